@@ -10,7 +10,7 @@ import java.util.Map;
  * looked-up quantity. In the other modes, "ascending" and "descending" use the looked-up quantity and
  * "least_quantity" uses the entry's value. Unknown orders and missing quantities count as zero.
  */
-public final class QuantityComparator implements Comparator {
+public final class QuantityComparator implements Comparator<Object> {
 
     /**
      * Selects which value each order uses.

@@ -211,14 +211,14 @@ public final class SessionSimulator {
         // ── Boss damage and accuracy, scaled down per mercenary for group bosses ──
         final double mercHitScale = boss.groupBoss ? 4.0 / (mercs.size() + 1) : 1.0;
         final BossCombatStats bossStats = boss.combatStats;
-        final int bossStrength = bossStats.strength + bossStats.strengthBonus;
+        final int bossStrength = bossStats.strengthLevel + bossStats.strengthBonus;
         // For a group boss, max hit and hit chance are scaled by 4/(mercenaries+1): 4.0 with none,
         // 1.0 with three. The max hit uses strengthBonus+64 as its level term. For example,
         // strength 80 and bonus 20 give 84·100/640 + 1 = 14 before scaling. A boss whose strength
         // and bonus sum to zero never deals damage.
         final int mercBossDamage = bossStrength == 0 ? 0
                 : (int) Math.round(Math.max(0, (bossStats.strengthBonus + 64) * bossStrength / 640 + 1) * mercHitScale);
-        final int bossAttackRoll = bossStats.attack + bossStats.attackBonus;
+        final int bossAttackRoll = bossStats.attackLevel + bossStats.attackBonus;
         final int playerDefenseRoll = effDefense + defenseBonus;
 
         // Stats shown for the first frame
@@ -247,7 +247,7 @@ public final class SessionSimulator {
         // Food items in inventory, in eating order
         final List<String> foodItems = foodHealValues.entrySet().stream()
                 .filter(e -> foodInvAll.containsKey(e.getKey()))
-                .sorted(new FoodOrderComparator(0, foodEatOrder, equippedFood))
+                .sorted(new QuantityComparator(0, foodEatOrder, equippedFood))
                 .map(Map.Entry::getKey)
                 .collect(Collectors.toList());
 
@@ -560,7 +560,7 @@ public final class SessionSimulator {
         if (bossDied) {
             // Coins
             final BossCommonLoot commonLoot = boss.commonLoot;
-            killedFrameDrops.put("coins", rng.d(commonLoot.minCoins, commonLoot.maxCoins + 1));
+            killedFrameDrops.put("coins", rng.nextInt(commonLoot.coinsMin, commonLoot.coinsMax + 1));
 
             // Common loot
             for (Map.Entry<String, BossLootRange> entry : commonLoot.items.entrySet()) {
@@ -586,7 +586,7 @@ public final class SessionSimulator {
             // Pet drop
             final BossPet pet = boss.pet;
             if (pet != null && rng.nextDouble() < pet.chance) {
-                killedFrameDrops.put(pet.item, 1);
+                killedFrameDrops.put(pet.id, 1);
             }
 
             // Full XP on kill
@@ -712,7 +712,7 @@ public final class SessionSimulator {
 
         // ── Enemy keys repeated by spawn weight ─────────────────────────
         final List<String> enemySequence = new ArrayList<>();
-        for (EnemySpawn spawn : dungeon.enemySpawns) {
+        for (EnemySpawn spawn : dungeon.enemies) {
             // Weights must not be negative, since a negative capacity makes ArrayList throw
             // IllegalArgumentException. A weight of 0 adds no copies.
             final List<String> copies = new ArrayList<>(spawn.weight);
@@ -725,7 +725,7 @@ public final class SessionSimulator {
             final double _df2 = Math.min(Math.max(difficulty - 1, 0), 98) / 98.0;
             final float _dt2 = Math.min(Math.max(hpFactor, 0.5F), 1.0F);
             final long _dmins2 = Math.max(Math.round(
-                    mathClamp.StringResources.interpolate(Math.min(Math.max(agilityLevel, 0.0), 10.0), 20.0, _df2, 60.0)
+                    SessionSimulator2.interpolate(Math.min(Math.max(agilityLevel, 0.0), 10.0), 20.0, _df2, 60.0)
                             * _dt2 * 60000.0), 60000L);
             return new SessionResult(Collections.<SessionFrame>emptyList(), _dmins2);
         }
@@ -736,7 +736,7 @@ public final class SessionSimulator {
         final Map<String, Integer> playerFoodInv = new LinkedHashMap<>(equippedFood);
         final List<String> playerFoodItems = foodHealValues.entrySet().stream()
                 .filter(e -> playerFoodInv.containsKey(e.getKey()))
-                .sorted(new FoodOrderComparator(1, foodEatOrder, equippedFood))
+                .sorted(new QuantityComparator(1, foodEatOrder, equippedFood))
                 .map(Map.Entry::getKey)
                 .collect(Collectors.toList());
 
@@ -866,9 +866,9 @@ public final class SessionSimulator {
                     }
                     for (DropEntry drop : enemy.drops) {
                         if (rng.nextDouble() < drop.chance) {
-                            int qty = drop.min;
-                            if (qty < drop.max) {
-                                qty = rng.d(qty, drop.max + 1);
+                            int qty = drop.quantityMin;
+                            if (qty < drop.quantityMax) {
+                                qty = rng.nextInt(qty, drop.quantityMax + 1);
                             }
                             frameDrops.merge(drop.item, qty, Integer::sum);
                         }
@@ -1028,7 +1028,7 @@ public final class SessionSimulator {
         // hpFactor to 0.5 to 1. The duration is never below 60000 ms.
         final float _t = Math.min(Math.max(hpFactor, 0.5F), 1.0F);
         final long _mins = Math.max(Math.round(
-                mathClamp.StringResources.interpolate(Math.min(Math.max(agilityLevel, 0.0), 10.0), 20.0, _df, 60.0)
+                SessionSimulator2.interpolate(Math.min(Math.max(agilityLevel, 0.0), 10.0), 20.0, _df, 60.0)
                         * _t * 60000.0), 60000L);
 
         return new SessionResult(frames, _mins);
@@ -1082,12 +1082,12 @@ public final class SessionSimulator {
                 : attackRoll / (Math.max(targetDef, 1) * 2.0), 0.15), 0.95);
 
         final EnemyCombatStats stats = enemy.combatStats;
-        final int strengthSum = stats.strength + stats.strengthBonus;
+        final int strengthSum = stats.strengthLevel + stats.strengthBonus;
         // A zero sum of strength and bonus makes an enemy that never damages. Otherwise this is
         // the boss max-hit formula without mercenary scaling.
         enemyMaxHit[0] = strengthSum == 0 ? 0
                 : Math.max(0, (stats.strengthBonus + 64) * strengthSum / 640 + 1);
-        final int enemyAttackRoll = stats.attack + stats.attackBonus;
+        final int enemyAttackRoll = stats.attackLevel + stats.attackBonus;
         enemyAccRef[0] = Math.min(Math.max(enemyAttackRoll > playerDefense
                 ? 1.0 - playerDefense / (Math.max(enemyAttackRoll, 1) * 2.0)
                 : enemyAttackRoll / (Math.max(playerDefense, 1) * 2.0), 0.1), 0.95);

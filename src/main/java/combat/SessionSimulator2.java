@@ -4,13 +4,12 @@ package combat;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
-import M2.n_2;
+import kotlin.text.StringsKt;
 
 import com.zaldania.data.json.AgilityCourseData;
 import com.zaldania.data.json.CoinRange;
@@ -35,7 +34,6 @@ import java.util.Map;
 import java.util.Set;
 
 
-import util.StringResources;
 import kotlin.math.MathKt;
 
 public final class SessionSimulator2 {
@@ -53,7 +51,7 @@ public final class SessionSimulator2 {
         // decimal form of the matched number.
         ArrayList<Integer> levels = new ArrayList<>();
         for (String key : map.keySet()) {
-            Integer parsed = n_2.b0(key);
+            Integer parsed = StringsKt.toIntOrNull(key);
             if (parsed != null) {
                 levels.add(parsed);
             }
@@ -81,7 +79,7 @@ public final class SessionSimulator2 {
      */
     public static long computeDurationMs(int playerLevel, double targetHours, float durationModifier) {
         double levelFraction = RangesKt.coerceIn(playerLevel - 1, 0, 98) / 98.0d;
-        return RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, levelFraction, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L);
+        return RangesKt.coerceAtLeast(MathKt.roundToLong(interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, levelFraction, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L);
     }
 
     /**
@@ -97,10 +95,10 @@ public final class SessionSimulator2 {
      */
     public static Result simulateTradeRoute(TradeRouteData tradeRouteData, long xp, int playerLevel, double targetHours, String bonusItemKey, double bonusItemChance, float durationModifier) {
         Random random = Random.Default;
-        Intrinsics.f(tradeRouteData, "route");
+        Intrinsics.checkNotNullParameter(tradeRouteData, "route");
         Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
-        int xpLevel = Instant.toIntTime(xp);
+        int xpLevel = XpLevel.levelForXp(xp);
         Map<String, XpRange> xpRanges = tradeRouteData.xpRanges;
         // Every range is copied into a new XpRange before lookup, so the map held by
         // tradeRouteData is not the one read below.
@@ -110,7 +108,7 @@ public final class SessionSimulator2 {
         }
         ArrayList<Integer> xpLevels = new ArrayList<>();
         for (String key : xpRangeCopy.keySet()) {
-            Integer parsed = n_2.b0(key);
+            Integer parsed = StringsKt.toIntOrNull(key);
             if (parsed != null) {
                 xpLevels.add(parsed);
             }
@@ -135,11 +133,11 @@ public final class SessionSimulator2 {
             xpRange = new XpRange(1, 1);
         }
         // This is the same value as xpLevel, because both come from the starting xp.
-        int coinLevel = Instant.toIntTime(xp);
+        int coinLevel = XpLevel.levelForXp(xp);
         Map<String, CoinRange> coinRanges = tradeRouteData.coinRanges;
         ArrayList<Integer> coinLevels = new ArrayList<>();
         for (String key : coinRanges.keySet()) {
-            Integer parsed = n_2.b0(key);
+            Integer parsed = StringsKt.toIntOrNull(key);
             if (parsed != null) {
                 coinLevels.add(parsed);
             }
@@ -162,17 +160,17 @@ public final class SessionSimulator2 {
             coinRange = new CoinRange();
         }
         // The coin total for all 60 frames is split evenly, the remainder going to the first frames.
-        int totalCoins = Random.Default.d(coinRange.min * 60, coinRange.max * 60 + 1);
+        int totalCoins = Random.Default.nextInt(coinRange.min * 60, coinRange.max * 60 + 1);
         // For example, 125 coins give 2 per frame plus 1 extra in frames 1 to 5, so the 60 frames
         // always add up to totalCoins.
         int coinsPerTick = totalCoins / 60;
         int extraCoinTicks = totalCoins % 60;
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
+            int levelBefore = XpLevel.levelForXp(xp);
             Random rng = Random.Default;
             int xpGained = rng.nextInt(xpRange.min, xpRange.max + 1);
             long xpAfter = xp + xpGained;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             // Trade routes use the key "_coins"; thieving uses "coins".
             Map drops = MapsKt.mutableMapOf(new Pair[]{new Pair("_coins", Integer.valueOf(coinsPerTick + (tick <= extraCoinTicks ? 1 : 0)))});
             if (bonusItemKey != null && bonusItemChance > 0.0d) {
@@ -188,7 +186,7 @@ public final class SessionSimulator2 {
         double minHours = 0.0d;
         // This repeats the computeDurationMs formula inline. minHours also serves as the 0 lower
         // bound for the level term, so changing it moves both.
-        return new Result(frames, RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, minHours, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, (int) minHours, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
+        return new Result(frames, RangesKt.coerceAtLeast(MathKt.roundToLong(interpolate(RangesKt.coerceIn(targetHours, minHours, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, (int) minHours, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
     }
 
     /**
@@ -202,35 +200,35 @@ public final class SessionSimulator2 {
         ArrayList frames = new ArrayList();
         String noteKey = "note_".concat(dungeonKey);
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(startEpoch);
+            int levelBefore = XpLevel.levelForXp(startEpoch);
             XpRange xpRange = (XpRange) getEntryForLevel(levelBefore, dungeonData.xpRanges);
             // endRewardModifier scales the roll before truncation, so a roll of 7 with 0.5 gains
             // 3.
-            int xpGained = (int) (Random.Default.d(xpRange.min, xpRange.max + 1) * endRewardModifier);
+            int xpGained = (int) (Random.Default.nextInt(xpRange.min, xpRange.max + 1) * endRewardModifier);
             long xpAfter = startEpoch + xpGained;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             Map dropTable = dungeonData.drops;
             // An empty drop table skips getEntryForLevel, which would otherwise have no key to
             // return.
             List entries = dropTable.isEmpty() ? EmptyList.INSTANCE : (List) getEntryForLevel(levelBefore, dropTable);
             LinkedHashMap drops = new LinkedHashMap();
             for (SkillDropEntry entry : (List<SkillDropEntry>) entries) {
-                if (Random.Default.h() < entry.chance) {
-                    String itemKey = entry.itemKey;
+                if (Random.Default.nextDouble() < entry.chance) {
+                    String itemKey = entry.item;
                     Integer count = (Integer) drops.get(itemKey);
-                    StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, itemKey);
+                    drops.put(itemKey, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
                 }
             }
             // At most one note is added per frame, under "note_" plus dungeonKey.
-            if (Random.Default.h() < dungeonData.noteChance) {
+            if (Random.Default.nextDouble() < dungeonData.noteChance) {
                 Integer count = (Integer) drops.get(noteKey);
-                StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, noteKey);
+                drops.put(noteKey, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
             }
             frames.add(new SessionFrame(tick, xpGained, startEpoch, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
             startEpoch = xpAfter;
         }
         // Only effModifier affects the duration; endRewardModifier affects only XP.
-        return new SessionResult(frames, RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, 0, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(effModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
+        return new SessionResult(frames, RangesKt.coerceAtLeast(MathKt.roundToLong(interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, 0, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(effModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
     }
 
     // Set bits of mask replace arguments with their defaults.
@@ -252,11 +250,11 @@ public final class SessionSimulator2 {
         int xpPerSuccess = computeThievingDelay(npcData, skillModifier, bonusPercent);
         ArrayList frames = new ArrayList();
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
+            int levelBefore = XpLevel.levelForXp(xp);
             Random rng = Random.Default;
             if (rng.nextDouble() < successChance) {
                 long xpAfter = xp + xpPerSuccess;
-                int levelAfter = Instant.toIntTime(xpAfter);
+                int levelAfter = XpLevel.levelForXp(xpAfter);
                 LinkedHashMap drops = new LinkedHashMap();
                 int maxCoins = npcData.maxCoins;
                 int minCoins = npcData.minCoins;
@@ -264,26 +262,26 @@ public final class SessionSimulator2 {
                 for (ThievingLootEntry lootEntry : (List<ThievingLootEntry>) npcData.loot) {
                     Random lootRng = Random.Default;
                     if (lootRng.nextDouble() < lootEntry.chance) {
-                        int quantity = lootEntry.minQuantity;
-                        int maxQuantity = lootEntry.maxQuantity;
+                        int quantity = lootEntry.minQty;
+                        int maxQuantity = lootEntry.maxQty;
                         // When the minimum equals the maximum, no random draw is consumed, which
                         // keeps the draw sequence shorter for fixed-quantity loot.
                         if (quantity != maxQuantity) {
                             quantity += lootRng.nextInt(maxQuantity - quantity + 1);
                         }
-                        String itemKey = lootEntry.itemKey;
+                        String itemKey = lootEntry.item;
                         Integer count = (Integer) drops.get(itemKey);
-                        StringResources.addToCount(count != null ? count.intValue() : 0, quantity, drops, itemKey);
+                        drops.put(itemKey, Integer.valueOf((count != null ? count.intValue() : 0) + quantity));
                     }
                 }
-                if (bonusKey != null && bonusChance > 0.0d && Random.Default.h() < bonusChance) {
+                if (bonusKey != null && bonusChance > 0.0d && Random.Default.nextDouble() < bonusChance) {
                     drops.put(bonusKey, 1);
                 }
                 frames.add(new SessionFrame(tick, xpPerSuccess, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, true, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
                 xp = xpAfter;
             } else {
-                // A failed attempt keeps xp and level unchanged and records EmptyMap.d as its drops.
-                frames.add(new SessionFrame(tick, 0, xp, xp, levelBefore, levelBefore, EmptyMap.d, false, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
+                // A failed attempt keeps xp and level unchanged and records MapsKt.emptyMap() as its drops.
+                frames.add(new SessionFrame(tick, 0, xp, xp, levelBefore, levelBefore, MapsKt.emptyMap(), false, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
             }
         }
         // The duration uses durationLevel, not playerLevel.
@@ -308,22 +306,22 @@ public final class SessionSimulator2 {
             attempts = 1;
         }
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
+            int levelBefore = XpLevel.levelForXp(xp);
             IntIterator attemptIterator = RangesKt.until(0, attempts).iterator();
             int successes = 0;
             while (attemptIterator.hasNext()) {
                 attemptIterator.nextInt();
-                if (Random.Default.h() < successChance) {
+                if (Random.Default.nextDouble() < successChance) {
                     successes++;
                 }
             }
             // XP counts only successful attempts. xpBonusPercent is not subject to the mask.
-            int xpGained = applyBonusPercent(courseData.xp * successes, xpBonusPercent);
+            int xpGained = applyBonusPercent(courseData.xpPerSuccess * successes, xpBonusPercent);
             long xpAfter = xp + xpGained;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             Map drops = new LinkedHashMap();
             if (bonusKey != null && bonusChance > 0.0d) {
-                if (Random.Default.h() < bonusChance) {
+                if (Random.Default.nextDouble() < bonusChance) {
                     drops.put(bonusKey, 1);
                 }
             }
@@ -345,12 +343,12 @@ public final class SessionSimulator2 {
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
+            int levelBefore = XpLevel.levelForXp(xp);
             // XP uses the full yieldModifier every frame, not the number caught. With xp 15 and
             // yield 1.5, every frame gains 22 while catches alternate 1, 2.
-            int xpGained = applyBonusPercent((int) (fishData.xp * yieldModifier), xpBonusPercent);
+            int xpGained = applyBonusPercent((int) (fishData.xpPerCatch * yieldModifier), xpBonusPercent);
             long xpAfter = xp + xpGained;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             // Fractional catches carry over to the next frame; at least one fish per frame.
             float total = carry + yieldModifier;
             int caught = (int) total;
@@ -360,13 +358,13 @@ public final class SessionSimulator2 {
             // Carry goes negative when fewer than one is due. With a yield of 0.4, every frame
             // yields exactly one.
             carry = total - caught;
-            LinkedHashMap drops = MapsKt.mutableMapOf(new Pair[]{new Pair(fishKey, Integer.valueOf(caught))});
+            LinkedHashMap drops = MapsKt.linkedMapOf(new Pair[]{new Pair(fishKey, Integer.valueOf(caught))});
             // Extra skill drops are rolled only when skillData is present and a draw exceeds 0.8.
-            if (skillData != null && Random.Default.h() > 0.8d) {
-                Map dropTable = skillData.drops;
+            if (skillData != null && Random.Default.nextDouble() > 0.8d) {
+                Map dropTable = skillData.dropTables;
                 ArrayList<Integer> dropLevels = new ArrayList<>();
                 for (String key : (Iterable<String>) dropTable.keySet()) {
-                    Integer parsed = n_2.b0(key);
+                    Integer parsed = StringsKt.toIntOrNull(key);
                     if (parsed != null) {
                         dropLevels.add(parsed);
                     }
@@ -386,14 +384,14 @@ public final class SessionSimulator2 {
                 Object entries = dropTable.get(String.valueOf(match != null ? match.intValue() : ((Number) CollectionsKt.first(sortedLevels)).intValue()));
                 Intrinsics.checkNotNull(entries);
                 for (SkillDropEntry skillDropEntry : (List<SkillDropEntry>) entries) {
-                    if (Random.Default.h() < skillDropEntry.chance) {
-                        String itemKey = skillDropEntry.itemKey;
+                    if (Random.Default.nextDouble() < skillDropEntry.chance) {
+                        String itemKey = skillDropEntry.item;
                         Integer count = (Integer) drops.get(itemKey);
-                        StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, itemKey);
+                        drops.put(itemKey, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
                     }
                 }
             }
-            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.nextDouble() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -413,10 +411,10 @@ public final class SessionSimulator2 {
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
-            int xpGained = applyBonusPercent((int) (oreData.xp * yieldModifier), xpBonusPercent);
+            int levelBefore = XpLevel.levelForXp(xp);
+            int xpGained = applyBonusPercent((int) (oreData.xpPerOre * yieldModifier), xpBonusPercent);
             long xpAfter = xpGained + xp;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             // The carry works as in fishing, and the XP likewise ignores the number mined.
             float total = carry + yieldModifier;
             int mined = (int) total;
@@ -424,7 +422,7 @@ public final class SessionSimulator2 {
                 mined = 1;
             }
             carry = total - mined;
-            LinkedHashMap drops = MapsKt.mutableMapOf(new Pair[]{new Pair(oreKey, Integer.valueOf(mined))});
+            LinkedHashMap drops = MapsKt.linkedMapOf(new Pair[]{new Pair(oreKey, Integer.valueOf(mined))});
             // Every mined ore rolls once for each gem.
             for (int roll = 0; roll < mined; roll++) {
                 for (Map.Entry entry : (Set<Map.Entry>) gems.entrySet()) {
@@ -432,13 +430,13 @@ public final class SessionSimulator2 {
                     GemData gemData = (GemData) entry.getValue();
                     // With 2 ores and 3 gems there are six draws, so the same gem can be counted
                     // more than once in a frame.
-                    if (Random.Default.h() < RangesKt.p(gemData.chance * gemChanceModifier, 1.0d)) {
+                    if (Random.Default.nextDouble() < RangesKt.coerceAtMost(gemData.dropRate * gemChanceModifier, 1.0d)) {
                         Integer count = (Integer) drops.get(gemKey);
-                        StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, gemKey);
+                        drops.put(gemKey, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
                     }
                 }
             }
-            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.nextDouble() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -451,16 +449,16 @@ public final class SessionSimulator2 {
         double hours = (mask & 8) != 0 ? 0.0d : targetHours;
         float modifier = (mask & 256) != 0 ? 1.0f : durationModifier;
         Random random = Random.Default;
-        Intrinsics.f(treeData, "treeData");
+        Intrinsics.checkNotNullParameter(treeData, "treeData");
         Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
-            int levelBefore = Instant.toIntTime(xp);
+            int levelBefore = XpLevel.levelForXp(xp);
             // The carry works as in fishing; the logs go under treeData.itemKey.
             int xpGained = applyBonusPercent((int) (treeData.xp * yieldModifier), xpBonusPercent);
             long xpAfter = xpGained + xp;
-            int levelAfter = Instant.toIntTime(xpAfter);
+            int levelAfter = XpLevel.levelForXp(xpAfter);
             float total = carry + yieldModifier;
             int logs = (int) total;
             if (logs < 1) {
@@ -468,7 +466,7 @@ public final class SessionSimulator2 {
             }
             carry = total - logs;
             Map drops = MapsKt.mutableMapOf(new Pair[]{new Pair(treeData.itemKey, Integer.valueOf(logs))});
-            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.nextDouble() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -488,5 +486,13 @@ public final class SessionSimulator2 {
         // the result is 33.
         int baseXp = (int) (thievingNpcData.xp * skillModifier);
         return bonusPercent > 0 ? (int) ((bonusPercent / 100.0d + 1.0d) * baseXp) : baseXp;
+    }
+
+    /**
+     * Session length in minutes: the extra minutes, plus low, plus the share fraction of the span
+     * from low to high. With extra 0, low 20, fraction 0.5 and high 60 this gives 40.
+     */
+    public static double interpolate(double extra, double low, double fraction, double high) {
+        return extra + low + (high - low) * fraction;
     }
 }

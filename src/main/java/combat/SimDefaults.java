@@ -8,6 +8,6 @@ public abstract class SimDefaults {
         // initialIndex is always 0.
         initialIndex = 0;
         // The value is read once when the class initialises and stays fixed afterwards.
-        epochMillis = Instant.nowMillis();
+        epochMillis = System.currentTimeMillis();
     }
 }

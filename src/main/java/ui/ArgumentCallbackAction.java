@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Action that calls the stored callback with the stored String argument.
  */
 public final class ArgumentCallbackAction implements Function0 {
-    public final E2.m_2 callback;
+    public final kotlin.Function callback;
     public final String argument;
     public final int kind;
 
@@ -20,19 +20,19 @@ public final class ArgumentCallbackAction implements Function0 {
         this.kind = kind;
         switch (kind) {
             case 3:
-                this.callback = (E2.m_2) callback;
+                this.callback = (kotlin.Function) callback;
                 this.argument = argument;
                 return;
             case 2:
-                this.callback = (E2.m_2) callback;
+                this.callback = (kotlin.Function) callback;
                 this.argument = argument;
                 return;
             case 1:
-                this.callback = (E2.m_2) callback;
+                this.callback = (kotlin.Function) callback;
                 this.argument = argument;
                 return;
             default:
-                this.callback = (E2.m_2) callback;
+                this.callback = (kotlin.Function) callback;
                 this.argument = argument;
                 return;
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.skill.SkillUiHelpers;
 
@@ -52,14 +53,14 @@ public final class SlayerTaskListScreen implements Function2 {
     public final int taskLimit;
     public final ViewModelRef actionButton;
     public final boolean actionEnabled;
-    public final CountFunction onTaskSelected;
+    public final ViewModelActionLambda onTaskSelected;
     public final int progress;
     public final int maxProgress;
     public final Context context;
     public final List taskDrops;
     public final int themeIndex;
 
-    public SlayerTaskListScreen(List slayerTasks, int taskLimit, ViewModelRef actionButton, boolean actionEnabled, CountFunction onTaskSelected, int progress, int maxProgress, Context context, List taskDrops, int themeIndex) {
+    public SlayerTaskListScreen(List slayerTasks, int taskLimit, ViewModelRef actionButton, boolean actionEnabled, ViewModelActionLambda onTaskSelected, int progress, int maxProgress, Context context, List taskDrops, int themeIndex) {
         this.slayerTasks = slayerTasks;
         this.taskLimit = taskLimit;
         this.actionButton = actionButton;
@@ -100,9 +101,9 @@ public final class SlayerTaskListScreen implements Function2 {
             }
 
             Function2 setMeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnMeasurePolicy, setMeasurepolicy);
+            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurepolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, current_0, setDensity);
+            NodeUpdater.set(composer, current_0, setDensity);
             Function2 setViewconfig = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setViewconfig is re-applied with hash_0 only on insert or when the stored value
             // differs from hash_0.
@@ -112,7 +113,7 @@ public final class SlayerTaskListScreen implements Function2 {
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, modifier_3, setModifier);
+            NodeUpdater.set(composer, modifier_3, setModifier);
 
             String text = StringResources_androidKt.stringResource(2131694308, composer, 0);
             ProvidableCompositionLocal localTextStyle = TypographyKt.getLocalTypography();
@@ -151,11 +152,11 @@ public final class SlayerTaskListScreen implements Function2 {
 
                     SlayerTask task = (SlayerTask) item_2;
 
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePlz = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowMeasurePlz = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash_1 = composer.getCompoundKeyHash();
                     CompositionLocalMap current_1 = composer.getCurrentCompositionLocalMap();
-                    Modifier thisGetModifier = ComposedModifierKt.d(composer, fillElement);
+                    Modifier thisGetModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -163,17 +164,17 @@ public final class SlayerTaskListScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowMeasurePlz, setMeasurepolicy);
-                    Updater.set_impl(composer, current_1, setDensity);
+                    NodeUpdater.set(composer, rowMeasurePlz, setMeasurepolicy);
+                    NodeUpdater.set(composer, current_1, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_1)) {
                         composer.updateRememberedValue(Integer.valueOf(hash_1));
                         composer.apply(Integer.valueOf(hash_1), setViewconfig);
                     }
-                    Updater.set_impl(composer, thisGetModifier, setModifier);
+                    NodeUpdater.set(composer, thisGetModifier, setModifier);
 
                     Modifier weightWierd_5 = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
 
-                    MeasurePolicy columnMeasurePolicy_2 = ColumnKt.a(INSTANCE.getTop(), verticalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
                     int hash_2 = composer.getCompoundKeyHash();
                     CompositionLocalMap current_2 = composer.getCurrentCompositionLocalMap();
                     Modifier getModifier_4 = ComposedModifierKt.materializeModifier(composer, weightWierd_5);
@@ -184,19 +185,19 @@ public final class SlayerTaskListScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnMeasurePolicy_2, setMeasurepolicy);
-                    Updater.set_impl(composer, current_2, setDensity);
+                    NodeUpdater.set(composer, columnMeasurePolicy_2, setMeasurepolicy);
+                    NodeUpdater.set(composer, current_2, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_2)) {
                         composer.updateRememberedValue(Integer.valueOf(hash_2));
                         composer.apply(Integer.valueOf(hash_2), setViewconfig);
                     }
-                    Updater.set_impl(composer, getModifier_4, setModifier);
+                    NodeUpdater.set(composer, getModifier_4, setModifier);
 
                     String nameText = task.a;
                     Context context2 = context;
 
                     // Enemy name resource first, then boss name resource, then the formatted key.
-                    String exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, e1.a_2.s(context2, "context", nameText, "key", "enemy_").append(nameText).append("_name").toString());
+                    String exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, Outlines.checkedBuilder(context2, "context", nameText, "key", "enemy_").append(nameText).append("_name").toString());
                     // A null lookup falls through to the next key; formatSnakeCaseName is the last
                     // fallback, so the title always gets a name.
                     if (exactResourceByName == null) {
@@ -236,7 +237,7 @@ public final class SlayerTaskListScreen implements Function2 {
 
                         TextStyle titleStyle_5 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
                         long dropsColor = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
-                        long color4 = Color.copy_wmQWz5c$default(dropsColor, 0.75F, 0f, 0f, 0f, 14, null);
+                        long color4 = Color.copy_wmQWz5c(dropsColor, 0.75F, Color.getRed_impl(dropsColor), Color.getGreen_impl(dropsColor), Color.getBlue_impl(dropsColor));
 
                         TextKt.Text__4IGK_g(dropsText, null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_5, composer, 0, 0, 65530);
                     }
@@ -247,7 +248,7 @@ public final class SlayerTaskListScreen implements Function2 {
 
                     composer.startReplaceGroup(839358936);
 
-                    CountFunction callback = onTaskSelected;
+                    ViewModelActionLambda callback = onTaskSelected;
                     // A new ActionSwitch is built and stored only when composer.f reports a change
                     // for the callback or the task, or the slot still holds Composer.Companion.a; otherwise the
                     // stored one is reused.
@@ -283,7 +284,7 @@ public final class SlayerTaskListScreen implements Function2 {
             if (taskCount < limit) {
                 composer.startReplaceGroup(1019465833);
 
-                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposableLambdaImpl composerLambdas = ComposableLambdaKt.rememberComposableLambda(-1561817463, true, new ThemeContent(themeIndex, 10), composer, 54);
 
                 ButtonKt.Button(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, composerLambdas, composer, 805306416, 504);

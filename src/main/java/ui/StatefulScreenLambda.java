@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Every case passes the captured flags with bit 0 forced on through SnapshotStateKt.a0, so
                 // changing this must be done in all five cases.
-                CarnivalComposables.defenseSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                CarnivalComposables.defenseSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                CarnivalComposables.rangedSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                CarnivalComposables.rangedSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +61,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                CarnivalComposables.magicSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                CarnivalComposables.magicSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                CarnivalComposables.strengthSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                CarnivalComposables.strengthSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any screenIndex other than 0 to 3, including negatives, shows attackSection.
@@ -81,7 +82,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                CarnivalComposables.attackSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                CarnivalComposables.attackSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

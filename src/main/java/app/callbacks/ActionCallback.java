@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,11 +65,11 @@ import textrange.LongUtil;
  * Adapter that runs one of many callbacks chosen by caseIndex, always against the receiver given
  * to the constructor.
  */
-public final class ActionCallback extends Lambda implements Function1 {
+public final class ActionCallback extends FunctionReferenceImpl implements Function1 {
    public final int caseIndex;
 
    public ActionCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       // caseIndex is fixed at construction and picks the branch in invoke, so one index must
       // always be paired with a receiver of the type that branch casts to.
       this.caseIndex = index;
@@ -87,7 +88,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             queue.add(action);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int direction = ((FocusDirectionArgs)arg).direction;
@@ -296,7 +297,7 @@ public final class ActionCallback extends Lambda implements Function1 {
       case 3: {
          String bone = (String)arg;
          ((BoneAltarViewModel)this.receiver).selectBone(bone);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          String prizeKey = (String)arg;
@@ -437,12 +438,12 @@ public final class ActionCallback extends Lambda implements Function1 {
          String slot = (String)arg;
          Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          String region = (String)arg;
          ((CombatViewModel)this.receiver).selectRegion(region);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          // Amount is clamped to 1 to 100 before storing, e.g. 250 becomes 100 and 0 becomes 1.
@@ -462,12 +463,12 @@ public final class ActionCallback extends Lambda implements Function1 {
          String slot = (String)arg;
          Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          String region = (String)arg;
          ((CombatViewModel)this.receiver).selectRegion(region);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          // Hours are clamped to 1 to 24, e.g. 30 becomes 24 and -3 becomes 1.
@@ -493,17 +494,17 @@ public final class ActionCallback extends Lambda implements Function1 {
          String slot = (String)arg;
          Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          String boss = (String)arg;
          ((CombatViewModel)this.receiver).selectBoss(boss);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          SpellData spell = (SpellData)arg;
          ((CombatViewModel)this.receiver).selectSpell(spell);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          int level = ((Number)arg).intValue();
@@ -522,24 +523,24 @@ public final class ActionCallback extends Lambda implements Function1 {
       case 25: {
          DungeonData dungeon = (DungeonData)arg;
          ((CombatViewModel)this.receiver).setSelectedDungeon(dungeon);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          BossData boss = (BossData)arg;
          ((CombatViewModel)this.receiver).setSelectedBoss(boss);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          String slot = (String)arg;
          Intrinsics.checkNotNullParameter(slot, "p0");
          ((PlayerLoadoutViewModel)this.receiver).setSlot(slot);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          String slot = (String)arg;
          Intrinsics.checkNotNullParameter(slot, "p0");
          ((PlayerLoadoutViewModel)this.receiver).requestSlot(slot);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          String key = (String)arg;

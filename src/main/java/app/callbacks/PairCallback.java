@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +43,11 @@ import kotlin.collections.CollectionsKt;
  * Two-argument counterpart of ActionCallback; caseIndex selects the branch and this.receiver must
  * match the type that branch casts to.
  */
-public final class PairCallback extends Lambda implements Function2 {
+public final class PairCallback extends FunctionReferenceImpl implements Function2 {
    public final int caseIndex;
 
    public PairCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseIndex = index;
    }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 
 
 /**
@@ -14,11 +14,11 @@ import app.tasks.GameViewModel;
  * scope and continuation passed to j.
  */
 public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2 {
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
 
     public final boolean darkMode;
 
-    public DarkModeSyncCoroutine(GameViewModel gameViewModel, boolean darkModeParam,
+    public DarkModeSyncCoroutine(DataResetManager gameViewModel, boolean darkModeParam,
             Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;

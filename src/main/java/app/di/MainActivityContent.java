@@ -26,7 +26,7 @@ import app.navigation.MainNavigation;
 
 import app.ui.skill.SkillUi;
 
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,10 +80,10 @@ public final class MainActivityContent implements Function2 {
                     // Owners that have a default factory supply their own creation extras; all
                     // others get the fallback extras.
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(GameViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer2, 0, 0);
+                    ViewModel viewModel = ViewModelKt.viewModel(DataResetManager.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer2, 0, 0);
                     composer2.endReplaceGroup();
                     composer2.endReplaceGroup();
-                    GameViewModel gameViewModel = (GameViewModel) viewModel;
+                    DataResetManager gameViewModel = (DataResetManager) viewModel;
                     // The night bits of uiMode are masked with 48, and 32 means night. For
                     // example, 33 & 48 = 32 gives dark, while 17 & 48 = 16 gives light.
                     boolean darkMode = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;

@@ -127,7 +127,7 @@ import app.navigation.TowerDestination;
 import app.navigation.WorkerSkillsDestination;
 
 import androidUtil.InventorySections;
-import androidUtil.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.ui.skill.SkillUiHelpers;
 
 import app.skilling.SkillStarter;
@@ -254,7 +254,7 @@ public final class ActionLambda implements Function1 {
                     SkillStarter starter = new SkillStarter(3, targetKey, viewModel, null);
                     // Mining, woodcutting and fishing pass 1 as the first coroutine argument,
                     // while agility passes remaining.
-                    BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null));
+                    BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null));
                 } else {
                     // A type and skill pair that matches none of the branches below does nothing.
                     boolean gather = Intrinsics.areEqual(type, "gather");
@@ -274,12 +274,12 @@ public final class ActionLambda implements Function1 {
                             String treeKey = (String) treeEntry.getKey();
                             if (treeKey != null) {
                                 SkillStarter starter = new SkillStarter(4, treeKey, viewModel, null);
-                                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null));
+                                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null));
                             }
                         }
                     } else if (Intrinsics.areEqual(type, "gather") && Intrinsics.areEqual(skill, "fishing")) {
                         SkillStarter starter = new SkillStarter(2, targetKey, viewModel, null);
-                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null));
+                        BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null));
                     } else if (Intrinsics.areEqual(type, "pickpocket")) {
                         // The pickpocket branch tests only the type, so it runs for any skill
                         // value.
@@ -289,10 +289,10 @@ public final class ActionLambda implements Function1 {
                         // nothing.
                         if (gameData.agilityCourses().containsKey(targetKey)) {
                             SkillStarter starter = new SkillStarter(1, targetKey, viewModel, null);
-                            BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null));
+                            BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null));
                         }
                     } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "runecrafting")) {
-                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null));
+                        BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null));
                     } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "firemaking")) {
                         // The log to burn is derived from targetKey using the "ashes" and "log"
                         // strings, and that key is the one looked up in the inventory.
@@ -321,7 +321,7 @@ public final class ActionLambda implements Function1 {
                             // The burn count never exceeds what is owned. For example, remaining 5
                             // with 3 logs burns 3.
                             int amount = Math.min(remaining, ownedCount);
-                            BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingAction(amount, logKey, viewModel, null));
+                            BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingAction(amount, logKey, viewModel, null));
                         }
                     }
                 }
@@ -473,7 +473,7 @@ public final class ActionLambda implements Function1 {
 
                 // Routes with placeholders use m0 with an argument list. Each placeholder name,
                 // such as "openSkill", must match a declared argument.
-                List openSkillArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("openSkill", new SwitchLambda(19)));
+                List openSkillArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("openSkill", new SwitchLambda(19)));
                 DestinationContent openSkillContent = new DestinationContent(navController, 25);
                 NavGraphBuilderKt.composable$default(navGraph, "skills/open/{openSkill}", openSkillArgs, null, null, null, null, null, new ComposableLambdaImpl(openSkillContent, true, 2084574487), 124, null);
 
@@ -497,15 +497,15 @@ public final class ActionLambda implements Function1 {
                 PaneLambda combatContent = new PaneLambda(navController, 2);
                 NavGraphBuilderKt.composable$default(navGraph, combatRoute, null, null, null, null, null, null, new ComposableLambdaImpl(combatContent, true, 261752284), 126, null);
 
-                List combatTabArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("tab", new SwitchLambda(20)));
+                List combatTabArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tab", new SwitchLambda(20)));
                 DestinationContent combatTabContent = new DestinationContent(navController, 0);
                 NavGraphBuilderKt.composable$default(navGraph, "combat/tab/{tab}", combatTabArgs, null, null, null, null, null, new ComposableLambdaImpl(combatTabContent, true, -1820799075), 124, null);
 
-                List dungeonArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("dungeonKey", new SwitchLambda(21)));
+                List dungeonArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("dungeonKey", new SwitchLambda(21)));
                 DestinationContent dungeonContent = new DestinationContent(navController, 1);
                 NavGraphBuilderKt.composable$default(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, null, null, null, null, null, new ComposableLambdaImpl(dungeonContent, true, 391616862), 124, null);
 
-                List bossArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("bossKey", new SwitchLambda(22)));
+                List bossArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("bossKey", new SwitchLambda(22)));
                 DestinationContent bossContent = new DestinationContent(navController, 2);
                 NavGraphBuilderKt.composable$default(navGraph, "combat/preset_boss/{bossKey}", bossArgs, null, null, null, null, null, new ComposableLambdaImpl(bossContent, true, -1690934497), 124, null);
 
@@ -541,7 +541,7 @@ public final class ActionLambda implements Function1 {
                 NavGraphBuilderKt.composable$default(navGraph, innRoute, null, null, null, null, null, null, new ComposableLambdaImpl(innContent, true, -1248198770), 126, null);
 
                 String workerSkillsRoute = WorkerSkillsDestination.INSTANCE.route;
-                List workerSkillsArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("initialSlot", new SwitchLambda(25)));
+                List workerSkillsArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("initialSlot", new SwitchLambda(25)));
                 DestinationContent workerSkillsContent = new DestinationContent(navController, 11);
                 NavGraphBuilderKt.composable$default(navGraph, workerSkillsRoute, workerSkillsArgs, null, null, null, null, null, new ComposableLambdaImpl(workerSkillsContent, true, 964217167), 124, null);
 

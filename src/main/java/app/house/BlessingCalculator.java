@@ -1,7 +1,7 @@
 package app.house;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.blessing.BlessingType;
+import com.zaldania.data.json.BlessingType;
 
 import com.zaldania.data.json.BlessingData;
 import com.zaldania.data.model.PlayerFlags;
@@ -23,7 +23,7 @@ public final class BlessingCalculator {
             PlayerFlags flags,
             List<BlessingData> blessings
     ) {
-        Intrinsics.f(flags, "flags");
+        Intrinsics.checkNotNullParameter(flags, "flags");
         Intrinsics.checkNotNullParameter(blessings, "blessings");
         String key = flags.activeBlessingKey;
         // An empty key means no blessing is active, so the list is not searched.
@@ -116,7 +116,7 @@ public final class BlessingCalculator {
             float level,
             List<BlessingData> blessings
     ) {
-        Intrinsics.f(flags, "flags");
+        Intrinsics.checkNotNullParameter(flags, "flags");
         Intrinsics.checkNotNullParameter(blessings, "blessings");
         BlessingData blessing = findActiveBlessing(flags, blessings);
         if (blessing == null) {

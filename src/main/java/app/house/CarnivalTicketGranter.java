@@ -1,7 +1,7 @@
 package app.house;
 
 import kotlin.Lazy;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,13 +18,13 @@ public final class CarnivalTicketGranter {
     public final Lazy lazyTicketLimit$delegate;
 
     public CarnivalTicketGranter(final PlayerRepository playerRepo, final GameData gameData, final Json json) {
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(gameData, "gameData");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
         Intrinsics.checkNotNullParameter(json, "json");
         this.playerRepo = playerRepo;
         this.gameData = gameData;
         this.json = json;
-        this.lazyTicketLimit$delegate = ResultKt.d(new X2.g(4, this));
+        this.lazyTicketLimit$delegate = LazyKt.lazy(new X2.g(4, this));
     }
 
     public final Object grantCarnivalTickets(int count, SuspendLambda continuation) {

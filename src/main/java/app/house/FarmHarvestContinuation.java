@@ -1,14 +1,14 @@
 package app.house;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import contextUtil.SharedRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Frame for FarmingRepository.harvestCrop. A resume stores result, sets label's top bit and
  * re-enters harvestCrop with this frame.
  */
 public final class FarmHarvestContinuation extends ContinuationImpl {
-    public SharedRef L$0;
+    public Ref.ObjectRef L$0;
     public final FarmingRepository this$0;
 
     public Object result;

@@ -49,7 +49,7 @@ public final class FlatXpBreakdown {
 
     @Override
     public final int hashCode() {
-        return ((e1.a_2.d(e1.a_2.d(Long.hashCode(this.baseXp) * 31, 31, this.finalXp), 31, this.boostFactor) + Float.hashCode(this.blessingMult)) * 31) + Integer.hashCode(this.prestigeXpPct);
+        return ((app.compose.Outlines.hashLong(app.compose.Outlines.hashLong(Long.hashCode(this.baseXp) * 31, 31, this.finalXp), 31, this.boostFactor) + Float.hashCode(this.blessingMult)) * 31) + Integer.hashCode(this.prestigeXpPct);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GuildMemberContinuation extends ContinuationImpl {
     public Mutex L$2;
     public Object L$3;
     public Object L$4;
-    public a3.b_2 L$5;
+    public Object L$5;
     public int I$0;
     public Object result;
     public int label;

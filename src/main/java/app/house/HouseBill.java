@@ -2,7 +2,7 @@ package app.house;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import hashing.HashCodes;
+import app.compose.Outlines;
 import app.database.support.Strings;
 
 import java.util.ArrayList;
@@ -94,9 +94,9 @@ public final class HouseBill {
      * Hashes exactly the fields that equals compares, which keeps the two consistent.
      */
     @Override public int hashCode() {
-        int result = HashCodes.hashLong(lines.hashCode() * 31, 31, coins);
-        result = HashCodes.hashLong((materials.hashCode() + result) * 31, 31, creditCoins);
-        result = HashCodes.hashLong((creditMaterials.hashCode() + result) * 31, 31, xp);
+        int result = Outlines.hashLong(lines.hashCode() * 31, 31, coins);
+        result = Outlines.hashLong((materials.hashCode() + result) * 31, 31, creditCoins);
+        result = Outlines.hashLong((creditMaterials.hashCode() + result) * 31, 31, xp);
         return Integer.hashCode(requiredLevel) + result;
     }
 

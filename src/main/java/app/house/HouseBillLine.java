@@ -1,8 +1,7 @@
 package app.house;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCodes;
-import numbers.IntHashes;
+import app.compose.Outlines;
 import app.database.support.Strings;
 
 import java.util.LinkedHashMap;
@@ -57,9 +56,9 @@ public final class HouseBillLine {
         int result = this.kind.hashCode() * 31;
         // A null itemKey contributes 0 to the hash.
         result = (result + (this.itemKey == null ? 0 : this.itemKey.hashCode())) * 31;
-        result = IntHashes.combine(this.roomNumber, result, 31);
-        result = HashCodes.hashLong(IntHashes.combine(this.units, result, 31), 31, this.coins);
-        result = HashCodes.hashLong((this.materials.hashCode() + result) * 31, 31, this.xp);
+        result = (result + Integer.hashCode(this.roomNumber)) * 31;
+        result = Outlines.hashLong((result + Integer.hashCode(this.units)) * 31, 31, this.coins);
+        result = Outlines.hashLong((this.materials.hashCode() + result) * 31, 31, this.xp);
         // Covers the same eight fields that equals compares, so equal lines always hash alike.
         return Integer.hashCode(this.level) + result;
     }

@@ -80,7 +80,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                 // Throws NullPointerException here when the repository is null, before any quest
                 // data is read.
                 dailyQuestRepository.getClass();
-                List list = (List) dailyQuestRepository.gameData.dailyQuests.getValue();
+                List list = (List) dailyQuestRepository.gameData.getDailyQuests();
                 // Sizes the id map from the template count, with an initial capacity never below
                 // 16.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -120,7 +120,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                             // No recorded progress counts as 0. For example, 8 recorded with
                             // amount 5 and target 10 stores 10, not 13.
                             int intValue = num != null ? num.intValue() : 0;
-                            int target = template.target;
+                            int target = template.amount;
                             // Quests already at or above target are not written, so on their own
                             // they never mark the flags changed.
                             if (intValue < target) {
@@ -150,7 +150,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                 // up in the result.
                 WeeklyQuestRepository weeklyQuestRepository = playerRepository.weeklyQuestRepository;
                 weeklyQuestRepository.getClass();
-                List list2 = (List) weeklyQuestRepository.gameData.weeklyQuests.getValue();
+                List list2 = (List) weeklyQuestRepository.gameData.getWeeklyQuests();
                 int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 // Same initial-capacity floor of 16 as the daily template map.
                 LinkedHashMap weeklyTemplatesById = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
@@ -179,7 +179,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                             // No recorded weekly progress counts as 0. For example, 0 recorded
                             // with amount 3 and target 2 stores 2.
                             int intValue2 = num2 != null ? num2.intValue() : 0;
-                            int weeklyTarget = weeklyTemplate.target;
+                            int weeklyTarget = weeklyTemplate.amount;
                             if (intValue2 < weeklyTarget) {
                                 weeklyProgress.put(openWeeklyId, Integer.valueOf(Math.min(intValue2 + amount, weeklyTarget)));
                                 weeklyChanged = true;

@@ -1,7 +1,7 @@
 package app.house;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashCodes;
+import app.compose.Outlines;
 
 /**
  * Snapshot of the gathering boosts captured when an action is queued.
@@ -63,8 +63,8 @@ public final class QueuedGatheringBoosts {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(petBoostPct) * 31;
-        hash = HashCodes.mixFloat(toolEfficiency, hash, 31);
-        hash = HashCodes.mixDouble(gemChanceMult, hash, 31);
+        hash = Outlines.hashFloat(toolEfficiency, hash, 31);
+        hash = Outlines.hashDouble(gemChanceMult, hash, 31);
         // A null petDropKey contributes 0, so null keys hash the same way equals compares them.
         hash = (hash + (petDropKey == null ? 0 : petDropKey.hashCode())) * 31;
         return Double.hashCode(petDropChance) + hash;

@@ -71,14 +71,14 @@ public final class RefreshFlagsAction implements Function1 {
                 }
                 // Add this batch's kills to the stored per-enemy kill totals.
                 if (!batch.isEmpty()) {
-                    final LinkedHashMap totals = MapsKt.W(refreshed.enemyKills);
+                    final Map totals = MapsKt.toMutableMap(refreshed.killCounts);
                     for (final Map.Entry entry : batch.entrySet()) {
                         final String enemyKey = (String) entry.getKey();
                         final int killCount = ((Number) entry.getValue()).intValue();
                         // An enemy missing from the totals counts from 0, so its first batch sets
                         // it to killCount.
                         final Integer old = (Integer) totals.get(enemyKey);
-                        totals.put(enemyKey, Integer.valueOf(old != null ? old.intValue() : 0 + killCount));
+                        totals.put(enemyKey, Integer.valueOf((old != null ? old.intValue() : 0) + killCount));
                     }
                     // The returned copy is built from refreshed and carries totals as its enemy
                     // kill map.

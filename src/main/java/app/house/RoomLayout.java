@@ -5,9 +5,9 @@ import com.zaldania.data.model.HouseRoom;
 
 import java.util.List;
 
-import rangeutil.IntRanges;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 // ----- Room layout ----------------------------------------------------------
 // Room-placement rules. Pure maths, no UI. A room at build-grid (x, y) of size
@@ -24,14 +24,14 @@ public final class RoomLayout {
         // Each map cell is checked on its own, so a box spanning several rooms passes. Example: a
         // room at grid (1,1) of size 2 x 1 covers columns 2 to 5 and rows 1 to 3.
         Intrinsics.checkNotNullParameter(rooms, "rooms");
-        IntRange xs = IntRanges.until(x, w * 2 + x);
-        IntRangeIterator xIt = xs.iterator();
-        while (xIt.hasNext) {
+        IntRange xs = RangesKt.until(x, w * 2 + x);
+        IntIterator xIt = xs.iterator();
+        while (xIt.hasNext()) {
             int mx = xIt.nextInt();
-            IntRange ys = IntRanges.until(y, h * 2 + y);
-            IntRangeIterator yIt = ys.iterator();
+            IntRange ys = RangesKt.until(y, h * 2 + y);
+            IntIterator yIt = ys.iterator();
             cells:
-            while (yIt.hasNext) {
+            while (yIt.hasNext()) {
                 int my = yIt.nextInt();
                 // With no rooms, any box that has at least one cell fails.
                 if (rooms.isEmpty()) return false;
@@ -56,9 +56,9 @@ public final class RoomLayout {
         // The covered build-grid columns run from x/2 to (x+2w-1)/2 inclusive. Example: x=3, w=2
         // gives columns 1, 2 and 3.
         int start = x / 2;
-        IntRange xs = IntRanges.until(start, (w * 2 + x - 1) / 2 - start + 1 + start);
-        IntRangeIterator it = xs.iterator();
-        while (it.hasNext) {
+        IntRange xs = RangesKt.until(start, (w * 2 + x - 1) / 2 - start + 1 + start);
+        IntIterator it = xs.iterator();
+        while (it.hasNext()) {
             int cx = it.nextInt();
             if (rooms.isEmpty()) continue;
             for (HouseRoom other : rooms) {

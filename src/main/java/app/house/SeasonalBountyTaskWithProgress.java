@@ -2,7 +2,6 @@ package app.house;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SeasonalBountyTaskData;
-import hashing.Hashing;
 
 /**
  * Value type: equals compares all three fields. hashCode reads task directly, so task must not be
@@ -28,7 +27,7 @@ public final class SeasonalBountyTaskWithProgress {
     @Override
     public final int hashCode() {
         // A null cooldownUntilMs hashes as 0, which matches equals treating two nulls as equal.
-        return Hashing.combine(this.progress, this.task.hashCode() * 31, 31) + (this.cooldownUntilMs == null ? 0 : this.cooldownUntilMs.hashCode());
+        return (this.task.hashCode() * 31 + Integer.hashCode(this.progress)) * 31 + (this.cooldownUntilMs == null ? 0 : this.cooldownUntilMs.hashCode());
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SigilBonuses {
 
     @Override
     public final int hashCode() {
-        return ((e1.a_2.b(this.essenceMult, e1.a_2.b(this.lootMult, e1.a_2.b(this.coinMult, Double.hashCode(this.xpMult) * 31, 31), 31), 31) + Double.hashCode(this.sigilMult)) * 31) + Double.hashCode(this.boneMult);
+        return ((app.compose.Outlines.hashDouble(this.essenceMult, app.compose.Outlines.hashDouble(this.lootMult, app.compose.Outlines.hashDouble(this.coinMult, Double.hashCode(this.xpMult) * 31, 31), 31), 31) + Double.hashCode(this.sigilMult)) * 31) + Double.hashCode(this.boneMult);
     }
 
     @Override

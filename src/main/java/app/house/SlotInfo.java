@@ -3,7 +3,7 @@ package app.house;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.PlayerFlags;
 
-import hashing.HashCodes;
+import app.compose.Outlines;
 import app.database.support.Strings;
 
 import java.util.Map;
@@ -67,10 +67,10 @@ public final class SlotInfo {
 
     @Override
     public int hashCode() {
-        int v = HashCodes.hashInt(HashCodes.hashInt(Integer.hashCode(this.slot) * 0x1F, 0x1F, this.isActive), 0x1F, this.exists);
+        int v = Outlines.hashBoolean(Outlines.hashBoolean(Integer.hashCode(this.slot) * 0x1F, 0x1F, this.isActive), 0x1F, this.exists);
         PlayerFlags flags0 = this.flags;
         // A null flags contributes 0 to the hash. The skill map and coins are folded in after it.
-        int v3 = HashCodes.hashLong(Strings.hashMap((v + (flags0 == null ? 0 : flags0.hashCode())) * 0x1F, 0x1F, this.skillLevels), 0x1F, this.coins);
+        int v3 = Outlines.hashLong(Strings.hashMap((v + (flags0 == null ? 0 : flags0.hashCode())) * 0x1F, 0x1F, this.skillLevels), 0x1F, this.coins);
         return v3 + Long.hashCode(this.lastPlayedAt);
     }
 

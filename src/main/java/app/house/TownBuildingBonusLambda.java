@@ -34,17 +34,17 @@ public final class TownBuildingBonusLambda implements Function2 {
       // 0: extra plots, 1: extra carnival games, otherwise: duration
       switch (kind) {
          case 0: {
-            Ref.ObjectRef extraPlots = (Ref.ObjectRef) this.ref;
+            Ref.IntRef extraPlots = (Ref.IntRef) this.ref;
             int previous = extraPlots.element;
             extraPlots.element = this.town.extraPlotsFor(buildingName, tier) + previous;
             return Unit.INSTANCE;
          }
          case 1: {
-            Ref.ObjectRef carnivalGames = (Ref.ObjectRef) this.ref;
+            Ref.IntRef carnivalGames = (Ref.IntRef) this.ref;
             int previous = carnivalGames.element;
             // Unboxing throws NullPointerException if the level is null.
             int tierNumber = tier;
-            TownBuildingData data = (TownBuildingData) this.town.gameData.townBuildings().get(buildingName);
+            TownBuildingData data = (TownBuildingData) this.town.gameData.getTownBuildings().get(buildingName);
             // A missing building, tier list, tier entry, bonuses map or key each add 0.
             int extra = 0;
             if (data != null) {

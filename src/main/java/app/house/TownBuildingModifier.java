@@ -77,9 +77,9 @@ public final class TownBuildingModifier implements Function2 {
                     if (tiers != null) {
                         // Tiers are 1-based: tier 1 reads the first entry. Tier 0 or a tier past
                         // the end gives null.
-                        TownBuildingTierData tierData = (TownBuildingTierData) CollectionsKt.getOrNull(tier.intValue() - 1, tiers);
+                        TownBuildingTierData tierData = (TownBuildingTierData) CollectionsKt.getOrNull(tiers, tier.intValue() - 1);
                         if (tierData != null) {
-                            Map effects = tierData.effects;
+                            Map effects = tierData.bonuses;
                             if (effects != null) {
                                 Double value = (Double) effects.get("carnival_cooldown_mult");
                                 if (value != null) {
@@ -122,9 +122,9 @@ public final class TownBuildingModifier implements Function2 {
                     List tiers = data.tiers;
                     if (tiers != null) {
                         // Same 1-based tier lookup as tag 2. Any missing level yields no bonus.
-                        TownBuildingTierData tierData = (TownBuildingTierData) CollectionsKt.getOrNull(tier.intValue() - 1, tiers);
+                        TownBuildingTierData tierData = (TownBuildingTierData) CollectionsKt.getOrNull(tiers, tier.intValue() - 1);
                         if (tierData != null) {
-                            effects = tierData.effects;
+                            effects = tierData.bonuses;
                         } else {
                             effects = null;
                         }

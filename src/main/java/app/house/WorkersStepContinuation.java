@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WorkersStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
-    public c2.m_2 meter;
+    public Object meter;
     public long startTime;
     public long endTime;
     public int labelBits;

@@ -64,7 +64,7 @@ public final class CallbackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(logKey, "logKey");
                 // The task gets amount, logKey and the view model. The default case does the same
                 // with FiremakingWorkerTask on a SkillListViewModel.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingAction(amount, logKey, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingAction(amount, logKey, viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class CallbackLambda implements Function2 {
                 int amount = (Integer) p2;
                 Intrinsics.checkNotNullParameter(logKey, "logKey");
                 SkillListViewModel viewModel = (SkillListViewModel) this.captured;
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingWorkerTask(amount, logKey, viewModel, null));
+                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingWorkerTask(amount, logKey, viewModel, null));
                 return Unit.INSTANCE;
             }
         }

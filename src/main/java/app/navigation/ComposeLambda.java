@@ -66,7 +66,7 @@ import app.common.InitialValueLambda;
 import app.format.EffectText;
 import app.tabs.TabRowContent;
 import app.tasks.BoostViewModel;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.HomeUiState;
 import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
      * Case 5 constructor, served by the default branch. action goes to captured3 and listState to
      * captured5.
      */
-    public ComposeLambda(GameViewModel viewModel, MutableState uiState, Context context, MutableState listState,
+    public ComposeLambda(DataResetManager viewModel, MutableState uiState, Context context, MutableState listState,
             Function2 action, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher) {
         caseId = 5;
         captured1 = viewModel;
@@ -847,7 +847,7 @@ public final class ComposeLambda implements Function3 {
                         P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);
-                        GameViewModel viewModel = (GameViewModel) captured1;
+                        DataResetManager viewModel = (DataResetManager) captured1;
                         MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
                         FlowLayoutKt.a(null, rowArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),

@@ -192,7 +192,7 @@ public final class DestinationContent
                 Intrinsics.f(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 17);
-                HouseScreenKt.houseScreen(popBackStackAction, null, composer, 0);
+                HouseScreenKt.HouseScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -137,7 +137,7 @@ import app.tasks.QuestsViewModel;
 import app.navigation.ScreenNavigator;
 import app.tasks.SessionSummary;
 import app.tasks.SessionUiState;
-import app.tasks.SessionViewModel;
+import app.tasks.TownViewModel2;
 import app.tasks.SkillsUiState;
 import app.tasks.SwapGameViewModel;
 import app.tasks.ThemeEditorState;
@@ -679,7 +679,7 @@ public final class ItemKeyLambda implements Function3 {
                             // The list keeps 24 units of padding on every side, on top of the
                             // outer padding applied through listModifier.
                             PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(24);
-                            SessionViewModel viewModel = (SessionViewModel) second;
+                            TownViewModel2 viewModel = (TownViewModel2) second;
                             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
                                     new BlessingPanelContent(hasBlessing, viewModel, uiState), composer, 384, 250);
                         }

@@ -1,6 +1,6 @@
 package app.painter;
 
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -10,7 +10,7 @@ public final class EmptyLayoutScope implements LayoutScope {
     /**
      * Density 1 and font scale 1, so conversions made before attachment leave values unchanged.
      */
-    public static final Size UnitSize = new Size(1.0f, 1.0f);
+    public static final Density UnitSize = DensityKt.Density(1.0f, 1.0f);
 
     @Override
     public Density getDensity() {

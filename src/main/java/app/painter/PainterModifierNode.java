@@ -21,8 +21,8 @@ import app.ui.helpers.ComposeHelpers;
 import latest.ActiveSessionContent;
 import layout.PlaceableBlock;
 import paint.Painter;
-import app.ui.farming.ComposeUtilKt;
-import app.ui.skill.SkillUi;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 public final class PainterModifierNode extends ActiveSessionContent implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
@@ -76,7 +76,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         // No intrinsic size is consulted when scaling is off and both axes are bounded, or when
         // both axes are fixed; the min sizes are carried into the copy.
         if ((!shouldScale() && hasBoundedSize) || hasFixedSize) {
-            return Constraints.copy_Zbe2FdA$default(constraints, Constraints.getMinWidth_impl(constraints), 0, Constraints.getMinHeight_impl(constraints), 0, 10);
+            return Constraints.copy_Zbe2FdA(constraints, Constraints.getMaxWidth_impl(constraints), Constraints.getMaxWidth_impl(constraints), Constraints.getMaxHeight_impl(constraints), Constraints.getMaxHeight_impl(constraints));
         }
         long intrinsicSize = painter.getIntrinsicSize();
 
@@ -86,16 +86,16 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (hasFiniteHeight(intrinsicSize)) {
             intrinsicHeight = Math.round(Size.getHeight_impl(intrinsicSize));
         } else {
-            intrinsicHeight = Constraints.getMaxWidth_impl(constraints);
+            intrinsicHeight = Constraints.getMinHeight_impl(constraints);
         }
         if (hasFiniteWidth(intrinsicSize)) {
             intrinsicWidth = Math.round(Size.getWidth_impl(intrinsicSize));
         } else {
-            intrinsicWidth = Constraints.getMaxHeight_impl(constraints);
+            intrinsicWidth = Constraints.getMinWidth_impl(constraints);
         }
-        long constrainedSize = SkillUi.packFloatPair(ComposeUtilKt.constrainHeight(constraints, intrinsicHeight), ComposeUtilKt.constrainWidth(constraints, intrinsicWidth));
+        long constrainedSize = SizeKt.Size(ConstraintsKt.constrainWidth_K40F9xA(constraints, intrinsicWidth), ConstraintsKt.constrainHeight_K40F9xA(constraints, intrinsicHeight));
         if (shouldScale()) {
-            long srcSize = SkillUi.packFloatPair(!hasFiniteHeight(painter.getIntrinsicSize()) ? Size.getHeight_impl(constrainedSize) : Size.unpackHeight(painter.getIntrinsicSize()), !hasFiniteWidth(painter.getIntrinsicSize()) ? Size.getWidth_impl(constrainedSize) : Size.unpackWidth(painter.getIntrinsicSize()));
+            long srcSize = SizeKt.Size(!hasFiniteWidth(painter.getIntrinsicSize()) ? Size.getWidth_impl(constrainedSize) : Size.getWidth_impl(painter.getIntrinsicSize()), !hasFiniteHeight(painter.getIntrinsicSize()) ? Size.getHeight_impl(constrainedSize) : Size.getHeight_impl(painter.getIntrinsicSize()));
             // A zero-sized target gives a zero size, so computeScaleFactor is never asked to scale
             // into an empty area.
             if (Size.getHeight_impl(constrainedSize) == 0.0f || Size.getWidth_impl(constrainedSize) == 0.0f) {
@@ -106,7 +106,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         // The scaled size is rounded and clamped again, so the result always fits the incoming
         // constraints.
-        return Constraints.copy$default(constraints, ComposeUtilKt.constrainHeight(constraints, Math.round(Size.getHeight_impl(constrainedSize))), 0, ComposeUtilKt.constrainWidth(constraints, Math.round(Size.getWidth_impl(constrainedSize))), 0, 10);
+        return Constraints.copy_Zbe2FdA(constraints, ConstraintsKt.constrainWidth_K40F9xA(constraints, Math.round(Size.getWidth_impl(constrainedSize))), Constraints.getMaxWidth_impl(constraints), ConstraintsKt.constrainHeight_K40F9xA(constraints, Math.round(Size.getHeight_impl(constrainedSize))), Constraints.getMaxHeight_impl(constraints));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (!shouldScale()) {
             return intrinsicMeasurable.minIntrinsicWidth(height);
         }
-        long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(0, height, 7));
+        long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height));
         int layoutWidth = intrinsicMeasurable.minIntrinsicWidth(height);
         return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
     }
@@ -124,7 +124,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (!shouldScale()) {
             return intrinsicMeasurable.minIntrinsicHeight(width);
         }
-        long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(width, 0, 13));
+        long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE));
         int layoutHeight = intrinsicMeasurable.minIntrinsicHeight(width);
         return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
     }
@@ -134,7 +134,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (!shouldScale()) {
             return intrinsicMeasurable.maxIntrinsicHeight(width);
         }
-        long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(width, 0, 13));
+        long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE));
         int layoutHeight = intrinsicMeasurable.maxIntrinsicHeight(width);
         return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
     }
@@ -144,7 +144,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (!shouldScale()) {
             return intrinsicMeasurable.maxIntrinsicWidth(height);
         }
-        long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(0, height, 7));
+        long modifiedConstraints = modifyConstraints(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height));
         int layoutWidth = intrinsicMeasurable.maxIntrinsicWidth(height);
         return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class Achievement {
     public final int hashCode() {
         // id.hashCode() is called directly, so id must be non-null before hashing, although the
         // constructor accepts anything.
-        int hash = app.database.support.Strings.a(app.database.support.Strings.a(app.database.support.Strings.a(this.id.hashCode() * 31, 31, name), 31, description), 31, emoji);
+        int hash = Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(this.id.hashCode() * 31, 31, name), 31, description), 31, emoji);
         return Boolean.hashCode(isUnlocked) + hash;
     }
 

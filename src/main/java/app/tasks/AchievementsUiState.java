@@ -1,6 +1,7 @@
 package app.tasks;
 
-import kotlin.collections.EmptyMap;
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -22,10 +23,10 @@ public final class AchievementsUiState {
     }
 
     /**
-     * Starts out loading, with byGroup set to EmptyMap.d and both counts at 0.
+     * Starts out loading, with byGroup set to emptyMap() and both counts at 0.
      */
     public AchievementsUiState() {
-        this(true, EmptyMap.d, 0, 0);
+        this(true, MapsKt.emptyMap(), 0, 0);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class AchievementsUiState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, and totalCount is added last
         // without a further multiply.
-        int result = app.database.support.Strings.mixMap(Boolean.hashCode(this.isLoading) * 31, 31, this.byGroup);
+        int result = Outlines.hashObjectNullable(Boolean.hashCode(this.isLoading) * 31, 31, this.byGroup);
         result = (result + Integer.hashCode(this.unlockedCount)) * 31;
         return Integer.hashCode(this.totalCount) + result;
     }

@@ -13,10 +13,10 @@ internal suspend fun QuestCompletionViewModel.runActionStatus(actionId: String) 
     val msg = when (val result = playerRepo.lookupResult(actionId)) {
         is LookupResult.Offline -> {
             playerRepo.claimReward(result.gold)
-            SkillUiHelpers.localizedContext(appCtx)
+            SkillUiHelpers.getAppLocaleContext(appCtx)
                 .getString(R.string.simulation_results, DisplayUtils.formatCount(result.gold))
         }
-        is LookupResult.Active  -> SkillUiHelpers.localizedContext(appCtx).getString(R.string.simulation_active)
+        is LookupResult.Active  -> SkillUiHelpers.getAppLocaleContext(appCtx).getString(R.string.simulation_active)
         null -> return
     }
     stateFlow.update { it.copy(snackbarMessage = msg) }

@@ -14,7 +14,7 @@ import app.model.SkillSession;
  * One class serves four lambdas, chosen by kind 0 to 3. Any kind other than 0, 1 or 2 behaves as
  * kind 3.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function3 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ActionSuspendLambda(int arity, Continuation continuation, int kind) {
@@ -35,28 +35,28 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 SkillSession skillSession = (SkillSession) obj2;
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(3, continuation, 0);
                 Unit unit = Unit.INSTANCE;
-                actionSuspendLambda.f(unit);
+                actionSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long j = ((Offset) obj2).unbox_impl();
                 ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda(3, continuation, 1);
                 Unit unit2 = Unit.INSTANCE;
-                actionSuspendLambda2.f(unit2);
+                actionSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 ActionSuspendLambda actionSuspendLambda3 = new ActionSuspendLambda(3, continuation, 2);
                 Unit unit3 = Unit.INSTANCE;
-                actionSuspendLambda3.f(unit3);
+                actionSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             default:
                 w.c0_2 gestureScope = (w.c0_2) obj;
                 long j2 = ((Offset) obj2).unbox_impl();
                 ActionSuspendLambda actionSuspendLambda4 = new ActionSuspendLambda(3, continuation, 3);
                 Unit unit4 = Unit.INSTANCE;
-                actionSuspendLambda4.f(unit4);
+                actionSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
         }
     }
@@ -69,16 +69,16 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 1:
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.tasks
 
-suspend fun applyTheme(viewModel: GameViewModel, themeKey: String) {
+suspend fun applyTheme(viewModel: DataResetManager, themeKey: String) {
         val repo = viewModel.playerRepo
         // Themes that are not unlocked are ignored, and nothing is saved.
         if (!viewModel.themeRepo.isThemeUnlocked(themeKey)) return

@@ -27,7 +27,7 @@ import java.util.Set;
  * Coroutine body that builds the bulk-sell preview from the current inventory. It writes the
  * preview, or an empty-result message, into mutableState.
  */
-public final class ArmoryStateUpdater extends SuspendLambda implements Function2 {
+public final class ArmoryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEnv appEnv;
 
     public ArmoryStateUpdater(AppEnv appEnv, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         AppEnv appEnv = this.appEnv;
         Map inventory = ((ShopUiState) ((MutableStateFlow) appEnv.uiState.d).getValue()).inventory;
         Set value = (Set) appEnv.repository.reservedItems.getValue();
@@ -99,7 +99,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
                 BulkSellItem bulkSellItem = new BulkSellItem(quantity, owned, itemKey, stringResourceByName);
                 arrayList.add(bulkSellItem);
             }
-            List sortedItems = CollectionsKt.w0(arrayList, new SortKeyComparator(11));
+            List sortedItems = CollectionsKt.sortedWith(arrayList, new SortKeyComparator(11));
             Object value2;
             // Each attempt re-reads the current value and rebuilds the copy from it, and stops
             // only when i returns true. Fields changed elsewhere in between are therefore carried
@@ -121,7 +121,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
         // away.
         ArmoryStateUpdater updater = (ArmoryStateUpdater) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updater.f(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,10 +1,9 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import mathClamp.StringResources;
-import util.Hashing;
 
 import java.util.List;
 import java.util.Map;
@@ -24,8 +23,8 @@ public final class ArmoryUiState {
 
     public ArmoryUiState(List entries, SlotTab filter, CategoryTab sort, int totalOwned, int totalCount, boolean isLoading, Map heirloomXp) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        Intrinsics.f(filter, "filter");
-        Intrinsics.f(sort, "sort");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         Intrinsics.checkNotNullParameter(heirloomXp, "heirloomXp");
         this.entries = entries;
         this.filter = filter;
@@ -41,7 +40,7 @@ public final class ArmoryUiState {
      * SlotTab.ALL and bit 4 forces sort to CategoryTab.DEFAULT, whatever was passed in.
      */
     public ArmoryUiState(SlotTab filter, CategoryTab sort, int mask) {
-        this(EmptyList.INSTANCE, (mask & 2) != 0 ? SlotTab.ALL : filter, (mask & 4) != 0 ? CategoryTab.DEFAULT : sort, 0, 0, true, EmptyMap.d);
+        this(EmptyList.INSTANCE, (mask & 2) != 0 ? SlotTab.ALL : filter, (mask & 4) != 0 ? CategoryTab.DEFAULT : sort, 0, 0, true, MapsKt.emptyMap());
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class ArmoryUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31. Keep this in step with
         // equals.
-        return this.heirloomXp.hashCode() + StringResources.combineBoolean(Hashing.combine(this.totalCount, Hashing.combine(this.totalOwned, (this.sort.hashCode() + ((this.filter.hashCode() + (this.entries.hashCode() * 31)) * 31)) * 31, 31), 31), 31, this.isLoading);
+        return this.heirloomXp.hashCode() + Outlines.hashBoolean((((((this.sort.hashCode() + ((this.filter.hashCode() + (this.entries.hashCode() * 31)) * 31)) * 31 + Integer.hashCode(this.totalOwned)) * 31) + Integer.hashCode(this.totalCount)) * 31), 31, this.isLoading);
     }
 
     @Override

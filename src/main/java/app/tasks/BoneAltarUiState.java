@@ -1,6 +1,7 @@
 package app.tasks;
 
-import kotlin.collections.EmptyMap;
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,8 +55,8 @@ public final class BoneAltarUiState {
     public BoneAltarUiState() {
         // Starting state: loading, prayer level 1, boostFactor and the three multipliers at 1f,
         // counters and timestamps at 0, no bone selected and no message. Both maps start as the
-        // same EmptyMap.d value.
-        this(true, EmptyMap.d, EmptyMap.d, 1, 0L, 1f, 1f, 1f, 1f, 0, null, 0, 0L, 0L, 0, null);
+        // same emptyMap() value.
+        this(true, MapsKt.emptyMap(), MapsKt.emptyMap(), 1, 0L, 1f, 1f, 1f, 1f, 0, null, 0, 0L, 0L, 0, null);
     }
 
     /**
@@ -160,7 +161,7 @@ public final class BoneAltarUiState {
     @Override
     public final int hashCode() {
         final int loadingHash = Boolean.hashCode(this.isLoading) * 31;
-        final int mapsHash = (C.v_2.b(loadingHash, 31, this.availableBones) + java.util.Objects.hashCode(this.inventory)) * 31;
+        final int mapsHash = (Outlines.hashObjectNullable(loadingHash, 31, this.availableBones) + java.util.Objects.hashCode(this.inventory)) * 31;
         final int levelHash = ((mapsHash + Integer.hashCode(this.prayerLevel)) * 31);
         final long prayerXp = this.prayerXp;
         final int xpHash = ((levelHash + Long.hashCode(prayerXp)) * 31);
@@ -171,7 +172,7 @@ public final class BoneAltarUiState {
         final float churchMult = this.churchMult;
         final int churchHash = ((capeHash + Float.hashCode(churchMult)) * 31);
         final float prestigeMult = this.prestigeMult;
-        final int petHash = ((e1.a_2.c(prestigeMult, churchHash, 31) + Integer.hashCode(this.petBoostPct)) * 31);
+        final int petHash = ((Outlines.hashFloat(prestigeMult, churchHash, 31) + Integer.hashCode(this.petBoostPct)) * 31);
         final String selectedBoneKey = this.selectedBoneKey;
         int keyHash;
         if (selectedBoneKey == null) {
@@ -185,7 +186,7 @@ public final class BoneAltarUiState {
         final long lastTapMs = this.lastTapMs;
         final int tapHash = ((comboHash + Long.hashCode(lastTapMs)) * 31);
         final long sessionXp = this.sessionXp;
-        final int buriedHash = ((e1.a_2.d(tapHash, 31, sessionXp) + Integer.hashCode(this.totalBuried)) * 31);
+        final int buriedHash = ((Outlines.hashLong(tapHash, 31, sessionXp) + Integer.hashCode(this.totalBuried)) * 31);
         final String snackbarMessage = this.snackbarMessage;
         int messageHash;
         if (snackbarMessage == null) {

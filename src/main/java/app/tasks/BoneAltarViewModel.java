@@ -42,11 +42,11 @@ public final class BoneAltarViewModel extends ViewModel {
 
     public BoneAltarViewModel(final app.house.SkillModifiers boostRepo, final app.house.PlayerRepository playerRepo, final app.house.QuestRepository questRepo, final app.house.GuildQuestApi guildRepo, final app.house.GameDataRepository gameData, final app.house.SaveSlotRepository saveSlotRepo, final Json json, final Context context) {
         Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(questRepo, "questRepo");
-        Intrinsics.f(guildRepo, "guildRepo");
-        Intrinsics.f(gameData, "gameData");
-        Intrinsics.f(saveSlotRepo, "saveSlotRepo");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(questRepo, "questRepo");
+        Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
+        Intrinsics.checkNotNullParameter(saveSlotRepo, "saveSlotRepo");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(context, "context");
         this.boostRepo = boostRepo;
@@ -60,13 +60,13 @@ public final class BoneAltarViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new BoneAltarUiState());
         // The load job is launched before pending, scope and state are assigned, so it must not
         // depend on those fields if it runs at once.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BoneAltarLoadJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoneAltarLoadJob(this, null));
         this.pending = new LinkedHashMap<>();
         this.scope = CoroutineScopeKt.CoroutineScope(app.ui.skill.D_2.E(BuildersKt.b(), MainDispatcherLoader.dispatcher.getImmediate()));
         final StateCombiner combiner = new StateCombiner(this, null, 1);
         // state merges playerRepo.playerFlow with uiState through combiner on viewModelScope and
         // starts from a fresh default loading state.
-        this.state = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, this.uiState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BoneAltarUiState());
+        this.state = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.uiState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BoneAltarUiState());
     }
 
     /** Launches the drain job on the view model's own scope unless one is still active. */
@@ -78,7 +78,7 @@ public final class BoneAltarViewModel extends ViewModel {
             return;
         }
         final DrainQueueJob task = new DrainQueueJob(this, null);
-        this.job = BuildersKt.launch(this.scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], task);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /** Selects a bone and resets the combo and last tap time. */

@@ -53,7 +53,7 @@ public final class BoostViewModel extends ViewModel {
         // The state is tied to viewModelScope, so its upstream work ends when this view model is
         // cleared. The combiner gets this view model and the three sources in order: player,
         // active sessions, trigger.
-        state = FlowKt.m(FlowKt.f(playerRepo.player, sessionRepo.activeSessionFlow, trigger, combiner),
+        state = FlowKt.stateIn(FlowKt.combine(playerRepo.player, sessionRepo.activeSessionFlow, trigger, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ExpeditionsUiState());
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
-import kotlin.collections.EmptyMap;
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -50,8 +51,8 @@ public final class BuilderUiState {
 
     public BuilderUiState() {
         // Starting state: loading, construction level 1, no extra discount, 0 coins, every
-        // building tier 0, no message and the dock dialog hidden. inventory starts as EmptyMap.d.
-        this(true, 1, 0, 0L, EmptyMap.d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false);
+        // building tier 0, no message and the dock dialog hidden. inventory starts as emptyMap().
+        this(true, 1, 0, 0L, MapsKt.emptyMap(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false);
     }
 
     /**
@@ -161,7 +162,7 @@ public final class BuilderUiState {
         final int levelHash = ((loadingHash + Integer.hashCode(this.constructionLevel)) * 31);
         final int discountHash = ((levelHash + Integer.hashCode(this.extraDiscountPerMille)) * 31);
         final long coins = this.coins;
-        final int inventoryHash = (e1.a_2.d(discountHash, 31, coins) + java.util.Objects.hashCode(this.inventory)) * 31;
+        final int inventoryHash = (Outlines.hashLong(discountHash, 31, coins) + java.util.Objects.hashCode(this.inventory)) * 31;
         final int innHash = ((inventoryHash + Integer.hashCode(this.innTier)) * 31);
         final int guildHallHash = ((innHash + Integer.hashCode(this.guildHallTier)) * 31);
         final int churchHash = ((guildHallHash + Integer.hashCode(this.churchTier)) * 31);

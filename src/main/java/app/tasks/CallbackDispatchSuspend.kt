@@ -7,7 +7,7 @@ import app.ui2.JsonExporter
  */
 internal suspend fun callbackDispatchSuspend(
     onResult: JsonExporter,
-    repository: GameViewModel,
+    repository: DataResetManager,
 ) {
     // If exportJson throws, onResult is never called.
     onResult.invoke(repository.saveSlotRepo.exportJson())

@@ -17,7 +17,7 @@ class CheckPendingJob(
         // Only false shows the nothing-to-kill label; true leaves the label unchanged.
         if (!taskResult) {
             manager.uiState.update {
-                it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_nothing_to_kill))
+                it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill))
             }
         }
     }

@@ -16,7 +16,7 @@ internal suspend fun QuestCompletionViewModel.claimReward(questId: String) = io 
             is BlockedByPrerequisite -> {
                 // The prerequisite id may not be in the quest data, so the message falls back to
                 // generic wording.
-                val prereq: QuestData? = gameData.quests()[outcome.prerequisiteId]
+                val prereq: QuestData? = gameData.quests[outcome.prerequisiteId]
                 _state.update {
                     it.copy(snackbarMessage = if (prereq != null)
                         "Claim tier ${prereq.tier}: ${prereq.name} first"

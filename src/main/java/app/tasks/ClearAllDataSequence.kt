@@ -7,7 +7,7 @@ import com.zaldania.data.db.AppDatabase_Impl
 /**
  * Order is session reset, quest clear, farming clear, then player wipe and reseed.
  */
-suspend fun clearAllDataSequence(vm: GameViewModel) {
+suspend fun clearAllDataSequence(vm: DataResetManager) {
     vm.sessionRepo.resetSession()
     val dao = vm.questRepo.questDao
     StringResources.executeSuspending(dao.db as AppDatabase_Impl, ClearTask(2, dao))

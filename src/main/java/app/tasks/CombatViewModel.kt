@@ -15,7 +15,7 @@ import app.house.SaveSlotRepository
 import app.house.SeasonalEventRepository
 import app.house.SessionRepository
 import app.house.SkillModifiers
-import app.house.SlayerRepository
+import app.house.QuestProgressRepository
 import app.house.TownRepository
 import app.house.WeeklyQuestRepository
 import app.items.scaledEquipment
@@ -43,21 +43,21 @@ import kotlinx.serialization.json.Json
 
 class CombatViewModel(
     private val boostRepo: SkillModifiers,
-    private val context: Context,
-    private val playerRepo: PlayerRepository,
-    private val sessionRepo: SessionRepository,
-    private val gameData: GameDataRepository,
+    val context: Context,
+    val playerRepo: PlayerRepository,
+    val sessionRepo: SessionRepository,
+    val gameData: GameDataRepository,
     questRepo: QuestRepository,
     guildRepo: GuildQuestApi,
-    slayerRepo: SlayerRepository,
+    slayerRepo: QuestProgressRepository,
     private val dailyQuestRepo: DailyQuestRepository,
     private val weeklyQuestRepo: WeeklyQuestRepository,
     private val seasonalEventRepo: SeasonalEventRepository,
-    private val queuedSessionStarter: QueuedSessionStarter,
+    val queuedSessionStarter: QueuedSessionStarter,
     private val townRepo: TownRepository,
-    private val mercRepo: MercenaryPool,
-    private val saveSlotRepo: SaveSlotRepository,
-    private val json: Json,
+    val mercRepo: MercenaryPool,
+    val saveSlotRepo: SaveSlotRepository,
+    val json: Json,
 ) : ViewModel() {
 
     private var pendingJob: Job? = null
@@ -68,7 +68,7 @@ class CombatViewModel(
 
     private val statBoosts: Map<String, Map<String, Int>> = gameData.statBoosts()
 
-    private val uiState = MutableStateFlow(CombatUiState())
+    val uiState = MutableStateFlow(CombatUiState())
 
     private val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
 
@@ -198,7 +198,7 @@ class CombatViewModel(
     }
 
     /** Simulates a boss fight with the given loadout and returns its estimated duration. */
-    private fun estimateBossDuration(
+    fun estimateBossDuration(
         bossId: String,
         weaponSlot: String,
         equipment: Map<String, String>,
@@ -208,10 +208,10 @@ class CombatViewModel(
         spell: SpellData?,
         boostId: String?,
     ): Long {
-        val upgraded = scaledEquipment(gameData.equipment(), levels, flags.equipmentUpgrades)
+        val upgraded = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
         // A return of 0 means no estimate is possible: the boss is unknown, magic is used without
         // a spell, or the spell's level is too high.
-        val boss = gameData.bosses()[bossId] ?: return 0L
+        val boss = gameData.bosses[bossId] ?: return 0L
         val weapon = equipment[weaponSlot]?.let { upgraded[it] }
         // No weapon, or any other attack type, counts as melee.
         val style = when (weapon?.attackType) {
@@ -294,14 +294,14 @@ class CombatViewModel(
         val arrows = arrowIds.associateWith { Int.MAX_VALUE }
         // Every owned item id is offered as a rune in unlimited supply.
         val runes = flags.ownedItems.keys.associateWith { Int.MAX_VALUE }
-        val foods = gameData.foods()
+        val foods = gameData.foods
         val setBonus = setBonusMultiplier(flags, equipment, inventory.keys, gameData)
         val bonusTier = CombatBonuses.bonusTier(flags, setBonus, gameData.bonusTiers())
         val runesPerCast = spell?.runesPerCast ?: 1
         val attackSpeed = weapon?.attackSpeed ?: 2.4
         val damageMultiplier = boostRepo.damageMultiplier(flags)
         val boostActive = boostRepo.isBoostActive(flags)
-        val baseEquipment = gameData.equipment()
+        val baseEquipment = gameData.equipment
         // Passive effects are looked up on the unscaled equipment data, for items anywhere in the
         // inventory.
         val passiveItems = inventory.keys.filterTo(LinkedHashSet()) { baseEquipment[it]?.passiveEffect != null }
@@ -354,7 +354,7 @@ class CombatViewModel(
         // If any new weapon slot is already filled, the legacy "weapon" entry is left as it is.
         if (ItemLists.weaponSlots.any { equipment[it] != null }) return
         // An unknown item or attack type goes to weapon_atk.
-        val slot = when (gameData.equipment()[weaponId]?.attackType) {
+        val slot = when (gameData.equipment[weaponId]?.attackType) {
             "strength" -> "weapon_str"
             "magic" -> "weapon_magic"
             "ranged" -> "weapon_ranged"
@@ -375,7 +375,7 @@ class CombatViewModel(
         }
         // Each owned pet counts on its own, so duplicates stack. Unknown pet ids add 0.
         return pets.sumOf { pet ->
-            val data = gameData.pets()[pet.petId]
+            val data = gameData.pets[pet.petId]
             if (data != null && (data.bonusType == "combat" || data.bonusType == "all")) data.bonusValue else 0
         }
     }
@@ -387,7 +387,7 @@ class CombatViewModel(
         if (selected != null && selected.levelRequired <= magicLevel) {
             return selected
         }
-        return flags.autocastSpellId?.let { gameData.spells()[it] }
+        return flags.autocastSpellId?.let { gameData.spells[it] }
     }
 
     fun getAvailableBosses(
@@ -400,7 +400,7 @@ class CombatViewModel(
         // Event bosses appear only while their event is active. A requiredLevel of 0 means there
         // is no level gate. Elder bosses and all other bosses are mutually exclusive, depending on
         // showEscapists.
-        return gameData.bosses().values
+        return gameData.bosses.values
             .filter { !it.isRaid }
             .filter { it.eventId == null || it.eventId == eventId }
             .filter { !it.isQuestBoss || showQuestMinions }
@@ -416,7 +416,7 @@ class CombatViewModel(
 
     fun getAvailableDungeons(dungeonUnlocked: Boolean): List<DungeonData> {
         val eventId = seasonalEventRepo.activeEvent()?.id
-        return gameData.dungeons().values
+        return gameData.dungeons.values
             .filter { it.eventId == null || it.eventId == eventId }
             .filter { (it.id in REGION_DUNGEON_IDS) == dungeonUnlocked }
             .sortedBy { it.requiredLevel }
@@ -427,7 +427,7 @@ class CombatViewModel(
     }
 
     fun getRaidBosses(): List<BossData> {
-        return gameData.bosses().values
+        return gameData.bosses.values
             .filter { it.isRaid }
             .sortedBy { it.requiredLevel }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a new ElderQuestsState that keeps the snapshot's rows and completedIds and takes the
  * given player name.
  */
-public final class CompletedRowsContinuation extends SuspendLambda implements Function3 {
+public final class CompletedRowsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ElderQuestsState snapshot;
     public String playerName;
 

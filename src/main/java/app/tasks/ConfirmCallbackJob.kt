@@ -1,6 +1,6 @@
 package app.tasks
 
-suspend fun GameViewModel.confirmCallbackJob(onResult: (Boolean) -> Unit) {
+suspend fun DataResetManager.confirmCallbackJob(onResult: (Boolean) -> Unit) {
     // If confirm throws, the callback is never called.
     onResult(backupScheduler.confirm(playerRepo, ""))
 }

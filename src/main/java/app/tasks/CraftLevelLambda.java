@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs the two ints it receives into one Pair value. A fresh instance is built per call, so
  * fields are never shared.
  */
-public final class CraftLevelLambda extends SuspendLambda implements Function3 {
+public final class CraftLevelLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public int first;
     public int second;
@@ -22,7 +22,7 @@ public final class CraftLevelLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return new Pair(new Integer(this.first), new Integer(this.second));
     }
 
@@ -31,6 +31,6 @@ public final class CraftLevelLambda extends SuspendLambda implements Function3 {
         CraftLevelLambda craftLevelLambda = new CraftLevelLambda(3, (Continuation) continuation);
         craftLevelLambda.first = ((Number) first).intValue();
         craftLevelLambda.second = ((Number) second).intValue();
-        return craftLevelLambda.f(Unit.INSTANCE);
+        return craftLevelLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -61,7 +61,7 @@ import mathClamp.StringResources;
  * int pair and the home state into WorkerFlowData. The fields hold one call's arguments between
  * invoke and invokeSuspend.
  */
-public final class CraftQuestSummary extends SuspendLambda implements Function5 {
+public final class CraftQuestSummary extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object playerState;
     public Object questState;
     public Object templateState;
@@ -141,17 +141,17 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5 
                 Json json = context.json;
                 json.getClass();
 
-                Map originalSkillLevelMap = (Map) json.a(player.skillLevels, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                Map originalSkillLevelMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.skillLevels);
                 Json json2 = context.json;
                 json2.getClass();
-                Map originalSkillXpMap = (Map) json2.a(player.skillXp, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1));
+                Map originalSkillXpMap = (Map) json2.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), player.skillXp);
 
                 // A flags string that fails to decode yields a default PlayerFlags here instead of
                 // an exception.
                 PlayerFlags decodedFlags;
                 try {
                     json2.getClass();
-                    decodedFlags = (PlayerFlags) json2.a(flags, PlayerFlags.Companion.serializer());
+                    decodedFlags = (PlayerFlags) json2.decodeFromString(PlayerFlags.Companion.serializer(), flags);
                 } catch (Exception exc) {
                     decodedFlags = new PlayerFlags(0, 0L, false, -1, -1, -1);
                 }
@@ -180,13 +180,13 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5 
 
                 Json json3 = context.json;
                 json3.getClass();
-                Map inventoryMap = (Map) json3.a(player.inventory, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                Map inventoryMap = (Map) json3.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
                 json3.getClass();
-                Map equippedMap = (Map) json3.a(player.equipped, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
+                Map equippedMap = (Map) json3.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped);
                 json3.getClass();
                 // Later steps read flagsData, which is decoded again here, not decodedFlags. Only
                 // the two override maps above use the guarded decode.
-                PlayerFlags flagsData = (PlayerFlags) json3.a(flags, PlayerFlags.Companion.serializer());
+                PlayerFlags flagsData = (PlayerFlags) json3.decodeFromString(PlayerFlags.Companion.serializer(), flags);
 
                 // This stays 1.0 when no recipe is selected or when useSkillLevels is set. In
                 // those cases the session time and output rate get no equipment or effect bonus.

@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,11 +66,11 @@ public CraftableRecipe(String key, String displayName, int levelRequired, Map ma
     this.outputDefenseBonus = (defaults & 0x400) != 0 ? 0 : outputDefenseBonus;
     this.outputHealingValue = (defaults & 0x800) != 0 ? 0 : outputHealingValue;
     this.outputDamage = (defaults & 0x1000) != 0 ? 0 : outputDamage;
-    this.outputRequirements = (defaults & 0x2000) != 0 ? EmptyMap.INSTANCE : outputRequirements;
+    this.outputRequirements = (defaults & 0x2000) != 0 ? MapsKt.emptyMap() : outputRequirements;
     // category and tier default to an empty string, not null, because hashCode dereferences them.
     this.category = (defaults & 0x4000) != 0 ? "" : category;
     this.tier = (defaults & 0x8000) != 0 ? "" : tier;
-    this.effects = (defaults & 0x10000) != 0 ? EmptyMap.INSTANCE : effects;
+    this.effects = (defaults & 0x10000) != 0 ? MapsKt.emptyMap() : effects;
     // outputCombatStyle is the only field that defaults to null. hashCode maps null to 0 for it.
     this.outputCombatStyle = (defaults & 0x20000) != 0 ? null : outputCombatStyle;
 }

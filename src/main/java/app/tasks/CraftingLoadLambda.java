@@ -12,7 +12,7 @@ import app.model.SkillSession;
 /**
  * Packs the player, session and count it receives into one Triple value.
  */
-public final class CraftingLoadLambda extends SuspendLambda implements Function4 {
+public final class CraftingLoadLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Player player;
     public SkillSession session;
@@ -24,7 +24,7 @@ public final class CraftingLoadLambda extends SuspendLambda implements Function4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return new Triple(this.player, this.session, new Integer(this.count));
     }
 
@@ -35,6 +35,6 @@ public final class CraftingLoadLambda extends SuspendLambda implements Function4
         craftingLoadLambda.player = (Player) player;
         craftingLoadLambda.session = (SkillSession) session;
         craftingLoadLambda.count = ((Number) count).intValue();
-        return craftingLoadLambda.f(Unit.INSTANCE);
+        return craftingLoadLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class CraftingUiState {
     public CraftingUiState() {
         // Defaults: all six skill levels at 1, isLoading true, XP multiplier 1.0, zero craft time,
         // queue not full, and no selected recipe, ash key or snackbar message.
-        this(1, 1, 1, 1, 1, 1, EmptyMap.d, EmptyMap.d, EmptyMap.d, EmptyMap.d, null, null, null, true, EmptyList.INSTANCE, EmptyMap.d, 0L, false, 1.0d, EmptySet.INSTANCE, false);
+        this(1, 1, 1, 1, 1, 1, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), null, null, null, true, EmptyList.INSTANCE, MapsKt.emptyMap(), 0L, false, 1.0d, EmptySet.INSTANCE, false);
     }
 
     public CraftingUiState(int smithingLevel, int cookingLevel, int fletchingLevel, int craftingLevel, int herbloreLevel, int constructionLevel, Map skillLevels, Map skillXp, Map inventory, Map effectiveInventory, CraftableRecipe selectedRecipe, String herbloreAshKey, String snackbarMessage, boolean isLoading, List questFills, Map recipeQuests, long craftPerItemMs, boolean isQueueFull, double craftXpMult, Set hiddenRecipeKeys, boolean onElderIsle) {
@@ -253,14 +254,14 @@ public final class CraftingUiState {
      * null recipe, ash key or message contributes 0.
      */
     public final int hashCode() {
-        int levelsHash = ((t.i_2.a(this.herbloreLevel, t.i_2.a(this.craftingLevel, t.i_2.a(this.fletchingLevel, t.i_2.a(this.cookingLevel, Integer.hashCode(this.smithingLevel) * 31, 31), 31), 31), 31) + Integer.hashCode(this.constructionLevel)) * 31);
-        int mapsHash = (C.v_2.b(C.v_2.b(C.v_2.b(levelsHash, 31, this.skillLevels), 31, this.skillXp), 31, this.inventory) + java.util.Objects.hashCode(this.effectiveInventory)) * 31;
+        int levelsHash = ((((((((((Integer.hashCode(this.smithingLevel) * 31 + Integer.hashCode(this.cookingLevel)) * 31) + Integer.hashCode(this.fletchingLevel)) * 31) + Integer.hashCode(this.craftingLevel)) * 31) + Integer.hashCode(this.herbloreLevel)) * 31) + Integer.hashCode(this.constructionLevel)) * 31);
+        int mapsHash = (Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(levelsHash, 31, this.skillLevels), 31, this.skillXp), 31, this.inventory) + java.util.Objects.hashCode(this.effectiveInventory)) * 31;
         CraftableRecipe recipe = this.selectedRecipe;
         int recipeHash = (mapsHash + (recipe == null ? 0 : recipe.hashCode())) * 31;
         String ashKey = this.herbloreAshKey;
         int ashHash = (recipeHash + (ashKey == null ? 0 : ashKey.hashCode())) * 31;
         String message = this.snackbarMessage;
-        return Boolean.hashCode(this.onElderIsle) + ((this.hiddenRecipeKeys.hashCode() + ((e1.a_2.f(e1.a_2.d(C.v_2.b(e1.a_2.e(e1.a_2.f((ashHash + (message != null ? message.hashCode() : 0)) * 31, 31, this.isLoading), 31, this.questFills), 31, this.recipeQuests), 31, this.craftPerItemMs), 31, this.isQueueFull) + Double.hashCode(this.craftXpMult)) * 31)) * 31);
+        return Boolean.hashCode(this.onElderIsle) + ((this.hiddenRecipeKeys.hashCode() + ((Outlines.hashBoolean(Outlines.hashLong(Outlines.hashObjectNullable(Outlines.hashObject(Outlines.hashBoolean((ashHash + (message != null ? message.hashCode() : 0)) * 31, 31, this.isLoading), 31, this.questFills), 31, this.recipeQuests), 31, this.craftPerItemMs), 31, this.isQueueFull) + Double.hashCode(this.craftXpMult)) * 31)) * 31);
     }
 
     /**

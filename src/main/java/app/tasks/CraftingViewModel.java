@@ -38,10 +38,10 @@ public final class CraftingViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public CraftingViewModel(GameDataRepository gameDataRepository, TownRepository townRepository, SkillModifiers skillModifiers, PlayerRepository playerRepository, Context context, Json json) {
-        Intrinsics.f(gameDataRepository, "gameData");
-        Intrinsics.f(townRepository, "townRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(townRepository, "townRepo");
         Intrinsics.checkNotNullParameter(skillModifiers, "boostRepo");
-        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepo");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
         this.gameData = gameDataRepository;
@@ -51,7 +51,7 @@ public final class CraftingViewModel extends ViewModel {
         this.json = json;
         this.state = StateFlowKt.MutableStateFlow(new BuilderUiState());
         // Starts from a default BuilderUiState until both sources have emitted.
-        this.uiState = FlowKt.m(FlowKt.combine(playerRepository.playerFlow, this.state, new CombineTransform(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BuilderUiState());
+        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, this.state, new CombineTransform(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BuilderUiState());
     }
 
     /* Atomically resets the state's last flag, keeping every other field. */
@@ -69,6 +69,6 @@ public final class CraftingViewModel extends ViewModel {
      * passed on unchecked.
      */
     public final void performAction(String key) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PerformActionLambda(key, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformActionLambda(key, this, null));
     }
 }

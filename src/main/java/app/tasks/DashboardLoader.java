@@ -43,7 +43,7 @@ import java.util.Set;
  * Builds the farming dashboard state from one set of combined inputs. h creates a fresh instance
  * per call, so these fields only ever hold that call's inputs.
  */
-public final class DashboardLoader extends SuspendLambda implements Function6 {
+public final class DashboardLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public Player saveData;
    public List patches;
    public long lastUpdated;
@@ -58,7 +58,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.e(result);
+      ResultKt.throwOnFailure(result);
       Player saveData = this.saveData;
       List patches = this.patches;
       long lastUpdated = this.lastUpdated;
@@ -73,19 +73,19 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
       Json json = this.viewModel.json;
       StringSerializer stringSerializer;
       IntSerializer intSerializer;
-      LinkedHashMapSerializer skillsSerializer = new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, intSerializer = IntSerializer.INSTANCE, 1);
-      Map skills = (Map) json.decodeFromString(saveData.skillLevels, skillsSerializer);
-      LinkedHashMapSerializer skillXpSerializer = new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE, 1);
-      Map skillXp = (Map) json.decodeFromString(saveData.skillXp, skillXpSerializer);
-      LinkedHashMapSerializer inventorySerializer = new LinkedHashMapSerializer(stringSerializer, intSerializer, 1);
-      Map inventory = (Map) json.decodeFromString(saveData.inventory, inventorySerializer);
+      LinkedHashMapSerializer skillsSerializer = new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, intSerializer = IntSerializer.INSTANCE);
+      Map skills = (Map) json.decodeFromString(skillsSerializer, saveData.skillLevels);
+      LinkedHashMapSerializer skillXpSerializer = new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE);
+      Map skillXp = (Map) json.decodeFromString(skillXpSerializer, saveData.skillXp);
+      LinkedHashMapSerializer inventorySerializer = new LinkedHashMapSerializer(stringSerializer, intSerializer);
+      Map inventory = (Map) json.decodeFromString(inventorySerializer, saveData.inventory);
 
       // A flags string that fails to parse falls back to a fresh PlayerFlags so the dashboard
       // still loads. The skill, xp and inventory parses above have no such guard.
       PlayerFlags flags;
       try {
          String flagsJson = saveData.flags;
-         flags = (PlayerFlags) json.a(flagsJson, PlayerFlags.Companion.serializer());
+         flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), flagsJson);
       } catch (Exception e) {
          flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
       }
@@ -137,7 +137,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
          CropData crop = (CropData) element;
          int visible;
          // Magic beans are listed only while some are held and the climb dialog is not pending
-         if (Intrinsics.a(crop.id, "magic_bean")) {
+         if (Intrinsics.areEqual(crop.id, "magic_bean")) {
             if (!flags.showBeanClimbDialog) {
                Integer beanCount = (Integer) inventory.get("magic_bean");
                if ((beanCount != null ? beanCount.intValue() : 0) > 0) {
@@ -157,7 +157,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
          }
       }
 
-      List unlockedCrops = CollectionsKt.w0(visibleCrops, new SortKeyComparator(27));
+      List unlockedCrops = CollectionsKt.sortedWith(visibleCrops, new SortKeyComparator(27));
       // allCrops keeps every crop, including those filtered out of unlockedCrops.
       Map allCrops = gameData.getCrops();
       LinkedHashMap questIndicators = new LinkedHashMap<>();
@@ -288,7 +288,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
    }
 
    @Override
-   public final Object invoke(Object saveData, Object patches, Object lastUpdated, Object state, Object questProgressList, Serializable completion) {
+   public final Object invoke(Object saveData, Object patches, Object lastUpdated, Object state, Object questProgressList, Object completion) {
       Player player = (Player) saveData;
       List patchList = (List) patches;
       long updatedAt = ((Number) lastUpdated).longValue();
@@ -301,6 +301,6 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
       loader.lastUpdated = updatedAt;
       loader.state = uiState;
       loader.questProgressList = progressList;
-      return loader.f(Unit.INSTANCE);
+      return loader.invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -64,7 +64,7 @@ public final class DashboardViewModel extends ViewModel {
       // This order must match the argument casts in DashboardLoader.h.
       Flow[] flows = {playerRepo.playerFlow, patchesFlow, tickerFlow, this.mutableUiState, progressFlow};
       // Combined on the default dispatcher, shared while subscribed with a 5 s stop timeout
-      this.uiState = FlowKt.m(FlowKt.k(FlowKt.combine(flows, loader), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FarmingUiState());
+      this.uiState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], loader), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FarmingUiState());
    }
 
    /**
@@ -76,7 +76,7 @@ public final class DashboardViewModel extends ViewModel {
       Object value;
       do {
          state = this.mutableUiState;
-      } while(!state.i(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 196607)));
+      } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 196607)));
    }
 
    public final void clearMessage() {
@@ -84,7 +84,7 @@ public final class DashboardViewModel extends ViewModel {
       Object value;
       do {
          state = this.mutableUiState;
-      } while(!state.i(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 258047)));
+      } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 258047)));
    }
 
    public final void clearDialog() {
@@ -92,7 +92,7 @@ public final class DashboardViewModel extends ViewModel {
       Object value;
       do {
          state = this.mutableUiState;
-      } while(!state.i(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 245759)));
+      } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 245759)));
    }
 
    public final void selectPatch(int index) {
@@ -100,7 +100,7 @@ public final class DashboardViewModel extends ViewModel {
       Object value;
       do {
          state = this.mutableUiState;
-      } while(!state.i(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, index, null, null, false, false, false, 258047)));
+      } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, index, null, null, false, false, false, 258047)));
    }
 
    public final void clearTransient() {
@@ -108,6 +108,6 @@ public final class DashboardViewModel extends ViewModel {
       Object value;
       do {
          state = this.mutableUiState;
-      } while(!state.i(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 261119)));
+      } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 261119)));
    }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
@@ -73,16 +74,16 @@ public final class DataResetManager extends ViewModel {
             GuildQuestApi guildRepo, Json json) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(sessionRepo, "sessionRepo");
-        Intrinsics.f(questRepo, "questRepo");
-        Intrinsics.f(backupScheduler, "backupScheduler");
-        Intrinsics.f(farmingRepo, "farmingRepo");
-        Intrinsics.f(saveSlotRepo, "saveSlotRepo");
-        Intrinsics.f(themeRepo, "themeRepo");
-        Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
-        Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
-        Intrinsics.f(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(sessionRepo, "sessionRepo");
+        Intrinsics.checkNotNullParameter(questRepo, "questRepo");
+        Intrinsics.checkNotNullParameter(backupScheduler, "backupScheduler");
+        Intrinsics.checkNotNullParameter(farmingRepo, "farmingRepo");
+        Intrinsics.checkNotNullParameter(saveSlotRepo, "saveSlotRepo");
+        Intrinsics.checkNotNullParameter(themeRepo, "themeRepo");
+        Intrinsics.checkNotNullParameter(dailyQuestRepo, "dailyQuestRepo");
+        Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
+        Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
         Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepo;
@@ -100,7 +101,7 @@ public final class DataResetManager extends ViewModel {
         this.themes = themeRepo.e();
         // themeRepo.i() is called again for resolvedTheme, so the two fields do not share one
         // call's result.
-        this.activeTheme = FlowKt.m(themeRepo.i(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.activeTheme = FlowKt.stateIn(themeRepo.i(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         Flow playerFlow;
         // playerFlow is assigned inside this argument and reused by every later OffsetFlow and by
         // resolvedTheme. This line must stay first among them, or playerFlow is used before it has
@@ -111,7 +112,7 @@ public final class DataResetManager extends ViewModel {
         this.themeSettings = StateFlowKt.MutableStateFlow(themeRepo.h());
         // Combines the player source, the theme repository and themeSettings through
         // LoadProfileThemeContinuation. All three have to exist by this point.
-        this.resolvedTheme = FlowKt.m(FlowKt.f(playerFlow, themeRepo.i(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
+        this.resolvedTheme = FlowKt.stateIn(FlowKt.combine(playerFlow, themeRepo.i(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), theme.ColorScheme3.c());
         this.textScale = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 11), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1.0F);
         this.statusText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 12), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
@@ -120,10 +121,10 @@ public final class DataResetManager extends ViewModel {
         // Builds a new BackupStatus for each manager instance rather than sharing one.
         this.selectedPlace = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BackupStatus());
         OffsetFlow sidebarFlow = new OffsetFlow(playerFlow, this, 16);
-        I1.a_2 scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean trueValue = Boolean.TRUE;
-        this.sidebarOpen = FlowKt.m(sidebarFlow, scope, sharing, trueValue);
+        this.sidebarOpen = FlowKt.stateIn(sidebarFlow, scope, sharing, trueValue);
         this.soundEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 17), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
         this.musicEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 18), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
         // OffsetFlow indices 0–18 each appear exactly once across these fields, and they do not

@@ -47,7 +47,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * dungeon id to statsFlow. Every profile JSON field is decoded with its own fallback, so one
  * unreadable field does not stop the estimate.
  */
-public final class DungeonOddsCalculator extends SuspendLambda implements Function2 {
+public final class DungeonOddsCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Player profile;
     public final Map bonuses;
     public final CombatViewModel session;
@@ -86,7 +86,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         try {
             String skillLevelsJson = profile.skillLevels;
             json.getClass();
-            skillLevels = (Map) json.decode(skillLevelsJson, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+            skillLevels = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), skillLevelsJson);
         } catch (Exception e) {
             skillLevels = inventory;
         }
@@ -97,7 +97,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
             StringSerializer stringType;
             // Slot values are nullable because an empty slot may be stored as null. The lookups
             // below treat a null value like a missing slot.
-            equipped = (Map) json.decode(equippedJson, new LinkedHashMapSerializer(stringType = StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringType), 1));
+            equipped = (Map) json.decodeFromString(new LinkedHashMapSerializer(stringType = StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringType)), equippedJson);
         } catch (Exception e) {
             equipped = inventory;
         }
@@ -105,7 +105,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         try {
             String flagsJson = profile.flags;
             json.getClass();
-            flags = (PlayerFlags) json.decode(flagsJson, PlayerFlags.Companion.serializer());
+            flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), flagsJson);
         } catch (Exception e) {
             // Default flags keep the calculation running when the flags JSON cannot be read.
             flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
@@ -113,7 +113,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         try {
             String inventoryJson = profile.inventory;
             json.getClass();
-            inventory = (Map) json.decode(inventoryJson, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+            inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), inventoryJson);
         } catch (Exception e) {
         }
         GameDataRepository gameData = session.gameData;

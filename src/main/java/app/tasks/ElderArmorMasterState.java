@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class ElderArmorMasterState {
 
     @Override
     public final int hashCode() {
-        int e = mathClamp.StringResources.e(rows.hashCode() * 31, 31, sigilStones);
+        int e = Outlines.hashObjectNullable(rows.hashCode() * 31, 31, sigilStones);
         String snackbarMessage = this.snackbarMessage;
         // rows and sigilStones are used without a null check, so only snackbarMessage may be null.
         // When it is absent it adds 0 to the hash.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges the latest on-isle flag into the current state and keeps its message.
  */
-public final class ElderIsleLocationContinuation extends SuspendLambda implements Function3 {
+public final class ElderIsleLocationContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public boolean onElderIsle;
     public ElderIsleLocationState state;
@@ -24,12 +24,12 @@ public final class ElderIsleLocationContinuation extends SuspendLambda implement
         ElderIsleLocationContinuation elderIsleLocationContinuation = new ElderIsleLocationContinuation(3, (Continuation) obj3);
         elderIsleLocationContinuation.onElderIsle = ((Boolean) obj).booleanValue();
         elderIsleLocationContinuation.state = (ElderIsleLocationState) obj2;
-        return elderIsleLocationContinuation.f(Unit.INSTANCE);
+        return elderIsleLocationContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The location comes only from the boolean input. The message always comes from the
         // existing state.
         return new ElderIsleLocationState(this.state.snackbarMessage, this.onElderIsle);

@@ -19,8 +19,8 @@ public final class ElderIsleViewModel extends ViewModel {
     public final StateFlow state;
 
     public ElderIsleViewModel(PlayerRepository playerRepository, SessionRepository sessionRepository, Context context, Json json) {
-        Intrinsics.f(playerRepository, "playerRepo");
-        Intrinsics.f(sessionRepository, "sessionRepo");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepo");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;

@@ -21,7 +21,7 @@ internal suspend fun PlayerLoadoutViewModel.checkEquipment(itemName: String, slo
             "${skill.replaceFirstChar { it.uppercase() }} $level"
         }
         uiState.update {
-            it.copy(snackbarMessage = SkillUiHelpers.localizedContext(context).getString(R.string.equipment_req_fail, list))
+            it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.equipment_req_fail, list))
         }
         return
     }

@@ -1,8 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
-import app.resources.StringResources;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ExpeditionResult {
     public final int hashCode() {
         String petFoundName = this.petFoundName;
         // A null petFoundName counts as 0 before noteLines is folded in with factor 31.
-        int combineListHash = StringResources.combineListHash((petFoundName == null ? 0 : petFoundName.hashCode()) * 31, 31, this.noteLines);
+        int combineListHash = Outlines.hashObjectNullable((petFoundName == null ? 0 : petFoundName.hashCode()) * 31, 31, this.noteLines);
         String unlockMessage = this.unlockMessage;
         // A null unlockMessage adds 0, and it is added without the 31 factor.
         return combineListHash + (unlockMessage != null ? unlockMessage.hashCode() : 0);

@@ -36,9 +36,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A four-argument combine step. Variant 0 builds ExpeditionsUiState from the player and the
  * previous state. Variant 1 bundles two sessions and the worker skills into WorkerSessionData.
  */
-public final class ExpeditionsStateLoad extends SuspendLambda implements Function4 {
+public final class ExpeditionsStateLoad extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * owner holds DungeonContext in variant 0 and WorkerSkillsUiState in variant 1. snapshot and
+     * owner holds DungeonContext in variant 0 and PlayerState2 in variant 1. snapshot and
      * previousState are filled in by g for each call.
      */
     public final int variant; public Object owner, snapshot, previousState;
@@ -58,7 +58,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
                 Player player = (Player) this.snapshot;
                 ExpeditionsUiState state = (ExpeditionsUiState) this.previousState;
                 if (player == null) {
@@ -69,15 +69,15 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                     Json json = ctx.json;
                     StringSerializer stringType = StringSerializer.INSTANCE;
                     json.getClass();
-                    LinkedHashMapSerializer mapSer = new LinkedHashMapSerializer(stringType, IntSerializer.INSTANCE, 1);
+                    LinkedHashMapSerializer mapSer = new LinkedHashMapSerializer(stringType, IntSerializer.INSTANCE);
                     // Player fields are decoded with ctx.json: skill levels as String to Integer,
                     // and flags and equipped slots with their own serializers.
-                    Map<String, Integer> skillLevels = (Map<String, Integer>) json.decodeFromString(player.skillLevels, mapSer);
+                    Map<String, Integer> skillLevels = (Map<String, Integer>) json.decodeFromString(mapSer, player.skillLevels);
                     Json json2 = ctx.json;
                     KSerializer flagsSer = PlayerFlags.Companion.serializer();
-                    PlayerFlags flags = (PlayerFlags) json2.decodeFromString(player.flags, flagsSer);
+                    PlayerFlags flags = (PlayerFlags) json2.decodeFromString(flagsSer, player.flags);
                     json2.getClass();
-                    LinkedHashMapSerializer mapSer2 = new LinkedHashMapSerializer(stringType, BuiltinSerializersKt.getNullable(stringType), 1);
+                    LinkedHashMapSerializer mapSer2 = new LinkedHashMapSerializer(stringType, BuiltinSerializersKt.getNullable(stringType));
                     Map<String, String> equipped = (Map<String, String>) json2.decodeFromString(player.equipped, mapSer2);
                     ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("pickaxe"), "pickaxe", 0, skillLevels, flags.toolTiers);
                     ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("axe"), "axe", 0, skillLevels, flags.toolTiers);
@@ -97,11 +97,11 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                         Iterable entrySet = (Iterable) gameData.getSkillingDungeons().entrySet();
                         ArrayList filteredList = new ArrayList<>();
                         for (Object entry : entrySet) {
-                            if (Intrinsics.a(((SkillingDungeonData) ((Map.Entry) entry).getValue()).skill, skill)) {
+                            if (Intrinsics.areEqual(((SkillingDungeonData) ((Map.Entry) entry).getValue()).skill, skill)) {
                                 filteredList.add(entry);
                             }
                         }
-                        Iterable sortedDungeons = CollectionsKt.w0(filteredList, new EntryComparator(26));
+                        Iterable sortedDungeons = CollectionsKt.sortedWith(filteredList, new EntryComparator(26));
                         Collection listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDungeons, 10));
                         for (Map.Entry element : (Iterable<Map.Entry>) sortedDungeons) {
                             String dungeonKey = (String) element.getKey();
@@ -122,12 +122,12 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                             // The level check wins. A dungeon failing both checks shows only the
                             // level message.
                             if (!meetsLevel) {
-                                Context localized = SkillUiHelpers.localizedContext(appContext);
-                                String skillName = SkillUiHelpers.stringByName(appContext, stringUtil.StringResources.checkedConcat(skill, "key", "skill_", skill, "_name"));
+                                Context localized = SkillUiHelpers.getAppLocaleContext(appContext);
+                                String skillName = SkillUiHelpers.getStringResourceByName(appContext, stringUtil.StringResources.checkedConcat(skill, "key", "skill_", skill, "_name"));
                                 if (skillName == null) {
                                     // The humanized key is used when no localized skill name
                                     // exists.
-                                    skillName = SkillUiHelpers.humanize(skill);
+                                    skillName = SkillUiHelpers.formatSnakeCaseName(skill);
                                 }
                                 lockReason = localized.getString(2131690402, skillName, Integer.valueOf(dungeon.levelRequired));
                             } else if (!unlocked) {
@@ -138,16 +138,16 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                                 Iterator iterator = ((Iterable) gameData.getSkillingDungeons().entrySet()).iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry candidate = (Map.Entry) iterator.next();
-                                    if (Intrinsics.a(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
+                                    if (Intrinsics.areEqual(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
                                         unlockSource = candidate;
                                         break;
                                     }
                                 }
                                 if (unlockSource != null) {
-                                    Context localized = SkillUiHelpers.localizedContext(appContext);
+                                    Context localized = SkillUiHelpers.getAppLocaleContext(appContext);
                                     String sourceKey = (String) unlockSource.getKey();
                                     String sourceName = ((SkillingDungeonData) unlockSource.getValue()).name;
-                                    String localizedName = SkillUiHelpers.stringByName(appContext,
+                                    String localizedName = SkillUiHelpers.getStringResourceByName(appContext,
                                             app.database.support.Strings.appendAndBuild(new StringBuilder("skilling_dungeon_"), sourceKey, "_name"));
                                     if (localizedName != null) {
                                         sourceName = localizedName;
@@ -156,7 +156,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                                 } else {
                                     // No dungeon grants the key, so a generic lock message is
                                     // used.
-                                    lockReason = SkillUiHelpers.localizedContext(appContext).getString(2131690404);
+                                    lockReason = SkillUiHelpers.getAppLocaleContext(appContext).getString(2131690404);
                                 }
                             } else {
                                 // Available dungeons carry no lock reason.
@@ -174,10 +174,10 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                 }
             }
             default: {
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
                 SkillSession skillSession = (SkillSession) this.snapshot;
                 SkillSession activeBss = (SkillSession) this.previousState;
-                WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) this.owner;
+                PlayerState2 workerSkills = (PlayerState2) this.owner;
                 return new WorkerSessionData(skillSession, activeBss, workerSkills);
             }
         }
@@ -196,12 +196,12 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                 ExpeditionsStateLoad next = new ExpeditionsStateLoad((DungeonContext) this.owner, continuation);
                 next.snapshot = player;
                 next.previousState = state;
-                return next.f(Unit.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 SkillSession session = (SkillSession) p1;
                 SkillSession activeSession = (SkillSession) p2;
-                WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) p3;
+                PlayerState2 workerSkills = (PlayerState2) p3;
                 Continuation continuation = (Continuation) p4;
                 // Variant 1 instances are built with arity 4, matching g's three inputs plus the
                 // continuation.
@@ -209,7 +209,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                 next.snapshot = session;
                 next.previousState = activeSession;
                 next.owner = workerSkills;
-                return next.f(Unit.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
-import kotlin.collections.EmptyMap;
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ExpeditionsUiState {
     public final String snackbarMessage;
     public ExpeditionsUiState() {
         // Starts in the loading state with no snackbar message and the queue not marked full.
-        this(true, EmptyMap.d, EmptyMap.d, null, false);
+        this(true, MapsKt.emptyMap(), MapsKt.emptyMap(), null, false);
     }
 
     public ExpeditionsUiState(boolean isLoading, Map skillLevels, Map dungeonsBySkill, String snackbarMessage, boolean isQueueFull) {
@@ -72,8 +73,8 @@ public final class ExpeditionsUiState {
     @Override
     public final int hashCode() {
         int isLoadingBits = Boolean.hashCode(this.isLoading) * 31;
-        int skillLevelsHash = app.database.support.Strings.combineHash(isLoadingBits, 31, this.skillLevels);
-        int dungeonsBySkillHash = app.database.support.Strings.combineHash(skillLevelsHash, 31, this.dungeonsBySkill);
+        int skillLevelsHash = Outlines.hashObjectNullable(isLoadingBits, 31, this.skillLevels);
+        int dungeonsBySkillHash = Outlines.hashObjectNullable(skillLevelsHash, 31, this.dungeonsBySkill);
 
         String snackbarMessage = this.snackbarMessage;
         // A null message adds 0 to the hash.

@@ -32,7 +32,7 @@ internal suspend fun DashboardViewModel.runFarmingHarvest() {
         _uiState.update {
             it.copy(
                 harvestResult = HarvestResult(
-                    message  = SkillUiHelpers.localizedContext(appContext).getString(R.string.summary_harvested_single),
+                    message  = SkillUiHelpers.getAppLocaleContext(appContext).getString(R.string.summary_harvested_single),
                     itemsGot = delta,
                     xpGained = postXp - preXp,
                     isSuccess = true
@@ -46,7 +46,7 @@ internal suspend fun DashboardViewModel.runFarmingHarvest() {
         _uiState.update { it.copy(plantingPatchNumber = -1) }
     } else if (regular.isEmpty()) {
         _uiState.update {
-            it.copy(snackbarMessage = SkillUiHelpers.localizedContext(appContext).getString(R.string.farming_review_no_crops))
+            it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(appContext).getString(R.string.farming_review_no_crops))
         }
     }
 }

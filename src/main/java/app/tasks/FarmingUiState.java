@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,10 +120,10 @@ public final class FarmingUiState {
 
     @Override
     public int hashCode() {
-        final int n0 = mathClamp.StringResources.combineLong(Integer.hashCode(this.farmingLevel) * 31, 31, this.farmingXp);
+        final int n0 = Outlines.hashLong(Integer.hashCode(this.farmingLevel) * 31, 31, this.farmingXp);
         // Fields are folded in declaration order, with a multiply by 31 between them. Reordering
         // fields changes every hash value.
-        final int n = mathClamp.StringResources.combineLong(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject((n0 + Integer.hashCode(this.patchCount)) * 31, 31, this.patches), 31, this.inventory), 31, this.fertilizer), 31, this.availableCrops), 31, this.allCrops), 31, this.questIndicators), 31, this.now);
+        final int n = Outlines.hashLong(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable((n0 + Integer.hashCode(this.patchCount)) * 31, 31, this.patches), 31, this.inventory), 31, this.fertilizer), 31, this.availableCrops), 31, this.allCrops), 31, this.questIndicators), 31, this.now);
         final String snackbarMessage = this.snackbarMessage;
         // A null snackbarMessage contributes 0, like the other nullable fields below.
         final int n2 = ((n + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31 + Boolean.hashCode(this.isLoading)) * 31;
@@ -132,7 +133,7 @@ public final class FarmingUiState {
         final int n4 = (n3 + ((lastFertilizerKey == null) ? 0 : lastFertilizerKey.hashCode())) * 31;
         final Notification2 harvestResult = this.harvestResult;
         // The last field is added without a further multiply by 31.
-        return (mathClamp.StringResources.combineBoolean((n4 + ((harvestResult != null) ? harvestResult.hashCode() : 0)) * 31, 31, this.magicBeanPlanted) + Boolean.hashCode(this.showBeanClimbDialog)) * 31 + Boolean.hashCode(this.showSessionEndTime);
+        return (Outlines.hashBoolean((n4 + ((harvestResult != null) ? harvestResult.hashCode() : 0)) * 31, 31, this.magicBeanPlanted) + Boolean.hashCode(this.showBeanClimbDialog)) * 31 + Boolean.hashCode(this.showSessionEndTime);
     }
 
     @Override
@@ -146,6 +147,6 @@ public final class FarmingUiState {
      * usually not equal.
      */
     public FarmingUiState() {
-        this(1, 0L, 3, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, System.currentTimeMillis(), null, true, null, null, null, false, false, true);
+        this(1, 0L, 3, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), System.currentTimeMillis(), null, true, null, null, null, false, false, true);
     }
 }

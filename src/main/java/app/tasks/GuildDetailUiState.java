@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +52,10 @@ public final class GuildDetailUiState {
     /**
      * Loading state for guildKey: level 0, 0 of 1 dailies done, reset hour 6, gate not blocked,
      * guild not unlocked, completed items not hidden. Both lists start as EmptyList.d and inventory
-     * as EmptyMap.d.
+     * as emptyMap().
      */
     public GuildDetailUiState(final String guildKey) {
-        this(true, guildKey, 0, 0, 1, EmptyList.INSTANCE, EmptyList.INSTANCE, 0L, 6, false, false, null, EmptyMap.d, false);
+        this(true, guildKey, 0, 0, 1, EmptyList.INSTANCE, EmptyList.INSTANCE, 0L, 6, false, false, null, MapsKt.emptyMap(), false);
     }
 
     /**
@@ -155,13 +156,13 @@ public final class GuildDetailUiState {
         final int levelHash = ((keyHash + Integer.hashCode(this.guildLevel)) * 31);
         final int completedHash = ((levelHash + Integer.hashCode(this.dailiesCompletedThisTier)) * 31);
         final int requiredHash = ((completedHash + Integer.hashCode(this.dailiesRequiredThisTier)) * 31);
-        final int listsHash = ((e1.a_2.e(requiredHash, 31, this.quests) + this.dailies.hashCode()) * 31);
+        final int listsHash = ((Outlines.hashObject(requiredHash, 31, this.quests) + this.dailies.hashCode()) * 31);
         final long nextResetMs = this.nextResetMs;
         final int resetHash = ((listsHash + Long.hashCode(nextResetMs)) * 31);
         final int resetHourHash = ((resetHash + Integer.hashCode(this.dailyResetHour)) * 31);
         final boolean questGateBlocked = this.questGateBlocked;
         final boolean guildUnlocked = this.guildUnlocked;
-        final int flagsHash = ((e1.a_2.f(resetHourHash, 31, questGateBlocked) + Boolean.hashCode(guildUnlocked)) * 31);
+        final int flagsHash = ((Outlines.hashBoolean(resetHourHash, 31, questGateBlocked) + Boolean.hashCode(guildUnlocked)) * 31);
         final String snackbarMessage = this.snackbarMessage;
         int messageHash;
         if (snackbarMessage == null) {

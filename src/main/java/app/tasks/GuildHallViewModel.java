@@ -42,9 +42,9 @@ public final class GuildHallViewModel extends ViewModel {
     public GuildHallViewModel(SavedStateHandle savedStateHandle, Context context, PlayerRepository playerRepository, GuildQuestApi guildQuestApi, GameDataRepository gameDataRepository, Json json) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepository, "playerRepo");
-        Intrinsics.f(guildQuestApi, "guildRepo");
-        Intrinsics.f(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(guildQuestApi, "guildRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepository, "gameData");
         Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepository;
@@ -56,9 +56,9 @@ public final class GuildHallViewModel extends ViewModel {
         // GuildDetailUiState values.
         this.guildName = str == null ? "" : str;
         this.selectedGuild = StateFlowKt.MutableStateFlow(new GuildDetailUiState(str == null ? "" : str));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GuildInitLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuildInitLambda(this, null));
         // Built from the player flow, the guild source and selectedGuild. Until they emit, it
         // holds a fresh GuildDetailUiState for the same guild name.
-        this.uiState = FlowKt.m(FlowKt.f(playerRepository.playerFlow, guildQuestApi.source.observe(), this.selectedGuild, new GuildStateCombiner(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GuildDetailUiState(str == null ? "" : str));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, guildQuestApi.source.observe(), this.selectedGuild, new GuildStateCombiner(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GuildDetailUiState(str == null ? "" : str));
     }
 }

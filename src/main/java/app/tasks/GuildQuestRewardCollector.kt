@@ -47,15 +47,15 @@ suspend fun GuildHallViewModel.collectQuestRewards(questKey: String) {
         if (data.xp > 0) add("+${DisplayUtils.formatNumber(xpEarned)} XP$bonusText")
         if (data.coins > 0) {
             add(
-                SkillUiHelpers.localizedContext(ctx)
+                SkillUiHelpers.getAppLocaleContext(ctx)
                     .getString(R.string.guild_reward_coins, DisplayUtils.formatCount(data.coins))
             )
         }
         for ((key, qty) in data.items) {
             // Item name first, then crop name, then a readable form of the key.
-            val name = SkillUiHelpers.stringByName(ctx, "item_${key}_name")
-                ?: SkillUiHelpers.stringByName(ctx, "crop_${key}_name")
-                ?: SkillUiHelpers.prettifyKey(key)
+            val name = SkillUiHelpers.getStringResourceByName(ctx, "item_${key}_name")
+                ?: SkillUiHelpers.getStringResourceByName(ctx, "crop_${key}_name")
+                ?: SkillUiHelpers.formatSnakeCaseName(key)
             add("$name x$qty")
         }
     }
@@ -63,7 +63,7 @@ suspend fun GuildHallViewModel.collectQuestRewards(questKey: String) {
     val sub: String = if (parts.isNotEmpty()) " (${parts.joinToString(", ")})" else ""
     uiState.update {
         it.copy(
-            snackbarMessage = SkillUiHelpers.localizedContext(ctx)
+            snackbarMessage = SkillUiHelpers.getAppLocaleContext(ctx)
                 .getString(R.string.guild_quest_complete) + sub
         )
     }

@@ -26,18 +26,18 @@ public final class GuildViewModel extends ViewModel {
     public final StateFlow guildSummary;
 
     public GuildViewModel(PlayerRepository playerRepo, GuildQuestApi guildRepo, GameDataRepository gameDataRepo, Json json) {
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(guildRepo, "guildRepo");
-        Intrinsics.f(gameDataRepo, "gameData");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepo, "gameData");
         Intrinsics.checkNotNullParameter(json, "json");
         this.guildRepository = guildRepo;
         this.gameData = gameDataRepo;
         this.json = json;
         // Starts AwaitTaskCoroutine in the view-model scope as soon as the model is created.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new AwaitTaskCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitTaskCoroutine(this, null));
         Flow flow = guildRepo.guilds.observeAll();
         CombineTransform combineTransform = new CombineTransform(this, null, 6);
-        this.guildSummary = FlowKt.m(
+        this.guildSummary = FlowKt.stateIn(
                 FlowKt.combine(playerRepo.playerFlow, flow, combineTransform),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),

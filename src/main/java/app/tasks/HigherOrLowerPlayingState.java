@@ -4,7 +4,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.ui.skill.SkillUiHelpers;
-import hashing.Hashing;
 
 /**
  * A higher-or-lower round in progress: the number list, the position within it, and the correct
@@ -39,7 +38,7 @@ public final class HigherOrLowerPlayingState extends SkillUiHelpers {
 
     public int hashCode() {
         // The hash covers the same three fields as equals.
-        return Integer.hashCode(this.correctCount) + Hashing.combine(this.currentIdx, this.numbers.hashCode() * 31, 31);
+        return Integer.hashCode(this.correctCount) + ((this.numbers.hashCode() * 31 + Integer.hashCode(this.currentIdx)) * 31);
     }
 
     public String toString() {

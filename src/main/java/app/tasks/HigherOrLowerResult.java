@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.ui.skill.SkillUiHelpers;
-import hashing.Hashing;
 
 /**
  * Outcome of a higher-or-lower game. All five fields take part in equality, hashing and text.
@@ -29,7 +28,7 @@ public final class HigherOrLowerResult extends SkillUiHelpers {
     }
 
     public int hashCode() {
-        return Long.hashCode(this.resumesAtMs) + Hashing.combine(this.tickets, Hashing.combine(this.totalRounds, Hashing.combine(this.totalCorrect, Integer.hashCode(this.lastNumber) * 31, 31), 31), 31);
+        return Long.hashCode(this.resumesAtMs) + ((((((Integer.hashCode(this.lastNumber) * 31 + Integer.hashCode(this.totalCorrect)) * 31) + Integer.hashCode(this.totalRounds)) * 31) + Integer.hashCode(this.tickets)) * 31);
     }
 
     public String toString() {

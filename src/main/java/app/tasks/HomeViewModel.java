@@ -136,7 +136,7 @@ public final class HomeViewModel extends ViewModel {
         // uiState is one of the five sources, so local changes to it reach the combined snapshot
         // along with player, session log, farming patch and quest progress updates.
         Flow[] flows = new Flow[]{playerRepo.playerFlow, sessionRepo.logs, _uiState, patchesFlow, questFlow};
-        this.combinedState = FlowKt.m(FlowKt.k(FlowKt.combine(flows, snapshotBuilder), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SkillsUiState());
+        this.combinedState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], snapshotBuilder), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SkillsUiState());
         // The fixed order of the 17 skill keys.
         List keys = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving", "firemaking", "agility", "smithing", "cooking", "fletching", "crafting", "runecrafting", "herblore", "construction", "prayer", "mercantile", "slayer"});
         this.skillKeys = keys;
@@ -230,7 +230,7 @@ public final class HomeViewModel extends ViewModel {
             Iterable ownedPets;
             try {
                 Json decoder = this.json;
-                ownedPets = (List) decoder.a(petsJson, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0));
+                ownedPets = (List) decoder.a(petsJson, new ArrayListSerializer(OwnedPet.Companion.serializer()));
             } catch (Exception e) {
                 return 0;
             }
@@ -669,7 +669,7 @@ public final class HomeViewModel extends ViewModel {
             case "prayer":
                 // Prayer, firemaking and runecrafting are handled in a coroutine and return here
                 // without setting the detail below.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PrayerQuestUpdater(this, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerQuestUpdater(this, null));
                 return;
             case "fishing": {
                 LinkedHashMap unlocked = new LinkedHashMap();
@@ -687,7 +687,7 @@ public final class HomeViewModel extends ViewModel {
                 detail = MercantileState.INSTANCE;
                 break;
             case "firemaking":
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LogFilterCoroutine(this, firemakingLevel, isOnIsle, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogFilterCoroutine(this, firemakingLevel, isOnIsle, null));
                 return;
             case "woodcutting": {
                 LinkedHashMap unlocked = new LinkedHashMap();
@@ -716,7 +716,7 @@ public final class HomeViewModel extends ViewModel {
                 break;
             }
             case "runecrafting":
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RunecraftingSync(this, state, isOnIsle, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunecraftingSync(this, state, isOnIsle, null));
                 return;
             default:
                 // Skill keys not listed above get the default detail.
@@ -784,7 +784,7 @@ public final class HomeViewModel extends ViewModel {
             Pair petPair = this.findPetChance("thieving");
             String petId = (String)petPair.component1();
             double petChance = ((Number)petPair.component2()).doubleValue();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PickpocketCoroutine(this, npc, npcKey, petId, petChance, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickpocketCoroutine(this, npc, npcKey, petId, petChance, null));
         }
     }
 
@@ -824,7 +824,7 @@ public final class HomeViewModel extends ViewModel {
             }
             String name = quest.name;
             // A localized string under quest_<key>_name replaces the data name when one exists.
-            String localized = SkillUiHelpers.findString(context, "quest_" + key + "_name");
+            String localized = SkillUiHelpers.getStringResourceByName(context, "quest_" + key + "_name");
             if (localized != null) {
                 name = localized;
             }
@@ -863,7 +863,7 @@ public final class HomeViewModel extends ViewModel {
                 int remaining = guildRepo.targetAmount(quest, playerFlags) - (progress != null ? progress.progress : 0);
                 if (remaining > 0) {
                     String name = quest.name;
-                    String localized = SkillUiHelpers.findString(context, "quest_" + key + "_name");
+                    String localized = SkillUiHelpers.getStringResourceByName(context, "quest_" + key + "_name");
                     if (localized != null) {
                         name = localized;
                     }
@@ -883,7 +883,7 @@ public final class HomeViewModel extends ViewModel {
                 if (remaining > 0) {
                     // Daily, weekly and guild daily entries use a fixed resource label, not the
                     // quest's own name.
-                    String label = SkillUiHelpers.localizedContext(context).getString(2131692992);
+                    String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692992);
                     entries.add(new CraftQuestEntry(label, remaining));
                 }
             }
@@ -898,7 +898,7 @@ public final class HomeViewModel extends ViewModel {
             if (Intrinsics.areEqual(template.type, "craft") && Intrinsics.areEqual(template.skill, skill)) {
                 int remaining = template.amount - weekly.progress;
                 if (remaining > 0) {
-                    String label = SkillUiHelpers.localizedContext(context).getString(2131692994);
+                    String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692994);
                     entries.add(new CraftQuestEntry(label, remaining));
                 }
             }
@@ -931,7 +931,7 @@ public final class HomeViewModel extends ViewModel {
             Integer done = (Integer) playerFlags.guildDailyProgress.get(id);
             int remaining = template.amount - (done != null ? done.intValue() : 0);
             if (remaining > 0) {
-                String label = SkillUiHelpers.localizedContext(context).getString(2131692993);
+                String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692993);
                 entries.add(new CraftQuestEntry(label, remaining));
             }
         }
@@ -949,7 +949,7 @@ public final class HomeViewModel extends ViewModel {
                     if (remaining > 0) {
                         String eventId = event.id;
                         String name = event.name;
-                        String localized = SkillUiHelpers.findString(context, "seasonal_event_" + eventId + "_name");
+                        String localized = SkillUiHelpers.getStringResourceByName(context, "seasonal_event_" + eventId + "_name");
                         if (localized != null) {
                             name = localized;
                         }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
@@ -78,17 +79,17 @@ public final class HomeViewModel2 extends ViewModel {
             TownRepository townRepo,
             Json json
     ) {
-        Intrinsics.f(boostRepo, "boostRepo");
+        Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(sessionRepo, "sessionRepo");
-        Intrinsics.f(gameDataRepo, "gameData");
-        Intrinsics.f(questRepo, "questRepo");
-        Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
-        Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
-        Intrinsics.f(guildRepo, "guildRepo");
-        Intrinsics.f(seasonalEventRepo, "seasonalEventRepo");
-        Intrinsics.f(townRepo, "townRepo");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(sessionRepo, "sessionRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepo, "gameData");
+        Intrinsics.checkNotNullParameter(questRepo, "questRepo");
+        Intrinsics.checkNotNullParameter(dailyQuestRepo, "dailyQuestRepo");
+        Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
+        Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(seasonalEventRepo, "seasonalEventRepo");
+        Intrinsics.checkNotNullParameter(townRepo, "townRepo");
         Intrinsics.checkNotNullParameter(json, "json");
         this.boostRepository = boostRepo;
         this.appContext         = context;
@@ -109,20 +110,20 @@ public final class HomeViewModel2 extends ViewModel {
         // These four sources, in this order, are what CraftQuestSummary combines into uiState.
         Flow[] flowSourceArr = {playerRepo.playerFlow, sessionRepo.activeSessionFlow, this.stateFlow, combinedQuestFlow};
 
-        this.uiState = FlowKt.m(
-                FlowKt.combine(flowSourceArr, craftQuestSummary),
+        this.uiState = FlowKt.stateIn(
+                FlowKt.combine(flowSourceArr[0], flowSourceArr[1], flowSourceArr[2], flowSourceArr[3], craftQuestSummary),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new CraftingUiState()
         );
-        this.boostState = ResultKt.d(new RecipeListBuilder(this, 2));
-        this.questState = ResultKt.d(new RecipeListBuilder(this, 3));
-        this.guildState = ResultKt.d(new RecipeListBuilder(this, 4));
-        this.townState = ResultKt.d(new RecipeListBuilder(this, 5));
-        this.eventState = ResultKt.d(new RecipeListBuilder(this, 6));
-        this.craftState = ResultKt.d(new RecipeListBuilder(this, 7));
+        this.boostState = LazyKt.lazy(new RecipeListBuilder(this, 2));
+        this.questState = LazyKt.lazy(new RecipeListBuilder(this, 3));
+        this.guildState = LazyKt.lazy(new RecipeListBuilder(this, 4));
+        this.townState = LazyKt.lazy(new RecipeListBuilder(this, 5));
+        this.eventState = LazyKt.lazy(new RecipeListBuilder(this, 6));
+        this.craftState = LazyKt.lazy(new RecipeListBuilder(this, 7));
         SetsKt.setOf(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
-        this.tradeState = ResultKt.d(new RecipeListBuilder(this, 8));
+        this.tradeState = LazyKt.lazy(new RecipeListBuilder(this, 8));
     }
 
     /**
@@ -138,7 +139,7 @@ public final class HomeViewModel2 extends ViewModel {
             // Unparseable pet JSON yields 0 instead of failing.
             try {
                 Json json = viewModel.json;
-                ownedPets = (List) json.a(ownedPetsJson, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0));
+                ownedPets = (List) json.decodeFromString(new ArrayListSerializer(OwnedPet.Companion.serializer()), ownedPetsJson);
             } catch (Exception e) {
                 return 0;
             }
@@ -179,7 +180,7 @@ public final class HomeViewModel2 extends ViewModel {
         if (value.hiddenRecipeKeys.contains(recipe.key)) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionStarter2(this, recipe, quantity, displayName, value, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionStarter2(this, recipe, quantity, displayName, value, null));
     }
 
     /**

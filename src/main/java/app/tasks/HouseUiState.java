@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.house.HouseBill;
@@ -69,7 +70,7 @@ public final class HouseUiState {
     public HouseUiState(boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, DisplayUtils mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, List earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage) {
         Intrinsics.checkNotNullParameter(house, "house");
         Intrinsics.checkNotNullParameter(inventory, "inventory");
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(earnedBanners, "earnedBanners");
         Intrinsics.checkNotNullParameter(ghostPlacements, "ghostPlacements");
         Intrinsics.checkNotNullParameter(draftRoomTints, "draftRoomTints");
@@ -111,10 +112,10 @@ public final class HouseUiState {
     /**
      * Starting state before any data arrives: isLoading is true, nothing is selected and there is
      * no bill. No sheet, picker or snackbar message is open, construction level is 1 and coins are
-     * 0. The collection fields reuse EmptyMap.d, EmptyList.d and EmptySet.d instead of fresh instances.
+     * 0. The collection fields reuse MapsKt.emptyMap(), EmptyList.d and EmptySet.d instead of fresh instances.
      */
     public HouseUiState() {
-        this(true, new HouseData(0, 31, null), 1, 0L, EmptyMap.d, 0, EmptyMarker.INSTANCE, null, null, null, EmptyList.INSTANCE, false, false, false, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", 1, 1, "a", 1, 0, "a", null);
+        this(true, new HouseData(0, 31, null), 1, 0L, MapsKt.emptyMap(), 0, EmptyMarker.INSTANCE, null, null, null, EmptyList.INSTANCE, false, false, false, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", 1, 1, "a", 1, 0, "a", null);
     }
 
     /** Every field whose bit is set in mask takes its value from state instead of the argument. */
@@ -249,7 +250,7 @@ public final class HouseUiState {
         // still reaches Intrinsics.f.
         Intrinsics.checkNotNullParameter(house, "house");
         Intrinsics.checkNotNullParameter(inventory, "inventory");
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(banners, "earnedBanners");
         Intrinsics.checkNotNullParameter(ghostPlacements, "ghostPlacements");
         Intrinsics.checkNotNullParameter(draftRoomTints, "draftRoomTints");
@@ -285,7 +286,7 @@ public final class HouseUiState {
                 return false;
             } else if (this.discountPerMille != state.discountPerMille) {
                 return false;
-            } else if (!Intrinsics.a(this.mode, state.mode)) {
+            } else if (!Intrinsics.areEqual(this.mode, state.mode)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.selectedPlacement, state.selectedPlacement)) {
                 return false;
@@ -342,7 +343,7 @@ public final class HouseUiState {
         // the five nullable fields count as 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
         result = (this.house.hashCode() + result) * 31;
-        result = app.database.support.Strings.mixMap(mathClamp.StringResources.mixLong((result + Integer.hashCode(this.constructionLevel)) * 31, 31, this.coins), 31, this.inventory);
+        result = Outlines.hashObjectNullable(Outlines.hashLong((result + Integer.hashCode(this.constructionLevel)) * 31, 31, this.coins), 31, this.inventory);
         result = (result + Integer.hashCode(this.discountPerMille)) * 31;
         result = (this.mode.hashCode() + result) * 31;
         Integer placement = this.selectedPlacement;
@@ -350,14 +351,14 @@ public final class HouseUiState {
         Integer room = this.selectedRoom;
         result = (result + (room == null ? 0 : room.hashCode())) * 31;
         Integer nudge = this.nudgeIndex;
-        result = (mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList((result + (nudge == null ? 0 : nudge.hashCode())) * 31, 31, this.earnedBanners), 31, this.groundPickerOpen), 31, this.editing) + Boolean.hashCode(this.hasDraftChanges)) * 31;
+        result = (Outlines.hashBoolean(Outlines.hashBoolean(Outlines.hashObjectNullable((result + (nudge == null ? 0 : nudge.hashCode())) * 31, 31, this.earnedBanners), 31, this.groundPickerOpen), 31, this.editing) + Boolean.hashCode(this.hasDraftChanges)) * 31;
         HouseBill currentBill = this.bill;
         result = (result + (currentBill == null ? 0 : currentBill.hashCode())) * 31;
-        result = app.database.support.Strings.mixString((mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList(mathClamp.StringResources.mixList((this.ghostPlacements.hashCode() + result) * 31, 31, this.draftRoomTints), 31, this.blueprints), 31, this.billSheetOpen), 31, this.blueprintSheetOpen) + Boolean.hashCode(this.discardConfirmOpen)) * 31, 31, this.characterRace);
+        result = Outlines.hashObjectNullable((Outlines.hashBoolean(Outlines.hashBoolean(Outlines.hashObjectNullable(Outlines.hashObjectNullable((this.ghostPlacements.hashCode() + result) * 31, 31, this.draftRoomTints), 31, this.blueprints), 31, this.billSheetOpen), 31, this.blueprintSheetOpen) + Boolean.hashCode(this.discardConfirmOpen)) * 31, 31, this.characterRace);
         result = (result + Integer.hashCode(this.characterSkinTone)) * 31;
-        result = app.database.support.Strings.mixString((result + Integer.hashCode(this.characterHairStyle)) * 31, 31, this.characterHairColor);
+        result = Outlines.hashObjectNullable((result + Integer.hashCode(this.characterHairStyle)) * 31, 31, this.characterHairColor);
         result = (result + Integer.hashCode(this.characterEyeStyle)) * 31;
-        result = app.database.support.Strings.mixString((result + Integer.hashCode(this.characterBeardStyle)) * 31, 31, this.characterBeardColor);
+        result = Outlines.hashObjectNullable((result + Integer.hashCode(this.characterBeardStyle)) * 31, 31, this.characterBeardColor);
         String message = this.snackbarMessage;
         // snackbarMessage is the last field, so it is added without a further multiply by 31.
         return result + (message != null ? message.hashCode() : 0);

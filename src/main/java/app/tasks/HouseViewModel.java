@@ -90,7 +90,7 @@ public final class HouseViewModel extends ViewModel {
         this.json      = json;
         // DispatchJob is started from the constructor in the view-model scope, so it runs once per
         // view-model instance.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new DispatchJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchJob(this, null));
         // The player flow and the local state are merged here. canPlaceTile and getItemName read
         // this merged value, not _stateFlow.
         Flow combined = FlowKt.combine(playerRepo.playerFlow, this._stateFlow, new CombineTransform(
@@ -241,7 +241,7 @@ public final class HouseViewModel extends ViewModel {
             current = flow.getValue();
         } while(
             // the mask marks the fields that keep their current value
-            !flow.i(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
             false, null, 0, 0L, null, 0, EmptyMarker.INSTANCE, null, null, null, 
             null, false, false, false, null, null, null, null, false, false, 
             false, null, 0, 0, null, 0, 0, null, null, 0x1FFFFC3F)));
@@ -259,7 +259,7 @@ public final class HouseViewModel extends ViewModel {
             flow = this._stateFlow;
             current = flow.getValue();
         } while(
-            !flow.i(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
             false, null, 0, 0L, null, 0, new PlaceItem(itemKey), 
             null, null, null, null, false, false, false, null, null, null, null, 
             false, false, false, null, 0, 0, null, 0, 0, null, null, 0x1FFFFC3F)));
@@ -357,7 +357,7 @@ public final class HouseViewModel extends ViewModel {
             flow = this._stateFlow;
             current = flow.getValue();
         } while(
-            !flow.i(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
             false, null, 0, 0L, null, 0, null, roomIndex, placementIndex, 
             roomIndex == null && placementIndex == null ? ((HouseUiState)current).nudgeIndex : null, 
             null, false, false, false, null, null, null, null, false, false, 
@@ -374,7 +374,7 @@ public final class HouseViewModel extends ViewModel {
             flow = this._stateFlow;
             current = flow.getValue();
         } while(
-            !flow.i(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
                 false, null, 0, 0L, null, 0, null, null, null, null, null, false, 
                 false, false, null, null, null, null, val, false, false, null, 0, 
                 0, null, 0, 0, null, null, 0x1FFBFFFF)));
@@ -389,7 +389,7 @@ public final class HouseViewModel extends ViewModel {
         do {
             flow = this._stateFlow;
             current = flow.getValue();
-        } while(!flow.i(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, null, 
+        } while(!flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, null, 
             null, null, false, false, false, null, null, null, null, false, val, false, null, 
             0, 0, null, 0, 0, null, null, 0x1FF7FFFF)));
     }
@@ -404,7 +404,7 @@ public final class HouseViewModel extends ViewModel {
             flow = this._stateFlow;
             current = flow.getValue();
         } while(
-            !flow.i(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
             false, null, 0, 0L, null, 0, null, null, null, null, null, false, 
             false, false, null, null, null, null, false, false, val, null, 0, 
             0, null, 0, 0, null, null, 0x1FEFFFFF)));
@@ -422,13 +422,13 @@ public final class HouseViewModel extends ViewModel {
             flow = this._stateFlow;
             current = flow.getValue();
         } while(
-            !flow.i(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
             false, null, 0, 0L, null, 0, EmptyMarker.INSTANCE, null,
             null, null, null, false, val, false, null, null, null, null, false,
             false, false, null, 0, 0, null, 0, 0, null, null, 0x1FE3EC3F)));
         // The cache refresh starts only when edit mode is switched on, after the state update.
         if(val) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshCache(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCache(this, null));
         }
 
     }
@@ -440,7 +440,7 @@ public final class HouseViewModel extends ViewModel {
         Integer index = ((HouseUiState) this._stateFlow.getValue()).placementIndex;
         if(index != null) {
             int memberIndex = index;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorMessageUpdater2(this, memberIndex, itemKey, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageUpdater2(this, memberIndex, itemKey, null));
         }
     }
 
@@ -454,7 +454,7 @@ public final class HouseViewModel extends ViewModel {
         do {
             flow = this._stateFlow;
             current = flow.getValue();
-        } while(!flow.i(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, 
+        } while(!flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, 
             null, null, null, val, false, false, null, null, null, null, false, false, 
             false, null, 0, 0, null, 0, 0, null, null, 0x1FFFF7FF)));
     }
@@ -486,7 +486,7 @@ public final class HouseViewModel extends ViewModel {
             parts.add(qty + " " + name);
         }
 
-        return CollectionsKt.joinToString$default(l2.w_2.i(parts), ", ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString$default(CollectionsKt.build(parts), ", ", null, null, 0, null, null, 62, null);
     }
 
 }

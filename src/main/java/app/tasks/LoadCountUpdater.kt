@@ -1,5 +1,7 @@
 package app.tasks
 
+import kotlinx.serialization.builtins.serializer
+
 import app.ui.events.typeTokens
 import app.ui.skill.SkillUiHelpers
 import kotlinx.coroutines.flow.update
@@ -10,7 +12,7 @@ class LoadCountUpdater(
 ) {
     suspend fun run() {
         // Inventory is decoded to string-to-int counts for the guild lookup.
-        val raw = owner.json.decode(owner.gameRepo.loadPlayer().inventory, kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.IntSerializer, 1)) as Map<String, Int>
+        val raw = owner.json.decodeFromString(kotlinx.serialization.builtins.MapSerializer(String.serializer(), Int.serializer()), owner.gameRepo.loadPlayer().inventory) as Map<String, Int>
         val count = owner.guildRepo.loadCount(key, raw)
         // A zero or negative count leaves the snackbar unchanged.
         if (count > 0) {

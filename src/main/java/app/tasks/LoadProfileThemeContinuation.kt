@@ -5,7 +5,7 @@ import com.zaldania.data.model.PlayerFlags
 import kotlinx.serialization.decodeFromString
 
 suspend fun loadProfileTheme(
-                viewModel: GameViewModel,
+                viewModel: DataResetManager,
                 player: Player?,
                 otherProfiles: List<SkillingSessionStat>,
                 forceRefresh: Boolean

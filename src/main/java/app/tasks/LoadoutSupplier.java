@@ -28,12 +28,12 @@ public final class LoadoutSupplier implements Function0 {
         switch (this.kind) {
             case 0:  {
                 PlayerLoadoutViewModel owner = this.owner;
-                Intrinsics.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 return ComposeUtilKt.indexPrestigeNodes(owner.gameData.getEquipmentMap());
             }
             case 1: {
                 PlayerLoadoutViewModel owner = this.owner;
-                Intrinsics.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Iterable<Map.Entry> recipes = (Iterable) owner.gameData.getConstructionRecipes().entrySet();
                 // The LinkedHashSet drops repeats and keeps first-seen order. Recipes A needing
                 // plank and B needing plank and nail give A, plank, B, nail.
@@ -46,7 +46,7 @@ public final class LoadoutSupplier implements Function0 {
             }
             default: {
                 PlayerLoadoutViewModel owner = this.owner;
-                Intrinsics.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 return CollectionsKt.toSet((Iterable) owner.gameData.getCraftingRecipes().keySet());
             }
         }

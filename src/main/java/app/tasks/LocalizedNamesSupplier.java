@@ -56,7 +56,7 @@ public final class LocalizedNamesSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 EquipmentScreenState screenState = this.state;
-                Intrinsics.f(screenState, "this$0");
+                Intrinsics.checkNotNullParameter(screenState, "this$0");
                 // Every section below adds only keys not yet present, so the order of the sections
                 // sets priority. Capes come first, then slayer, achievement, fletching, boss,
                 // dungeon, enemy, marketplace, skill tab, hidden tab and combat skill items.
@@ -65,7 +65,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // nodes share an unlock key, the one visited last wins.
                 LinkedHashMap unlockGates = new LinkedHashMap();
                 GameDataRepository gameDataRepository = screenState.gameData;
-                Iterator treeIterator = gameDataRepository.prestigeTrees().entrySet().iterator();
+                Iterator treeIterator = gameDataRepository.getPrestigeTrees().entrySet().iterator();
                 Context context = screenState.context;
                 while (treeIterator.hasNext()) {
                     Map.Entry treeEntry = (Map.Entry) treeIterator.next();
@@ -127,7 +127,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         categories.put(itemKey, EquipmentScreenState.resolveName(screenState, unlockGates, itemKey, 2131689645));
                     }
                 }
-                for (FletchingRecipe fletchingRecipe : (Collection<FletchingRecipe>) gameDataRepository.fletchingRecipes().values()) {
+                for (FletchingRecipe fletchingRecipe : (Collection<FletchingRecipe>) gameDataRepository.getFletchingRecipes().values()) {
                     String outputKey = fletchingRecipe.outputKey;
                     if (!categories.containsKey(outputKey)) {
                         categories.put(outputKey, EquipmentScreenState.resolveName(screenState, unlockGates, outputKey, 2131689650));
@@ -136,7 +136,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // Rare drops are labelled with the boss name and chance, and table drops with the
                 // boss name only. Rare drops run first, so an item in both lists keeps the chance
                 // label.
-                for (Map.Entry bossEntry : (Set<Map.Entry>) gameDataRepository.bosses().entrySet()) {
+                for (Map.Entry bossEntry : (Set<Map.Entry>) gameDataRepository.getBosses().entrySet()) {
                     BossData bossData = (BossData) bossEntry.getValue();
                     Iterator rareIterator = bossData.rareDrops.iterator();
                     while (rareIterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         }
                     }
                 }
-                for (Map.Entry dungeonEntry : (Set<Map.Entry>) gameDataRepository.dungeons().entrySet()) {
+                for (Map.Entry dungeonEntry : (Set<Map.Entry>) gameDataRepository.getDungeons().entrySet()) {
                     DungeonData dungeonData = (DungeonData) dungeonEntry.getValue();
                     for (DungeonRareDrop dungeonRareDrop : (List<DungeonRareDrop>) dungeonData.rareDrops) {
                         if (!categories.containsKey(dungeonRareDrop.item)) {
@@ -183,7 +183,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // Enemy names fall back in order: enemy_<key>_name, then boss_<key>_name, then the
                 // key reformatted. Always-drops are labelled before chance drops, so an item in
                 // both lists keeps the always-drop label.
-                for (Map.Entry enemyEntry : (Set<Map.Entry>) gameDataRepository.enemies().entrySet()) {
+                for (Map.Entry enemyEntry : (Set<Map.Entry>) gameDataRepository.getEnemies().entrySet()) {
                     EnemyData enemyData = (EnemyData) enemyEntry.getValue();
                     Iterator alwaysIterator = enemyData.alwaysDrops.iterator();
                     while (alwaysIterator.hasNext()) {
@@ -223,7 +223,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 Iterable marketCategories = (Iterable) ((Map) gameDataRepository.marketplace.getValue()).values();
                 ArrayList shownCategories = new ArrayList();
                 for (Object category : marketCategories) {
-                    if (!Intrinsics.a(((MarketplaceCategory) category).name, "Capes")) {
+                    if (!Intrinsics.areEqual(((MarketplaceCategory) category).name, "Capes")) {
                         shownCategories.add(category);
                     }
                 }
@@ -249,7 +249,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // in items, and no earlier section has labelled it.
                 for (String skillKey : (ArrayList<String>) SkillConstants.combatSkills) {
                     String skillItemKey = PlayerBonus.skillItemKey(skillKey);
-                    if (skillItemKey != null && gameDataRepository.items().containsKey(skillItemKey) && !categories.containsKey(skillItemKey)) {
+                    if (skillItemKey != null && gameDataRepository.getItems().containsKey(skillItemKey) && !categories.containsKey(skillItemKey)) {
                         Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                         String skillName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("skill_", skillKey, "_name"));
                         if (skillName == null) {
@@ -264,13 +264,13 @@ public final class LocalizedNamesSupplier implements Function0 {
             }
             default: {
                 EquipmentScreenState screenState = this.state;
-                Intrinsics.f(screenState, "this$0");
+                Intrinsics.checkNotNullParameter(screenState, "this$0");
                 Context appLocaleContext = SkillUiHelpers.getAppLocaleContext(screenState.context);
                 // Sorting uses a Collator for the first locale of the app-locale configuration, so
                 // the order follows that language's rules.
                 Collator collator = Collator.getInstance(appLocaleContext.getResources().getConfiguration().getLocales().get(0));
                 GameDataRepository gameDataRepository = screenState.gameData;
-                Iterable itemKeys = (Iterable) gameDataRepository.items().keySet();
+                Iterable itemKeys = (Iterable) gameDataRepository.getItems().keySet();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemKeys, 10));
                 // Capacity is never below 16.
                 if (capacity < 16) {
@@ -293,7 +293,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // Entries are sorted by EntryComparator2 using the collator and the names resolved
                 // above. Each one is then wrapped as Pair of key and value, keeping the sorted
                 // order.
-                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) gameDataRepository.items().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) gameDataRepository.getItems().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 Iterator it = sortedEntries.iterator();
                 while (it.hasNext()) {

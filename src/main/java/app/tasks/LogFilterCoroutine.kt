@@ -1,19 +1,18 @@
 package app.tasks
 
 import app.model.CompletionKeys
-import kotlinx.serialization.internal.IntSerializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.first
 
 internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedOnly: Boolean) = io {
         val player = playerRepo.getPlayer()
-        val inv = json.decode<Map<String, Int>>(player.inventory, LinkedHashMapSerializer(StringSerializer, IntSerializer))
+        val inv = json.decodeFromString<Map<String, Int>>(MapSerializer(String.serializer(), Int.serializer()), player.inventory)
         // Flags that fail to decode fall back to the default PlayerFlags, so the sheet still
         // opens.
         val flags = try {
-            json.decode<PlayerFlags>(player.flags, PlayerFlags.serializer())
+            json.decodeFromString<PlayerFlags>(PlayerFlags.serializer(), player.flags)
         } catch (e: Exception) {
             PlayerFlags()
         }
@@ -22,7 +21,7 @@ internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedO
 
         // A log is available when its levelRequired is at most level. For example, level 15
         // includes a log requiring 15.
-        val available = gameData.logs().filter { (_, data) -> data.levelRequired <= level }
+        val available = gameData.logs.filter { (_, data) -> data.levelRequired <= level }
         // completedOnly keeps only logs in CompletionKeys, and false keeps the rest, so the two
         // views never overlap.
         val filtered = available.filter { (logId, _) ->

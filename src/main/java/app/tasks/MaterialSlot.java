@@ -1,8 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
-import app.hashing.Hashing;
 
 /**
  * The constructor takes the two counts first and then the two strings, unlike the field order. A
@@ -39,7 +39,7 @@ public final class MaterialSlot {
     public final int hashCode() {
         // Combines itemKey, displayName, required and owned in field order with factor 31; owned
         // is added last without it.
-        return Integer.hashCode(this.owned) + Hashing.combineHashCodePlus(this.required, Strings.combineStringHash(this.itemKey.hashCode() * 31, 31, this.displayName), 31);
+        return Integer.hashCode(this.owned) + ((Outlines.hashObjectNullable(this.itemKey.hashCode() * 31, 31, this.displayName) + Integer.hashCode(this.required)) * 31);
     }
 
     @Override

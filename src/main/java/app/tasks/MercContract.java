@@ -12,7 +12,7 @@ public final class MercContract {
     public final long expiresAt;
 
     public MercContract(MercenaryData merc, long expiresAt) {
-        Intrinsics.f(merc, "merc");
+        Intrinsics.checkNotNullParameter(merc, "merc");
         this.merc = merc;
         this.expiresAt = expiresAt;
     }
@@ -37,6 +37,6 @@ public final class MercContract {
             return false;
         }
         MercContract mercContract = (MercContract) other;
-        return Intrinsics.a(this.merc, mercContract.merc) && this.expiresAt == mercContract.expiresAt;
+        return Intrinsics.areEqual(this.merc, mercContract.merc) && this.expiresAt == mercContract.expiresAt;
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class MercantileUiState {
      * maximum 3, and guildUnlockLevel 0.
      */
     public MercantileUiState() {
-        this(1, 0L, 0L, 1.0f, EmptyList.INSTANCE, true, false, null, 0L, false, 0, 3, EmptyMap.d, 0);
+        this(1, 0L, 0L, 1.0f, EmptyList.INSTANCE, true, false, null, 0L, false, 0, 3, MapsKt.emptyMap(), 0);
     }
 
     // Each set bit in mask keeps the matching value of state

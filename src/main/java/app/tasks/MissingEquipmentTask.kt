@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
@@ -59,7 +61,7 @@ suspend fun missingEquipmentTask() {
         // When nothing is sellable, a status message is shown instead of an empty preview.
         if (missing.isEmpty()) {
             _uiState.update { it.copy(
-                actionStatus     = CraftingStrings.localized(context).getString(2131694116),
+                actionStatus     = SkillUiHelpers.getAppLocaleContext(context).getString(2131694116),
             )}
             return
         }
@@ -67,11 +69,11 @@ suspend fun missingEquipmentTask() {
         // Names fall back from item to crop string to a prettified key, and the list is sorted by
         // that name.
         val preview = missing.map { (key, qty) ->
-            val localized = CraftingStrings.localized(context)
+            val localized = SkillUiHelpers.getAppLocaleContext(context)
             BulkSellItem(
-                displayName = CraftingStrings.stringByName(localized, "item_${key}_name")
-                    ?: CraftingStrings.stringByName(localized, "crop_${key}_name")
-                    ?: CraftingStrings.prettifyKey(key),
+                displayName = SkillUiHelpers.getStringResourceByName(localized, "item_${key}_name")
+                    ?: SkillUiHelpers.getStringResourceByName(localized, "crop_${key}_name")
+                    ?: SkillUiHelpers.formatSnakeCaseName(key),
                 quantity    = qty,
                 priceEach   = sellPrice(key),
                 key         = key,

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import app.common.Builders;
 import app.database.support.StringResources;
 import app.util.Hashing;
@@ -70,9 +71,9 @@ public final class MonumentUiState {
 
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. A null message adds 0.
-        final int hashInt = Hashing.hashInt(this.tier, Boolean.hashCode(this.isLoading) * 31, 31);
-        final int hashLong = StringResources.hashLong(StringResources.hashLong(hashInt, 31, this.fund), 31, this.coins);
-        final int hashBoolean = StringResources.hashBoolean(hashLong, 31, this.touchedToday);
+        final int hashInt = ((Boolean.hashCode(this.isLoading) * 31 + Integer.hashCode(this.tier)) * 31);
+        final int hashLong = Outlines.hashLong(Outlines.hashLong(hashInt, 31, this.fund), 31, this.coins);
+        final int hashBoolean = Outlines.hashBoolean(hashLong, 31, this.touchedToday);
         final String snackbarMessage = this.snackbarMessage;
         int hashCode;
         if (snackbarMessage == null) {

@@ -26,11 +26,11 @@ public final class MonumentViewModel extends ViewModel {
     public final Json json;
 
     public MonumentViewModel(Context context, PlayerRepository playerRepo, RewardService monumentRepo, Json json) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(monumentRepo, "monumentRepo");
-        Intrinsics.checkNotNullParameter(json, "json");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(monumentRepo, "monumentRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepo;
         this.monumentRepo = monumentRepo;
@@ -39,6 +39,6 @@ public final class MonumentViewModel extends ViewModel {
         // would otherwise get null.
         this.refreshTrigger = StateFlowKt.MutableStateFlow(new MonumentUiState());
         CombineTransform transform = new CombineTransform(this, null, 10);
-        this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonumentUiState());
+        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonumentUiState());
     }
 }

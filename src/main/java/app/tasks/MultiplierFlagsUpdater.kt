@@ -1,6 +1,6 @@
 package app.tasks
 
-class MultiplierFlagsUpdater(private val store: GameViewModel, private val multiplier: Float) {
+class MultiplierFlagsUpdater(private val store: DataResetManager, private val multiplier: Float) {
     suspend fun run() {
         val flags = store.playerRepo.loadFlags()
         // Replaces only xpMultiplier and keeps the other loaded flags.

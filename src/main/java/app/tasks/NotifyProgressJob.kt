@@ -21,21 +21,21 @@ class NotifyProgressJob(
                 val key = taskResult.task.enemyKey
                 // The name comes from the enemy string resource, then the boss resource, then a
                 // name built from the key itself.
-                val name = SkillUiHelpers.stringByName(manager.context, "enemy_${key}_name")
-                    ?: SkillUiHelpers.stringByName(manager.context, "boss_${key}_name")
+                val name = SkillUiHelpers.getStringResourceByName(manager.context, "enemy_${key}_name")
+                    ?: SkillUiHelpers.getStringResourceByName(manager.context, "boss_${key}_name")
                     ?: SkillUiHelpers.keyToDisplayName(key)
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_assigned, name)) }
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_assigned, name)) }
             }
             ResultState.ALL_BLOCKED -> {
                 // remaining comes from the snapshot taken before the assigner ran.
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_all_blocked, current.remaining)) }
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_all_blocked, current.remaining)) }
             }
             ResultState.READY -> {
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_nothing_to_kill)) }
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill)) }
             }
             is NotEnoughBones -> {
                 // The not-enough message takes costUnits as its format argument.
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_not_enough_gems, taskResult.costUnits)) }
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_not_enough_gems, taskResult.costUnits)) }
             }
         }
     }

@@ -5,7 +5,7 @@ import app.model.SessionRecord
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QuestProgress
 import com.zaldania.data.model.SessionFrame
-import app.house.GuildRepository
+import app.house.GuildQuestApi
 import combat.SessionTiming
 import app.ui.skill.lootTotals
 import o2.SkillMath
@@ -56,13 +56,9 @@ class OfflineProgressResumer(private val controller: Controller) {
         )
 
         val json = controller.json
-        val flags: PlayerFlags = json.decode(player.flagsJson, PlayerFlags.serializer())
-        val levels: Map<String, Int> = json.decode(
-            player.levelsJson, MapSerializer(String.serializer(), Int.serializer())
-        )
-        val xps: Map<String, Long> = json.decode(
-            player.xpJson, MapSerializer(String.serializer(), Long.serializer())
-        )
+        val flags: PlayerFlags = json.decodeFromString(PlayerFlags.serializer(), player.flagsJson)
+        val levels: Map<String, Int> = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.levelsJson)
+        val xps: Map<String, Long> = json.decodeFromString(MapSerializer(String.serializer(), Long.serializer()), player.xpJson)
         // With an alternate profile the levels and xp come from the flags
         val effectiveLevels = if (flags.altLevelsActive)
             // Keys come from the stored maps. A skill missing from the alternate profile reads as
@@ -74,9 +70,7 @@ class OfflineProgressResumer(private val controller: Controller) {
             xps.mapValues { flags.altXp[it.key] ?: 0L }
         else xps
 
-        val equipment: Map<String, String?> = json.decode(
-            player.equipmentJson, MapSerializer(String.serializer(), String.serializer().nullable)
-        )
+        val equipment: Map<String, String?> = json.decodeFromString(MapSerializer(String.serializer(), String.serializer().nullable), player.equipmentJson)
 
         // Trips use the stored agility level, but journeys use the alternate profile's agility.
         val agilityLevel = levels["agility"] ?: 1
@@ -105,7 +99,7 @@ class OfflineProgressResumer(private val controller: Controller) {
                 val killsLeft = (flags.bossKillsGoal - flags.bossKills).coerceAtLeast(0).toLong()
                 // Each kill costs fightSeconds/60 of a round, and an unknown boss counts as 60
                 // seconds, one full round. For example, 3 kills at 120 seconds cost 6 rounds.
-                killsLeft * (gameData.bosses()[openSession.targetId]?.fightSeconds ?: 60L) * perMinute
+                killsLeft * (gameData.bosses[openSession.targetId]?.fightSeconds ?: 60L) * perMinute
             } else {
                 0L
             }
@@ -162,7 +156,7 @@ class OfflineProgressResumer(private val controller: Controller) {
         val sessionProduce: Map<String, Int> = if (activeSession != null) {
             if (activeSession.type == "prayer") {
                 try {
-                    val frames = json.decode(activeSession.framesJson, ListSerializer(SessionFrame.serializer()))
+                    val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), activeSession.framesJson)
                     var total = 0
                     for (frame in frames) {
                         total += frame.amount
@@ -177,7 +171,7 @@ class OfflineProgressResumer(private val controller: Controller) {
                 try {
                     // Keeps items in first-seen order and leaves out currencies.
                     val totals = LinkedHashMap<String, Int>()
-                    val frames = json.decode(activeSession.framesJson, ListSerializer(SessionFrame.serializer()))
+                    val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), activeSession.framesJson)
                     for (frame in frames) {
                         for ((key, count) in frame.produced) {
                             if (!gameData.currencies().containsKey(key)) {
@@ -200,11 +194,11 @@ class OfflineProgressResumer(private val controller: Controller) {
         val claimedIds = quests.filter { it.claimed }.map { it.questId }.toSet()
         // Counts guild quests and guild tasks that are finished but not yet claimed
         var claimableQuestCount = 0
-        for (guildId in GuildRepository.guildIds) {
+        for (guildId in GuildQuestApi.guildIds) {
             val guildRepo = controller.guildRepo
             // The claimed quest ids are passed in because they feed the guild level.
             val guildLevel = guildRepo.guildLevel(guildId, flags.guildReputation, claimedIds)
-            val unlocked = gameData.guildQuests().values
+            val unlocked = gameData.guildQuests.values
                 .filter { it.guildId == guildId && guildLevel >= it.requiredLevel }
             val readyQuests = unlocked.count { quest ->
                 val progress = questsById[quest.id]
@@ -269,7 +263,7 @@ class OfflineProgressResumer(private val controller: Controller) {
         val altModePending = flags.altLevelsActive && !flags.altModeConfirmed
         // Unreadable kill counts give an empty map instead of failing the whole resume.
         val killCounts: Map<String, Int> = try {
-            json.decode(player.killCountsJson, MapSerializer(String.serializer(), Int.serializer()))
+            json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.killCountsJson)
         } catch (e: Exception) {
             emptyMap()
         }

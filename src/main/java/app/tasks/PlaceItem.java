@@ -11,8 +11,8 @@ public final class PlaceItem extends DisplayUtils {
     public final String key;
 
     public PlaceItem(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
         super();
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

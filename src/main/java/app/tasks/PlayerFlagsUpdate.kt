@@ -2,7 +2,7 @@ package app.tasks
 
 import com.zaldania.data.model.PlayerFlags
 
-internal suspend fun CombatViewModel.updatePlayerFlags(runeKey: String) {
+internal suspend fun CombatViewModel.playerFlagsUpdate(runeKey: String) {
     val player = playerRepo.getPlayer()
     // Unreadable flags become defaults, saved with only this field set.
     val flags = try {

@@ -3,7 +3,7 @@ package app.tasks
 import app.model.ItemLists
 import com.zaldania.data.model.PlayerFlags
 
-private suspend fun updatePlayerFlags(owner: CombatViewModel, username: String) {
+private suspend fun playerFlagsUpdater(owner: CombatViewModel, username: String) {
     val player = owner.playerRepo.loadPlayer()
     // Flags that fail to decode fall back to default PlayerFlags, which the save below then
     // overwrites.

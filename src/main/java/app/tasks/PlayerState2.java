@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.HiredWorker;
@@ -67,8 +68,8 @@ public final class PlayerState2 {
         // set. The slot is 1, every efficiency is 1.0, both durations are 0, and
         // showSessionEndTime is true.
         this(
-                EmptyMap.d,
-                EmptyMap.d,
+                MapsKt.emptyMap(),
+                MapsKt.emptyMap(),
                 null,
                 null,
                 true,
@@ -85,12 +86,12 @@ public final class PlayerState2 {
                 0L,
                 0L,
                 Integer.MAX_VALUE,
-                EmptyMap.d,
+                MapsKt.emptyMap(),
                 null,
                 null,
                 true,
-                EmptyMap.d,
-                EmptyMap.d,
+                MapsKt.emptyMap(),
+                MapsKt.emptyMap(),
                 EmptySet.INSTANCE);
     }
 
@@ -324,38 +325,35 @@ public final class PlayerState2 {
         // Folds fields in constructor order, multiplying by 31 between steps. The sessions,
         // sheetSkill, snackbarMessage, workers, selectedRecipe and herbloreAshKey add 0 when null.
         // skillLevels and hiddenRecipeKeys are dereferenced directly.
-        final int b = app.database.support.Strings.addHashCode(this.skillLevels.hashCode() * 31, 31, this.skillXp);
+        final int b = Outlines.hashObjectNullable(this.skillLevels.hashCode() * 31, 31, this.skillXp);
         int hashCode2 = 0;
         final SkillSession activeSession = this.activeSession;
         final int n = (b + (activeSession == null ? 0 : activeSession.hashCode())) * 31;
         final SkillSession activeSession2 = this.activeSession2;
-        final int n2 = mathClamp.StringResources.addBooleanHash((n + (activeSession2 == null ? 0 : activeSession2.hashCode())) * 31, 31, this.isLoading);
+        final int n2 = Outlines.hashBoolean((n + (activeSession2 == null ? 0 : activeSession2.hashCode())) * 31, 31, this.isLoading);
         final SkillUiHelpers sheetSkill = this.sheetSkill;
         final int n3 = (n2 + (sheetSkill == null ? 0 : sheetSkill.hashCode())) * 31;
         final String snackbarMessage = this.snackbarMessage;
-        final int n4 = mathClamp.StringResources.addListHash(mathClamp.StringResources.addListHash((n3 + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, 31, this.workerQueue), 31, this.workerQueue2);
+        final int n4 = Outlines.hashObjectNullable(Outlines.hashObjectNullable((n3 + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, 31, this.workerQueue), 31, this.workerQueue2);
         final HiredWorker hiredWorker = this.hiredWorker;
         final int n5 = (n4 + (hiredWorker == null ? 0 : hiredWorker.hashCode())) * 31;
         final HiredWorker hiredWorker2 = this.hiredWorker2;
         final int n6 = (n5 + (hiredWorker2 == null ? 0 : hiredWorker2.hashCode())) * 31;
-        final int n7 = hashing.HashCombiner.addIntHash(this.selectedSlot, n6, 31);
-        final int n8 = mathClamp.StringResources.addFloatHash(this.miningEfficiency, n7, 31);
-        final int n9 = mathClamp.StringResources.addFloatHash(this.woodcuttingEfficiency, n8, 31);
-        final int n10 = mathClamp.StringResources.addLongHash(mathClamp.StringResources.addLongHash(mathClamp.StringResources.addFloatHash(this.fishingEfficiency, n9, 31), 31, this.sessionDurationMs), 31, this.gatheringDurationMs);
-        final int n11 = app.database.support.Strings.addHashCode(hashing.HashCombiner.addIntHash(this.maxCraftQty, n10, 31), 31, this.inventory);
+        final int n7 = ((n6 + Integer.hashCode(this.selectedSlot)) * 31);
+        final int n8 = Outlines.hashFloat(this.miningEfficiency, n7, 31);
+        final int n9 = Outlines.hashFloat(this.woodcuttingEfficiency, n8, 31);
+        final int n10 = Outlines.hashLong(Outlines.hashLong(Outlines.hashFloat(this.fishingEfficiency, n9, 31), 31, this.sessionDurationMs), 31, this.gatheringDurationMs);
+        final int n11 = Outlines.hashObjectNullable(((n10 + Integer.hashCode(this.maxCraftQty)) * 31), 31, this.inventory);
         final CraftableRecipe selectedRecipe = this.selectedRecipe;
         final int n12 = (n11 + (selectedRecipe == null ? 0 : selectedRecipe.hashCode())) * 31;
         final String herbloreAshKey = this.herbloreAshKey;
-        final int n13 = app.database.support.Strings.addHashCode(
-                app.database.support.Strings.addHashCode(
-                        mathClamp.StringResources.addBooleanHash(
-                                (n12 + (herbloreAshKey != null ? herbloreAshKey.hashCode() : hashCode2)) * 31, 31, this.showSessionEndTime), 31, this.sessionAssignedItems), 31, this.sessionAssignedItems2);
+        final int n13 = Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashBoolean((n12 + (herbloreAshKey != null ? herbloreAshKey.hashCode() : hashCode2)) * 31, 31, this.showSessionEndTime), 31, this.sessionAssignedItems), 31, this.sessionAssignedItems2);
         return this.hiddenRecipeKeys.hashCode() + n13;
     }
 
     @Override
     public final String toString() {
-        // The printed prefix is WorkerSkillsUiState, not the class name, so logs show this state
+        // The printed prefix is PlayerState2, not the class name, so logs show this state
         // under that label.
         return "WorkerSkillsUiState(skillLevels="
                 + this.skillLevels

@@ -7,6 +7,6 @@ suspend fun SummaryViewModel.playerStateUpdateJob() {
     val current = stateFlow.value
     // This only sets a lock reason; an available task leaves state unchanged.
     if (!slayerRepo.isTaskAvailable(current.taskLevel, current.unlockedTaskIds)) {
-        uiState.update { it.copy(lockReason = SkillUiHelpers.localized(context).getString(2131694331)) }
+        uiState.update { it.copy(lockReason = SkillUiHelpers.getAppLocaleContext(context).getString(2131694331)) }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import app.ui.skill.SkillUiHelpers.getAppLocaleContext
 import app.ui.skill.SkillUiHelpers.getStringResourceByName
 import com.zaldania.R

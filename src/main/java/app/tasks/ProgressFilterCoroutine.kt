@@ -1,13 +1,12 @@
 package app.tasks
 
-import kotlinx.serialization.internal.IntSerializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 internal suspend fun SkillListViewModel.observeProgressSheet() = io {
         val inv = json.decode<Map<String, Int>>(
             playerRepo.getPlayer().inventory,
-            LinkedHashMapSerializer(StringSerializer, IntSerializer),
+            MapSerializer(String.serializer(), Int.serializer()),
         )
         // These are progress items the player holds at least one of.
         val stones   = gameData.progressItems().filter { (k, _) -> (inv[k] ?: 0) > 0 }

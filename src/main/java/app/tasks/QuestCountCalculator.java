@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Combines quest progress rows and the player save into one badge count: story quests at their
  * target, plus daily and weekly tasks that are at their goal and unclaimed.
  */
-public final class QuestCountCalculator extends SuspendLambda implements Function3 {
+public final class QuestCountCalculator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List items;
 
@@ -56,12 +56,12 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
         QuestCountCalculator questCountCalculator = new QuestCountCalculator(this.gameData, this.questViewModel, this.dailyQuestRepo, this.weeklyQuestRepo, (Continuation) obj3);
         questCountCalculator.items = (List) obj;
         questCountCalculator.save = (Player) obj2;
-        return questCountCalculator.f(Unit.INSTANCE);
+        return questCountCalculator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         Player player = this.save;
         // The map is presized from the list size, with a floor of 16.
@@ -105,7 +105,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
                 json.getClass();
                 KSerializer serializer = PlayerFlags.Companion.serializer();
                 String str3 = player.flags;
-                PlayerFlags playerFlags = (PlayerFlags) json.decodeFromString(str3, serializer);
+                PlayerFlags playerFlags = (PlayerFlags) json.decodeFromString(serializer, str3);
                 // allDone returns 0 even when story quests are ready.
                 if (playerFlags.allDone) {
                     return new Integer(0);

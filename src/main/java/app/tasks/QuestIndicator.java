@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestIndicator {
@@ -43,8 +44,8 @@ public final class QuestIndicator {
         // Hash folds category, isCompletable and questId with factor 31, then adds the emoji hash
         // unmultiplied; a null emoji adds 0.
         int categoryHash = this.category.hashCode() * 31;
-        int isCompletableHash = stringUtil.StringResources.mixBoolean(categoryHash, 31, this.isCompletable);
-        int questIdHash = app.database.support.Strings.combineStringHash(isCompletableHash, 31, this.questId);
+        int isCompletableHash = Outlines.hashBoolean(categoryHash, 31, this.isCompletable);
+        int questIdHash = Outlines.hashObjectNullable(isCompletableHash, 31, this.questId);
         String customEmoji = this.customEmoji;
         int customEmojiHash = (customEmoji == null ? 0 : customEmoji.hashCode());
         return questIdHash + customEmojiHash;

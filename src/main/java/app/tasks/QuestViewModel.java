@@ -25,9 +25,9 @@ public final class QuestViewModel extends ViewModel {
 
     public QuestViewModel(Context context, PlayerRepository playerRepository, QuestRepository questRepository, GameDataRepository gameDataRepository, Json json) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepository, "playerRepo");
-        Intrinsics.f(questRepository, "questRepo");
-        Intrinsics.f(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(questRepository, "questRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepository, "gameData");
         Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.gameData = gameDataRepository;
@@ -35,7 +35,7 @@ public final class QuestViewModel extends ViewModel {
         Flow flowObserveAll = questRepository.dao.observeAll();
         CombineTransform combineTransform = new CombineTransform(this, null, 0);
         // Until the first combined value arrives, state holds an empty AchievementsUiState.
-        this.state = FlowKt.m(FlowKt.combine(playerRepository.player, flowObserveAll, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementsUiState());
+        this.state = FlowKt.stateIn(FlowKt.combine(playerRepository.player, flowObserveAll, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementsUiState());
     }
 
     /**

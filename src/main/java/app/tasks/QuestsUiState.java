@@ -1,7 +1,8 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,11 +68,11 @@ public final class QuestsUiState {
     public int hashCode() {
         // Fields are folded in declaration order, with a multiply by 31 between them, so
         // reordering fields changes the hash.
-        final int n = app.database.support.Strings.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.questsByGroup);
+        final int n = Outlines.hashObjectNullable(Boolean.hashCode(this.isLoading) * 31, 31, this.questsByGroup);
         final int n1 = (n + Integer.hashCode(this.claimableCount)) * 31;
-        final int n2 = mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject(mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject((n1 + Integer.hashCode(this.completedCount)) * 31, 31, this.dailyQuests), 31, this.nextDailyReset), 31, this.weeklyQuests), 31, this.nextWeeklyReset);
+        final int n2 = Outlines.hashLong(Outlines.hashObjectNullable(Outlines.hashLong(Outlines.hashObjectNullable((n1 + Integer.hashCode(this.completedCount)) * 31, 31, this.dailyQuests), 31, this.nextDailyReset), 31, this.weeklyQuests), 31, this.nextWeeklyReset);
         final String snackbarMessage = this.snackbarMessage;
-        final int n3 = (mathClamp.StringResources.combineBoolean((n2 + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31, 31, this.hideCompleted) + Boolean.hashCode(this.weeklyBonusClaimed)) * 31;
+        final int n3 = (Outlines.hashBoolean((n2 + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31, 31, this.hideCompleted) + Boolean.hashCode(this.weeklyBonusClaimed)) * 31;
         final Double divineDropChance = this.divineDropChance;
         final int n4 = (n3 + ((divineDropChance == null) ? 0 : divineDropChance.hashCode())) * 31;
         final Integer dwarvenDropDenominator = this.dwarvenDropDenominator;
@@ -89,7 +90,7 @@ public final class QuestsUiState {
      * optional values are null.
      */
     public QuestsUiState() {
-        this(true, EmptyMap.INSTANCE, 0, 0, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, 0L, null, false, false, null, null);
+        this(true, MapsKt.emptyMap(), 0, 0, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, 0L, null, false, false, null, null);
     }
 
     /** Each set bit of {@code n} keeps the matching field of {@code src}; isLoading otherwise becomes false. */

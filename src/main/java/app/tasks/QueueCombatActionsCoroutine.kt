@@ -26,7 +26,7 @@ suspend fun SummaryViewModel.queueCombatActions(
             val playerFlags = json.decodeFromString(PlayerFlags.serializer(), playerRepo.getPlayer().flags)
             if (playerFlags.dungeonFilter != dungeonOverride) {
                 playerRepo.saveFlags(playerFlags.copy(dungeonFilter = dungeonOverride))
-                ItemLists.skillForStyle(dungeonOverride)?.let { r -> playerRepo.setCombatSkill(r, gameData.skills()) }
+                ItemLists.skillForStyle(dungeonOverride)?.let { r -> playerRepo.setCombatSkill(r, gameData.skills) }
             }
         }
 
@@ -52,7 +52,7 @@ suspend fun SummaryViewModel.queueCombatActions(
                 ?: flags.dungeonFilter
                 ?: ItemLists.combatStyles.firstOrNull { loadouts[it] != null }
                 ?: "weapon_atk"
-        val spellDef = flags.spellKey?.let { gameData.spells()[it] }
+        val spellDef = flags.spellKey?.let { gameData.spells[it] }
         // The boost key is kept only if the inventory holds at least one of it.
         val energyPotionKey = flags.boostKey?.takeIf { (inventory[it] ?: 0) > 0 }
 

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class Recipe {
     @Override
     public final int hashCode() {
         // Keep the fields in the same set as equals when adding or removing one.
-        int hash = app.database.support.Strings.a(app.database.support.Strings.a(this.key.hashCode() * 31, 31, displayName), 31, slot);
+        int hash = Outlines.hashObjectNullable(Outlines.hashObjectNullable(this.key.hashCode() * 31, 31, displayName), 31, slot);
         return materials.hashCode() + hash;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Reacts to a RefreshTrigger by launching RefreshJob in the owner's view-model scope. The trigger
  * value itself is ignored.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerViewModel owner;
 
@@ -33,7 +33,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PlayerViewModel owner = this.owner;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshJob(owner, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob(owner, null));
         return Unit.INSTANCE;
     }
 

@@ -17,12 +17,12 @@ public final class RepositoryViewModel extends ViewModel {
 
     public RepositoryViewModel(SaveSlotQueries saveSlotManager) {
         super();
-        Intrinsics.f(saveSlotManager, "repo");
+        Intrinsics.checkNotNullParameter(saveSlotManager, "repo");
         this.repository = saveSlotManager;
         // State starts as null, so readers must handle null until a value is set.
         this.mutableState = StateFlowKt.MutableStateFlow(null);
         // state is the same object as mutableState, not a separate view.
         this.state = this.mutableState;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new InitialLoad(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 }

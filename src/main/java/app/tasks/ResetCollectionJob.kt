@@ -13,7 +13,7 @@ class ResetCollectionJob(
         // The reset message is posted only when the repository reports that the slot was actually
         // reset.
         if (reset) {
-            manager._refreshTrigger.update { it.copy(resetMessage = SkillUiHelpers.localizedContext(manager.context).getString(R.string.seasonal_reset_done)) }
+            manager._refreshTrigger.update { it.copy(resetMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.seasonal_reset_done)) }
         }
     }
 }

@@ -39,7 +39,7 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
             // 20 hours ago leaves 14,400,000 ms (4 hours).
             val timeLeftMs = maxOf(0L, state.value.raceLastChangedAt + 86_400_000L - System.currentTimeMillis())
             // Int.MAX_VALUE lets every duration part show.
-            val t = SkillUiHelpers.localizedContext(context).getString(R.string.app_start_not_yet_allowed, DisplayUtils.formatDurationParts(timeLeftMs, context, maxParts = Int.MAX_VALUE))
+            val t = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.app_start_not_yet_allowed, DisplayUtils.formatDurationParts(timeLeftMs, context, maxParts = Int.MAX_VALUE))
             _state.update { it.copy(error = t) }
         }
         PlayerRepository.ResetOutcome.NOT_FRESH ->

@@ -12,7 +12,7 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     // Mercantile routes pay the route's trade cost instead of using ingredients; an unknown route
     // costs 0 and charges nothing.
     if (routeSkill == "mercantile") {
-        val cost = gameData.tradeRoutes().firstOrNull { it.routeId == routeKey }?.cost ?: 0L
+        val cost = gameData.tradeRoutes.firstOrNull { it.routeId == routeKey }?.cost ?: 0L
         if (cost > 0L) playerRepo.deductTradeCost(cost)
     } else {
         // Materials recorded with the session win; otherwise they are recomputed from the frames.

@@ -1,5 +1,7 @@
 package app.tasks
 
+import kotlinx.serialization.builtins.serializer
+
 import app.ui.events.typeTokens
 import app.ui.skill.SkillUiHelpers
 import kotlinx.coroutines.flow.update
@@ -9,10 +11,7 @@ class SaveCountUpdater(
     private val key: String
 ) {
     suspend fun run() {
-        val raw = owner.json.decode(
-            owner.gameRepo.loadPlayer().inventory,
-            kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.IntSerializer, 1)
-        ) as Map<String, Int>
+        val raw = owner.json.decodeFromString(kotlinx.serialization.builtins.MapSerializer(String.serializer(), Int.serializer()), owner.gameRepo.loadPlayer().inventory) as Map<String, Int>
         // Same decoding as the load path; only the repository call differs.
         val count = owner.guildRepo.saveCount(key, raw)
         // The snackbar appears only for a positive count. Zero leaves state untouched.

@@ -8,7 +8,7 @@ import com.zaldania.data.model.PlayerFlags
  * hands it to [onResult].
  */
 internal suspend fun saveFileNameSuspend(
-    repository: GameViewModel,
+    repository: DataResetManager,
     onResult: Function1<String, Unit>,
 ) {
     val slot: Int = repository.saveSlotRepo.slotSettings.currentSlot()

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class SeasonalEventSummary {
      * Covers the same six fields as equals. A null bannerIcon adds 0.
      */
     public final int hashCode() {
-        int hash = ((t.i_2.a(this.goal, t.i_2.a(this.tokens, C.v_2.a(this.id.hashCode() * 31, 31, this.displayName), 31), 31) + Long.hashCode(this.endMs)) * 31);
+        int hash = ((((((Outlines.hashObjectNullable(this.id.hashCode() * 31, 31, this.displayName) + Integer.hashCode(this.tokens)) * 31) + Integer.hashCode(this.goal)) * 31) + Long.hashCode(this.endMs)) * 31);
         String icon = this.bannerIcon;
         return hash + (icon == null ? 0 : icon.hashCode());
     }

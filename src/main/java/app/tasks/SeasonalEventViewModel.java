@@ -31,12 +31,12 @@ public final class SeasonalEventViewModel extends ViewModel {
     public final Json json;
 
     public SeasonalEventViewModel(Context context, PlayerRepository playerRepo, GameDataRepository gameData, SeasonalEventRepository seasonalEventRepo, Json json) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(gameData, "gameData");
-        Intrinsics.f(seasonalEventRepo, "seasonalEventRepo");
-        Intrinsics.checkNotNullParameter(json, "json");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
+        Intrinsics.checkNotNullParameter(seasonalEventRepo, "seasonalEventRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepo;
         this.gameData = gameData;
@@ -45,8 +45,8 @@ public final class SeasonalEventViewModel extends ViewModel {
         this.refreshTrigger = StateFlowKt.MutableStateFlow(new ShopState());
         // The coroutine receives this after refreshTrigger is set but while uiState is still
         // unassigned.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new AwaitRefreshCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitRefreshCoroutine(this, null));
         CombineTransform transform = new CombineTransform(this, null, 12);
-        this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShopState());
+        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShopState());
     }
 }

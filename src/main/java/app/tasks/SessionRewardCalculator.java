@@ -61,8 +61,7 @@ public final class SessionRewardCalculator implements Function1 {
         // Any exception in this block leaves raw at 0, because raw is only assigned from a
         // finished result.
         try {
-            List<SessionFrame> frames = (List<SessionFrame>) host.json.a(session.frames,
-                    new ArrayListSerializer(SessionFrame.Companion.serializer(), 0));
+            List<SessionFrame> frames = (List<SessionFrame>) host.json.decodeFromString(new ArrayListSerializer(SessionFrame.Companion.serializer()), session.frames);
             Map bonuses = flags.bonuses;
             // Elder sessions take their whole reward from the frame bonus and skip the tick, cape
             // and chance multipliers below.
@@ -99,8 +98,7 @@ public final class SessionRewardCalculator implements Function1 {
                 String cape = equipped.get("cape");
                 pureItemMult = PlayerBonus.computeBonus(session.skillName,
                         cape != null ? (EquipmentData) gameData.getEquipmentData().get(cape) : null,
-                        ((Map) host.json.a(source.inventory,
-                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1))).keySet(),
+                        ((Map) host.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), source.inventory)).keySet(),
                         flags.bonusTier,
                         host.skillModifiers.capeScalingByTree(flags),
                         gameData.getEquipmentData(),

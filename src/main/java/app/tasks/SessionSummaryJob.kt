@@ -1,13 +1,15 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import app.house.PlayerRepository
 import app.data.ProgressionModifiers
 import app.data.entity.COMBAT_SKILLS
 import app.progress.levelRatio
 import app.util.formatNumber
-import app.util.localized
-import app.util.prettifyKey
-import app.util.stringByName
+import app.ui.skill.SkillUiHelpers.getAppLocaleContext as localized
+import app.ui.skill.SkillUiHelpers.formatSnakeCaseName as prettifyKey
+import app.ui.skill.SkillUiHelpers.getStringResourceByName as stringByName
 import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.SessionFrame

@@ -33,12 +33,12 @@ public final class SettingsState extends ViewModel {
     public final StateFlow uiState;
 
     public SettingsState(PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, Context context, Json json) {
-        Intrinsics.f(playerRepo, "playerRepo");
-        Intrinsics.f(sessionRepo, "sessionRepo");
-        Intrinsics.f(gameData, "gameData");
+        super();
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(sessionRepo, "sessionRepo");
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
-        super();
         this.playerRepo = playerRepo;
         this.sessionRepo = sessionRepo;
         this.gameData = gameData;
@@ -49,13 +49,13 @@ public final class SettingsState extends ViewModel {
         // from a fresh SettingsUiState until the combined flow emits.
         this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState());
         Flow combined = FlowKt.combine(this.playerRepo.playerFlow, this.mutableState, new CombineTransform(this, null, 8));
-        this.uiState = FlowKt.m(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
+        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
     }
 
 
     public final void assignWorker(WorkerTier tier) {
         // The hire runs in a launched coroutine, so this returns before the worker is assigned.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerHireTask(this, tier, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerHireTask(this, tier, null));
     }
 
     public final String pickWorkerName(WorkerTier tier, int resetHour) {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,10 +101,10 @@ public final class SheetQuestSummary {
     @Override
     public final int hashCode() {
         int result = this.questId.hashCode();
-        result = app.database.support.Strings.mixString(app.database.support.Strings.mixString(app.database.support.Strings.mixString(app.database.support.Strings.mixString(result * 31, 31, this.questName), 31, this.guild), 31, this.type), 31, this.target);
+        result = Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(result * 31, 31, this.questName), 31, this.guild), 31, this.type), 31, this.target);
         result = (result + Integer.hashCode(this.progress)) * 31;
-        result = (hashing.Hashing.mixInt(this.amount, result, 31) + Boolean.hashCode(this.claimed)) * 31;
-        result = (app.database.support.Strings.mixString((this.source.hashCode() + result) * 31, 31, this.description) + Boolean.hashCode(this.guildMaxed)) * 31;
+        result = (((result + Integer.hashCode(this.amount)) * 31) + Boolean.hashCode(this.claimed)) * 31;
+        result = (Outlines.hashObjectNullable((this.source.hashCode() + result) * 31, 31, this.description) + Boolean.hashCode(this.guildMaxed)) * 31;
         // meetsLevel is the last field, so it is added without a further multiply by 31.
         return Boolean.hashCode(this.meetsLevel) + result;
     }

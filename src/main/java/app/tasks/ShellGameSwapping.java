@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.hashing.Hashing;
 import app.ui.skill.SkillUiHelpers;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class ShellGameSwapping extends SkillUiHelpers {
     @Override
     public final int hashCode() {
         // The swaps hash is added last, without the 31 factor.
-        return this.swaps.hashCode() + Hashing.combineHashCodePlus(this.gemPos, Integer.hashCode(this.cupCount) * 31, 31);
+        return this.swaps.hashCode() + ((Integer.hashCode(this.cupCount) * 31 + Integer.hashCode(this.gemPos)) * 31);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SkillDetailViewModel extends ViewModel {
       CombineTransform transform = new CombineTransform(this, null, 11);
       // uiState merges the player flow with extraState, which starts at null. Both are tied to the
       // view-model scope.
-      this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
+      this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
       XpLevel.ensureInitialized();
    }
 }

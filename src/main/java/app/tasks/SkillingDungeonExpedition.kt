@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.locale.Localization
+import app.ui.skill.SkillUiHelpers
 import app.simulation.SessionSimulator
 import app.timing.ExpeditionTiming
 import app.tools.ToolStats
@@ -18,7 +18,7 @@ import kotlinx.serialization.decodeFromString
 
 suspend fun DungeonContext.startExpedition(key: String) {
         // An unknown dungeon key does nothing and shows no message.
-        val dungeon    = gameData.skillingDungeons()[key] ?: return
+        val dungeon    = gameData.skillingDungeons[key] ?: return
 
         val pd               = playerRepo.getPlayer()
         // Decode failures here throw; unlike the other flag readers, there is no default fallback.
@@ -53,10 +53,10 @@ suspend fun DungeonContext.startExpedition(key: String) {
                 displayName = dungeon.name,
             )
                 _uiState.update {
-                        val localized = Localization.localizedContext(context)
+                        val localized = SkillUiHelpers.getAppLocaleContext(context)
                         // Falls back to the dungeon's own name when no localized string exists for
                         // this key.
-                        val name = Localization.stringByName(context, "skilling_dungeon_${key}_name") ?: dungeon.name
+                        val name = SkillUiHelpers.getStringResourceByName(context, "skilling_dungeon_${key}_name") ?: dungeon.name
                         it.copy(snackbarMessage = localized.getString(R.string.skill_expedition_success, name))
                 }
         } else {
@@ -76,11 +76,11 @@ suspend fun DungeonContext.startExpedition(key: String) {
             )
             _uiState.update {
                 val message = if (added) {
-                        val localized = Localization.localizedContext(context)
-                        val name = Localization.stringByName(context, "skilling_dungeon_${key}_name") ?: displayName
+                        val localized = SkillUiHelpers.getAppLocaleContext(context)
+                        val name = SkillUiHelpers.getStringResourceByName(context, "skilling_dungeon_${key}_name") ?: displayName
                         localized.getString(R.string.grouped_actions_snackbar_added, name)
                 } else {
-                        Localization.localizedContext(context).getString(R.string.grouped_actions_snackbar_queue_full)
+                        SkillUiHelpers.getAppLocaleContext(context).getString(R.string.grouped_actions_snackbar_queue_full)
                 }
                 it.copy(snackbarMessage = message)
             }

@@ -3,7 +3,6 @@ package app.tasks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
@@ -21,7 +20,7 @@ import app.house.BlessingCalculator;
 import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
 import app.house.GuildDailyWithProgress;
-import app.house.GuildRepository;
+import app.house.GuildQuestApi;
 import app.house.SeasonalBountyTaskWithProgress;
 import app.house.SeasonalEventRepository;
 import app.house.SkillModifiers;
@@ -71,7 +70,7 @@ import kotlin.text.StringsKt;
  * Builds the skills screen state from the save, the running session, the previous state, the
  * farming patches and the quest progress.
  */
-public final class SnapshotBuildContinuation extends SuspendLambda implements Function6 {
+public final class SnapshotBuildContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public SkillsUiState output;
     public List farmingPatches;
     public List progressList;
@@ -86,7 +85,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         Player save = this.save;
         SkillSession activity = this.activity;
         SkillsUiState output = this.output;
@@ -120,16 +119,16 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             Json json = builder.json;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            Map levels = (Map) json.a(save.skillLevels, new LinkedHashMapSerializer(stringSerializer, intSerializer, 1));
-            Map xp = (Map) json.a(save.skillXp, new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE, 1));
+            Map levels = (Map) json.decodeFromString(new LinkedHashMapSerializer(stringSerializer, intSerializer), save.skillLevels);
+            Map xp = (Map) json.decodeFromString(new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE), save.skillXp);
             KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
-            Map equipped = (Map) json.a(save.equipped, new LinkedHashMapSerializer(stringSerializer, nullableString, 1));
-            Map inventory = (Map) json.a(save.inventory, new LinkedHashMapSerializer(stringSerializer, intSerializer, 1));
+            Map equipped = (Map) json.decodeFromString(new LinkedHashMapSerializer(stringSerializer, nullableString), save.equipped);
+            Map inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(stringSerializer, intSerializer), save.inventory);
             PlayerFlags flags;
             // Any exception while reading flags falls back to a default PlayerFlags, so a bad
             // flags value still yields a full state instead of failing the whole build.
             try {
-                flags = (PlayerFlags) json.a(save.flags, PlayerFlags.Companion.serializer());
+                flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), save.flags);
             } catch (Exception e) {
                 flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
             }
@@ -163,7 +162,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 }
                 xp = xpBuilder.build();
             }
-            Map emptyMap = EmptyMap.d;
+            Map emptyMap = MapsKt.emptyMap();
             QuestCategory seasonal = QuestCategory.SEASONAL;
             QuestCategory guildDaily = QuestCategory.GUILD_DAILY;
             QuestCategory weekly = QuestCategory.WEEKLY;
@@ -222,7 +221,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     completedIds.add((String) entry.getKey());
                 }
                 Set completedQuestIds = CollectionsKt.toSet(completedIds);
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.quests().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) gameData.getQuests().entrySet()) {
                     String key = (String) entry.getKey();
                     QuestData quest = (QuestData) entry.getValue();
                     QuestProgress progress = (QuestProgress) progressById.get(key);
@@ -241,7 +240,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                                 quest.target, quest.amount, current, QuestCategory.MAIN);
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.guildQuests().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) gameData.getGuildQuests().entrySet()) {
                     String key = (String) entry.getKey();
                     GuildQuestData quest = (GuildQuestData) entry.getValue();
                     QuestProgress progress = (QuestProgress) progressById.get(key);
@@ -250,7 +249,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     }
                     String guild = quest.guild;
                     Map reputation = flags.guildReputation;
-                    GuildRepository guildRepo = builder.guildRepo;
+                    GuildQuestApi guildRepo = builder.guildRepo;
                     // A guild quest appears only once the guild rank reaches requiredRank. Its
                     // amount comes from targetAmount rather than quest.amount.
                     if (guildRepo.guildRank(guild, reputation, completedQuestIds) >= quest.requiredRank) {
@@ -428,7 +427,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 long now = System.currentTimeMillis();
                 // An active boost doubles the multiplier.
                 float boost = flags.xpBoostUntil > now ? 2.0F : 1.0F;
-                List blessings = gameData.blessings();
+                List blessings = gameData.getBlessings();
                 // A blessing multiplier of 1.1, an active boost of 2.0 and an upgrade multiplier
                 // of 1.5 give 3.3.
                 xpMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, blessings) * boost
@@ -454,7 +453,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 }
                 xpRates.put(item, Double.valueOf(rate));
             }
-            float blessingMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, gameData.blessings());
+            float blessingMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, gameData.getBlessings());
             // The percent is taken from (multiplier − 1) × 100, so 1.25 gives 25. It is 0 when
             // bonuses are off or in fixed mode, though the multiplier is still computed.
             int blessingPercent = !noBonuses && !isActivityCompleted ? MathKt.roundToInt((blessingMultiplier - 1) * 100) : 0;
@@ -495,10 +494,10 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 double agilityBonus = modifiers.agilityBonus(flags);
                 float durationFactor = townRepo.durationFactor(flags);
                 int clampedLevel = RangesKt.coerceIn(agilityLevel - 1, 0, 98);
-                agilityMillis = RangesKt.o(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
+                agilityMillis = RangesKt.coerceAtLeast(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
                         * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L);
             }
-            Map logs = gameData.logs();
+            Map logs = gameData.getLogs();
             LinkedHashMap logDurations = new LinkedHashMap<>(MapsKt.mapCapacity(logs.size()));
             // This map is also built in fixed mode. There it uses the replaced levels and the
             // tinderbox bonus at each log's own level.
@@ -521,11 +520,11 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // The duration is divided by 60, then by the tinderbox multiplier, and truncated
                 // to long. For 1,200,000 ms that gives 20,000, and a multiplier of 1.25 makes it
                 // 16,000.
-                long duration = (long) (RangesKt.o(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
+                long duration = (long) (RangesKt.coerceAtLeast(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
                         * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L) / 60L / toolBonus);
                 logDurations.put(key, Long.valueOf(duration));
             }
-            Map npcs = gameData.thievingNpcs();
+            Map npcs = gameData.getThievingNpcs();
             LinkedHashMap lockpickBonuses = new LinkedHashMap<>(MapsKt.mapCapacity(npcs.size()));
             // Lockpick multipliers are kept per NPC because each uses the NPC's level. All of them
             // are 1.0 in fixed mode.
@@ -588,7 +587,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // The list joins the gathering, crafting and other skills with agility and slayer;
                 // a name listed twice keeps one map entry. Only values above 0 are kept
                 // afterwards, so a skill missing from the result has no bonus.
-                ArrayList bonusSkillList = CollectionsKt.p0(CollectionsKt.p0(CollectionsKt.p0(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
+                ArrayList bonusSkillList = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
                         SkillConstants.otherSkills), CollectionsKt.listOf(new String[]{"agility", "slayer"}));
                 int allBonusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bonusSkillList, 10));
                 LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
@@ -690,7 +689,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 LinkedHashMap tasksByGuild = new LinkedHashMap<>();
                 List guildIds = builder.guildIds;
                 for (String guild : (List<String>) guildIds) {
-                    GuildRepository guildRepo = builder.guildRepo;
+                    GuildQuestApi guildRepo = builder.guildRepo;
                     ArrayList dailies = guildRepo.dailiesFor(flags, guild);
                     if (!dailies.isEmpty()) {
                         int rank = guildRepo.guildRank(guild, flags.guildReputation, completedQuestIds);
@@ -810,6 +809,6 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
         snapshot.output = (SkillsUiState) output;
         snapshot.farmingPatches = (List) farmingPatches;
         snapshot.progressList = (List) progressList;
-        return snapshot.f(Unit.INSTANCE);
+        return snapshot.invokeSuspend(Unit.INSTANCE);
     }
 }

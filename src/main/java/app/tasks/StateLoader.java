@@ -58,7 +58,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
@@ -77,7 +76,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Suspend lambda shared by several view models: it combines the player snapshot with two
  * other flow values into a screen state. {@link #kind} selects which screen is built.
  */
-public final class StateLoader extends SuspendLambda implements Function4 {
+public final class StateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set by invoke before invokeSuspend runs. firstValue and secondValue hold different types
      * depending on kind.
@@ -99,7 +98,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
 
     /** Dungeons that spawn the given enemy and are not locked behind a missing flag, sorted. */
     public static final List dungeonsWithEnemy(SummaryViewModel viewModel, Set unlocked, String enemyId) {
-        Iterable entries = (Iterable) viewModel.gameData.dungeons().entrySet();
+        Iterable entries = (Iterable) viewModel.gameData.getDungeons().entrySet();
         ArrayList matching = new ArrayList<>();
         for (Object o : entries) {
             List enemies = ((DungeonData) ((Map.Entry) o).getValue()).enemies;
@@ -144,12 +143,12 @@ public final class StateLoader extends SuspendLambda implements Function4 {
         QuestCompletionViewModel questViewModel = (QuestCompletionViewModel) viewModel;
         PlayerFlags flags;
         if (player != null) {
-            flags = (PlayerFlags) questViewModel.json.decode(player.flags, PlayerFlags.Companion.serializer());
+            flags = (PlayerFlags) questViewModel.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
         } else {
             // Without a player, default flags are used so the quest list can still be built.
             flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
         }
-        Iterable quests = (Iterable) questViewModel.gameData.quests().values();
+        Iterable quests = (Iterable) questViewModel.gameData.getQuests().values();
         ArrayList withProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quests, 10));
         for (Object o : quests) {
             QuestData quest = (QuestData) o;
@@ -263,10 +262,8 @@ public final class StateLoader extends SuspendLambda implements Function4 {
         Double weeklyMultiplier;
         if (player != null) {
             Json json = questViewModel.json;
-            Map inventory = (Map) json.decode(player.inventory,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
-            Map equipped = (Map) json.decode(player.equipped,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
+            Map inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
+            Map equipped = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped);
             // An item counts as owned if its key is in the inventory (even with count 0) or it is
             // equipped in any slot.
             Set owned = CollectionsKt.toSet(SetsKt.plus(inventory.keySet(),
@@ -325,13 +322,10 @@ public final class StateLoader extends SuspendLambda implements Function4 {
         if (player != null) {
             SummaryViewModel slayerViewModel = (SummaryViewModel) viewModel;
             Json json = slayerViewModel.json;
-            Map skillLevels = (Map) json.decode(player.skillLevels,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
-            Map skillXp = (Map) json.decode(player.skillXp,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1));
-            PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
-            Map inventory = (Map) json.decode(player.inventory,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+            Map skillLevels = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.skillLevels);
+            Map skillXp = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), player.skillXp);
+            PlayerFlags flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
+            Map inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
             Set unlocked = CollectionsKt.toSet(flags.unlockedFlags);
             SlayerTask currentTask = flags.slayerTask;
             String currentEnemy;
@@ -386,7 +380,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
             String taskEnemy;
             if (currentTask != null && (taskEnemy = currentTask.enemyId) != null) {
                 ArrayList matching = new ArrayList<>();
-                for (Object o : (Iterable) gameData.dungeons().values()) {
+                for (Object o : (Iterable) gameData.getDungeons().values()) {
                     List enemies = ((DungeonData) o).enemies;
                     for (Object spawn : enemies) {
                         if (Intrinsics.areEqual(((EnemySpawn) spawn).enemyId, taskEnemy)) {
@@ -412,9 +406,8 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                     }
                 }
             }
-            Map equipped = (Map) json.decode(player.equipped,
-                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
-            Map equipment = EquipmentScaling.scaledEquipment(gameData.equipment(), skillLevels, flags.equipmentUpgrades);
+            Map equipped = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped);
+            Map equipment = EquipmentScaling.scaledEquipment(gameData.getEquipment(), skillLevels, flags.equipmentUpgrades);
             ArrayList equippedPairs = new ArrayList<>();
             // Only slots whose equipped item exists in the scaled equipment map are kept, in
             // equipmentSlots order. Empty slots and unknown item keys are skipped.
@@ -531,13 +524,10 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                     } else {
                         EquipmentScreenState screen = (EquipmentScreenState) owner;
                         Json json = screen.json;
-                        Map inventory = (Map) json.decode(player.inventory,
-                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
-                        Set equippedKeys = CollectionsKt.toSet(CollectionsKt.filterNotNull((Iterable) ((Map) json.decode(
-                                player.equipped,
-                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1)))
+                        Map inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
+                        Set equippedKeys = CollectionsKt.toSet(CollectionsKt.filterNotNull((Iterable) ((Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped))
                                 .values()));
-                        PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
+                        PlayerFlags flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
                         boolean showHidden = flags.showHidden;
                         Iterable equipmentList = (List) screen.equipmentList.getValue();
                         ArrayList shown = new ArrayList<>();
@@ -663,14 +653,14 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                     FlowHost bestiary = (FlowHost) owner;
                     PlayerFlags flags;
                     if (player != null) {
-                        flags = (PlayerFlags) bestiary.json.decode(player.flags, PlayerFlags.Companion.serializer());
+                        flags = (PlayerFlags) bestiary.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
                     } else {
                         flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
                     }
                     Map killCounts = flags.killCounts;
                     boolean showHidden = flags.showHidden;
                     GameDataRepository gameData = bestiary.gameData;
-                    Map enemies = gameData.enemies();
+                    Map enemies = gameData.getEnemies();
                     LinkedHashMap visibleEnemies = new LinkedHashMap<>();
                     for (Object o : enemies.entrySet()) {
                         Map.Entry entry = (Map.Entry) o;
@@ -700,7 +690,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                                 kills != null ? kills.intValue() : 0, locations == null ? noLocations : locations, enemy, null, 32));
                     }
                     List enemyList = CollectionsKt.sortedWith(enemyEntries, new KeyComparator(12));
-                    Map bosses = gameData.bosses();
+                    Map bosses = gameData.getBosses();
                     LinkedHashMap visibleBosses = new LinkedHashMap<>();
                     for (Object o : bosses.entrySet()) {
                         Map.Entry entry = (Map.Entry) o;
@@ -787,9 +777,8 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                     if (player != null) {
                         GuildHallViewModel guildHall = (GuildHallViewModel) owner;
                         Json json = guildHall.json;
-                        PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
-                        Map inventory = (Map) json.decode(player.inventory,
-                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                        PlayerFlags flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
+                        Map inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
                         ArrayList completedProgress = new ArrayList<>();
                         for (Object o : progressList) {
                             if (((QuestProgress) o).completed) {
@@ -826,7 +815,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         }
                         GameDataRepository gameData = guildHall.gameData;
                         ArrayList guildQuests = new ArrayList<>();
-                        for (Object o : (Iterable) gameData.guildQuests().values()) {
+                        for (Object o : (Iterable) gameData.getGuildQuests().values()) {
                             if (Intrinsics.areEqual(((GuildQuestData) o).guildId, guildId)) {
                                 guildQuests.add(o);
                             }
@@ -843,14 +832,14 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         }
                         ArrayList dailies = guildApi.dailiesFor(flags, guildId);
                         ArrayList tierQuests = new ArrayList<>();
-                        for (Object o : (Iterable) gameData.guildQuests().values()) {
+                        for (Object o : (Iterable) gameData.getGuildQuests().values()) {
                             GuildQuestData quest = (GuildQuestData) o;
                             if (Intrinsics.areEqual(quest.guildId, guildId) && quest.tier == tier) {
                                 tierQuests.add(o);
                             }
                         }
                         boolean anyCompleted = false;
-                        for (Object o : (Iterable) gameData.guildQuests().values()) {
+                        for (Object o : (Iterable) gameData.getGuildQuests().values()) {
                             GuildQuestData quest = (GuildQuestData) o;
                             if (Intrinsics.areEqual(quest.guildId, guildId) && completedIds.contains(quest.id)) {
                                 anyCompleted = true;
@@ -880,7 +869,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                 return buildSlayerState(result);
             default:
                 {
-                    Map inventory = EmptyMap.INSTANCE;
+                    Map inventory = MapsKt.emptyMap();
                     PlayerContext tower = (PlayerContext) owner;
                     ResultKt.throwOnFailure(result);
                     Player player = this.player;
@@ -897,14 +886,14 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         // still yields a tower screen. The flags fallback is the same default
                         // PlayerFlags that the other screens use.
                         try {
-                            flags = (PlayerFlags) tower.json.decode(player.flags, PlayerFlags.Companion.serializer());
+                            flags = (PlayerFlags) tower.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
                         } catch (Exception e) {
                             flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
                         }
                         Map equipped;
                         try {
-                            equipped = (Map) tower.json.decode(player.equipped, new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
+                            equipped = (Map) tower.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+                                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), player.equipped);
                         } catch (Exception e) {
                             // The fallback here is the map that still holds EmptyMap, because
                             // inventory is only decoded further down. Moving the inventory decode
@@ -914,18 +903,16 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         }
                         Map skillLevels;
                         try {
-                            skillLevels = (Map) tower.json.decode(player.skillLevels,
-                                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                            skillLevels = (Map) tower.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.skillLevels);
                         } catch (Exception e) {
                             skillLevels = inventory;
                         }
                         try {
-                            inventory = (Map) tower.json.decode(player.inventory,
-                                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                            inventory = (Map) tower.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), player.inventory);
                         } catch (Exception e) {
                             // keep the empty inventory
                         }
-                        Map equipment = EquipmentScaling.scaledEquipment(tower.gameData.equipment(), skillLevels,
+                        Map equipment = EquipmentScaling.scaledEquipment(tower.gameData.getEquipment(), skillLevels,
                                 flags.equipmentUpgrades);
                         ArrayList equippedPairs = new ArrayList<>();
                         for (Object o : ItemLists.equipmentSlots) {
@@ -1014,7 +1001,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         String armor = stateArmor == null ? flags.armorChoice : stateArmor;
                         SpellData spell = PlayerContext.spellFor(tower, state.spellId, flags, magicLevel);
                         GameDataRepository gameData = tower.gameData;
-                        List spells = CollectionsKt.toList((Iterable) gameData.spells().values());
+                        List spells = CollectionsKt.toList((Iterable) gameData.getSpells().values());
                         String potion = state.potionId;
                         // A potion already chosen in the state wins. Otherwise the last used
                         // potion is offered only while the inventory holds at least one of it.
@@ -1033,7 +1020,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         for (Object o : inventory.entrySet()) {
                             Map.Entry entry = (Map.Entry) o;
                             String key = (String) entry.getKey();
-                            if (gameData.potions().containsKey(key)) {
+                            if (gameData.getPotions().containsKey(key)) {
                                 ownedPotions.put(entry.getKey(), entry.getValue());
                             }
                         }

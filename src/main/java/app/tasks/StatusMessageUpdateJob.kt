@@ -17,9 +17,9 @@ suspend fun SwapGameViewModel.statusMessageUpdateJob(
             lastMessage = when {
                 // Checks run in order: 6 or above matches first, 1 to 5 next, and zero or below
                 // gets the plain message.
-                responseCode >= 6 -> SkillUiHelpers.localized(context).getString(2131689867, responseCode)
-                responseCode > 0 -> SkillUiHelpers.localized(context).getString(2131689863, responseCode)
-                else -> SkillUiHelpers.localized(context).getString(2131689865)
+                responseCode >= 6 -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689867, responseCode)
+                responseCode > 0 -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689863, responseCode)
+                else -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689865)
             },
             fallbackCooldown = CooldownState(endTime),
         )

@@ -49,7 +49,7 @@ import repository.WeeklyTaskItem;
  * Coroutine body that turns a player snapshot, the active session, the quest progress list and the
  * previous state into a new MercantileUiState. Function5 is the four inputs plus the continuation.
  */
-public final class SummaryContinuation extends SuspendLambda implements Function5 {
+public final class SummaryContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 	
 	public Player snapshot;
 	public SkillSession session;
@@ -97,18 +97,15 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 			return MercantileUiState.copy(previous, 0, 0L, 0L, 0.0f, null, true, false, null, 0L, false, 0, 0, null, 0, 0x3FDF);
 		}
 		
-		Map levels = (Map) this.repository.json.a(snapshot.skillLevels, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+		Map levels = (Map) this.repository.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), snapshot.skillLevels);
 		
-		Map xp1 = (Map) this.repository.json.a(
-				snapshot.skillXp,
-				new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1)
-		);
+		Map xp1 = (Map) this.repository.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), snapshot.skillXp);
 		
 		// A flags string that fails to parse falls back to default flags instead of aborting the
 		// whole state update.
 		PlayerFlags flags;
 		try {
-			flags = (PlayerFlags) this.repository.json.a(snapshot.flags, PlayerFlags.Companion.serializer());
+			flags = (PlayerFlags) this.repository.json.decodeFromString(PlayerFlags.Companion.serializer(), snapshot.flags);
 		} catch (Exception e) {
 			flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
 		}
@@ -131,15 +128,9 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		
 		List available = dest;
 		
-		Map equipped = (Map) this.repository.json.a(
-				snapshot.equipped,
-				new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1)
-		);
+		Map equipped = (Map) this.repository.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), snapshot.equipped);
 		
-		Map inventoryMap = (Map) this.repository.json.a(
-				snapshot.inventory,
-				new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)
-		);
+		Map inventoryMap = (Map) this.repository.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), snapshot.inventory);
 		
 		String capeKey = (String) equipped.get("cape");
 		
@@ -179,7 +170,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 						PlayerBonus.computeBonus(snapshot, flags, gameData),
 						gameData.getBlessings()
 				) * (float) PetMath.goldenGooseMultiplier(
-						(List) this.repository.json.a(snapshot.pets, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0))
+						(List) this.repository.json.decodeFromString(new ArrayListSerializer(OwnedPet.Companion.serializer()), snapshot.pets)
 				);
 		
 		Long storedXp = (Long) xp1.get("mercantile");

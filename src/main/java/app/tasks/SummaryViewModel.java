@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
@@ -22,7 +23,7 @@ import app.house.QueuedSessionStarter;
 import app.house.QuestRepository;
 import app.house.SessionRepository;
 import app.house.SkillModifiers;
-import app.house.SlayerRepository;
+import app.house.QuestProgressRepository;
 import app.house.TownRepository;
 import app.house.WeeklyQuestRepository;
 import app.util.StorageUtil;
@@ -50,7 +51,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SummaryViewModel extends ViewModel {
    public final SkillModifiers boostRepo;
    public final PlayerRepository playerRepo;
-   public final SlayerRepository slayerRepo;
+   public final QuestProgressRepository slayerRepo;
    public final GameDataRepository gameData;
    public final QueuedSessionStarter queuedSessionStarter;
    public final SessionRepository sessionRepo;
@@ -64,22 +65,22 @@ public final class SummaryViewModel extends ViewModel {
    public final StateFlow stateFlow;
    public final Lazy lazyState;
 
-   public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, SlayerRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, Json json) {
+   public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, QuestProgressRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, Json json) {
       super();
       Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
-      Intrinsics.f(playerRepo, "playerRepo");
-      Intrinsics.f(slayerRepo, "slayerRepo");
-      Intrinsics.f(gameData, "gameData");
-      Intrinsics.f(queuedSessionStarter, "queuedSessionStarter");
-      Intrinsics.f(sessionRepo, "sessionRepo");
+      Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+      Intrinsics.checkNotNullParameter(slayerRepo, "slayerRepo");
+      Intrinsics.checkNotNullParameter(gameData, "gameData");
+      Intrinsics.checkNotNullParameter(queuedSessionStarter, "queuedSessionStarter");
+      Intrinsics.checkNotNullParameter(sessionRepo, "sessionRepo");
       Intrinsics.checkNotNullParameter(context, "context");
-      Intrinsics.f(townRepo, "townRepo");
+      Intrinsics.checkNotNullParameter(townRepo, "townRepo");
       // questRepo is checked but not kept. Only its quest flow is used, when stateFlow is built
       // below.
-      Intrinsics.f(questRepo, "questRepo");
-      Intrinsics.f(guildRepo, "guildRepo");
-      Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
-      Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
+      Intrinsics.checkNotNullParameter(questRepo, "questRepo");
+      Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
+      Intrinsics.checkNotNullParameter(dailyQuestRepo, "dailyQuestRepo");
+      Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
       Intrinsics.checkNotNullParameter(json, "json");
       this.boostRepo = boostRepo;
       this.playerRepo = playerRepo;
@@ -93,15 +94,15 @@ public final class SummaryViewModel extends ViewModel {
       this.dailyQuestRepo = dailyQuestRepo;
       this.weeklyQuestRepo = weeklyQuestRepo;
       this.json = json;
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PeriodicSaveTask(this, null));
-      this.lazyState = ResultKt.d(new StorageUtil(20, this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicSaveTask(this, null));
+      this.lazyState = LazyKt.lazy(new StorageUtil(20, this));
       // uiState has to exist before stateFlow is built, because the combination reads it.
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerState());
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new SlayerState());
       this.uiState = state;
       Flow quests = questRepo.dao.observeQuests();
       StateLoader loader = new StateLoader(this, null, 4);
       // combined player, ui and quest state, kept alive 5 s after the last subscriber
-      this.stateFlow = FlowKt.m(FlowKt.f(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PlayerState());
+      this.stateFlow = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SlayerState());
    }
 
    /**
@@ -114,14 +115,14 @@ public final class SummaryViewModel extends ViewModel {
       do {
          state = this.uiState;
          current = state.getValue();
-      } while(!state.i(current, PlayerState.copy((PlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, 0, 0, null, 65667071)));
+      } while(!state.compareAndSet(current, SlayerState.copy((SlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, 0, 0, null, 65667071)));
    }
 
    /**
     * The changelog and new skills go to LoadSlayerTasksJob in viewModelScope.
     */
    public final void showUpdate(String changelog, List newSkills) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 4 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[4 - 1], new LoadSlayerTasksJob(this, newSkills, changelog, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadSlayerTasksJob(this, newSkills, changelog, null));
    }
 
    /**
@@ -129,7 +130,7 @@ public final class SummaryViewModel extends ViewModel {
     * dungeons the player has not unlocked are left out, and among the rest the one with the most
     * completions wins.
     */
-   public static final String pickDungeon(SummaryViewModel viewModel, SlayerTask task, PlayerState state, PlayerFlags flags) {
+   public static final String pickDungeon(SummaryViewModel viewModel, SlayerTask task, SlayerState state, PlayerFlags flags) {
       GameDataRepository gameData = viewModel.gameData;
       Iterable dungeons = (Iterable)gameData.getDungeons().entrySet();
       ArrayList candidates = new ArrayList<>();

@@ -108,7 +108,7 @@ public final class SwapGameViewModel extends ViewModel {
       this.itemGroups = CollectionsKt.listOf(groups);
       this.uiState = StateFlowKt.MutableStateFlow(new CarnivalUiState());
       // The job runs in viewModelScope and is cancelled when the ViewModel is cleared.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new MinigameStatusJob(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MinigameStatusJob(this, null));
       CombineTransform combineTransform = new CombineTransform(this, null, 3);
       // The UI sees the combined player and uiState value. Until the first emission it gets a
       // default CarnivalUiState.
@@ -116,7 +116,7 @@ public final class SwapGameViewModel extends ViewModel {
    }
 
    public final void submitGuess(String key, Difficulty difficulty) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillFlagUpdate(this, key, difficulty, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillFlagUpdate(this, key, difficulty, null));
    }
 
    /**
@@ -165,15 +165,15 @@ public final class SwapGameViewModel extends ViewModel {
 
       // Item name first, then crop name, then a name formatted from the id.
       Context localeContext = SkillUiHelpers.getAppLocaleContext(this.context);
-      String name = SkillUiHelpers.getStringByName(localeContext, "item_" + item + "_name");
+      String name = SkillUiHelpers.getStringResourceByName(localeContext, "item_" + item + "_name");
       if (name == null) {
-         String cropName = SkillUiHelpers.getStringByName(localeContext, "crop_" + item + "_name");
+         String cropName = SkillUiHelpers.getStringResourceByName(localeContext, "crop_" + item + "_name");
          name = cropName == null ? SkillUiHelpers.formatSnakeCaseName(item) : cropName;
       }
 
       // A correct pick pays 7 on hard and 2 otherwise. A wrong pick pays 0 before scaling.
       int reward = this.scaleByBoost(correct ? difficulty == hard ? 7 : 2 : 0);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TimedFlagUpdateJob(reward, this, correct, name, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedFlagUpdateJob(reward, this, correct, name, null));
    }
 
    /**
@@ -219,7 +219,7 @@ public final class SwapGameViewModel extends ViewModel {
          }
 
          int scaled = this.scaleByBoost(reward);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GaugeUpdateJob(scaled, this, next, correctCount, lastIdx, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GaugeUpdateJob(scaled, this, next, correctCount, lastIdx, null));
       } else {
          Object value;
          // Mask 536739839 clears only bit 17, so only the higher-or-lower state is replaced. The
@@ -246,13 +246,13 @@ public final class SwapGameViewModel extends ViewModel {
       ArrayList userInput = CollectionsKt.plus(input.userInput, choice);
       List sequence = input.sequence;
       if (!userInput.equals(CollectionsKt.take(sequence, userInput.size()))) {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CooldownUpdateContinuation(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CooldownUpdateContinuation(this, null));
          return;
       }
       if (userInput.size() == sequence.size()) {
          // Pays 7 on hard and 2 otherwise, but only once the input is as long as the sequence.
          int reward = this.scaleByBoost(((CarnivalUiState) state.getValue()).potionSequenceDifficulty == Difficulty.HARD ? 7 : 2);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ExpiryNotifyContinuation(reward, this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpiryNotifyContinuation(reward, this, null));
       } else {
          Object value;
          // Mask 536854527 clears only bit 14, so only the sequence state is replaced and every

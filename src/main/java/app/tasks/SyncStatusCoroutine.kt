@@ -1,6 +1,8 @@
 package app.tasks
 
-import app.ui.skill.localizedContext
+import app.ui.skill.SkillUiHelpers
+
+import app.ui.skill.SkillUiHelpers.getAppLocaleContext as localizedContext
 import kotlinx.coroutines.flow.update
 
 /**

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.compose.Outlines;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
@@ -71,7 +72,7 @@ public final class ThemeEditorState {
                         // The count includes the skill itself, so a scheme used once gives 1 and
                         // is dropped. Two skills mapped to the same scheme each get 2 and both are
                         // kept.
-                        if (Intrinsics.a(this.schemes.get(skillType2), str) && (count = count + 1) < 0) {
+                        if (Intrinsics.areEqual(this.schemes.get(skillType2), str) && (count = count + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -158,7 +159,7 @@ public final class ThemeEditorState {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.loaded) + Strings.hashWith(Strings.hashWith((this.base.hashCode() + (this.displayName.hashCode() * 31)) * 31, 31, this.colours), 31, this.schemes);
+        return Boolean.hashCode(this.loaded) + Outlines.hashObjectNullable(Outlines.hashObjectNullable((this.base.hashCode() + (this.displayName.hashCode() * 31)) * 31, 31, this.colours), 31, this.schemes);
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,6 @@ import app.model.Theme2;
 import app.theme.SkillType;
 import com.zaldania.data.json.ThemeData;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -68,13 +69,13 @@ public final class ThemeViewModel extends ViewModel {
       this.playerRepo = playerRepo;
       this.json = json;
       Theme2 mode = Theme2.DARK;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       // The editor starts dark, with an empty name and empty colour and scheme maps, so
       // resolveColor returns null for every role until those maps are filled.
       this.themeState = StateFlowKt.MutableStateFlow(new ThemeEditorState("", mode, emptyMap, emptyMap, false));
       // Both fields hold the same flow object, so an update through either one shows up in both.
       this.themeFlow = this.themeState;
-      this.unlockedThemes = CollectionsKt.F0(themeRepo.getUnlockedThemes());
+      this.unlockedThemes = CollectionsKt.toSet(themeRepo.getUnlockedThemes());
       Flow themes = themeRepo.observeThemes();
       // WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves,
       // so a short gap does not restart it. The value is an empty set until the first emission.
@@ -96,16 +97,16 @@ public final class ThemeViewModel extends ViewModel {
          return null;
       }
       try {
-         String digits = StringsKt.removePrefix(M2.g.u0(M2.g.u0(M2.g.G0(hex).toString(), "0x"), "0X"), "#");
-         q2.w_2 parsed = x0.c_2.J(digits, 16);
+         String digits = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((CharSequence) hex).toString(), "0x"), "0X"), "#");
+         kotlin.ULong parsed = kotlin.text.UStringsKt.toULongOrNull(digits, 16);
          if (parsed == null) {
-            M2.n_2.V(digits);
+            kotlin.text.UStringsKt.toULong(digits, 16);
             // throw null raises a NullPointerException, and the catch below turns it into a null
             // result.
             throw null;
          }
          int length = digits.length();
-         long value = parsed.d;
+         long value = parsed.unbox_impl();
          // Six hex digits carry no alpha, so the colour is made opaque.
          long packed = ColorKt.Color(length == 6 ? value | 0xff000000L : value);
          color = new Color(packed);

@@ -17,7 +17,7 @@ suspend fun SwapGameViewModel.timedFlagUpdateJob(
     playerRepo.saveFlags(flags)
     uiState.update {
         it.copy(
-            lastMessage = if (showAsBudget) SkillUiHelpers.localized(context).getString(2131689853, minValue) else SkillUiHelpers.localized(context).getString(2131689855, label),
+            lastMessage = if (showAsBudget) SkillUiHelpers.getAppLocaleContext(context).getString(2131689853, minValue) else SkillUiHelpers.getAppLocaleContext(context).getString(2131689855, label),
             overflowCooldown = CooldownState(endTime)
         )
     }

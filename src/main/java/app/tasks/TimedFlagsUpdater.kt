@@ -1,6 +1,6 @@
 package app.tasks
 
-class TimedFlagsUpdater(private val store: GameViewModel, private val index: Int) {
+class TimedFlagsUpdater(private val store: DataResetManager, private val index: Int) {
     suspend fun run() {
         val flags = store.playerRepo.loadFlags()
         // Valid hours are 0 to 23, and choosing the current hour does nothing.

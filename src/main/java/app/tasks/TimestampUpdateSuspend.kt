@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import bonus.setBonusFactor
 import com.zaldania.R
 import com.zaldania.data.model.PlayerFlags
@@ -17,9 +19,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
-import ui.humanize
-import ui.localizedContext
-import ui.stringByName
+import app.ui.skill.SkillUiHelpers.formatSnakeCaseName as humanize
+import app.ui.skill.SkillUiHelpers.getAppLocaleContext as localizedContext
+import app.ui.skill.SkillUiHelpers.getStringResourceByName as stringByName
 
 /** Starts an Infinite Tower session, or queues the next floor when a session already exists. */
 suspend fun PlayerContext.towerFloorCoroutine() {

@@ -1,12 +1,11 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
-import app.hashing.Hashing;
 import app.model.SkillSession;
-import app.resources.StringResources;
 import com.zaldania.data.json.SpellData;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class TowerUiState {
      * magic level 1 and queue not full. The session, message and every selection are null.
      */
     public TowerUiState() {
-        this(true, 0, 1, 0, 0, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, EmptyMap.d, null, null, EmptyList.INSTANCE, 1, EmptyMap.d, null, EmptyMap.d, false);
+        this(true, 0, 1, 0, 0, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, MapsKt.emptyMap(), null, null, EmptyList.INSTANCE, 1, MapsKt.emptyMap(), null, MapsKt.emptyMap(), false);
     }
 
     /**
@@ -182,7 +181,7 @@ public final class TowerUiState {
         TowerUiState towerUiState = (TowerUiState) obj;
         // Every field takes part, so two states that differ only in snackbarMessage or isLoading
         // are unequal. Keep this list in step with hashCode.
-        if (this.isLoading != towerUiState.isLoading || this.currentFloor != towerUiState.currentFloor || this.nextFloorToQueue != towerUiState.nextFloorToQueue || this.enemyStrengthPct != towerUiState.enemyStrengthPct || this.bestFloor != towerUiState.bestFloor || !Intrinsics.areEqual(this.towerSession, towerUiState.towerSession) || !Intrinsics.areEqual(this.claimableMilestones, towerUiState.claimableMilestones) || !Intrinsics.areEqual(this.claimedMilestones, towerUiState.claimedMilestones) || !Intrinsics.areEqual(this.snackbarMessage, towerUiState.snackbarMessage) || this.startingSession != towerUiState.startingSession || !Intrinsics.areEqual(this.selectedWeaponSlot, towerUiState.selectedWeaponSlot) || !Intrinsics.areEqual(this.equippedWeapons, towerUiState.equippedWeapons) || !Intrinsics.areEqual(this.selectedArrowKey, towerUiState.selectedArrowKey) || !Intrinsics.a(this.selectedSpell, towerUiState.selectedSpell) || !Intrinsics.areEqual(this.availableSpells, towerUiState.availableSpells) || this.magicLevel != towerUiState.magicLevel || !Intrinsics.areEqual(this.inventory, towerUiState.inventory) || !Intrinsics.areEqual(this.selectedPotionKey, towerUiState.selectedPotionKey) || !Intrinsics.areEqual(this.availablePotions, towerUiState.availablePotions) || this.isQueueFull != towerUiState.isQueueFull) {
+        if (this.isLoading != towerUiState.isLoading || this.currentFloor != towerUiState.currentFloor || this.nextFloorToQueue != towerUiState.nextFloorToQueue || this.enemyStrengthPct != towerUiState.enemyStrengthPct || this.bestFloor != towerUiState.bestFloor || !Intrinsics.areEqual(this.towerSession, towerUiState.towerSession) || !Intrinsics.areEqual(this.claimableMilestones, towerUiState.claimableMilestones) || !Intrinsics.areEqual(this.claimedMilestones, towerUiState.claimedMilestones) || !Intrinsics.areEqual(this.snackbarMessage, towerUiState.snackbarMessage) || this.startingSession != towerUiState.startingSession || !Intrinsics.areEqual(this.selectedWeaponSlot, towerUiState.selectedWeaponSlot) || !Intrinsics.areEqual(this.equippedWeapons, towerUiState.equippedWeapons) || !Intrinsics.areEqual(this.selectedArrowKey, towerUiState.selectedArrowKey) || !Intrinsics.areEqual(this.selectedSpell, towerUiState.selectedSpell) || !Intrinsics.areEqual(this.availableSpells, towerUiState.availableSpells) || this.magicLevel != towerUiState.magicLevel || !Intrinsics.areEqual(this.inventory, towerUiState.inventory) || !Intrinsics.areEqual(this.selectedPotionKey, towerUiState.selectedPotionKey) || !Intrinsics.areEqual(this.availablePotions, towerUiState.availablePotions) || this.isQueueFull != towerUiState.isQueueFull) {
             return false;
         }
         return true;
@@ -192,21 +191,21 @@ public final class TowerUiState {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from isLoading with factor 31. Null
         // object fields add 0.
-        int hashCodePlus = Hashing.combineHashCodePlus(this.bestFloor, Hashing.combineHashCodePlus(this.enemyStrengthPct, Hashing.combineHashCodePlus(this.nextFloorToQueue, Hashing.combineHashCodePlus(this.currentFloor, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31);
+        int hashCodePlus = ((((((((Boolean.hashCode(this.isLoading) * 31 + Integer.hashCode(this.currentFloor)) * 31) + Integer.hashCode(this.nextFloorToQueue)) * 31) + Integer.hashCode(this.enemyStrengthPct)) * 31) + Integer.hashCode(this.bestFloor)) * 31);
         SkillSession towerSession = this.towerSession;
-        int combineListHash = StringResources.combineListHash(StringResources.combineListHash((hashCodePlus + (towerSession == null ? 0 : towerSession.hashCode())) * 31, 31, this.claimableMilestones), 31, this.claimedMilestones);
+        int combineListHash = Outlines.hashObjectNullable(Outlines.hashObjectNullable((hashCodePlus + (towerSession == null ? 0 : towerSession.hashCode())) * 31, 31, this.claimableMilestones), 31, this.claimedMilestones);
         String snackbarMessage = this.snackbarMessage;
-        int combineBooleanHash = StringResources.combineBooleanHash((combineListHash + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, 31, this.startingSession);
+        int combineBooleanHash = Outlines.hashBoolean((combineListHash + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, 31, this.startingSession);
         String selectedWeaponSlot = this.selectedWeaponSlot;
-        int combineListHash2 = Strings.combineListHash((combineBooleanHash + (selectedWeaponSlot == null ? 0 : selectedWeaponSlot.hashCode())) * 31, 31, this.equippedWeapons);
+        int combineListHash2 = Outlines.hashObjectNullable((combineBooleanHash + (selectedWeaponSlot == null ? 0 : selectedWeaponSlot.hashCode())) * 31, 31, this.equippedWeapons);
         String selectedArrowKey = this.selectedArrowKey;
         int hashCodePlus2 = (combineListHash2 + (selectedArrowKey == null ? 0 : selectedArrowKey.hashCode())) * 31;
         SpellData spellData = this.selectedSpell;
-        int combineListHash3 = StringResources.combineListHash((hashCodePlus2 + (spellData == null ? 0 : spellData.hashCode())) * 31, 31, this.availableSpells);
-        int combineListHash4 = Strings.combineListHash(Hashing.combineHashCodePlus(this.magicLevel, combineListHash3, 31), 31, this.inventory);
+        int combineListHash3 = Outlines.hashObjectNullable((hashCodePlus2 + (spellData == null ? 0 : spellData.hashCode())) * 31, 31, this.availableSpells);
+        int combineListHash4 = Outlines.hashObjectNullable(((combineListHash3 + Integer.hashCode(this.magicLevel)) * 31), 31, this.inventory);
         String selectedPotionKey = this.selectedPotionKey;
         // isQueueFull is added last, without the 31 factor.
-        return Boolean.hashCode(this.isQueueFull) + Strings.combineListHash((combineListHash4 + (selectedPotionKey == null ? 0 : selectedPotionKey.hashCode())) * 31, 31, this.availablePotions);
+        return Boolean.hashCode(this.isQueueFull) + Outlines.hashObjectNullable((combineListHash4 + (selectedPotionKey == null ? 0 : selectedPotionKey.hashCode())) * 31, 31, this.availablePotions);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TownSuspendRetry extends ContinuationImpl {
      * Resumes FlagMapper.emit with this frame after a suspension.
      */
     public TownSuspendRetry(final FlagMapper this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

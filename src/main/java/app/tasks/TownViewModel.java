@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
@@ -86,10 +87,10 @@ public final class TownViewModel extends ViewModel {
         this.state = mutableStateFlow;
         // Any of the four inputs emitting rebuilds the merged state through SummaryContinuation,
         // which holds this view model.
-        final Flow combine = FlowKt.combine(new Flow[] { playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow }, new SummaryContinuation(this, null));
+        final Flow combine = FlowKt.combine(playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow, new SummaryContinuation(this, null));
         // Until the combined flow first emits, a fresh MercantileUiState stands in as the value.
         this.combinedState = FlowKt.stateIn(FlowKt.flowOn(combine, Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MercantileUiState());
-        this.sharedState = ResultKt.d(new LambdaCallback(18, this));
+        this.sharedState = LazyKt.lazy(new LambdaCallback(18, this));
     }
 
     /**
@@ -106,7 +107,7 @@ public final class TownViewModel extends ViewModel {
             state = viewModel.state;
             current = state.getValue();
             uiState = (MercantileUiState)current;
-        } while (!state.i(current, MercantileUiState.copy$default(uiState, 0, 0L, 0L, 0.0F, null, false, false, message, uiState.snackbarId + 1L, false, 0, 0, null, 0, 15999)));
+        } while (!state.compareAndSet(current, MercantileUiState.copy$default(uiState, 0, 0L, 0L, 0.0F, null, false, false, message, uiState.snackbarId + 1L, false, 0, 0, null, 0, 15999)));
     }
 
     /**

@@ -29,10 +29,10 @@ public final class TownViewModel2 extends ViewModel {
     public TownViewModel2(SkillModifiers repositorySkillModifiers, TownRepository townRepository, PlayerRepository playerRepository, GameDataRepository gameData, BlessingManager blessingManager, Json json, Context context) {
         super();
         Intrinsics.checkNotNullParameter(repositorySkillModifiers, "boostRepo");
-        Intrinsics.f(townRepository, "townRepo");
-        Intrinsics.f(playerRepository, "playerRepo");
-        Intrinsics.f(gameData, "gameData");
-        Intrinsics.f(blessingManager, "churchRepo");
+        Intrinsics.checkNotNullParameter(townRepository, "townRepo");
+        Intrinsics.checkNotNullParameter(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
+        Intrinsics.checkNotNullParameter(blessingManager, "churchRepo");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(context, "context");
         this.boostRepository = repositorySkillModifiers;
@@ -45,7 +45,7 @@ public final class TownViewModel2 extends ViewModel {
         this.baseState = StateFlowKt.MutableStateFlow(new ListItemUiState());
         // The exposed state is built from the player flow and baseState, using the view model's
         // scope. A default ListItemUiState is passed as well.
-        this.state = FlowKt.m(FlowKt.combine(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ListItemUiState());
+        this.state = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ListItemUiState());
     }
 
     /**
@@ -58,6 +58,6 @@ public final class TownViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.baseState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ListItemUiState.copy((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 15359)));
+        } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 15359)));
     }
 }

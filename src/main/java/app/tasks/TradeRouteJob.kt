@@ -26,7 +26,7 @@ internal class TradeRouteJob(
         val json   = viewModel.json
         val ctx = SkillUiHelpers.getAppLocaleContext(viewModel.context)
         // An unknown routeId ends the job silently, with no message.
-        val route  = data.tradeRoutes().firstOrNull { it.id == routeId } ?: return
+        val route  = data.tradeRoutes.firstOrNull { it.id == routeId } ?: return
         val player = flags.current()
         // This is only a pre-check. spendGold below does the actual deduction and can still
         // refuse.
@@ -53,7 +53,7 @@ internal class TradeRouteJob(
                 }
                 val mercantileXp = xp["mercantile"] ?: 0L
                 val efficiency = viewModel.bonuses.efficiency(playerFlags)
-                val petId = data.pets().values.firstOrNull { it.skill == "mercantile" }?.id
+                val petId = data.pets.values.firstOrNull { it.skill == "mercantile" }?.id
                 val result = simulateTradeRoute(
                         route, mercantileXp, agilityLevel, efficiency, petId, 0.001,
                         viewModel.equipment.durationMultiplier(playerFlags)
@@ -120,7 +120,7 @@ internal class TradeRouteJob(
         viewModel.showMessage(if (result)
             ctx.getString(
                     R.string.trade_route_started,
-                    SkillUiHelpers.getStringByName(viewModel.context, "trade_route_${routeId}_name")
+                    SkillUiHelpers.getStringResourceByName(viewModel.context, "trade_route_${routeId}_name")
                             ?: SkillUiHelpers.formatSnakeCaseName(routeId)
             )
         else

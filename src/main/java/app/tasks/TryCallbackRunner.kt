@@ -3,7 +3,7 @@ package app.tasks
 import app.ui2.LabelFormatter
 
 suspend fun tryCallbackRunner(
-    gvm: GameViewModel,
+    gvm: DataResetManager,
     skillType: String,
     onResult: LabelFormatter,
 ) {

@@ -1,11 +1,11 @@
 package app.tasks;
 
+import kotlin.collections.MapsKt;
 import app.equipment.WeaponSlots;
 import app.ui.farming.EntryPresenter;
 import com.zaldania.data.json.EquipmentData;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class UiState {
      * to the main constructor's order must be mirrored here.
      */
     public UiState() {
-        this(0L, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, null, true, EmptyMap.INSTANCE, "", "", "", 1, 1, "a", 1, 0, "a", null, EmptyMap.INSTANCE, EmptyList.INSTANCE, 0L, EmptyMap.INSTANCE, false, "", EmptyList.INSTANCE, 0L, 0, 1.0F, 0, 0, 0, EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, false, 0, 0L, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, null, "", null, 50, "descending", EmptyMap.INSTANCE, false);
+        this(0L, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, null, true, MapsKt.emptyMap(), "", "", "", 1, 1, "a", 1, 0, "a", null, MapsKt.emptyMap(), EmptyList.INSTANCE, 0L, MapsKt.emptyMap(), false, "", EmptyList.INSTANCE, 0L, 0, 1.0F, 0, 0, 0, MapsKt.emptyMap(), MapsKt.emptyMap(), false, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false, 0, 0L, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, EmptySet.INSTANCE, null, "", null, 50, "descending", MapsKt.emptyMap(), false);
     }
 
     /**

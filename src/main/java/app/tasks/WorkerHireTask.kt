@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
+
 import app.model.WorkerTier
 import com.zaldania.data.model.HiredWorker
 import kotlinx.coroutines.flow.update
@@ -12,7 +14,7 @@ suspend fun workerHireTask(type: WorkerTier) {
         // Only one daily hire can be in progress at once, whichever slot it targets.
         if (flags.dailyWorkerBusy) {
             _state.update { it.copy(
-                actionStatus        = CraftingStrings.localized(ctx).getString(2131690843),
+                actionStatus        = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690843),
             )}
             return
         }
@@ -23,7 +25,7 @@ suspend fun workerHireTask(type: WorkerTier) {
         val slotTaken  = if (slotIsLong) flags.dailyLong != null else flags.dailyShort != null
         if (slotTaken) {
             _state.update { it.copy(
-                actionStatus = CraftingStrings.localized(ctx).getString(2131690822),
+                actionStatus = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690822),
             )}
             return
         }
@@ -61,7 +63,7 @@ suspend fun workerHireTask(type: WorkerTier) {
         // XP is taken before anything is saved, so a failed payment leaves flags and stats
         // unchanged.
         if (!dao.tryTakeSkillXp(cost)) {
-            _state.update { it.copy(actionStatus = CraftingStrings.localized(ctx).getString(2131690817)) }
+            _state.update { it.copy(actionStatus = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690817)) }
             return
         }
         statsRepository.dao.adjustStat(slot, 1)

@@ -10,9 +10,9 @@ import app.model.SkillSession;
 public final class WorkerSessionData {
     public final SkillSession sessionOne;
     public final SkillSession sessionTwo;
-    public final WorkerSkillsUiState extra;
+    public final PlayerState2 extra;
 
-    public WorkerSessionData(SkillSession that, SkillSession skillSession, WorkerSkillsUiState workerSkillsUiState) {
+    public WorkerSessionData(SkillSession that, SkillSession skillSession, PlayerState2 workerSkillsUiState) {
         Intrinsics.checkNotNullParameter((Object)workerSkillsUiState, "extra");
         this.sessionOne = that;
         this.sessionTwo = skillSession;

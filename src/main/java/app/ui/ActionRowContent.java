@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -76,7 +77,7 @@ public final class ActionRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Both branches set bit 1 on the first flag word before a0 and pass the second
                 // word unchanged.
-                P.b_2.A(onClick, (ComposableLambdaImpl) row.primary, (ComposableLambdaImpl) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, SnapshotStateKt.a0(row.changedFlags | 1), row.changedFlagsTwo);
+                P.b_2.A(onClick, (ComposableLambdaImpl) row.primary, (ComposableLambdaImpl) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
                 return Unit.INSTANCE;
             // Every variant other than 0 takes this branch. The constructors only ever set it to
             // 1.
@@ -88,7 +89,7 @@ public final class ActionRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onTap, "$onTap");
                 Function0 onUnequip = (Function0) row.trailing;
                 Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
-                Z4.b(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, SnapshotStateKt.a0(row.changedFlags | 1), row.changedFlagsTwo);
+                Z4.b(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
                 return Unit.INSTANCE;
         }
     }

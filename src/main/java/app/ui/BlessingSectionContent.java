@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -61,8 +62,8 @@ public final class BlessingSectionContent implements Function2 {
         Intrinsics.checkNotNullParameter(list, "$allBlessings");
         // The first flag word gets bit 1 set before a0. The second word passes through a0
         // unchanged.
-        int updatedChanged = SnapshotStateKt.a0(this.changed | 1);
-        int updatedChangedTwo = SnapshotStateKt.a0(this.changedTwo);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedTwo = RecomposeScopeImplKt.updateChangedFlags(this.changedTwo);
         Map map = this.extras;
         Modifier modifier = this.modifier;
         P.a_2.o(context, this.minCount, this.maxCount, this.seed, str, list, this.fraction, this.delayMillis, this.timeoutMillis, map, modifier, composer, updatedChanged, updatedChangedTwo);

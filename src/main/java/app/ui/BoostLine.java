@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
-import C.v_2;
 
 
 /**
@@ -39,7 +38,7 @@ public final class BoostLine {
             return false;
         }
         // Tint is compared through Color.c, not ==. toString also formats it through Color.
-        boolean colorCheckResult = Color.c(this.tint, otherLine.tint);
+        boolean colorCheckResult = Color.equals_impl0(this.tint, otherLine.tint);
         if (!colorCheckResult) {
             return false;
         }
@@ -54,7 +53,7 @@ public final class BoostLine {
         // The icon hash is multiplied by 31 and tint is folded in by e1.a_2.d. The text hash is
         // added last without scaling.
         int baseHash = this.icon.hashCode() * 31;
-        int hashSeed = Color.i;
+        int hashSeed = Color.hashCode_impl(this.tint);
         int colorHash = ((baseHash + Long.hashCode(this.tint)) * 31);
         int result = this.text.hashCode() + colorHash;
         return result;
@@ -62,7 +61,7 @@ public final class BoostLine {
 
     @Override
     public final String toString() {
-        String tintString = Color.i(this.tint);
+        String tintString = Color.toString_impl(this.tint);
         StringBuilder builder = new StringBuilder();
         builder.append("BoostLine(icon=");
         builder.append(this.icon);
@@ -70,7 +69,7 @@ public final class BoostLine {
         builder.append(tintString);
         builder.append(", text=");
         String suffix = this.text;
-        String result = v_2.l(builder, suffix, ")");
+        String result = builder.append(suffix).append(")").toString();
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import combat.XpLevel;
+import app.compose.NodeUpdater;
+import androidx.compose.foundation.ImageKt;
 
 
 import androidx.compose.foundation.BackgroundKt;
@@ -26,11 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import R.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.skill.D_2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -74,7 +74,7 @@ public final class DurationCard implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
 
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 6, 10);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -89,18 +89,18 @@ public final class DurationCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 composer.updateRememberedValue(Integer.valueOf(hashCode));
                 composer.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconBoxModifier = BackgroundKt.b(
-                    ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.a),
-                    e1_2.p(composer).r, RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = BackgroundKt.background_bw27NRU(
+                    ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.getCircleShape()),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -112,13 +112,13 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String keyValue = key;
             // Icon box: the image for the key when one resolves, otherwise a text fallback
             Integer iconRes = o2.a_2.o(keyValue);
@@ -126,14 +126,14 @@ public final class DurationCard implements Function2 {
                 // T and p(false) bracket each branch with its own key. Either branch must close
                 // before p(true) ends the box.
                 composer.startReplaceGroup(-1622425572);
-                D_2.a(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifier, 22), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifier, 22), null,
                         null, 0.0f, null, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1622166381);
 
                 String fallbackText = o2.a_2.n(keyValue);
-                TextStyle textStyle = e1_2.r(composer).i;
+                TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
@@ -153,19 +153,19 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical arrangement = INSTANCE.getSpaceBetween();
+            NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topRowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -173,26 +173,26 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, topRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, topRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, topRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, topRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowHash))) {
                 composer.updateRememberedValue(Integer.valueOf(topRowHash));
                 composer.apply(Integer.valueOf(topRowHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, topRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle2 = e1_2.r(composer).k;
+            NodeUpdater.set(composer, topRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // text holds the count label here. It is reused below for the time text, which is fine
             // because this value has already been drawn by then.
             text = StringResources_androidKt.stringResource(2131694328, new Object[]{this.count}, composer, 0);
-            TextStyle textStyle3 = e1_2.r(composer).l;
-            TextKt.b(text, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+            TextStyle textStyle3 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.Text__4IGK_g(text, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
             composer.endNode();
 
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int bottomRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bottomRowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
+            Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -200,21 +200,21 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, bottomRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, bottomRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowHash))) {
                 composer.updateRememberedValue(Integer.valueOf(bottomRowHash));
                 composer.apply(Integer.valueOf(bottomRowHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, bottomRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, bottomRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             long start = startTicks;
             long duration = durationTicks;
             // end is the sum of start and duration in ticks. For example, start 1000 and duration
             // 500 give 1500.
             long end = start + duration;
-            // The notice appears only for a positive duration whose end is later than h2.l_2.c().
+            // The notice appears only for a positive duration whose end is later than XpLevel.maxXp().
             // A zero or negative duration shows neither the notice nor the time text.
-            boolean showNotice = duration > 0 && end > h2.l_2.c();
+            boolean showNotice = duration > 0 && end > XpLevel.maxXp();
             composer.startReplaceGroup(1869216663);
 
             if (duration <= 0) {
@@ -223,9 +223,9 @@ public final class DurationCard implements Function2 {
                 // Example: a(end) 12, a(start) 10 and b(end) 0.456 give delta 2 and percent 45,
                 // since the cast truncates. The three-argument string then gets 12, 2 and 45. A
                 // delta of zero or less uses the two-argument string with 12 and 45.
-                int endValue = h2.l_2.a(end);
-                int valueDelta = endValue - h2.l_2.a(start);
-                int percent = (int) (h2.l_2.b(end) * 100);
+                int endValue = XpLevel.levelForXp(end);
+                int valueDelta = endValue - XpLevel.levelForXp(start);
+                int percent = (int) (XpLevel.progressForXp(end) * 100);
                 if (valueDelta > 0) {
                     composer.startReplaceGroup(2111430131);
                     text = StringResources_androidKt.stringResource(2131694322, new Object[]{endValue, valueDelta, percent}, composer, 0);
@@ -241,8 +241,8 @@ public final class DurationCard implements Function2 {
                 composer.startReplaceGroup(2111758886);
 
                 String noticeText = StringResources_androidKt.stringResource(2131694323, composer, 0);
-                TextStyle textStyle4 = e1_2.r(composer).o;
-                TextKt.b(noticeText, null, e1_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                TextStyle textStyle4 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                TextKt.Text__4IGK_g(noticeText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // Without a notice, SpacerKt.b is called with the bare modifier in its place.
@@ -254,8 +254,8 @@ public final class DurationCard implements Function2 {
             composer.startReplaceGroup(1869249514);
             // Null means the duration was not positive, so no time text is drawn.
             if (text != null) {
-                TextStyle textStyle5 = e1_2.r(composer).o;
-                TextKt.b(text, null, Color.copy_wmQWz5c$default(e1_2.p(composer).i, 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
+                TextStyle textStyle5 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                TextKt.Text__4IGK_g(text, null, Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // This closes the bottom row, the next p(true) closes the column, and the last one

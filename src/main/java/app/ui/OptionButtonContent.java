@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import R.e1_2;
 
 import app.ui2.ComposableLambdas3;
 
 
 public final class OptionButtonContent implements Function2 {
     public final int mode;
-    public final E2.m_2 content;
+    public final kotlin.Function content;
 
     /**
      * mode does not change what is stored, since both branches cast content to E2.m_2. A
@@ -22,10 +23,10 @@ public final class OptionButtonContent implements Function2 {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.content = (E2.m_2) content;
+                this.content = (kotlin.Function) content;
                 break;
             default:
-                this.content = (E2.m_2) content;
+                this.content = (kotlin.Function) content;
                 break;
         }
     }
@@ -46,7 +47,7 @@ public final class OptionButtonContent implements Function2 {
                     // arguments. A change to one call's arguments may need its flags changed too.
                     int paramFlags = 0x30000000;
                     int extraFlags = 510;
-                    e1_2.k((Function0) this.content, null, false, null, null, null, null, null, null, buttonLambda, composer, paramFlags, extraFlags);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, (Function3) buttonLambda, composer, paramFlags, extraFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class OptionButtonContent implements Function2 {
                     ComposableLambdaImpl composableSeven = ComposableLambdas3.composableSeven;
                     int paramFlags = 0x30000000;
                     int extraFlags = 510;
-                    e1_2.b((Function0) this.content, null, false, null, null, null, null, null, null, composableSeven, composer, paramFlags, extraFlags);
+                    ButtonKt.Button((Function0) this.content, null, false, null, null, null, null, null, null, (Function3) composableSeven, composer, paramFlags, extraFlags);
                 }
                 return Unit.INSTANCE;
             }

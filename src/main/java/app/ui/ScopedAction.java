@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,7 +63,7 @@ public final class ScopedAction implements Function2 {
                 Intrinsics.checkNotNullParameter(label, "$label");
                 // Every branch ORs changedBits with 1 before SnapshotStateKt.a0, so the low bit is always
                 // set in what the callee gets.
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposeHelpers.ProgressBar(this.firstArg, this.secondArg, label, comp, changed);
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class ScopedAction implements Function2 {
                 // Kind 1 passes arg on with no null check, unlike kinds 0, 2 and the default.
                 flagsValue.getClass();
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.arg;
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CarnivalComposables.SectionCard(this.firstArg, this.secondArg, lambda, comp, changed);
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class ScopedAction implements Function2 {
                 flagsValue.intValue();
                 Map byGroup = (Map) this.arg;
                 Intrinsics.checkNotNullParameter(byGroup, "$byGroup");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 SkillScreensKt.SectionContent(byGroup, this.firstArg, this.secondArg, comp, changed);
                 return Unit.INSTANCE;
             }
@@ -86,8 +87,8 @@ public final class ScopedAction implements Function2 {
                 flagsValue.intValue();
                 Function1 onSet = (Function1) this.arg;
                 Intrinsics.checkNotNullParameter(onSet, "$onSet");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
-                ComposeUtilKt.QuantityPicker(this.firstArg, this.secondArg, onSet, comp, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ComposeUtilKt.quantitySlider(this.firstArg, this.secondArg, onSet, comp, changed);
                 return Unit.INSTANCE;
             }
         }

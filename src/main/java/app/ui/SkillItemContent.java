@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SkillItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(skillKey, "$skillKey");
         Function1 onSkillSelected = this.onSkillSelected;
         Intrinsics.checkNotNullParameter(onSkillSelected, "$onSkillSelected");
-        int changed = SnapshotStateKt.a0(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PlayerBonus.skillItem(skillKey, this.level, this.xp, this.maxXp, onSkillSelected, composer, changed);
         return Unit.INSTANCE;
     }

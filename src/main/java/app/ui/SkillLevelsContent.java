@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ public final class SkillLevelsContent implements Function2 {
     public final Map skillLevels;
     public final Map skillXp;
     public final long amount;
-    public final E2.m_2 onSkillSelected;
-    public final E2.m_2 onDismiss;
+    public final Function1 onSkillSelected;
+    public final Function0 onDismiss;
     public final int changedBits;
 
     /**
@@ -28,8 +29,8 @@ public final class SkillLevelsContent implements Function2 {
         this.skillLevels = skillLevels;
         this.skillXp = skillXp;
         this.amount = amount;
-        this.onSkillSelected = (E2.m_2) onSkillSelected;
-        this.onDismiss = (E2.m_2) onDismiss;
+        this.onSkillSelected = (Function1) onSkillSelected;
+        this.onDismiss = (Function0) onDismiss;
         this.changedBits = changedBits;
     }
 
@@ -43,9 +44,9 @@ public final class SkillLevelsContent implements Function2 {
         Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");
         Map skillXp = this.skillXp;
         Intrinsics.checkNotNullParameter(skillXp, "$skillXp");
-        E2.m_2 onSkillSelected = this.onSkillSelected;
-        E2.m_2 onDismiss = this.onDismiss;
-        int changed = SnapshotStateKt.a0(this.changedBits | 1);
+        Function1 onSkillSelected = this.onSkillSelected;
+        Function0 onDismiss = this.onDismiss;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PlayerBonus.skillLevels(skillLevels, skillXp, this.amount, (Function1) onSkillSelected, (Function0) onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

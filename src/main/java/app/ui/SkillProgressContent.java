@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,12 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C.v_2;
 
 
 
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,9 +66,9 @@ public final class SkillProgressContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier padding = PaddingKt.l(fillModifier, 16, 12);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier padding = PaddingKt.padding_VpY3zN4(fillModifier, 16, 12);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
@@ -84,8 +83,8 @@ public final class SkillProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only on the first pass or when the stored value differs from
             // keyHash.
@@ -94,27 +93,27 @@ public final class SkillProgressContent implements Function2 {
                 composer.apply(Integer.valueOf(keyHash), keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, materializedPadding, modifierSetter);
+            NodeUpdater.set(composer, materializedPadding, modifierSetter);
 
             // Header row: level text on one side, percentage on the other
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.d(composer, fillMaxWidth);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, rowCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), keySetter);
             }
-            Updater.set_impl(composer, materializedRow, modifierSetter);
+            NodeUpdater.set(composer, materializedRow, modifierSetter);
 
             // The format arguments go in the order level, maxLevel, skillName. The resource string
             // must use them in that order.
@@ -129,12 +128,12 @@ public final class SkillProgressContent implements Function2 {
 
             StringBuilder percentBuilder = new StringBuilder();
             // percentPrefix is an int, so 42 gives "42%". It is not clamped, so 150 gives "150%".
-            String percentText = v_2.k(percentBuilder, this.percentPrefix, "%");
+            String percentText = percentBuilder.append(this.percentPrefix).append("%").toString();
             Typography colorScheme2 = (Typography) composer.consume(typographyKey);
             TextStyle typographyStyle = colorScheme2.getLabelSmall();
             ColorScheme material2 = (ColorScheme) composer.consume(colorSchemeKey);
             long primaryColor = material2.getPrimary_0d7_KjU();
-            FontWeight defaultBrush = Companion.getSemiBold();
+            FontWeight defaultBrush = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(percentText, null, primaryColor, 0L, null, defaultBrush, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0x30000, 0, 65498);
 
             // Closes the header row. The composer.p(true) at the end closes the outer column.
@@ -167,7 +166,7 @@ public final class SkillProgressContent implements Function2 {
             composer.endReplaceGroup();
 
             // This is the same width modifier the header row used.
-            ProgressIndicatorKt.b(progressSupplier, fillMaxWidth, primaryProgressColor, backgroundColor, 0, 0.0F, new X2.j_2(17), composer, 1769520, 16);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, fillMaxWidth, primaryProgressColor, backgroundColor, 0, 0.0F, new X2.j_2(17), composer, 1769520, 16);
 
             composer.endNode();
         }

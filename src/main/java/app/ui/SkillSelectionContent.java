@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class SkillSelectionContent implements Function2 {
         Intrinsics.checkNotNullParameter(onSkillSelected, "$onSkillSelected");
         // The callee's flags come from changedBits | 1 through SnapshotStateKt.a0. The incoming flags
         // argument is only cast, and a non-Integer throws ClassCastException.
-        int changed = SnapshotStateKt.a0(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PlayerBonus.skillSelection(title, skillKeys, skillLevels, skillXp, this.amount, onSkillSelected, composer, changed);
         return Unit.INSTANCE;
     }

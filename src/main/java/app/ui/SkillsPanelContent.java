@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import R.e1_2;
+import androidx.compose.material3.DividerKt;
 
 
 import java.util.ArrayList;
@@ -38,13 +39,13 @@ public final class SkillsPanelContent implements Function2 {
     public final Map skillLevels;
     public final Map skillXp;
     public final long amount;
-    public final E2.m_2 onSkillSelected;
+    public final Function1 onSkillSelected;
 
     public SkillsPanelContent(Map skillLevels, Map skillXp, long amount, Function1 onSkillSelected) {
         this.skillLevels = skillLevels;
         this.skillXp = skillXp;
         this.amount = amount;
-        this.onSkillSelected = (E2.m_2) onSkillSelected;
+        this.onSkillSelected = (Function1) onSkillSelected;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SkillsPanelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = l2.r_2.F(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+            Modifier columnModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
@@ -72,14 +73,14 @@ public final class SkillsPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keySetter);
             }
-            Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Skill groups, separated by dividers
             String gatheringTitle = StringResources_androidKt.stringResource(2131692134, composer, 0);
@@ -92,25 +93,25 @@ public final class SkillsPanelContent implements Function2 {
                     gatheringList.add(skill);
                 }
             }
-            E2.m_2 onSkillSelectedRef = this.onSkillSelected;
+            Function1 onSkillSelectedRef = this.onSkillSelected;
             // All four groups pass the fixed flag 0x1240 rather than deriving it from changed.
             PlayerBonus.skillSelection(gatheringTitle, gatheringList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
-            e1_2.g(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String artisanTitle = StringResources_androidKt.stringResource(2131692114, composer, 0);
             // The artisan list is passed as it is, with no filtering.
             List artisanSkills = SkillConstants.artisanSkills;
             PlayerBonus.skillSelection(artisanTitle, artisanSkills, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
-            e1_2.g(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String supportTitle = StringResources_androidKt.stringResource(2131692197, composer, 0);
             // Support is passed through CollectionsKt.p0 with a one-element list holding "agility".
             List supportList = CollectionsKt.p0(SkillConstants.supportSkills, CollectionsKt.listOf("agility"));
             PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
-            e1_2.g(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String combatTitle = StringResources_androidKt.stringResource(2131692106, composer, 0);
             Iterable combatSkills = SkillConstants.combatSkills;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.skill.DisplayUtils;
+import app.ui.helpers.PlayerBonus;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.ColorScheme;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.skill.D_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 
@@ -33,11 +34,11 @@ public final class StatRowContent implements Function3 {
         // Drawing runs unless flags & 81 equals 16 and B() is true. For example, 16 can skip,
         // while 17 gives 17 and draws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            P1.b_2.G(StringResources_androidKt.stringResource(2131692108, composer, 0), String.valueOf(firstValue), 0L, composer, 0, 4);
-            P1.b_2.G(StringResources_androidKt.stringResource(2131692201, composer, 0), String.valueOf(secondValue), 0L, composer, 0, 4);
-            // Only the total uses D_2.m formatting and a color read from composer.k(ColorSchemeKt.a). The
+            PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692108, composer, 0), String.valueOf(firstValue), 0L, composer, 0, 4);
+            PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692201, composer, 0), String.valueOf(secondValue), 0L, composer, 0, 4);
+            // Only the total uses D_2.m formatting and a color read from composer.consume(ColorSchemeKt.a). The
             // first two stats pass 0L.
-            P1.b_2.G(StringResources_androidKt.stringResource(2131692105, composer, 0), D_2.m(totalValue), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composer, 0, 0);
+            PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692105, composer, 0), DisplayUtils.formatCount(totalValue), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -46,70 +47,70 @@ public final class TextHeaderContent implements Function2 {
                 // Every branch checks the same text field. Only the name reported by Intrinsics.f
                 // differs ("$title" or "$text").
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PlayerBonus.titleRow(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 EquipmentComposables.ItemLabel(text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposeHelpers.TextLabel(text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 GamePanelsKt.SectionHeader(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 EquipmentViews.renderSectionTitle(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PlayerBonus.pairRow(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 EntryPresenter.presentTitle(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 MarketScreenKt.sectionHeader(title, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 SkillScreens.SectionHeader(title, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = SnapshotStateKt.a0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposeUtilKt.UppercaseLabel(title, composer, changed);
                 return Unit.INSTANCE;
             }

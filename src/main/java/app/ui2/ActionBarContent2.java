@@ -50,8 +50,8 @@ public final class ActionBarContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.endReplaceGroup();
-                    PaddingValues dp = ButtonDefaults.INSTANCE;
-                    ButtonKt.Button(onClick, null, false, null, ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), composer), null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 494);
+                    PaddingValues dp = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(onClick, null, false, null, androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 494);
                 }
                 return unit;
             default:
@@ -59,7 +59,7 @@ public final class ActionBarContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.b(-719010025, new StateContentLambda(countState, 18), composer2), null, null, ComposableLambdaKt.b(639720972, new ProfileSectionRenderer(labelState, 6), composer2), 0.0f, null, null, null, composer2, 3078, 246);
+                    AppBarKt.TopAppBar_GHTll3U(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719010025, true, new StateContentLambda(countState, 18), composer2, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(639720972, true, new ProfileSectionRenderer(labelState, 6), composer2, 54), 0.0f, null, null, null, composer2, 3078, 246);
                 }
                 return unit;
         }

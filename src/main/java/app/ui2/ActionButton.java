@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Mode 0 draws ActionCard and any other mode draws ActionTile. Both receive the same captured
  * arguments.
@@ -44,7 +45,7 @@ public final class ActionButton implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The lowest bit is always set on the captured flags before they are passed on.
                 // The rest of the bits are kept as they are.
-                int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
                 CharacterScreens.ActionCard(title, subtitle, badgeCount, enabled, onClick, composer, flags);
@@ -55,7 +56,7 @@ public final class ActionButton implements Function2 {
                 ((Integer) o2).getClass();
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
                 CharacterScreens.ActionTile(title, subtitle, badgeCount, enabled, onClick, composer, flags);

@@ -22,7 +22,7 @@ import app.tasks.CarnivalActionQueue;
 import app.tasks.CarnivalUiState;
 import app.tasks.ClearAllDataSequence;
 import app.tasks.Difficulty;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.HomeViewModel;
 import app.tasks.HomeViewModel2;
 import app.tasks.MonumentUiState;
@@ -37,7 +37,7 @@ import app.tasks.ThemeEditorState;
 import app.tasks.ThemeSaveSuspend;
 import app.tasks.ThemeViewModel;
 import app.tasks.ThresholdMessageUpdate;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.skill.SkillUiHelpers;
 import com.zaldania.data.json.SpellData;
 
@@ -145,7 +145,7 @@ public final class ActionCallback implements Function0 {
                     // Otherwise 0.85 gives 2, 0.55 gives 1 and anything below 0.5 gives 0. The
                     // result is then passed through scaleByBoost.
                     int scaledPoints = vm.scaleByBoost(points);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StatusMessageUpdateJob(scaledPoints, vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusMessageUpdateJob(scaledPoints, vm, null));
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ActionCallback implements Function0 {
                 String string = SkillUiHelpers.getAppLocaleContext(context).getString(crop.titleRes);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String key = crop.activityKey;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CarnivalActionQueue(vm2, key, string, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CarnivalActionQueue(vm2, key, string, null));
                 return unit;
             }
             case 3: {
@@ -195,14 +195,14 @@ public final class ActionCallback implements Function0 {
                 // handed to s.
                 long coins = ((MonumentUiState) selected.getValue()).coins;
                 MonumentViewModel vm3 = (MonumentViewModel) receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ThresholdMessageUpdate(vm3, coins, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdMessageUpdate(vm3, coins, null));
                 return unit;
             }
             case 7: {
                 PopBackStackAction onNavTitles = (PopBackStackAction) argument;
                 ((MutableState) state).setValue(Boolean.FALSE);
-                GameViewModel vm4 = (GameViewModel) receiver;
-                BuildersKt.launch(ViewModelKt.j(vm4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClearAllDataSequence(vm4, null));
+                DataResetManager vm4 = (DataResetManager) receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAllDataSequence(vm4, null));
                 onNavTitles.c();
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class ActionCallback implements Function0 {
                 String freq = (String) argument;
                 Intrinsics.checkNotNullParameter(freq, "$freq");
                 MutableState visible8 = (MutableState) state;
-                GameViewModel vm5 = (GameViewModel) receiver;
-                BuildersKt.launch(ViewModelKt.j(vm5), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SavePlayerFlags(vm5, freq, null));
+                DataResetManager vm5 = (DataResetManager) receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlayerFlags(vm5, freq, null));
                 visible8.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ActionCallback implements Function0 {
                 ActionLambda onSaved = new ActionLambda(context11, 12, onBack);
                 ThemeViewModel vm6 = (ThemeViewModel) receiver;
                 ThemeEditorState currentState = (ThemeEditorState) vm6.themeState.getValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm6), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ThemeSaveSuspend(vm6, currentState, onSaved, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeSaveSuspend(vm6, currentState, onSaved, null));
                 return unit;
             }
             case 12: {
@@ -262,7 +262,7 @@ public final class ActionCallback implements Function0 {
                 SkillListViewModel vm7 = (SkillListViewModel) argument;
                 // When sheetState.c() is true and a recipe is selected, the click clears the
                 // selection. In every other case it clears the filters.
-                if (visible12 && ((WorkerSkillsUiState) workerState.getValue()).selectedRecipe != null) {
+                if (visible12 && ((PlayerState2) workerState.getValue()).selectedRecipe != null) {
                     vm7.clearSelection();
                 } else {
                     vm7.clearFilters();

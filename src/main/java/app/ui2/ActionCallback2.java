@@ -33,7 +33,7 @@ import app.tasks.TowerUnlockCoroutine;
 import app.tasks.TownViewModel;
 import app.tasks.TownViewModel2;
 import app.tasks.TradeRouteJob;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import com.zaldania.data.json.BlessingData;
 import com.zaldania.data.json.DailyQuestTemplate;
 import com.zaldania.data.json.DungeonData;
@@ -49,6 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Click action that forwards argument to receiver. kind decides the casts, so receiver and
@@ -65,7 +66,7 @@ public final class ActionCallback2 implements Function0 {
      */
     public ActionCallback2(Function1 callback, DungeonData dungeon) {
         kind = 3;
-        receiver = (E2.m_2) callback;
+        receiver = (FunctionReferenceImpl) callback;
         this.argument = dungeon;
     }
 
@@ -89,7 +90,7 @@ public final class ActionCallback2 implements Function0 {
                 }
             case 1:
                 {
-                    ((G0.q_2) receiver).invoke((String) argument);
+                    ((Function1) receiver).invoke((String) argument);
                     return unit;
                 }
             case 2:
@@ -100,14 +101,14 @@ public final class ActionCallback2 implements Function0 {
                     Intrinsics.checkNotNullParameter(key, "key");
                     // The blessing state is read at click time. isActive compares the active
                     // blessing's key, or null when none is active, with the clicked key.
-                    BlessingData activeBlessing = ((BlessingState) ((MutableStateFlow) townViewModel2.state.d).getValue()).activeBlessing;
+                    BlessingData activeBlessing = ((BlessingState) townViewModel2.state.getValue()).activeBlessing;
                     boolean isActive = Intrinsics.areEqual(activeBlessing != null ? activeBlessing.key : null, key);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultStateMapper(townViewModel2, key, isActive, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultStateMapper(townViewModel2, key, isActive, null));
                     return unit;
                 }
             case 3:
                 {
-                    ((Function1) (E2.m_2) receiver).invoke((DungeonData) argument);
+                    ((Function1) (FunctionReferenceImpl) receiver).invoke((DungeonData) argument);
                     return unit;
                 }
             case 4:
@@ -119,7 +120,7 @@ public final class ActionCallback2 implements Function0 {
                     ElderEssenceViewModel elderEssenceViewModel = (ElderEssenceViewModel) receiver;
                     Map items = shopEntry.items;
                     String id = shopEntry.id;
-                    BuildersKt.launch(ViewModelKt.j(elderEssenceViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(elderEssenceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null));
                     return unit;
                 }
             case 5:
@@ -131,12 +132,12 @@ public final class ActionCallback2 implements Function0 {
                 }
             case 6:
                 {
-                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    ((ClickHandler) receiver).invoke((String) argument);
                     return unit;
                 }
             case 7:
                 {
-                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    ((ClickHandler) receiver).invoke((String) argument);
                     return unit;
                 }
             case 8:
@@ -144,7 +145,7 @@ public final class ActionCallback2 implements Function0 {
                     String key = ((SkillingDungeonUiItem) argument).key;
                     BoostViewModel boostViewModel = (BoostViewModel) receiver;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(boostViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillingDungeonExpedition(boostViewModel, key, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(boostViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillingDungeonExpedition(boostViewModel, key, null));
                     return unit;
                 }
             case 9:
@@ -178,7 +179,7 @@ public final class ActionCallback2 implements Function0 {
                     HouseViewModel houseViewModel = (HouseViewModel) receiver;
                     String key = (String) argument;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorStateUpdater(houseViewModel, key, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorStateUpdater(houseViewModel, key, null));
                     return unit;
                 }
             case 14:
@@ -205,12 +206,12 @@ public final class ActionCallback2 implements Function0 {
                 }
             case 17:
                 {
-                    ((ActionDispatcher) receiver).invoke((ItemEntry) argument);
+                    ((ClickHandler) receiver).invoke((ItemEntry) argument);
                     return unit;
                 }
             case 18:
                 {
-                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    ((ClickHandler) receiver).invoke((String) argument);
                     return unit;
                 }
             case 19:
@@ -223,7 +224,7 @@ public final class ActionCallback2 implements Function0 {
                     TowerEntry towerEntry = (TowerEntry) argument;
                     BossTabState bossTabState = (BossTabState) receiver;
                     // Only towerEntry.towerIndex is passed on, not the whole entry.
-                    BuildersKt.launch(ViewModelKt.j(bossTabState), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null));
                     return unit;
                 }
             case 21:
@@ -238,8 +239,8 @@ public final class ActionCallback2 implements Function0 {
                         // value is re-read on every pass, so each attempt copies from the latest
                         // state and only the selected recipe is new.
                         uiState = skillListViewModel.uiState;
-                    } while (!uiState.i(value = uiState.getValue(),
-                            WorkerSkillsUiState.copy((WorkerSkillsUiState) value, null, null, null, null, false, null,
+                    } while (!uiState.compareAndSet(value = uiState.getValue(),
+                            PlayerState2.copy((PlayerState2) value, null, null, null, null, false, null,
                             null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, null, craftableRecipe, null,
                             false, null, null, null, 33030143)));
                     return unit;
@@ -267,7 +268,7 @@ public final class ActionCallback2 implements Function0 {
                     TownViewModel townViewModel = (TownViewModel) receiver;
                     String routeId = tradeRouteData.id;
                     Intrinsics.checkNotNullParameter(routeId, "routeId");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TradeRouteJob(townViewModel, routeId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TradeRouteJob(townViewModel, routeId, null));
                     return unit;
                 }
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
@@ -48,6 +48,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback whose behaviour is chosen by selector. The four Object fields mean different things
@@ -70,14 +71,14 @@ public final class ActionContinuation implements Function0 {
     }
 
     /**
-     * Fixes selector 2. onBack is cast to E2.m_2 here, so a mismatched callback fails at
+     * Fixes selector 2. onBack is cast to FunctionReferenceImpl here, so a mismatched callback fails at
      * construction rather than when c() runs.
      */
     public ActionContinuation(Function2 action, CropData crop, Function0 onBack, MutableState selectedKey) {
         this.selector = 2;
         this.primary = action;
         this.secondary = crop;
-        this.tertiary = (E2.m_2) onBack;
+        this.tertiary = (FunctionReferenceImpl) onBack;
         this.quaternary = selectedKey;
     }
 
@@ -122,7 +123,7 @@ public final class ActionContinuation implements Function0 {
                         // A hit scores 7 on hard and 2 otherwise. A miss passes 0.
                         int score = viewModel.scoreStrike(tStart ? (forge == hard ? 7 : 2) : 0);
                         // The job gets the returned score and the hit flag.
-                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.ForgeStrikeJob(score, viewModel, tStart, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.ForgeStrikeJob(score, viewModel, tStart, null));
                     }
                     return unit;
                 case 1:
@@ -134,14 +135,14 @@ public final class ActionContinuation implements Function0 {
                     String linkFlagKey = (String) secondary;
                     // The link job is only started here. The linked stone is cleared right after,
                     // without waiting for it.
-                    BuildersKt.launch(ViewModelKt.j(repo), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.LinkStoneJob(repo, linkFlagKey, stoneId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.LinkStoneJob(repo, linkFlagKey, stoneId, null));
                     linkedStone$delegate.setValue(null);
                     return c2;
                 case 2:
                     Unit c3 = Unit.INSTANCE;
                     Function2 action = (Function2) primary;
                     CropData crop = (CropData) secondary;
-                    E2.m_2 onBack = (E2.m_2) tertiary;
+                    FunctionReferenceImpl onBack = (FunctionReferenceImpl) tertiary;
                     State selectedAshKey$delegate = (MutableState) quaternary;
                     Intrinsics.checkNotNullParameter(selectedAshKey$delegate, "$selectedAshKey$delegate");
                     // The selected key is passed as it stands and may be null. onBack runs only
@@ -153,7 +154,7 @@ public final class ActionContinuation implements Function0 {
                     Context context = (Context) primary;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     State houseState = (MutableState) quaternary;
-                    AndroidImageBitmap sharedBitmap = HouseScreenKt.sharedBitmap;
+                    AndroidImageBitmap sharedBitmap = HouseScreenKt.houseAtlas;
                     app.tasks.CharacterAppearance house = (app.tasks.CharacterAppearance) houseState.getValue();
                     app.tasks.HouseViewModel view = (app.tasks.HouseViewModel) secondary;
                     HouseTilesData houseTiles = view.repository.getHouseTiles();
@@ -163,25 +164,25 @@ public final class ActionContinuation implements Function0 {
                     int height = (int) (20 * 48.0f);
                     AndroidImageBitmap bitmap = ImageBitmapKt.ImageBitmap_x___hDU$default(width, height, 0, false, null, 28, null);
                     CanvasDrawScope drawScope = new CanvasDrawScope();
-                    DensityImpl density = DensityKt.Density(1.0f, 1.0f);
+                    Density density = DensityKt.Density(1.0f, 1.0f);
                     LayoutDirection direction = LayoutDirection.Ltr;
                     Canvas canvas = AndroidCanvas_androidKt.ActualCanvas(bitmap);
                     long canvasSize = IntSizeKt.IntSize(width, height);
                     // Point the draw scope at the bitmap canvas, restoring its previous state afterwards
                     CanvasDrawScope.DrawParams drawParams = drawScope.getDrawParams();
-                    Density previousDensity = drawParams.a;
-                    LayoutDirection previousDirection = drawParams.b;
-                    Canvas previousCanvas = drawParams.c;
-                    long previousSize = drawParams.d;
-                    drawParams.a = density;
-                    drawParams.b = direction;
-                    drawParams.c = canvas;
-                    drawParams.d = canvasSize;
+                    Density previousDensity = drawParams.getDensity();
+                    LayoutDirection previousDirection = drawParams.getLayoutDirection();
+                    Canvas previousCanvas = drawParams.getCanvas();
+                    long previousSize = drawParams.getSize_NH_jbRc();
+                    drawParams.setDensity(density);
+                    drawParams.setLayoutDirection(direction);
+                    drawParams.setCanvas(canvas);
+                    drawParams.setSize_uvyYCjk(canvasSize);
                     canvas.save();
                     HouseScreenKt.drawHouse(drawScope, house, houseTiles, (AndroidImageBitmap) tertiary, context, roomClickLambda, null, null);
                     // The character is drawn only when a free tile is found. Otherwise the image
                     // holds just the house.
-                    Pair tile = HouseScreenKt.findFreeTile(house, roomClickLambda);
+                    Pair tile = HouseScreenKt.findCharacterSpot(house, roomClickLambda);
                     if (tile != null) {
                         String raceName = house.race;
                         String raceStr = StringsKt.isBlank(raceName) ? "human" : raceName;
@@ -237,19 +238,19 @@ public final class ActionContinuation implements Function0 {
                         long origin = IntOffsetKt.IntOffset(0, contains ? (int) (172.79999f / frameHeight) : 0);
                         // Layers paint in call order, so eyes, hair, beard and action cover the
                         // body, each on top of the one before.
-                        HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, bodyPath, false);
-                        HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, eyesPath, true);
-                        HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, hairPath, true);
-                        HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, beardPath, true);
-                        HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, actionPath, false);
+                        HouseScreenKt.drawSpriteLayer(context, drawScope, frameSize, position, origin, spriteSize, bodyPath, false);
+                        HouseScreenKt.drawSpriteLayer(context, drawScope, frameSize, position, origin, spriteSize, eyesPath, true);
+                        HouseScreenKt.drawSpriteLayer(context, drawScope, frameSize, position, origin, spriteSize, hairPath, true);
+                        HouseScreenKt.drawSpriteLayer(context, drawScope, frameSize, position, origin, spriteSize, beardPath, true);
+                        HouseScreenKt.drawSpriteLayer(context, drawScope, frameSize, position, origin, spriteSize, actionPath, false);
                     }
                     canvas.restore();
                     // Restores the saved draw parameters so drawScope is left as it was before
                     // this render.
-                    drawParams.a = previousDensity;
-                    drawParams.b = previousDirection;
-                    drawParams.c = previousCanvas;
-                    drawParams.d = previousSize;
+                    drawParams.setDensity(previousDensity);
+                    drawParams.setLayoutDirection(previousDirection);
+                    drawParams.setCanvas(previousCanvas);
+                    drawParams.setSize_uvyYCjk(previousSize);
                     // Every share writes the same cache file, replacing the previous image.
                     File imagePath = new File(context.getCacheDir(), "images");
                     imagePath.mkdirs();
@@ -318,7 +319,7 @@ public final class ActionContinuation implements Function0 {
                     SheetState sheetState = (SheetState) secondary;
                     Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                     app.tasks.SheetViewModel sheetViewModel = (app.tasks.SheetViewModel) tertiary;
-                    Intrinsics.f(sheetViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(sheetViewModel, "$viewModel");
                     app.tasks.CraftingViewModel craftingViewModel = (app.tasks.CraftingViewModel) quaternary;
                     Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                     Function0 backStep = (Function0) sheetBackStep$delegate.getValue();

@@ -19,7 +19,7 @@ import app.tasks.PrestigePathUi;
 import app.tasks.QuestWithProgress;
 import app.tasks.SortOrder;
 import app.tasks.UiState;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
@@ -27,8 +27,9 @@ import app.ui.skill.SkillUiHelpers;
 import base.Action;
 import app.callbacks.ActionCallback;
 import support.ActionRunner;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class serves several composable call sites. `kind` picks the composable that is called
  * again, and what `first` to `fourth` hold depends on `kind`. The constructor parameter names do
@@ -86,7 +87,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onEntryClick, "$onEntryClick");
                 // The low bit is always set on the stored flags before they are passed back to the
                 // composable. Every branch does the same.
-                int _updatedchangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                int _updatedchangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `third` gets no null check here, so a null Navigator reaches SortedItemList.
                 ComposeHelpers.SortedItemList(entries, sort, (Navigator) this.third, onEntryClick, composer, _updatedchangedFlags);
                 return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class ActionLambda implements Function2 {
                 Context context = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ActionRunner syncProgress = (ActionRunner) this.fourth;
-                int status = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                int status = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `first`, the description, is passed on unchecked and may be null.
                 EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (Function1) syncProgress, bottleView, status);
                 return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class ActionLambda implements Function2 {
                 List hiredMercs = (List) this.second;
                 Intrinsics.checkNotNullParameter(hiredMercs, "$hiredMercs");
                 // Both callbacks in `third` and `fourth` are cast without a null check.
-                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;
@@ -123,7 +124,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onPrestige, "$onPrestige");
                 Function0 onRespec = (Function0) this.fourth;
                 Intrinsics.checkNotNullParameter(onRespec, "$onRespec");
-                PrestigeViews.PrestigeCard(state, skillName, onPrestige, onRespec, composer2, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                PrestigeViews.PrestigeCard(state, skillName, onPrestige, onRespec, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
@@ -135,7 +136,7 @@ public final class ActionLambda implements Function2 {
                 String playerRace = (String) this.third;
                 Intrinsics.checkNotNullParameter(playerRace, "$playerRace");
                 // `fourth` must be a BranchedLambda, or the cast fails.
-                PrestigeViews.drawPathSection(skill, path, playerRace, (BranchedLambda) this.fourth, composer3, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                PrestigeViews.drawPathSection(skill, path, playerRace, (BranchedLambda) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
@@ -145,7 +146,7 @@ public final class ActionLambda implements Function2 {
                 // The primary and secondary actions are not null-checked.
                 QuestActionLambda primaryAction = (QuestActionLambda) this.second;
                 QuestActionLambda secondaryAction = (QuestActionLambda) this.third;
-                int spritePack = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                int spritePack = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 QuestRenderer.renderQuest(questWithProgress, primaryAction, secondaryAction, (Function1) this.fourth, composer4, spritePack);
                 return Unit.INSTANCE;
             case 6:
@@ -155,7 +156,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(quest, "$quest");
                 Function0 onClaim = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onClaim, "$onClaim");
-                int percent = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                int percent = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `second` is passed as an Integer without a check, so it may be null.
                 QuestRenderer.renderQuestReward(quest, (Integer) this.second, onClaim, (Function1) this.fourth, composer5, percent);
                 return Unit.INSTANCE;
@@ -164,12 +165,12 @@ public final class ActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 CraftableRecipe recipe = (CraftableRecipe) this.first;
                 Intrinsics.checkNotNullParameter(recipe, "$recipe");
-                WorkerSkillsUiState state2 = (WorkerSkillsUiState) this.second;
+                PlayerState2 state2 = (PlayerState2) this.second;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 // `fourth` must be a Callback in this case and in the default case.
-                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
@@ -180,7 +181,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(craftState, "$craftState");
                 Context context3 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

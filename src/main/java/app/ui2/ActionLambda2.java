@@ -15,7 +15,7 @@ import app.navigation.PopBackStackAction;
 import app.tasks.BestiaryEntry;
 import app.tasks.BoneAltarUiState;
 import app.tasks.CraftingViewModel;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.GuildHallViewModel;
 import app.tasks.GuildViewModel;
 import app.tasks.HouseUiState;
@@ -33,6 +33,7 @@ import com.zaldania.data.json.EnemyData;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that re-invokes one of several composables, chosen by {@code kind},
  * with the three captured arguments.
@@ -69,7 +70,7 @@ public final class ActionLambda2 implements Function2 {
             case 0: {
                 changed.getClass();
                 ViewModelAction action = (ViewModelAction) this.arg2;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Long value = (Long) this.arg1;
                 ComposeUtilKt.LabelValueRow((String) this.arg0, value, action, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ActionLambda2 implements Function2 {
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 BossData boss = (BossData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.BossEntryCard(entry, boss, context, composer, SnapshotStateKt.a0(this.flags | 1));
+                ComposeHelpers.BossEntryCard(entry, boss, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,22 +88,22 @@ public final class ActionLambda2 implements Function2 {
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 EnemyData enemy = (EnemyData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.EnemyEntryCard(entry, enemy, context, composer, SnapshotStateKt.a0(this.flags | 1));
+                ComposeHelpers.EnemyEntryCard(entry, enemy, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 BoneAltarUiState state = (BoneAltarUiState) this.arg0;
-                G0.q_2 second = (G0.q_2) this.arg1;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
-                // arg2 is cast inline to Modifier, while arg1 is a G0.q_2. The two types differ only
+                Function1 second = (Function1) this.arg1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // arg2 is cast inline to Modifier, while arg1 is a Function1. The two types differ only
                 // in the case of the package name.
                 PlayerBonus.BoneAltarPanel(state, second, (Modifier) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 second = (Function0) this.arg1;
                 CraftingViewModel viewModel = (CraftingViewModel) this.arg2;
                 // Both arg0 and arg1 are Function0 here, unlike the neighbouring screen cases, where
@@ -112,15 +113,15 @@ public final class ActionLambda2 implements Function2 {
             }
             case 5: {
                 changed.getClass();
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
-                GameViewModel viewModel = (GameViewModel) this.arg2;
+                DataResetManager viewModel = (DataResetManager) this.arg2;
                 ComposeHelpers.GameScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
                 GuildHallViewModel viewModel = (GuildHallViewModel) this.arg2;
                 GuildHallScreenKt.GuildHallScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
@@ -130,7 +131,7 @@ public final class ActionLambda2 implements Function2 {
                 changed.getClass();
                 List sessions = (List) this.arg0;
                 Function0 onDismiss = (Function0) this.arg2;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlayerBonus.SessionsDialog(sessions, (Function1) this.arg1, onDismiss, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -139,20 +140,20 @@ public final class ActionLambda2 implements Function2 {
                 String icon = (String) this.arg0;
                 HouseUiState state = (HouseUiState) this.arg1;
                 HouseViewModel viewModel = (HouseViewModel) this.arg2;
-                IconComposables.IconTile(icon, state, viewModel, composer, SnapshotStateKt.a0(this.flags | 1));
+                IconComposables.IconTile(icon, state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 changed.getClass();
-                G0.r_2 first = (G0.r_2) this.arg0;
+                Function2 first = (Function2) this.arg0;
                 RowStyle style = (RowStyle) this.arg1;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconComposables.ItemRow(first, style, (Modifier) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 changed.getClass();
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
                 GuildViewModel viewModel = (GuildViewModel) this.arg2;
                 ComposeHelpers.GuildScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
@@ -164,14 +165,14 @@ public final class ActionLambda2 implements Function2 {
                 Map skillingDungeonNotes = (Map) this.arg1;
                 List unlockedDungeons = (List) this.arg2;
                 DungeonScreenKt.SkillingDungeonList(skillingDungeons, skillingDungeonNotes, unlockedDungeons, composer,
-                        SnapshotStateKt.a0(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 changed.getClass();
                 QuestData2 quest = (QuestData2) this.arg0;
                 Function0 onClaim = (Function0) this.arg1;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The two callbacks have different types, arg1 a Function0 and arg2 a Function1, so
                 // swapping them at construction fails only when this case runs.
                 QuestScreenKt.QuestCard(quest, onClaim, (Function1) this.arg2, composer, updatedFlags);
@@ -181,13 +182,13 @@ public final class ActionLambda2 implements Function2 {
                 changed.getClass();
                 NavigateAction first = (NavigateAction) this.arg0;
                 PopBackStackAction second = (PopBackStackAction) this.arg1;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.SaveSlotScreen(first, second, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 changed.getClass();
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
                 SummaryViewModel viewModel = (SummaryViewModel) this.arg2;
                 SummaryScreenKt.SummaryScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
@@ -198,7 +199,7 @@ public final class ActionLambda2 implements Function2 {
             default: {
                 changed.getClass();
                 NavigateAction first = (NavigateAction) this.arg0;
-                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.SettingsScreen(first, (Function2) this.arg1, (SettingsState) this.arg2, composer,
                         updatedFlags);
                 return Unit.INSTANCE;

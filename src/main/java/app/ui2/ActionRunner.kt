@@ -4,11 +4,11 @@ import app.tasks.HouseUiState
 import app.tasks.HouseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
-import w.d1_2
-import z0.z_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 private suspend fun actionRunner(
-    source: z_2,
+    source: PointerInputScope,
     enabled: Boolean,
     repository: HouseUiState,
     tracker: HouseViewModel,
@@ -24,5 +24,5 @@ private suspend fun actionRunner(
         flag,
         progress
     )
-    d1_2.d(source, null, tap)
+    source.detectTapGestures(onTap = { tap.invoke(it) })
 }

@@ -26,7 +26,7 @@ import app.tasks.ApplyThemeContinuation;
 import app.tasks.ClearDailyFlagJob;
 import app.tasks.ConfirmCallbackJob;
 import app.tasks.CraftableRecipe;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.HexFormatter;
 import app.tasks.HomeViewModel;
 import app.tasks.PendingLamp;
@@ -41,7 +41,7 @@ import app.tasks.SummaryViewModel;
 import app.tasks.SyncStatusCoroutine;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 import com.zaldania.data.json.NightMarketOfferData;
 import com.zaldania.data.json.QuestData;
@@ -94,14 +94,14 @@ public final class ActionSwitch implements Function0 {
             }
             case 1: {
                 DailyTaskItem dailyTask = (DailyTaskItem) payload;
-                Intrinsics.f(dailyTask, "$quest");
+                Intrinsics.checkNotNullParameter(dailyTask, "$quest");
                 String skill = dailyTask.quest.skill;
                 ((Function1) target).invoke(skill);
                 return unit;
             }
             case 2: {
                 QuestData2 questItem = (QuestData2) payload;
-                Intrinsics.f(questItem, "$quest");
+                Intrinsics.checkNotNullParameter(questItem, "$quest");
                 String skill = questItem.quest.skill;
                 ((Function1) target).invoke(skill);
                 return unit;
@@ -126,14 +126,14 @@ public final class ActionSwitch implements Function0 {
                 // The float cast avoids integer division: a count of 3 against a goal of 4 gives
                 // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to RangesKt.t.
                 // With a goal of 0, float division gives Infinity or NaN, not an exception.
-                return RangesKt.t((float) ((ShopState) ((MutableState) payload).getValue()).count / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
+                return RangesKt.coerceIn((float) ((ShopState) ((MutableState) payload).getValue()).count / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
             }
             case 6: {
                 SeasonalRewardTierData data = (SeasonalRewardTierData) payload;
                 SeasonalEventViewModel viewModel = (SeasonalEventViewModel) target;
                 // Jobs started in a view model's scope are cancelled when that view model is
                 // cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetCollectionJob(viewModel, data.tokens, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCollectionJob(viewModel, data.tokens, null));
                 return unit;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class ActionSwitch implements Function0 {
                 SeasonalEventViewModel viewModel = (SeasonalEventViewModel) target;
                 String offerId = data.id;
                 Intrinsics.checkNotNullParameter(offerId, "offerId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClearDailyFlagJob(viewModel, offerId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDailyFlagJob(viewModel, offerId, null));
                 return unit;
             }
             case 9: {
@@ -154,8 +154,8 @@ public final class ActionSwitch implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // A fresh formatter is built from the context on every call.
                 LabelFormatter formatter = new LabelFormatter(context, 10);
-                GameViewModel viewModel = (GameViewModel) target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ConfirmCallbackJob(viewModel, formatter, null));
+                DataResetManager viewModel = (DataResetManager) target;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmCallbackJob(viewModel, formatter, null));
                 return unit;
             }
             case 10: {
@@ -170,13 +170,13 @@ public final class ActionSwitch implements Function0 {
                 // The export launcher is wrapped with the fixed value 6 before it is handed to the
                 // save job.
                 serial.descriptors.PlayerFlagAction action = new serial.descriptors.PlayerFlagAction(6, exportLauncher);
-                GameViewModel viewModel = (GameViewModel) target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveFileNameSuspend(viewModel, action, null));
+                DataResetManager viewModel = (DataResetManager) target;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFileNameSuspend(viewModel, action, null));
                 return unit;
             }
             case 12: {
                 TabEnum order = (TabEnum) target;
-                Intrinsics.f(order, "$order");
+                Intrinsics.checkNotNullParameter(order, "$order");
                 MutableState selectedOrder = (MutableState) payload;
                 Intrinsics.checkNotNullParameter(selectedOrder, "$selectedOrder$delegate");
                 List categoryNames = MarketScreenKt.categoryNames;
@@ -220,19 +220,19 @@ public final class ActionSwitch implements Function0 {
                 if (hasItem) {
                     String itemKey = request.itemKey;
                     Intrinsics.checkNotNullParameter(itemKey, "itemKey");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(summary), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncStatusCoroutine(summary, itemKey, count, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(summary), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStatusCoroutine(summary, itemKey, count, null));
                 } else {
                     // Points are read once, before the retry loops, so a retry copies the latest
                     // state but does not check the points again.
-                    int currentCount = ((SlayerState) ((MutableStateFlow) summary.stateFlow.d).getValue()).points;
+                    int currentCount = ((SlayerState) summary.stateFlow.getValue()).points;
                     MutableStateFlow uiState = summary.uiState;
                     // Retry the compare-and-set until the state update is applied.
                     if (currentCount < count) {
                         Object value;
-                        while(!uiState.i(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, app.ui.skill.SkillUiHelpers.getAppLocaleContext(summary.context).getString(2131694331), null, null, null, null, null, null, 0, 0, null, 67043327)));
+                        while(!uiState.compareAndSet(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, app.ui.skill.SkillUiHelpers.getAppLocaleContext(summary.context).getString(2131694331), null, null, null, null, null, null, 0, 0, null, 67043327)));
                     } else {
                         Object value;
-                        while(!uiState.i(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, new PendingLamp(request.reward, count), null, null, null, null, null, null, null, 0, 0, null, 67076095)));
+                        while(!uiState.compareAndSet(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, new PendingLamp(request.reward, count), null, null, null, null, null, null, null, 0, 0, null, 67076095)));
                     }
                 }
                 return unit;
@@ -283,7 +283,7 @@ public final class ActionSwitch implements Function0 {
             }
             case 21: {
                 ColorRole role = (ColorRole) payload;
-                Intrinsics.f(role, "$role");
+                Intrinsics.checkNotNullParameter(role, "$role");
                 ThemeViewModel themeViewModel = (ThemeViewModel) target;
                 MutableStateFlow flow;
                 Object old; Object value;
@@ -467,17 +467,17 @@ public final class ActionSwitch implements Function0 {
             case 22: {
                 String theme = (String) payload;
                 Intrinsics.checkNotNullParameter(theme, "$theme");
-                GameViewModel viewModel = (GameViewModel) target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdateJob(viewModel, theme, null));
+                DataResetManager viewModel = (DataResetManager) target;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsUpdateJob(viewModel, theme, null));
                 return unit;
             }
             case 23: {
                 // Same job as case 22, but with the key taken from a Theme object.
                 Theme theme = (Theme) payload;
-                GameViewModel viewModel = (GameViewModel) target;
+                DataResetManager viewModel = (DataResetManager) target;
                 String preference = theme.key;
                 Intrinsics.checkNotNullParameter(preference, "preference");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdateJob(viewModel, preference, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsUpdateJob(viewModel, preference, null));
                 return unit;
             }
             case 24: {
@@ -494,9 +494,9 @@ public final class ActionSwitch implements Function0 {
                 State themePreference = (MutableState) payload;
                 Intrinsics.checkNotNullParameter(themePreference, "$themePreference$delegate");
                 String value = (String) themePreference.getValue();
-                GameViewModel viewModel = (GameViewModel) target;
+                DataResetManager viewModel = (DataResetManager) target;
                 Intrinsics.checkNotNullParameter(value, "theme");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ApplyThemeContinuation(viewModel, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyThemeContinuation(viewModel, value, null));
                 return unit;
             }
             case 26: {
@@ -512,7 +512,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 28: {
-                CraftableRecipe selectedRecipe = ((WorkerSkillsUiState) ((MutableState) payload).getValue()).selectedRecipe;
+                CraftableRecipe selectedRecipe = ((PlayerState2) ((MutableState) payload).getValue()).selectedRecipe;
                 SkillListViewModel viewModel = (SkillListViewModel) target;
                 // With a recipe selected, only the selection is cleared. Filters are cleared only
                 // when nothing is selected.
@@ -529,7 +529,7 @@ public final class ActionSwitch implements Function0 {
                 Function1 onSelect = (Function1) target;
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 ThievingNpcData data = (ThievingNpcData) payload;
-                Intrinsics.f(data, "$npc");
+                Intrinsics.checkNotNullParameter(data, "$npc");
                 onSelect.invoke(data.id);
                 return unit;
             }

@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -71,7 +71,7 @@ import app.tasks.HouseViewModel;
 import app.state.ItemDetailsState;
 import app.state.ItemUiState;
 import app.state.SelectionViewModel;
-import app.state.SessionViewModel;
+import app.tasks.CombatViewModel;
 import app.state.SlotStats;
 import app.state.WorkersState;
 import app.state.WorkersViewModel;
@@ -106,6 +106,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.ScrollKt;
+import app.ui.skill.SkillUiHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
 // Composable lambda bodies for several screens; kind selects which body runs.
 public final class ActiveSessionContent implements Function3 {
     /**
@@ -121,9 +127,9 @@ public final class ActiveSessionContent implements Function3 {
 
     /**
      * Always kind 11. Context, session, settings and view model land in the fields that case 11
-     * casts to Context, SessionInfo, AppSettings and SessionViewModel.
+     * casts to Context, SessionInfo, AppSettings and CombatViewModel.
      */
-    public ActiveSessionContent(Context context, SessionInfo session, AppSettings settings, SessionViewModel viewModel) {
+    public ActiveSessionContent(Context context, SessionInfo session, AppSettings settings, CombatViewModel viewModel) {
         kind = 11;
         this.context = context;
         this.state = session;
@@ -160,7 +166,7 @@ public final class ActiveSessionContent implements Function3 {
      * Always kind 1. Entries go to data and selection to state, matching case 1, which iterates
      * data and keys its remembered SelectAction on state.
      */
-    public ActiveSessionContent(Map entries, G0.q_2 selection, Context context, MutableState expanded) {
+    public ActiveSessionContent(Map entries, Function1 selection, Context context, MutableState expanded) {
         kind = 1;
         this.data = entries;
         this.state = selection;
@@ -181,8 +187,8 @@ public final class ActiveSessionContent implements Function3 {
     }
 
     /**
-     * Always kind 8. The cast to E2.m_2 runs at construction, so onSelect must implement both
-     * Function1 and E2.m_2 or this constructor throws ClassCastException. Case 8 casts it back to
+     * Always kind 8. The cast to FunctionReferenceImpl runs at construction, so onSelect must implement both
+     * Function1 and FunctionReferenceImpl or this constructor throws ClassCastException. Case 8 casts it back to
      * Function1 for the options menu.
      */
     public ActiveSessionContent(Map labels, String selectedKey, MutableState expanded, Function1 onSelect) {
@@ -190,21 +196,21 @@ public final class ActiveSessionContent implements Function3 {
         this.state = labels;
         this.data = selectedKey;
         extra = expanded;
-        context = (E2.m_2) onSelect;
+        context = (FunctionReferenceImpl) onSelect;
     }
 
     // Card for one worker slot: the player's avatar and details, or the empty-slot message.
     private final Object slotCard(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs whenever the masked value is not 16 or composer.B() is false. The other
         // path only calls composer.O(), so nothing in the slot or flags is read there.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(367066701);
+            composer.startReplaceGroup(367066701);
             WorkerSlot slot = (WorkerSlot) this.state;
             boolean hasPlayer = slot.hasPlayer;
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -215,52 +221,52 @@ public final class ActiveSessionContent implements Function3 {
             // The player layout needs both hasPlayer and non-null flags in data. A slot marked as
             // having a player but with null flags shows the empty-slot message.
             if (hasPlayer && (flags = (PlayerFlags) this.data) != null) {
-                composer.p(false);
-                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                composer.endReplaceGroup();
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float padding = 12;
-                Modifier rowModifier = PaddingKt.k(fillWidth, padding);
-                MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKey = composer.P;
-                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowModifier = PaddingKt.padding_3ABfNKs(fillWidth, padding);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, rowLocals, setLocals);
+                NodeUpdater.set(composer, rowLocals, setLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKey));
                     composer.apply(Integer.valueOf(rowKey), setKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, rowMaterialized, setModifier);
+                NodeUpdater.set(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy avatarPolicy = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer, 48);
-                int avatarKey = composer.P;
-                CompositionLocalMap avatarLocals = composer.m();
+                MeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                int avatarKey = composer.getCompoundKeyHash();
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                Updater.set_impl(composer, avatarPolicy, setMeasurePolicy);
-                Updater.set_impl(composer, avatarLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), avatarKey)) {
+                NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, avatarLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                     composer.updateRememberedValue(Integer.valueOf(avatarKey));
                     composer.apply(Integer.valueOf(avatarKey), setKey);
                 }
-                Updater.set_impl(composer, avatarMaterialized, setModifier);
+                NodeUpdater.set(composer, avatarMaterialized, setModifier);
                 String race = flags.race;
                 String shownRace = StringsKt.isBlank(race) ? "human" : race;
                 // 1.7777778F is 16 divided by 9.
@@ -280,64 +286,64 @@ public final class ActiveSessionContent implements Function3 {
                 TextStyle numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                 TextKt.Text__4IGK_g(numberText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         0, 0, 65530);
-                composer.p(true);
+                composer.endNode();
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, padding), composer, 0);
                 Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
                 float spacing = 2;
                 MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), start, composer, 6);
-                int infoKey = composer.P;
-                CompositionLocalMap infoLocals = composer.m();
+                int infoKey = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                Updater.set_impl(composer, infoPolicy, setMeasurePolicy);
-                Updater.set_impl(composer, infoLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), infoKey)) {
+                NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, infoLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                     composer.updateRememberedValue(Integer.valueOf(infoKey));
                     composer.apply(Integer.valueOf(infoKey), setKey);
                 }
-                Updater.set_impl(composer, infoMaterialized, setModifier);
-                composer.T(-1361008243);
+                NodeUpdater.set(composer, infoMaterialized, setModifier);
+                composer.startReplaceGroup(-1361008243);
                 String name = flags.displayName;
                 String shownName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131690573, composer, 0) : name;
-                composer.p(false);
+                composer.endReplaceGroup();
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-                FontWeight bold = Companion.getBold();
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(shownName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120,
                         55262);
-                composer.T(-1360997816);
+                composer.startReplaceGroup(-1360997816);
                 // The badge row is emitted only for premium players.
                 if (flags.premium) {
                     MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(6), centerVertically, composer, 54);
-                    int badgeKey = composer.P;
-                    CompositionLocalMap badgeLocals = composer.m();
+                    int badgeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    Updater.set_impl(composer, badgePolicy, setMeasurePolicy);
-                    Updater.set_impl(composer, badgeLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
+                    NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, badgeLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         composer.updateRememberedValue(Integer.valueOf(badgeKey));
                         composer.apply(Integer.valueOf(badgeKey), setKey);
                     }
-                    Updater.set_impl(composer, badgeMaterialized, setModifier);
-                    IconKt.a(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
+                    NodeUpdater.set(composer, badgeMaterialized, setModifier);
+                    IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
                             0);
                     String badgeText = StringResources_androidKt.stringResource(2131693816, composer, 0);
                     TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text__4IGK_g(badgeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                             composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Object[] secondaryArgs = new Object[1];
                 Object[] primaryArgs = new Object[1];
                 Map stats = slot.stats;
@@ -351,7 +357,7 @@ public final class ActiveSessionContent implements Function3 {
                 TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                 TextKt.Text__4IGK_g(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
-                composer.T(-1360941864);
+                composer.startReplaceGroup(-1360941864);
                 long lastSeenAt = flags.lastSeenAt;
                 Context context = (Context) this.context;
                 // A lastSeenAt of 0 or below skips the last-seen line. The gap to now is in
@@ -363,39 +369,39 @@ public final class ActiveSessionContent implements Function3 {
                     TextKt.Text__4IGK_g(lastSeenText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastSeenStyle,
                             composer, 0, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 8), composer, 0);
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
                 MeasurePolicy statePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), end, composer, 54);
-                int stateKey = composer.P;
-                CompositionLocalMap stateLocals = composer.m();
+                int stateKey = composer.getCompoundKeyHash();
+                CompositionLocalMap stateLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stateMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                Updater.set_impl(composer, statePolicy, setMeasurePolicy);
-                Updater.set_impl(composer, stateLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), stateKey)) {
+                NodeUpdater.set(composer, statePolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, stateLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stateKey)) {
                     composer.updateRememberedValue(Integer.valueOf(stateKey));
                     composer.apply(Integer.valueOf(stateKey), setKey);
                 }
-                Updater.set_impl(composer, stateMaterialized, setModifier);
+                NodeUpdater.set(composer, stateMaterialized, setModifier);
                 // Active slots show the active label in bold. Idle slots show the time since
                 // lastActiveAt plus an icon button of size 28 wired to extra.
                 if (slot.active) {
-                    composer.T(761161549);
+                    composer.startReplaceGroup(761161549);
                     String activeText = StringResources_androidKt.stringResource(2131693820, composer, 0);
                     TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text__4IGK_g(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle,
                             composer, 196608, 0, 65498);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(761528217);
-                    String idleText = StringResources_androidKt.stringResource(2131693818, new Object[]{TimeText.formatMinutes(RangesKt.o(System.currentTimeMillis() - slot.lastActiveAt, 60000L), context, 2)}, composer, 0);
+                    composer.startReplaceGroup(761528217);
+                    String idleText = StringResources_androidKt.stringResource(2131693818, new Object[]{TimeText.formatMinutes(RangesKt.coerceAtLeast(System.currentTimeMillis() - slot.lastActiveAt, 60000L), context, 2)}, composer, 0);
                     TextStyle idleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text__4IGK_g(idleText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idleStyle,
                             composer, 0, 0, 65530);
@@ -404,69 +410,69 @@ public final class ActiveSessionContent implements Function3 {
                     // extra is cast to ClickAction only on the idle path, so an active slot never
                     // reads it.
                     IconButtonKt.IconButton((ClickAction) extra, buttonSize, false, null, null, buttonIcon, composer, 196656, 28);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 // Reached for empty slots and for slots lacking player flags. Both still show the
                 // slot number.
-                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float padding = 12;
-                Modifier rowModifier = PaddingKt.k(fillWidth, padding);
+                Modifier rowModifier = PaddingKt.padding_3ABfNKs(fillWidth, padding);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(padding), centerVertically, composer, 54);
-                int rowKey = composer.P;
-                CompositionLocalMap rowLocals = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, rowLocals, setLocals);
+                NodeUpdater.set(composer, rowLocals, setLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKey));
                     composer.apply(Integer.valueOf(rowKey), setKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, rowMaterialized, setModifier);
+                NodeUpdater.set(composer, rowMaterialized, setModifier);
                 ImageVector emptyIcon = M2.h_2.y();
                 Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                IconKt.Icon_ww6aTOc(emptyIcon, null, iconSize, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant_0d7_KjU(), composer, 432, 0);
-                MeasurePolicy textPolicy = ColumnKt.a(INSTANCE.getTop(), start, composer, 0);
-                int textKey = composer.P;
-                CompositionLocalMap textLocals = composer.m();
+                IconKt.Icon_ww6aTOc(emptyIcon, null, iconSize, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant_0d7_KjU(), composer, 432, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int textKey = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                Updater.set_impl(composer, textPolicy, setMeasurePolicy);
-                Updater.set_impl(composer, textLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
+                NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, textLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                     composer.updateRememberedValue(Integer.valueOf(textKey));
                     composer.apply(Integer.valueOf(textKey), setKey);
                 }
-                Updater.set_impl(composer, textMaterialized, setModifier);
+                NodeUpdater.set(composer, textMaterialized, setModifier);
                 String emptyText = StringResources_androidKt.stringResource(2131693819, composer, 0);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                TextKt.Text__4IGK_g(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).getBodyMedium(),
+                TextKt.Text__4IGK_g(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(),
                         composer, 0, 0, 65534);
                 String numberText = StringResources_androidKt.stringResource(2131693817, new Object[]{slotNumber}, composer, 0);
-                TextStyle numberStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
-                TextKt.Text__4IGK_g(numberText, null, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle numberStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                TextKt.Text__4IGK_g(numberText, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         numberStyle, composer, 0, 0, 65530);
-                C.v_2.p(composer, true, true, false);
+                Outlines.endGroups(composer, true, true, false);
             }
         }
         return Unit.INSTANCE;
@@ -478,11 +484,11 @@ public final class ActiveSessionContent implements Function3 {
      */
     private final Object itemDetailsSheet(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SheetContainer.container(null, null, ComposableLambdaKt.rememberComposableLambda(-210518748, true, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer, 54),
                     composer, 384, 3);
@@ -496,29 +502,29 @@ public final class ActiveSessionContent implements Function3 {
      */
     private final Object equipmentChips(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope flowScope = (FlowRowScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) data).entrySet()) {
                 String key = (String) entry.getKey();
                 EquipmentData equipment = (EquipmentData) entry.getValue();
                 boolean selected = Intrinsics.areEqual(key, (String) state);
-                composer.T(1832817085);
+                composer.startReplaceGroup(1832817085);
                 GearViewModel viewModel = (GearViewModel) extra;
                 // The ClickAction is rebuilt only when viewModel or key changes or nothing is
                 // stored yet. extra must be a GearViewModel.
-                boolean invalid = composer.f(viewModel) | composer.f(key);
-                Object remembered = composer.K();
+                boolean invalid = composer.f(viewModel) | composer.changed(key);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(viewModel, 18, key);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
-                ChipKt.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1962040797, true, new EquipmentLabel((Context) context, equipment, 2), composer, 54), null, false, null, null,
+                composer.endReplaceGroup();
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1962040797, true, new EquipmentLabel((Context) context, equipment, 2), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -530,27 +536,27 @@ public final class ActiveSessionContent implements Function3 {
      */
     private final Object secondaryEquipmentChips(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope flowScope = (FlowRowScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) data).entrySet()) {
                 String key = (String) entry.getKey();
                 EquipmentData equipment = (EquipmentData) entry.getValue();
                 boolean selected = Intrinsics.areEqual(key, (String) state);
-                composer.T(-175519089);
+                composer.startReplaceGroup(-175519089);
                 GearViewModel viewModel = (GearViewModel) extra;
-                boolean invalid = composer.f(viewModel) | composer.f(key);
-                Object remembered = composer.K();
+                boolean invalid = composer.f(viewModel) | composer.changed(key);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(viewModel, 26, key);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
-                ChipKt.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-516348724, true, new EquipmentLabel((Context) context, equipment, 3), composer, 54), null, false, null, null,
+                composer.endReplaceGroup();
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-516348724, true, new EquipmentLabel((Context) context, equipment, 3), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -563,42 +569,42 @@ public final class ActiveSessionContent implements Function3 {
      */
     private final Object workerFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             State hiringState = (MutableState) this.state;
             HiringViewModel viewModel;
             // The FilterAction objects are allocated on each pass, not remembered.
-            ChipKt.c(((HiringState) hiringState.getValue()).filter == 1, new FilterAction(viewModel = (HiringViewModel) this.data, 0),
+            ChipKt.FilterChip(((HiringState) hiringState.getValue()).filter == 1, new FilterAction(viewModel = (HiringViewModel) this.data, 0),
                     ComposableLambdaKt.rememberComposableLambda(-97506355, true, new WorkerChipLabel((HiredWorker) extra, 0), composer, 54), null, false, null, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
-            ChipKt.c(((HiringState) hiringState.getValue()).filter == 2, new FilterAction(viewModel, 1), ComposableLambdaKt.rememberComposableLambda(-43043018, true, new WorkerChipLabel((HiredWorker) context, 1), composer, 54),
+            ChipKt.FilterChip(((HiringState) hiringState.getValue()).filter == 2, new FilterAction(viewModel, 1), ComposableLambdaKt.rememberComposableLambda(-43043018, true, new WorkerChipLabel((HiredWorker) context, 1), composer, 54),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -622,16 +628,16 @@ public final class ActiveSessionContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SectionHeader.header(StringResources_androidKt.stringResource(2131690572, composer, 0), composer, 0);
                         Modifier.Companion modifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
-                        composer.T(-375161790);
+                        composer.startReplaceGroup(-375161790);
                         boolean active = ((ItemUiState) stateValue).active;
                         // extra is read as EquipmentData for both the active block and the skill
                         // line, so it must be non-null even when active is false.
@@ -650,26 +656,26 @@ public final class ActiveSessionContent implements Function3 {
                             // Only the text passes elapsed through RangesKt.r together with
                             // DurationFormat.maxMillis(). The progress provider below receives the
                             // raw value.
-                            String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DurationFormat.format(RangesKt.r(elapsed, DurationFormat.maxMillis()))}, composer, 0);
-                            TextStyle progressStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
-                            TextKt.b(progressText, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                            String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DurationFormat.format(RangesKt.coerceAtMost(elapsed, DurationFormat.maxMillis()))}, composer, 0);
+                            TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text__4IGK_g(progressText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                     composer, 196608, 0, 65502);
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
-                            composer.T(-375145573);
+                            composer.startReplaceGroup(-375145573);
                             // The provider is rebuilt only when composer.e reports a new elapsed
                             // or nothing is stored yet. Otherwise the stored instance is reused.
-                            boolean invalid = composer.e(elapsed);
-                            Object remembered = composer.K();
+                            boolean invalid = composer.changed(elapsed);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new ProgressProvider(elapsed);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 progress = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String skill = equipment.skill;
                         // equipment.skill must be set. checkNotNull throws NullPointerException
                         // otherwise, including for inactive items, since this line runs either
@@ -679,10 +685,10 @@ public final class ActiveSessionContent implements Function3 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Looks up a resource named skill_<skill>_name, so skill mining looks up
                         // skill_mining_name. When none exists, the prettified id is shown.
-                        String skillName = UiUtils.stringByName(context, "skill_" + skill + "_name");
-                        String requirementText = StringResources_androidKt.stringResource(2131690570, new Object[]{skillName == null ? UiUtils.prettify(skill) : skillName}, composer, 0);
-                        TextStyle requirementStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextKt.Text__4IGK_g(requirementText, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        String skillName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skill + "_name");
+                        String requirementText = StringResources_androidKt.stringResource(2131690570, new Object[]{skillName == null ? SkillUiHelpers.formatSnakeCaseName(skill) : skillName}, composer, 0);
+                        TextStyle requirementStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text__4IGK_g(requirementText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
@@ -691,11 +697,11 @@ public final class ActiveSessionContent implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One menu item per map entry, in the map's own iteration order. An empty
                         // map gives an empty menu.
@@ -707,26 +713,26 @@ public final class ActiveSessionContent implements Function3 {
                             // A null icon only drops the leading icon.
                             Intrinsics.checkNotNull(skill);
                             Integer icon = ActivityLabels.skillIcon(skill);
-                            composer.T(1289491098);
+                            composer.startReplaceGroup(1289491098);
                             ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(43305555, true, new IconContent(icon, 1), composer, 54) : null;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             Context context = (Context) contextValue;
-                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(498339971, true, new EquipmentLabel(equipment, context, 0), composer, 54);
-                            composer.T(1513927807);
-                            G0.q_2 selection = (G0.q_2) stateValue;
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(498339971, true, new EquipmentLabel(equipment, context, 0), composer, 54);
+                            composer.startReplaceGroup(1513927807);
+                            Function1 selection = (Function1) stateValue;
                             // The SelectAction is rebuilt when selection or key changes. expanded
                             // is not part of that check, so a stored action keeps the expanded
                             // state it was built with.
-                            boolean invalid = composer.f(selection) | composer.f(key);
-                            Object remembered = composer.K();
+                            boolean invalid = composer.changed(selection) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) extraValue;
                                 remembered = new SelectAction(selection, key, expanded, 0);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
-                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, null, (Function2) leadingIcon, null, false, null, null, null, composer, 6, 500);
                         }
                     }
                     return unit;
@@ -734,45 +740,45 @@ public final class ActiveSessionContent implements Function3 {
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The first item is built from selectedLabel and uses DropdownAction. Each
                         // option after it is enabled or disabled by its own flag.
                         String selectedLabel = (String) extraValue;
-                        ComposableLambdaImpl clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new TextContent(selectedLabel, 1), composer, 54);
-                        composer.T(704754344);
+                        ComposableLambda clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new TextContent(selectedLabel, 1), composer, 54);
+                        composer.startReplaceGroup(704754344);
                         Function1 onSelect = (Function1) stateValue;
                         // Only onSelect is checked, so a stored onClear keeps the expanded state
                         // from when it was built.
-                        boolean invalid = composer.f(onSelect);
-                        Object remembered = composer.K();
+                        boolean invalid = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         MutableState expanded = (MutableState) contextValue;
                         if (invalid || remembered == empty) {
                             remembered = new DropdownAction(onSelect, 10, expanded);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClear = (Function0) remembered;
-                        composer.p(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
+                        composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
                         for (MenuOption option : (List<MenuOption>) dataValue) {
                             boolean enabled = option.enabled;
-                            ComposableLambdaImpl optionText = ComposableLambdaKt.rememberComposableLambda(179313300, true, new OptionContent(option, 3, selectedLabel), composer, 54);
-                            composer.T(-1668255944);
+                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(179313300, true, new OptionContent(option, 3, selectedLabel), composer, 54);
+                            composer.startReplaceGroup(-1668255944);
                             // Rebuilt per option when onSelect or the option changes. As with
                             // onClear, expanded is not part of the check.
-                            boolean optionInvalid = composer.f(onSelect) | composer.f(option);
-                            Object optionRemembered = composer.K();
+                            boolean optionInvalid = composer.changed(onSelect) | composer.f(option);
+                            Object optionRemembered = composer.rememberedValue();
                             if (optionInvalid || optionRemembered == empty) {
                                 optionRemembered = new SelectAction(onSelect, option, expanded, 3);
-                                composer.d0(optionRemembered);
+                                composer.updateRememberedValue(optionRemembered);
                             }
                             Function0 onChoose = (Function0) optionRemembered;
-                            composer.p(false);
-                            AndroidMenu_androidKt.DropdownMenuItem(optionText, onChoose, null, null, null, enabled, null, null, null, composer, 6, 476);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) optionText, onChoose, null, null, null, enabled, null, null, null, composer, 6, 476);
                         }
                     }
                     return unit;
@@ -780,11 +786,11 @@ public final class ActiveSessionContent implements Function3 {
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 3 fields: state is the BossData, data the BossViewModel, extra and
                         // context the two MutableStates handed on to SheetBody.
@@ -800,16 +806,16 @@ public final class ActiveSessionContent implements Function3 {
             case 4:
                 {
                     PaddingValues padding = (PaddingValues) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same widening as in kind 8, done inline. If 0xe holds no bits, 4
                     // or 2 from composer.f(padding) is OR-ed in before the 0x5b test. So changed
                     // 16 with false becomes 18 and defers to composer.B().
-                    if ((((0xe & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.j(SizeKt.c,
+                        Modifier listModifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding), 16, 0.0F, 2, null);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                         // Kind 4 fields: state is an ArrayList of items, data and context are
@@ -818,7 +824,7 @@ public final class ActiveSessionContent implements Function3 {
                         ArrayList items = (ArrayList) stateValue;
                         MutableState visibleState = (MutableState) dataValue;
                         MutableState choiceState = (MutableState) contextValue;
-                        LazyDslKt.b(listModifier, null, null, false, spacing, null, null, false, new ListContent(items, visibleState, viewModel, choiceState, 1), composer, 24576,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, new ListContent(items, visibleState, viewModel, choiceState, 1), composer, 24576,
                                 238);
                     }
                     return unit;
@@ -826,41 +832,41 @@ public final class ActiveSessionContent implements Function3 {
             case 5:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         float verticalPadding = 8;
                         Modifier columnModifier = PaddingKt.padding_VpY3zN4(modifier, 16, verticalPadding);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690223, composer, 0);
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
-                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
-                        composer.T(437760409);
+                        composer.startReplaceGroup(437760409);
                         for (ChoiceItem choice : (List<ChoiceItem>) ((ChoiceListState) ((MutableState) stateValue).getValue()).choices) {
                             boolean available;
                             // Choices with a count of 0 or below are still listed but get no click
@@ -871,8 +877,8 @@ public final class ActiveSessionContent implements Function3 {
                                 available = false;
                             }
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10);
-                            long color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                            Modifier itemModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 4, 1, null);
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                            Modifier itemModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 4, 1, null);
                             if (available) {
                                 String targetId = (String) extraValue;
                                 MutableState visibleState = (MutableState) contextValue;
@@ -881,52 +887,51 @@ public final class ActiveSessionContent implements Function3 {
                                 // state from this pass.
                                 itemModifier = ClickableKt.clickable_XHw0xAI$default(itemModifier, false, null, null, new ItemClick(viewModel, targetId, choice, visibleState, 1), 7, null);
                             }
-                            SurfaceKt.a(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-564661019, true, new ChoiceRowContent(choice, available, 2), composer, 54),
+                            SurfaceKt.Surface_T9BRK9s(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-564661019, true, new ChoiceRowContent(choice, available, 2), composer, 54),
                                     composer, 12582912, 120);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, verticalPadding), composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
-                                20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
-                        int columnKey = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690632, composer, 0);
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        composer.T(1786230574);
-                        // A card is emitted for every index RangesKt.T(0, 3) yields, whether or not a
+                        composer.startReplaceGroup(1786230574);
+                        // A card is emitted for every index RangesKt.until(0, 3) yields, whether or not a
                         // blueprint exists for it.
                         IntIterator slotIndices = RangesKt.until(0, 3).iterator();
                         while (slotIndices.hasNext()) {
@@ -945,60 +950,59 @@ public final class ActiveSessionContent implements Function3 {
                             } while (((HouseBlueprint) found).slot != slotIndex);
                             HouseBlueprint blueprint = (HouseBlueprint) found;
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
-                            long color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             HouseViewModel viewModel = (HouseViewModel) contextValue;
                             MutableState visibleState = (MutableState) dataValue;
                             MutableState choiceState = (MutableState) extraValue;
-                            SurfaceKt.a(fillWidth, shape, color, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface_T9BRK9s(fillWidth, shape, color, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(1098938654, true, new BlueprintSlotContent(blueprint, slotIndex, visibleState, choiceState, viewModel), composer, 54), composer, 12582918, 120);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
-                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 32, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690772, composer, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
-                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+                        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         String subtitle = StringResources_androidKt.stringResource(2131690771, composer, 0);
-                        TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
-                        TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                        TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
@@ -1007,29 +1011,29 @@ public final class ActiveSessionContent implements Function3 {
                         AndroidImageBitmap selection = (AndroidImageBitmap) contextValue;
                         Map options = (Map) dataValue;
                         HouseState house = (HouseState) stateValue;
-                        LazyDslKt.d(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
+                        LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
                                 239);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When changed has no bits in 0xe, 4 or 2 is added according to
                     // composer.f(boxScope). Both the 0x5b test below and the mask handed to
                     // boxScope.a read this updated value.
                     if ((0xe & changed) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // Example: changed 16 with composer.f false becomes 18, which equals 18 under
                     // 0x5b, so composer.B() is consulted. Changed 20 gives 20 & 0x5b = 16, so the
                     // body always runs.
-                    if ((changed & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer labelRes = (Integer) ((Map) stateValue).get((String) dataValue);
                         // A selected key with no entry in the map, or a null key, falls back to
@@ -1041,21 +1045,21 @@ public final class ActiveSessionContent implements Function3 {
                         // Built fresh on each pass and not remembered.
                         ValueChangeAction onValueChange = new ValueChangeAction(13);
                         MutableState expanded = (MutableState) extraValue;
-                        TextFieldKt.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
+                        TextFieldKt.TextField(label, onValueChange, fieldModifier, false, true, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1714617743, true, new StateContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062696);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.T(155220064);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(155220064);
+                        Object remembered = composer.rememberedValue();
                         // Remembered without any key, so the dismiss action stays bound to the
                         // first expanded state seen here, even if a different one is passed later.
                         if (remembered == empty) {
                             remembered = new StateAction(expanded, 13);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
-                        composer.p(false);
-                        E2.m_2 onSelect = (E2.m_2) contextValue;
+                        composer.endReplaceGroup();
+                        FunctionReferenceImpl onSelect = (FunctionReferenceImpl) contextValue;
                         // The trailing mask is 6 | ((changed << 3) & 0x70), because << binds
                         // before & and & before |. With changed 18 that is 144 & 0x70 = 16, so 22
                         // is passed. It depends on changed having been widened above, so that
@@ -1071,64 +1075,64 @@ public final class ActiveSessionContent implements Function3 {
             case 10:
                 {
                     PaddingValues innerPadding = (PaddingValues) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This is the same inline widening as kind 4, with innerPadding: the 0xe bits
                     // are filled from composer.f(innerPadding) before the 0x5b test.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        Modifier boxModifier = PaddingKt.j(fillSize, innerPadding);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier boxModifier = PaddingKt.padding(fillSize, innerPadding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKey = composer.P;
-                        CompositionLocalMap boxLocals = composer.m();
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer, boxLocals, setLocals);
+                        NodeUpdater.set(composer, boxLocals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             composer.updateRememberedValue(Integer.valueOf(boxKey));
                             composer.apply(Integer.valueOf(boxKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer, boxMaterialized, setModifier);
-                        Modifier scrollModifier = UiUtils.verticalScroll(fillSize, UiUtils.rememberScroll(composer), null, 14);
+                        NodeUpdater.set(composer, boxMaterialized, setModifier);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         float padding = 16;
                         Modifier columnModifier = PaddingKt.padding_3ABfNKs(scrollModifier, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(padding), Alignment.Companion.getStart(), composer, 6);
-                        int columnKey = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl(composer, columnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, setModifier);
+                        NodeUpdater.set(composer, columnMaterialized, setModifier);
                         String intro = StringResources_androidKt.stringResource(2131693826, composer, 0);
-                        TextStyle introStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
-                        TextKt.Text__4IGK_g(intro, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle introStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text__4IGK_g(intro, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, introStyle, composer, 0, 0, 65530);
-                        composer.T(-147192568);
+                        composer.startReplaceGroup(-147192568);
                         State workersState = (MutableState) stateValue;
                         for (WorkerSlot slot : (List<WorkerSlot>) ((WorkersState) workersState.getValue()).slots) {
                             // Every slot gets the same enabled flag, false while the state reports
@@ -1143,49 +1147,49 @@ public final class ActiveSessionContent implements Function3 {
                             SlotCards.slotCard(slot, enabled, onClick, new ClickAction(slot, 3, detailTarget), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer,
                                     24584);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.T(-20642414);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-20642414);
                         // The progress indicator is emitted after the slot column inside the outer
                         // box, and only while loading is true.
                         if (((WorkersState) workersState.getValue()).loading) {
-                            FillElement overlaySize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier overlaySize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int overlayKey = composer.P;
-                            CompositionLocalMap overlayLocals = composer.m();
-                            Modifier overlayMaterialized = ComposedModifierKt.d(composer, overlaySize);
+                            int overlayKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlaySize);
                             ComposeUiNode.Companion.getClass();
                             Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(overlayFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(overlayFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            Updater.set_impl(composer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, overlayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, overlayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 overlaySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), overlayKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                                 composer.updateRememberedValue(Integer.valueOf(overlayKey));
                                 composer.apply(Integer.valueOf(overlayKey), overlaySetKey);
                             }
-                            Updater.set_impl(composer, overlayMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, overlayMaterialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 11:
                 {
                     LazyItemScope itemScope = (LazyItemScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ActivityLabels labels = ActivityLabels.INSTANCE;
                         SessionInfo session = (SessionInfo) stateValue;
@@ -1220,7 +1224,7 @@ public final class ActiveSessionContent implements Function3 {
                                     targetName = ActivityLabels.targetName(context, target);
                                     break;
                                 }
-                                targetName = ActivityLabels.expeditionName(context, target, UiUtils.prettify(target));
+                                targetName = ActivityLabels.expeditionName(context, target, SkillUiHelpers.formatSnakeCaseName(target));
                                 break;
                             case -446801052:
                                 if (!type.equals("mercantile")) {
@@ -1245,7 +1249,7 @@ public final class ActiveSessionContent implements Function3 {
                                     String towerLabel = context.getString(2131694513);
                                     // When M2.n_2.b0 yields null, the floor shown is defaultFloor,
                                     // 0, instead of failing.
-                                    Integer floor = StringsKt.toIntOrNull(M2.g.u0(target, "tower_floor_"));
+                                    Integer floor = StringsKt.toIntOrNull(StringsKt.removePrefix(target, "tower_floor_"));
                                     targetName = (towerLabel + ": " + context.getString(2131694487,
                                             Integer.valueOf(floor != null ? floor.intValue() : defaultFloor)));
                                     break;
@@ -1259,9 +1263,9 @@ public final class ActiveSessionContent implements Function3 {
                                     // The prettified id is the fallback. A string resource named
                                     // tree_<target>_name replaces it when stringByName finds one;
                                     // a target of oak looks up tree_oak_name.
-                                    targetName = UiUtils.prettify(target);
+                                    targetName = SkillUiHelpers.formatSnakeCaseName(target);
                                     Intrinsics.checkNotNullParameter(context, "context");
-                                    String treeName = UiUtils.stringByName(context, "tree_" + target + "_name");
+                                    String treeName = SkillUiHelpers.getStringResourceByName(context, "tree_" + target + "_name");
                                     if (treeName == null) {
                                         break;
                                     }
@@ -1284,7 +1288,7 @@ public final class ActiveSessionContent implements Function3 {
                         String shownTarget = target.length() > 0 ? targetName : null;
                         boolean debugMode = ((AppSettings) dataValue).debugMode;
                         boolean isBoss = type.equals("boss");
-                        SessionViewModel viewModel = (SessionViewModel) extraValue;
+                        CombatViewModel viewModel = (CombatViewModel) extraValue;
                         BossData boss;
                         Integer bossLevel;
                         // A boss level is shown only for the boss skill with a matching entry in
@@ -1295,11 +1299,11 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             bossLevel = null;
                         }
-                        // The name and signature strings describe SessionViewModel.abandonSession
+                        // The name and signature strings describe CombatViewModel.abandonSession
                         // and debugFinishSession with no parameters. Keep them in step if those
                         // methods are renamed or gain parameters.
-                        ViewModelReference onAbandon = new ViewModelReference(0, viewModel, SessionViewModel.class, "abandonSession", "abandonSession()V", 0, 18);
-                        ViewModelReference onDebugFinish = new ViewModelReference(0, viewModel, SessionViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 19);
+                        ViewModelReference onAbandon = new ViewModelReference(0, viewModel, CombatViewModel.class, "abandonSession", "abandonSession()V", 0, 18);
+                        ViewModelReference onDebugFinish = new ViewModelReference(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 19);
                         long startTime = session.startTime;
                         boolean paused = session.paused;
                         SessionCard.content(skillName, shownTarget, session.detail, startTime, paused, debugMode, bossLevel, onAbandon, onDebugFinish, composer, 0);
@@ -1317,11 +1321,11 @@ public final class ActiveSessionContent implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In the default kind, state holds the view model, data the visible state,
                         // and extra a UiUtils instance.

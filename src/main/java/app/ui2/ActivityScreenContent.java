@@ -57,6 +57,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Content for the padded body of the activity screen. It holds the state, context, view model, one
  * select callback and thirteen action callbacks. The method i receives the padding values, the
@@ -112,9 +115,9 @@ public final class ActivityScreenContent implements Function3 {
             // While loading, only the ProgressIndicatorKt.a element is placed inside the padded column, and
             // none of the character, session, queue or worker content is built.
             if (((HomeUiState) state.getValue()).isLoading) {
-                Modifier paddedModifier = PaddingKt.j(SizeKt.c, paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy loadingPolicy = ColumnKt.a(INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int loadingHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,8 +128,8 @@ public final class ActivityScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, loadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, loadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written on the first pass (composer.O) or when the stored value
                 // differs from it. The same check repeats for every nested node below.
@@ -134,14 +137,14 @@ public final class ActivityScreenContent implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(loadingHash));
                     composer.apply(Integer.valueOf(loadingHash), setHash);
                 }
-                Updater.set_impl(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier scrollModifier = l2.r_2.F(PaddingKt.j(SizeKt.c, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float f = 16;
                 Modifier contentModifier = PaddingKt.padding_3ABfNKs(scrollModifier, f);
                 Arrangement.HorizontalOrVertical contentSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(f);
@@ -158,18 +161,18 @@ public final class ActivityScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, contentPolicy, setPolicy);
+                NodeUpdater.set(composer, contentPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, contentLocals, setLocals);
+                NodeUpdater.set(composer, contentLocals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                     composer.updateRememberedValue(Integer.valueOf(contentHash));
                     composer.apply(Integer.valueOf(contentHash), setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, contentMaterialized, setModifier);
+                NodeUpdater.set(composer, contentMaterialized, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal arrangeStart = INSTANCE.getStart();
+                Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -180,13 +183,13 @@ public final class ActivityScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, headerPolicy, setPolicy);
-                Updater.set_impl(composer, headerLocals, setLocals);
+                NodeUpdater.set(composer, headerPolicy, setPolicy);
+                NodeUpdater.set(composer, headerLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     composer.updateRememberedValue(Integer.valueOf(headerHash));
                     composer.apply(Integer.valueOf(headerHash), setHash);
                 }
-                Updater.set_impl(composer, headerModifier, setModifier);
+                NodeUpdater.set(composer, headerModifier, setModifier);
                 Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(2), alignStart, composer, 6);
                 int nameHash = composer.getCompoundKeyHash();
@@ -198,13 +201,13 @@ public final class ActivityScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, namePolicy, setPolicy);
-                Updater.set_impl(composer, nameLocals, setLocals);
+                NodeUpdater.set(composer, namePolicy, setPolicy);
+                NodeUpdater.set(composer, nameLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                     composer.updateRememberedValue(Integer.valueOf(nameHash));
                     composer.apply(Integer.valueOf(nameHash), setHash);
                 }
-                Updater.set_impl(composer, nameModifier, setModifier);
+                NodeUpdater.set(composer, nameModifier, setModifier);
                 String heading = StringResources_androidKt.stringResource(2131690598, composer, 0);
                 TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 TextKt.Text__4IGK_g(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
@@ -227,13 +230,13 @@ public final class ActivityScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-                FontWeight fontWeight = Companion.getBold();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                 composer.startReplaceGroup(354019111);
                 if (title != null) {
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690600, new Object[]{title}, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 196608, 0, 65502);
                 }
-                if (((HomeUiState) e1.a_2.j(composer, false, 354031107, state)).showBadge) {
+                if (((HomeUiState) Outlines.restartGroupRead(composer, false, 354031107, state)).showBadge) {
                     MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -244,14 +247,14 @@ public final class ActivityScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, badgePolicy, setPolicy);
-                    Updater.set_impl(composer, badgeLocals, setLocals);
+                    NodeUpdater.set(composer, badgePolicy, setPolicy);
+                    NodeUpdater.set(composer, badgeLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                         composer.updateRememberedValue(Integer.valueOf(badgeHash));
                         composer.apply(Integer.valueOf(badgeHash), setHash);
                     }
-                    Updater.set_impl(composer, badgeModifier, setModifier);
-                    IconKt.a(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifierCompanion, 14), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432, 0);
+                    NodeUpdater.set(composer, badgeModifier, setModifier);
+                    IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifierCompanion, 14), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 4), composer, 0);
                     String badgeText = StringResources_androidKt.stringResource(2131690840, composer, 0);
                     TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
@@ -266,20 +269,20 @@ public final class ActivityScreenContent implements Function3 {
                     if (StringsKt.isBlank(race)) {
                         race = "human";
                     }
-                    CharacterAvatar.render(race, ((HomeUiState) state.getValue()).hairStyle, ((HomeUiState) state.getValue()).hairColor, ((HomeUiState) state.getValue()).skinColor, ((HomeUiState) state.getValue()).eyeColor, ((HomeUiState) state.getValue()).outfit, ((HomeUiState) state.getValue()).outfitColor, PaddingKt.d(SizeKt.height_3ABfNKs(modifierCompanion, 100), 1.7777778f), composer, 12582912);
+                    CharacterAvatar.render(race, ((HomeUiState) state.getValue()).hairStyle, ((HomeUiState) state.getValue()).hairColor, ((HomeUiState) state.getValue()).skinColor, ((HomeUiState) state.getValue()).eyeColor, ((HomeUiState) state.getValue()).outfit, ((HomeUiState) state.getValue()).outfitColor, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifierCompanion, 100), 1.7777778f, false), composer, 12582912);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-701350335);
                 if (((HomeUiState) state.getValue()).showNoticeCard) {
                     RoundedCornerShape noticeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.a(SizeKt.a, noticeShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1429593270, true, new StateContent(state, 17), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), noticeShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1429593270, true, new StateContent(state, 17), composer, 54), composer, 12582918, 120);
                 }
-                boolean showInfoCard = ((HomeUiState) e1.a_2.j(composer, false, -701321051, state)).showInfoCard;
+                boolean showInfoCard = ((HomeUiState) Outlines.restartGroupRead(composer, false, -701321051, state)).showInfoCard;
                 Context context = this.context;
                 if (showInfoCard) {
                     RoundedCornerShape infoShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.a(SizeKt.a, infoShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2035643187, true, new ContextStateContent(context, state, 0), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), infoShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2035643187, true, new ContextStateContent(context, state, 0), composer, 54), composer, 12582918, 120);
                 }
                 composer.endReplaceGroup();
                 long accentColor;
@@ -311,11 +314,11 @@ public final class ActivityScreenContent implements Function3 {
                 Function0 clickAction12 = this.onDuodenaryAction;
                 // The body is built once and then either wrapped in a card when useCardLayout is
                 // set, or invoked directly with flags 6.
-                ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(2028530101, true, new ActivityBodyContent(state, clickAction, clickAction2, clickAction3, viewModel, clickAction4, clickAction5, clickAction6, clickAction7, accentColor, clickAction8, clickAction9, clickAction10, clickAction11, featureActive, clickAction12), composer, 54);
+                ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(2028530101, true, new ActivityBodyContent(state, clickAction, clickAction2, clickAction3, viewModel, clickAction4, clickAction5, clickAction6, clickAction7, accentColor, clickAction8, clickAction9, clickAction10, clickAction11, featureActive, clickAction12), composer, 54);
                 if (((HomeUiState) state.getValue()).useCardLayout) {
                     composer.startReplaceGroup(-259086911);
                     RoundedCornerShape bodyShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.a(SizeKt.a, bodyShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2086686802, true, new ScreenContent(viewModel, state, bodyContent, 4), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), bodyShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2086686802, true, new ScreenContent(viewModel, state, bodyContent, 4), composer, 54), composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-257504454);
@@ -332,7 +335,7 @@ public final class ActivityScreenContent implements Function3 {
                         // reached, and a goal of 0 is always reached.
                         boolean goalReached = seasonalEventSummary.progress >= seasonalEventSummary.goal;
                         RoundedCornerShape eventShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                        SurfaceKt.Surface_o_FOJdg(this.onTredenaryAction, SizeKt.a, false, eventShape, R.e1_2.p(composer).r, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.b(-12193716, new SeasonalEventContent(seasonalEventSummary, goalReached, 3), composer), composer, 48, 0, 996);
+                        SurfaceKt.Surface_o_FOJdg(this.onTredenaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, eventShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12193716, true, new SeasonalEventContent(seasonalEventSummary, goalReached, 3), composer, 54), composer, 48, 0, 996);
                     }
                 }
                 composer.endReplaceGroup();
@@ -365,12 +368,12 @@ public final class ActivityScreenContent implements Function3 {
                     } else {
                         bossLevel = null;
                     }
-                    PlayerBonus.activeSessionCard(skillSession, context, skillLevels, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossProgress : ((HomeUiState) state.getValue()).sessionProgress, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossTarget : ((HomeUiState) state.getValue()).sessionTarget, ((HomeUiState) state.getValue()).sessionBonus, new FunctionAdapter(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new FunctionAdapter(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new FunctionAdapter(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
+                    PlayerBonus.activeSessionCard(skillSession, context, skillLevels, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossProgress : ((HomeUiState) state.getValue()).sessionProgress, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossTarget : ((HomeUiState) state.getValue()).sessionTarget, ((HomeUiState) state.getValue()).sessionBonus, new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-251494763);
                     RoundedCornerShape idleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.a(SizeKt.a, idleShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ActivityScreenComposables.idleSessionContent, composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), idleShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ActivityScreenComposables.idleSessionContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-700813429);
@@ -378,9 +381,9 @@ public final class ActivityScreenContent implements Function3 {
                 // is the negation of isCollecting.
                 if (((HomeUiState) state.getValue()).pendingCollectCount > 0) {
                     int pendingCount = ((HomeUiState) state.getValue()).pendingCollectCount;
-                    ButtonKt.Button(new FunctionAdapter(0, viewModel, CharacterViewModel.class, "collectSession", "collectSession()V", 0, 9), SizeKt.a, !((HomeUiState) state.getValue()).isCollecting, null, null, null, null, null, null, ComposableLambdaKt.b(823733178, new ContentLambda3(pendingCount, 5, state), composer), composer, 805306416, 504);
+                    ButtonKt.Button(new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectSession", "collectSession()V", 0, 9), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !((HomeUiState) state.getValue()).isCollecting, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(823733178, true, new ContentLambda3(pendingCount, 5, state), composer, 54), composer, 805306416, 504);
                 }
-                if (!((HomeUiState) e1.a_2.j(composer, false, -700787290, state)).queue.isEmpty()) {
+                if (!((HomeUiState) Outlines.restartGroupRead(composer, false, -700787290, state)).queue.isEmpty()) {
                     List list = ((HomeUiState) state.getValue()).queue;
                     int queueLimit = ((HomeUiState) state.getValue()).queueLimit;
                     long queueEndTime = ((HomeUiState) state.getValue()).queueEndTime;
@@ -415,7 +418,7 @@ public final class ActivityScreenContent implements Function3 {
                     long workerTime = ((HomeUiState) state.getValue()).workerOneTime;
                     boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
                     Map workerSkills = ((HomeUiState) state.getValue()).workerOneSkills;
-                    FunctionAdapter collectAction = new FunctionAdapter(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 10);
+                    ViewModelActionTask collectAction = new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 10);
                     ViewModelActions2 firstAction = new ViewModelActions2(viewModel, 1);
                     ViewModelActions2 secondAction = new ViewModelActions2(viewModel, 2);
                     composer.startReplaceGroup(-700710215);
@@ -450,7 +453,7 @@ public final class ActivityScreenContent implements Function3 {
                     long workerTime = ((HomeUiState) state.getValue()).workerTwoTime;
                     boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
                     Map workerSkills = ((HomeUiState) state.getValue()).workerTwoSkills;
-                    FunctionAdapter collectAction = new FunctionAdapter(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 11);
+                    ViewModelActionTask collectAction = new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 11);
                     ViewModelActions2 firstAction = new ViewModelActions2(viewModel, 3);
                     ViewModelActions2 secondAction = new ViewModelActions2(viewModel, 4);
                     composer.startReplaceGroup(-700660327);

@@ -54,7 +54,7 @@ public final class AgilityRewardItem implements Function3 {
                 if (skillName == null) {
                     skillName = SkillUiHelpers.formatSnakeCaseName("agility");
                 }
-                SkillSummaryKt.SummaryRow(skillName, ("-" + M2.h_2.Q(2131690005, savedArgs, composer)), StringResources_androidKt.stringResource(2131689755, composer, 0), StringResources_androidKt.stringResource(2131689754, new Object[]{Integer.valueOf(baseMinutes), Integer.valueOf(agilityLevel), Integer.valueOf(baseMinutes - savedMinutes)}, composer, 0), composer, 0, 0);
+                SkillSummaryKt.SummaryRow(skillName, ("-" + StringResources_androidKt.stringResource(2131690005, savedArgs, composer, 0)), StringResources_androidKt.stringResource(2131689755, composer, 0), StringResources_androidKt.stringResource(2131689754, new Object[]{Integer.valueOf(baseMinutes), Integer.valueOf(agilityLevel), Integer.valueOf(baseMinutes - savedMinutes)}, composer, 0), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

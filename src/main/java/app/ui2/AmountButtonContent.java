@@ -31,7 +31,7 @@ public final class AmountButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Kind 0 shows the amount through a formatted string resource.
-                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692321, new Object[]{DisplayUtils.formatAmount(this.amount)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692321, new Object[]{DisplayUtils.formatCount(this.amount)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,7 +41,7 @@ public final class AppearanceUpdater implements Function8<Integer, Integer, Stri
         Intrinsics.checkNotNullParameter(beardColor, "beardColor");
         Intrinsics.checkNotNullParameter(str3, "race");
         PlayerLoadoutViewModel playerLoadoutViewModel = this.playerData;
-        BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetStatusUpdater(playerLoadoutViewModel, intValue, intValue2, hairColor, intValue3, intValue4, beardColor, str3, booleanValue, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStatusUpdater(playerLoadoutViewModel, intValue, intValue2, hairColor, intValue3, intValue4, beardColor, str3, booleanValue, null));
         // The dirty flag is cleared right after the hand-off, without waiting on anything
         // ResetStatusUpdater does.
         mutableState.setValue(Boolean.FALSE);

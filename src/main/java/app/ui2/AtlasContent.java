@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * variant 0 draws MapContent, and every other value draws MapOverlay.
  */
@@ -36,33 +37,33 @@ public final class AtlasContent implements Function2 {
         switch (variant) {
             case 0: {
                 viewmodel.MapState state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapContent(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                MapScreen.MapContent(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 viewmodel.MapState state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                MapScreen.MapOverlay(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // This branch is identical to case 1.
             default: {
                 viewmodel.MapState state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                MapScreen.MapOverlay(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

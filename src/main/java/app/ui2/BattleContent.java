@@ -26,8 +26,8 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.MapsKt;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import combat.QuantityComparator;
 import app.navigation.MapperLambda;
 import app.tasks.MercContract;
 import app.ui.skill.AppUpdateInfoInternalApi;
-import app.ui.skill.BaseService;
+import kotlin.collections.CollectionsKt;
 import com.zaldania.data.json.BossCombatStats;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EnemyCombatStats;
@@ -60,6 +60,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import kotlin.TuplesKt;
+import app.ui.skill.SkillUiHelpers;
 /**
  * Composable content of the battle overview: opponent, player health, stats,
  * mercenaries, loot, rewards, experience and the combat log.
@@ -148,7 +152,7 @@ public final class BattleContent implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 12);
-        Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -161,14 +165,14 @@ public final class BattleContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKey));
             composer.apply(Integer.valueOf(compositeKey), setKey);
         }
-        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         BossData bossData = this.boss;
         Context context = this.context;
         int fightCount = this.fightCount;
@@ -179,8 +183,8 @@ public final class BattleContent implements Function2 {
             String bossId = bossData.getId();
             // The name is looked up from the boss id; without a matching resource the id itself is
             // formatted for display.
-            String localizedName = AppUpdateInfoInternalApi.getStringResourceByName(context, e1.a_2.p(bossId, "key", "boss_", bossId, "_name"));
-            String bossName = localizedName == null ? AppUpdateInfoInternalApi.formatSnakeCaseName(bossId) : localizedName;
+            String localizedName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossId, "key", "boss_", bossId, "_name"));
+            String bossName = localizedName == null ? SkillUiHelpers.formatSnakeCaseName(bossId) : localizedName;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = P.b_2.j0();
@@ -188,13 +192,13 @@ public final class BattleContent implements Function2 {
             TextKt.Text__4IGK_g(bossName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             float nameGap = 4;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap), composer, 0);
-            Modifier barModifier = ClipKt.clip(SizeKt.e(SizeKt.d(companion), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+            Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
             long barColor = ((ColorScheme) composer.consume(colorsLocal)).getError_0d7_KjU();
             long trackColor = ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer_0d7_KjU();
             // The boss bar takes fightCount as its current value, the same number printed before
             // the slash in the stats line below. The enemy branch passes the same fields with 1 in
             // place of 0.
-            ProgressIndicatorKt.b(new EnemyHealthRatio(fightCount, 0, bossData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(18), composer, 1769472, 16);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(fightCount, 0, bossData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(18), composer, 1769472, 16);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap ), composer, 0);
             String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
             String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
@@ -222,11 +226,11 @@ public final class BattleContent implements Function2 {
             if (enemyData != null) {
                 composer.startReplaceGroup(-146586667);
                 String enemyId = enemyData.getId();
-                String enemyName = AppUpdateInfoInternalApi.getStringResourceByName(context, e1.a_2.p(enemyId, "key", "enemy_", enemyId, "_name"));
+                String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyId, "key", "enemy_", enemyId, "_name"));
                 if (enemyName == null) {
                     // Some enemies share their display name with a boss.
-                    String bossName = AppUpdateInfoInternalApi.getStringResourceByName(context, "boss_" + enemyId + "_name");
-                    enemyName = bossName == null ? AppUpdateInfoInternalApi.formatSnakeCaseName(enemyId) : bossName;
+                    String bossName = SkillUiHelpers.getStringResourceByName(context, "boss_" + enemyId + "_name");
+                    enemyName = bossName == null ? SkillUiHelpers.formatSnakeCaseName(enemyId) : bossName;
                 }
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -235,10 +239,10 @@ public final class BattleContent implements Function2 {
                 TextKt.Text__4IGK_g(enemyName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 float nameGap = 4;
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap), composer, 0);
-                Modifier barModifier = ClipKt.clip(SizeKt.e(SizeKt.d(companion), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+                Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 6), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
                 long barColor = ((ColorScheme) composer.consume(colorsLocal)).getError_0d7_KjU();
                 long trackColor = ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer_0d7_KjU();
-                ProgressIndicatorKt.b(new EnemyHealthRatio(fightCount, 1, enemyData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(19), composer, 1769472, 16);
+                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new EnemyHealthRatio(fightCount, 1, enemyData), barModifier, barColor, trackColor, 0, 0, new MapperLambda(19), composer, 1769472, 16);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, nameGap ), composer, 0);
                 String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
                 String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
@@ -298,7 +302,7 @@ public final class BattleContent implements Function2 {
             composer.endReplaceGroup();
         }
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a(), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -309,25 +313,25 @@ public final class BattleContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), setRowKey);
         }
-        Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
         // Reads as the HP label, ": ", then current and max, for example "37 / 80".
         String hpText = StringResources_androidKt.stringResource(2131692138, composer, 0) + ": " + current + " / " + max;
         TextStyle hpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        TextKt.b(hpText, null, hpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hpStyle, composer, 196608, 0, 65498);
+        TextKt.Text__4IGK_g(hpText, null, hpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hpStyle, composer, 196608, 0, 65498);
         composer.endNode();
         float smallGap = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallGap), composer, 0);
         float zeroWidth = 0;
         float barHeight = 6;
         float cornerRadius = 3;
-        Modifier hpBar = ClipKt.clip(SizeKt.e(SizeKt.d(companion), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+        Modifier hpBar = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
         long hpTrack = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
         composer.startReplaceGroup(-835901194);
         // The | (not ||) makes d() run for both max and current on every pass; with || the second
@@ -349,17 +353,17 @@ public final class BattleContent implements Function2 {
         java.util.List frames = this.sessionFrames;
         SessionFrame lastFrame = (SessionFrame) CollectionsKt.firstOrNull(frames);
         java.util.Map stats;
-        // With no frame, or no stats on it, EmptyMap.d takes its place, so stats is never null
+        // With no frame, or no stats on it, an empty map takes its place, so stats is never null
         // below.
         if (lastFrame == null || (stats = lastFrame.getStats()) == null) {
-            stats = EmptyMap.d;
+            stats = MapsKt.emptyMap();
         }
         Collection statLines;
         // A non-empty stats map wins; the attackBonus, strengthBonus and defenseBonus fields are
         // used only when it is empty.
         if (!stats.isEmpty()) {
             // Base value per stat, with the potion part shown separately.
-            Iterable labels = CollectionsKt.listOf(new Pair[]{ResultKt.f("atk", attackLabel), ResultKt.f("str", strengthLabel), ResultKt.f("def", defenseLabel)});
+            Iterable labels = CollectionsKt.listOf(new Pair[]{TuplesKt.to("atk", attackLabel), TuplesKt.to("str", strengthLabel), TuplesKt.to("def", defenseLabel)});
             ArrayList lines = new ArrayList<>();
             for (Pair pair : (Iterable<Pair>) labels) {
                 String key = (String) pair.a();
@@ -393,7 +397,7 @@ public final class BattleContent implements Function2 {
         } else {
             // The fallback lists only non-zero bonuses, each as "+N" and the label; attackBonus 4
             // gives "+4 " followed by the attack label.
-            ListBuilder newMutableList = BaseService.newMutableList();
+            List newMutableList = CollectionsKt.createListBuilder();
             int attackBonus = this.attackBonus;
             if (attackBonus != 0) {
                 newMutableList.add("+" + attackBonus + " " + attackLabel);
@@ -406,7 +410,7 @@ public final class BattleContent implements Function2 {
             if (defenseBonus != 0) {
                 newMutableList.add("+" + defenseBonus + " " + defenseLabel);
             }
-            statLines = BaseService.asCollection(newMutableList);
+            statLines = CollectionsKt.build(newMutableList);
         }
         composer.startReplaceGroup(-835841769);
         // With no stat lines, neither the spacer nor the text is emitted.
@@ -424,7 +428,7 @@ public final class BattleContent implements Function2 {
         if (bossData != null && bossData.mercenariesAllowed) {
             java.util.List mercs = this.mercenaries;
             if (!mercs.isEmpty()) {
-                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+                DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
                 String mercTitle = StringResources_androidKt.stringResource(2131693793, composer, 0);
                 TextStyle sectionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long sectionColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null);
@@ -488,9 +492,9 @@ public final class BattleContent implements Function2 {
                     }
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, gap), composer, 0);
                     String mercId = mercenaryData.id;
-                    String mercName = AppUpdateInfoInternalApi.getStringResourceByName(context, e1.a_2.p(mercId, "key", "merc_", mercId, "_name"));
+                    String mercName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(mercId, "key", "merc_", mercId, "_name"));
                     if (mercName == null) {
-                        mercName = AppUpdateInfoInternalApi.formatSnakeCaseName(mercId);
+                        mercName = SkillUiHelpers.formatSnakeCaseName(mercId);
                     }
                     String nameLine = mercenaryData.icon + " " + mercName;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -507,11 +511,11 @@ public final class BattleContent implements Function2 {
                         composer.endReplaceGroup();
                     }
                     TextKt.Text__4IGK_g(nameLine, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
-                    String mercHpText = e1.a_2.l(companion, 2, composer, 2131692138, composer) + ": " + hp + " / " + maxHp;
+                    String mercHpText = Outlines.spacerThenString(companion, 2, composer, 2131692138, composer) + ": " + hp + " / " + maxHp;
                     TextStyle mercHpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    TextKt.b(mercHpText, null, mercHpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mercHpStyle, composer, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(mercHpText, null, mercHpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mercHpStyle, composer, 196608, 0, 65498);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallGap), composer, 0);
-                    Modifier mercBar = ClipKt.clip(SizeKt.e(SizeKt.d(companion), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+                    Modifier mercBar = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long mercTrack = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorsLocal)).getPrimary_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
                     composer.startReplaceGroup(-1540238345);
@@ -573,10 +577,10 @@ public final class BattleContent implements Function2 {
         }
         composer.startReplaceGroup(-835656624);
         if (!loot.isEmpty()) {
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String lootTitle = StringResources_androidKt.stringResource(2131692132, composer, 0);
             TextStyle lootTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextKt.b(lootTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lootTitleStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(lootTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lootTitleStyle, composer, 0, 0, 65530);
             float tinyGap = 2;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, tinyGap), composer, 0);
             composer.startReplaceGroup(-835640873);
@@ -598,11 +602,11 @@ public final class BattleContent implements Function2 {
                 int baseCount = baseAmount != null ? baseAmount.intValue() : 0;
                 // The name lookup tries the item resource, then the crop resource, then the
                 // formatted key.
-                String itemName = AppUpdateInfoInternalApi.getStringResourceByName(context, e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                String itemName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                 if (itemName == null) {
-                    itemName = AppUpdateInfoInternalApi.getStringResourceByName(context, "crop_" + key + "_name");
+                    itemName = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                     if (itemName == null) {
-                        itemName = AppUpdateInfoInternalApi.formatSnakeCaseName(key);
+                        itemName = SkillUiHelpers.formatSnakeCaseName(key);
                     }
                 }
                 // For a count of 7 this reads as the name, " ×7", then the baseCount text in
@@ -628,7 +632,7 @@ public final class BattleContent implements Function2 {
             if (!previous.isEmpty()) {
                 String previousLabel = StringResources_androidKt.stringResource(2131690007, composer, 0);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, tinyGap), composer, 0);
-                String previousText = (CollectionsKt.j0(CollectionsKt.sortedWith((Iterable) previous.entrySet(), new EntryComparator2(locale, base, loot, 0)), ", ", null, null, new LabelFormatter(context, 3), 30) + " " + previousLabel);
+                String previousText = (kotlin.collections.CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable) previous.entrySet(), new EntryComparator2(locale, base, loot, 0)), ", ", null, null, 0, null, new LabelFormatter(context, 3), 30, null) + " " + previousLabel);
                 TextStyle previousStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text__4IGK_g(previousText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousStyle, composer, 0, 0, 65530);
             }
@@ -638,13 +642,13 @@ public final class BattleContent implements Function2 {
         java.util.Map rewards = this.rewardItems;
         if (!rewards.isEmpty()) {
             String rewardLabel = StringResources_androidKt.stringResource(2131689998, composer, 0);
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             java.util.List sortedRewards = CollectionsKt.sortedWith((Iterable) rewards.entrySet(), new EntryComparator(2));
             java.util.ArrayList names = this.cachedNames;
             java.util.Map extra = this.extraData;
             Context resourceContext = this.resources;
             java.util.Map labels = this.itemLabels;
-            String rewardText = (CollectionsKt.j0(sortedRewards, ", ", null, null, new BranchedLambda(labels, names, extra, resourceContext), 30) + " " + rewardLabel);
+            String rewardText = (kotlin.collections.CollectionsKt.joinToString$default(sortedRewards, ", ", null, null, 0, null, new BranchedLambda(labels, names, extra, resourceContext), 30, null) + " " + rewardLabel);
             TextStyle rewardStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text__4IGK_g(rewardText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 65530);
         }
@@ -652,12 +656,12 @@ public final class BattleContent implements Function2 {
         composer.startReplaceGroup(-835523199);
         java.util.Map xp = this.xpGains;
         if (!xp.isEmpty()) {
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String xpTitle = StringResources_androidKt.stringResource(2131692126, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle xpTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(xpTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpTitleStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(xpTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpTitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 2), composer, 0);
             String xpText = CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable) xp.entrySet(), new EntryComparator(3)), "  ", null, null, 0, null, new LabelFormatter(context, 4), 30, null);
             TextStyle xpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -667,10 +671,10 @@ public final class BattleContent implements Function2 {
         composer.startReplaceGroup(-835484495);
         java.util.Map boosts = this.statBoosts;
         if (!boosts.isEmpty()) {
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String boostTitle = StringResources_androidKt.stringResource(2131692212, composer, 0);
             TextStyle boostTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextKt.b(boostTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostTitleStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(boostTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostTitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 2), composer, 0);
             // Skills are listed in a fixed order, skipping those without a value.
             Iterable skills = CollectionsKt.listOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
@@ -681,7 +685,7 @@ public final class BattleContent implements Function2 {
                 Number value = (Long) boosts.get(skill);
                 Pair pair;
                 if (value != null) {
-                    pair = ResultKt.f(skill, value.longValue());
+                    pair = TuplesKt.to(skill, value.longValue());
                 } else {
                     pair = null;
                 }
@@ -697,12 +701,12 @@ public final class BattleContent implements Function2 {
         composer.startReplaceGroup(-835433887);
         java.util.List log = this.statusEffects;
         if (!log.isEmpty()) {
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(companion, 0.0F, gap, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, gap, 1, null), 0.0F, dividerColor, composer, 6, 2);
             String logTitle = StringResources_androidKt.stringResource(2131690026, composer, 0);
             TextStyle logTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextKt.b(logTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logTitleStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(logTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logTitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 2), composer, 0);
-            MeasurePolicy logPolicy = ColumnKt.a(INSTANCE.getTop(), startAlignment, composer, 0);
+            MeasurePolicy logPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int logKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier logMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -713,14 +717,14 @@ public final class BattleContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, logPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, logLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, logPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, logLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setLogKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logKey)) {
                 composer.updateRememberedValue(Integer.valueOf(logKey));
                 composer.apply(Integer.valueOf(logKey), setLogKey);
             }
-            Updater.set_impl(composer, logMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, logMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1539924590);
             // Every element must be a CombatLogEntry, or the loop's cast fails. The checks run in
             // order: a positive heal wins over a kill, a kill over an ally, and an ally over the

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a LazyRow with one leading item, then one item per element of rangeList.
@@ -52,7 +53,7 @@ public final class BeardColorRowContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
         SkillRowItem itemComposable = new SkillRowItem(bodyPath, this.index, beard, 1);
-        lazyListScope.item(null, null, new ComposableLambdaImpl(itemComposable, true, 1839451310));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1839451310, true, itemComposable));
 
         // The item count, the key lambda and the pickers all read the same rangeList, so keys and
         // items stay aligned by position.

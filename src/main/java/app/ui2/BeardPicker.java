@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import stringUtil.StringBuilders;
-import textUtil.StringSlicer;
+import kotlin.text.StringsKt;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a lazy list of beard choices. Each index draws one asset cell whose sprite path
@@ -72,7 +73,7 @@ public final class BeardPicker extends Lambda implements Function4 {
       } else if (this.isEgg) {
          // Ids are padded to width 2, so 7 and 12 fill the same place in the name. Egg sprites use
          // "_eg_" before the colour where others use "_".
-         String paddedId = StringSlicer.padStart(String.valueOf(beardId), 2);
+         String paddedId = StringsKt.padStart(String.valueOf(beardId), 2, '0');
          String beardColor = (String) this.selectedBeard.getValue();
          spritePath = StringBuilders.appendAndBuild(
                new StringBuilder("sprites/characters/generic/").append(this.race).append("/Beard").append(paddedId).append("_eg_"),
@@ -80,7 +81,7 @@ public final class BeardPicker extends Lambda implements Function4 {
                ".png"
             );
       } else {
-         String paddedId = StringSlicer.padStart(String.valueOf(beardId), 2);
+         String paddedId = StringsKt.padStart(String.valueOf(beardId), 2, '0');
          String beardColor = (String) this.selectedBeard.getValue();
          spritePath = StringBuilders.appendAndBuild(
                new StringBuilder("sprites/characters/generic/").append(this.race).append("/Beard").append(paddedId).append("_"),
@@ -108,10 +109,10 @@ public final class BeardPicker extends Lambda implements Function4 {
 
       // Closes the inner group. The next end closes the outer one, so both ends must stay paired
       // with the two starts.
-      composer.end(false);
+      composer.endReplaceGroup();
       Function0 clickAction = (Function0) onClick;
       CharacterScreens.AssetLayerItem(this.label, spritePath, this.beardIndex, selected, clickAction, composer, 0);
-      composer.end(false);
+      composer.endReplaceGroup();
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 /**
  * Holds every argument of one blessing card call, so the card can be drawn again later with
  * exactly the same values.
@@ -16,10 +18,10 @@ public final class BlessingCard implements Function2 {
     public final float progress;
     public final long startTime;
     public final long endTime;
-    public final G0.p_2 options;
+    public final Function0 options;
     public final int changed;
 
-    public BlessingCard(BlessingData blessing, float progress, long startTime, long endTime, G0.p_2 options, int changed) {
+    public BlessingCard(BlessingData blessing, float progress, long startTime, long endTime, Function0 options, int changed) {
         this.blessing = blessing;
         this.progress = progress;
         this.startTime = startTime;
@@ -34,7 +36,7 @@ public final class BlessingCard implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. The stored changed flags go on instead, with
         // their lowest bit set.
-        ComposeHelpers.blessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, SnapshotStateKt.a0(this.changed | 1));
+        ComposeHelpers.blessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures the arguments of one blessingDetail call, callback included, so the detail view can be
  * drawn again with the same state.
@@ -40,7 +41,7 @@ public final class BlessingDetailLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are discarded. The stored changed value, with its lowest bit set, is
         // passed instead.
-        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, SnapshotStateKt.a0(this.changed | 1));
+        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

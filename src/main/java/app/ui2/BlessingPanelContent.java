@@ -18,6 +18,7 @@ import app.model.BlessingType;
 import app.navigation.MapperLambda;
 import app.tasks.TownUiState;
 import app.tasks.TownViewModel2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a race row in mode 0 or a town blessing column in mode 1. The constructor fixes the mode,
@@ -65,7 +66,7 @@ public final class BlessingPanelContent implements Function1 {
                 // Any mode other than 0 lands here, so this cast holds only for instances built by
                 // the view model constructor.
                 final TownViewModel2 townViewModel2 = (TownViewModel2) this.skinOrViewModel;
-                LazyColumn.item(null, null, new ComposableLambdaImpl(new HousePlacementLambda(this.compact, townViewModel2, mutableState2), true, -2024369605));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2024369605, true, new HousePlacementLambda(this.compact, townViewModel2, mutableState2)));
                 // Premium shows only the defense group; otherwise XP, defense and coins
                 Iterable listOf = ((TownUiState) mutableState2.getValue()).isPremium ? CollectionsKt.listOf(new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE)) : CollectionsKt.listOf(new Pair[]{new Pair(Integer.valueOf(2131689988), BlessingType.XP), new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE), new Pair(Integer.valueOf(2131689986), BlessingType.COINS)});
                 // Premium adds a divider after the first item and before its single group.
@@ -87,7 +88,7 @@ public final class BlessingPanelContent implements Function1 {
                         }
                     }
                     final List rows = matching;
-                    LazyColumn.item(null, null, new ComposableLambdaImpl(new BlessingHeaderContent(intValue, 2), true, -1828679836));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1828679836, true, new BlessingHeaderContent(intValue, 2)));
                     LazyColumn.J(rows.size(), new T0.s_2(new MapperLambda(16), 17, rows), new D0.U_2(9, rows), new ComposableLambdaImpl(-632812321, true, new ItemListContent(rows, this.compact, mutableState2, townViewModel2, 1)));
                 }
                 return Unit.INSTANCE;

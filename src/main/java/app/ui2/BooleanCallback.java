@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanCallback implements Function0 {
     public final int mode;
-    public final ActionDispatcher onResult;
+    public final ClickHandler onResult;
 
-    public BooleanCallback(ActionDispatcher onResult, int mode) {
+    public BooleanCallback(ClickHandler onResult, int mode) {
         this.mode = mode;
         this.onResult = onResult;
     }

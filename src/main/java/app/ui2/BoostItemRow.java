@@ -21,10 +21,10 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.database.support.Strings;
-import helpers.StringResources;
+import app.compose.Outlines;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -45,6 +45,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 /**
  * Renders the row for one entry of entries at the given index. It shows the name, description,
  * owned count, price and a second price line, and dims the text when balance cannot cover the
@@ -52,7 +54,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class BoostItemRow extends Lambda implements Function4 {
     public final List entries;
-    public final CountFunction countFunction;
+    public final ViewModelActionLambda countFunction;
     public final long balance;
     public final Map ownedCounts;
     public final ClickHandler clickHandler;
@@ -60,7 +62,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
     public final boolean compactCounts;
     public final boolean showBoostLabel;
 
-    public BoostItemRow(List list, CountFunction countFunction, long balance, Map map, ClickHandler clickHandler, Context context, boolean compactCounts, boolean showBoostLabel) {
+    public BoostItemRow(List list, ViewModelActionLambda countFunction, long balance, Map map, ClickHandler clickHandler, Context context, boolean compactCounts, boolean showBoostLabel) {
         super(4);
         this.entries = list;
         this.countFunction = countFunction;
@@ -114,7 +116,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             // A key missing from ownedCounts shows as 0 owned.
             int ownedCount = owned != null ? owned.intValue() : 0;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             // Remembered click action, recreated when the handler or the entry changes
             composer.startReplaceGroup(1343579392);
@@ -135,7 +137,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickableModifier, horizontalPadding, 10);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -152,18 +154,18 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, compositionLocals, setLocals);
+            NodeUpdater.set(composer, compositionLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
+                Outlines.updateCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowModifier, setModifier);
+            NodeUpdater.set(composer, rowModifier, setModifier);
 
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -174,12 +176,12 @@ public final class BoostItemRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, compositionLocals2, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, compositionLocals2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
-                StringResources.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
+                Outlines.updateCompositeKeyHash(groupKey2, composer, groupKey2, setKeyHash);
             }
-            Updater.set_impl(composer, columnModifier, setModifier);
+            NodeUpdater.set(composer, columnModifier, setModifier);
 
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int groupKey3 = composer.getCompoundKeyHash();
@@ -191,12 +193,12 @@ public final class BoostItemRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, compositionLocals3, setLocals);
+            NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, compositionLocals3, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
-                StringResources.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
+                Outlines.updateCompositeKeyHash(groupKey3, composer, groupKey3, setKeyHash);
             }
-            Updater.set_impl(composer, titleRowModifier, setModifier);
+            NodeUpdater.set(composer, titleRowModifier, setModifier);
 
             Context context = this.context;
             String name;
@@ -205,16 +207,16 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 name = entry.displayName;
             } else {
                 // Item resource first, then the crop resource, then a name formatted from the key
-                name = SkillUiHelpers.getStringResourceByName(context, Strings.appendToString(StringResources.newKeyBuilder(context, "context", key, "key", "item_"), key, "_name"));
+                name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                 if (name == null) {
-                    name = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
+                    name = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                     if (name == null) {
                         name = SkillUiHelpers.formatSnakeCaseName(key);
                     }
                 }
             }
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight titleWeight = Companion.getMedium();
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor;
             if (affordable) {
                 composer.startReplaceGroup(-489354250);
@@ -222,7 +224,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-489351168);
-                titleColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38f, 0f, 0f, 0f, 14, null);
+                titleColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), 0.38f, 0f, 0f, 0f, 14, null);
                 composer.endReplaceGroup();
             }
             TextKt.Text__4IGK_g(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -231,7 +233,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
                 String label = StringResources_androidKt.stringResource(2131694091, composer, 0);
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
-                FontWeight labelWeight = Companion.getBold();
+                FontWeight labelWeight = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -240,9 +242,9 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Description lookup runs item resource, then crop resource, then entry.description. A
             // blank resource counts as missing, so an empty "item_" string falls through.
-            String description = SkillUiHelpers.getStringResourceByName(context, StringResources.checkedConcat(key, "key", "item_", key, "_desc"));
+            String description = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(key, "key", "item_", key, "_desc"));
             if (description == null) {
-                description = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_desc"));
+                description = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_desc"));
                 if (description == null) {
                     description = "";
                 }
@@ -257,15 +259,15 @@ public final class BoostItemRow extends Lambda implements Function4 {
             // An entry whose description is blank gets no description line at all.
             if (!StringsKt.isBlank(description)) {
                 TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-                TextKt.b(description, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, affordable ? 1.0f : 0.38f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                TextKt.Text__4IGK_g(description, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), affordable ? 1.0f : 0.38f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-787908059);
             if (!isBoost) {
                 // compactCounts only changes how the owned number is formatted.
-                String ownedText = StringResources_androidKt.stringResource(2131694123, new Object[]{DisplayUtils.formatQuantity(ownedCount, compactCounts)}, composer, 0);
+                String ownedText = StringResources_androidKt.stringResource(2131694123, new Object[]{DisplayUtils.formatCompactNumber(ownedCount, compactCounts)}, composer, 0);
                 TextStyle ownedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
-                TextKt.b(ownedText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, composer, 0, 0, 65530);
+                TextKt.Text__4IGK_g(ownedText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -280,24 +282,24 @@ public final class BoostItemRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, priceColumnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, compositionLocals4, setLocals);
+            NodeUpdater.set(composer, priceColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, compositionLocals4, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey4)) {
-                StringResources.updateKeyHash(groupKey4, composer, groupKey4, setKeyHash);
+                Outlines.updateCompositeKeyHash(groupKey4, composer, groupKey4, setKeyHash);
             }
-            Updater.set_impl(composer, priceColumnModifier, setModifier);
+            NodeUpdater.set(composer, priceColumnModifier, setModifier);
             // The current price and the original price use the same format resource. Only style,
             // color and decoration tell them apart.
-            String priceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(cost)}, composer, 0);
+            String priceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatCount(cost)}, composer, 0);
             TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            FontWeight priceWeight = Companion.getSemiBold();
+            FontWeight priceWeight = FontWeight.Companion.getSemiBold();
             long priceColor;
             if (affordable) {
                 composer.startReplaceGroup(-787880683);
                 priceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             } else {
                 composer.startReplaceGroup(-787879167);
-                priceColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).a, 0.38f, 0f, 0f, 0f, 14, null);
+                priceColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0.38f, 0f, 0f, 0f, 14, null);
             }
             composer.endReplaceGroup();
             TextKt.Text__4IGK_g(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
@@ -305,14 +307,14 @@ public final class BoostItemRow extends Lambda implements Function4 {
             // The original price appears only when the current price is lower. A higher current
             // price shows a single price.
             if (discounted) {
-                String originalPriceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(entry.price)}, composer, 0);
+                String originalPriceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatCount(entry.price)}, composer, 0);
                 TextStyle originalPriceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextDecoration decoration = Companion.getLineThrough();
-                TextKt.b(originalPriceText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, 0.6f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
+                TextKt.Text__4IGK_g(originalPriceText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0.6f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
             }
-            Strings.endGroups(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
             // The horizontal inset of 16 matches the row padding, with none vertical.
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }

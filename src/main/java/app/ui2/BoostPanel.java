@@ -11,13 +11,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import helpers.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Updater;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 /**
  * Draws a row with two children in order. The first is a PanelAction built from color and
  * modifierState. The second is a DraftActions that receives modifierState, the theme and all four
@@ -57,7 +59,7 @@ public final class BoostPanel implements Function2 {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int groupKey = composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -69,13 +71,13 @@ public final class BoostPanel implements Function2 {
       } else {
         composer.useNode();
       }
-      Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-        StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
+        Outlines.updateCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
       }
-      Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
       G0.u0_2 modifierState = this.modifierState;
       long color = this.color;
       IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);

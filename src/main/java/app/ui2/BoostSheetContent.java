@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
-import helpers.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +67,7 @@ public final class BoostSheetContent implements Function3 {
                     for (String location : (Iterable<String>) locations) {
                         // Each location is added in order, so duplicates stay and an empty list
                         // yields an empty PairList.
-                        StringResources.addConcat(location, "", list);
+                        list.add(location + "");
                     }
                     ComposeHelpers.PairList(list, composer2, 8);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 24), composer2, 0);

@@ -4,19 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.zaldania.data.json.BossData;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls the stored function with the stored boss and returns Unit.a.
  */
 public final class BossCallbackAction implements Function0 {
     public final int variant;
-    public final E2.m_2 action;
+    public final FunctionReferenceImpl action;
     public final BossData boss;
 
     public BossCallbackAction(Function1 function1, BossData bossData, int i) {
         this.variant = i;
-        // The function must also be an E2.m_2, or this cast throws ClassCastException.
-        this.action = (E2.m_2) function1;
+        // The function must also be an FunctionReferenceImpl, or this cast throws ClassCastException.
+        this.action = (FunctionReferenceImpl) function1;
         this.boss = bossData;
     }
 

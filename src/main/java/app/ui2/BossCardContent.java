@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.BossData;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Redraws one BossCard with the values captured at its last call. changed is ORed with 1 before
  * SnapshotStateKt.a0, while defaultFlags is passed unchanged.
@@ -38,7 +39,7 @@ public final class BossCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        GamePanelsKt.BossCard(this.boss, this.enabled, this.selected, this.count, this.expanded, this.badge, this.onClick, composer, SnapshotStateKt.a0(this.changed | 1), this.defaultFlags);
+        GamePanelsKt.BossCard(this.boss, this.enabled, this.selected, this.count, this.expanded, this.badge, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-import helpers.InlineHelpers;
+import app.compose.Outlines;
 import app.ui.helpers.ComposeHelpers;
 import strings.TextJoin;
 import support.Checks;
@@ -27,6 +27,8 @@ import com.zaldania.data.json.BossRareDrop;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import app.compose.Outlines;
+import app.ui.skill.SkillUiHelpers;
 
 /**
  * Two lazy-list item bodies. $fundamental 0 draws the common loot table and any other value draws
@@ -60,22 +62,22 @@ public final class BossDropList implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(StringRes.get(2131689686, composer), composer, 0);
-                        Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
-                        String coinsLabel = StringRes.get(2131692105, composer);
+                        ComposeHelpers.sectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689686, composer, 0), composer, 0);
+                        Object modifierCompanion = Composer.Companion.getEmpty();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
+                        String coinsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692105, composer, 0);
                         BossData boss = this.$boss;
-                        String coinsMin = DisplayUtils.formatNumber(boss.commonLoot.coinsMin);
+                        String coinsMin = DisplayUtils.formatCount(boss.commonLoot.coinsMin);
                         BossCommonLoot loot = boss.commonLoot;
                         // The range is shown as formatted minimum, an en dash, then formatted
                         // maximum, even when both are equal.
-                        String coinsRange = InlineHelpers.concat(coinsMin, "\u2013", DisplayUtils.formatNumber(loot.coinsMax));
+                        String coinsRange = coinsMin + "\u2013" + DisplayUtils.formatCount(loot.coinsMax);
                         Triple coinsRow = new Triple(coinsLabel, coinsRange, null);
-                        String repeatLabel = StringRes.format(2131689685, new Object[]{3}, composer);
+                        String repeatLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689685, new Object[]{3}, composer, 0);
                         // The second coin row is a quarter of the normal range, truncated by the
                         // long cast. For example, 101 coins becomes 25.25 and shows 25, and 3
                         // coins shows 0.
-                        String repeatRange = InlineHelpers.concat(DisplayUtils.formatNumber((long) (loot.coinsMin * 0.25)), "\u2013", DisplayUtils.formatNumber((long) (loot.coinsMax * 0.25)));
+                        String repeatRange = DisplayUtils.formatCount((long) (loot.coinsMin * 0.25)) + "\u2013" + DisplayUtils.formatCount((long) (loot.coinsMax * 0.25));
                         Triple repeatRow = new Triple(repeatLabel, repeatRange, null);
                         // Rows follow the map's own entry order. An empty map leaves only the two
                         // coin rows.
@@ -89,12 +91,12 @@ public final class BossDropList implements Function3 {
                             int max = range.max;
                             // Equal bounds show a single "×" amount, such as ×5. Otherwise the
                             // range label is built from both bounds.
-                            String amount = min == max ? InlineHelpers.concatNumber("\u00d7", min) : TextJoin.rangeLabel(min, max, "\u00d7", "\u2013");
+                            String amount = min == max ? "\u00d7" + min : TextJoin.rangeLabel(min, max, "\u00d7", "\u2013");
                             Context context = this.$context;
                             // item name first, then crop name, then a name made from the key
-                            String name = ResourceNames.lookup(context, TextJoin.finish(InlineHelpers.itemPrefix(context, "context", key, "key", "item_"), key, "_name"));
+                            String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                             if (name == null) {
-                                name = ResourceNames.lookup(context, TextJoin.join("crop_", key, "_name"));
+                                name = SkillUiHelpers.getStringResourceByName(context, TextJoin.join("crop_", key, "_name"));
                                 if (name == null) {
                                     name = ResourceNames.humanize(key);
                                 }
@@ -103,7 +105,7 @@ public final class BossDropList implements Function3 {
                         }
                         // The two coin rows always come first, ahead of the item rows.
                         ComposeHelpers.rowTable(CollectionsKt.plus(CollectionsKt.listOf(new Triple[]{coinsRow, repeatRow}), list), composer, 8);
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,9 +118,9 @@ public final class BossDropList implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(StringRes.get(2131689697, composer), composer, 0);
-                        Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
+                        ComposeHelpers.sectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689697, composer, 0), composer, 0);
+                        Object modifierCompanion = Composer.Companion.getEmpty();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                         // One row per rare drop, with an empty middle column and the formatted
                         // chance in the last one. Capacity falls back to 10 when the size is
                         // unknown.
@@ -130,9 +132,9 @@ public final class BossDropList implements Function3 {
                             Context context = this.$context;
                             // Names are resolved in the same order as the common loot items: item
                             // name, crop name, then a name made from the key.
-                            String name = ResourceNames.lookup(context, TextJoin.finish(InlineHelpers.itemPrefix(context, "context", item, "key", "item_"), item, "_name"));
+                            String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", item, "key", "item_"), item, "_name"));
                             if (name == null) {
-                                name = ResourceNames.lookup(context, TextJoin.join("crop_", item, "_name"));
+                                name = SkillUiHelpers.getStringResourceByName(context, TextJoin.join("crop_", item, "_name"));
                                 if (name == null) {
                                     name = ResourceNames.humanize(item);
                                 }
@@ -141,7 +143,7 @@ public final class BossDropList implements Function3 {
                             list.add(new Triple(name, "", chance));
                         }
                         ComposeHelpers.rowTable(list, composer, 8);
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,6 +17,7 @@ import app.ui.farming.EntryPresenter;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds every argument of EntryPresenter.BossFightContent and replays that call with them. The
  * twenty values go through in capture order, ahead of the composer and two flag words.
@@ -75,14 +76,14 @@ public final class BossFightScreen implements Function2 {
         ((Integer) obj2).getClass();
         // Only these five fields go through Intrinsics.f. The others, including equipment, bossId,
         // spells, title, eventLog and the callbacks, are passed on unchecked.
-        Intrinsics.f(this.boss, "$boss");
+        Intrinsics.checkNotNullParameter(this.boss, "$boss");
         Intrinsics.checkNotNullParameter(this.skillLevels, "$skillLevels");
         Intrinsics.checkNotNullParameter(this.equippedWeapons, "$equippedWeapons");
         Intrinsics.checkNotNullParameter(this.availablePotions, "$availablePotions");
         Intrinsics.checkNotNullParameter(this.potionEffects, "$potionEffects");
         // Bit 0 is forced on only in the first flag word, so changedFlags 6 becomes 7 before a0.
         // The second word goes through a0 unchanged.
-        EntryPresenter.BossFightContent(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, SnapshotStateKt.a0(this.changedFlags | 1), SnapshotStateKt.a0(this.extraChangedFlags));
+        EntryPresenter.BossFightContent(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import com.zaldania.data.json.BossData;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BossListItem extends Lambda implements Function4 {
     public final List<BossData> $bosses;
     public final boolean $elderUnlocked;
     public final boolean $highlight;
-    public final E2.m_2 $onClick;
+    public final FunctionReferenceImpl $onClick;
     public final int $playerLevel;
     public final Map<String, Integer> $killCounts;
 
@@ -28,7 +29,7 @@ public final class BossListItem extends Lambda implements Function4 {
         this.$playerLevel = playerLevel;
         this.$killCounts = killCounts;
         this.$highlight = highlight;
-        this.$onClick = (E2.m_2) onClick;
+        this.$onClick = (FunctionReferenceImpl) onClick;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class BossListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-1983560893);
             // Only the boss with id "last_elder" can be locked, and only while $elderUnlocked is
             // false. All other bosses are never locked here.
-            boolean locked = Intrinsics.a(boss.id, "last_elder") && !this.$elderUnlocked;
+            boolean locked = Intrinsics.areEqual(boss.id, "last_elder") && !this.$elderUnlocked;
             // The level check is inclusive. Player level 10 meets a requiredLevel of 10.
             boolean meetsLevel = this.$playerLevel >= boss.requiredLevel;
             Integer killCount = this.$killCounts.get(boss.id);

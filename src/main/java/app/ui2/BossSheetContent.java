@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.tasks.CharacterViewModel;
 import app.ui.farming.EntryPresenter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Forwards the callbacks, view model and flags saved at construction to EntryPresenter.render.
  */
@@ -68,7 +69,7 @@ public final class BossSheetContent implements Function2 {
         // Callbacks are passed in constructor-parameter order, so a reordered parameter must be
         // reordered here as well. Bit 0 is set on the stored $changed before SnapshotStateKt.a0 is applied.
         // $default gets only SnapshotStateKt.a0.
-        EntryPresenter.render(this.onOpen, this.onClose, this.onConfirm, this.onCancel, this.onSelect, this.onBack, this.onNext, this.onPrevious, this.onRefresh, this.onRetry, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onToggle, this.onReset, this.onDismiss, this.state, composer, SnapshotStateKt.a0(this.$changed | 1), SnapshotStateKt.a0(this.$default));
+        EntryPresenter.render(this.onOpen, this.onClose, this.onConfirm, this.onCancel, this.onSelect, this.onBack, this.onNext, this.onPrevious, this.onRefresh, this.onRetry, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onToggle, this.onReset, this.onDismiss, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$default));
 
 
         return Unit.INSTANCE;

@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.io.CloseableKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.foundation.ImageKt;
 /**
  * Cache of boss sprite bitmaps read from assets/sprites/bosses/.
  */
@@ -83,7 +85,7 @@ public abstract class BossSpriteLoader {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1645587433);
             // Only the value 4 in the bossId slot counts as a changed id.
             int idChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
@@ -151,8 +153,7 @@ public abstract class BossSpriteLoader {
                     bitmapPainter.h = 0;
                     composer.updateRememberedValue(painter);
                 }
-                app.ui.skill.D_2.a((BitmapPainter) painter, null, modifier, center, contentScale, 1.0F, colorFilter, composer,
-                        imageChanged & 0x3ffff0, 0);
+                ImageKt.Image((BitmapPainter) painter, null, modifier, center, contentScale, 1.0F, colorFilter, composer, imageChanged & 0x3ffff0, 0);
                 composer.endReplaceGroup();
             } else if (fallbackText != null) {
                 composer.startReplaceGroup(-525919138);
@@ -168,14 +169,14 @@ public abstract class BossSpriteLoader {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash));
                     composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                Updater.set_impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, dirtyAll >> 9 & 0xe, 0, 65534);
                 composer.endNode();
@@ -188,7 +189,7 @@ public abstract class BossSpriteLoader {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed and defaults, not the computed dirty bits.
-            scope.d = new BossSpriteRestart(bossId, modifier, dimmed, fallbackText, changed, defaults);
+            scope.updateScope(new BossSpriteRestart(bossId, modifier, dimmed, fallbackText, changed, defaults));
         }
     }
 }

@@ -8,6 +8,7 @@ import app.navigation.PopBackStackAction;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Branch 1 builds its content from a new instance with branch 0 on the same host. Branch 0's
@@ -32,7 +33,7 @@ public final class BottomBarContentLambda implements Function2 {
             // Composes unless nothing changed and the composer may skip
             if (((p12 & 11) != 2) || !you.getSkipping()) {
                 ComposableLambdaImpl contentColor = ItemRowSpecs.rowSpecB;
-                IconButtonKt.IconButton(this.host, null, false, null, null, contentColor, you, 196608, 30);
+                IconButtonKt.IconButton(this.host, null, false, null, null, (Function2) contentColor, you, 196608, 30);
             } else {
                 you.skipToGroupEnd();
             }
@@ -45,8 +46,8 @@ public final class BottomBarContentLambda implements Function2 {
                 ComposableLambdaImpl containerColor = ItemRowSpecs.rowSpecA;
                 // The nested instance reuses this host, so both layers act on the same back-stack
                 // action.
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-2022533278, true, new BottomBarContentLambda(this.host, 0), you2, 54);
-                AppBarKt.TopAppBar_GHTll3U(containerColor, null, content, null, 0.0f, null, null, null, you2, 390, 250);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2022533278, true, new BottomBarContentLambda(this.host, 0), you2, 54);
+                AppBarKt.TopAppBar_GHTll3U((Function2) containerColor, null, (Function2) content, null, 0.0f, null, null, null, you2, 390, 250);
             } else {
                 you2.skipToGroupEnd();
             }

@@ -40,7 +40,7 @@ public final class BountyTaskLauncher implements Function0 {
                 SeasonalEventViewModel launcher = this.$callback;
                 String taskId2 = task.id;
                 Intrinsics.checkNotNullParameter(taskId2, "taskId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveStateWriter(launcher, taskId2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateWriter(launcher, taskId2, null));
                 return Unit.INSTANCE;
             default:
                 SeasonalBountyTaskWithProgress bountyTaskRow = this.$receiver;
@@ -49,7 +49,7 @@ public final class BountyTaskLauncher implements Function0 {
                 SeasonalEventViewModel launcher2 = this.$callback;
                 String taskId3 = task3.id;
                 Intrinsics.checkNotNullParameter(taskId3, "taskId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CoinShortageNotice(launcher2, taskId3, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoinShortageNotice(launcher2, taskId3, null));
                 return Unit.INSTANCE;
         }
     }

@@ -26,11 +26,12 @@ import app.tasks.PrestigeNodeUi;
 import app.tasks.PrestigePathUi;
 import app.tasks.SkillListViewModel;
 import tasks.TaskItem;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared one-argument lambda; {@link #variant} selects which screen callback runs
@@ -141,13 +142,13 @@ public final class BranchedLambda implements Function1 {
                 // placeholder or the list, then the footer.
                 lazyListScope.item(null, null, ComposableConstants.headerLambda);
                 ScreenContent screenContent = new ScreenContent(arrayList2, 11, mutableState);
-                lazyListScope.item(null, null, new ComposableLambdaImpl(screenContent, true, 234796724));
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(234796724, true, screenContent));
                 // An empty list still gets the header and footer; only the middle item changes.
                 if (arrayList2.isEmpty()) {
                     lazyListScope.item(null, null, ComposableConstants.emptyLambda);
                 } else {
                     CombatSlayerContent combatSlayerContent = new CombatSlayerContent(arrayList2, (TaskItem) secondary, mutableState2, 5);
-                    lazyListScope.item(null, null, new ComposableLambdaImpl(combatSlayerContent, true, 1487953447));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1487953447, true, combatSlayerContent));
                 }
                 lazyListScope.item(null, null, ComposableConstants.footerLambda);
                 return unit;
@@ -231,7 +232,7 @@ public final class BranchedLambda implements Function1 {
                     // Every skill scans all dungeon entries, so the work grows with skills times
                     // dungeons.
                     for (Object entryObj : entrySet) {
-                        if (Intrinsics.a(((SkillingDungeonData) ((Map.Entry) entryObj).getValue()).skill, skillName)) {
+                        if (Intrinsics.areEqual(((SkillingDungeonData) ((Map.Entry) entryObj).getValue()).skill, skillName)) {
                             matching.add(entryObj);
                         }
                     }
@@ -239,7 +240,7 @@ public final class BranchedLambda implements Function1 {
                     // A skill with no matching dungeon gets neither a header nor rows.
                     if (!sortedDungeons.isEmpty()) {
                         LabelMapper labelMapper = new LabelMapper(skillName, 3);
-                        lazyListScope4.item(null, null, new ComposableLambdaImpl(labelMapper, true, 1662084047));
+                        lazyListScope4.item(null, null, (Function3) new ComposableLambdaImpl(1662084047, true, labelMapper));
                         for (Map.Entry dungeonEntry : (List<Map.Entry>) sortedDungeons) {
                             String dungeonKey = (String) dungeonEntry.getKey();
                             SkillingDungeonData dungeonData = (SkillingDungeonData) dungeonEntry.getValue();
@@ -249,13 +250,13 @@ public final class BranchedLambda implements Function1 {
                             int noteCount = noteValue != null ? noteValue.intValue() : 0;
                             if (noteCount > 0) {
                                 DungeonItemContent dungeonItemContent = new DungeonItemContent(dungeonKey, dungeonData, noteCount, unlockedDungeons);
-                                lazyListScope4.item(dungeonKey, null, new ComposableLambdaImpl(dungeonItemContent, true, -135772327));
+                                lazyListScope4.item(dungeonKey, null, (Function3) new ComposableLambdaImpl(-135772327, true, dungeonItemContent));
                             } else {
                                 // The locked row gets a suffixed key, so its key never equals the
                                 // plain dungeon key: "mine" becomes "mine-locked".
                                 String lockedKey = dungeonKey + "-locked";
                                 ScreenContent screenContent2 = new ScreenContent(dungeonKey, 17, dungeonData);
-                                lazyListScope4.item(lockedKey, null, new ComposableLambdaImpl(screenContent2, true, 531995056));
+                                lazyListScope4.item(lockedKey, null, (Function3) new ComposableLambdaImpl(531995056, true, screenContent2));
                             }
                         }
                     }
@@ -265,8 +266,8 @@ public final class BranchedLambda implements Function1 {
             case 6:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 ArrayList arrayList4 = (ArrayList) items;
-                WorkerSkillsUiState workerState = (WorkerSkillsUiState) primary;
-                Intrinsics.f(workerState, "$state");
+                PlayerState2 workerState = (PlayerState2) primary;
+                Intrinsics.checkNotNullParameter(workerState, "$state");
                 Context context3 = (Context) extra;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 SkillListViewModel skillListViewModel = (SkillListViewModel) secondary;
@@ -287,7 +288,7 @@ public final class BranchedLambda implements Function1 {
                 Context context4 = (Context) extra;
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 CraftingViewModel craftingViewModel = (CraftingViewModel) secondary;
-                Intrinsics.f(craftingViewModel, "$craftingViewModel");
+                Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 RowKeyMapper keyMapper2 = new RowKeyMapper(21);
                 int size4 = arrayList5.size();

@@ -38,8 +38,8 @@ public final class ButtonContent implements Function2 {
       if (((((Number) changed).intValue() & 11) == 2) && composerInstance.getSkipping()) {
          composerInstance.skipToGroupEnd();
       } else {
-         Arrangement.Horizontal spacing = Arrangement.spacedBy(6);
-         PaddingValues padding = PaddingKt.PaddingValues(2, 4);
+         Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(6);
+         PaddingValues padding = PaddingKt.PaddingValues_YgX7TsA(2, 4);
          composerInstance.startReplaceGroup(2047124688);
          // Every changed call runs even after one returns true, because each call reads and
          // updates its own stored value. Short-circuiting would shift later reads.
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function2 {
             composerInstance.updateRememberedValue(rowContent);
          }
          Function1 content = (Function1) rowContent;
-         composerInstance.end(false);
+         composerInstance.endReplaceGroup();
          LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, content, composerInstance, 24960, 235);
       }
       return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Redraws one ColorSwatch. The captured changed flags are ORed with 1 before SnapshotStateKt.a0, for example
  * 4 becomes 5.
@@ -30,7 +31,7 @@ public final class ButtonContent2 implements Function2 {
         ((Integer) changedArg).intValue();
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        CharacterScreens.ColorSwatch(SnapshotStateKt.a0(this.changed | 1), this.color, onClick, composer, this.selected);
+        CharacterScreens.ColorSwatch(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, onClick, composer, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Outlines;
 
 /**
  * Content for Button and TextButton bodies. lambdaId picks one of eight layouts, 0 to 7, and any
@@ -77,7 +78,7 @@ public final class ButtonContent3 implements Function3 {
                     boolean active = this.flag;
                     // The true label shares resource 2131694332 with case 7; only the false labels
                     // differ.
-                    TextKt.Text__4IGK_g(active ? e1.a_2.k(composer2, 962875291, 2131694332, composer2, false) : e1.a_2.k(composer2, 962877310, 2131689905, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active ? Outlines.groupedString(composer2, 962875291, 2131694332, composer2, false) : Outlines.groupedString(composer2, 962877310, 2131689905, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -90,7 +91,7 @@ public final class ButtonContent3 implements Function3 {
                 }
                 else {
                     boolean active2 = this.flag;
-                    TextKt.Text__4IGK_g(active2 ? e1.a_2.k(composer3, -2040640963, 2131692389, composer3, false) : e1.a_2.k(composer3, -2040638696, 2131689808, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active2 ? Outlines.groupedString(composer3, -2040640963, 2131692389, composer3, false) : Outlines.groupedString(composer3, -2040638696, 2131689808, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -140,7 +141,7 @@ public final class ButtonContent3 implements Function3 {
                 }
                 else {
                     boolean active4 = this.flag;
-                    TextKt.Text__4IGK_g(active4 ? e1.a_2.k(composer6, 1506367348, 2131690775, composer6, false) : e1.a_2.k(composer6, 1506369585, 2131690784, composer6, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active4 ? Outlines.groupedString(composer6, 1506367348, 2131690775, composer6, false) : Outlines.groupedString(composer6, 1506369585, 2131690784, composer6, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -180,7 +181,7 @@ public final class ButtonContent3 implements Function3 {
                 }
                 else {
                     boolean active5 = this.flag;
-                    TextKt.Text__4IGK_g(active5 ? e1.a_2.k(composer8, 547348469, 2131694332, composer8, false) : e1.a_2.k(composer8, 547350480, 2131689807, composer8, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active5 ? Outlines.groupedString(composer8, 547348469, 2131694332, composer8, false) : Outlines.groupedString(composer8, 547350480, 2131689807, composer8, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Serves every lambdaId outside 0 to 7. It matches case 6 apart from its group keys.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,11 +64,11 @@ import app.tasks.SwapGameViewModel;
 import app.ui.farming.EntryPresenter;
 import app.ui.helpers.ClipModifiers;
 import app.ui.helpers.PlayerBonus;
-import app.ui.skill.BaseService;
+import kotlin.collections.CollectionsKt;
 import app.ui.skill.BorderModifiers;
 import app.ui.skill.SkillUiHelpers;
 
-import builders.ListAccumulator;
+import java.util.List;
 
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.EquipmentData;
@@ -75,22 +78,32 @@ import lambdas.ComposableLambdas;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.MaterialAccess;
-import material.Scaffolds;
+import androidx.compose.material3.ScaffoldKt;
 import material.Selectors;
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 import material.TextStyleLocals;
 import material.TextStyles;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import mathutil.Haptics;
 import owners.OwnerLocals;
-import res.StringResources;
-import strings.StringJoin;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Outlines;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import app.compose.NodeUpdater;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import app.compose.Outlines;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 /**
  * Compose UI for the carnival screen.
  */
@@ -107,12 +120,12 @@ public abstract class CarnivalComposables {
      * indexes it directly, so a tier outside 0-5 throws IndexOutOfBoundsException.
      */
     public static final List<Color> tierColors = CollectionsKt.listOf(new Color[]{
-            new Color(ColorKt.Color(4283215696L)),
-            new Color(ColorKt.Color(4280391411L)),
-            new Color(ColorKt.Color(4294198070L)),
-            new Color(ColorKt.Color(4288423856L)),
-            new Color(ColorKt.Color(4294940672L)),
-            new Color(ColorKt.Color(4278238420L))
+            Color.box_impl(ColorKt.Color(4283215696L)),
+            Color.box_impl(ColorKt.Color(4280391411L)),
+            Color.box_impl(ColorKt.Color(4294198070L)),
+            Color.box_impl(ColorKt.Color(4288423856L)),
+            Color.box_impl(ColorKt.Color(4294940672L)),
+            Color.box_impl(ColorKt.Color(4278238420L))
     });
 
     /**
@@ -149,10 +162,10 @@ public abstract class CarnivalComposables {
                 SkillUiHelpers.rememberScrollState(composer), null, 14);
         float padding = 16;
         Modifier padded = PaddingKt.padding_3ABfNKs(scrolled, padding);
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.START, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(padding), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The node is created on first composition and reused on later ones. The setters below run
@@ -163,15 +176,15 @@ public abstract class CarnivalComposables {
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered value differs. This
         // avoids a node update on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // The sections appear in this order: strength, ranged, attack, hitpoints, then defense and
         // magic. Only hitpoints also receives the appraisal data.
         strengthSection(state.strengthGame, state.strengthDifficulty, viewModel, composer, 512);
@@ -189,27 +202,27 @@ public abstract class CarnivalComposables {
             // instead of reusing the other branch's slots.
             composer.startReplaceGroup(1456105591);
             defenseSection(state.defenseGame, state.defenseDifficulty, viewModel, composer, 512);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1456207860);
             labelRow(2131689916, 2131689917, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         if (level >= 6) {
             composer.startReplaceGroup(1456349871);
             magicSection(state.magicGame, state.magicDifficulty, viewModel, composer, 512);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1456460107);
             labelRow(2131689870, 2131689876, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the column node opened above. It has to come after every section so they all
         // become children of the column.
-        composer.end(true);
+        composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestartLambda(state, viewModel, changed, 1);
+            scope.updateScope(new StateRestartLambda(state, viewModel, changed, 1));
         }
     }
 
@@ -235,7 +248,7 @@ public abstract class CarnivalComposables {
                 swapGameViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Throws IllegalStateException when no ViewModelStoreOwner is provided.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -245,15 +258,15 @@ public abstract class CarnivalComposables {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras. Any other owner gets
                 // CreationExtras.Empty.EMPTY.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.get(SwapGameViewModel.class, owner, factory, extras, composer);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SwapGameViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 // These two ends close the groups opened for the lookup, innermost first. The
                 // starts and ends must stay paired.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 swapGameViewModel = (SwapGameViewModel) created;
             }
             composer.endDefaults();
-            State collectAsState = SnapshotStateKt.collectAsState(swapGameViewModel.uiStateFlow, composer, 8);
+            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(swapGameViewModel.uiStateFlow, null, composer, 8, 1);
             EntryPresenter.snackbarEffect(((CarnivalUiState) collectAsState.getValue()).snackbarMessage,
                     new Refresher(0, swapGameViewModel, SwapGameViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 11),
                     composer, 0);
@@ -275,23 +288,20 @@ public abstract class CarnivalComposables {
                     // references. This composable never clears the pending key itself.
                     PlayerBonus.lampPicker(map, map2, carnivalPrize.lampXp, onRedeem, onDismissPicker, composer, 72);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             WeakHashMap instances = WindowInsetsHolder.INSTANCES;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
             // Content is inset by the system bars, with the 16 passed alongside them.
             WindowInsets contentInsets = new WindowInsets(insetsHolder.systemBars, 16);
-            Scaffolds.scaffold(null, ComposableLambdas.lambda(1657477945, new TopBarContent(collectAsState, onDismiss), composer),
-                    null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.lambda(1422256900, new ScreenContent(collectAsState, 6, swapGameViewModel), composer),
-                    composer, 805306416, 253);
+            ScaffoldKt.Scaffold_TvnljyQ(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1657477945, true, new TopBarContent(collectAsState, onDismiss), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422256900, true, new ScreenContent(collectAsState, 6, swapGameViewModel), composer, 54), composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved view model, so a restarted composition reuses it
             // instead of looking it up again.
-            scope.block = new RestartLambda(onDismiss, swapGameViewModel, changed, 5);
+            scope.updateScope(new RestartLambda(onDismiss, swapGameViewModel, changed, 5));
         }
     }
 
@@ -306,29 +316,29 @@ public abstract class CarnivalComposables {
         // recompositions keep the stored state rather than reading the clock again.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), java.lang.Object.DEFAULT);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), java.lang.Object.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
         State remaining = (State) rememberedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Long effectKey = endTime;
         // The effect is keyed on endTime, so it restarts whenever a new end time arrives and keeps
         // running across recompositions with the same one. It gets the remembered state so it can
         // write updated remaining times back into it.
-        SnapshotStateKt.launchedEffect(new CountdownEffect(endTime, swapGameViewModel, gameKey, remaining, null), composer, effectKey);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new CountdownEffect(endTime, swapGameViewModel, gameKey, remaining, null), composer, 0);
         // Remaining milliseconds become whole seconds, floored at zero, so an expired timer reads
         // 0 and 0 instead of going negative. For example, 125500 ms gives 125 s, which shows 2
         // minutes and 5 seconds. Integer division drops the leftover 500 ms.
-        long seconds = Haptics.coerceAtLeast(((Number) remaining.getValue()).longValue() / 1000L, 0L);
+        long seconds = kotlin.ranges.RangesKt.coerceAtLeast(((Number) remaining.getValue()).longValue() / 1000L, 0L);
         long minutes = seconds / 60L;
         long secondsOfMinute = seconds % 60L;
-        String text = StringResources.string(2131689857, new Object[]{minutes, secondsOfMinute}, composer);
-        TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).titleStyle;
-        Texts.text(text, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689857, new Object[]{minutes, secondsOfMinute}, composer, 0);
+        TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+        TextKt.Text__4IGK_g(text, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountdownRestart(gameKey, endTime, swapGameViewModel, changed, 0);
+            scope.updateScope(new CountdownRestart(gameKey, endTime, swapGameViewModel, changed, 0));
         }
     }
 
@@ -345,12 +355,12 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Composer.Companion.getEmpty();
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.TOP, composer, 54);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -359,26 +369,26 @@ public abstract class CarnivalComposables {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = StringResources.string(2131689860, composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689860, composer, 0);
             TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headlineStyle;
-            Texts.text(title, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null,
+            TextKt.Text__4IGK_g(title, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The difficulty selector is fixed at 200 wide, and the title takes what is left of
             // the row.
             Selectors.selector(SizeKt.width_3ABfNKs(companion, 200), 0.0F,
-                    ComposableLambdas.lambda(-1515999082, new ScreenContent(difficulty, onClick), composer), composer, 390);
-            composer.end(true);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515999082, true, new ScreenContent(difficulty, onClick), composer, 54), composer, 390);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(difficulty, onClick, changed);
+            scope.updateScope(new RestartLambda(difficulty, onClick, changed));
         }
     }
 
@@ -403,14 +413,12 @@ public abstract class CarnivalComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
-            long containerColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant;
-            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(1281398137, new SectionCardContent(titleRes, subtitleRes, composableLambda), composer),
-                    composer, 12582918, 120);
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281398137, true, new SectionCardContent(titleRes, subtitleRes, composableLambda), composer, 54), composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedAction(titleRes, subtitleRes, composableLambda, changed, 1);
+            scope.updateScope(new ScopedAction(titleRes, subtitleRes, composableLambda, changed, 1));
         }
     }
 
@@ -418,19 +426,19 @@ public abstract class CarnivalComposables {
         composer.startRestartGroup(1117459153);
         // Each section hands ActionEnv a distinct final int: ranged 0, magic 1, attack 2, strength
         // 3, defense 4.
-        SectionCard(2131689869, 2131689847, ComposableLambdas.lambda(1836381760, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 0), composer), composer, 384);
+        SectionCard(2131689869, 2131689847, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1836381760, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 0), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 1);
+            scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 1));
         }
     }
 
     public static final void magicSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-686600020);
-        SectionCard(2131689870, 2131689848, ComposableLambdas.lambda(125164317, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 1), composer), composer, 384);
+        SectionCard(2131689870, 2131689848, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(125164317, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 1), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 2);
+            scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 2));
         }
     }
 
@@ -440,14 +448,14 @@ public abstract class CarnivalComposables {
      */
     public static final void minigameProgressList(Map levels, float bonus, float multiplier, int primaryCount, int secondaryCount, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-79017791);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier padded = PaddingKt.k(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier padded = PaddingKt.padding_3ABfNKs(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
         float spacing = 12;
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.START, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -456,16 +464,16 @@ public abstract class CarnivalComposables {
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        String header = StringResources.string(2131689884, composer);
-        TextStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyStyle;
-        Texts.text(header, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
+        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689884, composer, 0);
+        TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+        TextKt.Text__4IGK_g(header, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         composer.startReplaceGroup(388173027);
         for (IdleGameDef idleGameDef : minigames) {
@@ -480,17 +488,15 @@ public abstract class CarnivalComposables {
             }
             double base = 60;
             // Levels 1-99 add up to 0.2 on top of 0.15 and the bonus, capped at 1.0.
-            int scaledValue = (int) (Haptics.coerceAtMost(Haptics.coerceIn(level - 1, 0, 98) * 0.0020408163265306124 + 0.15 + bonus, 1.0) * base * multiplier);
+            int scaledValue = (int) (kotlin.ranges.RangesKt.coerceAtMost(kotlin.ranges.RangesKt.coerceIn(level - 1, 0, 98) * 0.0020408163265306124 + 0.15 + bonus, 1.0) * base * multiplier);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
-            long containerColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant;
-            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(1024045882, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer),
-                    composer, 12582918, 120);
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024045882, true, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer, 54), composer, 12582918, 120);
         }
         // Closes the loop's replace group and the column together.
         ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
         if (scope != null) {
-            scope.block = new ProgressListRestart(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed);
+            scope.updateScope(new ProgressListRestart(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed));
         }
     }
 
@@ -499,10 +505,10 @@ public abstract class CarnivalComposables {
      */
     public static final void hitpointsSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, AppraisalQuad appraisalQuad, AppraisalPair appraisalPair, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1779315332);
-        SectionCard(2131689886, 2131689846, ComposableLambdas.lambda(-1933233043, new XpBonusItem(skillUiHelpers, difficulty, swapGameViewModel, appraisalQuad, appraisalPair, 0), composer), composer, 384);
+        SectionCard(2131689886, 2131689846, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933233043, true, new XpBonusItem(skillUiHelpers, difficulty, swapGameViewModel, appraisalQuad, appraisalPair, 0), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposer(skillUiHelpers, difficulty, appraisalQuad, appraisalPair, swapGameViewModel, changed, 0);
+            scope.updateScope(new ScreenRecomposer(skillUiHelpers, difficulty, appraisalQuad, appraisalPair, swapGameViewModel, changed, 0));
         }
     }
 
@@ -524,14 +530,12 @@ public abstract class CarnivalComposables {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             // A locked card is the normal card colour at half alpha.
-            long dimmedColor = Color.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant);
-            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, dimmedColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(-474297042, new LabelFormatter(titleRes, subtitleRes, 0), composer),
-                    composer, 12582918, 120);
+            long dimmedColor = androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14, null);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, dimmedColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474297042, true, new LabelFormatter(titleRes, subtitleRes, 0), composer, 54), composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexRangeAction(titleRes, subtitleRes, changed);
+            scope.updateScope(new IndexRangeAction(titleRes, subtitleRes, changed));
         }
     }
 
@@ -551,18 +555,18 @@ public abstract class CarnivalComposables {
             composer.skipToGroupEnd();
         } else {
             HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.LOCAL_HAPTICS);
-            Modifier sized = SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 56);
+            Modifier sized = SizeKt.size_3ABfNKs(Modifier.Companion, 56);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The modifier is clipped to a circle before the tier colour is painted, so the fill
             // stays round. The border then draws on the same circle at 2, in the outline colour at
             // 30% alpha.
-            Modifier decorated = BorderModifiers.border(BackgroundKt.b(ClipModifiers.clip(sized, circle),
-                    tierColors.get(tier).value, ColorKt.RECTANGLE_SHAPE), 2,
-                    Color.withAlpha(0.3F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).outline), circle);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.CENTER, false);
+            Modifier decorated = BorderKt.border_xT4_qwU(BackgroundKt.background_bw27NRU(ClipKt.clip(sized, circle),
+                    tierColors.get(tier).unbox_impl(), RectangleShapeKt.getRectangleShape()), 2,
+                    androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14, null), circle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, decorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -571,33 +575,32 @@ public abstract class CarnivalComposables {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            long transparent = Companion.getTransparent_0d7_KjU();
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            long transparent = Color.Companion.getTransparent_0d7_KjU();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The clickable surface fills the 56 badge and is transparent, so the tier colour
             // shows through. The click goes through UiAction together with the haptics handle.
-            Surfaces.clickableSurface(new UiAction(haptics, 8, onClick), fillMaxSize, false, null, transparent, 0L, 0.0F, null, null,
-                    ComposableLambdas.lambda(263764770, new TierButtonLabel(tier, 1), composer), composer, 24624, 1004);
-            composer.end(true);
+            SurfaceKt.Surface_o_FOJdg(new UiAction(haptics, 8, onClick), fillMaxSize, false, null, transparent, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263764770, true, new TierButtonLabel(tier, 1), composer, 54), composer, 24624, 0, 1004);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierButtonRestart(onClick, tier, changed, 0);
+            scope.updateScope(new TierButtonRestart(onClick, tier, changed, 0));
         }
     }
 
     public static final void attackSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-146944595);
-        SectionCard(2131689896, 2131689850, ComposableLambdas.lambda(-752053924, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 2), composer), composer, 384);
+        SectionCard(2131689896, 2131689850, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-752053924, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 2), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 4);
+            scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 4));
         }
     }
 
@@ -607,16 +610,16 @@ public abstract class CarnivalComposables {
      */
     public static final void PrizeRow(CarnivalPrize carnivalPrize, int tickets, boolean redeemed, EquipmentData equipmentData, UiAction uiAction, Composer composer, int changed) {
         composer.startRestartGroup(115413970);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier.Companion companion = Composer.Companion.getEmpty();
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float spacing = 4;
         // Adds 4 of vertical padding only. The same spacing value is reused before the button.
         Modifier padded = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, 0.0F, spacing, 1, null);
-        MeasurePolicy rowPolicy = RowKt.measurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -626,35 +629,35 @@ public abstract class CarnivalComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        SnapshotStateKt.set(setMeasurePolicy, composer, rowPolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        SnapshotStateKt.set(setLocals, composer, rowLocals);
+        NodeUpdater.set(composer, rowLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        SnapshotStateKt.set(setModifier, composer, rowModifier);
+        NodeUpdater.set(composer, rowModifier, setModifier);
         // The info column is weighted with fill, so it takes the remaining width and the cost
         // column keeps its natural size.
         Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-        Arrangement.Vertical top = INSTANCE.getTop();
-        MeasurePolicy infoPolicy = ColumnKt.measurePolicy(top, Alignment.Companion.START, composer, 0);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         int infoKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-        Modifier infoModifier = ComposedModifierKt.materialize(composer, weighted);
+        Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weighted);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(setMeasurePolicy, composer, infoPolicy);
-        SnapshotStateKt.set(setLocals, composer, infoLocals);
+        NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, infoLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-            GroupHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
-        SnapshotStateKt.set(setModifier, composer, infoModifier);
+        NodeUpdater.set(composer, infoModifier, setModifier);
         String prizeType = carnivalPrize.prizeType;
         String prizeKey = carnivalPrize.prizeKey;
         String nameFallback = carnivalPrize.nameFallback;
@@ -666,14 +669,14 @@ public abstract class CarnivalComposables {
         } else if (prizeType.equals("pet")) {
             name = NameResolver.petName(context, prizeKey);
         } else {
-            name = SkillUiHelpers.stringByName(context, StringJoin.join("carnival_prize_", prizeKey, "_name"));
+            name = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("carnival_prize_", prizeKey, "_name"));
             if (name == null) {
                 name = nameFallback;
             }
         }
-        TextStyle nameStyle = MaterialAccess.typography(composer).titleStyle;
-        FontWeight bold = Companion.getBold();
-        Texts.text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
+        TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        FontWeight bold = FontWeight.Companion.getBold();
+        TextKt.Text__4IGK_g(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
         // Holds the skill prefix for a boost line, or the description when there is no equipment data.
         String secondaryText = "";
         // With equipment data, this branch shows stat and requirement lines instead of a
@@ -681,25 +684,25 @@ public abstract class CarnivalComposables {
         if (equipmentData != null) {
             composer.startReplaceGroup(682292056);
             composer.startReplaceGroup(991841019);
-            ListAccumulator stats = BaseService.newListBuilder();
+            List stats = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(991841118);
             int attackBonus = equipmentData.attackBonus;
             if (attackBonus > 0) {
-                stats.add(StringResources.string(2131689925, new Object[]{Integer.valueOf(attackBonus)}, composer));
+                stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689925, new Object[]{Integer.valueOf(attackBonus)}, composer, 0));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(991845088);
             int strengthBonus = equipmentData.strengthBonus;
             if (strengthBonus > 0) {
-                stats.add(StringResources.string(2131689927, new Object[]{Integer.valueOf(strengthBonus)}, composer));
+                stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689927, new Object[]{Integer.valueOf(strengthBonus)}, composer, 0));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(991849119);
             int defenseBonus = equipmentData.defenseBonus;
             if (defenseBonus > 0) {
-                stats.add(StringResources.string(2131689926, new Object[]{Integer.valueOf(defenseBonus)}, composer));
+                stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689926, new Object[]{Integer.valueOf(defenseBonus)}, composer, 0));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(991853618);
             float boostAmount = equipmentData.boostAmount;
             if (boostAmount > 0.0F) {
@@ -717,40 +720,38 @@ public abstract class CarnivalComposables {
                 // skills use the second. Both get the same prefix and percent.
                 if (CollectionsKt.contains(combatStatKeys, boostSkill)) {
                     composer.startReplaceGroup(962809553);
-                    boostLine = StringResources.string(2131689928, new Object[]{secondaryText, percent}, composer);
-                    composer.end(false);
+                    boostLine = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689928, new Object[]{secondaryText, percent}, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(962812628);
-                    boostLine = StringResources.string(2131689929, new Object[]{secondaryText, percent}, composer);
-                    composer.end(false);
+                    boostLine = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689929, new Object[]{secondaryText, percent}, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 stats.add(boostLine);
             }
-            composer.end(false);
-            ListAccumulator statLines = BaseService.build(stats);
-            composer.end(false);
+            composer.endReplaceGroup();
+            List statLines = CollectionsKt.build(stats);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(991873723);
             // When no bonus passed its check, the stat line is omitted rather than shown blank.
             // The lines are joined with two spaces.
             if (!statLines.isEmpty()) {
-                String joined = CollectionsKt.joinToString(statLines, "  ", null, null, null, 62);
-                TextStyle statStyle = MaterialAccess.typography(composer).bodyStyle;
-                Texts.text(joined, null, MaterialAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                String joined = CollectionsKt.joinToString$default(statLines, "  ", null, null, null, 62);
+                TextStyle statStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                TextKt.Text__4IGK_g(joined, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, statStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Map requirements = equipmentData.requirements;
             // The requirements line appears only when the map has entries. Each entry is formatted
             // through LabelFormatterLambda.
             if (!requirements.isEmpty()) {
-                String requirementText = StringResources.string(2131694340,
-                        new Object[]{CollectionsKt.joinToString((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)},
-                        composer);
-                TextStyle requirementStyle = MaterialAccess.typography(composer).bodyStyle;
-                Texts.text(requirementText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)}, composer, 0);
+                TextStyle requirementStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                TextKt.Text__4IGK_g(requirementText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(684078462);
             String descFallback = carnivalPrize.descFallback;
@@ -758,11 +759,11 @@ public abstract class CarnivalComposables {
             // Equipment without data looks for an item description first and a crop description
             // second. If neither exists, secondaryText stays the empty string.
             if (prizeType.equals("equipment")) {
-                String itemDescription = SkillUiHelpers.stringByName(context, StringJoin.join("item_", prizeKey, "_desc"));
+                String itemDescription = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("item_", prizeKey, "_desc"));
                 if (itemDescription != null) {
                     secondaryText = itemDescription;
                 } else {
-                    lookup = SkillUiHelpers.stringByName(context, StringJoin.join("crop_", prizeKey, "_desc"));
+                    lookup = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", prizeKey, "_desc"));
                     if (lookup != null) {
                         secondaryText = lookup;
                     }
@@ -773,71 +774,71 @@ public abstract class CarnivalComposables {
             } else {
                 // Any type other than equipment or pet uses its own description string by key and
                 // falls back to descFallback when none exists.
-                lookup = SkillUiHelpers.stringByName(context, StringJoin.join("carnival_prize_", prizeKey, "_desc"));
+                lookup = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("carnival_prize_", prizeKey, "_desc"));
                 if (lookup == null) {
                     secondaryText = descFallback;
                 } else {
                     secondaryText = lookup;
                 }
             }
-            TextStyle descriptionStyle = MaterialAccess.typography(composer).bodyStyle;
-            Texts.text(secondaryText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            TextKt.Text__4IGK_g(secondaryText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the info column before the cost column starts, so the two sit side by side in the
         // row.
-        composer.end(true);
-        Alignment.Horizontal end = Alignment.Companion.END;
+        composer.endNode();
+        Alignment.Horizontal end = Alignment.Companion.getEnd();
         // Adds 8 of start padding so the cost never touches the info text.
         Modifier costPadding = PaddingKt.padding_qDBjuR0$default(companion, 8, 0.0F, 0.0F, 0.0F, 14, null);
         MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(top, end, composer, 48);
         int costKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
-        Modifier costModifier = ComposedModifierKt.materialize(composer, costPadding);
+        Modifier costModifier = ComposedModifierKt.materializeModifier(composer, costPadding);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(setMeasurePolicy, composer, costPolicy);
-        SnapshotStateKt.set(setLocals, composer, costLocals);
+        NodeUpdater.set(composer, costPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, costLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), costKeyHash)) {
-            GroupHelpers.updateKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
-        SnapshotStateKt.set(setModifier, composer, costModifier);
+        NodeUpdater.set(composer, costModifier, setModifier);
         Object[] costArgs = new Object[1];
         int cost = carnivalPrize.cost;
         costArgs[0] = cost;
-        String costText = StringResources.string(2131689934, costArgs, composer);
-        TextStyle costStyle = MaterialAccess.typography(composer).titleStyle;
-        Texts.text(costText, null, MaterialAccess.colors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        String costText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689934, costArgs, composer, 0);
+        TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        TextKt.Text__4IGK_g(costText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, costStyle, composer, 196608, 0, 65498);
         // The redeem button that follows is enabled only while the prize is unredeemed and tickets
         // >= cost. For example, 50 tickets against a cost of 50 enables it, and 49 does not. The
         // last argument carries this function's change bits for uiAction, its fifth parameter,
         // shifted into the button's first parameter slot, and sets a fixed high flag.
-        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, spacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, spacing), composer, 0);
         // Redeemable only if not yet redeemed and enough tickets are available.
-        MaterialAccess.button(uiAction, null, !redeemed && tickets >= cost, null, null, null, null, null, null,
-                ComposableLambdas.lambda(1790711315, new RedeemButtonLabel(1, redeemed), composer), composer,
+        ButtonKt.Button(uiAction, null, !redeemed && tickets >= cost, null, null, null, null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1790711315, true, new RedeemButtonLabel(1, redeemed), composer, 54), composer,
                 changed >> 12 & 0xe | 0x30000000, 506);
         // Closes the cost column and then the row.
         ScopeUpdateScope scope = GroupHelpers.endGroups(composer, true, true);
         if (scope != null) {
-            scope.block = new PrizeRowRestart(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1);
+            scope.updateScope(new PrizeRowRestart(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1));
         }
     }
 
     public static final void PrizeList(CarnivalUiState carnivalUiState, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1383616589);
-        Modifier padded = PaddingKt.k(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+        Modifier padded = PaddingKt.padding_3ABfNKs(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(12), Alignment.Companion.START, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -846,13 +847,13 @@ public abstract class CarnivalComposables {
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-923809342);
         // Rows appear in the order of the view model's primary prize list. An empty list leaves
         // only the padded, scrollable column.
@@ -866,29 +867,29 @@ public abstract class CarnivalComposables {
                     Intrinsics.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.prizeKey) : null,
                     new UiAction(swapGameViewModel, 9, carnivalPrize), composer, 4104);
             // A divider follows every row, including the last one.
-            MaterialAccess.divider(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         }
         ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
         if (scope != null) {
-            scope.block = new StateRestartLambda(carnivalUiState, swapGameViewModel, changed, 0);
+            scope.updateScope(new StateRestartLambda(carnivalUiState, swapGameViewModel, changed, 0));
         }
     }
 
     public static final void strengthSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1249605724);
-        SectionCard(2131689910, 2131689849, ComposableLambdas.lambda(1308588691, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 3), composer), composer, 384);
+        SectionCard(2131689910, 2131689849, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1308588691, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 3), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 3);
+            scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 3));
         }
     }
 
     public static final void defenseSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1749925215);
-        SectionCard(2131689916, 2131689851, ComposableLambdas.lambda(-550426544, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 4), composer), composer, 384);
+        SectionCard(2131689916, 2131689851, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-550426544, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 4), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 0);
+            scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 0));
         }
     }
 }

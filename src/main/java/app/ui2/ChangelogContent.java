@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Updater;
 
+import app.compose.NodeUpdater;
 /**
  * Draws entries in a vertically scrollable column. Both variants render the same layout and differ
  * only in the keys given to composer.T.
@@ -53,8 +54,8 @@ public final class ChangelogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -66,14 +67,14 @@ public final class ChangelogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-701609366);
                         // index counts entries from 0, and nextIndex is computed before the
                         // element is used.
@@ -106,10 +107,10 @@ public final class ChangelogContent implements Function2 {
                             String title = Intrinsics.areEqual(version, "v1.15.9") ? version + " (current)" : version;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle style = ((Typography) composer.consume(typography)).getBodyMedium();
-                            TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 196608, 0, 65502);
                             // The divider sits between title and notes with 4 of vertical padding.
-                            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+                            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0F, 4, 1, null), 0.0F, 0L, composer, 6, 6);
                             // The notes use the same typography entry k as the title. Only the
                             // title gets the FontWeight.i weight and flag 196608.
                             TextKt.Text__4IGK_g(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -130,8 +131,8 @@ public final class ChangelogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -143,14 +144,14 @@ public final class ChangelogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(451662766);
                         Iterator iterator = this.entries.iterator();
                         int index = 0;
@@ -172,9 +173,9 @@ public final class ChangelogContent implements Function2 {
                             String title = Intrinsics.areEqual(version, "v1.15.9") ? version + " (current)" : version;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle style = ((Typography) composer.consume(typography)).getBodyMedium();
-                            TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 196608, 0, 65502);
-                            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+                            DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0F, 4, 1, null), 0.0F, 0L, composer, 6, 6);
                             TextKt.Text__4IGK_g(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                             index = nextIndex;

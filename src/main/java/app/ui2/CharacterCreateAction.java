@@ -25,7 +25,7 @@ public final class CharacterCreateAction implements Function4 {
         String race = (String) raceObj;
         Boolean bool = (Boolean) flagObj;
         CharacterViewModel characterViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.j(characterViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SetEnabledJob(characterViewModel, name, gender, race, bool, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEnabledJob(characterViewModel, name, gender, race, bool, null));
         return Unit.INSTANCE;
     }
 }

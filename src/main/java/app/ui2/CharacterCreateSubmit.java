@@ -35,7 +35,7 @@ public final class CharacterCreateSubmit implements Function4 {
         Intrinsics.checkNotNullParameter(g, "gender");
         Intrinsics.checkNotNullParameter(r, "race");
         final PlayerLoadoutViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CreateCharacterTask(viewModel, p, g, r, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateCharacterTask(viewModel, p, g, r, null));
         // The flag is cleared on this same call, right after BuildersKt.s returns.
         this.$loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

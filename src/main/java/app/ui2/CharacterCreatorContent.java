@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CharacterCreatorContent implements Function2 {
     public CharacterCreatorContent(String p0, boolean p1, boolean p2, int p3, long p4, long p5, Map p6, int p7, int p8, String p9, int p10, int p11, String p12, AppearanceUpdater p13, Function0 p14, int p15, int p16) { race = p0; isFemale = p1; hasBeard = p2; skinTone = p3; seed = p4; timestamp = p5; attributes = p6; hairStyle = p7; beardStyle = p8; initialHairColor = p9; shirtStyle = p10; pantsStyle = p11; initialBeardColor = p12; appearance = p13; onDismiss = p14; changedBits = p15; defaultBits = p16; }
 
@@ -17,8 +18,8 @@ public final class CharacterCreatorContent implements Function2 {
         // Each call forwards the seventeen values captured at construction, unchanged, to
         // CharacterCustomizationDialog. Only changedBits is altered, by ORing 1 into it before
         // SnapshotStateKt.a0. defaultBits goes through SnapshotStateKt.a0 as is.
-        int changed$iv = SnapshotStateKt.a0(changedBits | 1);
-        int defaultsList$iv = SnapshotStateKt.a0(defaultBits);
+        int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int defaultsList$iv = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         CharacterCreatorDialogKt.CharacterCustomizationDialog(race, isFemale, hasBeard, skinTone, seed, timestamp, attributes, hairStyle, beardStyle, initialHairColor, shirtStyle, pantsStyle, initialBeardColor, appearance, onDismiss, $this$Composable, changed$iv, defaultsList$iv);
         return Unit.INSTANCE;
     }

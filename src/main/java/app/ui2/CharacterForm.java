@@ -30,26 +30,36 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
 
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdas;
-import material.ButtonComponents;
-import material.DropdownMenus;
-import material.Text;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.TextKt;
 import material.TextFields;
-import strings.StringResources;
-import strings.StringSlicer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import app.compose.Outlines;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import kotlin.text.StringsKt;
 /**
  * This composable body lays out a character form in a single padded column. It holds a title, a
  * name field with a length error, gender chips with an optional custom field, a race section that
@@ -96,14 +106,14 @@ public final class CharacterForm implements Function2 {
             composable.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifier = Composer.Companion.getEmpty();
-        FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier modifier = Modifier.Companion;
+        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier clickModifier = SkillUiHelpers.clickableWithIndication(fillModifier, SkillUiHelpers.rememberPanelState(composable), null, 14);
         // This 16 sets the vertical gap between sections of the outer column, and it is also
         // passed into the outer padding.
         float spacing = 16;
-        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(clickModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7, null);
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(clickModifier, spacing, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 32, 7, null);
+        Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composable, 6);
         int keyHash = composable.getCompoundKeyHash();
@@ -121,22 +131,22 @@ public final class CharacterForm implements Function2 {
             composable.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy);
+        NodeUpdater.set(composable, measurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap);
+        NodeUpdater.set(composable, currentCompositionLocalMap, setLocalMap);
         Function2 setOperation = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids rewriting it on every recomposition.
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composable, keyHash, setOperation);
+            Outlines.updateCompositeKeyHash(keyHash, composable, keyHash, setOperation);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        SnapshotStateKt.set(setModifier, composable, materializedModifier);
+        NodeUpdater.set(composable, materializedModifier, setModifier);
         boolean raceEditable = this.raceEditable;
         // The form title switches between two string resources depending on whether the race is
         // editable.
-        Text.text(raceEditable ? ComposeHelpers.groupedStringResource(composable, -590082490, 2131689942, composable, false)
-                : ComposeHelpers.groupedStringResource(composable, -590080028, 2131689943, composable, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composable).titleStyle, composable, 0, 0, 65534);
+        TextKt.Text__4IGK_g(raceEditable ? Outlines.groupedString(composable, -590082490, 2131689942, composable, false)
+                : Outlines.groupedString(composable, -590080028, 2131689943, composable, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composable, 6).getTitleMedium(), composable, 0, 0, 65534);
         List defaultEntries = CharacterFormDefaults.entries;
         MutableState nameState = this.nameState;
         // Names longer than 256 characters are shown as an error
@@ -158,7 +168,7 @@ public final class CharacterForm implements Function2 {
         composable.endReplaceGroup();
         TextFields.textField(name, onNameChange, fillModifier, false, false, null, ComposableSingletonsA.nameLabel, null, null, null, null, null, supportingText, nameTooLong, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8245176);
         float smallSpacing = 4;
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), startAlignment, composable, 6);
         int keyHash2 = composable.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composable, modifier);
@@ -168,31 +178,31 @@ public final class CharacterForm implements Function2 {
         } else {
             composable.useNode();
         }
-        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy2);
-        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap2);
+        NodeUpdater.set(composable, measurePolicy2, setMeasurePolicy);
+        NodeUpdater.set(composable, currentCompositionLocalMap2, setLocalMap);
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash2)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash2, composable, keyHash2, setOperation);
+            Outlines.updateCompositeKeyHash(keyHash2, composable, keyHash2, setOperation);
         }
-        SnapshotStateKt.set(setModifier, composable, materializedModifier2);
-        String genderTitle = StringResources.stringResource(2131689944, composable);
-        TextStyle genderTitleStyle = ButtonComponents.typography(composable).labelStyle;
-        long genderTitleColor = ButtonComponents.colorScheme(composable).mutedColor;
+        NodeUpdater.set(composable, materializedModifier2, setModifier);
+        String genderTitle = StringResources_androidKt.stringResource(2131689944, composable, 0);
+        TextStyle genderTitleStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getLabelMedium();
+        long genderTitleColor = MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU();
         Pair[] pairArr = new Pair[3];
-        Text.text(genderTitle, null, genderTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genderTitleStyle, composable, 0, 0, 65530);
-        String value = StringResources.stringResource(2131689947, composable);
+        TextKt.Text__4IGK_g(genderTitle, null, genderTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genderTitleStyle, composable, 0, 0, 65530);
+        String value = StringResources_androidKt.stringResource(2131689947, composable, 0);
         // The first element of each pair is the stored gender value, and the second is the
         // localized label shown on the chip. Comparisons elsewhere use the stored value.
         pairArr[0] = new Pair("Male", value);
-        String value2 = StringResources.stringResource(2131689946, composable);
+        String value2 = StringResources_androidKt.stringResource(2131689946, composable, 0);
         pairArr[1] = new Pair("Female", value2);
-        String value3 = StringResources.stringResource(2131689948, composable);
+        String value3 = StringResources_androidKt.stringResource(2131689948, composable, 0);
         pairArr[2] = new Pair("Other", value3);
         Map genderLabels = MapsKt.mapOf(pairArr);
         // This 8 spaces the chips in both flow rows and also sets the spacer width between the two
         // bottom buttons.
         float chipSpacing = 8;
         MutableState genderState = this.genderState;
-        FlowLayoutKt.flowRow(null, Arrangement.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(-273016979, new ChipList(genderState, genderLabels, 0), composable), composable, 1572912, 61);
+        FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-273016979, true, new ChipList(genderState, genderLabels, 0), composable, 54), composable, 1572912, 61);
         // The conditional custom gender field sits in a replace group so toggling it does not
         // shift the slots of the composables that follow.
         composable.startReplaceGroup(-1501010569);
@@ -216,7 +226,7 @@ public final class CharacterForm implements Function2 {
         // closes the gender column node opened above.
         composable.endReplaceGroup();
         composable.endReplaceGroup();
-        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), startAlignment, composable, 6);
         int keyHash3 = composable.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composable, modifier);
@@ -226,22 +236,22 @@ public final class CharacterForm implements Function2 {
         } else {
             composable.useNode();
         }
-        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy3);
-        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap3);
+        NodeUpdater.set(composable, measurePolicy3, setMeasurePolicy);
+        NodeUpdater.set(composable, currentCompositionLocalMap3, setLocalMap);
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash3)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash3, composable, keyHash3, setOperation);
+            Outlines.updateCompositeKeyHash(keyHash3, composable, keyHash3, setOperation);
         }
-        SnapshotStateKt.set(setModifier, composable, materializedModifier3);
-        String raceTitle = StringResources.stringResource(2131689954, composable);
-        TextStyle raceTitleStyle = ButtonComponents.typography(composable).labelStyle;
-        Text.text(raceTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raceTitleStyle, composable, 0, 0, 65530);
+        NodeUpdater.set(composable, materializedModifier3, setModifier);
+        String raceTitle = StringResources_androidKt.stringResource(2131689954, composable, 0);
+        TextStyle raceTitleStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getLabelMedium();
+        TextKt.Text__4IGK_g(raceTitle, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raceTitleStyle, composable, 0, 0, 65530);
         // The keys are the stored race values, capitalized. Lookups in raceTraits use the
         // lowercased form instead.
-        Map raceLabels = MapsKt.mapOf(new Pair("Human", StringResources.stringResource(2131689960, composable)), new Pair("Elf", StringResources.stringResource(2131689957, composable)), new Pair("Dwarf", StringResources.stringResource(2131689955, composable)), new Pair("Orc", StringResources.stringResource(2131689961, composable)), new Pair("Halfling", StringResources.stringResource(2131689959, composable)), new Pair("Gnome", StringResources.stringResource(2131689958, composable)));
+        Map raceLabels = MapsKt.mapOf(new Pair("Human", StringResources_androidKt.stringResource(2131689960, composable, 0)), new Pair("Elf", StringResources_androidKt.stringResource(2131689957, composable, 0)), new Pair("Dwarf", StringResources_androidKt.stringResource(2131689955, composable, 0)), new Pair("Orc", StringResources_androidKt.stringResource(2131689961, composable, 0)), new Pair("Halfling", StringResources_androidKt.stringResource(2131689959, composable, 0)), new Pair("Gnome", StringResources_androidKt.stringResource(2131689958, composable, 0)));
         MutableState raceState = this.raceState;
         if (raceEditable) {
             composable.startReplaceGroup(714616138);
-            FlowLayoutKt.flowRow(null, Arrangement.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(1155267007, new ChipList(raceState, raceLabels, 1), composable), composable, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1155267007, true, new ChipList(raceState, raceLabels, 1), composable, 54), composable, 1572912, 61);
             composable.endReplaceGroup();
         } else {
             composable.startReplaceGroup(715129498);
@@ -252,19 +262,19 @@ public final class CharacterForm implements Function2 {
             composable.startReplaceGroup(-1500944846);
             if (raceLabel == null) {
                 String rawKey = (String) raceState.getValue();
-                if (StringSlicer.isBlank(rawKey)) {
-                    raceLabel = StringResources.stringResource(2131689960, composable);
+                if (StringsKt.isBlank(rawKey)) {
+                    raceLabel = StringResources_androidKt.stringResource(2131689960, composable, 0);
                 } else {
                     raceLabel = rawKey;
                 }
             }
             composable.endReplaceGroup();
-            Text.text(raceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composable).bodyStyle, composable, 0, 0, 65534);
+            TextKt.Text__4IGK_g(raceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composable, 6).getBodyMedium(), composable, 0, 0, 65534);
             composable.endReplaceGroup();
         }
         // The context is read from the composition so trait entries can be formatted when the hint
         // is built.
-        Context context = (Context) composable.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composable.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The trait lookup lowercases with Locale.ROOT, so a stored "Elf" becomes "elf" whatever
         // the device language is. This means raceTraits must be keyed by lowercase ids.
         String lowerCase = ((String) raceState.getValue()).toLowerCase(Locale.ROOT);
@@ -275,12 +285,12 @@ public final class CharacterForm implements Function2 {
         // example, traits ["a", "b"] are joined into "a, b" and passed as the single format
         // argument.
         if (lowerCase.equals("human")) {
-            raceHint = ComposeHelpers.groupedStringResource(composable, -1500932123, 2131693788, composable, false);
-        } else if (!StringSlicer.isBlank(lowerCase)) {
+            raceHint = Outlines.groupedString(composable, -1500932123, 2131693788, composable, false);
+        } else if (!StringsKt.isBlank(lowerCase)) {
             composable.startReplaceGroup(715899941);
             List list = (List) this.raceTraits.get(lowerCase);
             if (list != null && !list.isEmpty()) {
-                raceHint = StringResources.formattedStringResource(2131693789, new Object[]{CollectionsKt.joinToString(list, ", ", null, null, new LabelFormatter(context, 2), 30)}, composable);
+                raceHint = StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.joinToString$default(list, ", ", null, null, new LabelFormatter(context, 2), 30)}, composable, 0);
             }
             composable.endReplaceGroup();
         } else {
@@ -289,17 +299,17 @@ public final class CharacterForm implements Function2 {
         }
         composable.startReplaceGroup(-1500916497);
         if (raceHint != null) {
-            TextStyle hintStyle = ButtonComponents.typography(composable).smallStyle;
-            Text.text(raceHint, null, ButtonComponents.colorScheme(composable).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 0, 0, 65530);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getBodySmall();
+            TextKt.Text__4IGK_g(raceHint, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 0, 0, 65530);
         }
         composable.endReplaceGroup();
         composable.startReplaceGroup(-1500906930);
         // The note is shown only when the race cannot be edited, which matches the read-only race
         // label branch above.
         if (!raceEditable) {
-            String raceNote = StringResources.stringResource(2131689956, composable);
-            TextStyle noteStyle = ButtonComponents.typography(composable).smallStyle;
-            Text.text(raceNote, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composable, 0, 0, 65530);
+            String raceNote = StringResources_androidKt.stringResource(2131689956, composable, 0);
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getBodySmall();
+            TextKt.Text__4IGK_g(raceNote, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composable, 0, 0, 65530);
         }
         composable.endReplaceGroup();
         composable.startReplaceGroup(-1500896410);
@@ -307,16 +317,16 @@ public final class CharacterForm implements Function2 {
         // The warning depends only on the switch value, not on showSwitchRow, so it still shows
         // while the switch row is hidden.
         if ((Boolean) switchState.getValue()) {
-            String warning = StringResources.stringResource(2131690844, composable);
-            TextStyle warningStyle = ButtonComponents.typography(composable).smallStyle;
-            Text.text(warning, null, ButtonComponents.colorScheme(composable).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composable, 0, 0, 65530);
+            String warning = StringResources_androidKt.stringResource(2131690844, composable, 0);
+            TextStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getBodySmall();
+            TextKt.Text__4IGK_g(warning, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composable, 0, 0, 65530);
         }
         composable.endReplaceGroup();
         composable.endReplaceGroup();
         composable.startReplaceGroup(-589895493);
         if (this.showSwitchRow) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, composable, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composable, 48);
             int keyHash4 = composable.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composable, fillModifier);
@@ -326,16 +336,16 @@ public final class CharacterForm implements Function2 {
             } else {
                 composable.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composable, rowPolicy);
-            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap4);
+            NodeUpdater.set(composable, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composable, currentCompositionLocalMap4, setLocalMap);
             if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash4)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash4, composable, keyHash4, setOperation);
+                Outlines.updateCompositeKeyHash(keyHash4, composable, keyHash4, setOperation);
             }
-            SnapshotStateKt.set(setModifier, composable, materializedModifier4);
+            NodeUpdater.set(composable, materializedModifier4, setModifier);
             // With weight 1 and fill set to true, the text column takes all width left over after
             // the switch, which pushes the switch to the row end.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), startAlignment, composable, 0);
+            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composable, 0);
             int keyHash5 = composable.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composable, weightedModifier);
@@ -345,30 +355,30 @@ public final class CharacterForm implements Function2 {
             } else {
                 composable.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy4);
-            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap5);
+            NodeUpdater.set(composable, measurePolicy4, setMeasurePolicy);
+            NodeUpdater.set(composable, currentCompositionLocalMap5, setLocalMap);
             if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash5)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash5, composable, keyHash5, setOperation);
+                Outlines.updateCompositeKeyHash(keyHash5, composable, keyHash5, setOperation);
             }
-            SnapshotStateKt.set(setModifier, composable, materializedModifier5);
-            String switchTitle = StringResources.stringResource(2131689950, composable);
-            TextStyle switchTitleStyle = ButtonComponents.typography(composable).labelStyle;
-            Text.text(switchTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTitleStyle, composable, 0, 0, 65530);
-            String switchLabel = StringResources.stringResource(2131689949, composable);
-            TextStyle switchLabelStyle = ButtonComponents.typography(composable).smallStyle;
+            NodeUpdater.set(composable, materializedModifier5, setModifier);
+            String switchTitle = StringResources_androidKt.stringResource(2131689950, composable, 0);
+            TextStyle switchTitleStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getLabelMedium();
+            TextKt.Text__4IGK_g(switchTitle, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTitleStyle, composable, 0, 0, 65530);
+            String switchLabel = StringResources_androidKt.stringResource(2131689949, composable, 0);
+            TextStyle switchLabelStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getBodySmall();
             long switchLabelColor;
             // The switch label uses the primary color while the switch is on and the muted color
             // while it is off, each inside its own group.
             if ((Boolean) switchState.getValue()) {
                 composable.startReplaceGroup(-2040802755);
-                switchLabelColor = ButtonComponents.colorScheme(composable).primaryColor;
+                switchLabelColor = MaterialTheme.INSTANCE.getColorScheme(composable, 6).getPrimary_0d7_KjU();
                 composable.endReplaceGroup();
             } else {
                 composable.startReplaceGroup(-2040800315);
-                switchLabelColor = ButtonComponents.colorScheme(composable).mutedColor;
+                switchLabelColor = MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU();
                 composable.endReplaceGroup();
             }
-            Text.text(switchLabel, null, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchLabelStyle, composable, 0, 0, 65530);
+            TextKt.Text__4IGK_g(switchLabel, null, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchLabelStyle, composable, 0, 0, 65530);
             composable.endReplaceGroup();
             boolean checked = (Boolean) switchState.getValue();
             composable.startReplaceGroup(-1500851509);
@@ -388,7 +398,7 @@ public final class CharacterForm implements Function2 {
         // The option dropdown is shown only when the race is locked and there is at least one
         // option. An empty list hides the whole block, title included.
         if (!raceEditable && !options.isEmpty()) {
-            MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+            MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), startAlignment, composable, 6);
             int keyHash6 = composable.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap6 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composable, modifier);
@@ -398,15 +408,15 @@ public final class CharacterForm implements Function2 {
             } else {
                 composable.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy5);
-            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap6);
+            NodeUpdater.set(composable, measurePolicy5, setMeasurePolicy);
+            NodeUpdater.set(composable, currentCompositionLocalMap6, setLocalMap);
             if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash6)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash6, composable, keyHash6, setOperation);
+                Outlines.updateCompositeKeyHash(keyHash6, composable, keyHash6, setOperation);
             }
-            SnapshotStateKt.set(setModifier, composable, materializedModifier6);
-            String optionTitle = StringResources.stringResource(2131689962, composable);
-            TextStyle optionTitleStyle = ButtonComponents.typography(composable).labelStyle;
-            Text.text(optionTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionTitleStyle, composable, 0, 0, 65530);
+            NodeUpdater.set(composable, materializedModifier6, setModifier);
+            String optionTitle = StringResources_androidKt.stringResource(2131689962, composable, 0);
+            TextStyle optionTitleStyle = MaterialTheme.INSTANCE.getTypography(composable, 6).getLabelMedium();
+            TextKt.Text__4IGK_g(optionTitle, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionTitleStyle, composable, 0, 0, 65530);
             String selectedId = this.selectedOptionId;
             String selectedLabel;
             if (selectedId != null) {
@@ -432,17 +442,17 @@ public final class CharacterForm implements Function2 {
                 }
                 // A null selectedId, an id with no matching option, and a matching option with a
                 // null name all fall back to the same placeholder string.
-                selectedLabel = optionName == null ? StringResources.stringResource(2131689963, composable) : optionName;
+                selectedLabel = optionName == null ? StringResources_androidKt.stringResource(2131689963, composable, 0) : optionName;
                 composable.endReplaceGroup();
             } else {
-                selectedLabel = ComposeHelpers.groupedStringResource(composable, -1500835613, 2131689963, composable, false);
+                selectedLabel = Outlines.groupedString(composable, -1500835613, 2131689963, composable, false);
             }
             composable.startReplaceGroup(-1500828616);
             // Dropdown expansion is kept in remembered state that starts collapsed and survives
             // recompositions of this form.
             Object expandedValue = composable.rememberedValue();
             if (expandedValue == emptyMarker) {
-                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralPolicy);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralPolicy);
                 composable.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -456,14 +466,14 @@ public final class CharacterForm implements Function2 {
             }
             Function1 onExpandedChange = (Function1) expandedChangeValue;
             composable.endReplaceGroup();
-            DropdownMenus.menuBox(expanded, onExpandedChange, null, ComposableLambdas.rememberLambda(-1798279184, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable), composable, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1798279184, true, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable, 54), composable, 3120, 4);
             composable.endReplaceGroup();
         }
         composable.endReplaceGroup();
-        ButtonComponents.divider(null, 0.0f, 0L, composable, 0, 7);
-        FillElement rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composable, 0, 7);
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The buttons are packed toward the end of a full-width row.
-        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getEnd(), Alignment.Companion.getTop(), composable, 6);
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composable, 6);
         int keyHash7 = composable.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap7 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composable, rowModifier);
@@ -475,18 +485,18 @@ public final class CharacterForm implements Function2 {
         } else {
             composable.useNode();
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composable, buttonRowPolicy);
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composable, currentCompositionLocalMap7);
+        NodeUpdater.set(composable, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composable, currentCompositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash7)) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash7, composable, keyHash7, rowKeyHashSetter);
+            Outlines.updateCompositeKeyHash(keyHash7, composable, keyHash7, rowKeyHashSetter);
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composable, materializedModifier7);
+        NodeUpdater.set(composable, materializedModifier7, ComposeUiNode.Companion.getSetModifier());
         // The secondary button content receives raceEditable, so its content can differ between
         // the editable and locked race states.
-        ComposableLambda secondaryContent = ComposableLambdas.rememberLambda(806737651, new EditModeContent(2, raceEditable), composable);
-        ButtonComponents.outlinedButton(this.onSecondaryClick, null, false, null, null, null, null, null, null, secondaryContent, composable, 805306368, 510);
-        SpacerKt.spacer(composable, SizeKt.width_3ABfNKs(modifier, chipSpacing));
+        ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(806737651, true, new EditModeContent(2, raceEditable), composable, 54);
+        ButtonKt.OutlinedButton(this.onSecondaryClick, null, false, null, null, null, null, null, null, (Function3) secondaryContent, composable, 805306368, 510);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, chipSpacing), composable, 0);
         composable.startReplaceGroup(-1500690810);
         Function4 onSubmit = this.onSubmit;
         // Only a change of onSubmit rebuilds this action. The name, gender, custom gender, race
@@ -503,7 +513,7 @@ public final class CharacterForm implements Function2 {
         composable.endReplaceGroup();
         // Submit is enabled whenever the name is not blank. A name over 256 characters only shows
         // the error and does not disable the button.
-        ButtonComponents.button(onSubmitClick, null, !StringSlicer.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableSingletonsA.submitButtonContent, composable, 805306368, 506);
+        ButtonKt.Button(onSubmitClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableSingletonsA.submitButtonContent, composable, 805306368, 506);
         // The first call closes the button row, and the second closes the outer column opened at
         // the start.
         composable.endReplaceGroup();

@@ -59,6 +59,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import app.compose.Outlines;
+import androidx.compose.foundation.BorderKt;
 /**
  * Composables for the character customization sheet: labeled sections, color swatches,
  * sprite thumbnail buttons and the sheet itself.
@@ -79,30 +85,30 @@ public abstract class CharacterScreens {
 
   /** Skin tone index (1..9) to its swatch color. */
   public static final Object skinToneColors = MapsKt.mapOf(new Pair[] {
-      new Pair(1, new Color(ColorKt.Color(4290284166L))),
-      new Pair(2, new Color(ColorKt.Color(4289492332L))),
-      new Pair(3, new Color(ColorKt.Color(4287323731L))),
-      new Pair(4, new Color(ColorKt.Color(4285485139L))),
-      new Pair(5, new Color(ColorKt.Color(4288979845L))),
-      new Pair(6, new Color(ColorKt.Color(4287860123L))),
-      new Pair(7, new Color(ColorKt.Color(4288715664L))),
-      new Pair(8, new Color(ColorKt.Color(4287269743L))),
-      new Pair(9, new Color(ColorKt.Color(4285827968L)))
+      new Pair(1, Color.box_impl(ColorKt.Color(4290284166L))),
+      new Pair(2, Color.box_impl(ColorKt.Color(4289492332L))),
+      new Pair(3, Color.box_impl(ColorKt.Color(4287323731L))),
+      new Pair(4, Color.box_impl(ColorKt.Color(4285485139L))),
+      new Pair(5, Color.box_impl(ColorKt.Color(4288979845L))),
+      new Pair(6, Color.box_impl(ColorKt.Color(4287860123L))),
+      new Pair(7, Color.box_impl(ColorKt.Color(4288715664L))),
+      new Pair(8, Color.box_impl(ColorKt.Color(4287269743L))),
+      new Pair(9, Color.box_impl(ColorKt.Color(4285827968L)))
   });
 
   /** Hair color key ("a".."k") to its swatch color. */
   public static final Object hairColors = MapsKt.mapOf(new Pair[] {
-      new Pair("a", new Color(ColorKt.Color(4288105816L))),
-      new Pair("b", new Color(ColorKt.Color(4290867807L))),
-      new Pair("c", new Color(ColorKt.Color(4285347923L))),
-      new Pair("d", new Color(ColorKt.Color(4283648856L))),
-      new Pair("e", new Color(ColorKt.Color(4292177502L))),
-      new Pair("f", new Color(ColorKt.Color(4287925657L))),
-      new Pair("g", new Color(ColorKt.Color(4290886080L))),
-      new Pair("h", new Color(ColorKt.Color(4284182704L))),
-      new Pair("i", new Color(ColorKt.Color(4283461221L))),
-      new Pair("j", new Color(ColorKt.Color(4290860675L))),
-      new Pair("k", new Color(ColorKt.Color(4287263140L)))
+      new Pair("a", Color.box_impl(ColorKt.Color(4288105816L))),
+      new Pair("b", Color.box_impl(ColorKt.Color(4290867807L))),
+      new Pair("c", Color.box_impl(ColorKt.Color(4285347923L))),
+      new Pair("d", Color.box_impl(ColorKt.Color(4283648856L))),
+      new Pair("e", Color.box_impl(ColorKt.Color(4292177502L))),
+      new Pair("f", Color.box_impl(ColorKt.Color(4287925657L))),
+      new Pair("g", Color.box_impl(ColorKt.Color(4290886080L))),
+      new Pair("h", Color.box_impl(ColorKt.Color(4284182704L))),
+      new Pair("i", Color.box_impl(ColorKt.Color(4283461221L))),
+      new Pair("j", Color.box_impl(ColorKt.Color(4290860675L))),
+      new Pair("k", Color.box_impl(ColorKt.Color(4287263140L)))
   });
 
   /**
@@ -138,7 +144,7 @@ public abstract class CharacterScreens {
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 14), c, 0);
     }
     ScopeUpdateScope r = c.endRestartGroup();
-    if (r != null) r.d = new TextLabelContent(pLabel, pContent, pIn, 0);
+    if (r != null) r.updateScope(new TextLabelContent(pLabel, pContent, pIn, 0));
   }
 
   /** Selectable portrait-sized button showing an asset bitmap and an optional overlay bitmap. */
@@ -156,7 +162,7 @@ public abstract class CharacterScreens {
     if ((0xb6db & __changed) == 9362 && c.getSkipping()) {
       c.skipToGroupEnd();
     } else {
-      Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       c.startReplaceGroup(-1178269269);
       boolean assetChanged = (__changed & 0xe) == 4;
       Object cachedAsset = c.rememberedValue();
@@ -192,7 +198,7 @@ public abstract class CharacterScreens {
       }
       Modifier sized = SizeKt.size_VpY3zN4(Modifier.Companion, portraitWidth, portraitHeight);
       float cornerRadius = 4;
-      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
+      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKey = c.getCompoundKeyHash();
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -201,19 +207,19 @@ public abstract class CharacterScreens {
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
       // The trailing 1 here versus 0 in AssetLayerItem is the only CanvasDecoration argument that
       // differs between the two. ActionButton below gets the same flag.
-      CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
+      CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
       c.endNode();
     }
     ScopeUpdateScope r = c.endRestartGroup();
-    if (r != null) r.d = new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 1);
+    if (r != null) r.updateScope(new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 1));
   }
 
   /** Selectable cell-sized layer item button with an asset bitmap and an optional overlay bitmap. */
@@ -229,7 +235,7 @@ public abstract class CharacterScreens {
     if ((0xb6db & __changed) == 9362 && c.getSkipping()) {
       c.skipToGroupEnd();
     } else {
-      Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       c.startReplaceGroup(-1006640517);
       // Same caching rule as AssetLayerButton, with 4 and 32 as the reload codes for asset and
       // overlay.
@@ -263,7 +269,7 @@ public abstract class CharacterScreens {
       }
       Modifier sized = SizeKt.size_VpY3zN4(Modifier.Companion, cellWidth, cellHeight);
       float cornerRadius = 4;
-      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
+      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKey = c.getCompoundKeyHash();
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -272,17 +278,17 @@ public abstract class CharacterScreens {
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
-      CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
+      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+      CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
       c.endNode();
     }
     ScopeUpdateScope r = c.endRestartGroup();
-    if (r != null) r.d = new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 0);
+    if (r != null) r.updateScope(new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 0));
   }
 
   /**
@@ -297,7 +303,7 @@ public abstract class CharacterScreens {
     // reads rows 11..28.
     rowOffset += 9;
     // The destination is the whole draw area, truncated to whole pixels by the int casts.
-    DrawScope.drawImage_AZ2fEMs$default(scope, bitmap, P.b_2.q(13, rowOffset), P1.a_2.c0(32, 18), P.b_2.q(0, 0), P1.a_2.c0((int) Size.getWidth_impl(scope.getSize_NH_jbRc()), (int) Size.getHeight_impl(scope.getSize_NH_jbRc())), 0.0F, null, null, 0, 0, 480, null);
+    DrawScope.drawImage_AZ2fEMs$default(scope, bitmap, IntOffsetKt.IntOffset(13, rowOffset), IntSizeKt.IntSize(32, 18), IntOffsetKt.IntOffset(0, 0), IntSizeKt.IntSize((int) Size.getWidth_impl(scope.getSize_NH_jbRc()), (int) Size.getHeight_impl(scope.getSize_NH_jbRc())), 0.0F, null, null, 0, 0, 480, null);
   }
 
   /** Loads an asset as an image bitmap; returns null if it can't be opened or decoded. */
@@ -371,54 +377,54 @@ public abstract class CharacterScreens {
     composer.startReplaceGroup(1855084781);
     Object race$delegate = composer.rememberedValue();
     java.lang.Object track = Composer.Companion.getEmpty();
-    java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+    androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     // Each state holder here is built only when the stored value is Composer.Companion.a; after that the stored
     // one is reused. So the initial* arguments only seed the sheet, and later calls with other
     // values don't reset it.
     if (race$delegate == track) {
-      race$delegate = SnapshotStateKt.mutableStateOf(normalizedRace, policy);
+      race$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(normalizedRace, policy);
       composer.updateRememberedValue(race$delegate);
     }
     MutableState raceState = (MutableState) race$delegate;
-    Object expanded$delegate = C.v_2.d(composer, false, 1855086982);
+    Object expanded$delegate = Outlines.restartGroupRemembered(composer, false, 1855086982);
     if (expanded$delegate == track) {
-      expanded$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+      expanded$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
       composer.updateRememberedValue(expanded$delegate);
     }
     MutableState expandedState = (MutableState) expanded$delegate;
-    Object skinTone$delegate = C.v_2.d(composer, false, 1855088943);
+    Object skinTone$delegate = Outlines.restartGroupRemembered(composer, false, 1855088943);
     if (skinTone$delegate == track) {
-      skinTone$delegate = SnapshotStateKt.M(initialSkinTone);
+      skinTone$delegate = SnapshotIntStateKt.mutableIntStateOf(initialSkinTone);
       composer.updateRememberedValue(skinTone$delegate);
     }
     MutableIntState skinTone = (MutableIntState) skinTone$delegate;
-    Object hairStyle$delegate = C.v_2.d(composer, false, 1855091183);
+    Object hairStyle$delegate = Outlines.restartGroupRemembered(composer, false, 1855091183);
     if (hairStyle$delegate == track) {
-      hairStyle$delegate = SnapshotStateKt.M(initialHairStyle);
+      hairStyle$delegate = SnapshotIntStateKt.mutableIntStateOf(initialHairStyle);
       composer.updateRememberedValue(hairStyle$delegate);
     }
     MutableIntState hairStyle = (MutableIntState) hairStyle$delegate;
-    Object hairColor$delegate = C.v_2.d(composer, false, 1855093425);
+    Object hairColor$delegate = Outlines.restartGroupRemembered(composer, false, 1855093425);
     if (hairColor$delegate == track) {
-      hairColor$delegate = SnapshotStateKt.mutableStateOf(initialHairColor, policy);
+      hairColor$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialHairColor, policy);
       composer.updateRememberedValue(hairColor$delegate);
     }
     MutableState hairColor = (MutableState) hairColor$delegate;
-    Object shirtStyleIndex$delegate = C.v_2.d(composer, false, 1855095726);
+    Object shirtStyleIndex$delegate = Outlines.restartGroupRemembered(composer, false, 1855095726);
     if (shirtStyleIndex$delegate == track) {
-      shirtStyleIndex$delegate = SnapshotStateKt.M(initialShirtStyle);
+      shirtStyleIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(initialShirtStyle);
       composer.updateRememberedValue(shirtStyleIndex$delegate);
     }
     MutableIntState shirtStyleIndex = (MutableIntState) shirtStyleIndex$delegate;
-    Object pantsStyleIndex$delegate = C.v_2.d(composer, false, 1855097936);
+    Object pantsStyleIndex$delegate = Outlines.restartGroupRemembered(composer, false, 1855097936);
     if (pantsStyleIndex$delegate == track) {
-      pantsStyleIndex$delegate = SnapshotStateKt.M(initialPantsStyle);
+      pantsStyleIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(initialPantsStyle);
       composer.updateRememberedValue(pantsStyleIndex$delegate);
     }
     MutableIntState pantsStyleIndex = (MutableIntState) pantsStyleIndex$delegate;
-    Object beardColor$delegate = C.v_2.d(composer, false, 1855100210);
+    Object beardColor$delegate = Outlines.restartGroupRemembered(composer, false, 1855100210);
     if (beardColor$delegate == track) {
-      beardColor$delegate = SnapshotStateKt.mutableStateOf(initialBeardColor, policy);
+      beardColor$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBeardColor, policy);
       composer.updateRememberedValue(beardColor$delegate);
     }
     MutableState beardColor = (MutableState) beardColor$delegate;
@@ -443,7 +449,7 @@ public abstract class CharacterScreens {
 
     // onDismiss is the first argument, so its slot (bits 12 to 14 of __changed1) is shifted into
     // slot 0. For example, 16384 becomes 4 and 8192 becomes 2.
-    ModalBottomSheetKt.a(
+    ModalBottomSheetKt.ModalBottomSheet_dYc4hso(
         onDismiss,
         null,
         sheetState,
@@ -465,7 +471,7 @@ public abstract class CharacterScreens {
     ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // Capture all parameters for re-execution
-      scopeUpdate.d = new CharacterCreatorContent(race, initialMale, initialBeard, initialVariant, primaryColor, secondaryColor, initialPlaques, initialSkinTone, initialHairStyle, initialHairColor, initialShirtStyle, initialPantsStyle, initialBeardColor, onUpdateAppearance, onDismiss, changed, changed1);
+      scopeUpdate.updateScope(new CharacterCreatorContent(race, initialMale, initialBeard, initialVariant, primaryColor, secondaryColor, initialPlaques, initialSkinTone, initialHairStyle, initialHairColor, initialShirtStyle, initialPantsStyle, initialBeardColor, onUpdateAppearance, onDismiss, changed, changed1));
     }
   }
 
@@ -501,7 +507,7 @@ public abstract class CharacterScreens {
       RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
       Modifier clipped = ClipKt.clip(sized, shape);
       Modifier filled = BackgroundKt.background_bw27NRU(clipped, pColor, RectangleShapeKt.getRectangleShape());
-      Modifier bordered = app.ui.skill.D_2.g(filled, pSelected ? 2.0F : 1.0F, borderColor, shape);
+      Modifier bordered = BorderKt.border_xT4_qwU(filled, pSelected ? 2.0F : 1.0F, borderColor, shape);
       Modifier clickable = ClickableKt.clickable_XHw0xAI$default(bordered, false, null, null, pOnClick, 7, null);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int compositeKey = c.getCompoundKeyHash();
@@ -514,25 +520,25 @@ public abstract class CharacterScreens {
         c.createNode(nodeFactory);
       else
         c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey))
-        e1.a_2.x(compositeKey, c, compositeKey, setCompositeKey);
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
+        Outlines.updateCompositeKeyHash(compositeKey, c, compositeKey, setCompositeKey);
+      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
       c.startReplaceGroup(-2137140749);
       if (pSelected) {
         // The weights sum to 1, so lum stays in the channels' range. Only lum strictly above 0.55
         // takes the first check color: an even gray at 0.6 does, but one at 0.55 does not.
         float lum = (0.114f * Color.getBlue_impl(pColor)) + ((0.587f * Color.getGreen_impl(pColor)) + (0.299f * Color.getRed_impl(pColor)));
-        long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Companion.getBlack_0d7_KjU(), 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Companion.getWhite_0d7_KjU(), 0.9f, 0f, 0f, 0f, 14, null);
-        IconKt.a(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
+        long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Color.Companion.getBlack_0d7_KjU(), 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Color.Companion.getWhite_0d7_KjU(), 0.9f, 0f, 0f, 0f, 14, null);
+        IconKt.Icon_ww6aTOc(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
       }
       c.endReplaceGroup();
       c.endNode();
     }
     ScopeUpdateScope r = c.endRestartGroup();
     if (r != null)
-      r.d = new ButtonContent2(changed, pColor, pOnClick, pSelected);
+      r.updateScope(new ButtonContent2(changed, pColor, pOnClick, pSelected));
   }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow-row content that draws one selectable chip per option in ChipData.FIRST (kind 0) or
@@ -65,7 +66,7 @@ public final class ChipList implements Function3 {
                         composer.endReplaceGroup();
                         // The chip label comes from a LocalizedText over this option and the
                         // selections map.
-                        ChipKt.FilterChip(areEqual, onClick, ComposableLambdaKt.rememberComposableLambda(17197418, true, new LocalizedText(0, str, map), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(areEqual, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(17197418, true, new LocalizedText(0, str, map), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class ChipList implements Function3 {
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
                         composer2.endReplaceGroup();
-                        ChipKt.FilterChip(areEqual2, onClick2, ComposableLambdaKt.rememberComposableLambda(-256624580, true, new LocalizedText(1, str2, map), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        ChipKt.FilterChip(areEqual2, onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-256624580, true, new LocalizedText(1, str2, map), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies optional dungeon and boss keys to the view model. A null key skips that half, and the
  * dungeon is always handled before the boss.
  */
-public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState uiState;
    public final String dungeonKey;
    public final String bossKey;

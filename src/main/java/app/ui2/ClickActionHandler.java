@@ -37,28 +37,28 @@ public final class ClickActionHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LoadCountUpdater(guildHallViewModel, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCountUpdater(guildHallViewModel, s, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new QuestSummaryLoader(guildHallViewModel, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuestSummaryLoader(guildHallViewModel, s, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveCountUpdater(guildHallViewModel, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCountUpdater(guildHallViewModel, s, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GuildQuestRewardCollector(guildHallViewModel, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuildQuestRewardCollector(guildHallViewModel, s, null));
                 return Unit.INSTANCE;
             }
             // The Boolean argument is only checked for null, through getClass, and is otherwise
@@ -66,7 +66,7 @@ public final class ClickActionHandler implements Function1 {
             case 0: {
                 ((Boolean) obj).getClass();
                 guildHallViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TownFlagUpdater(guildHallViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownFlagUpdater(guildHallViewModel, null));
                 return Unit.INSTANCE;
             }
         }

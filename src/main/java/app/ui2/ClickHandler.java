@@ -44,17 +44,24 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.house.Direction;
+import app.tasks.ErrorMessageUpdater3;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.ResultMessageSuspend;
 
 /**
  * Bound one-argument function reference; {@code kind} selects which receiver method it forwards to.
  */
-public final class ClickHandler extends E2.m_2 implements Function1 {
+public final class ClickHandler extends FunctionReferenceImpl implements Function1, Function0 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Any other value takes
      * the last branch, which starts a ShopCategoryJob.
@@ -66,13 +73,29 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
      * differs from this constructor's.
      */
     public ClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+        this.flag = false;
+        this.data = null;
+        this.extra = null;
+    }
+
+    // Folded in from app/app/ui2/ClickHandler: the two no-argument click actions (invoke()).
+    public final boolean flag;
+    public final Object data;
+    public final Object extra;
+
+    public ClickHandler(int kind, Object data, Object extra, boolean flag) {
+        super(0, ClickHandler.class, "invoke", "invoke()Ljava/lang/Object;", 0);
+        this.kind = kind;
+        this.flag = flag;
+        this.data = data;
+        this.extra = extra;
     }
 
     /**
      * Action kinds return Unit. Kinds 11, 12, 14, 15, 17, 27 and 28 return a looked-up value
-     * instead. Kinds that call checkNotNullParameter throw on a null argument before this.e is
+     * instead. Kinds that call checkNotNullParameter throw on a null argument before this.receiver is
      * touched.
      */
     @Override
@@ -80,70 +103,70 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 String bossKey = (String) arg;
-                ((CombatViewModel) this.e).selectBoss(bossKey);
+                ((CombatViewModel) this.receiver).selectBoss(bossKey);
                 return Unit.INSTANCE;
             case 1:
                 SpellData spell = (SpellData) arg;
-                ((CombatViewModel) this.e).selectSpell(spell);
+                ((CombatViewModel) this.receiver).selectSpell(spell);
                 return Unit.INSTANCE;
             case 2:
                 int level = ((Number) arg).intValue();
-                PlayerLoadoutViewModel loadoutViewModel = (PlayerLoadoutViewModel) this.e;
-                // getClass() throws at once if this.e is null, so no job is built for a missing
+                PlayerLoadoutViewModel loadoutViewModel = (PlayerLoadoutViewModel) this.receiver;
+                // getClass() throws at once if this.receiver is null, so no job is built for a missing
                 // view model. The same step precedes every job below.
                 loadoutViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SetClampedLevelJob(loadoutViewModel, level, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetClampedLevelJob(loadoutViewModel, level, null));
                 return Unit.INSTANCE;
             case 3:
                 String newName = (String) arg;
                 Intrinsics.checkNotNullParameter(newName, "p0");
-                PlayerLoadoutViewModel loadoutViewModel2 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel2 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NameUpdateJob(loadoutViewModel2, newName, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameUpdateJob(loadoutViewModel2, newName, null));
                 return Unit.INSTANCE;
             case 4:
                 DungeonData dungeon = (DungeonData) arg;
-                ((CombatViewModel) this.e).setSelectedDungeon(dungeon);
+                ((CombatViewModel) this.receiver).setSelectedDungeon(dungeon);
                 return Unit.INSTANCE;
             case 5:
                 BossData boss = (BossData) arg;
-                ((CombatViewModel) this.e).setSelectedBoss(boss);
+                ((CombatViewModel) this.receiver).setSelectedBoss(boss);
                 return Unit.INSTANCE;
             // Kinds 6 and 19 reach the same setSlot call. So do 7 and 20 with requestSlot, 14 and
             // 15 with formatTitle, and 23 and 24 with a SeasonalToggleJob.
             case 6:
                 String slotKey = (String) arg;
                 Intrinsics.checkNotNullParameter(slotKey, "p0");
-                ((PlayerLoadoutViewModel) this.e).setSlot(slotKey);
+                ((PlayerLoadoutViewModel) this.receiver).setSlot(slotKey);
                 return Unit.INSTANCE;
             case 7:
                 String requestedSlot = (String) arg;
                 Intrinsics.checkNotNullParameter(requestedSlot, "p0");
-                ((PlayerLoadoutViewModel) this.e).requestSlot(requestedSlot);
+                ((PlayerLoadoutViewModel) this.receiver).requestSlot(requestedSlot);
                 return Unit.INSTANCE;
             case 8:
                 String flagsValue = (String) arg;
                 Intrinsics.checkNotNullParameter(flagsValue, "p0");
-                PlayerLoadoutViewModel loadoutViewModel3 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel3 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new UpdateFlagsCoroutine(loadoutViewModel3, flagsValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlagsCoroutine(loadoutViewModel3, flagsValue, null));
                 return Unit.INSTANCE;
             case 9:
                 String flagsKey = (String) arg;
                 Intrinsics.checkNotNullParameter(flagsKey, "p0");
-                PlayerLoadoutViewModel loadoutViewModel4 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel4 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel4.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsFromKey(loadoutViewModel4, flagsKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsFromKey(loadoutViewModel4, flagsKey, null));
                 return Unit.INSTANCE;
             case 10:
                 String equipSlot = (String) arg;
                 Intrinsics.checkNotNullParameter(equipSlot, "p0");
-                ((CombatViewModel) this.e).selectEquipSlot(equipSlot);
+                ((CombatViewModel) this.receiver).selectEquipSlot(equipSlot);
                 return Unit.INSTANCE;
             case 11:
                 String sigilKey = (String) arg;
                 Intrinsics.checkNotNullParameter(sigilKey, "p0");
-                SigilCatalog sigilCatalog = (SigilCatalog) this.e;
+                SigilCatalog sigilCatalog = (SigilCatalog) this.receiver;
                 sigilCatalog.getClass();
                 SigilStone sigilStone = (SigilStone) sigilCatalog.sigils.get(sigilKey);
                 // An unknown key yields the key itself, so a caller always gets some label.
@@ -151,7 +174,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
             case 12:
                 String sigilKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(sigilKey2, "p0");
-                SigilCatalog sigilCatalog2 = (SigilCatalog) this.e;
+                SigilCatalog sigilCatalog2 = (SigilCatalog) this.receiver;
                 sigilCatalog2.getClass();
                 SigilStone sigilStone2 = (SigilStone) sigilCatalog2.sigils.get(sigilKey2);
                 // An unknown key yields an empty effect rather than null.
@@ -159,22 +182,22 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
             case 13:
                 String removedSigil = (String) arg;
                 Intrinsics.checkNotNullParameter(removedSigil, "p0");
-                SigilCatalog sigilCatalog3 = (SigilCatalog) this.e;
+                SigilCatalog sigilCatalog3 = (SigilCatalog) this.receiver;
                 sigilCatalog3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(sigilCatalog3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SigilRemoveJob(sigilCatalog3, removedSigil, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sigilCatalog3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SigilRemoveJob(sigilCatalog3, removedSigil, null));
                 return Unit.INSTANCE;
             case 14:
                 String titleKey = (String) arg;
                 Intrinsics.checkNotNullParameter(titleKey, "p0");
-                return ((CharacterViewModel) this.e).formatTitle(titleKey);
+                return ((CharacterViewModel) this.receiver).formatTitle(titleKey);
             case 15:
                 String titleKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(titleKey2, "p0");
-                return ((CharacterViewModel) this.e).formatTitle(titleKey2);
+                return ((CharacterViewModel) this.receiver).formatTitle(titleKey2);
             case 16:
                 int selection = ((Number) arg).intValue();
-                CharacterViewModel characterViewModel = (CharacterViewModel) this.e;
-                List sessionQueue = ((HomeUiState) ((MutableStateFlow) characterViewModel.uiState.d).getValue()).sessionQueue;
+                CharacterViewModel characterViewModel = (CharacterViewModel) this.receiver;
+                List sessionQueue = ((HomeUiState) characterViewModel.uiState.getValue()).sessionQueue;
                 // Whether a tower action is already waiting in the queue
                 boolean towerQueued = false;
                 // An empty queue leaves towerQueued false. The scan stops at the first "tower"
@@ -186,13 +209,13 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                         break;
                     }
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new QueuedActionFinisher(characterViewModel, selection, towerQueued, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueuedActionFinisher(characterViewModel, selection, towerQueued, null));
                 return Unit.INSTANCE;
             case 17:
                 ItemCategory itemCategory;
                 String itemKey = (String) arg;
                 Intrinsics.checkNotNullParameter(itemKey, "p0");
-                PlayerLoadoutViewModel loadoutViewModel5 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel5 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel5.getClass();
                 GameDataRepository gameData = loadoutViewModel5.gameData;
                 // The tests run in order and the first that holds decides. An equipment entry is
@@ -242,51 +265,51 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 return itemCategory;
             case 18:
                 boolean summaryEnabled = ((Boolean) arg).booleanValue();
-                PlayerLoadoutViewModel loadoutViewModel6 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel6 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel6.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel6), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionSummaryJob(loadoutViewModel6, summaryEnabled, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSummaryJob(loadoutViewModel6, summaryEnabled, null));
                 return Unit.INSTANCE;
             case 19:
                 String slotKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(slotKey2, "p0");
-                ((PlayerLoadoutViewModel) this.e).setSlot(slotKey2);
+                ((PlayerLoadoutViewModel) this.receiver).setSlot(slotKey2);
                 return Unit.INSTANCE;
             case 20:
                 String requestedSlot2 = (String) arg;
                 Intrinsics.checkNotNullParameter(requestedSlot2, "p0");
-                ((PlayerLoadoutViewModel) this.e).requestSlot(requestedSlot2);
+                ((PlayerLoadoutViewModel) this.receiver).requestSlot(requestedSlot2);
                 return Unit.INSTANCE;
             case 21:
                 String serverItem = (String) arg;
-                PlayerLoadoutViewModel loadoutViewModel7 = (PlayerLoadoutViewModel) this.e;
+                PlayerLoadoutViewModel loadoutViewModel7 = (PlayerLoadoutViewModel) this.receiver;
                 loadoutViewModel7.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel7), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ServerRequestJob(loadoutViewModel7, serverItem, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerRequestJob(loadoutViewModel7, serverItem, null));
                 return Unit.INSTANCE;
             case 22:
                 boolean seasonalFlag = ((Boolean) arg).booleanValue();
-                SeasonalEventViewModel seasonalEventViewModel = (SeasonalEventViewModel) this.e;
+                SeasonalEventViewModel seasonalEventViewModel = (SeasonalEventViewModel) this.receiver;
                 seasonalEventViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalEventCoroutine(seasonalEventViewModel, seasonalFlag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeasonalEventCoroutine(seasonalEventViewModel, seasonalFlag, null));
                 return Unit.INSTANCE;
             case 23:
                 boolean seasonalToggle = ((Boolean) arg).booleanValue();
-                SeasonalEventViewModel seasonalEventViewModel2 = (SeasonalEventViewModel) this.e;
+                SeasonalEventViewModel seasonalEventViewModel2 = (SeasonalEventViewModel) this.receiver;
                 seasonalEventViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalToggleJob(seasonalEventViewModel2, seasonalToggle, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeasonalToggleJob(seasonalEventViewModel2, seasonalToggle, null));
                 return Unit.INSTANCE;
             case 24:
                 boolean seasonalToggle2 = ((Boolean) arg).booleanValue();
-                SeasonalEventViewModel seasonalEventViewModel3 = (SeasonalEventViewModel) this.e;
+                SeasonalEventViewModel seasonalEventViewModel3 = (SeasonalEventViewModel) this.receiver;
                 seasonalEventViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalToggleJob(seasonalEventViewModel3, seasonalToggle2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeasonalToggleJob(seasonalEventViewModel3, seasonalToggle2, null));
                 return Unit.INSTANCE;
             case 25:
                 ShopEntry shopEntry = (ShopEntry) arg;
                 Intrinsics.checkNotNullParameter(shopEntry, "p0");
-                AppEnv appEnv = (AppEnv) this.e;
+                AppEnv appEnv = (AppEnv) this.receiver;
                 appEnv.getClass();
                 StateFlow stateFlow = appEnv.stateFlow;
-                boolean ironman = ((ShopUiState) ((MutableStateFlow) stateFlow.d).getValue()).ironman;
+                boolean ironman = ((ShopUiState) stateFlow.getValue()).ironman;
                 MutableStateFlow mutableStateFlow = appEnv.mutableStateFlow;
                 Context context = appEnv.context;
                 // In ironman mode the shop only sets a message. No transaction is created and no
@@ -306,7 +329,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                     // inside the current reset period. Either one sets a message and returns
                     // without a transaction.
                     boolean isXpBoost = Intrinsics.areEqual(shopEntry.key, "xp_boost_48h");
-                    StateFlow currentState = stateFlow.d;
+                    StateFlow currentState = mutableStateFlow;
                     if (isXpBoost) {
                         ShopUiState shopState = (ShopUiState) ((MutableStateFlow) currentState).getValue();
                         if (shopState.xpBoostExpiresAt > System.currentTimeMillis()) {
@@ -355,7 +378,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                         ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
                         // Only this path builds a ShopTransaction, carrying the unit price and
                         // quantity worked out above.
-                        if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, new ShopTransaction(unitPrice, quantity, 1, shopEntry.key, shopEntry.displayName, true), null, null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388543))) {
+                        if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, new ShopTransaction(unitPrice, quantity, 1, shopEntry.key, shopEntry.displayName, true), null, null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388543))) {
                             break;
                         }
                     }
@@ -363,19 +386,19 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 boolean ironmanMode = ((Boolean) arg).booleanValue();
-                AppEnv appEnv2 = (AppEnv) this.e;
+                AppEnv appEnv2 = (AppEnv) this.receiver;
                 appEnv2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IronmanModeJob(appEnv2, ironmanMode, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IronmanModeJob(appEnv2, ironmanMode, null));
                 return Unit.INSTANCE;
             case 27:
                 String categoryKey = (String) arg;
                 Intrinsics.checkNotNullParameter(categoryKey, "p0");
-                return ((AppEnv) this.e).categoryFor(categoryKey);
+                return ((AppEnv) this.receiver).categoryFor(categoryKey);
             case 28:
                 String itemCategoryName;
                 String itemKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(itemKey2, "p0");
-                AppEnv appEnv3 = (AppEnv) this.e;
+                AppEnv appEnv3 = (AppEnv) this.receiver;
                 appEnv3.getClass();
                 GameDataRepository gameData2 = appEnv3.gameData;
                 EquipmentData equipmentData2 = (EquipmentData) gameData2.equipment().get(itemKey2);
@@ -413,10 +436,55 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
             default:
                 String categoryName = (String) arg;
                 Intrinsics.checkNotNullParameter(categoryName, "p0");
-                AppEnv appEnv4 = (AppEnv) this.e;
+                AppEnv appEnv4 = (AppEnv) this.receiver;
                 appEnv4.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ShopCategoryJob(appEnv4, categoryName, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopCategoryJob(appEnv4, categoryName, null));
                 return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    HouseViewModel houseViewModel = (HouseViewModel) this.data;
+                    Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
+                    Direction direction = (Direction) this.extra;
+                    boolean flag = this.flag;
+                    MutableStateFlow stateFlow = houseViewModel.stateFlow;
+                    // The selected room is read from stateFlow when clicked. flag picks which
+                    // coroutine to launch. With no room selected, nothing is launched in either
+                    // case.
+                    if (flag) {
+                        Integer selectedRoom = ((HouseUiState) stateFlow.getValue()).selectedRoom;
+                        if (selectedRoom != null) {
+                            int intValue = selectedRoom;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageUpdater3(houseViewModel, intValue, direction, null));
+                        }
+                    } else {
+                        Integer selectedRoom = ((HouseUiState) stateFlow.getValue()).selectedRoom;
+                        if (selectedRoom != null) {
+                            int intValue = selectedRoom;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSuspend(houseViewModel, intValue, direction, null));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String queueFullMessage = (String) this.data;
+                    Intrinsics.checkNotNullParameter(queueFullMessage, "$queueFullMessage");
+                    Function0 onClick = (Function0) this.extra;
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                    // When flag is true, only the message is shown and onClick is not called.
+                    if (this.flag) {
+                        MessageQueue.showMessage(queueFullMessage);
+                    } else {
+                        onClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Constructor arguments are ordered payload, flags, changedBits, kind, which is not the order of
  * the fields.
@@ -36,12 +37,12 @@ public final class ClickLambda implements Function2 {
         Function0 onClick = (Function0) this.payload;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is always set before passing on. For example, changedBits 6 becomes 7.
-        int updatedChanged = SnapshotStateKt.a0(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CarnivalComposables.TierBadge(this.flags, onClick, composer2, updatedChanged);
         return Unit.INSTANCE;
             }
             default: {
-        int updatedChanged = SnapshotStateKt.a0(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableSingletonsClues.todoScreen(this.flags, updatedChanged, composer2, (Modifier) this.payload);
         return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures every argument of one clickableRow call, defaults included, so the row can be drawn
  * again unchanged.
@@ -41,7 +42,7 @@ public final class ClickableRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // defaults is passed on as stored. Only changed gets its lowest bit set.
-        EntryPresenter.clickableRow(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, SnapshotStateKt.a0(this.changed | 1), this.defaults);
+        EntryPresenter.clickableRow(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.HouseViewModel;
 import androidx.compose.material3.ButtonKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a button whose action is a NameSubmitAction bound to the view model, index and both
@@ -31,7 +33,7 @@ public final class ColumnContent implements Function2 {
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // first must hold a String, because its value is cast for the enabled test. The action
             // is rebuilt on every recomposition that does not skip.
-            ButtonKt.TextButton(new NameSubmitAction(this.repository, this.index, this.first, this.second), null, !M2.g.n0((String) this.first.getValue()), null, null, null, null, null, null, ComposableLambdas4.lambdaP, composer, 805306368, 506);
+            ButtonKt.TextButton(new NameSubmitAction(this.repository, this.index, this.first, this.second), null, !StringsKt.isBlank((String) this.first.getValue()), null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaP, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

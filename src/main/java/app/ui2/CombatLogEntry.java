@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.Outlines;
 
 /**
  * Two entries are equal when all seven fields match, and hashCode mixes the same seven fields.
@@ -116,7 +117,7 @@ public final class CombatLogEntry {
     public final int hashCode() {
         // Fields are folded with multiplier 31, in the order isPlayer, damage, enemyName, isKill,
         // heal, ally, doubleHit.
-        return java.lang.Boolean.hashCode(this.doubleHit) + ((t.i_2.a(this.heal, e1.a_2.f(C.v_2.a(t.i_2.a(this.damage, java.lang.Boolean.hashCode(this.isPlayer) * 31, 31), 31, this.enemyName), 31, this.isKill), 31) + Boolean.hashCode(this.ally)) * 31);
+        return java.lang.Boolean.hashCode(this.doubleHit) + ((((Outlines.hashBoolean(Outlines.hashObjectNullable(((java.lang.Boolean.hashCode(this.isPlayer) * 31 + Integer.hashCode(this.damage)) * 31), 31, this.enemyName), 31, this.isKill) + Integer.hashCode(this.heal)) * 31) + Boolean.hashCode(this.ally)) * 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.DungeonData;
@@ -84,12 +85,12 @@ import theme.SheetContainerKt;
 import app.ui.skill.DisplayUtils;
 import app.ui2.BossCallbackAction;
 import viewmodel.ColorLambda;
-import viewmodel.DungeonViewModel;
+import app.tasks.CombatViewModel;
 import viewmodel.EntryListUiState;
 import viewmodel.EntryListViewModel;
 import viewmodel.EssenceShopUiState;
 import viewmodel.EssenceShopViewModel;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.GuildDetailUiState;
 import viewmodel.GuildDetailViewModel;
 import app.tasks.GuildHallUiState;
@@ -133,6 +134,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import app.ui.skill.SkillUiHelpers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * One callable serving 22 unrelated render bodies, picked by $arity in i(); the three Object
  * fields carry different values per case, and each case casts them to its own types. The field
@@ -169,13 +175,13 @@ public final class CombatSlayerContent implements Function3 {
 
     /**
      * Always arity 3, the filter-chip row: the selected key, the select callback and the Context
-     * used for chip labels. The cast to E2.m_2 fails here, at construction, if onSelect is not of
+     * used for chip labels. The cast to FunctionReferenceImpl fails here, at construction, if onSelect is not of
      * that type.
      */
     public CombatSlayerContent(String selected, Function1 onSelect, Context context) {
         $arity = 3;
         $onFight = selected;
-        $effective$inlined = (E2.m_2) onSelect;
+        $effective$inlined = (FunctionReferenceImpl) onSelect;
         this.$bossState$inlined = context;
     }
 
@@ -186,7 +192,7 @@ public final class CombatSlayerContent implements Function3 {
     public CombatSlayerContent(Map options, Function1 onSelect, MutableState expanded) {
         $arity = 13;
         $onFight = options;
-        $effective$inlined = (E2.m_2) onSelect;
+        $effective$inlined = (FunctionReferenceImpl) onSelect;
         this.$bossState$inlined = expanded;
     }
 
@@ -223,14 +229,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -281,9 +287,7 @@ public final class CombatSlayerContent implements Function3 {
             // shows the gold-cost label, while 4 shows the required-materials label with 5.
             if (materials >= required) {
                 composer.startReplaceGroup(-1411124796);
-                upgradeText = StringResources_androidKt.stringResource(2131690604, new Object[]{M2.h_2.Q(2131690640,
-                                new Object[]{DisplayUtils.formatNumber(((HouseCostTier) $bossState$inlined).goldCost)},
-                                composer)}, composer, 0);
+                upgradeText = StringResources_androidKt.stringResource(2131690604, new Object[]{StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(((HouseCostTier) $bossState$inlined).goldCost)}, composer, 0)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1411119686);
@@ -315,7 +319,7 @@ public final class CombatSlayerContent implements Function3 {
             if (((StatusState) uiState.getValue()).isLoading) {
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -327,21 +331,21 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
-                Modifier scrollModifier = l2.r_2.F(PaddingKt.padding(
-                        SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                        SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float spacing = 12;
                 Modifier content = PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
@@ -356,14 +360,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String stringResource = StringResources_androidKt.stringResource(2131690807, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -374,7 +378,7 @@ public final class CombatSlayerContent implements Function3 {
                     composer.startReplaceGroup(-1564288957);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                     long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU();
-                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
                             ComposableSingletons7.busyContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
@@ -433,7 +437,7 @@ public final class CombatSlayerContent implements Function3 {
                     if (((StatusState) uiState.getValue()).laborer != null) {
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                         long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer_0d7_KjU();
-                        SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableSingletons7.laborerHiredContent, composer, 12582918, 120);
                     }
                     composer.endReplaceGroup();
@@ -463,7 +467,7 @@ public final class CombatSlayerContent implements Function3 {
                     if (((StatusState) uiState.getValue()).tradesman != null) {
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                         long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer_0d7_KjU();
-                        SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableSingletons7.tradesmanHiredContent, composer, 12582918, 120);
                     }
                     composer.endReplaceGroup();
@@ -582,12 +586,12 @@ public final class CombatSlayerContent implements Function3 {
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1847617025, true, new IntLabelContent(option, 4), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1847617025, true, new IntLabelContent(option, 4), composer, 54);
                 composer.startReplaceGroup(1911846649);
-                E2.m_2 onSelect = (E2.m_2) $effective$inlined;
+                FunctionReferenceImpl onSelect = (FunctionReferenceImpl) $effective$inlined;
                 // The click action is rebuilt whenever composer.f reports a change in the callback
                 // or the label, so each item keeps the label it was built for.
-                boolean invalid = composer.f(onSelect) | composer.changed(label);
+                boolean invalid = composer.changed(onSelect) | composer.changed(label);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetterAction((Function1) onSelect, label, (MutableState) this.$bossState$inlined, 1);
@@ -595,7 +599,7 @@ public final class CombatSlayerContent implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(content, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, null, null, null, false, null, contentPadding, null, composer, 12582918, 380);
             }
         }
         return Unit.INSTANCE;
@@ -617,11 +621,11 @@ public final class CombatSlayerContent implements Function3 {
             composer.startReplaceGroup(-1532371956);
             MutableState uiState = (MutableState) $onFight;
             if (((MonumentUiState) uiState.getValue()).isLoading) {
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.d(composer, fillMaxSize);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -630,21 +634,21 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
-                Modifier scrollModifier = l2.r_2.F(PaddingKt.padding(
-                        SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                        SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float spacing = 16;
                 Modifier modifier = PaddingKt.padding_3ABfNKs(scrollModifier, spacing);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
@@ -659,21 +663,21 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                 // The color scheme is read once here and read again for each card. All cards share
                 // the same container color field r.
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU();
-                FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                SurfaceKt.a(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-278782274, true, new StateContent(uiState, 28), composer, 54), composer, 12582918, 120);
                 composer.startReplaceGroup(319677096);
                 int stage = ((MonumentUiState) uiState.getValue()).stage;
@@ -682,17 +686,17 @@ public final class CombatSlayerContent implements Function3 {
                 // three cards: the state card, the MonumentContentLambda variant 1 card and the
                 // progress panel.
                 if (stage >= 2) {
-                    SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F,
-                            null, ComposableLambdaKt.rememberComposableLambda(1884850371, true, new MonumentContentLambda(monumentViewModel, uiState, 0), composer, 54),
+                    SurfaceKt.Surface_T9BRK9s(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F,
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(1884850371, true, new MonumentContentLambda(monumentViewModel, uiState, 0), composer, 54),
                             composer, 12582918, 120);
                 }
                 composer.endReplaceGroup();
-                SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1515341209, true, new MonumentContentLambda(monumentViewModel, uiState, 1), composer, 54),
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1515341209, true, new MonumentContentLambda(monumentViewModel, uiState, 1), composer, 54),
                         composer, 12582918, 120);
                 // The progress panel is the only card given $bossState$inlined.
-                SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2000286458, true, new ProgressPanelContent(uiState, monumentViewModel,
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing), ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2000286458, true, new ProgressPanelContent(uiState, monumentViewModel,
                                 (MutableState) this.$bossState$inlined), composer, 54), composer, 12582918, 120);
                 composer.endNode();
             }
@@ -732,14 +736,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -806,9 +810,9 @@ public final class CombatSlayerContent implements Function3 {
                 // changes.
                 EffectsKt.LaunchedEffect(shownPage, effect, composer, 0);
                 Object scopeHolder = composer.rememberedValue();
-                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -820,18 +824,18 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The tab row and the pager share one pagerState. A tab tap goes through
                 // coroutineScope, and the pager and the tab row read the same state.
-                TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.b(1128481146, new ScreenLambda(categories, pagerState, uiState, coroutineScope, 6), composer), composer, 12607488, 126);
-                Modifier pagerModifier = ColumnScope.b();
+                TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1128481146, true, new ScreenLambda(categories, pagerState, uiState, coroutineScope, 6), composer, 54), composer, 12607488, 126);
+                Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 QuestsViewModel viewModel = (QuestsViewModel) this.$bossState$inlined;
                 Function1 onCategory = (Function1) $effective$inlined;
                 x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
@@ -865,8 +869,8 @@ public final class CombatSlayerContent implements Function3 {
             // option changes the value.
             NoOpValueChange onValueChange = new NoOpValueChange(1);
             MutableState expanded = (MutableState) $effective$inlined;
-            ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(1802311193, true, new ExpandedIconContent(expanded, 5), composer, 54);
-            TextFieldKt.a((String) $onFight, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1802311193, true, new ExpandedIconContent(expanded, 5), composer, 54);
+            TextFieldKt.TextField((String) $onFight, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992,
                     12582912, 0, 4062664);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -917,10 +921,10 @@ public final class CombatSlayerContent implements Function3 {
             composer.endReplaceGroup();
             PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             Object scopeHolder = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -933,16 +937,16 @@ public final class CombatSlayerContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, localMap, setLocalMap);
+            NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, materialized, setModifier);
+            NodeUpdater.set(composer, materialized, setModifier);
             PagerState shownPager;
             // While loading, a text replaces the tab row, but the gold row and the pager below are
             // still drawn.
@@ -959,13 +963,13 @@ public final class CombatSlayerContent implements Function3 {
                 shownPager = pagerState;
             } else {
                 composer.startReplaceGroup(117877049);
-                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, ComposableLambdaKt.b(409722318, new TabRowContent(1, shownPager = pagerState, coroutineScope), composer), composer, 1572864, 62);
+                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(409722318, true, new TabRowContent(1, shownPager = pagerState, coroutineScope), composer, 54), composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float rowPadding = 6;
-            Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, rowPadding);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, 16, rowPadding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -975,13 +979,13 @@ public final class CombatSlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, rowLocalMap, setLocalMap);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             String stringResource2 = StringResources_androidKt.stringResource(2131692105, composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
@@ -991,12 +995,12 @@ public final class CombatSlayerContent implements Function3 {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, rowPadding), composer, 0);
             // The gold figure is taken from the state on every pass, through
             // DisplayUtils.formatNumber.
-            String goldText = DisplayUtils.formatNumber(((ShopUiState) uiState.getValue()).gold);
+            String goldText = DisplayUtils.formatCount(((ShopUiState) uiState.getValue()).gold);
             TextStyle goldStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            TextKt.b(goldText, null, ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L,
+            TextKt.Text__4IGK_g(goldText, null, ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, goldStyle, composer, 196608, 0, 65498);
             composer.endNode();
-            Modifier pagerModifier = ColumnScope.b();
+            Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             x0.c_2.b(0.0F, 0, 0, 3072, shownPager, null, null, composer,
                     ComposableLambdaKt.rememberComposableLambda(587628712, true, new ShopPageLambda((ShopViewModel) $effective$inlined,
                             (Context) this.$bossState$inlined, uiState), composer, 54), null, pagerModifier, null, null, null,
@@ -1111,11 +1115,11 @@ public final class CombatSlayerContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GameViewModel viewModel = (GameViewModel) $onFight;
+            DataResetManager viewModel = (DataResetManager) $onFight;
             for (String theme : (ArrayList<String>) viewModel.themes) {
                 // The label lambda takes the Context from $bossState$inlined, so this arity needs
                 // a Context in that field.
-                ChipKt.c(Intrinsics.areEqual((String) ((MutableState) $effective$inlined).getValue(), theme),
+                ChipKt.FilterChip(Intrinsics.areEqual((String) ((MutableState) $effective$inlined).getValue(), theme),
                         new ChipClickLambda(viewModel, 22, theme),
                         ComposableLambdaKt.rememberComposableLambda(-1993575339, true, new LocalizedTextLambda(5, (Context) $bossState$inlined, theme), composer, 54),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1141,9 +1145,9 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7, null);
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1156,16 +1160,16 @@ public final class CombatSlayerContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer, localMap, setLocalMap);
+                        NodeUpdater.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer, materialized, setModifier);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         // Boss header. $onFight is the BossCallbackAction, $effective$inlined the
                         // BossData and $bossState$inlined the Context.
                         BossData boss = (BossData) $effective$inlined;
@@ -1177,7 +1181,7 @@ public final class CombatSlayerContent implements Function3 {
                                 composer, 48, 0);
                         composer.endNode();
                         Modifier titleModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 4, 7, null);
-                        MeasurePolicy titlePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -1187,24 +1191,24 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
-                        Updater.set_impl(composer, titleLocalMap, setLocalMap);
+                        NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, titleLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(titleKeyHash));
                             composer.apply(Integer.valueOf(titleKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, titleMaterialized, setModifier);
+                        NodeUpdater.set(composer, titleMaterialized, setModifier);
                         Context ctx = (Context) this.$bossState$inlined;
                         Intrinsics.checkNotNullParameter(ctx, "context");
                         String id = boss.id;
                         // The name key is built from the boss id. When the lookup returns null,
-                        // the name from l2.r_2.E(id) is used instead, so a boss with no entry
+                        // the name from SkillUiHelpers.formatSnakeCaseName(id) is used instead, so a boss with no entry
                         // still gets a title.
-                        String localized = l2.r_2.D(ctx, e1.a_2.p(id, "key", "boss_", id, "_name"));
-                        String bossName = localized == null ? l2.r_2.E(id) : localized;
+                        String localized = SkillUiHelpers.getStringResourceByName(ctx, Outlines.checkedConcat(id, "key", "boss_", id, "_name"));
+                        String bossName = localized == null ? SkillUiHelpers.formatSnakeCaseName(id) : localized;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                        TextKt.b(bossName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(bossName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-279220501);
                         int killCount = bossState.killCount;
@@ -1247,8 +1251,8 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 4, 7, null);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1260,23 +1264,23 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         BossCallbackAction enemyState = (BossCallbackAction) $onFight;
-                        E2.m_2 nameResolver = enemyState.nameResolver;
+                        FunctionReferenceImpl nameResolver = enemyState.nameResolver;
                         String enemyId = ((EnemyData) $effective$inlined).id;
                         // nameResolver must accept (Context, String) and return a String. The cast
                         // to Function2 and the cast of the result both fail otherwise.
                         String enemyName = (String) ((Function2) nameResolver).invoke((Context) this.$bossState$inlined, enemyId);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                        TextKt.b(enemyName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(enemyName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(1041233042);
                         int killCount = enemyState.killCount;
@@ -1316,7 +1320,7 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EquipmentData equipmentData = (EquipmentData) $onFight;
-                        Intrinsics.c(equipmentData);
+                        Intrinsics.checkNotNull(equipmentData);
                         // Float half-up rounding to a whole percent for non-negative bonuses:
                         // 0.125 gives 12.5 + 0.5 = 13, and 0.124 gives 12.9, truncated to 12. For
                         // a negative bonus the cast truncates toward zero, so -0.126 gives -12.1
@@ -1347,8 +1351,8 @@ public final class CombatSlayerContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = PaddingKt.l(
-                                ScrollKt.horizontalScroll(Modifier.Companion, l2.r_2.y(composer), true, null, false), 12, 4);
+                        Modifier rowModifier = PaddingKt.padding_VpY3zN4(
+                                ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12, 4);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1361,14 +1365,14 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1522172802);
                         for (String key : (List<String>) FilterKeys.keys) {
                             String displayKey = FilterKeys.displayKey(key);
@@ -1377,10 +1381,10 @@ public final class CombatSlayerContent implements Function3 {
                             // Selection compares the raw key, not the display key, with $onFight.
                             boolean selected = Intrinsics.areEqual((String) $onFight, key);
                             composer.startReplaceGroup(816034132);
-                            E2.m_2 onSelect = (E2.m_2) $effective$inlined;
+                            FunctionReferenceImpl onSelect = (FunctionReferenceImpl) $effective$inlined;
                             // Each chip's click action is rebuilt when composer.f reports a change
                             // in the callback or the key, so it always passes its own key.
-                            boolean invalid = composer.f(onSelect) | composer.changed(key);
+                            boolean invalid = composer.changed(onSelect) | composer.changed(key);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new SelectKeyAction(0, key, (Function1) onSelect);
@@ -1389,13 +1393,13 @@ public final class CombatSlayerContent implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             Context context = (Context) this.$bossState$inlined;
-                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1127424021, true, new LocalizedTextLambda(1, context, displayKey), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1127424021, true, new LocalizedTextLambda(1, context, displayKey), composer, 54);
                             composer.startReplaceGroup(-1522159575);
                             // A chip gets a leading icon only when LocalizedNames.iconFor returns
                             // non-null for its display key.
                             ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(-410034509, true, new IconContent(icon, 2), composer, 54) : null;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(selected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, (Function2) label, null, false, leadingIcon, null, null, null, null, null, null,
                                     composer, 384, 0, 4056);
                         }
                         composer.endReplaceGroup();
@@ -1415,7 +1419,7 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState visible = (MutableState) this.$bossState$inlined;
-                        DungeonViewModel viewModel = (DungeonViewModel) $effective$inlined;
+                        CombatViewModel viewModel = (CombatViewModel) $effective$inlined;
                         DungeonData dungeon = (DungeonData) $onFight;
                         SheetContainerKt.SheetContainer(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1881740052, true, new ScreenContent(dungeon, viewModel, visible, 1), composer, 54), composer,
@@ -1470,7 +1474,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier cardModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1483,18 +1487,18 @@ public final class CombatSlayerContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer, localMap, setLocalMap);
+                        NodeUpdater.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer, materialized, setModifier);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal start = INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1505,19 +1509,19 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-                        Updater.set_impl(composer, headerLocalMap, setLocalMap);
+                        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, headerLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
                             composer.apply(Integer.valueOf(headerKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, headerMaterialized, setModifier);
+                        NodeUpdater.set(composer, headerMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         EssenceOffer offer = (EssenceOffer) $onFight;
                         String offerName = offer.name;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                        FontWeight bold = Companion.getBold();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextKt.Text__4IGK_g(offerName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65500);
                         StringBuilder builder = new StringBuilder();
@@ -1531,7 +1535,7 @@ public final class CombatSlayerContent implements Function3 {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
                         TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         long descriptionColor = ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant_0d7_KjU();
-                        TextKt.b(offer.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text__4IGK_g(offer.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1544,13 +1548,13 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, footerPolicy, setMeasurePolicy);
-                        Updater.set_impl(composer, footerLocalMap, setLocalMap);
+                        NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, footerLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(footerKeyHash));
                             composer.apply(Integer.valueOf(footerKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, footerMaterialized, setModifier);
+                        NodeUpdater.set(composer, footerMaterialized, setModifier);
                         SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
                         EssenceShopViewModel viewModel = (EssenceShopViewModel) $effective$inlined;
                         // Buying is enabled only while essence covers the full cost, e.g. 50
@@ -1573,8 +1577,8 @@ public final class CombatSlayerContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.j(
-                                SizeKt.c, padding), 16, 0.0F, 2, null);
+                        Modifier modifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.padding(
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16, 0.0F, 2, null);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(10);
                         MutableState uiState = (MutableState) $effective$inlined;
                         EssenceShopViewModel viewModel = (EssenceShopViewModel) this.$bossState$inlined;
@@ -1613,14 +1617,14 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1653,7 +1657,7 @@ public final class CombatSlayerContent implements Function3 {
                             PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
                             Object scopeHolder = composer.rememberedValue();
                             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
-                                    ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+                                    ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                             List quests = ((GuildDetailUiState) uiState.getValue()).quests;
                             int claimableQuests;
                             // An empty list gives 0 without iterating. Any other list is walked in
@@ -1700,7 +1704,7 @@ public final class CombatSlayerContent implements Function3 {
                             }
                             Modifier modifier = PaddingKt.padding(
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1712,14 +1716,14 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ComposeHelpers.GuildHeader(((GuildDetailUiState) uiState.getValue()).guildLevel,
                                     ((GuildDetailUiState) uiState.getValue()).progress,
                                     ((GuildDetailUiState) uiState.getValue()).progressMax,
@@ -1729,11 +1733,11 @@ public final class CombatSlayerContent implements Function3 {
                             // With a full guild no tab row is drawn, and the pager stays at page 0
                             // unless GuildPagerContent moves it.
                             if (!guildFull) {
-                                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, ComposableLambdaKt.b(-1407967632, new GuildTabsContent(claimableQuests, claimableDailies,
-                                                pagerState, coroutineScope), composer), composer, 1572864, 62);
+                                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1407967632, true, new GuildTabsContent(claimableQuests, claimableDailies,
+                                                pagerState, coroutineScope), composer, 54), composer, 1572864, 62);
                             }
                             composer.endReplaceGroup();
-                            Modifier pagerModifier = ColumnScope.b();
+                            Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                             GuildDetailViewModel viewModel = (GuildDetailViewModel) this.$bossState$inlined;
                             Function1 onQuestComplete = (Function1) $effective$inlined;
                             // The pager content receives guildFull as well, so it can follow the
@@ -1829,11 +1833,11 @@ public final class CombatSlayerContent implements Function3 {
                         composer.startReplaceGroup(1961271009);
                         State uiState = (MutableState) $onFight;
                         if (((EntryListUiState) uiState.getValue()).isLoading) {
-                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.d(composer, fillMaxSize);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -1842,27 +1846,27 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
                             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             EntryListViewModel viewModel = (EntryListViewModel) this.$bossState$inlined;
                             String selectedKey = (String) $effective$inlined;
                             // The forwarded bits are changed shifted left by 6, masked with 0x380
                             // and ORed with 6. For example, changed 4 gives 256 & 0x380 = 256,
                             // then 256 | 6 = 262.
-                            LazyDslKt.b(fillMaxSize, listState, padding, false, null, null, null, false,
+                            LazyDslKt.LazyColumn(fillMaxSize, listState, padding, false, null, null, null, false,
                                     new ContentLambda4(selectedKey, uiState, viewModel, 14), composer,
                                     changed << 6 & 0x380 | 6, 248);
                         }

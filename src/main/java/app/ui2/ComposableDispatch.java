@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
 import app.ui.skill.SkillUi;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Picks a screen by kind: kinds 0 and 1 both render entryList, kind 2 renders entryDetail, and any
  * other value renders skillScreen.
@@ -19,10 +20,10 @@ public final class ComposableDispatch implements Function2 {
         Composer $composer = (Composer) composerArg;
         switch (kind) {
             // Every case passes flags through a0 with the lowest bit set.
-            case 0: EntryPresenter.entryList(SnapshotStateKt.a0(flags | 1), $composer); break;
-            case 1: EntryPresenter.entryList(SnapshotStateKt.a0(flags | 1), $composer); break;
-            case 2: EntryPresenter.entryDetail(SnapshotStateKt.a0(flags | 1), $composer); break;
-            default: SkillUi.skillScreen(SnapshotStateKt.a0(flags | 1), $composer);
+            case 0: EntryPresenter.entryList(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;
+            case 1: EntryPresenter.entryList(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;
+            case 2: EntryPresenter.entryDetail(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;
+            default: SkillUi.skillScreen(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import app.ui.skill.DisplayUtils;
 
 import java.util.AbstractList;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /** Composable lambda that calls one of several composables with its captured argument. */
 public final class ComposableInvoker implements Function2 {
     /**
@@ -45,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
     /** Wraps a no-arg callback for the top bar screen. */
     public ComposableInvoker(Function0 clickAction, int i) {
         this.kind = 5;
-        this.target = (E2.m_2) clickAction;
+        this.target = (FunctionReferenceImpl) clickAction;
         this.flags = i;
     }
 
@@ -57,66 +59,66 @@ public final class ComposableInvoker implements Function2 {
         Object obj3 = this.target;
         switch (kind) {
             case 0:
-                EquipmentComposables.EquipmentScreen((EquipmentScreenState) obj3, Composer, SnapshotStateKt.a0(flags | 1));
+                EquipmentComposables.EquipmentScreen((EquipmentScreenState) obj3, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                ComposeUtilKt.CreditsScreen((PopBackStackAction) obj3, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeUtilKt.CreditsScreen((PopBackStackAction) obj3, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                ComposeHelpers.GuildScreen((FlowHost) obj3, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeHelpers.GuildScreen((FlowHost) obj3, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3: {
                 AbstractList rows = (AbstractList) obj3;
                 Intrinsics.checkNotNullParameter(rows, "$rows");
-                ComposeHelpers.PairList(rows, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeHelpers.PairList(rows, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
                 ElderQuestRow elderQuestRow = (ElderQuestRow) obj3;
                 Intrinsics.checkNotNullParameter(elderQuestRow, "$row");
-                ComposeHelpers.StatusBadge(elderQuestRow, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeHelpers.StatusBadge(elderQuestRow, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5:
-                ComposeUtilKt.TopBarScreen((Function0) (E2.m_2) obj3, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeUtilKt.TopBarScreen((Function0) (FunctionReferenceImpl) obj3, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6: {
                 FarmingUiState farmingState = (FarmingUiState) obj3;
                 Intrinsics.checkNotNullParameter(farmingState, "$state");
-                ComposeUtilKt.PlantSheetItem(farmingState, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeUtilKt.PlantSheetItem(farmingState, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
                 GuildSummary guildSummary = (GuildSummary) obj3;
                 Intrinsics.checkNotNullParameter(guildSummary, "$summary");
-                SkillsKt.showStatusLabel(guildSummary, Composer, SnapshotStateKt.a0(flags | 1));
+                SkillsKt.showStatusLabel(guildSummary, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8:
-                EntryPresenter.refresh((G0.p_2) obj3, Composer, SnapshotStateKt.a0(flags | 1));
+                EntryPresenter.refresh((Function0) obj3, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 9: {
                 OnboardingPage onboardingPage = (OnboardingPage) obj3;
                 Intrinsics.checkNotNullParameter(onboardingPage, "$page");
-                EntryPresenter.showPage(onboardingPage, Composer, SnapshotStateKt.a0(flags | 1));
+                EntryPresenter.showPage(onboardingPage, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {
                 Achievement achievement = (Achievement) obj3;
                 Intrinsics.checkNotNullParameter(achievement, "$ach");
-                SkillScreensKt.ItemRow(achievement, Composer, SnapshotStateKt.a0(flags | 1));
+                SkillScreensKt.ItemRow(achievement, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11: {
                 ColorScheme colorScheme = (ColorScheme) obj3;
                 Intrinsics.checkNotNullParameter(colorScheme, "$scheme");
-                ComposeUtilKt.themedSurface(colorScheme, Composer, SnapshotStateKt.a0(flags | 1));
+                ComposeUtilKt.themedSurface(colorScheme, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
                 MercantileUiState mercantileState = (MercantileUiState) obj3;
                 Intrinsics.checkNotNullParameter(mercantileState, "$state");
-                DisplayUtils.itemBadge(mercantileState, Composer, SnapshotStateKt.a0(flags | 1));
+                DisplayUtils.itemBadge(mercantileState, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ import app.model.Theme;
 import app.ui.MutableStateSetter;
 import viewmodel.CharacterUiState;
 import app.tasks.CharacterViewModel;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.Outlines;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders one of four contents, chosen by kind, through a single three-argument entry point. Each
@@ -89,8 +92,8 @@ public final class ComposeContent implements Function3 {
                           Context context, MutableState expanded$delegate) {
         this.kind = 2;
         this.first = themes;
-        // onSelect must also be an E2.m_2, or construction throws ClassCastException.
-        this.second = (E2.m_2) onSelect;
+        // onSelect must also be an FunctionReferenceImpl, or construction throws ClassCastException.
+        this.second = (FunctionReferenceImpl) onSelect;
         this.third = idListener;
         this.fourth = context;
         this.state = expanded$delegate;
@@ -99,7 +102,7 @@ public final class ComposeContent implements Function3 {
     /** FlowRow buttons. */
     public ComposeContent(Function2 selectTab, MutableState selectedTab$delegate,
                           MutableState expanded$delegate, ManagedActivityResultLauncher promoClick,
-                          GameViewModel syncProgress) {
+                          DataResetManager syncProgress) {
         this.kind = 3;
         this.first = selectTab;
         this.state = selectedTab$delegate;
@@ -136,7 +139,7 @@ public final class ComposeContent implements Function3 {
         } else {
             Modifier menuAnchor = ExposedDropdownMenuBox.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             TextStyle textStyle = ((Typography) it.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            ComposableLambdaImpl function4 = ComposableLambdaKt.rememberComposableLambda(-1699288601, true, new EssenceScreenContent(state, 5), it, 54);
+            ComposableLambda function4 = ComposableLambdaKt.rememberComposableLambda(-1699288601, true, new EssenceScreenContent(state, 5), it, 54);
             TextFieldKt.TextField(
                     (String) first, new MapperLambda(15), menuAnchor, false, true, textStyle, null,
                     null, null, function4, null, null, null, false, null, null, null,
@@ -185,7 +188,7 @@ public final class ComposeContent implements Function3 {
                 it.endReplaceGroup();
                 IconButtonKt.IconButton(ButtonRow.rememberClick(function0, it, 0), null, false, null, null, TextStyles.closeButtonContent, it, 196608, 30);
             }
-            if (!((CharacterUiState) e1.a_2.j(it, false, -701501513, state)).loading
+            if (!((CharacterUiState) Outlines.restartGroupRead(it, false, -701501513, state)).loading
                     && ((CharacterUiState) state.getValue()).showReset) {
                 it.startReplaceGroup(-701498030);
                 Object objK = it.rememberedValue();
@@ -198,7 +201,7 @@ public final class ComposeContent implements Function3 {
                 it.endReplaceGroup();
                 IconButtonKt.IconButton(ButtonRow.rememberClick(function02, it, 48), null, false, null, null, TextStyles.resetButtonContent, it, 196608, 30);
             }
-            if (!((CharacterUiState) e1.a_2.j(it, false, -701490705, state)).loading
+            if (!((CharacterUiState) Outlines.restartGroupRead(it, false, -701490705, state)).loading
                     && ((CharacterUiState) state.getValue()).showImport) {
                 // Unlike the other actions, this one is created fresh on every pass and not stored
                 // through it.d0.
@@ -233,12 +236,12 @@ public final class ComposeContent implements Function3 {
             // Each theme string yields one menu item.
             for (final String theme : (ArrayList<String>) first) {
                 PaddingValues padding = PaddingKt.PaddingValues_a9UjIt4(16, 12, 16, 12);
-                ComposableLambdaImpl function3 = ComposableLambdaKt.rememberComposableLambda(-1762325882, true, new OptionItemContent(theme, (Map) third, (Context) fourth, 6), it, 54);
+                ComposableLambda function3 = ComposableLambdaKt.rememberComposableLambda(-1762325882, true, new OptionItemContent(theme, (Map) third, (Context) fourth, 6), it, 54);
                 it.startReplaceGroup(699954245);
-                E2.m_2 function1 = (E2.m_2) second;
+                FunctionReferenceImpl function1 = (FunctionReferenceImpl) second;
                 // The non-short-circuit | makes both it.f calls run on every pass, whereas ||
                 // would skip the second.
-                boolean invalidated = it.f(function1) | it.changed(theme);
+                boolean invalidated = it.changed(function1) | it.changed(theme);
                 Object next = it.rememberedValue();
                 java.lang.Object empty = Composer.Companion.getEmpty();
                 if (invalidated || next == empty) {
@@ -249,7 +252,7 @@ public final class ComposeContent implements Function3 {
                 Function0 onClick = (Function0) next;
                 it.endReplaceGroup();
                 AndroidMenu_androidKt.DropdownMenuItem(
-                        function3, onClick, null, null, null, false, null, padding, null,
+                        (Function2) function3, onClick, null, null, null, false, null, padding, null,
                         it, 12582918, 380);
             }
             return Unit.INSTANCE;
@@ -299,7 +302,7 @@ public final class ComposeContent implements Function3 {
             ButtonKt.OutlinedButton(new ActionSwitch((ManagedActivityResultLauncher) third, 24, state), null, selected, null, null, null, null, null, null, ComposableSingletonsAlt.tertiaryButtonContent, it, 805306368, 506);
             // The list button is shown only when at least one theme exists.
             if (!((List) themes.getValue()).isEmpty()) {
-                ButtonKt.OutlinedButton(new ActionSwitch((GameViewModel) fourth, 25, state), null, selected, null, null, null, null, null, null, ComposableSingletonsAlt.listButtonContent, it, 805306368, 506);
+                ButtonKt.OutlinedButton(new ActionSwitch((DataResetManager) fourth, 25, state), null, selected, null, null, null, null, null, null, ComposableSingletonsAlt.listButtonContent, it, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

@@ -6,13 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.helpers.PlayerBonus;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ComposeInvoker implements Function2 {
     public final int kind;
     public final long amount;
-    public final E2.m_2 value;
+    public final FunctionReferenceImpl value;
     public final int changedFlags;
 
-    public ComposeInvoker(long amount, E2.m_2 value, int changedFlags, int kind) {
+    public ComposeInvoker(long amount, FunctionReferenceImpl value, int changedFlags, int kind) {
         this.kind = kind;
         this.amount = amount;
         this.value = value;
@@ -31,13 +33,13 @@ public final class ComposeInvoker implements Function2 {
                 ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
                 // The low bit is forced on, and the rest of changedFlags goes through a0
                 // unchanged.
-                int changed = SnapshotStateKt.a0(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerBonus.AmountRow(amount, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
-                int changed = SnapshotStateKt.a0(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerBonus.AmountCard(amount, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

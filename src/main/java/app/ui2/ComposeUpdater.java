@@ -14,6 +14,7 @@ import com.zaldania.data.model.SlayerTask;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Deferred call to one of many composables, picked by variant. first and second are cast to that
  * composable's argument types, so the variant and the stored objects must match or j throws
@@ -75,14 +76,14 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(entry, "$entry");
                 Map equipped = (Map) this.second;
                 Intrinsics.checkNotNullParameter(equipped, "$heirloomXp");
-                EquipmentComposables.EquipmentStats(entry, equipped, composer, SnapshotStateKt.a0(this.changed | 1));
+                EquipmentComposables.EquipmentStats(entry, equipped, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 app.tasks.ArmoryEntry entry2 = (app.tasks.ArmoryEntry) this.first;
                 Intrinsics.checkNotNullParameter(entry2, "$entry");
                 ActionCallback2 equipped2 = (ActionCallback2) this.second;
-                EquipmentComposables.EquipmentItemRow(entry2, equipped2, composer, SnapshotStateKt.a0(this.changed | 1));
+                EquipmentComposables.EquipmentItemRow(entry2, equipped2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -90,70 +91,70 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(entry3, "$entry");
                 Function0 equipped3 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(equipped3, "$onClick");
-                P1.ComposeHelpers.BossCard(entry3, equipped3, composer, SnapshotStateKt.a0(this.changed | 1));
+                app.ui.helpers.ComposeHelpers.BossCard(entry3, equipped3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction equipped4 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.BoneAltarViewModel altarViewModel = (app.tasks.BoneAltarViewModel) this.second;
-                P1.PlayerBonus.BoneAltarScreen(equipped4, altarViewModel, composer, flags);
+                app.ui.helpers.PlayerBonus.BoneAltarScreen(equipped4, altarViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 app.tasks.Difficulty equipped5 = (app.tasks.Difficulty) this.first;
                 Intrinsics.checkNotNullParameter(equipped5, "$difficulty");
                 Function1 building = (Function1) this.second;
-                CarnivalComposables.EmptyState(equipped5, building, composer, SnapshotStateKt.a0(this.changed | 1));
+                CarnivalComposables.EmptyState(equipped5, building, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClick = (Function0) this.first;
                 app.tasks.SwapGameViewModel friendlyName = (app.tasks.SwapGameViewModel) this.second;
                 CarnivalComposables.LampScreen(onClick, friendlyName, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClose = (Function0) this.first;
                 app.tasks.TownViewModel2 townViewModel = (app.tasks.TownViewModel2) this.second;
-                P1.ComposeHelpers.ActivationScreen(onClose, townViewModel, composer, flags);
+                app.ui.helpers.ComposeHelpers.ActivationScreen(onClose, townViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction onBack = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.SnackbarMessage message = (app.tasks.SnackbarMessage) this.second;
-                P.ComposeUtilKt.SnackbarScreen(onBack, message, composer, flags);
+                app.ui.farming.ComposeUtilKt.SnackbarScreen(onBack, message, composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.tasks.ElderIsleViewModel viewModel = (app.tasks.ElderIsleViewModel) this.first;
                 app.tasks.PlayerViewModel playerVm = (app.tasks.PlayerViewModel) this.second;
-                P1.ComposeHelpers.ListScreen(viewModel, playerVm, composer, flags);
+                app.ui.helpers.ComposeHelpers.ListScreen(viewModel, playerVm, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction onBack2 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.BonusState state = (app.tasks.BonusState) this.second;
-                P1.PlayerBonus.BonusScreen(onBack2, state, composer, flags);
+                app.ui.helpers.PlayerBonus.BonusScreen(onBack2, state, composer, flags);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onBack3 = (Function0) this.first;
                 app.tasks.DashboardViewModel viewModel2 = (app.tasks.DashboardViewModel) this.second;
-                P.ComposeUtilKt.FarmingScreen(onBack3, viewModel2, composer, flags);
+                app.ui.farming.ComposeUtilKt.FarmingScreen(onBack3, viewModel2, composer, flags);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction onBack4 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.DashboardViewModel viewModel3 = (app.tasks.DashboardViewModel) this.second;
-                P.ComposeUtilKt.HarvestScreen(onBack4, viewModel3, composer, flags);
+                app.ui.farming.ComposeUtilKt.HarvestScreen(onBack4, viewModel3, composer, flags);
                 return Unit.INSTANCE;
             case 12:
                 num.intValue();
@@ -161,25 +162,25 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "$summary");
                 Function0 floor = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(floor, "$onClick");
-                SkillsKt.showProgressItem(item, floor, composer, SnapshotStateKt.a0(this.changed | 1));
+                SkillsKt.showProgressItem(item, floor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
                 String notes = (String) this.first;
                 Intrinsics.checkNotNullParameter(notes, "$notes");
                 NameCallback lockAll = (NameCallback) this.second;
-                P1.PlayerBonus.NotesSection(notes, lockAll, composer, SnapshotStateKt.a0(this.changed | 1));
+                app.ui.helpers.PlayerBonus.NotesSection(notes, lockAll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction total = (app.navigation.PopBackStackAction) this.first;
-                app.tasks.GameViewModel viewModel4 = (app.tasks.GameViewModel) this.second;
-                P.ComposeUtilKt.FarmingContent(total, viewModel4, composer, flags);
+                app.tasks.DataResetManager viewModel4 = (app.tasks.DataResetManager) this.second;
+                app.ui.farming.ComposeUtilKt.FarmingContent(total, viewModel4, composer, flags);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClose2 = (Function0) this.first;
                 app.tasks.HouseViewModel vm = (app.tasks.HouseViewModel) this.second;
                 HouseScreenKt.HouseScreen(onClose2, vm, composer, flags);
@@ -189,25 +190,25 @@ public final class ComposeUpdater implements Function2 {
                 String foodEatOrder = (String) this.first;
                 Intrinsics.checkNotNullParameter(foodEatOrder, "$foodEatOrder");
                 Function1 sell = (Function1) this.second;
-                EmptyListHolderB.FoodEatOrderRow(foodEatOrder, sell, composer, SnapshotStateKt.a0(this.changed | 1));
+                EmptyListHolderB.FoodEatOrderRow(foodEatOrder, sell, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction navController = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.PlayerViewModel viewModel5 = (app.tasks.PlayerViewModel) this.second;
                 PlayerRoutes.PlayerScreen(navController, viewModel5, composer, flags);
                 return Unit.INSTANCE;
             case 18:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.tasks.MonumentViewModel vm2 = (app.tasks.MonumentViewModel) this.first;
                 Function0 onClose3 = (Function0) this.second;
                 BadgesKt.showSnackbarHost(vm2, onClose3, composer, flags);
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClose4 = (Function0) this.first;
                 app.tasks.SkillDetailViewModel vm3 = (app.tasks.SkillDetailViewModel) this.second;
                 PrestigeViews.SkillScreen(onClose4, vm3, composer, flags);
@@ -217,12 +218,12 @@ public final class ComposeUpdater implements Function2 {
                 app.tasks.PrestigeNodeUi node = (app.tasks.PrestigeNodeUi) this.first;
                 Intrinsics.checkNotNullParameter(node, "$node");
                 Z2.y_2 onImprove = (Z2.y_2) this.second;
-                PrestigeViews.drawLevelBadge(node, onImprove, composer, SnapshotStateKt.a0(this.changed | 1));
+                PrestigeViews.drawLevelBadge(node, onImprove, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 num.intValue();
                 app.navigation.PopBackStackAction priority = (app.navigation.PopBackStackAction) this.first;
-                int after = SnapshotStateKt.a0(this.changed | 1);
+                int after = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MarketScreenKt.marketScreen(priority, (app.tasks.AppEnv) this.second, composer, after);
                 return Unit.INSTANCE;
             case 22:
@@ -231,14 +232,14 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(task, "$task");
                 List cost = (List) this.second;
                 Intrinsics.checkNotNullParameter(cost, "$dungeons");
-                SlayerUi.drawTaskHeader(task, cost, composer, SnapshotStateKt.a0(this.changed | 1));
+                SlayerUi.drawTaskHeader(task, cost, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 num.intValue();
-                flags = SnapshotStateKt.a0(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.tasks.BossTabState tabState = (app.tasks.BossTabState) this.first;
                 Function0 onGoHunting = (Function0) this.second;
-                P1.PlayerBonus.BossTab(tabState, onGoHunting, composer, flags);
+                app.ui.helpers.PlayerBonus.BossTab(tabState, onGoHunting, composer, flags);
                 return Unit.INSTANCE;
             // Handles variant 24 and any unlisted value. An out-of-range variant lands here and
             // fails its casts unless first is an ColorScheme and second a ComposableLambdaImpl.
@@ -246,7 +247,7 @@ public final class ComposeUpdater implements Function2 {
                 num.intValue();
                 ColorScheme colorScheme = (ColorScheme) this.first;
                 Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
-                app.ui.skill.SkillUi.ThemedContent(colorScheme, (ComposableLambdaImpl) this.second, composer, SnapshotStateKt.a0(this.changed | 1));
+                app.ui.skill.SkillUi.ThemedContent(colorScheme, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
-import material.ButtonComponents;
-import material.ScaffoldComponent;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * One class serves two roles chosen by kind. Kind 0 draws the icon button that runs content. Any
@@ -33,7 +35,7 @@ public final class ContentLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ComposableLambda lambda = TopBarLambdas.navigationIcon;
-               ButtonComponents.iconButton(this.content, null, false, null, null, lambda, composer, 196608, 30);
+               IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) lambda, composer, 196608, 30);
             }
 
             return Unit.INSTANCE;
@@ -43,9 +45,7 @@ public final class ContentLambda implements Function2 {
             if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ScaffoldComponent.topAppBar(
-                  TopBarLambdas.title, null, ComposableLambdaKt.rememberLambda(-886518289, new ContentLambda(this.content, 0), composer), null, 0.0F, null, null, composer, 390, 250
-               );
+               AppBarKt.TopAppBar_GHTll3U(TopBarLambdas.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-886518289, true, new ContentLambda(this.content, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
             }
 
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ComposableLambdaImpl composableLambda = TopBarSingletons.navigationContent;
-                IconButtonKt.IconButton(this.label, null, false, null, null, composableLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(this.label, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.titleContent, null, ComposableLambdaKt.b(-557248248, new ContentLambda2(this.label, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.titleContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-557248248, true, new ContentLambda2(this.label, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

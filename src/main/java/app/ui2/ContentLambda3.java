@@ -55,9 +55,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
+import app.compose.NodeUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.ImageKt;
 /**
  * One of five composable bodies, picked by classId. $effect is a number, and $onEffectChange holds
- * whatever that body casts it to: a Context (0), a click callback (1, 3), an E2.m_2 (2), a
+ * whatever that body casts it to: a Context (0), a click callback (1, 3), an FunctionReferenceImpl (2), a
  * GuildSummary (4) or a MutableState of HomeUiState (any other id).
  */
 public final class ContentLambda3 implements Function3 {
@@ -66,11 +69,11 @@ public final class ContentLambda3 implements Function3 {
     public final Object $onEffectChange;
 
     /**
-     * Fixes classId at 2. The argument must be an E2.m_2 or the cast throws ClassCastException.
+     * Fixes classId at 2. The argument must be an FunctionReferenceImpl or the cast throws ClassCastException.
      */
     public ContentLambda3(int i, Function1 clickCallback) {
         this.classId = 2;
-        this.$onEffectChange = (E2.m_2) clickCallback;
+        this.$onEffectChange = (FunctionReferenceImpl) clickCallback;
         this.$effect = i;
     }
 
@@ -127,10 +130,10 @@ public final class ContentLambda3 implements Function3 {
                         int iIntValue2 = ((Number) iterator.next()).intValue();
                         boolean z = this.$effect == iIntValue2;
                         composer.startReplaceGroup(1514037961);
-                        G0.q_2 clickCallback = (G0.q_2) this.$onEffectChange;
+                        Function1 clickCallback = (Function1) this.$onEffectChange;
                         // The click callback is rebuilt when the callback or the preset changes,
                         // which keeps each chip's callback tied to its own value.
-                        boolean zG = composer.f(clickCallback) | composer.changed(iIntValue2);
+                        boolean zG = composer.changed(clickCallback) | composer.changed(iIntValue2);
                         Object objK = composer.rememberedValue();
                         if (zG || objK == Composer.Companion.getEmpty()) {
                             objK = new IndexedCallback(clickCallback, iIntValue2, 2);
@@ -138,7 +141,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 actionCallback = (Function0) objK;
                         composer.endReplaceGroup();
-                        ChipKt.c(z, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1463503177, true, new ChipLabelLambda(iIntValue2, 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(z, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1463503177, true, new ChipLabelLambda(iIntValue2, 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -154,7 +157,7 @@ public final class ContentLambda3 implements Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierL = PaddingKt.padding_VpY3zN4(modifierCompanion, 16, 4);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierL);
@@ -166,19 +169,19 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
                         composer.updateRememberedValue(Integer.valueOf(i1));
                         composer.apply(Integer.valueOf(i1), composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-1521997230);
                     // Mode 0 and mode 1 step actions flank the label. Both are cached on the
                     // runner and the current $effect, so each new value gets fresh callbacks.
-                    E2.m_2 actionRunnerVal = (E2.m_2) this.$onEffectChange;
-                    boolean zF1 = composer.f(actionRunnerVal);
+                    FunctionReferenceImpl actionRunnerVal = (FunctionReferenceImpl) this.$onEffectChange;
+                    boolean zF1 = composer.changed(actionRunnerVal);
                     int i2 = this.$effect;
                     boolean zF = zF1 | composer.changed(i2);
                     Object objK = composer.rememberedValue();
@@ -193,10 +196,10 @@ public final class ContentLambda3 implements Function3 {
                     // Example: an $effect of 25 shows "25%".
                     String label = i2 + "%";
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight fontWeight = Companion.getBold();
-                    TextKt.b(label, SizeKt.width_3ABfNKs(modifierCompanion, 56), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextKt.Text__4IGK_g(label, SizeKt.width_3ABfNKs(modifierCompanion, 56), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                     composer.startReplaceGroup(-1521981038);
-                    boolean zF2 = composer.f(actionRunnerVal) | composer.changed(i2);
+                    boolean zF2 = composer.changed(actionRunnerVal) | composer.changed(i2);
                     Object objK2 = composer.rememberedValue();
                     if (zF2 || objK2 == empty) {
                         objK2 = new StepAction(i2, 1, (Function1) actionRunnerVal);
@@ -204,7 +207,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     Function0 actionCallback2 = (Function0) objK2;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(actionCallback2, null, false, null, null, ComposableLambdas.contentLambda29, composer, 196608, 30);
+                    IconButtonKt.IconButton(actionCallback2, null, false, null, null, (Function2) ComposableLambdas.contentLambda29, composer, 196608, 30);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -224,8 +227,8 @@ public final class ContentLambda3 implements Function3 {
                         int iIntValue3 = ((Number) iterator.next()).intValue();
                         boolean z2 = this.$effect == iIntValue3;
                         composer.startReplaceGroup(1617709086);
-                        G0.q_2 clickCallback2 = (G0.q_2) this.$onEffectChange;
-                        boolean zG2 = composer.f(clickCallback2) | composer.changed(iIntValue3);
+                        Function1 clickCallback2 = (Function1) this.$onEffectChange;
+                        boolean zG2 = composer.changed(clickCallback2) | composer.changed(iIntValue3);
                         Object objK2 = composer.rememberedValue();
                         if (zG2 || objK2 == Composer.Companion.getEmpty()) {
                             objK2 = new OptionSelectAction(clickCallback2, iIntValue3, 2);
@@ -233,7 +236,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 actionCallback3 = (Function0) objK2;
                         composer.endReplaceGroup();
-                        ChipKt.c(z2, actionCallback3, ComposableLambdaKt.rememberComposableLambda(-1765742707, true, new ChipLabelLambda(iIntValue3, 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(z2, actionCallback3, ComposableLambdaKt.rememberComposableLambda(-1765742707, true, new ChipLabelLambda(iIntValue3, 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -250,7 +253,7 @@ public final class ContentLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierB = BackgroundKt.b(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, 44), RoundedCornerShapeKt.a), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                    Modifier modifierB = BackgroundKt.background_bw27NRU(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
@@ -263,14 +266,14 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, boxMeasurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, boxMeasurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         composer.updateRememberedValue(Integer.valueOf(i5));
                         composer.apply(Integer.valueOf(i5), composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
                     // Guild keys map onto the skill whose icon represents them
                     String str = ((GuildSummary) this.$onEffectChange).guildKey;
                     // The hash switch is confirmed by equals, so only the exact keys "warriors",
@@ -293,7 +296,7 @@ public final class ContentLambda3 implements Function3 {
                     // If the key has no icon, the box stays empty, but the badge is still
                     // considered.
                     if (integerO != null) {
-                        DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(integerO, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28), null, null, 0.0f, null, composer, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(integerO, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28), null, null, 0.0f, null, composer, 440, 120);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -31,7 +31,7 @@ import app.tasks.BoostViewModel;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.DailyFoodItem;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.HomeViewModel;
 import app.tasks.HomeViewModel2;
 import app.tasks.ItemCategory;
@@ -43,7 +43,7 @@ import app.tasks.SkillListUiState;
 import app.tasks.SkillListViewModel;
 import app.tasks.TaskListItem;
 import app.tasks.ThemeSaveJob;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.list.ContentItemRenderer;
 import app.ui.skill.ClearValueEffect;
@@ -67,6 +67,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 /**
  * Shared callback for several screens; caseIndex selects which body runs
  * with the three captured values.
@@ -122,22 +125,22 @@ public final class ContentLambda4 implements Function1 {
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
-                LazyListScope.item($receiver, null, new ComposableLambda(new ScreenContentLambda2(entry, data, context, 0), true, -1033141403), 3);
+                $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1033141403, true, new ScreenContentLambda2(entry, data, context, 0)));
                 // A boss with no kills shows only the header row. Stats, drops, pet and footer
                 // appear only after at least one kill.
                 if (entry.hasKills()) {
-                    LazyListScope.item($receiver, null, new ComposableLambda(new KindDataLambda(3, data), true, -1835419570), 3);
-                    LazyListScope.item($receiver, null, new ComposableLambda(new BossSectionLambda(data, context, 0), true, 2114631981), 3);
+                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1835419570, true, new KindDataLambda(3, data)));
+                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(2114631981, true, new BossSectionLambda(data, context, 0)));
                     // The drops section is left out for a boss whose drop list is empty.
                     if (!data.drops.isEmpty()) {
-                        LazyListScope.item($receiver, null, new ComposableLambda(new BossSectionLambda(data, context, 1), true, -1146739373), 3);
+                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1146739373, true, new BossSectionLambda(data, context, 1)));
                     }
                     BossPet pet = data.pet;
                     // The pet row is added only when the boss has a pet.
                     if (pet != null) {
-                        LazyListScope.item($receiver, null, new ComposableLambda(new ScreenContent(pet, 4, context), true, -921792392), 3);
+                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-921792392, true, new ScreenContent(pet, 4, context)));
                     }
-                    LazyListScope.item($receiver, null, BestiaryComposables.bossFooter, 3);
+                    $receiver.item(null, null, BestiaryComposables.bossFooter);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,22 +152,22 @@ public final class ContentLambda4 implements Function1 {
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($receiver2, "$this$LazyColumn");
-                LazyListScope.item($receiver2, null, new ComposableLambda(new ScreenContentLambda2(entry2, context, data2, 1), true, 621834801), 3);
+                $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(621834801, true, new ScreenContentLambda2(entry2, context, data2, 1)));
                 // As with bosses, an enemy with no kills shows only its header row.
                 if (entry2.hasKills()) {
-                    LazyListScope.item($receiver2, null, new ComposableLambda(new KindDataLambda(4, data2), true, -1568337702), 3);
+                    $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1568337702, true, new KindDataLambda(4, data2)));
                     if (!data2.primaryDrops.isEmpty()) {
-                        LazyListScope.item($receiver2, null, new ComposableLambda(new DropListContent(data2, context, 0), true, -1171631969), 3);
+                        $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1171631969, true, new DropListContent(data2, context, 0)));
                     }
                     if (!data2.secondaryDrops.isEmpty()) {
-                        LazyListScope.item($receiver2, null, new ComposableLambda(new DropListContent(data2, context, 1), true, -1923181122), 3);
+                        $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1923181122, true, new DropListContent(data2, context, 1)));
                     }
                     // After a kill, exactly one location row is always added: either the location
                     // list or the no-locations placeholder.
                     if (!entry2.locations.isEmpty()) {
-                        LazyListScope.item($receiver2, null, new ComposableLambda(new BoostSheetContent(entry2, 1), true, 1620237021), 3);
+                        $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(1620237021, true, new BoostSheetContent(entry2, 1)));
                     } else {
-                        LazyListScope.item($receiver2, null, BestiaryComposables.noLocations, 3);
+                        $receiver2.item(null, null, BestiaryComposables.noLocations);
                     }
                 }
                 return Unit.INSTANCE;
@@ -188,7 +191,7 @@ public final class ContentLambda4 implements Function1 {
                 // Keys from the adapter tie each row's remembered state to its entry rather than
                 // its position. The row's key must therefore be unique among the available
                 // entries.
-                $receiver3.items(size, keyAdapter, contentType, new ComposableLambda(row, true, -632812321));
+                $receiver3.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, row));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -198,16 +201,16 @@ public final class ContentLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter($receiver4, "$this$LazyColumn");
                 // The header and category row always come first and the footer last, even when the
                 // popular list is empty.
-                LazyListScope.item($receiver4, null, PopularListItems.header, 3);
-                LazyListScope.item($receiver4, null, new ComposableLambda(new SectionRenderer(activeCategory, 1), true, 2114324386), 3);
+                $receiver4.item(null, null, PopularListItems.header);
+                $receiver4.item(null, null, (Function3) new ComposableLambdaImpl(2114324386, true, new SectionRenderer(activeCategory, 1)));
                 int size = popular.size();
                 ListGetter contentType = new ListGetter(18, popular);
                 TaskListItem taskListItem = (TaskListItem) this.context;
                 ContentItemRenderer renderer = new ContentItemRenderer(popular, taskListItem, activeCategory, 1);
                 // These rows get no key, so their state follows their position when the list
                 // changes.
-                $receiver4.items(size, null, contentType, new ComposableLambda(renderer, true, -632812321));
-                LazyListScope.item($receiver4, null, PopularListItems.footer, 3);
+                $receiver4.items(size, null, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
+                $receiver4.item(null, null, PopularListItems.footer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -220,20 +223,20 @@ public final class ContentLambda4 implements Function1 {
                 // one with no workers, gets neither a header nor rows.
                 for (String skill : (List<String>) CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility",
                         "thieving"})) {
-                    List workers = (List) ((WorkerSkillsUiState) workerState.getValue()).skillWorkerIds.get(skill);
+                    List workers = (List) ((PlayerState2) workerState.getValue()).skillWorkerIds.get(skill);
                     if (workers != null && !workers.isEmpty()) {
-                        LazyListScope.item($receiver5, null, new ComposableLambda(new EquipSlotItem(context, skill), true, -1191860508), 3);
+                        $receiver5.item(null, null, (Function3) new ComposableLambdaImpl(-1191860508, true, new EquipSlotItem(context, skill)));
                         MapperLambda keyMapper = new MapperLambda(25);
                         int size = workers.size();
                         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyMapper, 20, workers);
                         ListGetter contentType = new ListGetter(21, workers);
                         BoostViewModel boostViewModel = (BoostViewModel) this.captured1;
                         ContentItemRenderer renderer = new ContentItemRenderer(workers, workerState, boostViewModel, 2);
-                        $receiver5.items(size, keyAdapter, contentType, new ComposableLambda(renderer, true, -632812321));
+                        $receiver5.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
                     }
                 }
                 // The footer is added even when no skill has any workers.
-                LazyListScope.item($receiver5, null, WorkerListItems.footer, 3);
+                $receiver5.item(null, null, WorkerListItems.footer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -285,19 +288,19 @@ public final class ContentLambda4 implements Function1 {
                 // keys.
                 for (Pair group : (List<Pair>) groups) {
                     ItemCategory category = (ItemCategory) group.first;
-                    List items = (List) group.second;
+                    List items = (List) group.getSecond();
                     String key = category.name();
                     // The trailing 2 means the key is passed explicitly. A trailing 3 leaves both
                     // the key and the content type at their defaults.
-                    LazyListScope.item($receiver6, key, new ComposableLambda(new KindDataLambda(15, category), true, -333427566), 2);
+                    $receiver6.item(key, null, (Function3) new ComposableLambdaImpl(-333427566, true, new KindDataLambda(15, category)));
                     KeySelector keySelector = new KeySelector(20);
                     int size = items.size();
                     ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 1, items);
                     IndexLookup contentType = new IndexLookup(2, items);
                     ContentItemRenderer renderer = new ContentItemRenderer(items, context, itemState, 6);
-                    $receiver6.items(size, keyAdapter, contentType, new ComposableLambda(renderer, true, -632812321));
+                    $receiver6.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
                 }
-                LazyListScope.item($receiver6, null, TaskListItems.footer, 3);
+                $receiver6.item(null, null, TaskListItems.footer);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -314,7 +317,7 @@ public final class ContentLambda4 implements Function1 {
                 ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 0, banners);
                 IndexLookup contentType = new IndexLookup(1, banners);
                 ContentItemRenderer renderer = new ContentItemRenderer(banners, simpleDateFormat, context, 5);
-                ComposableLambda itemContent = new ComposableLambda(renderer, true, 699646206);
+                ComposableLambda itemContent = new ComposableLambdaImpl(699646206, true, renderer);
                 DefaultSpan span = DefaultSpan.INSTANCE;
                 GridInterval interval = new GridInterval(keyAdapter, span, contentType, itemContent);
                 // All banners go in as one interval with the default span, so each banner takes a
@@ -333,9 +336,9 @@ public final class ContentLambda4 implements Function1 {
                 QuestCompletionViewModel viewModel = (QuestCompletionViewModel) this.context;
                 Function1 callback = (Function1) this.captured1;
                 ContentItemRenderer renderer = new ContentItemRenderer(stages, callback, viewModel, 7);
-                $receiver9.items(size, keyAdapter, contentType, new ComposableLambda(renderer, true, -632812321));
+                $receiver9.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
                 // The footer follows the stage rows, even when there are no stages.
-                LazyListScope.item($receiver9, null, QuestStageItems.footer, 3);
+                $receiver9.item(null, null, QuestStageItems.footer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -353,7 +356,7 @@ public final class ContentLambda4 implements Function1 {
                     int maxQty = transaction.maxQty;
                     // A maxQty below 1 is raised to 1, so the upper bound is never below the lower
                     // bound. For example, a maxQty of 0 gives the bounds 1..1.
-                    quantity = Haptics.clamp(parsed, 1, maxQty < 1 ? 1 : maxQty);
+                    quantity = kotlin.ranges.RangesKt.coerceIn(parsed, 1, maxQty < 1 ? 1 : maxQty);
                 }
                 viewModelActionLambda.invoke(quantity);
                 // The quantity actually used is written back, so the field shows it instead of the
@@ -378,8 +381,8 @@ public final class ContentLambda4 implements Function1 {
             case 12: {
                 Offset event = (Offset) obj;
                 // The drag position is unpacked from a single packed value into its x and y parts.
-                float x = Offset.getX(event.packedOffset);
-                float y = Offset.getY(event.packedOffset);
+                float x = Offset.getX_impl(event.packedOffset);
+                float y = Offset.getY_impl(event.packedOffset);
                 MutableState firstState = (MutableState) this.captured1;
                 MutableState secondState = (MutableState) this.context;
                 ComposeUtilKt.reportNormalizedOffset((Function2) this.captured0, firstState, secondState, x, y);
@@ -397,7 +400,7 @@ public final class ContentLambda4 implements Function1 {
                     // created.
                     String theme = (String) themePreference.getValue();
                     JsonExporter exporter = new JsonExporter(context5, uri, 1);
-                    GameViewModel gameViewModel = (GameViewModel) this.captured0;
+                    DataResetManager gameViewModel = (DataResetManager) this.captured0;
                     Intrinsics.checkNotNullParameter(theme, "theme");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new ThemeSaveJob(gameViewModel, theme, exporter, null), 3);
                 }
@@ -416,21 +419,21 @@ public final class ContentLambda4 implements Function1 {
                 // out.
                 if (hiredRunner != null && smeltLoop != null) {
                     DetailPanelLambda slotSelector = new DetailPanelLambda(uiState, skillListViewModel, hiredRunner, smeltLoop, 15);
-                    LazyListScope.item($receiver10, "slot_selector", new ComposableLambda(slotSelector, true, -1943561596), 2);
+                    $receiver10.item("slot_selector", null, (Function3) new ComposableLambdaImpl(-1943561596, true, slotSelector));
                 }
                 // An empty tier label adds no badge row.
                 if (tierLabel.length() > 0) {
                     ItemContentLambda tierBadge = new ItemContentLambda(tierLabel, 5);
-                    LazyListScope.item($receiver10, "tier_badge", new ComposableLambda(tierBadge, true, -890204755), 2);
+                    $receiver10.item("tier_badge", null, (Function3) new ComposableLambdaImpl(-890204755, true, tierBadge));
                 }
                 SkillSession activeSession = ((SkillListUiState) uiState.getValue()).activeSession();
                 if (activeSession != null) {
                     ScreenContent sessionContent = new ScreenContent(activeSession, 23, uiState);
-                    LazyListScope.item($receiver10, "active_worker_session", new ComposableLambda(sessionContent, true, -2093324565), 2);
+                    $receiver10.item("active_worker_session", null, (Function3) new ComposableLambdaImpl(-2093324565, true, sessionContent));
                 }
                 // These fixed string keys share the list with the keys produced for skill rows, so
                 // they must never equal any skill key.
-                LazyListScope.item($receiver10, "header_gathering", SkillListHeaders.gathering, 2);
+                $receiver10.item("header_gathering", null, SkillListHeaders.gathering);
                 Iterable gatheringSkills = SkillConstants.gatheringSkills;
                 ArrayList workerGatheringSkills = new ArrayList<>();
                 for (Object element : gatheringSkills) {
@@ -446,8 +449,8 @@ public final class ContentLambda4 implements Function1 {
                 ListItemAdapter gatheringKeyAdapter = new ListItemAdapter(gatheringKeys, 14, workerGatheringSkills);
                 ItemLookup gatheringContentType = new ItemLookup(13, workerGatheringSkills);
                 ContentItemRenderer gatheringRenderer = new ContentItemRenderer(workerGatheringSkills, uiState, skillListViewModel, 10);
-                $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, new ComposableLambda(gatheringRenderer, true, -632812321));
-                LazyListScope.item($receiver10, "header_crafting", SkillListHeaders.crafting, 2);
+                $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, new ComposableLambdaImpl(-632812321, true, gatheringRenderer));
+                $receiver10.item("header_crafting", null, SkillListHeaders.crafting);
                 List artisanSkills = SkillConstants.artisanSkills;
                 SkillKeyLambda craftingKeys = new SkillKeyLambda(18);
                 int craftingSize = artisanSkills.size();
@@ -455,13 +458,13 @@ public final class ContentLambda4 implements Function1 {
                 IndexLookup craftingContentType = new IndexLookup(13, artisanSkills);
                 ContentItemRenderer craftingRenderer = new ContentItemRenderer(artisanSkills, uiState, skillListViewModel, 11);
                 // The crafting rows use the artisan list as it stands, with no filtering.
-                $receiver10.items(craftingSize, craftingKeyAdapter, craftingContentType, new ComposableLambda(craftingRenderer, true, -632812321));
-                LazyListScope.item($receiver10, "header_support", SkillListHeaders.support, 2);
+                $receiver10.items(craftingSize, craftingKeyAdapter, craftingContentType, new ComposableLambdaImpl(-632812321, true, craftingRenderer));
+                $receiver10.item("header_support", null, SkillListHeaders.support);
                 SkillStatItem supportItem = new SkillStatItem(uiState, skillListViewModel, 1);
-                LazyListScope.item($receiver10, "worker_support_agility", new ComposableLambda(supportItem, true, -382937626), 2);
-                LazyListScope.item($receiver10, "header_prayer", SkillListHeaders.prayer, 2);
+                $receiver10.item("worker_support_agility", null, (Function3) new ComposableLambdaImpl(-382937626, true, supportItem));
+                $receiver10.item("header_prayer", null, SkillListHeaders.prayer);
                 SkillStatItem prayerItem = new SkillStatItem(uiState, skillListViewModel, 0);
-                LazyListScope.item($receiver10, "worker_prayer_prayer", new ComposableLambda(prayerItem, true, -618211164), 2);
+                $receiver10.item("worker_prayer_prayer", null, (Function3) new ComposableLambdaImpl(-618211164, true, prayerItem));
                 return Unit.INSTANCE;
             }
             case 15: {

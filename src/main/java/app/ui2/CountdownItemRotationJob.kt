@@ -4,6 +4,8 @@ import app.tasks.Idle
 import app.tasks.OnCooldownState
 import app.tasks.SwapGameViewModel
 import androidx.compose.runtime.MutableState
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Ticks remainingMillis down to the deadline, then returns the given game to Idle if its cooldown
@@ -12,9 +14,9 @@ import androidx.compose.runtime.MutableState
 suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel, kind: String, remainingMillis: MutableState<kotlin.Long>) {
   while (remainingMillis.value > 0L) {
     // one-second pause, built as a Duration
-    val unit = N2.d_2.MILLISECONDS
+    val unit = DurationUnit.MILLISECONDS
     // The pause is 1000 ms, about one second per tick.
-    val pause = if (unit <= N2.d_2.SECONDS) M2.h_2.u(x0.c_2.o(1000, unit, N2.d_2.NANOSECONDS)) else M2.h_2.R(1000, unit)
+    val pause = 1000.toDuration(unit)
     kotlinx.coroutines.delay(pause)
     // Recomputed from the clock, not decremented, so late wakeups don't add drift; may end below
     // zero.
@@ -72,5 +74,5 @@ suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel,
 
       else -> {}
     }
-  } while (!profile.uiState.i(current, updated))
+  } while (!profile.uiState.compareAndSet(current, updated))
 }

@@ -18,7 +18,7 @@ private suspend fun countdownTimer(
     } else {
         countdown.value = null
         finished.value = true
-        lowSlot.h(0)
-        resetSlot.h(0)
+        lowSlot.intValue = 0
+        resetSlot.intValue = 0
     }
 }

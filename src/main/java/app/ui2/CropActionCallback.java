@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Renders HumanCharacter with the appearance captured at construction. The race and both colour
  * strings must be non-null.
@@ -52,7 +53,7 @@ public final class CropActionCallback implements Function2 {
             this.beardColor,
             this.outfit,
             composer,
-            SnapshotStateKt.a0(this.flags | 1));
+            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

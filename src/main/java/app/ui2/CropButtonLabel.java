@@ -12,9 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
 import app.tasks.AppraisalQuad;
-import material.TextKt;
-import support.ComposeSupport;
-import app.database.support.Strings;
+import androidx.compose.material3.TextKt;
+import app.compose.Outlines;
+import app.compose.Outlines;
+import app.compose.Outlines;
 
 // Button label showing the localized name of one of the quad's items.
 public final class CropButtonLabel implements Function3 {
@@ -43,23 +44,22 @@ public final class CropButtonLabel implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The items list must be long enough for the index, or get throws
                     // IndexOutOfBoundsException.
                     String key = (String) quad.items.get(0);
                     // The item resource name, built from the "item_" prefix, the key and "_name",
                     // is tried first.
                     String name = SkillUiHelpers.getStringResourceByName(context,
-                            Strings.appendAndBuild(ComposeSupport.beginResourceName(context, "context", key, "key", "item_"), key, "_name"));
+                            Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                     // The crop resource is tried next. For key "corn" that is "crop_corn_name".
                     if (name == null) {
-                        String cropName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
+                        String cropName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                         // If neither resource exists, the key itself is formatted from snake case,
                         // so a label is always shown.
                         name = cropName == null ? SkillUiHelpers.formatSnakeCaseName(key) : cropName;
                     }
-                    TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,16 +71,15 @@ public final class CropButtonLabel implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String key = (String) quad.items.get(1);
                     String name = SkillUiHelpers.getStringResourceByName(context,
-                            Strings.appendAndBuild(ComposeSupport.beginResourceName(context, "context", key, "key", "item_"), key, "_name"));
+                            Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                     if (name == null) {
-                        String cropName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
+                        String cropName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                         name = cropName == null ? SkillUiHelpers.formatSnakeCaseName(key) : cropName;
                     }
-                    TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,16 +91,15 @@ public final class CropButtonLabel implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String key = (String) quad.items.get(2);
                     String name = SkillUiHelpers.getStringResourceByName(context,
-                            Strings.appendAndBuild(ComposeSupport.beginResourceName(context, "context", key, "key", "item_"), key, "_name"));
+                            Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                     if (name == null) {
-                        String cropName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
+                        String cropName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                         name = cropName == null ? SkillUiHelpers.formatSnakeCaseName(key) : cropName;
                     }
-                    TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,18 +111,17 @@ public final class CropButtonLabel implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The default branch always reads item 3, so the list needs at least four
                     // entries.
                     String key = (String) quad.items.get(3);
                     String name = SkillUiHelpers.getStringResourceByName(context,
-                            Strings.appendAndBuild(ComposeSupport.beginResourceName(context, "context", key, "key", "item_"), key, "_name"));
+                            Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                     if (name == null) {
-                        String cropName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
+                        String cropName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                         name = cropName == null ? SkillUiHelpers.formatSnakeCaseName(key) : cropName;
                     }
-                    TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class CropProgressRing implements Function1 {
             float arcWidth = right - halfStroke;
             float arcHeight = bottom - halfStroke;
             long arcSize = SkillUi.packFloatPair(arcWidth, arcHeight);
-            Stroke style = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
+            Stroke style = new Stroke(strokeWidth, 4.0F, 1, 0, null, null);
             // The full track is drawn first so the progress arc paints over it. Both arcs start at
             // -90 degrees, the top of the circle.
             drawScope.drawArc_yD3GUKo(trackColor, -90.0F, 360.0F, false, left, arcSize, 1.0F, style, null, 3);
@@ -92,7 +92,7 @@ public final class CropProgressRing implements Function1 {
             if (progress > 0.0F) {
                 long progressLeft = DisplayUtils.packFloats(halfStroke, halfStroke);
                 long progressSize = SkillUi.packFloatPair(arcWidth, arcHeight);
-                Stroke style2 = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
+                Stroke style2 = new Stroke(strokeWidth, 4.0F, 1, 0, null, null);
                 drawScope.drawArc_yD3GUKo(this.progressColor, -90.0F, progress * 360.0F, false, progressLeft, progressSize, 1.0F, style2, null, 3);
             }
             String text = String.valueOf(this.value);
@@ -138,7 +138,7 @@ public final class CropProgressRing implements Function1 {
                 // When a range of widths is allowed, the paragraph takes its widest natural width,
                 // rounded up and kept within that range.
                 if (minWidth != maxWidth) {
-                    maxWidth = Haptics.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                    maxWidth = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
                 }
                 int maxHeight = Constraints.getMaxHeight_impl(constraints);
                 int clampedMinWidth = Math.min(0, 262142);
@@ -174,7 +174,7 @@ public final class CropProgressRing implements Function1 {
             // This centres the text on both axes. A 30-wide number on a 100-wide canvas starts at
             // x = 35.
             long textOffset = DisplayUtils.packFloats((canvasWidth - textWidth) / 2.0F, (canvasHeight - textHeight) / 2.0F);
-            long color = Companion.getUnspecified_0d7_KjU();
+            long color = Color.Companion.getUnspecified_0d7_KjU();
             TextLayoutInput layoutInput = layout.getLayoutInput();
             TextStyle layoutStyle = layoutInput.style;
             SpanStyle spanStyle = layoutStyle.spanStyle;

@@ -32,19 +32,19 @@ public final class CropSelectionHandler implements Function2 {
                 // succeeds.
                 CropData crop = (CropData) obj;
                 String text = (String) obj2;
-                Intrinsics.f(crop, "crop");
+                Intrinsics.checkNotNullParameter(crop, "crop");
                 app.tasks.DashboardViewModel dashboardViewModel = this.viewModel;
                 // A new CropGrowthNotifier is built on every call from the view model, the text,
                 // the crop and this.amount.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
                 return Unit.INSTANCE;
             }
             default: {
                 CropData crop = (CropData) obj;
                 String text = (String) obj2;
-                Intrinsics.f(crop, "crop");
+                Intrinsics.checkNotNullParameter(crop, "crop");
                 app.tasks.DashboardViewModel dashboardViewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.events.UiAction;
@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
 /**
  * Lists items under a header showing a title and the formatted count. count is displayed as given
  * and is never checked against items.size(). An empty list renders only the header and the spacer
@@ -67,7 +68,7 @@ public final class CropSelectionList implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -80,44 +81,44 @@ public final class CropSelectionList implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnModifier, setModifier);
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifierKt.d(composer, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, headerLocals, setLocals);
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash));
                 composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            Updater.set_impl(composer, headerModifier, setModifier);
+            NodeUpdater.set(composer, headerModifier, setModifier);
             String title = StringResources_androidKt.stringResource(2131690805, composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            FontWeight fontWeight = Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Object[] countArgs = new Object[1];
             TextKt.Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The count is formatted with the Context read from the composition local, not with a
             // stored Context.
-            countArgs[0] = DisplayUtils.formatNumber((Context) composer.k(AndroidCompositionLocals_androidKt.b), count);
+            countArgs[0] = DisplayUtils.formatCount(count);
             String countText = StringResources_androidKt.stringResource(2131690806, countArgs, composer, 0);
             TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -132,7 +133,7 @@ public final class CropSelectionList implements Function2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // The index goes negative only if it wraps past Integer.MAX_VALUE items. That path
-                // calls CollectionsKt.N() and then throws, so rendering never continues with a negative
+                // calls CollectionsKt.throwIndexOverflow() and then throws, so rendering never continues with a negative
                 // index.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();

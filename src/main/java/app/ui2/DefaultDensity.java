@@ -1,35 +1,36 @@
 package app.ui2;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * u() always reports 1.0f.
+ * getScaleFactor() always reports 1.0f.
  */
-public final class DefaultDensity implements g0.r_2 {
+public final class DefaultDensity implements MotionDurationScale {
     @Override
-    public float u() {
+    public float getScaleFactor() {
         return 1.0f;
     }
 
     @Override
-    public CoroutineContext y(CoroutineContext context) {
-        return app.ui.skill.D_2.E(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public CoroutineContext l(CoroutineContext.Key key) {
-        return app.ui.skill.D_2.A(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public Object e(Object initial, Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         // Applies operation exactly once, to initial and this instance.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext.Element d(CoroutineContext.Key key) {
-        return app.ui.skill.D_2.s(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

@@ -38,7 +38,7 @@ public final class DeferredAction implements Function0 {
             }
             case 3: {
                 HouseViewModel $this$launch = (HouseViewModel)target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultMessageJob($this$launch, completed, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageJob($this$launch, completed, null));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One class serves several call sites, chosen by classId. The five Object fields hold different
  * types in each case, so their names match only case 0.
@@ -64,7 +66,7 @@ public final class DeferredComposableAction implements Function2 {
         this.$difficulty = map;
         this.$overrides = map2;
         this.$elements = composeFunction2;
-        this.$viewModel = (E2.m_2) composeFunction0;
+        this.$viewModel = (FunctionReferenceImpl) composeFunction0;
         this.$$changed = i;
     }
 
@@ -81,7 +83,7 @@ public final class DeferredComposableAction implements Function2 {
                 SwapGameViewModel swapGameViewModel = (SwapGameViewModel) this.$viewModel;
                 Intrinsics.checkNotNullParameter(swapGameViewModel, "$viewModel");
                 // Bit 0 is forced on in the flags passed to the target. Every case does the same.
-                int changed = SnapshotStateKt.a0(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // overrides and elements are passed without a null check, unlike gameState,
                 // difficulty and viewModel.
                 SwapGameScreenKt.SwapGameContent(gameState, difficulty, (AppraisalQuad) this.$overrides, (AppraisalPair) this.$elements, swapGameViewModel, composer, changed);
@@ -96,7 +98,7 @@ public final class DeferredComposableAction implements Function2 {
                 // those two are checked for null.
                 Function1 onEmbedTapped = (Function1) this.$elements;
                 Intrinsics.checkNotNullParameter(onEmbedTapped, "$onEmbedTapped");
-                ComposeUtilKt.PrestigeRow(elderPieceRow, (ActionDispatcher) this.$difficulty, (ActionDispatcher) this.$overrides, onEmbedTapped, (ActionDispatcher) this.$viewModel, composer2, SnapshotStateKt.a0(this.$$changed | 1));
+                ComposeUtilKt.PrestigeRow(elderPieceRow, (ClickHandler) this.$difficulty, (ClickHandler) this.$overrides, onEmbedTapped, (ClickHandler) this.$viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -105,7 +107,7 @@ public final class DeferredComposableAction implements Function2 {
                 Function1 onEmbedTapped2 = (Function1) this.$elements;
                 Intrinsics.checkNotNullParameter(onEmbedTapped2, "$onEmbedTapped");
                 // The list is cast to ArrayList, so any other List type throws ClassCastException.
-                ComposeUtilKt.PrestigeList((ArrayList) this.$gameState, (ActionDispatcher) this.$difficulty, (ActionDispatcher) this.$overrides, onEmbedTapped2, (ActionDispatcher) this.$viewModel, composer3, SnapshotStateKt.a0(this.$$changed | 1));
+                ComposeUtilKt.PrestigeList((ArrayList) this.$gameState, (ClickHandler) this.$difficulty, (ClickHandler) this.$overrides, onEmbedTapped2, (ClickHandler) this.$viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -116,8 +118,8 @@ public final class DeferredComposableAction implements Function2 {
                 Map map = (Map) this.$difficulty;
                 Intrinsics.checkNotNullParameter(map, "$inventory");
                 Function2 composeFunction2 = (Function2) this.$elements;
-                E2.m_2 composeFunction0 = (E2.m_2) this.$viewModel;
-                int changed4 = SnapshotStateKt.a0(this.$$changed | 1);
+                FunctionReferenceImpl composeFunction0 = (FunctionReferenceImpl) this.$viewModel;
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeUtilKt.CropListContent(list, map, (Map) this.$overrides, composeFunction2, (Function0) composeFunction0, composer4, changed4);
                 return Unit.INSTANCE;
             }
@@ -127,7 +129,7 @@ public final class DeferredComposableAction implements Function2 {
                 String str = (String) this.$gameState;
                 Intrinsics.checkNotNullParameter(str, "$key");
                 HouseTileDef houseTileDef = (HouseTileDef) this.$difficulty;
-                Intrinsics.f(houseTileDef, "$def");
+                Intrinsics.checkNotNullParameter(houseTileDef, "$def");
                 HouseUiState houseUiState = (HouseUiState) this.$overrides;
                 Intrinsics.checkNotNullParameter(houseUiState, "$state");
                 // In this case elements holds the HouseViewModel and viewModel holds the atlas
@@ -136,7 +138,7 @@ public final class DeferredComposableAction implements Function2 {
                 Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
                 ImageBitmap colorValue = (ImageBitmap) this.$viewModel;
                 Intrinsics.checkNotNullParameter(colorValue, "$atlas");
-                HouseScreenKt.TileCard(str, houseTileDef, houseUiState, houseViewModel, colorValue, composer5, SnapshotStateKt.a0(this.$$changed | 1));
+                HouseScreenKt.TileCard(str, houseTileDef, houseUiState, houseViewModel, colorValue, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -150,7 +152,7 @@ public final class DeferredComposableAction implements Function2 {
                 // third and fourth, and viewModel supplies the debug callback.
                 Function0 onDebugAddItem = (Function0) this.$viewModel;
                 Intrinsics.checkNotNullParameter(onDebugAddItem, "$onDebugAddItem");
-                SkillScreensKt.ItemCollectionScreen(map2, context, (ActionDispatcher) this.$overrides, (ActionDispatcher) this.$elements, onDebugAddItem, composer6, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillScreensKt.ItemCollectionScreen(map2, context, (ClickHandler) this.$overrides, (ClickHandler) this.$elements, onDebugAddItem, composer6, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -160,7 +162,7 @@ public final class DeferredComposableAction implements Function2 {
                 Intrinsics.checkNotNullParameter(seasonalBountyTaskWithProgress, "$taskProgress");
                 // Only the task progress is checked for null. The other four fields are cast
                 // straight to their action types.
-                PlayerBonus.SeasonalBountyCard(seasonalBountyTaskWithProgress, (BountyTaskLauncher) this.$difficulty, (SeasonalTaskAction) this.$overrides, (BountyTaskLauncher) this.$elements, (ViewModelActionRef) this.$viewModel, composer7, SnapshotStateKt.a0(this.$$changed | 1));
+                PlayerBonus.SeasonalBountyCard(seasonalBountyTaskWithProgress, (BountyTaskLauncher) this.$difficulty, (SeasonalTaskAction) this.$overrides, (BountyTaskLauncher) this.$elements, (ViewModelActionRef) this.$viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Covers classId 7 and every unlisted value. Only the hex string and onClick are
@@ -174,7 +176,7 @@ public final class DeferredComposableAction implements Function2 {
                 String str4 = (String) this.$overrides;
                 Function0 composeFunction0 = (Function0) this.$elements;
                 Intrinsics.checkNotNullParameter(composeFunction0, "$onClick");
-                ComposeUtilKt.HexColorRow(str2, str3, str4, composeFunction0, (ActionSwitch) this.$viewModel, composer8, SnapshotStateKt.a0(this.$$changed | 1));
+                ComposeUtilKt.HexColorRow(str2, str3, str4, composeFunction0, (ActionSwitch) this.$viewModel, composer8, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Compose lambda: forwards all captured arguments to SkillScreens.ProgressCard.
 public final class DelegatingComposable implements Function2 {
     public final String  title;
@@ -51,7 +52,7 @@ public final class DelegatingComposable implements Function2 {
                 this.style,
                 this.onAction,
                 composer,
-                SnapshotStateKt.a0(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import app.tasks.DailyFoodItem;
 import app.tasks.SwapGameViewModel;
 import app.ui.helpers.ComposeHelpers;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * `kind` 0 renders the countdown text, and any other value renders an item row. `gameKey` and
  * `viewModel` hold different types per kind.
@@ -43,7 +44,7 @@ public final class DelegatingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 long name = this.amount;
                 // The low bit is set on the stored flags before the composable is called again.
-                CarnivalComposables.CountdownText(gameKey, name, viewModel, composer, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                CarnivalComposables.CountdownText(gameKey, name, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +54,7 @@ public final class DelegatingLambda implements Function2 {
                 Function0 onBuy = (Function0) this.viewModel;
                 Intrinsics.checkNotNullParameter(onBuy, "$onBuy");
                 long longText = this.amount;
-                ComposeHelpers.ItemRow(food, longText, onBuy, composer2, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ItemRow(food, longText, onBuy, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Action that hands the key to the callback and then sets the state to false.
  */
 public final class DismissAction implements Function0 {
     public final int index;
-    public final E2.m_2 callback;
+    public final FunctionReferenceImpl callback;
     public final String key;
     public final MutableState state;
 
     public DismissAction(Function1 function1, String str, MutableState mutableState, int index) {
         this.index = index;
-        this.callback = (E2.m_2) function1;
+        this.callback = (FunctionReferenceImpl) function1;
         this.key = str;
         this.state = mutableState;
     }

@@ -19,7 +19,7 @@ import app.tasks.SaveSlotViewModel;
  * Each j call runs one pass. If the slot switch has completed, it may show a notice, updates the
  * view model state and calls onDone.
  */
-public final class DismissNoticeJob extends SuspendLambda implements Function2 {
+public final class DismissNoticeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SaveSlotViewModel repository;
     public final NavigateAction onDone;
@@ -43,7 +43,7 @@ public final class DismissNoticeJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object value;
         State stateRef = this.stateHolder;
         // While switchCompleted is false nothing changes and onDone is not called.

@@ -11,6 +11,7 @@ import app.tasks.DailyFoodItem;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.helpers.ComposeHelpers;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Calls QuantityPicker for kind 0 and tintedBadge for any other kind. value and content are cast
  * per kind, so a mismatched pair throws ClassCastException.
@@ -34,7 +35,7 @@ public final class DismissableDialog implements Function2 {
                 Function0 clickAction = this.onDismiss;
                 Intrinsics.checkNotNullParameter(clickAction, "$onDismiss");
                 // Bit 0 is always set on the flags passed on, whatever the captured changed holds.
-                int updatedFlags = SnapshotStateKt.a0(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.QuantityPicker(dailyFoodItem, this.timestamp, itemSlot, clickAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
@@ -44,7 +45,7 @@ public final class DismissableDialog implements Function2 {
                 ThemePalette themePalette = (ThemePalette) this.content;
                 Function0 clickAction2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(clickAction2, "$onDismiss");
-                int updatedFlags2 = SnapshotStateKt.a0(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtilKt.tintedBadge(label, this.timestamp, themePalette, clickAction2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This is a two-argument job that hands key and target to KeyDispatcher once it runs.
  */
-public final class DispatchKeyJob extends SuspendLambda implements Function2 {
+public final class DispatchKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final DispatchTarget target;
 
@@ -28,7 +28,7 @@ public final class DispatchKeyJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         String key = this.key;
         // A null key finishes without dispatching and still returns unit.
         if (key != null) {

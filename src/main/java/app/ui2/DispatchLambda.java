@@ -219,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) arg;
                 // A new block is built on every invocation, bound to the receiver.
                 t.s0_2 block = new t.s0_2((Transition) this.$receiver, null);
-                BuildersKt.launch((CoroutineScope) this.$callback, null == null ? EmptyCoroutineContext.INSTANCE : null, 4 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[4 - 1], block);
+                BuildersKt.launch((CoroutineScope) this.$callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 return new L1.t_2(1);
             case 24:
                 DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) arg;

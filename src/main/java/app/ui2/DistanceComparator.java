@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Pair;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders grid cells by Manhattan distance of their centres to the target point.
 public final class DistanceComparator implements Comparator {
@@ -30,6 +31,6 @@ public final class DistanceComparator implements Comparator {
         float otherX = targetX;
         // Terms for the second cell are summed in another order, which gives the same value. Equal
         // distances compare as 0.
-        return Intrinsics.compare(Float.valueOf(abs), Float.valueOf(Math.abs(((float) intValue4) + 0.5f - targetY) + ((float) Math.abs(((float) intValue3) + 0.5f - otherX))));
+        return ComparisonsKt.compareValues(Float.valueOf(abs), Float.valueOf(Math.abs(((float) intValue4) + 0.5f - targetY) + ((float) Math.abs(((float) intValue3) + 0.5f - otherX))));
     }
 }

@@ -33,7 +33,7 @@ public final class DraftDiscardLambda implements Function2 {
                     // A new adapter is created on every drawing pass. The name and "()V"
                     // descriptor must match HouseViewModel.discardDraft(), which takes no
                     // arguments and returns void.
-                    ButtonKt.TextButton(new FunctionAdapter(0, houseViewModel, HouseViewModel.class, "discardDraft", "discardDraft()V", 0, 20), null, false, null, null, null, null, null, null, ComposableLambdas.discardDraftLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(new ViewModelActionTask(0, houseViewModel, HouseViewModel.class, "discardDraft", "discardDraft()V", 0, 20), null, false, null, null, null, null, null, null, ComposableLambdas.discardDraftLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1. Set the reaction to -1 to hide the sticker.
  * 2. Set the reaction progress to 0f to reset the countdown bar.
  */
-public final class DraftResetCoroutine extends SuspendLambda implements Function2 {
+public final class DraftResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every copy made by b gets these same two state objects, so any copy writes to the same
      * reaction and progress.
@@ -49,7 +49,7 @@ public final class DraftResetCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Reset reaction to none.
         $reaction$delegate.setIntValue(-1);
         // Reset progress bar to zero.

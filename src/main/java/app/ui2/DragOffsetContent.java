@@ -26,7 +26,7 @@ public final class DragOffsetContent implements Function2 {
    public final Object invoke(Object change, Object dragEvent) {
       PointerInputChange pointerChange = (PointerInputChange) change;
       pointerChange.consume();
-      long position = pointerChange.position;
+      long position = pointerChange.getPosition_F1C5BW0();
       float x = Offset.getX_impl(position);
       float y = Offset.getY_impl(position);
       ComposeUtilKt.applyDrag(this.content, this.offsetX, this.offsetY, x, y);

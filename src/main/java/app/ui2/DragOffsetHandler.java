@@ -11,6 +11,7 @@ import app.tasks.EmptyMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
 
 // Drag handler for the house canvas. While panning, the offset moves by the
 // pointer delta, clamped to the range the current scale allows; otherwise the
@@ -47,14 +48,14 @@ public final class DragOffsetHandler implements Function1 {
             // Largest offset in each direction for the current scale
             final float maxX = (density.getFloatValue() - 1.0F) * (int) (sizeState.h.z >> 32) / 2.0F;
             final float maxY = (density.getFloatValue() - 1.0F) * (int) (0xFFFF_FFFFL & sizeState.h.z) / 2.0F;
-            final float oldX = Offset.e(HouseComposables.currentOffset(offsetState));
-            final float pointerX = Offset.e(entry.c);
+            final float oldX = Offset.getX_impl(HouseComposables.currentOffset(offsetState));
+            final float pointerX = Offset.getX_impl(entry.c);
             final long previous = entry.g;
             // The new x is the old offset plus the pointer movement since the previous event (c
             // minus g), clamped to the range.
             final float clampedX = RangesKt.coerceIn(pointerX - Offset.getX_impl(previous) + oldX, -maxX, maxX);
-            final float oldY = Offset.f(((Offset) offsetState.getValue()).unbox_impl());
-            final long packed = app.ui.skill.D_2.d(clampedX, RangesKt.t(Offset.f(entry.c) - Offset.getY_impl(previous) + oldY, -maxY, maxY));
+            final float oldY = Offset.getY_impl(((Offset) offsetState.getValue()).unbox_impl());
+            final long packed = OffsetKt.Offset(clampedX, RangesKt.coerceIn(Offset.getY_impl(entry.c) - Offset.getY_impl(previous) + oldY, -maxY, maxY));
             offsetState.setValue(new Offset(packed));
         } else {
             final AndroidImageBitmap inst = HouseComposables.houseAtlas;

@@ -20,10 +20,12 @@ import java.util.Map;
 
 import app.ui.MutableStateSetter;
 import app.ui.common.ValueChangeLambda;
-import app.ui.skill.BaseService;
+import kotlin.collections.CollectionsKt;
 import app.ui.widgets.OptionLabelContent;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DropdownContent implements Function3 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class DropdownContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // A null entry first, then the options in sorted order
-                    for (String category : (ArrayList<String>) CollectionsKt.p0(BaseService.listOf(null), CollectionsKt.toSortedSet(options))) {
+                    for (String category : (ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), CollectionsKt.toSortedSet(options))) {
                         ComposableLambdaImpl content$iv = ComposableLambdaKt.rememberComposableLambda(-1070108220, true, new OptionLabelContent(category, onSelected, labels, 2), $composer, 54);
                         $composer.startReplaceGroup(-317227087);
                         // A new PointMapper is stored only when f(category) is true or K() returns
@@ -58,7 +60,7 @@ public final class DropdownContent implements Function3 {
                         }
                         Function0 onClick = (Function0)invalid$iv$iv;
                         $composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(content$iv, onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content$iv, onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class DropdownContent implements Function3 {
                     Modifier it$iv = $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     TextStyle style = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ValueChangeLambda onValueChange = new ValueChangeLambda(29);
-                    TextFieldKt.a(label, onValueChange, it$iv, false, true, style, null, null, null,
+                    TextFieldKt.TextField(label, onValueChange, it$iv, false, true, style, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1278747971, true, new StateBoundContent(expanded, 13), $composer, 54), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, $composer, 805330992, 12582912, 0, 8256968);
                     boolean mBoolean = (Boolean)expanded.getValue();
@@ -95,7 +97,7 @@ public final class DropdownContent implements Function3 {
                     $composer.endReplaceGroup();
                     // Built with the first constructor, so this nested content runs the kind 0
                     // item list.
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-938128572, true, new DropdownContent(options, onSelected, labels, selected, expanded), $composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-938128572, true, new DropdownContent(options, onSelected, labels, selected, expanded), $composer, 54);
                     // Java precedence makes this 6 | ((a << 3) & 0x70). For a = 4 it gives 6 | 32
                     // = 38.
                     $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(mBoolean, mOnDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null, content, $composer, 48, 6 | a << 3 & 0x70);

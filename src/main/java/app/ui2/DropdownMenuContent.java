@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -20,10 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DropdownMenuContent implements Function3 {
     public final int mode;
     public final List options;
-    public final GameViewModel state;
+    public final DataResetManager state;
     public final MutableState colors;
 
-    public DropdownMenuContent(List options, GameViewModel state, MutableState colors, int mode) {
+    public DropdownMenuContent(List options, DataResetManager state, MutableState colors, int mode) {
         this.mode = mode;
         this.options = options;
         this.state = state;
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function3 {
                             // example, Integer 2 becomes 2.0f.
                             float value = ((Number) option.getFirst()).floatValue();
                             String label = (String) option.getSecond();
-                            AndroidMenu_androidKt.a(ComposableLambdaKt.rememberComposableLambda(266736158, true, new LabelledTextComposable(label, 16), composer, 54),
+                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(266736158, true, new LabelledTextComposable(label, 16), composer, 54),
                                     new ResetAction(state, value, colors), null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         }
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
                             // ClassCastException.
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AndroidMenu_androidKt.a(ComposableLambdaKt.rememberComposableLambda(-979219669, true, new LabelledTextComposable(label, 17), composer, 54),
+                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-979219669, true, new LabelledTextComposable(label, 17), composer, 54),
                                     new ActionCallback(state, key, colors, 8), null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         }

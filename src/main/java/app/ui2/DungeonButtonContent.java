@@ -7,14 +7,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemeTypography;
 import material.ThemeTypographyLocal;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
 
 // Button labels and list spacers, chosen by index.
 public final class DungeonButtonContent implements Function3 {
@@ -82,7 +84,7 @@ public final class DungeonButtonContent implements Function3 {
                     } else {
                         // Only the text carries a value here. The other arguments are zero or
                         // null.
-                        TextComponent.text(StringResources.get(2131690628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690628, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690623, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690623, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class DungeonButtonContent implements Function3 {
                     } else {
                         // This branch shows the same string resource as case 0, so editing that
                         // string changes both buttons.
-                        TextComponent.text(StringResources.get(2131690628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690628, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class DungeonButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 3, 5, 10, 14, 19 and 27 all show this one string resource.
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class DungeonButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // This branch shows the same string resource as case 1.
-                        TextComponent.text(StringResources.get(2131690623, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690623, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690770, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690770, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -186,7 +188,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690779, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690779, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -200,7 +202,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690651, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690651, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -214,7 +216,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690643, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -228,7 +230,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -242,7 +244,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690769, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690769, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -256,7 +258,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690652, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -273,7 +275,7 @@ public final class DungeonButtonContent implements Function3 {
                         // Case 13 is the only label that reads textColor from the theme local and
                         // passes it explicitly. Its last mask differs from the plain labels to
                         // match.
-                        TextComponent.text(StringResources.get(2131690648, composer), null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).textColor, 0L, null, null, null, 0L,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690648, composer, 0), null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -287,7 +289,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -303,7 +305,7 @@ public final class DungeonButtonContent implements Function3 {
                     } else {
                         // Case 15 uses a literal rather than a resource and takes its style from
                         // the theme typography local. Case 20 mirrors it with "-".
-                        TextComponent.text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeTypography) composer.consume(ThemeTypographyLocal.local)).style, composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -318,7 +320,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131690811, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690811, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -333,7 +335,7 @@ public final class DungeonButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 17 and 18 share this string resource.
-                        TextComponent.text(StringResources.get(2131689807, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689807, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -347,7 +349,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689807, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689807, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -361,7 +363,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -375,7 +377,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeTypography) composer.consume(ThemeTypographyLocal.local)).style, composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -393,7 +395,7 @@ public final class DungeonButtonContent implements Function3 {
                     } else {
                         // Case 21 spaces list items by 8 and case 22 by 16. Neither shows any
                         // text.
-                        SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 8), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -406,7 +408,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 16), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -420,7 +422,7 @@ public final class DungeonButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 23 and 24 share this string resource.
-                        TextComponent.text(StringResources.get(2131692284, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692284, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -434,7 +436,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131692284, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692284, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -448,7 +450,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131692288, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692288, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -462,7 +464,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689814, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -476,7 +478,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -490,7 +492,7 @@ public final class DungeonButtonContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.text(StringResources.get(2131692349, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692349, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -506,7 +508,7 @@ public final class DungeonButtonContent implements Function3 {
                     } else {
                         // The default branch alone passes 1 and 3456 where the others pass 0, and
                         // it ends with its own mask value.
-                        TextComponent.text(StringResources.get(2131692323, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692323, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, null, composer, 0, 3456, 118782);
                     }
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SkillingDungeonData;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DungeonCard implements Function2 {
     public final String dungeonKey;
     public final SkillingDungeonData dungeon;
@@ -31,10 +32,10 @@ public final class DungeonCard implements Function2 {
         String dungeonKey = this.dungeonKey;
         Intrinsics.checkNotNullParameter(dungeonKey, "$dungeonKey");
         SkillingDungeonData dungeon = this.dungeon;
-        Intrinsics.f(dungeon, "$dungeon");
+        Intrinsics.checkNotNullParameter(dungeon, "$dungeon");
         // changedFlags reaches DungeonCard as a plain argument. Only changedFlags2 gets the low
         // bit and goes through a0.
-        int changed = SnapshotStateKt.a0(this.changedFlags2 | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
         SkillScreensKt.DungeonCard(dungeonKey, dungeon, changedFlags, enabled, composer, changed);
         return Unit.INSTANCE;
     }

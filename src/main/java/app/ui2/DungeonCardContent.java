@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.SkillingDungeonData;
 
@@ -46,6 +46,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 /**
  * Card body for one skilling dungeon: a title and description column beside a button box, then
  * progress for unlocked dungeons or the locked note for locked ones.
@@ -80,7 +82,7 @@ public final class DungeonCardContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-            Arrangement.Vertical columnArrangement = INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -97,34 +99,34 @@ public final class DungeonCardContent implements Function3 {
             // These four setters are reused for the row, text column and box below, so each node
             // is set up in the same order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnModifier, setModifier);
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.d(composer, fillElement);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            Updater.set_impl(composer, rowModifier, setModifier);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -136,13 +138,13 @@ public final class DungeonCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, textColumnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, textColumnLocals, setLocals);
+            NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash));
                 composer.apply(Integer.valueOf(textColumnKeyHash), setKeyHash);
             }
-            Updater.set_impl(composer, textColumnModifier, setModifier);
+            NodeUpdater.set(composer, textColumnModifier, setModifier);
             String key = dungeon.key;
             SkillingDungeonData skillingDungeonData = dungeon.data;
             Context context = this.context;
@@ -152,18 +154,18 @@ public final class DungeonCardContent implements Function3 {
             // The name is looked up by the dungeon key with "skilling_dungeon_" and "_name". A
             // null result falls back to the name in the dungeon data, so a missing string still
             // shows a title.
-            String localizedName = SkillUiHelpers.lookupString(context, e1.a_2.p(fallbackName, "fallback", "skilling_dungeon_", key, "_name"));
+            String localizedName = SkillUiHelpers.lookupString(context, Outlines.checkedConcat(fallbackName, "fallback", "skilling_dungeon_", key, "_name"));
             if (localizedName == null) {
                 localizedName = fallbackName;
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
-            FontWeight fontWeight = Companion.getSemiBold();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(localizedName, null, this.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             String descriptionKey = dungeon.key;
             Intrinsics.checkNotNullParameter(descriptionKey, "key");
             String description = skillingDungeonData.description;
             // Same lookup with "_desc". A null result keeps the description from the dungeon data.
-            String localizedDescription = SkillUiHelpers.lookupString(context, e1.a_2.p(description, "fallback", "skilling_dungeon_", descriptionKey, "_desc"));
+            String localizedDescription = SkillUiHelpers.lookupString(context, Outlines.checkedConcat(description, "fallback", "skilling_dungeon_", descriptionKey, "_desc"));
             if (localizedDescription != null) {
                 description = localizedDescription;
             }
@@ -184,13 +186,13 @@ public final class DungeonCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            Updater.set_impl(composer, boxModifier, setModifier);
+            NodeUpdater.set(composer, boxModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean completed = isCompleted;
             boolean unlocked = dungeon.unlocked;
@@ -199,7 +201,7 @@ public final class DungeonCardContent implements Function3 {
             // completed is.
             boolean enabled = unlocked && !completed;
             ComposableLambdaImpl buttonContent = DungeonCardSingletons.buttonContent;
-            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 506);
             composer.startReplaceGroup(-1911905360);
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             // A completed dungeon gets a clickable overlay on top of the disabled button
@@ -229,7 +231,7 @@ public final class DungeonCardContent implements Function3 {
                 composer.endReplaceGroup();
                 BoxKt.Box(ClickableKt.clickable_O2vRcR0(overlayModifier, interactionSource, null, true, null, null, clickAction), composer, 0);
             }
-            C.v_2.p(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             // Locked dungeons show no progress bar, only the optional locked note.
             if (unlocked) {
@@ -243,7 +245,7 @@ public final class DungeonCardContent implements Function3 {
                 // Infinity, or NaN when progress is also 0.
                 float fraction = (float) progress / (float) target;
                 TextKt.Text__4IGK_g(progressText, null, progressTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-                Modifier progressModifier = SizeKt.e(PaddingKt.padding_qDBjuR0$default(fillElement, 0.0f, 4, 0.0f, 0.0f, 13, null), 6);
+                Modifier progressModifier = SizeKt.height_3ABfNKs(PaddingKt.padding_qDBjuR0$default(fillElement, 0.0f, 4, 0.0f, 0.0f, 13, null), 6);
                 long indicatorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                 long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU();
                 composer.startReplaceGroup(487943747);
@@ -256,14 +258,14 @@ public final class DungeonCardContent implements Function3 {
                 }
                 Function0 progressSupplier = (Function0) remembered;
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.b(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new IndicatorDrawLambda(26), composer, 1769520, 16);
+                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new IndicatorDrawLambda(26), composer, 1769520, 16);
                 // The done text appears once progress reaches or passes the target, for example 10
                 // of 10 or 12 of 10.
                 if (progress >= target) {
                     String doneText = StringResources_androidKt.stringResource(2131690399, composer, 0);
                     TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     long doneTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
-                    TextKt.b(doneText, PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13, null), doneTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
+                    TextKt.Text__4IGK_g(doneText, PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13, null), doneTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
             } else {

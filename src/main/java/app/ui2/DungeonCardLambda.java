@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.zaldania.R;
 
+import app.compose.NodeUpdater;
 /**
  * One class serves two card bodies, chosen by kind. The shared fields hold different types per
  * kind, so each branch casts them back to the types its constructor stored.
@@ -100,7 +101,7 @@ public final class DungeonCardLambda implements Function3 {
                 } else {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -114,8 +115,8 @@ public final class DungeonCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
@@ -123,7 +124,7 @@ public final class DungeonCardLambda implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long color;
@@ -166,7 +167,7 @@ public final class DungeonCardLambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -178,14 +179,14 @@ public final class DungeonCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     SkillingDungeonData skillingDungeonData = (SkillingDungeonData) data;
                     String fallbackName = skillingDungeonData.name;
                     Context context = (Context) payload;
@@ -198,7 +199,7 @@ public final class DungeonCardLambda implements Function3 {
                     String localizedName = SkillUiHelpers.getStringResourceByName(context, new StringBuilder("skilling_dungeon_").append(key).append("_name").toString());
                     String title = localizedName == null ? fallbackName : localizedName;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     List list = skillingDungeonData.notes;
                     int size = list.size();
                     int count = this.count;
@@ -215,7 +216,7 @@ public final class DungeonCardLambda implements Function3 {
                         String note = (String) item;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                         Alignment.Vertical alignmentHorizontal = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), alignmentHorizontal, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentHorizontal, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -227,14 +228,14 @@ public final class DungeonCardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Labels are 1-based, so the first note shows "1.".
                         String label = number + ".";
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -275,7 +276,7 @@ public final class DungeonCardLambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
                         String hint = StringResources_androidKt.stringResource(R.string.combat_sim_show_all_hint, composer, 0);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        TextKt.b(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+                        TextKt.Text__4IGK_g(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
                     }
                     composer.endReplaceGroup();
                     // Closes the padded column node. The three p(false) calls before it end the

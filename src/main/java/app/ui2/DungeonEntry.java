@@ -14,13 +14,14 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds one dungeon card for a lazy list. The index selects from dungeons, and the maps are
@@ -161,7 +162,7 @@ public final class DungeonEntry extends Lambda implements Function4 {
                 String customText = dungeon.unlockHint;
                 // unlockHint takes priority over the default string. Unlocked dungeons get a null
                 // subtitle.
-                subtitle = customText == null ? StringResources.get(2131690398, composer) : customText;
+                subtitle = customText == null ? StringResources_androidKt.stringResource(2131690398, composer, 0) : customText;
             } else {
                 subtitle = null;
             }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.IndexAction;
 import app.ui2.BossCallbackAction;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Buttons in a flow row. With showActions, only the action button is shown. Without it, a select
@@ -24,15 +25,15 @@ import androidx.compose.material3.ButtonKt;
 public final class DungeonFlowRowContent implements Function3 {
     public DungeonFlowRowContent(boolean showActions, Function0 onClickAction, BossCallbackAction content, Function1 onSelect, int index, MutableState onDismiss) {
         this.showActions = showActions;
-        // The argument must also be an E2.m_2, because any other implementation fails this cast.
-        this.onClickAction = (E2.m_2) onClickAction;
+        // The argument must also be an FunctionReferenceImpl, because any other implementation fails this cast.
+        this.onClickAction = (FunctionReferenceImpl) onClickAction;
         this.content = content;
         this.onSelect = onSelect;
         this.index = index;
         this.onDismiss = onDismiss;
     }
     public final boolean showActions;
-    public final E2.m_2 onClickAction;
+    public final FunctionReferenceImpl onClickAction;
     public final BossCallbackAction content;
     public final Function1 onSelect;
     public final int index;
@@ -50,7 +51,7 @@ public final class DungeonFlowRowContent implements Function3 {
             composer.startReplaceGroup(347927589);
             if (showActions) {
                 ComposableLambdaImpl buttonContent = ComposableSingletons6.actionButtonContent;
-                ButtonKt.Button((Function0) onClickAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                ButtonKt.Button((Function0) onClickAction, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(347933843);
@@ -85,8 +86,8 @@ public final class DungeonFlowRowContent implements Function3 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                PaddingValues buttonSpacing = ButtonDefaults.INSTANCE;
-                ButtonKt.OutlinedButton(clickAction, null, false, null, ButtonDefaults.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), composer), null, null, null, null, ComposableSingletons6.outlinedButtonContent, composer, 805306374, 494);
+                PaddingValues buttonSpacing = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.OutlinedButton(clickAction, null, false, null, androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons6.outlinedButtonContent, composer, 805306374, 494);
             }
             composer.endReplaceGroup();
         }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The column is always built in this order: a fixed item, an optional section item, the dungeons,
@@ -29,10 +31,10 @@ public final class DungeonListBuilder implements Function1 {
     public final Map bossStats;
     public final Set completed;
     public final Map progressMap;
-    public final E2.m_2 onDungeonClick;
+    public final FunctionReferenceImpl onDungeonClick;
     public final boolean showBanner;
     public final Map dungeonLabels;
-    public final E2.m_2 onBossClick;
+    public final FunctionReferenceImpl onBossClick;
     public final int columns;
     public final int rowCount;
     public final Function0 onBack;
@@ -52,12 +54,12 @@ public final class DungeonListBuilder implements Function1 {
         this.bossStats = map3;
         this.completed = set;
         this.progressMap = map4;
-        // Both click handlers are stored cast to E2.m_2 and cast back to Function1 when used. A
-        // function that is not an E2.m_2 fails here at construction.
-        this.onDungeonClick = (E2.m_2) function1;
+        // Both click handlers are stored cast to FunctionReferenceImpl and cast back to Function1 when used. A
+        // function that is not an FunctionReferenceImpl fails here at construction.
+        this.onDungeonClick = (FunctionReferenceImpl) function1;
         this.showBanner = z3;
         this.dungeonLabels = map5;
-        this.onBossClick = (E2.m_2) function12;
+        this.onBossClick = (FunctionReferenceImpl) function12;
         this.columns = i3;
         this.rowCount = i4;
         this.onBack = clickAction2;
@@ -68,26 +70,26 @@ public final class DungeonListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(this.dungeons, "$dungeons");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, ComposableLambdas.contentLambda17);
+        lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda17);
         // The section item is added only when showHeader is false.
         if (!this.showHeader) {
-            lazyListScope.item(null, null, new ComposableLambdaImpl(new SectionItem(this.difficulty, this.isLocked, this.onSelect), true, 1995466772));
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1995466772, true, new SectionItem(this.difficulty, this.isLocked, this.onSelect)));
         }
         // An empty dungeons list adds no items here, but the fixed items around it are still
         // added.
         lazyListScope.J(this.dungeons.size(), null, new ItemKeyLambda(14, this.dungeons), new ComposableLambdaImpl(-632812321, true, new DungeonEntry(this.dungeons, this.keys, this.level, this.dungeonStats, this.skillLevels, this.bossStats, this.isLocked, this.completed, this.progressMap, (Function1) this.onDungeonClick)));
-        lazyListScope.item(null, null, ComposableLambdas.contentLambda18);
+        lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda18);
         // onBossClick serves both the completed-dungeon cards and the boss list below. isLocked
         // and dungeonLabels are shared the same way.
         lazyListScope.J(this.completedDungeons.size(), null, new ItemKeyLambda(15, this.completedDungeons), new ComposableLambdaImpl(-632812321, true, new BossCard(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
         // The whole boss block, with its heading and SectionLambda item, is left out when bosses
         // is empty. The completed list has no such guard.
         if (!this.bosses.isEmpty()) {
-            lazyListScope.item(null, null, ComposableLambdas.contentLambda19);
-            lazyListScope.item(null, null, new ComposableLambdaImpl(new SectionLambda(this.onBack, this.columns, this.rowCount, 0), true, -370295486));
+            lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda19);
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-370295486, true, new SectionLambda(this.onBack, this.columns, this.rowCount, 0)));
             lazyListScope.J(this.bosses.size(), null, new ItemKeyLambda(13, this.bosses), new ComposableLambdaImpl(-632812321, true, new ItemListContent(this.bosses, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
         }
-        lazyListScope.item(null, null, ComposableLambdas.contentLambda21);
+        lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda21);
         return Unit.INSTANCE;
     }
 }

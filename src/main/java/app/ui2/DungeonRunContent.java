@@ -11,6 +11,7 @@ import java.util.List;
 
 import combat.RiskLevel;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that re-invokes {@link GamePanelsKt#DungeonCard} with the captured arguments.
  */
@@ -49,7 +50,7 @@ public final class DungeonRunContent implements Function2 {
         ActionCallback2 actionCallback2 = this.onDismiss;
         // Sets the lowest bit before passing through a0. For example, a captured 6 becomes 7, and
         // a value that already has the bit, such as 7, is unchanged.
-        int updatedChanged = SnapshotStateKt.a0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List list = this.log;
         String str = this.message;
         GamePanelsKt.DungeonCard(dungeonData, this.primaryFlag, this.secondaryFlag, this.riskLevel, this.primaryValue, this.runStats, this.secondaryValue, list, str, actionCallback2, composer, updatedChanged);

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Holds every StatGrid argument so the call can be repeated with the same values.
  */
@@ -32,8 +34,8 @@ public final class DungeonScreen implements Function2 {
     public final int columns;
     public final int rows;
     public final Modifier modifier;
-    public final E2.m_2 leadingSlot;
-    public final E2.m_2 trailingSlot;
+    public final FunctionReferenceImpl leadingSlot;
+    public final FunctionReferenceImpl trailingSlot;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final boolean enabled;
@@ -51,13 +53,13 @@ public final class DungeonScreen implements Function2 {
         List dungeonList = this.dungeonList;
         Map skillLevels = this.skillLevels;
         Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");
-        E2.m_2 leading = this.leadingSlot;
-        E2.m_2 trailing = this.trailingSlot;
+        FunctionReferenceImpl leading = this.leadingSlot;
+        FunctionReferenceImpl trailing = this.trailingSlot;
         // padding, startPadding and endPadding are flag words for StatGrid's last three arguments,
         // not sizes. Only padding gets bit 0 forced on before a0.
-        int flags = SnapshotStateKt.a0(this.padding | 1);
-        int flags1 = SnapshotStateKt.a0(this.startPadding);
-        int flags2 = SnapshotStateKt.a0(this.endPadding);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.startPadding);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.endPadding);
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
@@ -68,7 +70,7 @@ public final class DungeonScreen implements Function2 {
     }
 
     /**
-     * leadingSlot and trailingSlot are stored as E2.m_2 and cast back to Function1 when passed on.
+     * leadingSlot and trailingSlot are stored as FunctionReferenceImpl and cast back to Function1 when passed on.
      * Anything stored here must fit both types.
      */
     public DungeonScreen(List dungeons, List dungeonList, Map skillLevels, Map rewards, Map stats, Map inventory, List tags, Set flags, Map labels, int maxCount, Map extras, boolean expanded, List entries, int columns, int rows, Modifier modifier, Function1 leadingSlot, Function1 trailingSlot, Function0 onConfirm, Function0 onCancel, boolean enabled, boolean visible, int padding, int startPadding, int endPadding) {
@@ -88,8 +90,8 @@ public final class DungeonScreen implements Function2 {
         this.columns = columns;
         this.rows = rows;
         this.modifier = modifier;
-        this.leadingSlot = (E2.m_2) leadingSlot;
-        this.trailingSlot = (E2.m_2) trailingSlot;
+        this.leadingSlot = (FunctionReferenceImpl) leadingSlot;
+        this.trailingSlot = (FunctionReferenceImpl) trailingSlot;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.enabled = enabled;

@@ -13,6 +13,7 @@ import java.util.Map;
 import app.model.SkillSession;
 import app.ui.helpers.PlayerBonus;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Stores every argument of PlayerBonus.render and passes all of them on each time it is invoked.
  */
@@ -92,8 +93,8 @@ public final class DungeonScreen2 implements Function2 {
         ViewModelActionRunner target = this.target;
         // The first flags word gets its lowest bit set, while the second goes through without it.
         // Their order must match the last two parameters of render.
-        int flags = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
-        int flags2 = SnapshotStateKt.updateChangedFlags(skipFlags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(skipFlags);
         Modifier modifier = this.modifier;
         int stage = this.stage;
         List log = this.log;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Outlines;
 
 public final class DungeonScreenContent implements Function2 {
     public final Context context;
@@ -42,7 +43,7 @@ public final class DungeonScreenContent implements Function2 {
                 }
 
                 // A blank line separates the two resource strings.
-                String text = mathClamp.StringResources.join(str, "\n\n", StringResources_androidKt.stringResource(2131690422, new Object[]{nameId}, composer, 0));
+                String text = Outlines.concat(str, "\n\n", StringResources_androidKt.stringResource(2131690422, new Object[]{nameId}, composer, 0));
                 TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return unit;
             }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.database.support.Strings;
-import app.format.StringResources;
+import app.compose.Outlines;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.texts.GameTexts;
 
 import java.util.List;
@@ -70,17 +70,17 @@ public final class EffectListItem extends Lambda implements Function4 {
                         case "blessing_cost_pct":
                         case "builder_discount_pct":
                         case "input_save_pct":
-                            str = Strings.affixed((int) amount, "-", "%");
+                            str = ("-" + (int) amount + "%");
                             break;
                         case "flow_interval_reduction":
-                            str = Strings.affixed((int) amount, "-", "m");
+                            str = ("-" + (int) amount + "m");
                             break;
                         case "potion_bonus_flat":
                         case "queue_slot":
-                            str = StringResources.prefixed("+", (int) amount);
+                            str = "+" + (int) amount;
                             break;
                         default:
-                            str = Strings.affixed((int) amount, "+", "%");
+                            str = ("+" + (int) amount + "%");
                             break;
                     }
                     // Each composer.T in this method is closed by a later composer.p(false). Keep

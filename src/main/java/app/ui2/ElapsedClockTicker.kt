@@ -7,10 +7,10 @@ internal suspend fun elapsedClockTicker(targetMillis: Long, clock: MutableLongSt
     if (targetMillis <= 0L) return
 
     while (System.currentTimeMillis() < targetMillis) {
-        clock.h(System.currentTimeMillis())
+        clock.longValue = System.currentTimeMillis()
         delay(1_000)
     }
 
     // Writes a final reading once the clock reaches targetMillis.
-    clock.h(System.currentTimeMillis())
+    clock.longValue = System.currentTimeMillis()
 }

@@ -21,13 +21,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import vector.ColorSpec;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 /**
  * Content for an elevated card: a column holding one of three icon variants, a spacer and one text
  * label. All values are fixed at construction, and each invocation redraws from them.
@@ -58,14 +60,14 @@ public final class ElevatedCardLambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // f is used in the padding call and again as the spacer size below, so changing it
             // moves both.
             float f = 4;
-            Modifier paddedModifier = PaddingKt.l(fillElement, f, 12);
-            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4(fillElement, f, 12);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -82,33 +84,33 @@ public final class ElevatedCardLambda implements Function3 {
                 composer.useNode();
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, columnMeasurePolicy, composeNodeSetter);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, localMap, composeNodeSetter2);
+            NodeUpdater.set(composer, localMap, composeNodeSetter2);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                mathClamp.StringResources.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, materializedModifier, composeNodeSetter4);
+            NodeUpdater.set(composer, materializedModifier, composeNodeSetter4);
             // Badge with the count, a plain badge, or the bare icon
             if (this.count > 0) {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // content instead of reusing the other branch's slots. count > 0 takes precedence
                 // over showIcon.
                 composer.startReplaceGroup(1021275497);
-                BadgeKt.b(ComposableLambdaKt.rememberComposableLambda(-194485979, true, new CountLambda(this.count, 7), composer), null, ComposableLambdaKt.rememberComposableLambda(-730400029, true, new CardTextLambda(this.textStyle, this.color, 0), composer), composer, 390);
-                composer.end(false);
+                BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-194485979, true, new CountLambda(this.count, 7), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-730400029, true, new CardTextLambda(this.textStyle, this.color, 0), composer, 54), composer, 390);
+                composer.endReplaceGroup();
             } else if (this.showIcon) {
                 composer.startReplaceGroup(1021517855);
-                BadgeKt.b(TextStyles.footnote, null, ComposableLambdaKt.rememberComposableLambda(1482163084, true, new CardTextLambda(this.textStyle, this.color, 1), composer), composer, 390);
-                composer.end(false);
+                BadgeKt.BadgedBox((Function3) TextStyles.footnote, null, ComposableLambdaKt.rememberComposableLambda(1482163084, true, new CardTextLambda(this.textStyle, this.color, 1), composer, 54), composer, 390);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1021723974);
-                IconKt.a(this.textStyle, null, SizeKt.size_3ABfNKs(modifierCompanion, 28), this.color, composer, 432, 0);
-                composer.end(false);
+                IconKt.Icon_ww6aTOc(this.textStyle, null, SizeKt.size_3ABfNKs(modifierCompanion, 28), this.color, composer, 432, 0);
+                composer.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
             TextStyle textStyle = ((material.ColorScheme2) composer.consume(material.ColorSchemeLocal.local)).labelSmall;
@@ -116,7 +118,7 @@ public final class ElevatedCardLambda implements Function3 {
             String str = this.text;
             material.Text.text(str, null, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
             // Closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

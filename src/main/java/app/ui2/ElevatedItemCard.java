@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import androidx.compose.foundation.ImageKt;
 /**
  * Card body: an icon or a name, then the description, then a progress bar built from count and
  * elevation.
@@ -54,7 +57,7 @@ public final class ElevatedItemCard implements Function3 {
             // The 8 padding goes on the container modifier, so it surrounds all children.
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
             Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composer, 48);
             int periodKey = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -66,13 +69,13 @@ public final class ElevatedItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
-                app.resources.StringResources.updateCompositeKey(periodKey, composer, periodKey, composeNodeSetter);
+                Outlines.updateCompositeKeyHash(periodKey, composer, periodKey, composeNodeSetter);
             }
-            Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             java.lang.String str = this.text;
             // When lookupIcon finds no icon, the name text takes its place. Each branch opens its
             // own keyed group and closes it with p(false).
@@ -80,11 +83,11 @@ public final class ElevatedItemCard implements Function3 {
             if (icon != null) {
                 composer.startReplaceGroup(693981381);
                 // The icon is drawn at 32.
-                DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(icon, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32), null, null, 0.0f, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32), null, null, 0.0f, null, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(694217012);
-                TextKt.b(
+                TextKt.Text__4IGK_g(
                         LabelLookup.lookupName(str), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
@@ -94,7 +97,7 @@ public final class ElevatedItemCard implements Function3 {
             // A 2 spacer sits between the header and the description, and a 6 spacer between the
             // description and the progress bar.
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
-            TextKt.b(
+            TextKt.Text__4IGK_g(
                     LabelLookup.lookupDescription(this.context, str), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),

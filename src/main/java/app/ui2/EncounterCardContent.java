@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.skill.DisplayUtils;
 import icons.SkillIcons;
@@ -49,6 +49,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import androidx.compose.foundation.ImageKt;
 /**
  * Draws one encounter card. The status line and the icon or label row are always shown. For
  * inactive cards it also shows progress text, XP gain, extra stats and a two-button row whose
@@ -107,7 +110,7 @@ public final class EncounterCardContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -120,19 +123,19 @@ public final class EncounterCardContent implements Function2 {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer2, localMap, setDensity);
+            NodeUpdater.set(composer2, localMap, setDensity);
             Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));
                 composer2.apply(Integer.valueOf(keyHash), setModifier);
             }
             Function2 setMaterializer = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer2, materializedModifier, setMaterializer);
+            NodeUpdater.set(composer2, materializedModifier, setMaterializer);
             // The status text and its colour below both follow $isActive, so the two must be
             // changed together.
-            String statusText = this.$isActive ? e1.a_2.C(composer2, -262087293, 2131692187, composer2, false) : e1.a_2.C(composer2, -262084831, 2131692186, composer2, false);
+            String statusText = this.$isActive ? Outlines.groupedString(composer2, -262087293, 2131692187, composer2, false) : Outlines.groupedString(composer2, -262084831, 2131692186, composer2, false);
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium();
             long statusColor;
             if (this.$isActive) {
@@ -173,7 +176,7 @@ public final class EncounterCardContent implements Function2 {
 
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer2, 0);
 
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -183,13 +186,13 @@ public final class EncounterCardContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set_impl(composer2, rowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer2, rowLocalMap, setDensity);
+            NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, rowLocalMap, setDensity);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer2.apply(Integer.valueOf(rowKeyHash), setModifier);
             }
-            Updater.set_impl(composer2, rowModifier, setMaterializer);
+            NodeUpdater.set(composer2, rowModifier, setMaterializer);
 
             long color;
             if (this.$isActive) {
@@ -218,8 +221,7 @@ public final class EncounterCardContent implements Function2 {
                 composer2.endReplaceGroup();
             } else if (skillId != null) {
                 composer2.startReplaceGroup(-167997859);
-                DisplayUtils.image(PainterResources_androidKt.painterResource(skillId, composer2, 0), null,
-                        SizeKt.size_3ABfNKs(modifierCompanion, 20), null, null, 0.0f, null, composer2, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(skillId, composer2, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 20), null, null, 0.0f, null, composer2, 440, 120);
 
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer2, 0);
                 composer2.endReplaceGroup();
@@ -267,13 +269,13 @@ public final class EncounterCardContent implements Function2 {
             String string = sb.toString();
 
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
-            TextKt.b(
+            TextKt.Text__4IGK_g(
                     string,
                     null,
                     color,
                     0L,
                     null,
-                    Companion.getBold(),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -317,12 +319,12 @@ public final class EncounterCardContent implements Function2 {
                     }
 
                     TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium();
-                    TextKt.b(countText,
+                    TextKt.Text__4IGK_g(countText,
                             null,
                             MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getPrimary_0d7_KjU(),
                             0L,
                             null,
-                            Companion.getSemiBold(),
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             0L,
                             null,
@@ -384,13 +386,13 @@ public final class EncounterCardContent implements Function2 {
                 String str = (String) statusValue;
                 composer2.endReplaceGroup();
                 TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall();
-                TextKt.b(
+                TextKt.Text__4IGK_g(
                         str,
                         null,
                         MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSecondaryContainer_0d7_KjU(),
                         0L,
                         null,
-                        Companion.getBold(),
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -442,7 +444,7 @@ public final class EncounterCardContent implements Function2 {
                         // The cast truncates. A progress of 0.456 shows as 45, not 46.
                         int percent = (int) (LevelCurve.levelProgress(totalXp) * 100);
                         StringBuilder xpBuilder = new StringBuilder();
-                        String formattedGain = DisplayUtils.formatXp(xpGain);
+                        String formattedGain = DisplayUtils.formatCount(xpGain);
                         formatArgs[0] = Integer.valueOf(newLevel);
                         xpBuilder.append("+" + formattedGain + " XP  \u2192  " + context.getString(2131692154, formatArgs));
 
@@ -464,7 +466,7 @@ public final class EncounterCardContent implements Function2 {
                 if (str2 != null) {
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer2, 0);
                     TextStyle xpStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
-                    long xpColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer2).i, 0.7f, 0f, 0f, 0f, 14, null);
+                    long xpColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, 0f, 0f, 0f, 14, null);
                     TextKt.Text__4IGK_g(str2, null, xpColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer2, 0, 0, 65530
                     );
                 }
@@ -478,9 +480,9 @@ public final class EncounterCardContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer2, 0);
                     String statsText = CollectionsKt.joinToString$default(map.entrySet(), "  ", null, null, 0, null, new StatEntryFormatter(0, context, statLabel), 30, null);
                     TextStyle statsStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
-                    TextKt.b(statsText,
+                    TextKt.Text__4IGK_g(statsText,
                             null,
-                            Color.copy_wmQWz5c$default(R.e1_2.p(composer2).i, 0.7f, 0f, 0f, 0f, 14, null),
+                            Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, 0f, 0f, 0f, 14, null),
                             0L,
                             null,
                             null,
@@ -504,7 +506,7 @@ public final class EncounterCardContent implements Function2 {
             }
             composer2.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer2, 0);
-            long dividerColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer2).A, 0.3f, 0f, 0f, 0f, 14, null);
+            long dividerColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline_0d7_KjU(), 0.3f, 0f, 0f, 0f, 14, null);
             composer = composer2;
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, dividerColor, composer, 0, 3);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
@@ -512,25 +514,25 @@ public final class EncounterCardContent implements Function2 {
             // The action row and the dialog exist only for inactive cards, so an active card never
             // shows the dialog, even if $expandedState is true.
             if (!this.$isActive) {
-                Arrangement.HorizontalOrVertical spaceBetween = INSTANCE.getSpaceBetween();
-                FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier buttonRowModifier = ComposedModifierKt.d(composer, modifier);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
-                Updater.set_impl(composer, buttonRowLocalMap, setDensity);
+                NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, buttonRowLocalMap, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
                     composer.apply(Integer.valueOf(buttonRowKeyHash), setModifier);
                 }
-                Updater.set_impl(composer, buttonRowModifier, setMaterializer);
+                NodeUpdater.set(composer, buttonRowModifier, setMaterializer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 ComposableLambdaImpl composableLambda = ComposableSingletons6.firstButtonContent;
@@ -549,8 +551,8 @@ public final class EncounterCardContent implements Function2 {
                 Function0 changeAction = (Function0) openAction;
                 composer.endReplaceGroup();
                 Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0f, true);
-                PaddingValues contentPadding = ButtonDefaults.INSTANCE;
-                ButtonKt.OutlinedButton(changeAction, secondWeight, false, null, ButtonDefaults.d(R.e1_2.p(composer).w, composer), null, null, null, null, ComposableSingletons6.secondButtonContent, composer, 0x30000006, 0x1EC);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.OutlinedButton(changeAction, secondWeight, false, null, androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU(), 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons6.secondButtonContent, composer, 0x30000006, 0x1EC);
 
                 composer.startReplaceGroup(-1252174687);
 
@@ -573,7 +575,7 @@ public final class EncounterCardContent implements Function2 {
                     // The dismiss action and both dialog buttons use the same dialogState, so any
                     // of them acts on the flag that opened the dialog. The retry lambda also
                     // receives $onRetry.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, ComposableLambdaKt.b(1020476887, new StateActionLambda(this.$onRetry, 10, dialogState), composer), null, ComposableLambdaKt.b(-279598187, new StateLambda(dialogState, 14), composer), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1020476887, true, new StateActionLambda(this.$onRetry, 10, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-279598187, true, new StateLambda(dialogState, 14), composer, 54), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
 
                 }
                 composer.endReplaceGroup();

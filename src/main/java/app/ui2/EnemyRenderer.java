@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.HiltViewModels;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -37,7 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,9 +58,9 @@ import com.zaldania.data.model.SlayerTask;
 
 import app.di.ScreenContent;
 import serial.descriptors.PlayerFlagAction;
-import mathUtil.ComposeOutlines;
+import app.compose.Outlines;
 import app.ui.farming.EntryPresenter;
-import app.ui.skill.BaseService;
+import kotlin.collections.CollectionsKt;
 import app.ui.skill.SkillUiHelpers;
 import app.tasks.QuestCategory;
 import app.tasks.SheetQuestSummary;
@@ -82,6 +83,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 public abstract class EnemyRenderer {
     /**
      * Seven fixed entries. The two lamp entries pass false with a nonzero last value (10000 and
@@ -90,12 +93,12 @@ public abstract class EnemyRenderer {
     public static final List rewardItems;
 
     static {
-        rewardItems = CollectionsKt.I(new ItemEntry[]{new ItemEntry("xp_lamp_small", 2131694326, 2131694327, 50, false, 10000L), new ItemEntry("xp_lamp_large", 2131694319, 2131694320, 200, false, 50000L), new ItemEntry("slayer_helm", 2131691844, 2131691843, 400, true, 0L), new ItemEntry("abyssal_whip", 2131690855, 2131690854, 300, true, 0L), new ItemEntry("slayer_platebody", 2131691846, 2131691845, 350, true, 0L), new ItemEntry("slayer_platelegs", 2131691848, 2131691847, 250, true, 0L), new ItemEntry("slayer_plateskirt", 2131691850, 2131691849, 250, true, 0L)});
+        rewardItems = CollectionsKt.listOf(new ItemEntry[]{new ItemEntry("xp_lamp_small", 2131694326, 2131694327, 50, false, 10000L), new ItemEntry("xp_lamp_large", 2131694319, 2131694320, 200, false, 50000L), new ItemEntry("slayer_helm", 2131691844, 2131691843, 400, true, 0L), new ItemEntry("abyssal_whip", 2131690855, 2131690854, 300, true, 0L), new ItemEntry("slayer_platebody", 2131691846, 2131691845, 350, true, 0L), new ItemEntry("slayer_platelegs", 2131691848, 2131691847, 250, true, 0L), new ItemEntry("slayer_plateskirt", 2131691850, 2131691849, 250, true, 0L)});
     }
 
-    public static final void drawBoneRewards(List bones, List bigBones, int giantBones, Map dragonBone, int points, int streak, int bones4, boolean counterPulse, BoundCallback onAction, CountFunction player, Composer state, int playerCurrentHp) {
+    public static final void drawBoneRewards(List bones, List bigBones, int giantBones, Map dragonBone, int points, int streak, int bones4, boolean counterPulse, ViewModelActionRef onAction, ViewModelActionLambda player, Composer state, int playerCurrentHp) {
         state.startRestartGroup(-1583535988);
-        Context context = (Context) state.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Map.get yields null for an absent key, so each of these counts is null, not 0, when the
         // map lacks that key.
         Integer boneCount = (Integer) dragonBone.get("bones");
@@ -104,12 +107,12 @@ public abstract class EnemyRenderer {
         Integer dragonBoneCount = (Integer) dragonBone.get("dragon_bone");
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long color = ((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-        SurfaceKt.a(SizeKt.a, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-306974895, true, new SlayerTaskListScreen(bones, bones4, onAction, counterPulse, player, points, streak, context, bigBones, giantBones), state, 54), state, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-306974895, true, new SlayerTaskListScreen(bones, bones4, onAction, counterPulse, player, points, streak, context, bigBones, giantBones), state, 54), state, 12582918, 120);
         ScopeUpdateScope scope = state.endRestartGroup();
         // When t() yields a scope, its d receives a lambda holding every argument except state.
         // With a null scope nothing is stored.
         if (scope != null) {
-            scope.d = new ForetellComposable(bones, bigBones, giantBones, dragonBone, points, streak, bones4, counterPulse, onAction, player, playerCurrentHp);
+            scope.updateScope(new ForetellComposable(bones, bigBones, giantBones, dragonBone, points, streak, bones4, counterPulse, onAction, player, playerCurrentHp));
         }
     }
 
@@ -119,14 +122,14 @@ public abstract class EnemyRenderer {
      */
     public static final void drawItemDetails(ItemEntry it, int hp, boolean isBoss, EquipmentData def, PurchaseAction remainingTasks, Composer state, int $changed) {
         state.startRestartGroup(2120464601);
-        Context context = (Context) state.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillWidth = SizeKt.a;
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // Row holding the item's text column and the price column
-        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), state, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), state, 54);
         int rowHash = state.getCompoundKeyHash();
         CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifierKt.d(state, fillWidth);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(state, fillWidth);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         state.startReusableNode();
@@ -136,17 +139,17 @@ public abstract class EnemyRenderer {
             state.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(state, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(state, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(state, rowLocals, setLocals);
+        NodeUpdater.set(state, rowLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), rowHash)) {
-            ComposeOutlines.setKeyHash(rowHash, state, rowHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(rowHash, state, rowHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(state, rowModifier, setModifier);
+        NodeUpdater.set(state, rowModifier, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-        Arrangement.Vertical top = INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), state, 0);
         int columnHash = state.getCompoundKeyHash();
         CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
@@ -157,15 +160,15 @@ public abstract class EnemyRenderer {
         } else {
             state.useNode();
         }
-        Updater.set_impl(state, columnPolicy, setMeasurePolicy);
-        Updater.set_impl(state, columnLocals, setLocals);
+        NodeUpdater.set(state, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(state, columnLocals, setLocals);
         if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), columnHash)) {
-            ComposeOutlines.setKeyHash(columnHash, state, columnHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(columnHash, state, columnHash, setKeyHash);
         }
-        Updater.set_impl(state, columnModifier, setModifier);
+        NodeUpdater.set(state, columnModifier, setModifier);
         String title = StringResources_androidKt.stringResource(it.nameRes, state, 0);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(state, 6).getBodyMedium();
-        FontWeight bold = Companion.getSemiBold();
+        FontWeight bold = FontWeight.Companion.getSemiBold();
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, state, 196608, 0, 65502);
         if (def != null) {
             // Each T(key) below is opened before its condition and closed by p(false) after it, so
@@ -173,7 +176,7 @@ public abstract class EnemyRenderer {
             // drawn.
             state.startReplaceGroup(-1114264624);
             state.startReplaceGroup(-1975606427);
-            ListBuilder stats = BaseService.newListBuilder();
+            List stats = CollectionsKt.createListBuilder();
             state.startReplaceGroup(-1975605704);
             int attack = def.attackBonus;
             // Only positive bonuses are listed. Zero or negative ones are left out.
@@ -193,7 +196,7 @@ public abstract class EnemyRenderer {
                 stats.add(StringResources_androidKt.stringResource(2131689926, new Object[]{Integer.valueOf(defence)}, state, 0));
             }
             state.endReplaceGroup();
-            ListBuilder statList = BaseService.buildFrom(stats);
+            List statList = CollectionsKt.build(stats);
             state.endReplaceGroup();
             state.startReplaceGroup(-1975593067);
             // Bonuses are joined with two spaces. For example, attack 5 and defence 3 give two
@@ -228,7 +231,7 @@ public abstract class EnemyRenderer {
         state.endNode();
         // Price column with the purchase button
         Alignment.Horizontal end = Alignment.Companion.getEnd();
-        Modifier priceModifier = PaddingKt.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+        Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(modifier, 8, 0.0F, 0.0F, 0.0F, 14, null);
         MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(top, end, state, 48);
         int priceHash = state.getCompoundKeyHash();
         CompositionLocalMap priceLocals = state.getCurrentCompositionLocalMap();
@@ -239,12 +242,12 @@ public abstract class EnemyRenderer {
         } else {
             state.useNode();
         }
-        Updater.set_impl(state, pricePolicy, setMeasurePolicy);
-        Updater.set_impl(state, priceLocals, setLocals);
+        NodeUpdater.set(state, pricePolicy, setMeasurePolicy);
+        NodeUpdater.set(state, priceLocals, setLocals);
         if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), priceHash)) {
-            ComposeOutlines.setKeyHash(priceHash, state, priceHash, setKeyHash);
+            Outlines.updateCompositeKeyHash(priceHash, state, priceHash, setKeyHash);
         }
-        Updater.set_impl(state, priceNodeModifier, setModifier);
+        NodeUpdater.set(state, priceNodeModifier, setModifier);
         Object[] costArgs = new Object[1];
         int cost = it.cost;
         costArgs[0] = cost;
@@ -255,14 +258,14 @@ public abstract class EnemyRenderer {
         // The button is enabled only when isBoss is false and hp is at least cost. For example, hp
         // 400 with cost 400 is enabled, and hp 399 is not. Bits 13 to 15 of $changed are shifted
         // into bits 1 to 3 for remainingTasks.
-        ButtonKt.Button(remainingTasks, null, !isBoss && hp >= cost, null, null, null, null, null, null, ComposableLambdaKt.b(576818202, new ButtonContent3(7, isBoss), state), state, $changed >> 12 & 0xe | 0x30000000, 506);
-        ScopeUpdateScope scope = ComposeOutlines.endAndRestart(state, true, true);
+        ButtonKt.Button(remainingTasks, null, !isBoss && hp >= cost, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576818202, true, new ButtonContent3(7, isBoss), state, 54), state, $changed >> 12 & 0xe | 0x30000000, 506);
+        ScopeUpdateScope scope = Outlines.endRestart(state, true, true);
         if(scope == null) {
             return;
         }
 
         // Stores a lambda over every argument except state. With a null scope nothing is stored.
-        scope.d = new ScreenRecomposer(it, hp, isBoss, def, remainingTasks, $changed, 3);
+        scope.updateScope(new ScreenRecomposer(it, hp, isBoss, def, remainingTasks, $changed, 3));
     }
 
     public static final void SlayerScreen(Function0 hp, Function1 detailPanelWeights, SummaryViewModel maxHp, Composer sm, int playerSlayerLevel) {
@@ -304,7 +307,7 @@ public abstract class EnemyRenderer {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelProvider.Factory factory = RangesKt.y(owner, sm);
+                ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(owner, sm);
                 sm.startReplaceableGroup(1729797275);
                 // Owners that are j_2 supply their own extras through a(). Any other owner gets
                 // CreationExtras.Empty.b.
@@ -317,7 +320,7 @@ public abstract class EnemyRenderer {
 
             sm.endDefaults();
             MutableState screenState = SnapshotStateKt.collectAsState(viewModel.state, null, sm, 8, 1);
-            Context context = (Context) sm.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) sm.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List quests = ((SlayerState) screenState.getValue()).quests;
             QuestCategory guild = QuestCategory.GUILD;
             // True when any guild quest is completed
@@ -371,13 +374,13 @@ public abstract class EnemyRenderer {
             // empty marker. Otherwise the holder from K() is reused, so showQuests starts false
             // and the quest dialog is not drawn at first.
             if(remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 sm.updateRememberedValue(remembered);
             }
 
             MutableState showQuests = (MutableState) remembered;
             sm.endReplaceGroup();
-            EntryPresenter.show(((SlayerState) screenState.getValue()).snackbarMessage, new BoundCallback(0, viewModel, SummaryViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), sm, 0);
+            EntryPresenter.show(((SlayerState) screenState.getValue()).snackbarMessage, new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), sm, 0);
             String dungeonId = ((SlayerState) screenState.getValue()).pickerDungeonId;
             sm.startReplaceGroup(1928162642);
             // The picker sheet is drawn only while pickerDungeonId is non-null.
@@ -388,10 +391,10 @@ public abstract class EnemyRenderer {
                 // The name is looked up as "dungeon_" + id + "_name", so id "crypt" gives
                 // "dungeon_crypt_name". A null lookup falls back to humanize(id).
                 String dungeonName = label == null ? SkillUiHelpers.humanize(dungeonId) : label;
-                ModalBottomSheetKt.a(new BoundCallback(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new DetailPanelLambda(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new DetailPanelLambda(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
             }
 
-            if((Boolean) ComposeOutlines.endThenRead(sm, false, 1928199147, showQuests)) {
+            if((Boolean) Outlines.restartGroupRead(sm, false, 1928199147, showQuests)) {
                 Pair[] categories = new Pair[4];
                 Integer guildTitle = 2131690518;
                 categories[0] = new Pair(guild, guildTitle);
@@ -450,14 +453,14 @@ public abstract class EnemyRenderer {
 
                 Function0 onDismiss = (Function0) dismiss;
                 sm.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(485352335, new CloseButtonContent(showQuests, 21), sm), null, null, null, SlayerLambdas.questsTitle, ComposableLambdaKt.b(1588095274, new QuestListContent(sections, hasCompletedGuildQuest, context), sm), null, 0L, 0L, 0L, 0L, 0.0F, null, sm, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(485352335, true, new CloseButtonContent(showQuests, 21), sm, 54), null, null, null, SlayerLambdas.questsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1588095274, true, new QuestListContent(sections, hasCompletedGuildQuest, context), sm, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, sm, 1769526, 0, 16284);
             }
 
             sm.endReplaceGroup();
             WeakHashMap insetsCache = WindowInsetsHolder.v;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(sm, 0);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1431817152, true, new TopBarContent(hp, 17), sm, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(2144347787, true, new SlayerScreenContent(screenState, viewModel, detailPanelWeights, quests, hasCompletedGuildQuest, showQuests, hasPendingQuest), sm, 54), sm, 805306416, 253);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1431817152, true, new TopBarContent(hp, 17), sm, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(2144347787, true, new SlayerScreenContent(screenState, viewModel, detailPanelWeights, quests, hasCompletedGuildQuest, showQuests, hasPendingQuest), sm, 54), sm, 805306416, 253);
         }
 
         ScopeUpdateScope scope = sm.endRestartGroup();
@@ -465,7 +468,7 @@ public abstract class EnemyRenderer {
             return;
         }
 
-        scope.d = new SlayerScreenRestart(hp, detailPanelWeights, viewModel, playerSlayerLevel, 14);
+        scope.updateScope(new SlayerScreenRestart(hp, detailPanelWeights, viewModel, playerSlayerLevel, 14));
     }
 
     public static final void drawXpCounter(int preferFlat, long value, int total, Composer composer, int barImage) {
@@ -493,21 +496,21 @@ public abstract class EnemyRenderer {
             float amount = h2.l_2.b(value);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-            SurfaceKt.a(SizeKt.a, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(433018676, true, new XpCounterContent(amount, preferFlat, value, total), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(433018676, true, new XpCounterContent(amount, preferFlat, value, total), composer, 54), composer, 12582918, 120);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new XpCounterRestart(preferFlat, total, barImage, value);
+            scope.updateScope(new XpCounterRestart(preferFlat, total, barImage, value));
         }
     }
 
-    public static final void drawSkillRequirements(String requiredLevel, Map requiredFishingLevel, String requiredMiningLevel, CountFunction uiState, BoundCallback onSelectTask, BoundCallback onSkipTask, Context onReturnToHub, Composer step, int playerNextRespawnAt) {
+    public static final void drawSkillRequirements(String requiredLevel, Map requiredFishingLevel, String requiredMiningLevel, ViewModelActionLambda uiState, ViewModelActionRef onSelectTask, ViewModelActionRef onSkipTask, Context onReturnToHub, Composer step, int playerNextRespawnAt) {
         step.startRestartGroup(-1659115802);
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillWidth = SizeKt.a;
-        Modifier padded = PaddingKt.o(PaddingKt.m(fillWidth, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), step, 0);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(fillWidth, 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 40, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), step, 0);
         int hash = step.getCompoundKeyHash();
         CompositionLocalMap locals = step.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(step, padded);
@@ -519,26 +522,26 @@ public abstract class EnemyRenderer {
         } else {
             step.useNode();
         }
-        Updater.set_impl(step, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(step, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(step, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(step, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (step.getInserting() || !Intrinsics.areEqual(step.rememberedValue(), hash)) {
-            ComposeOutlines.setKeyHash(hash, step, hash, setKeyHash);
+            Outlines.updateCompositeKeyHash(hash, step, hash, setKeyHash);
         }
-        Updater.set_impl(step, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(step, nodeModifier, ComposeUiNode.Companion.getSetModifier());
         String heading = StringResources_androidKt.stringResource(2131692206, step, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle headingStyle = ((Typography) step.consume(typography)).getTitleMedium();
         // gap 12 pads below both the heading and the level line.
         float gap = 12;
-        TextKt.b(heading, PaddingKt.o(modifier, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, step, 48, 0, 65532);
-        String levelText = ComposeOutlines.concat(StringResources_androidKt.stringResource(2131694303, step, 0), ": ", requiredLevel);
+        TextKt.Text__4IGK_g(heading, androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, gap, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, step, 48, 0, 65532);
+        String levelText = Outlines.concat(StringResources_androidKt.stringResource(2131694303, step, 0), ": ", requiredLevel);
         TextStyle bodyStyle = ((Typography) step.consume(typography)).getBodySmall();
         long secondaryColor = ((ColorScheme) step.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-        TextKt.b(levelText, PaddingKt.o(modifier, 0.0F, 0.0F, 0.0F, gap, 7), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, step, 48, 0, 65528);
+        TextKt.Text__4IGK_g(levelText, androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, gap, 7, null), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, step, 48, 0, 65528);
         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
         float small = 4;
-        FlowLayoutKt.a(null, rowSpacing, Arrangement.INSTANCE.spacedBy_0680j_4(small), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1535878187, true, new DetailPanelLambda(requiredFishingLevel, requiredMiningLevel, uiState, onReturnToHub, 13), step, 54), step, 1573296, 57);
+        FlowLayoutKt.FlowRow(null, rowSpacing, Arrangement.INSTANCE.spacedBy_0680j_4(small), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1535878187, true, new DetailPanelLambda(requiredFishingLevel, requiredMiningLevel, uiState, onReturnToHub, 13), step, 54), step, 1573296, 57);
         // 16 separates the flow from the buttons, and 4 separates the two buttons.
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), step, 0);
         // Bits 13 to 15 of playerNextRespawnAt go to onSelectTask's slot and bits 16 to 18 to
@@ -552,20 +555,20 @@ public abstract class EnemyRenderer {
             return;
         }
 
-        scope.d = new ScreenLambda3(requiredLevel, requiredFishingLevel, requiredMiningLevel, uiState, onSelectTask, onSkipTask, onReturnToHub, playerNextRespawnAt);
+        scope.updateScope(new ScreenLambda3(requiredLevel, requiredFishingLevel, requiredMiningLevel, uiState, onSelectTask, onSkipTask, onReturnToHub, playerNextRespawnAt));
     }
 
     public static final void drawTaskHeader(SlayerTask task, List pinnedSlots, Composer step, int changed) {
         step.startRestartGroup(-410769015);
-        Context context = (Context) step.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) step.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long containerColor = ((ColorScheme) step.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
-        SurfaceKt.a(SizeKt.a, shape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2081077284, true, new ScreenContent(context, task, pinnedSlots, 19), step, 54), step, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2081077284, true, new ScreenContent(context, task, pinnedSlots, 19), step, 54), step, 12582918, 120);
         ScopeUpdateScope scope = step.endRestartGroup();
         if(scope == null) {
             return;
         }
 
-        scope.d = new ActionContinuation(task, pinnedSlots, changed, 22);
+        scope.updateScope(new ActionContinuation(task, pinnedSlots, changed, 22));
     }
 }

@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 // Comparators for the sorted lists of the game screens; the selector picks
 // the sort key. Cases comparing b against a sort in descending order.
@@ -50,12 +51,12 @@ public final class EntryComparator implements Comparator {
         // sort that uses this comparator.
         switch (this.selector) {
             case 0: {
-                return Intrinsics.compare((String) ((Triple) a).getFirst(), (String) ((Triple) b).getFirst());
+                return ComparisonsKt.compareValues((String) ((Triple) a).getFirst(), (String) ((Triple) b).getFirst());
             }
             case 1: {
                 // Cases 1 and 5 are identical, as are cases 2, 3 and 11. Each can still be changed
                 // without affecting the others.
-                return Intrinsics.compare((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             }
             case 2: {
                 // b is compared before a, so the largest value comes first.
@@ -66,16 +67,16 @@ public final class EntryComparator implements Comparator {
             }
             case 4: {
                 // Descending by chance, so the likeliest drop is listed first.
-                return Intrinsics.compare(((DropEntry) b).chance, ((DropEntry) a).chance);
+                return ComparisonsKt.compareValues(((DropEntry) b).chance, ((DropEntry) a).chance);
             }
             case 5: {
-                return Intrinsics.compare((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             }
             case 6: {
                 // Keys look like "ground_<n>"; keys without a number sort as 0
-                final Integer groundA = StringsKt.toIntOrNull(M2.g.u0((String) ((Map.Entry) a).getKey(), "ground_"));
+                final Integer groundA = StringsKt.toIntOrNull(StringsKt.removePrefix((String) ((Map.Entry) a).getKey(), "ground_"));
                 final Integer numberA = groundA != null ? groundA.intValue() : 0;
-                final Integer groundB = StringsKt.toIntOrNull(M2.g.u0((String) ((Map.Entry) b).getKey(), "ground_"));
+                final Integer groundB = StringsKt.toIntOrNull(StringsKt.removePrefix((String) ((Map.Entry) b).getKey(), "ground_"));
                 return Intrinsics.compare(numberA, groundB != null ? groundB.intValue() : 0);
             }
             case 7: {
@@ -122,7 +123,7 @@ public final class EntryComparator implements Comparator {
             }
             case 17: {
                 // Ascending by experience per bone.
-                return Intrinsics.compare(((BoneData) ((Map.Entry) a).getValue()).xpPerBone, ((BoneData) ((Map.Entry) b).getValue()).xpPerBone);
+                return ComparisonsKt.compareValues(((BoneData) ((Map.Entry) a).getValue()).xpPerBone, ((BoneData) ((Map.Entry) b).getValue()).xpPerBone);
             }
             case 18: {
                 return Intrinsics.compare(((ThievingNpcData) ((Map.Entry) a).getValue()).levelRequired, ((ThievingNpcData) ((Map.Entry) b).getValue()).levelRequired);

@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.ui.skill.SkillUiHelpers;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import java.util.Arrays;
 import java.util.Map;
+import app.compose.Outlines;
 
 /**
  * Formats one key and count entry as text through a template supplied by the caller. Every index
@@ -43,9 +44,9 @@ public final class EntryFormatter implements Function1 {
                 String count = String.format("%,d", Arrays.copyOf(countArgs, 1));
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Prefer an item name, then a crop name, then a name derived from the key.
-                String displayName = SkillUiHelpers.getStringResourceByName(appContext, Strings.concat("item_", key, "_name"));
+                String displayName = SkillUiHelpers.getStringResourceByName(appContext, Outlines.concat("item_", key, "_name"));
                 if (displayName == null) {
-                    displayName = SkillUiHelpers.getStringResourceByName(appContext, Strings.concat("crop_", key, "_name"));
+                    displayName = SkillUiHelpers.getStringResourceByName(appContext, Outlines.concat("crop_", key, "_name"));
                     if (displayName == null) {
                         displayName = SkillUiHelpers.formatSnakeCaseName(key);
                     }
@@ -66,9 +67,9 @@ public final class EntryFormatter implements Function1 {
                 Object[] countArgs2 = {Integer.valueOf(((Number) entry2.getValue()).intValue())};
                 String count2 = String.format("%,d", Arrays.copyOf(countArgs2, 1));
                 Intrinsics.checkNotNullParameter(key2, "key");
-                String displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Strings.concat("item_", key2, "_name"));
+                String displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Outlines.concat("item_", key2, "_name"));
                 if (displayName2 == null) {
-                    displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Strings.concat("crop_", key2, "_name"));
+                    displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Outlines.concat("crop_", key2, "_name"));
                     if (displayName2 == null) {
                         displayName2 = SkillUiHelpers.formatSnakeCaseName(key2);
                     }
@@ -86,9 +87,9 @@ public final class EntryFormatter implements Function1 {
                 Object[] countArgs3 = {Integer.valueOf(((Number) entry3.getValue()).intValue())};
                 String count3 = String.format("%,d", Arrays.copyOf(countArgs3, 1));
                 Intrinsics.checkNotNullParameter(key3, "key");
-                String displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Strings.concat("item_", key3, "_name"));
+                String displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Outlines.concat("item_", key3, "_name"));
                 if (displayName3 == null) {
-                    displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Strings.concat("crop_", key3, "_name"));
+                    displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Outlines.concat("crop_", key3, "_name"));
                     if (displayName3 == null) {
                         displayName3 = SkillUiHelpers.formatSnakeCaseName(key3);
                     }

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Item content for a lazy list, where obj2 is the index into entries. Each entry needs a String
@@ -21,8 +22,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
     public final Map counts;
     public final Map selected;
     public final Context context;
-    public final E2.m_2 onPrimary;
-    public final E2.m_2 onSecondary;
+    public final FunctionReferenceImpl onPrimary;
+    public final FunctionReferenceImpl onSecondary;
 
     public EntryRowContent(List list, Map map, Map map2, Context context, Function1 function1, Function1 function12) {
         super(4);
@@ -30,8 +31,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
         this.counts = map;
         this.selected = map2;
         this.context = context;
-        this.onPrimary = (E2.m_2) function1;
-        this.onSecondary = (E2.m_2) function12;
+        this.onPrimary = (FunctionReferenceImpl) function1;
+        this.onSecondary = (FunctionReferenceImpl) function12;
     }
 
     @Override
@@ -61,10 +62,10 @@ public final class EntryRowContent extends Lambda implements Function4 {
             int count = num != null ? num.intValue() : 0;
             boolean containsKey = this.selected.containsKey(str);
             composer.startReplaceGroup(1530500883);
-            E2.m_2 primary = this.onPrimary;
+            FunctionReferenceImpl primary = this.onPrimary;
             // Each callback is rebuilt when its handler or the key changes, so a reused slot never
             // calls back with a previous row's key.
-            boolean primaryChanged = composer.f(primary) | composer.changed(str);
+            boolean primaryChanged = composer.changed(primary) | composer.changed(str);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || remembered == empty) {
@@ -74,8 +75,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
             Function0 primaryAction = (Function0) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1530502645);
-            E2.m_2 secondary = this.onSecondary;
-            boolean secondaryChanged = composer.f(secondary) | composer.changed(str);
+            FunctionReferenceImpl secondary = this.onSecondary;
+            boolean secondaryChanged = composer.changed(secondary) | composer.changed(str);
             Object remembered2 = composer.rememberedValue();
             if (secondaryChanged || remembered2 == empty) {
                 remembered2 = new ArgumentCallbackAction(3, str, (Function1) secondary);

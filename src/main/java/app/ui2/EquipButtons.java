@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class EquipButtons implements Function2 {
     public final String itemKey;
     public final int amount;
@@ -45,7 +46,7 @@ public final class EquipButtons implements Function2 {
         Function0 onUnequip = this.onUnequip;
         Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
         // Only the low bit is forced on. Any other bits of changedFlags pass through a0 unchanged.
-        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EquipmentViews.renderItemCard(itemKey, amount, limit, enabled, context, onEquip, onUnequip, composer, changed);
         return Unit.INSTANCE;
     }

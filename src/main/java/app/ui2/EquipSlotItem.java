@@ -32,6 +32,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.foundation.ImageKt;
 /**
  * Lazy-list item content. Kind 0 is a titled slot heading, kind 1 a row with the slot icon and
  * label, and kind 2 and any other kind a category header.
@@ -98,7 +100,7 @@ public final class EquipSlotItem implements Function3 {
                     // the icon, so changing it moves both.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(companion, 0.0f, spacing, 0.0f, 4, 5, null);
-                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -111,21 +113,21 @@ public final class EquipSlotItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                         composer2.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
                     }
-                    Updater.set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String str2 = this.slot;
                     // A slot with no icon gets neither the icon nor the spacer, so its label
                     // starts at the row's edge.
                     Integer iconRes = EquipSlots.slotIcon(str2);
                     composer2.startReplaceGroup(1304329849);
                     if (iconRes != null) {
-                        app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, SizeKt.size_3ABfNKs(companion, 18), null, null, 0.0f, null, composer2, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, SizeKt.size_3ABfNKs(companion, 18), null, null, 0.0f, null, composer2, 440, 120);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, spacing), composer2, 0);
                     }
                     composer2.endReplaceGroup();
@@ -133,7 +135,7 @@ public final class EquipSlotItem implements Function3 {
                     // lookup of kind 0. The same slot may read differently in the two.
                     String label = EquipSlots.slotLabel(this.context, str2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.b(label, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     // The icon and label calls must stay between the node setup above and this
                     // call.
                     composer2.endNode();

@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.StringResources;
-import app.database.support.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Outlines;
 import app.navigation.ComposeContentLambda;
 import app.navigation.ScreenContent;
 import app.tasks.ArmoryEntry;
@@ -80,6 +80,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.text.StringsKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import java.util.Iterator;
 public abstract class EquipmentComposables {
 
     /**
@@ -95,7 +98,7 @@ public abstract class EquipmentComposables {
      */
     public static final void EquipmentStats(ArmoryEntry entry, Map map, Composer composer, int changed) {
         composer.startRestartGroup(661911518);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean owned = entry.owned;
         boolean locked = !owned;
         composer.startReplaceGroup(-83090455);
@@ -107,63 +110,63 @@ public abstract class EquipmentComposables {
             float value = attackMult.floatValue();
             // Multipliers are shown with two decimals, so 1.5 becomes "×1.50". String.format uses
             // the default locale, so the decimal separator can be a comma.
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689670, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689670, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085222453);
         Number strengthMult = equipmentData.strengthMult;
         if (strengthMult != null) {
             float value = strengthMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689676, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689676, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085226357);
         Number defenseMult = equipmentData.defenseMult;
         if (defenseMult != null) {
             float value = defenseMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689667, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689667, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085230261);
         Number rangedMult = equipmentData.rangedMult;
         if (rangedMult != null) {
             float value = rangedMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689665, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689665, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085234197);
         Number magicMult = equipmentData.magicMult;
         if (magicMult != null) {
             float value = magicMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689673, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689673, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085238197);
         Number hpMult = equipmentData.hpMult;
         if (hpMult != null) {
             float value = hpMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689666, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689666, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085242101);
         Number warriorsMult = equipmentData.warriorsMult;
         if (warriorsMult != null) {
             float value = warriorsMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689657, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689657, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085246005);
         Number archersMult = equipmentData.archersMult;
         if (archersMult != null) {
             float value = archersMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689663, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689663, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2085249941);
         Number magesMult = equipmentData.magesMult;
         if (magesMult != null) {
             float value = magesMult.floatValue();
-            StringResources.addRow(StringResources_androidKt.stringResource(2131689675, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689675, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))));
         }
         composer.endReplaceGroup();
         // Flat bonuses are only listed when the item has no multipliers.
@@ -171,44 +174,44 @@ public abstract class EquipmentComposables {
             composer.startReplaceGroup(2085254052);
             int attack = equipmentData.attack;
             if (attack != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689658, composer, 0), StringResources.signed("+", attack), rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689658, composer, 0), "+" + attack));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085257800);
             int strength = equipmentData.strength;
             if (strength != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689674, composer, 0), StringResources.signed("+", strength), rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689674, composer, 0), "+" + strength));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085261670);
             int defense = equipmentData.defense;
             if (defense != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689664, composer, 0), StringResources.signed("+", defense), rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689664, composer, 0), "+" + defense));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085265498);
             // ranged, magic, hp and prayer may be null. Null counts as zero, and zero adds no row.
             Integer ranged = equipmentData.ranged;
             if ((ranged != null ? ranged.intValue() : 0) != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689671, composer, 0), "+" + ranged, rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689671, composer, 0), "+" + ranged));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085269948);
             Integer magic = equipmentData.magic;
             if ((magic != null ? magic.intValue() : 0) != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689672, composer, 0), "+" + magic, rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689672, composer, 0), "+" + magic));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085274456);
             Integer hp = equipmentData.hp;
             if ((hp != null ? hp.intValue() : 0) != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689668, composer, 0), "+" + hp, rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689668, composer, 0), "+" + hp));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085278840);
             Integer prayer = equipmentData.prayer;
             if ((prayer != null ? prayer.intValue() : 0) != 0) {
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689669, composer, 0), "+" + prayer, rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689669, composer, 0), "+" + prayer));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085283761);
@@ -216,7 +219,7 @@ public abstract class EquipmentComposables {
             Number speed = equipmentData.speed;
             if (speed != null) {
                 double seconds = speed.doubleValue();
-                StringResources.addRow(StringResources_androidKt.stringResource(2131689659, composer, 0), String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf(seconds)}, 1)), rows);
+                rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689659, composer, 0), String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf(seconds)}, 1))));
             }
             composer.endReplaceGroup();
             float bonusPercent = equipmentData.bonusPercent;
@@ -226,12 +229,12 @@ public abstract class EquipmentComposables {
                 // The label depends on statKey: a key in statKeys or "agility" gets one string,
                 // "prayer" gets another, and any other key, including null, gets the third.
                 String label = !CollectionsKt.contains(statKeys, statKey) && !Intrinsics.areEqual(statKey, "agility")
-                        ? Intrinsics.areEqual(statKey, "prayer") ? StringResources.stringResourceWithKey(composer, 2085294343, 2131689661, composer, false)
-                        : StringResources.stringResourceWithKey(composer, 2085296647, 2131689662, composer, false)
-                        : StringResources.stringResourceWithKey(composer, 2085291521, 2131689660, composer, false);
+                        ? Intrinsics.areEqual(statKey, "prayer") ? Outlines.groupedString(composer, 2085294343, 2131689661, composer, false)
+                        : Outlines.groupedString(composer, 2085296647, 2131689662, composer, false)
+                        : Outlines.groupedString(composer, 2085291521, 2131689660, composer, false);
                 // bonusPercent is a fraction, and the cast truncates toward zero. For example,
                 // 0.125 becomes 12.
-                StringResources.addRow(label, Strings.percentWithSign((int) (bonusPercent * 100), "+", "%"), rows);
+                rows.add(new kotlin.Pair(label, ("+" + (int) (bonusPercent * 100) + "%")));
             }
         }
         // Closes the group opened right after locked is computed, not one from the flat-bonus
@@ -244,19 +247,19 @@ public abstract class EquipmentComposables {
         for (Map.Entry entry2 : (Set<Map.Entry>) skillLevels.entrySet()) {
             String key = (String) entry2.getKey();
             int level = ((Number) entry2.getValue()).intValue();
-            String resourceByName = SkillUiHelpers.getStringResourceByName(context, Strings.joinKey("skill_", key, "_name"));
+            String resourceByName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("skill_", key, "_name"));
             if (resourceByName == null) {
                 resourceByName = SkillUiHelpers.formatSnakeCaseName(key);
             }
-            StringResources.addRow(resourceByName, context.getString(2131689638, Integer.valueOf(level)), rows2);
+            rows2.add(new kotlin.Pair(resourceByName, context.getString(2131689638, Integer.valueOf(level))));
         }
-        LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.a, 20, 0.0f, 2, null), null,
+        LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0f, 2, null), null,
                 null, false, null, null, null, false, new EquipmentContent(equipmentData, rows2, context, rows, locked, entry, map), composer, 6, 254);
         // The same entry, map and changed flags are stored so the function can be re-run.
         // ComposeUpdater is shared with EquipmentItemRow, which passes 1 here instead of 0.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposeUpdater(entry, map, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeUpdater(entry, map, changed, 0));
         }
     }
 
@@ -266,7 +269,7 @@ public abstract class EquipmentComposables {
      */
     public static final void EquipmentItemRow(ArmoryEntry entry, ActionCallback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-63991860);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long titleColor;
         if (entry.owned) {
             composer.startReplaceGroup(-1405861896);
@@ -288,9 +291,9 @@ public abstract class EquipmentComposables {
             composer.endReplaceGroup();
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
+        Modifier rowModifier = PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, onClick, 7, null), 16, 10);
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), horizontal, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -302,17 +305,17 @@ public abstract class EquipmentComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, localScope, setLocalScope);
+        NodeUpdater.set(composer, localScope, setLocalScope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, modifierMaterialize, setModifier);
+        NodeUpdater.set(composer, modifierMaterialize, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -322,19 +325,19 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
-        Updater.set_impl(composer, localScope2, setLocalScope);
+        NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, localScope2, setLocalScope);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        Updater.set_impl(composer, modifierMaterialize2, setModifier);
+        NodeUpdater.set(composer, modifierMaterialize2, setModifier);
         EquipmentData equipmentData = entry.item;
         String id = equipmentData.id;
         // Name lookup order: the item resource first, then a crop resource for the same id, then
         // the id formatted from snake case. Some name is always shown.
-        String resourceByName = SkillUiHelpers.getStringResourceByName(context, Strings.appendKey(StringResources.buildResourceName(context, "context", id, "key", "item_"), id, "_name"));
+        String resourceByName = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", id, "key", "item_"), id, "_name"));
         if (resourceByName == null) {
-            resourceByName = SkillUiHelpers.getStringResourceByName(context, Strings.joinKey("crop_", id, "_name"));
+            resourceByName = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", id, "_name"));
             if (resourceByName == null) {
                 resourceByName = SkillUiHelpers.formatSnakeCaseName(id);
             }
@@ -357,7 +360,7 @@ public abstract class EquipmentComposables {
         composer.endNode();
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposeUpdater(entry, onClick, changed, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeUpdater(entry, onClick, changed, 1));
         }
     }
 
@@ -379,13 +382,13 @@ public abstract class EquipmentComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            FontWeight fontWeight = Companion.getSemiBold();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new TextHeaderContent(changed, 1, text);
+            scopeUpdateEndRestartGroup.updateScope(new TextHeaderContent(changed, 1, text));
         }
     }
 
@@ -408,9 +411,9 @@ public abstract class EquipmentComposables {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long accent = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
         long headerText = showCount ? Color.copy_wmQWz5c$default(accent, 0.45f, 0f, 0f, 0f, 14, null) : accent;
-        Modifier background = BackgroundKt.b(ComposeHelpers.applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+        Modifier background = BackgroundKt.background_bw27NRU(ComposeHelpers.applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant_0d7_KjU(), 0.55f, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, background);
@@ -421,13 +424,13 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-1285255841);
         // Counts the rows drawn so far. It is needed only to tell the last row apart for the
         // divider.
@@ -437,7 +440,7 @@ public abstract class EquipmentComposables {
             String slotName = (String) item.getFirst();
             String qty = (String) item.getSecond();
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -448,32 +451,32 @@ public abstract class EquipmentComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringResources.updateNodeIfNeeded(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            Updater.set_impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer,
                     0, 0, 65530);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            TextKt.b(qty, null, valueColor, 0L, null, Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text__4IGK_g(qty, null, valueColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
                     196608, 0, 64986);
             composer.endNode();
             composer.startReplaceGroup(-1285231826);
             // Draws a divider after every row except the last: three items give dividers after
             // rows 0 and 1. An empty list draws nothing.
             if (dividerIndex < items.size() - 1) {
-                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, Color.b(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU()), composer, 48, 1);
+                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(), 0.4f, 0f, 0f, 0f, 14, null), composer, 48, 1);
             }
             composer.endReplaceGroup();
             dividerIndex++;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = StringResources.endRestartGroup(composer, false, true);
+        ScopeUpdateScope scopeUpdateEndRestartGroup = (composer.endRestartGroup());
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RenderLambda(items, showCount, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new RenderLambda(items, showCount, changed, 0));
         }
     }
 
@@ -493,7 +496,7 @@ public abstract class EquipmentComposables {
         Object objRememberedValue = composer.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         // Holds the entry shown in the sheet. It starts as null and is created once, so the
@@ -502,11 +505,11 @@ public abstract class EquipmentComposables {
         composer.endReplaceGroup();
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.d(composer, fillMaxSize);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -515,15 +518,15 @@ public abstract class EquipmentComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, localScope, setLocalScope);
+        NodeUpdater.set(composer, localScope, setLocalScope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, modifierMaterialize, setModifier);
+        NodeUpdater.set(composer, modifierMaterialize, setModifier);
         composer.startReplaceGroup(2081592656);
         // The bar is hidden while loading and when there are no entries, so it never shows a total
         // of zero.
@@ -549,20 +552,20 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
-        Updater.set_impl(composer, localScope2, setLocalScope);
+        NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, localScope2, setLocalScope);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        Updater.set_impl(composer, modifierMaterialize2, setModifier);
+        NodeUpdater.set(composer, modifierMaterialize2, setModifier);
         composer.startReplaceGroup(2037753080);
         EnumEntries slotTabs = SlotTab.entries;
-        E2.a_2 slotIterator = new E2.a_2(7, slotTabs);
+        Iterator slotIterator = slotTabs.iterator();
         while (slotIterator.hasNext()) {
             SlotTab slot = (SlotTab) slotIterator.next();
             // One chip per SlotTab, selected when it matches the current filter. Clicks pass code
             // 3 and the slot to ActionCallback3, while the category chips below pass code 4.
-            ChipKt.c(((ArmoryUiState) uiState.getValue()).filter == slot, new ActionCallback3(screenState, 3, slot),
+            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).filter == slot, new ActionCallback3(screenState, 3, slot),
                     ComposableLambdaKt.rememberComposableLambda(-1749203899, true, new ComposeContentLambda(1, slot), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
@@ -580,26 +583,26 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, localScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-            StringResources.updateNodeIfNeeded(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
+            Outlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
         }
-        Updater.set_impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(2037770002);
         EnumEntries categoryTabs = CategoryTab.entries;
-        E2.a_2 categoryIterator = new E2.a_2(7, categoryTabs);
+        Iterator categoryIterator = categoryTabs.iterator();
         while (categoryIterator.hasNext()) {
             CategoryTab sort = (CategoryTab) categoryIterator.next();
             // Category chips compare against the sort field, not the filter.
-            ChipKt.c(((ArmoryUiState) uiState.getValue()).sort == sort, new ActionCallback3(screenState, 4, sort),
+            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).sort == sort, new ActionCallback3(screenState, 4, sort),
                     ComposableLambdaKt.rememberComposableLambda(-1996991774, true, new ComposeContentLambda(2, sort), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         List entries = ((ArmoryUiState) uiState.getValue()).entries;
         composer.startReplaceGroup(2081636721);
         boolean entriesChanged = composer.changed(entries);
@@ -665,12 +668,12 @@ public abstract class EquipmentComposables {
             }
             Function0 onDismiss = (Function0) objRememberedValue3;
             composer.endReplaceGroup();
-            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-350602947, true, new ScreenContent(armoryEntry, 2, uiState), composer, 54), composer, 6, 384, 4090);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposableInvoker(changed, 0, screenState);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableInvoker(changed, 0, screenState));
         }
     }
 }

@@ -20,6 +20,7 @@ import com.zaldania.data.json.EquipmentData;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda for two shapes, picked by kind: 0 builds the equipment detail list, any other value
@@ -69,7 +70,7 @@ public final class EquipmentContent implements Function1 {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 EquipmentData equipment = (EquipmentData) this.item;
-                Intrinsics.f(equipment, "$item");
+                Intrinsics.checkNotNullParameter(equipment, "$item");
                 ArrayList foodList = (ArrayList) this.foodItems;
                 Context ctx = (Context) this.context;
                 Intrinsics.checkNotNullParameter(ctx, "$context");
@@ -80,17 +81,17 @@ public final class EquipmentContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items are added in on-screen order: summary, skills, optional heirloom panel,
                 // optional food section, then the armory entry section.
-                LazyColumn.item(null, null, new ComposableLambdaImpl(new ScreenContent(ctx, 1, equipment), true, -378071438));
-                LazyColumn.item(null, null, new ComposableLambdaImpl(new ListSectionContent(skills, this.compact, 1), true, 817679529));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-378071438, true, new ScreenContent(ctx, 1, equipment)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(817679529, true, new ListSectionContent(skills, this.compact, 1)));
                 // The heirloom panel is added only for equipment that has a heirloom.
                 if (equipment.heirloom != null) {
-                    LazyColumn.item(null, null, new ComposableLambdaImpl(new DetailPanelLambda(entry, xp, equipment, ctx, 0), true, -514028851));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-514028851, true, new DetailPanelLambda(entry, xp, equipment, ctx, 0)));
                 }
                 // An empty food list adds no food section at all.
                 if (!foodList.isEmpty()) {
-                    LazyColumn.item(null, null, new ComposableLambdaImpl(new SectionItemContent(1, foodList), true, -988375484));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-988375484, true, new SectionItemContent(1, foodList)));
                 }
-                LazyColumn.item(null, null, new ComposableLambdaImpl(new SectionItemContent(2, entry), true, 115083690));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(115083690, true, new SectionItemContent(2, entry)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Runs EquipmentViews.renderEquipmentPanel again with the captured arguments and the composer it
  * is handed.
@@ -51,7 +52,7 @@ public final class EquipmentContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(heirloomXp, "$heirloomXp");
         Context ctx = this.$context;
         Intrinsics.checkNotNullParameter(ctx, "$context");
-        EquipmentViews.renderEquipmentPanel(equipped, equipmentLevels, heirloomXp, ctx, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, this.$onConfirm, composer, SnapshotStateKt.a0(this.$$dirty | 1));
+        EquipmentViews.renderEquipmentPanel(equipped, equipmentLevels, heirloomXp, ctx, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, this.$onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

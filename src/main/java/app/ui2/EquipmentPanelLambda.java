@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Despite the name, every kind calls SkillSummaryKt.SessionSummary with the same captured state,
  * equipment and pets.
@@ -46,7 +47,7 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allPets, "$allPets");
                 // The captured flags get their low bit set and pass through SnapshotStateKt.a0. The int
                 // argument is only unboxed.
-                SkillSummaryKt.SessionSummary(state, allEquipment, allPets, composer, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state, allEquipment, allPets, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
@@ -57,7 +58,7 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment2, "$allEquipment");
                 Map allPets2 = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets2, "$allPets");
-                SkillSummaryKt.SessionSummary(state2, allEquipment2, allPets2, composer2, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state2, allEquipment2, allPets2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
@@ -68,7 +69,7 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment3, "$allEquipment");
                 Map allPets3 = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets3, "$allPets");
-                SkillSummaryKt.SessionSummary(state3, allEquipment3, allPets3, composer3, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state3, allEquipment3, allPets3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

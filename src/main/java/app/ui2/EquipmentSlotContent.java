@@ -14,10 +14,12 @@ import com.zaldania.data.json.EquipmentData;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.ui.skill.SkillUiHelpers;
 
 /**
  * Row body for equipment slots. Kind 0 comes only from the Function1 constructor and kind 1 only from
- * the ActionDispatcher constructor, so each branch's casts of onEquip and onUnequip match what was
+ * the ClickHandler constructor, so each branch's casts of onEquip and onUnequip match what was
  * stored.
  */
 public final class EquipmentSlotContent extends Lambda implements Function4 {
@@ -28,11 +30,11 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
     public final Map slotNames;
     public final Map equipment;
     public final Map statMap;
-    public final E2.m_2 onEquip;
-    public final E2.m_2 onUnequip;
+    public final FunctionReferenceImpl onEquip;
+    public final FunctionReferenceImpl onUnequip;
 
     /**
-     * Callbacks are stored as E2.m_2, and branch 0 casts them back to Function1 when building its
+     * Callbacks are stored as FunctionReferenceImpl, and branch 0 casts them back to Function1 when building its
      * actions.
      */
     public EquipmentSlotContent(List list, Context context, Map map, Map map2, Map map3, Function1 equipCallback, Function1 unequipCallback) {
@@ -43,11 +45,11 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
         this.slotNames = map;
         this.equipment = map2;
         this.statMap = map3;
-        this.onEquip = (E2.m_2) equipCallback;
-        this.onUnequip = (E2.m_2) unequipCallback;
+        this.onEquip = (FunctionReferenceImpl) equipCallback;
+        this.onUnequip = (FunctionReferenceImpl) unequipCallback;
     }
 
-    public EquipmentSlotContent(List list, Context context, Map map, Map map2, Map map3, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
+    public EquipmentSlotContent(List list, Context context, Map map, Map map2, Map map3, ClickHandler actionDispatcher, ClickHandler actionDispatcher2) {
         super(4);
         this.kind = 1;
         this.slots = list;
@@ -81,8 +83,8 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     композер.startReplaceGroup(199403863);
                     // The resource name is the slot key with a prefix: slot "head" looks up
                     // "equip_slot_head". A null result falls back to formatFallbackName(slotKey).
-                    String localized = StringLookup.getStringByName(context, "equip_slot_".concat(slotKey));
-                    String displayName = localized == null ? StringLookup.formatFallbackName(slotKey) : localized;
+                    String localized = SkillUiHelpers.getStringResourceByName(context, "equip_slot_".concat(slotKey));
+                    String displayName = localized == null ? SkillUiHelpers.formatSnakeCaseName(slotKey) : localized;
                     String equippedId = (String) slotNames.get(slotKey);
                     // The definition is keyed by the equipped id taken from slotNames, not by the
                     // slot key itself.
@@ -90,7 +92,7 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     композер.startReplaceGroup(1530460722);
                     // The non-short-circuit | makes both f calls run every time. With ||, the
                     // second call would be skipped whenever the first returned true.
-                    boolean invalid$iv = композер.f(onEquip) | композер.changed((Object) slotKey);
+                    boolean invalid$iv = композер.changed(onEquip) | композер.changed((Object) slotKey);
                     Object it$iv = композер.rememberedValue();
                     java.lang.Object empty$iv = Composer.Companion.getEmpty();
                     // The action is rebuilt only when its callback or slotKey differs, or nothing
@@ -102,7 +104,7 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     Function0 onEquip$iv = (Function0) it$iv;
                     композер.endReplaceGroup();
                     композер.startReplaceGroup(1530462290);
-                    boolean invalid$iv2 = композер.f(onUnequip) | композер.changed((Object) slotKey);
+                    boolean invalid$iv2 = композер.changed(onUnequip) | композер.changed((Object) slotKey);
                     Object it$iv2 = композер.rememberedValue();
                     if (invalid$iv2 || it$iv2 == empty$iv) {
                         it$iv2 = new ArgumentCallbackAction(1, slotKey, (Function1) onUnequip);
@@ -129,28 +131,28 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                 }
                 if ((i4 & 147) != 146 || !композер2.getSkipping()) {
                     // Same steps as kind 0, but the actions are ActionCallback2 instances over the
-                    // ActionDispatcher callbacks.
+                    // ClickHandler callbacks.
                     String slotKey_1 = (String) slots.get(i3);
                     композер2.startReplaceGroup(-1052978976);
-                    String localized_1 = StringLookup.getStringByName(context, "equip_slot_".concat(slotKey_1));
-                    String displayName_1 = localized_1 == null ? StringLookup.formatFallbackName(slotKey_1) : localized_1;
+                    String localized_1 = SkillUiHelpers.getStringResourceByName(context, "equip_slot_".concat(slotKey_1));
+                    String displayName_1 = localized_1 == null ? SkillUiHelpers.formatSnakeCaseName(slotKey_1) : localized_1;
                     String equippedId_1 = (String) slotNames.get(slotKey_1);
                     EquipmentData itemDef_1 = (EquipmentData) equipment.get(slotNames.get(slotKey_1));
                     композер2.startReplaceGroup(-1280885367);
-                    boolean invalid$iv3 = композер2.f((ActionDispatcher) onEquip) | композер2.changed((Object) slotKey_1);
+                    boolean invalid$iv3 = композер2.changed((ClickHandler) onEquip) | композер2.changed((Object) slotKey_1);
                     Object it$iv3 = композер2.rememberedValue();
                     java.lang.Object empty$iv2 = Composer.Companion.getEmpty();
                     if (invalid$iv3 || it$iv3 == empty$iv2) {
-                        it$iv3 = new ActionCallback2((ActionDispatcher) onEquip, 6, slotKey_1);
+                        it$iv3 = new ActionCallback2((ClickHandler) onEquip, 6, slotKey_1);
                         композер2.updateRememberedValue(it$iv3);
                     }
                     Function0 onEquip$iv_1 = (Function0) it$iv3;
                     композер2.endReplaceGroup();
                     композер2.startReplaceGroup(-1280883799);
-                    boolean invalid$iv4 = композер2.f((ActionDispatcher) onUnequip) | композер2.changed((Object) slotKey_1);
+                    boolean invalid$iv4 = композер2.changed((ClickHandler) onUnequip) | композер2.changed((Object) slotKey_1);
                     Object it$iv4 = композер2.rememberedValue();
                     if (invalid$iv4 || it$iv4 == empty$iv2) {
-                        it$iv4 = new ActionCallback2((ActionDispatcher) onUnequip, 7, slotKey_1);
+                        it$iv4 = new ActionCallback2((ClickHandler) onUnequip, 7, slotKey_1);
                         композер2.updateRememberedValue(it$iv4);
                     }
                     Function0 onUnequip$iv_1 = (Function0) it$iv4;

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Updater;
 
+import app.compose.NodeUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Draws one padded stat item: ranged stats when style is "ranged", attack stats otherwise.
  */
@@ -36,15 +38,15 @@ public final class EquipmentStatContent implements Function3 {
     public final Map keyByStat;
     public final Map levels;
     public final int level;
-    public final E2.m_2 meleeContent;
+    public final FunctionReferenceImpl meleeContent;
     public final SpellData spellData;
     public final String attackStyle;
     public final String style;
-    public final E2.m_2 rangedContent;
+    public final FunctionReferenceImpl rangedContent;
     public final java.util.List entries;
 
     /**
-     * Both content arguments are cast to E2.m_2, so any other Function1 throws ClassCastException
+     * Both content arguments are cast to FunctionReferenceImpl, so any other Function1 throws ClassCastException
      * here. Parameter order differs from field order.
      */
     public EquipmentStatContent(String style, String itemName, Map levels, Context context, Function1 rangedContent, java.lang.String attackStyle, SpellData spellData, java.util.List entries, int level, Map equipmentByKey, Map keyByStat, Function1 meleeContent) {
@@ -52,14 +54,14 @@ public final class EquipmentStatContent implements Function3 {
         this.itemName = itemName;
         this.levels = levels;
         this.context = context;
-        this.rangedContent = (E2.m_2) rangedContent;
+        this.rangedContent = (FunctionReferenceImpl) rangedContent;
         this.attackStyle = attackStyle;
         this.spellData = spellData;
         this.entries = entries;
         this.level = level;
         this.equipmentByKey = equipmentByKey;
         this.keyByStat = keyByStat;
-        this.meleeContent = (E2.m_2) meleeContent;
+        this.meleeContent = (FunctionReferenceImpl) meleeContent;
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class EquipmentStatContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12);
-            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,15 +88,15 @@ public final class EquipmentStatContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() ||
                     !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composer.updateRememberedValue(Integer.valueOf(i));
                 composer.apply(Integer.valueOf(i), setter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Any style value other than "ranged" takes the attack branch.
             if (Intrinsics.areEqual(this.style, "ranged")) {
                 composer.startReplaceGroup(59674612);

@@ -27,6 +27,7 @@ import com.zaldania.data.json.EquipmentData;
 import androidx.compose.runtime.Updater;
 import kotlin.text.CharsKt;
 
+import app.compose.NodeUpdater;
 /**
  * caseIndex picks the content. 0 and 1 show only the skill name and differ only in which Typography
  * style field they use (k or l). 2 and any other value show a column with the item name above the
@@ -57,7 +58,7 @@ public final class EquipmentTitleContent implements Function2 {
                         // The resource name is built from the key, so "mining" looks up
                         // "skill_mining_name". When no string is found, formatSnakeCaseName on the
                         // raw key is shown instead.
-                        String localized = SkillUiHelpers.stringByName(context, "skill_" + skillType + "_name");
+                        String localized = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillType + "_name");
                         String displayName = localized == null ? SkillUiHelpers.formatSnakeCaseName(skillType) : localized;
                         TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$this$Composable.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $this$Composable, 0, 0, 65534);
                     }
@@ -73,7 +74,7 @@ public final class EquipmentTitleContent implements Function2 {
                     // Same lookup and fallback as case 0; only the style field differs.
                     String skillType = equipmentData.skill;
                     if (skillType != null) {
-                        String localized = SkillUiHelpers.stringByName(context, "skill_" + skillType + "_name");
+                        String localized = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillType + "_name");
                         String displayName = localized == null ? SkillUiHelpers.formatSnakeCaseName(skillType) : localized;
                         TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$this$Composable.consume(TypographyKt.getLocalTypography())).getBodySmall(), $this$Composable, 0, 0, 65534);
                     }
@@ -91,7 +92,7 @@ public final class EquipmentTitleContent implements Function2 {
                     // Everything from here to the W call with materialized keeps this order and
                     // runs before the two texts, so both texts land in this column. p(true) at the
                     // end of the branch closes it.
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);
@@ -103,21 +104,21 @@ public final class EquipmentTitleContent implements Function2 {
                     } else {
                         $this$Composable.useNode();
                     }
-                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
                     String skillType2 = equipmentData.id;
                     // The name is looked up in three steps: "item_<id>_name", then
                     // "crop_<id>_name", then the formatted id. For an id "wheat" that means
                     // "item_wheat_name" first and "crop_wheat_name" second.
-                    String displayName = SkillUiHelpers.stringByName(context, "item_" + skillType2 + "_name");
+                    String displayName = SkillUiHelpers.getStringResourceByName(context, "item_" + skillType2 + "_name");
                     if (displayName == null) {
-                        String localized2 = SkillUiHelpers.stringByName(context, "crop_" + skillType2 + "_name");
+                        String localized2 = SkillUiHelpers.getStringResourceByName(context, "crop_" + skillType2 + "_name");
                         displayName = localized2 == null ? SkillUiHelpers.formatSnakeCaseName(skillType2) : localized2;
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -152,7 +153,7 @@ public final class EquipmentTitleContent implements Function2 {
                 } else {
                     // Column node holding the item name and, below it, the item's skill
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);
@@ -164,19 +165,19 @@ public final class EquipmentTitleContent implements Function2 {
                     } else {
                         $this$Composable.useNode();
                     }
-                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
                     String skillType2 = equipmentData.id;
                     // Same three-step fallback as case 2, written as nested null checks.
-                    String displayName = SkillUiHelpers.stringByName(context, "item_" + skillType2 + "_name");
+                    String displayName = SkillUiHelpers.getStringResourceByName(context, "item_" + skillType2 + "_name");
                     if (displayName == null) {
-                        displayName = SkillUiHelpers.stringByName(context, "crop_" + skillType2 + "_name");
+                        displayName = SkillUiHelpers.getStringResourceByName(context, "crop_" + skillType2 + "_name");
                         if (displayName == null) {
                             displayName = SkillUiHelpers.formatSnakeCaseName(skillType2);
                         }

@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldania.data.json.EquipmentData;
 
 import app.common.EquipmentViewsKt;
-import app.database.support.Strings;
+import app.compose.Outlines;
 import app.restart.EquippedItemRestart;
 import app.restart.StringArgRestart;
 import combat.XpLevel;
@@ -57,6 +57,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
+import app.ui.skill.SkillUiHelpers;
 /**
  * Compose helpers for the equipment screen. Each render method opens a restart group and registers
  * a restart lambda holding its arguments, so a recomposition can call it again with the same
@@ -73,16 +76,16 @@ public abstract class EquipmentViews {
      * Hands the panel content to a child composable and registers a restart so this scope can
      * recompose alone. The null checks reject missing required arguments before any composer call.
      */
-    public static final void renderEquipmentPanel(final Map equipped, final Map map, final Map heirloomXp, final Context context, final ActionDispatcher onRegenerate, final ActionDispatcher onUseCodex, final Function0 onClearHeirloom, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void renderEquipmentPanel(final Map equipped, final Map map, final Map heirloomXp, final Context context, final ClickHandler onRegenerate, final ClickHandler onUseCodex, final Function0 onClearHeirloom, final Function0 onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(equipped, "equipped");
         Intrinsics.checkNotNullParameter(heirloomXp, "heirloomXp");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startRestartGroup(-1067130189);
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new EquipmentPanelContent(onDismiss, onClearHeirloom, context, equipped, map, heirloomXp, onRegenerate, onUseCodex), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EquipmentPanelRestart(equipped, map, heirloomXp, context, onRegenerate, onUseCodex, onClearHeirloom, onDismiss, changed);
+            scope.updateScope(new EquipmentPanelRestart(equipped, map, heirloomXp, context, onRegenerate, onUseCodex, onClearHeirloom, onDismiss, changed));
         }
     }
 
@@ -124,14 +127,14 @@ public abstract class EquipmentViews {
         if ((defaults & 4) != 0) {
             currentSuffix = null;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onTap, 7, null);
+        Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, onTap, 7, null);
         float startPadding = 16;
         float smallPadding = 4;
         Modifier rowModifier = PaddingKt.padding_qDBjuR0(clickableModifier, startPadding, smallPadding, smallPadding, smallPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -146,9 +149,9 @@ public abstract class EquipmentViews {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, rowLocals, setLocals);
+        NodeUpdater.set(composer, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insert or when it changed, which avoids a
         // redundant node update on every recomposition.
@@ -157,7 +160,7 @@ public abstract class EquipmentViews {
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, rowMaterialized, setModifier);
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -170,11 +173,11 @@ public abstract class EquipmentViews {
             // Display name lookup order: an item_<key>_name resource, then crop_<key>_name, then
             // the key itself passed through formatSnakeCaseName. For "iron_sword" the first lookup
             // is "item_iron_sword_name".
-            String nameForResource = EquipmentViewsKt.getNameForResource(context, Strings.appendAndBuild(new StringBuilder("item_"), itemKey, "_name"));
+            String nameForResource = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(new StringBuilder("item_"), itemKey, "_name"));
             if (nameForResource == null) {
-                nameForResource = EquipmentViewsKt.getNameForResource(context, Strings.concat("crop_", itemKey, "_name"));
+                nameForResource = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", itemKey, "_name"));
                 if (nameForResource == null) {
-                    nameForResource = EquipmentViewsKt.formatSnakeCaseName(itemKey);
+                    nameForResource = SkillUiHelpers.formatSnakeCaseName(itemKey);
                 }
             }
             // A suffix is appended in parentheses, so name "Sword" and suffix "x" give "Sword
@@ -183,7 +186,7 @@ public abstract class EquipmentViews {
                 nameForResource = nameForResource + " (" + currentSuffix + ")";
             }
             Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -193,16 +196,16 @@ public abstract class EquipmentViews {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Updater.set_impl(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight fontWeight = Companion.getMedium();
-            TextKt.b(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextKt.Text__4IGK_g(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
             // Group keys opened by T must be closed by p in the same order. The two branches of
             // the itemKey test use distinct keys so their slot contents never mix.
             composer.startReplaceGroup(1181695543);
@@ -233,12 +236,12 @@ public abstract class EquipmentViews {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+        DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, startPadding, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved currentSuffix together with the original defaults, so
             // a re-run applies the same default rule again.
-            scope.d = new EquippedItemRestart(slot, itemKey, currentSuffix, equipmentData, map, onTap, onUnequip, changed, defaults);
+            scope.updateScope(new EquippedItemRestart(slot, itemKey, currentSuffix, equipmentData, map, onTap, onUnequip, changed, defaults));
         }
     }
 
@@ -253,12 +256,12 @@ public abstract class EquipmentViews {
         Intrinsics.checkNotNullParameter(onUnequip, "onUnequip");
         composer.startRestartGroup(1830495197);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float startPadding = 16;
         float smallPadding = 4;
-        Modifier rowModifier = PaddingKt.n(fillMaxWidth, startPadding, smallPadding, smallPadding, smallPadding);
+        Modifier rowModifier = PaddingKt.padding_qDBjuR0(fillMaxWidth, startPadding, smallPadding, smallPadding, smallPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -271,18 +274,18 @@ public abstract class EquipmentViews {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, rowLocals, setLocals);
+        NodeUpdater.set(composer, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowHash));
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, rowMaterialized, setModifier);
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -292,24 +295,24 @@ public abstract class EquipmentViews {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, columnLocals, setLocals);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnHash));
             composer.apply(Integer.valueOf(columnHash), setHash);
         }
-        Updater.set_impl(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         // Same three-step name fallback as renderEquippedItem.
-        String nameForResource = EquipmentViewsKt.getNameForResource(context, "item_" + itemKey + "_name");
+        String nameForResource = SkillUiHelpers.getStringResourceByName(context, "item_" + itemKey + "_name");
         if (nameForResource == null) {
-            nameForResource = EquipmentViewsKt.getNameForResource(context, Strings.concat("crop_", itemKey, "_name"));
+            nameForResource = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", itemKey, "_name"));
             if (nameForResource == null) {
-                nameForResource = EquipmentViewsKt.formatSnakeCaseName(itemKey);
+                nameForResource = SkillUiHelpers.formatSnakeCaseName(itemKey);
             }
         }
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-        TextKt.b(nameForResource, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        TextKt.Text__4IGK_g(nameForResource, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         // Shows current against total through a formatted string resource taking the two ints, for
         // example 3 and 10.
         String progress = StringResources_androidKt.stringResource(2131692587, new Object[]{Integer.valueOf(current), Integer.valueOf(total)}, composer, 0);
@@ -329,10 +332,10 @@ public abstract class EquipmentViews {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+        DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, startPadding, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardRestart(itemKey, current, total, equipped, context, onEquip, onUnequip, changed);
+            scope.updateScope(new ItemCardRestart(itemKey, current, total, equipped, context, onEquip, onUnequip, changed));
         }
     }
 
@@ -351,7 +354,7 @@ public abstract class EquipmentViews {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -363,14 +366,14 @@ public abstract class EquipmentViews {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish locale, "i" would otherwise become a dotted capital.
@@ -383,7 +386,7 @@ public abstract class EquipmentViews {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringArgRestart(changed, 4, title);
+            scope.updateScope(new StringArgRestart(changed, 4, title));
         }
     }
 
@@ -393,7 +396,7 @@ public abstract class EquipmentViews {
      * is set, skill bonuses.
      */
     public static final String describeEquipment(EquipmentData item, Context context, boolean withSkillBonus, Map map) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList arrayList = new ArrayList();
         // The heirloom line needs both the heirloom field and an xp map. An item with no stored xp
@@ -401,7 +404,7 @@ public abstract class EquipmentViews {
         if (item.heirloom != null && map != null) {
             Long xp = (Long) map.get(item.id);
             long longValue = xp != null ? xp.longValue() : 0L;
-            int level = XpLevel.levelForXp(RangesKt.r(longValue, XpLevel.maxXp()));
+            int level = XpLevel.levelForXp(RangesKt.coerceAtMost(longValue, XpLevel.maxXp()));
             String string = context.getString(2131690571, new Object[]{Integer.valueOf(level)});
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             arrayList.add(string);
@@ -516,9 +519,9 @@ public abstract class EquipmentViews {
                 String skill = (String) entry.getKey();
                 int intValue5 = ((Number) entry.getValue()).intValue();
                 String string2 = context.getString(2131692597);
-                String nameForResource = EquipmentViewsKt.getNameForResource(context, "skill_" + skill + "_name");
+                String nameForResource = SkillUiHelpers.getStringResourceByName(context, "skill_" + skill + "_name");
                 if (nameForResource == null) {
-                    nameForResource = EquipmentViewsKt.formatSnakeCaseName(skill);
+                    nameForResource = SkillUiHelpers.formatSnakeCaseName(skill);
                 }
                 arrayList.add(string2 + " " + intValue5 + " " + nameForResource);
             }
@@ -553,10 +556,10 @@ public abstract class EquipmentViews {
         Intrinsics.checkNotNullParameter(slot, "slot");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startRestartGroup(319380001);
-        LazyDslKt.b(PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0f, 0.0f, 0.0f, 32, 7, null), null, null, false, null, null, null, false, new SlotGridContent(equippedIds, context, slot, onEquip, map), composer, 6, 254);
+        LazyDslKt.LazyColumn(PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 32, 7, null), null, null, false, null, null, null, false, new SlotGridContent(equippedIds, context, slot, onEquip, map), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotGridRestart(slot, equippedIds, context, map, onEquip, onOpenSelectionList, changed);
+            scope.updateScope(new SlotGridRestart(slot, equippedIds, context, map, onEquip, onOpenSelectionList, changed));
         }
     }
 

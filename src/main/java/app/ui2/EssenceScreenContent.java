@@ -51,6 +51,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
+import app.compose.NodeUpdater;
+import kotlin.jvm.functions.Function3;
+import app.compose.Outlines;
 /**
  * Renders one of 30 composable bodies picked by switchIndex. Every body reads the same state
  * holder, but most cast its value to a different type (Boolean, CarnivalUiState, MonumentUiState,
@@ -88,7 +91,7 @@ public final class EssenceScreenContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -102,15 +105,15 @@ public final class EssenceScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // reconcileIndex runs when composer.O is set, or when the stored value no longer
             // equals keyHash. Otherwise the earlier value is left in place.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                mathClamp.StringResources.reconcileIndex(keyHash, composer, keyHash, nodeSetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             List list = EmptyListHolder.tierLabels;
             State state = this.state;
             // tier indexes tierLabels directly, so it must lie in 0..size-1. A negative or
@@ -122,7 +125,7 @@ public final class EssenceScreenContent implements Function2 {
             String stringRes;
             // Tier 0 has its own fixed title resource. Only tiers from 1 upward read titleResIds.
             if (((MonumentUiState) state.getValue()).tier == 0) {
-                stringRes = mathClamp.StringResources.stringRes(composer, -1578414802, 2131692334, composer, false);
+                stringRes = Outlines.groupedString(composer, -1578414802, 2131692334, composer, false);
             } else {
                 composer.startReplaceGroup(-1578411954);
                 // Shifted by one because tier 0 is handled above: tier 3 reads titleResIds[2].
@@ -131,11 +134,11 @@ public final class EssenceScreenContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            TextKt.b(stringRes, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(stringRes, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             String description = StringResources_androidKt.stringResource(2131692326, composer, 0);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
+            TextKt.Text__4IGK_g(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             // The amount is formatted by DisplayUtils.formatCount and then inserted into the
             // string resource as its single format argument.
@@ -165,7 +168,7 @@ public final class EssenceScreenContent implements Function2 {
                 // Draws unless the flags masked with 11 equal 2 and composer.B() allows skipping;
                 // otherwise only composer.O() is called.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -178,7 +181,7 @@ public final class EssenceScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -190,13 +193,13 @@ public final class EssenceScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    mathClamp.StringResources.reconcileIndex(keyHash, composer2, keyHash, nodeSetter);
+                    Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                 }
-                Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689936, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 Set set = StatKeys.combatStatKeys;
                 String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).label}, composer2, 0);
@@ -227,7 +230,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ScreenLambdaCache.trailingLambda, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ScreenLambdaCache.trailingLambda, composer3, 805306374, 510);
                     return unit;
                 }
             case 3:
@@ -274,7 +277,7 @@ public final class EssenceScreenContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 11) != 2 || !composer6.getSkipping()) {
-                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer6, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer6, 0, 2);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -285,7 +288,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue7 & 11) != 2 || !composer7.getSkipping()) {
                     // The inner content gets the same state holder through ProfileSectionRenderer
                     // with tag 0.
-                    AppBarKt.TopAppBar_GHTll3U(ContentLambdaHolder.contentLambda03, null, null, ComposableLambdaKt.b(1119094153, new ProfileSectionRenderer(state, 0), composer7), 0.0f, null, null, null, composer7, 3078, 246);
+                    AppBarKt.TopAppBar_GHTll3U(ContentLambdaHolder.contentLambda03, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119094153, true, new ProfileSectionRenderer(state, 0), composer7, 54), 0.0f, null, null, null, composer7, 3078, 246);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -325,7 +328,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer9.updateRememberedValue(rememberedValue5);
                     }
                     composer9.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableSingletons2.FooterLambda, composer9, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.FooterLambda, composer9, 805306374, 510);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -345,7 +348,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer10.updateRememberedValue(rememberedValue6);
                     }
                     composer10.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableLambdas2.headerLambda, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas2.headerLambda, composer10, 805306374, 510);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -359,7 +362,7 @@ public final class EssenceScreenContent implements Function2 {
                     return unit;
                 }
                 Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                MeasurePolicy layoutMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
+                MeasurePolicy layoutMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                 int keyHash2 = composer11.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer11, paddedModifier);
@@ -371,13 +374,13 @@ public final class EssenceScreenContent implements Function2 {
                 } else {
                     composer11.useNode();
                 }
-                Updater.set_impl(composer11, layoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer11, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer11, layoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer11, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
-                    mathClamp.StringResources.reconcileIndex(keyHash2, composer11, keyHash2, nodeSetter2);
+                    Outlines.updateCompositeKeyHash(keyHash2, composer11, keyHash2, nodeSetter2);
                 }
-                Updater.set_impl(composer11, modifier2, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer11, modifier2, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer11.consume(typographyLocal)).getLabelMedium();
@@ -388,7 +391,7 @@ public final class EssenceScreenContent implements Function2 {
                 // the amounts in the monument cases.
                 String essenceText = String.valueOf(((ElderIsleShopState) state.getValue()).elderEssence);
                 TextStyle essenceStyle = ((Typography) composer11.consume(typographyLocal)).getTitleLarge();
-                TextKt.b(essenceText, null, ((ColorScheme) composer11.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer11, 196608, 0, 65498);
+                TextKt.Text__4IGK_g(essenceText, null, ((ColorScheme) composer11.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer11, 196608, 0, 65498);
                 composer11.endNode();
                 return unit;
             case 11:
@@ -406,7 +409,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer12.updateRememberedValue(rememberedValue7);
                     }
                     composer12.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ComposableLambdas3.composableOne, composer12, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas3.composableOne, composer12, 805306374, 510);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -417,7 +420,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue13 & 11) != 2 || !composer13.getSkipping()) {
                     String string3 = StringResources_androidKt.stringResource(2131689809, composer13, 0);
                     long colorValue = ((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
-                    Color color = new Color(colorValue);
+                    Color color = Color.box_impl(colorValue);
                     composer13.startReplaceGroup(-1437442495);
                     Object rememberedValue8 = composer13.rememberedValue();
                     // Same create-once rule as the other cached callbacks: the MutableStateSetter
@@ -438,7 +441,7 @@ public final class EssenceScreenContent implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 11) != 2 || !composer14.getSkipping()) {
-                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer14, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer14, 0, 2);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -458,7 +461,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer15.updateRememberedValue(rememberedValue9);
                     }
                     composer15.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, ComposableSingletons6.lambda4, composer15, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons6.lambda4, composer15, 805306374, 510);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -478,7 +481,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer16.updateRememberedValue(rememberedValue10);
                     }
                     composer16.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableSingletons6.lambda9, composer16, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue10, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons6.lambda9, composer16, 805306374, 510);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -504,7 +507,7 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue18 = ((Number) obj2).intValue();
                 if ((intValue18 & 11) != 2 || !composer18.getSkipping()) {
                     Modifier paddedModifier2 = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy layoutMeasure2 = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer18, 6);
+                    MeasurePolicy layoutMeasure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer18, 6);
                     int keyHash3 = composer18.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer18, paddedModifier2);
@@ -516,13 +519,13 @@ public final class EssenceScreenContent implements Function2 {
                     } else {
                         composer18.useNode();
                     }
-                    Updater.set_impl(composer18, layoutMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer18, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer18, layoutMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer18, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
-                        mathClamp.StringResources.reconcileIndex(keyHash3, composer18, keyHash3, nodeSetter3);
+                        Outlines.updateCompositeKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
-                    Updater.set_impl(composer18, modifier3, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer18, modifier3, ComposeUiNode.Companion.getSetModifier());
                     Integer num = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("ancient_sigil");
                     // A missing "ancient_sigil" entry shows as 0 rather than failing. itemCounts
                     // itself must not be null.
@@ -580,7 +583,7 @@ public final class EssenceScreenContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue12;
                     composer20.endReplaceGroup();
-                    TextFieldKt.a(str, onValueChange, null, false, false, null, DialogLambdas.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer20, 1572864, 12582912, 0, 8257468);
+                    TextFieldKt.TextField(str, onValueChange, null, false, false, null, DialogLambdas.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer20, 1572864, 12582912, 0, 8257468);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -684,7 +687,7 @@ public final class EssenceScreenContent implements Function2 {
                         composer27.updateRememberedValue(rememberedValue15);
                     }
                     composer27.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, Composables.titleSlot, composer27, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, (Function3) Composables.titleSlot, composer27, 805306374, 510);
                     return unit;
                 }
                 composer27.skipToGroupEnd();

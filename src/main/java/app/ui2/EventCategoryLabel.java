@@ -22,18 +22,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import material.ButtonComponents;
-import material.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.TextKt;
-import resources.StringResources;
-import support.ComposeSupport;
-import app.database.support.Strings;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.Outlines;
+import app.compose.Outlines;
 import latest.ComposedModifier;
 import androidx.compose.runtime.Updater;
 
+import app.compose.NodeUpdater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import app.compose.Outlines;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 // Renders a category label, coloured by whether its count is positive.
 public final class EventCategoryLabel implements Function2 {
     public final int variant;
@@ -57,7 +64,7 @@ public final class EventCategoryLabel implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier.Companion modifier = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (variant) {
@@ -68,7 +75,7 @@ public final class EventCategoryLabel implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposedModifier boxModifier = Modifier.Companion.materialize(composer, modifier);
@@ -83,21 +90,21 @@ public final class EventCategoryLabel implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, boxLocals, setLocals);
+                    NodeUpdater.set(composer, boxLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged passes avoid the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeSupport.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, boxModifier, setModifier);
+                    NodeUpdater.set(composer, boxModifier, setModifier);
                     Alignment.Vertical alignment = Alignment.Companion.columnAlignment;
                     // The column is started inside the box, so it must be built after the box's
                     // setters have run.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), alignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposedModifier columnModifier = Modifier.Companion.materialize(composer, modifier);
@@ -107,15 +114,15 @@ public final class EventCategoryLabel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set_impl(composer, columnLocals, setLocals);
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set_impl(composer, columnModifier, setModifier);
-                    String title = StringResources.stringResource(2131689752, composer);
-                    TextStyle titleStyle = ButtonComponents.getTypography(composer).heading;
-                    FontWeight weight = Companion.getSemiBold();
+                    NodeUpdater.set(composer, columnModifier, setModifier);
+                    String title = StringResources_androidKt.stringResource(2131689752, composer, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long titleColor;
                     // Any positive count uses the active colour. Zero and negative counts use the
                     // inactive colour.
@@ -123,45 +130,42 @@ public final class EventCategoryLabel implements Function2 {
                         // Each colour branch gets its own group key, so the composer can tell
                         // which branch ran.
                         composer.startReplaceGroup(-362874439);
-                        titleColor = ButtonComponents.getColors(composer).activeColor;
+                        titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-362871657);
-                        titleColor = ButtonComponents.getColors(composer).inactiveColor;
+                        titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
                         composer.endReplaceGroup();
                     }
-                    TextKt.text(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                            196608, 0, 65498);
+                    TextKt.Text__4IGK_g(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     float spacing = 8;
-                    SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifier, spacing));
-                    TextStyle labelStyle = ButtonComponents.getTypography(composer).body;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, spacing), composer, 0);
+                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     long labelColor;
                     if (count > 0) {
                         composer.startReplaceGroup(-362862119);
-                        labelColor = ButtonComponents.getColors(composer).activeColor;
+                        labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-362859465);
-                        labelColor = ButtonComponents.getColors(composer).inactiveColor;
+                        labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
                         composer.endReplaceGroup();
                     }
                     // The label uses the same colour as the title at 70% alpha.
-                    long fadedColor = Color.copyAlpha(0.7F, labelColor);
-                    TextKt.text(this.label, null, fadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
-                            0, 0, 65530);
+                    long fadedColor = androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(labelColor, 0.7F, 0f, 0f, 0f, 14, null);
+                    TextKt.Text__4IGK_g(this.label, null, fadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // This group is always opened, even when the hint is skipped, so the group
                     // structure stays the same for every count.
                     composer.startReplaceGroup(-362856551);
                     // The hint appears only when the count is exactly zero. Negative counts show
                     // no hint.
                     if (count == 0) {
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifier, spacing));
-                        String hint = StringResources.stringResource(2131689748, composer);
-                        TextStyle hintStyle = ButtonComponents.getTypography(composer).note;
-                        TextKt.text(hint, null, ButtonComponents.getColors(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, hintStyle, composer, 0, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, spacing), composer, 0);
+                        String hint = StringResources_androidKt.stringResource(2131689748, composer, 0);
+                        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        TextKt.Text__4IGK_g(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                     }
-                    Strings.closeNodes(composer, false, true, true);
+                    Outlines.endGroups(composer, false, true, true);
                 }
                 return unit;
             }
@@ -170,21 +174,20 @@ public final class EventCategoryLabel implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle labelStyle = ((ColorScheme2) composer.consume(ColorSchemeLocal.current)).label;
+                    TextStyle labelStyle = ((ColorScheme2) composer.consume(TypographyKt.getLocalTypography())).label;
                     long labelColor;
                     if (count > 0) {
                         composer.startReplaceGroup(-1938495967);
-                        labelColor = ((ColorScheme) composer.consume(ColorScheme3.current)).activeColor;
+                        labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1938493633);
-                        labelColor = ((ColorScheme) composer.consume(ColorScheme3.current)).inactiveColor;
+                        labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                         composer.endReplaceGroup();
                     }
                     // The label is padded 6 horizontally and 2 vertically.
                     ComposedModifier padded = PaddingKt.padding_VpY3zN4(modifier, 6, 2);
-                    TextKt.text(this.label, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
-                            48, 3456, 53240);
+                    TextKt.Text__4IGK_g(this.label, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3456, 53240);
                 }
                 return unit;
             }
@@ -200,22 +203,22 @@ public final class EventCategoryLabel implements Function2 {
                     // NullPointerException here.
                     switch (category) {
                         case "Weekly":
-                            category = ComposeSupport.stringResourceGroup(composer, 35527902, 2131692207, composer, false);
+                            category = Outlines.groupedString(composer, 35527902, 2131692207, composer, false);
                             break;
                         case "Special":
-                            category = ComposeSupport.stringResourceGroup(composer, 35524255, 2131692193, composer, false);
+                            category = Outlines.groupedString(composer, 35524255, 2131692193, composer, false);
                             break;
                         case "Daily":
-                            category = ComposeSupport.stringResourceGroup(composer, 35526109, 2131692115, composer, false);
+                            category = Outlines.groupedString(composer, 35526109, 2131692115, composer, false);
                             break;
                         case "Gathering":
-                            category = ComposeSupport.stringResourceGroup(composer, 35518184, 2131692134, composer, false);
+                            category = Outlines.groupedString(composer, 35518184, 2131692134, composer, false);
                             break;
                         case "Crafting":
-                            category = ComposeSupport.stringResourceGroup(composer, 35520327, 2131692114, composer, false);
+                            category = Outlines.groupedString(composer, 35520327, 2131692114, composer, false);
                             break;
                         case "Combat":
-                            category = ComposeSupport.stringResourceGroup(composer, 35522430, 2131692106, composer, false);
+                            category = Outlines.groupedString(composer, 35522430, 2131692106, composer, false);
                             break;
                         // An unknown category keeps the raw label. An empty group keeps the
                         // structure aligned with the other cases.
@@ -227,8 +230,7 @@ public final class EventCategoryLabel implements Function2 {
                     composer.endReplaceGroup();
                     // A positive count is appended, so "Daily" with 3 shows as "Daily (3)". Zero
                     // or negative counts show only the name.
-                    TextKt.text(count > 0 ? category + " (" + count + ")" : category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((ColorScheme2) composer.consume(ColorSchemeLocal.current)).title, composer, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(count > 0 ? category + " (" + count + ")" : category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme2) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
                 }
                 return unit;
             }

@@ -12,6 +12,7 @@ import app.ui.helpers.PlayerBonus;
 
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures every argument of PlayerBonus.experienceDialog, so j can repeat the call later with the
  * same values.
@@ -27,13 +28,13 @@ public final class ExperienceDialogAction implements Function2 {
     public final int minLevel;
     public final int maxLevel;
     public final Map labels;
-    public final FunctionAdapter onConfirm;
-    public final FunctionAdapter onCancel;
-    public final FunctionAdapter onDismiss;
+    public final ViewModelActionTask onConfirm;
+    public final ViewModelActionTask onCancel;
+    public final ViewModelActionTask onDismiss;
     public final int flagsA;
     public final int flagsB;
 
-    public ExperienceDialogAction(SkillSession client, Context context, Map skillXp, long totalXp, boolean visible, String title, Integer iconRes, int minLevel, int maxLevel, Map labels, FunctionAdapter onConfirm, FunctionAdapter onCancel, FunctionAdapter onDismiss, int flagsA, int flagsB) {
+    public ExperienceDialogAction(SkillSession client, Context context, Map skillXp, long totalXp, boolean visible, String title, Integer iconRes, int minLevel, int maxLevel, Map labels, ViewModelActionTask onConfirm, ViewModelActionTask onCancel, ViewModelActionTask onDismiss, int flagsA, int flagsB) {
         this.client = client;
         this.context = context;
         this.skillXp = skillXp;
@@ -60,7 +61,7 @@ public final class ExperienceDialogAction implements Function2 {
         Intrinsics.checkNotNullParameter((Map) this.skillXp, "$skillXp");
         // flagsA is passed with bit 1 set and flagsB as is. iconRes, title and labels go through
         // as given, null included.
-        PlayerBonus.experienceDialog((SkillSession) session, (Context) this.context, (Map) this.skillXp, this.totalXp, this.visible, this.title, this.iconRes, this.minLevel, this.maxLevel, this.labels, this.onConfirm, this.onCancel, this.onDismiss, composer, SnapshotStateKt.a0(this.flagsA | 1), SnapshotStateKt.a0(this.flagsB));
+        PlayerBonus.experienceDialog((SkillSession) session, (Context) this.context, (Map) this.skillXp, this.totalXp, this.visible, this.title, this.iconRes, this.minLevel, this.maxLevel, this.labels, this.onConfirm, this.onCancel, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
         return Unit.INSTANCE;
     }
 }

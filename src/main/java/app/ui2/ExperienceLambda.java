@@ -16,26 +16,32 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.skill.DisplayUtils;
 import combat.XpLevel;
-import graphics.ColorSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.Text;
-import material.TextKt;
-import resources.StringResources;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Two composable bodies chosen by kind: 0 draws a title row with an XP label, and any other value
  * draws a centered icon.
@@ -50,7 +56,7 @@ public final class ExperienceLambda implements Function2 {
 
     /**
      * Kind 0 expects content to be the title String, with xp as the recorded experience. Other
-     * kinds expect a ColorSpec, and xp is passed to the icon as its fourth argument.
+     * kinds expect an ImageVector, and xp is passed to the icon as its fourth argument.
      */
     public ExperienceLambda(int kind, long xp, Object content) {
         this.kind = kind;
@@ -68,31 +74,31 @@ public final class ExperienceLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Modifier.Companion companion = Composer.Companion.getEmpty();
-                    FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
+                    Modifier companion = Modifier.Companion;
+                    Modifier $this$fillMaxWidth$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy$iv = RowKt.rowPolicy(INSTANCE.getStart(), verticalAlignment, $composer, 54);
+                    MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 54);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, $this$fillMaxWidth$iv);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, $this$fillMaxWidth$iv);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
-                    Function2 factories$iv$v = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 factories$iv$v = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
-                    CompositionLocal typographyKey = ColorSchemeLocal.key;
+                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
-                    FontWeight fontWeight = Companion.getSemiBold();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The weight is the constant 1.0, so this check never throws; a weight of zero
                     // or less would fail before layout.
                     if (!(1.0F > 0.0)) {
@@ -101,8 +107,8 @@ public final class ExperienceLambda implements Function2 {
                     // Weight 1 gives the title all the row width left after the 8-wide spacer and
                     // the XP label.
                     LayoutWeightElement modifier2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
-                    Text.show((String) content, modifier2, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 196608, 0, 65500);
-                    SpacerKt.Spacer($composer, SizeKt.width(companion, 8));
+                    TextKt.Text__4IGK_g((String) content, modifier2, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 196608, 0, 65500);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, 8), $composer, 0);
                     long xp = XpLevel.currentXp();
                     long j = this.xp;
                     // The difference is clamped at zero, so an xp above the current value counts
@@ -113,8 +119,8 @@ public final class ExperienceLambda implements Function2 {
                     // Remaining-XP text, progress toward the next level, or the text for the level cap (99).
                     if (1L <= xpRemaining && xpRemaining < 100000L) {
                         $composer.startReplaceGroup(1364973608);
-                        remaining = StringResources.resolveFormat(2131694616, new Object[]{DisplayUtils.formatAbbreviated(xpRemaining)}, $composer);
-                        $composer.end(false);
+                        remaining = StringResources_androidKt.stringResource(2131694616, new Object[]{DisplayUtils.formatAbbreviated(xpRemaining)}, $composer, 0);
+                        $composer.endReplaceGroup();
                     } else {
                         int level = XpLevel.levelForXp(j);
                         // At level 99 or above the gap is forced to 0. Otherwise xpTable[level +
@@ -124,7 +130,7 @@ public final class ExperienceLambda implements Function2 {
                             // and closed empty; the distinct key still keeps it apart from the
                             // other two branches.
                             $composer.startReplaceGroup(1364977800);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             String current = DisplayUtils.formatAbbreviated(j);
                             int nextLevel = XpLevel.levelForXp(j);
                             long[] xpTable = XpLevel.xpTable;
@@ -135,13 +141,13 @@ public final class ExperienceLambda implements Function2 {
                             $composer.startReplaceGroup(1364980643);
                             // A gap of zero or less, whether at the cap or already at the next
                             // threshold, shows the recorded XP followed by the cap text.
-                            remaining = DisplayUtils.formatAbbreviated(j) + " " + StringResources.resolve(2131692212, $composer);
-                            $composer.end(false);
+                            remaining = DisplayUtils.formatAbbreviated(j) + " " + StringResources_androidKt.stringResource(2131692212, $composer, 0);
+                            $composer.endReplaceGroup();
                         }
                     }
-                    TextStyle extTextStyle2 = ((ColorScheme2) $composer.consume(typographyKey)).labelStyle;
-                    Text.show(remaining, null, ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle2, $composer, 0, 0, 65530);
-                    $composer.end(true);
+                    TextStyle extTextStyle2 = ((Typography) $composer.consume(typographyKey)).getLabelMedium();
+                    TextKt.Text__4IGK_g(remaining, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle2, $composer, 0, 0, 65530);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,32 +158,32 @@ public final class ExperienceLambda implements Function2 {
                     $composer.skipCurrentGroup();
                 } else {
                     Alignment alignment = Alignment.Companion.getCenterHorizontally();
-                    Modifier.Companion companion = Composer.Companion.getEmpty();
-                    FillElement fillMax = SizeKt.fillMax;
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The box fills the available space and centers the single 22-sized icon.
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, fillMax);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, fillMax);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
-                    Function2 factories$iv$v = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 factories$iv$v = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
+                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                     // For this kind, xp is not experience; it is passed through unchanged as the
                     // icon's fourth argument.
-                    TextKt.Icon((ColorSpec) content, null, SizeKt.size(companion, 22), xp, $composer, 432, 0);
-                    $composer.end(true);
+                    IconKt.Icon_ww6aTOc((ImageVector) content, null, SizeKt.size_3ABfNKs(companion, 22), xp, $composer, 432, 0);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,10 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dropdown body for one labelled field. Kind 0 and every other kind differ only in the field width
@@ -29,9 +30,9 @@ public final class ExposedDropdownContent implements Function3 {
     public final String label;
     public final MutableState expanded;
     public final List options;
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
 
-    public ExposedDropdownContent(String label, MutableState expanded, List options, GameViewModel viewModel, int kind) {
+    public ExposedDropdownContent(String label, MutableState expanded, List options, DataResetManager viewModel, int kind) {
         this.kind = kind;
         this.label = label;
         this.expanded = expanded;
@@ -60,8 +61,8 @@ public final class ExposedDropdownContent implements Function3 {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextChangeCallback onValueChange = new TextChangeCallback(2);
                         MutableState expanded = this.expanded;
-                        ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1144300978, true, new StateIconContent(expanded, 8), composer, 54);
-                        TextFieldKt.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1144300978, true, new StateIconContent(expanded, 8), composer, 54);
+                        TextFieldKt.TextField(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 805330992, 12582912, 0, 8256968);
                         // isExpanded is read once per pass. The dismiss action and the menu items
@@ -100,8 +101,8 @@ public final class ExposedDropdownContent implements Function3 {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextChangeCallback onValueChange = new TextChangeCallback(3);
                         MutableState expanded = this.expanded;
-                        ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1771697925, true, new StateIconContent(expanded, 11), composer, 54);
-                        TextFieldKt.a(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1771697925, true, new StateIconContent(expanded, 11), composer, 54);
+                        TextFieldKt.TextField(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 805330992, 12582912, 0, 8256968);
                         boolean isExpanded = (Boolean) expanded.getValue();

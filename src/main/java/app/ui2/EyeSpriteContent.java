@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a lazy list of eye options. The four arguments are the item scope, the item
@@ -55,7 +56,7 @@ public final class EyeSpriteContent extends Lambda implements Function4 {
          composer.startReplaceGroup(65857501);
          float optionSize = SpritePicker.optionSize;
          // The path is the fixed prefix, then the eye value passed through r0 with 2, then ".png".
-         String spritePath = "sprites/characters/generic/eyes/eyes" + M2.g.r0(String.valueOf(eye), 2) + ".png";
+         String spritePath = "sprites/characters/generic/eyes/eyes" + StringsKt.padStart(String.valueOf(eye), 2, '0') + ".png";
          MutableIntState selectedEye = this.selectedEye;
          boolean selected = selectedEye.getIntValue() == eye;
          composer.startReplaceGroup(-1521888340);

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.CropData;
 import com.zaldania.data.model.FarmingPatch;
@@ -49,6 +49,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import app.compose.Outlines;
 /**
  * Card body for one farming patch. It has a header with the title, an optional bonus and the
  * amount, then an optional progress bar, then an action row whose content depends on isEmpty,
@@ -106,7 +108,7 @@ public final class FarmingPatchCard implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, 12, 10);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -119,18 +121,18 @@ public final class FarmingPatchCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnModifier, setModifier);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal startArrangement = INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -141,13 +143,13 @@ public final class FarmingPatchCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, headerLocals, setLocals);
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash));
                 composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            Updater.set_impl(composer, headerModifier, setModifier);
+            NodeUpdater.set(composer, headerModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -160,13 +162,13 @@ public final class FarmingPatchCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, titleLocals, setLocals);
+            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 composer.updateRememberedValue(Integer.valueOf(titleHash));
                 composer.apply(Integer.valueOf(titleHash), setHash);
             }
-            Updater.set_impl(composer, titleModifier, setModifier);
+            NodeUpdater.set(composer, titleModifier, setModifier);
             boolean isDone = this.isDone;
             boolean isEmpty = this.isEmpty;
             Context context = this.context;
@@ -203,7 +205,7 @@ public final class FarmingPatchCard implements Function3 {
                 String title = (emoji + " " + cropName == null ? SkillUiHelpers.prettifyId(cropId) : cropName);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-                FontWeight fontWeight = Companion.getSemiBold();
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.Text__4IGK_g(title, rowScope.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                 String bonus = this.bonus;
@@ -214,9 +216,7 @@ public final class FarmingPatchCard implements Function3 {
                     // - 1) * 100 is 14.999998 in float.
                     FarmingRepository.Companion.getClass();
                     // Bonus percentage derived from the multiplier for this bonus.
-                    String bonusText = " (\ud83c\udf3f " + M2.h_2.Q(2131690430,
-                                    new Object[]{(int) ((AshXpMultiplier.getAshMultiplier(bonus) - 1.0F) * 100)},
-                                    composer) + ")";
+                    String bonusText = " (\ud83c\udf3f " + StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((AshXpMultiplier.getAshMultiplier(bonus) - 1.0F) * 100)}, composer, 0) + ")";
                     TextStyle bonusStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                     TextKt.Text__4IGK_g(bonusText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bonusStyle, composer, 0, 0, 65530);
@@ -240,7 +240,7 @@ public final class FarmingPatchCard implements Function3 {
                 float barHeight = 6;
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, barHeight), composer, 0);
                 float gapSize = 0;
-                Modifier barModifier = ClipKt.clip(SizeKt.e(SizeKt.a, barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+                Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
                 long barColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
                 composer.startReplaceGroup(331769777);
                 boolean progressChanged = composer.changed(progress);
@@ -259,24 +259,24 @@ public final class FarmingPatchCard implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy actionsPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = ComposedModifierKt.d(composer, fillWidth);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, actionsPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, actionsLocals, setLocals);
+            NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, actionsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 composer.updateRememberedValue(Integer.valueOf(actionsHash));
                 composer.apply(Integer.valueOf(actionsHash), setHash);
             }
-            Updater.set_impl(composer, actionsModifier, setModifier);
+            NodeUpdater.set(composer, actionsModifier, setModifier);
             ComposableLambdaImpl actionButton = ComposableLambdas3.composableThirteen;
             // An empty patch gets a spacer and one button wired to onAction. The onPlant and
             // onHarvest callbacks are used only by a non-empty patch.
@@ -285,7 +285,7 @@ public final class FarmingPatchCard implements Function3 {
                 SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
                 String buttonLabel = StringResources_androidKt.stringResource(2131689825, composer, 0);
                 long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
-                Color color = new Color(buttonColor);
+                Color color = Color.box_impl(buttonColor);
                 Integer changedFlags = 3072;
                 actionButton.invoke(buttonLabel, color, this.onAction, composer, changedFlags);
                 composer.endReplaceGroup();
@@ -302,14 +302,14 @@ public final class FarmingPatchCard implements Function3 {
                     composer.startReplaceGroup(-1504595580);
                     // Growth stage label chosen by progress.
                     statusText.g(rowScope,
-                            progress < 0.12F ? e1.a_2.C(composer, -741267408, 2131690412, composer, false)
-                            : progress < 0.25F ? e1.a_2.C(composer, -741264432, 2131690413, composer, false)
-                            : progress < 0.37F ? e1.a_2.C(composer, -741261456, 2131690414, composer, false)
-                            : progress < 0.5F ? e1.a_2.C(composer, -741258480, 2131690415, composer, false)
-                            : progress < 0.62F ? e1.a_2.C(composer, -741255504, 2131690416, composer, false)
-                            : progress < 0.75F ? e1.a_2.C(composer, -741252528, 2131690417, composer, false)
-                            : progress < 0.87F ? e1.a_2.C(composer, -741249552, 2131690418, composer, false)
-                            : e1.a_2.C(composer, -741246576, 2131690419, composer, false), composer, 390);
+                            progress < 0.12F ? Outlines.groupedString(composer, -741267408, 2131690412, composer, false)
+                            : progress < 0.25F ? Outlines.groupedString(composer, -741264432, 2131690413, composer, false)
+                            : progress < 0.37F ? Outlines.groupedString(composer, -741261456, 2131690414, composer, false)
+                            : progress < 0.5F ? Outlines.groupedString(composer, -741258480, 2131690415, composer, false)
+                            : progress < 0.62F ? Outlines.groupedString(composer, -741255504, 2131690416, composer, false)
+                            : progress < 0.75F ? Outlines.groupedString(composer, -741252528, 2131690417, composer, false)
+                            : progress < 0.87F ? Outlines.groupedString(composer, -741249552, 2131690418, composer, false)
+                            : Outlines.groupedString(composer, -741246576, 2131690419, composer, false), composer, 390);
                     icon.invoke(composer, 6);
                     composer.endReplaceGroup();
                 } else if (hasProgress) {
@@ -330,7 +330,7 @@ public final class FarmingPatchCard implements Function3 {
                     statusText.invoke(rowScope, StringResources_androidKt.stringResource(2131690421, composer, 0), composer, 390);
                     String buttonLabel = StringResources_androidKt.stringResource(2131690409, composer, 0);
                     long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
-                    Color color = new Color(buttonColor);
+                    Color color = Color.box_impl(buttonColor);
                     Integer changedFlags = 3072;
                     actionButton.invoke(buttonLabel, color, onHarvest, composer, changedFlags);
                     composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public final class FarmingPatchCard implements Function3 {
                     icon.invoke(composer, 6);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689822, composer, 0);
                     long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
-                    Color color = new Color(buttonColor);
+                    Color color = Color.box_impl(buttonColor);
                     Integer changedFlags = 3072;
                     actionButton.invoke(buttonLabel, color, onPlant, composer, changedFlags);
                     composer.endReplaceGroup();

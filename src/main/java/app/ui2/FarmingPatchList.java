@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.FarmingPatch;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 uses header variant 3, controls variant 1, items variant 1 and the primary footer.
@@ -37,12 +39,12 @@ public final class FarmingPatchList implements Function1 {
                     this.selectedKey,
                     3
                 );
-                lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, -1247649377));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1247649377, true, header));
                 FarmingItemContent controls = new FarmingItemContent(
                     this.viewModel,
                     1
                 );
-                lazyColumn.item(null, null, new ComposableLambdaImpl(controls, true, -1771885112));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1771885112, true, controls));
 
                 // Index the patches by id for the item lambdas
                 Iterable patches = ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patches;
@@ -60,7 +62,7 @@ public final class FarmingPatchList implements Function1 {
                 FarmingPatchItemContent items = new FarmingPatchItemContent(map, this.selectedKey, this.viewModel, 1);
                 // The item count comes from patchCount, not from the map size, so the two can
                 // differ when ids repeat.
-                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, new ComposableLambdaImpl(items, true, -18651658));
+                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(-18651658, true, items));
                 lazyColumn.item(null, null, FarmingListLambdas.primaryFooter);
                 return Unit.INSTANCE;
             default:
@@ -69,12 +71,12 @@ public final class FarmingPatchList implements Function1 {
                     this.selectedKey,
                     2
                 );
-                lazyColumn.item(null, null, new ComposableLambdaImpl(otherHeader, true, 1042569072));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1042569072, true, otherHeader));
                 FarmingItemContent otherControls = new FarmingItemContent(
                     this.viewModel,
                     0
                 );
-                lazyColumn.item(null, null, new ComposableLambdaImpl(otherControls, true, -1327704665));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1327704665, true, otherControls));
 
                 // Builds the same id index as variant 0, feeding the variant-0 item content.
                 Iterable otherPatches = ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patches;
@@ -87,7 +89,7 @@ public final class FarmingPatchList implements Function1 {
                 }
 
                 FarmingPatchItemContent otherItems = new FarmingPatchItemContent(otherMap, this.selectedKey, this.viewModel, 0);
-                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, new ComposableLambdaImpl(otherItems, true, 44677305));
+                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(44677305, true, otherItems));
                 lazyColumn.item(null, null, FarmingListLambdas.secondaryFooter);
                 return Unit.INSTANCE;
         }

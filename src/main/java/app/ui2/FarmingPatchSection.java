@@ -10,6 +10,7 @@ import com.zaldania.data.model.FarmingPatch;
 
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Forwards every stored argument unchanged to ComposeUtilKt.PatchCard. Unlike the other content
  * classes here, it has no skip check, so each call reaches PatchCard.
@@ -45,7 +46,7 @@ public final class FarmingPatchSection implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         // flags has its lowest bit forced on before SnapshotStateKt.a0, e.g. 2 becomes 3.
-        ComposeUtilKt.PatchCard(slot, patch, crops, currentTime, selectedId, enabled, onPlant, onHarvest, onCompost, onClear, composer, SnapshotStateKt.a0(flags | 1));
+        ComposeUtilKt.PatchCard(slot, patch, crops, currentTime, selectedId, enabled, onPlant, onHarvest, onCompost, onClear, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

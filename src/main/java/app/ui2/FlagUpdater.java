@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId selects one of two behaviours. With 0, it fills a LazyColumn with daily rows. With
@@ -72,14 +73,14 @@ public final class FlagUpdater implements Function1 {
             // With no visible dailies, one placeholder item built from the full dailies list
             // replaces the rows. The two trailing items are added either way.
             if (list.isEmpty()) {
-                LazyColumn.item(null, null, new ComposableLambdaImpl(new ListContentLambdas(7, list2), true, 587050995));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(587050995, true, new ListContentLambdas(7, list2)));
             } else {
                 T0.s_2 adapter = new T0.s_2(new KeyLambdas(0), 21, list);
                 IndexLambdas contentType = new IndexLambdas(22, list);
                 DailyItemContent itemContent = new DailyItemContent(list, map, onNavigateToSkill, handler, action);
                 LazyColumn.J(list.size(), adapter, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
             }
-            LazyColumn.item(null, null, new ComposableLambdaImpl(new FieldTypeRegistry(this.$dailyAction, 3), true, -548333544));
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-548333544, true, new FieldTypeRegistry(this.$dailyAction, 3)));
             LazyColumn.item(null, null, DailiesLambdas.footerItem);
             return Unit.INSTANCE;
         }
@@ -91,7 +92,7 @@ public final class FlagUpdater implements Function1 {
         Ref.ObjectRef holder1 = (Ref.ObjectRef) this.$xpGained;
         Ref.ObjectRef holder2 = (Ref.ObjectRef) this.$levelUpLevel;
         Ref.IntRef builder = (Ref.IntRef) this.$showLevelUpAnim;
-        Intrinsics.f(current, "currentFlags");
+        Intrinsics.checkNotNullParameter(current, "currentFlags");
         Map existingSources = current.dungeonKeyPity;
         String activityKey = session.activityKey;
 
@@ -120,7 +121,7 @@ public final class FlagUpdater implements Function1 {
         } else {
             nextCount = count + 1;
         }
-        LinkedHashMap mutableMap = MapsKt.toMutableMap(existingSources);
+        Map mutableMap = MapsKt.toMutableMap(existingSources);
         // A zero count is removed rather than stored, so the map only holds activities with a
         // pending keyless streak.
         Integer opt = (Integer) (nextCount == 0 ? mutableMap.remove(activityKey) : mutableMap.put(activityKey, Integer.valueOf(nextCount)));

@@ -19,17 +19,22 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.skill.CountFormatter;
 import keys.CompositeKeyHelper;
 import material.ButtonComponents;
-import material.ProgressIndicator;
-import material.Text;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import app.ui.ProgressSupplier;
-import resources.StringResources;
-import support.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 /**
  * A padded column holds a title row, a progress bar driven by `sliderValue`, and a footer row with
  * two formatted values.
@@ -53,14 +58,14 @@ public final class FoodCountPanel implements Function2 {
         // Drawing is skipped only when the masked flags equal 2 and the composer allows skipping.
         // For example, 6 & 11 = 2 may skip, while 3 & 11 = 3 always draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier scale = Modifier.INSTANCE;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier scale = Modifier.Companion;
             // 16 units of padding go around the whole column.
             Modifier p = PaddingKt.padding_3ABfNKs(scale, 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int compositionLocal = composer.getCompoundKeyHash();
             CompositionLocalMap baseContext = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize(composer, p);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, p);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is matched by an end(true). Three nodes open (the
@@ -72,43 +77,43 @@ public final class FoodCountPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, baseContext);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, baseContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composer2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the remembered value differs. This
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                 CompositeKeyHelper.updateCompositeKeyHash(compositionLocal, composer, compositionLocal, composer2);
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
-            MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
+            NodeUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
             int callbacks = composer.getCompoundKeyHash();
             CompositionLocalMap inspectionTable = composer.getCurrentCompositionLocalMap();
-            Modifier it = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier it = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, normalizedPath);
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, inspectionTable);
+            NodeUpdater.set(composer, normalizedPath, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, inspectionTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks)) {
                 CompositeKeyHelper.updateCompositeKeyHash(callbacks, composer, callbacks, composer2);
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, it);
-            String text = StringResources.getString(2131694193, composer);
-            Text.drawText(text, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composer).titleMedium, composer, 196608, 0, 65502);
-            String stack = StringResources.getFormattedString(2131694328, new Object[]{Integer.valueOf(this.count)}, composer);
-            TextStyle text2 = ButtonComponents.typography(composer).bodyMedium;
+            NodeUpdater.set(composer, it, ComposeUiNode.Companion.getSetModifier());
+            String text = StringResources_androidKt.stringResource(2131694193, composer, 0);
+            TextKt.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196608, 0, 65502);
+            String stack = StringResources_androidKt.stringResource(2131694328, new Object[]{Integer.valueOf(this.count)}, composer, 0);
+            TextStyle text2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
 
-            long onSurface = ButtonComponents.colors(composer).primary;
-            FontWeight onPrimary = Companion.getSemiBold();
-            Text.drawText(stack, null, onSurface, 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 196608, 0, 65498);
+            long onSurface = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
+            FontWeight onPrimary = FontWeight.Companion.getSemiBold();
+            TextKt.Text__4IGK_g(stack, null, onSurface, 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 196608, 0, 65498);
             // This closes the title row. The spacer and the progress bar that follow belong to the
             // column.
-            composer.end(true);
-            SpacerKt.render(composer, SizeKt.height_3ABfNKs(scale, 6));
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(scale, 6), composer, 0);
 
 
             // This replaceable group is closed by end(false). Its key must stay the same across
@@ -124,38 +129,34 @@ public final class FoodCountPanel implements Function2 {
                 composer.updateRememberedValue((Object) onSliderChange);
             }
             Function0 onValueChange = (Function0) onSliderChange;
-            composer.end(false);
-            ProgressIndicator.linear(
-                    onValueChange, fillElement, 0L,
-                    ButtonComponents.colors(composer).surface,
-                    0, 0, new LabelMapper(12), composer, 1769520, 20
-            );
-            SpacerKt.render(composer, SizeKt.height_3ABfNKs(scale, 6));
+            composer.endReplaceGroup();
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(onValueChange, fillElement, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface_0d7_KjU(), 0, 0, new LabelMapper(12), composer, 1769520, 20);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(scale, 6), composer, 0);
 
-            MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
             int callbacks2 = composer.getCompoundKeyHash();
             CompositionLocalMap inspectionTable2 = composer.getCurrentCompositionLocalMap();
-            Modifier it2 = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier it2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy2);
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, inspectionTable2);
+            NodeUpdater.set(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, inspectionTable2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks2)) {
                 CompositeKeyHelper.updateCompositeKeyHash(callbacks2, composer, callbacks2, composer2);
             }
-            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, it2);
+            NodeUpdater.set(composer, it2, ComposeUiNode.Companion.getSetModifier());
             // The long field `color` is formatted here as a compact count.
-            String byte1 = StringResources.getFormattedString(2131694348, new Object[]{CountFormatter.formatCountCompact(color)}, composer);
-            Text.drawText(byte1, null, ButtonComponents.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composer).bodySmall, composer, 0, 0, 65530);
-            String big = StringResources.getFormattedString(2131694333, new Object[]{Integer.valueOf(quantity)}, composer);
-            Text.drawText(big, null, ButtonComponents.colors(composer).primary, 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composer).bodySmall, composer, 196608, 0, 65498);
+            String byte1 = StringResources_androidKt.stringResource(2131694348, new Object[]{CountFormatter.formatCountCompact(color)}, composer, 0);
+            TextKt.Text__4IGK_g(byte1, null, ButtonComponents.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
+            String big = StringResources_androidKt.stringResource(2131694333, new Object[]{Integer.valueOf(quantity)}, composer, 0);
+            TextKt.Text__4IGK_g(big, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 196608, 0, 65498);
             // The first end closes the footer row, and the second closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing is drawn, and the whole group is skipped.
             composer.skipToGroupEnd();

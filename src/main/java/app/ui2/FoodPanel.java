@@ -23,20 +23,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.tasks.DailyFoodItem;
 import app.ui.skill.DisplayUtils;
 import helpers.ComposeUtils;
 import input.TextStyleConfig;
 import material.AbstractButton;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import material.SelectableComponents;
-import material.Text;
-import resources.StringResources;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.NodeUpdater;
+import androidx.compose.material3.TextKt;
+import app.compose.Outlines;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Draws a column spaced by 12. First a highlighted line naming the food, then one full-width row:
  * a decrease button, a text field 72 wide bound to foodName, an increase button, and a weighted
@@ -65,12 +72,12 @@ public final class FoodPanel implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spaced(12);
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacing, Alignment.Companion.columnAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(12);
+            Modifier modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.columnAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -79,13 +86,13 @@ public final class FoodPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // These locals are read by the remembered actions below. Any value an action captures
             // must also appear among that action's change keys.
             final DailyFoodItem food = this.food;
@@ -93,29 +100,29 @@ public final class FoodPanel implements Function2 {
             final int index = this.index;
             final int count = this.count;
             final long durationMillis = this.durationMillis;
-            String boostText = StringResources.getFormatted(2131690808, new Object[]{food.name}, composer);
-            CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            TextStyle detailStyle = ((ColorScheme2) composer.consume(typographyLocal)).detailStyle;
-            CompositionLocal colorLocal = ColorScheme3.local;
-            Text.show(boostText, null, ((ColorScheme) composer.consume(colorLocal)).highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            String boostText = StringResources_androidKt.stringResource(2131690808, new Object[]{food.name}, composer, 0);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(boostText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.Companion.itemRowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(INSTANCE.getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeUtils.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+            NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The decrease action is rebuilt when the foodName instance or the index changes.
             // Leaving either out of the keys would keep an action bound to stale values.
@@ -129,13 +136,13 @@ public final class FoodPanel implements Function2 {
                 composer.updateRememberedValue(cachedDecrease);
             }
             Function0 onDecrease = (Function0) cachedDecrease;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Decrease is enabled only while index is above 1, so 1 is the lowest value this
             // button can reach.
             AbstractButton.iconButton(onDecrease, null, index > 1, null, null, null, null, null, null, FoodPanelLambdas.decreaseContent, composer, 805306368, 506);
             String value = (String) foodName.getValue();
             Modifier width = SizeKt.width_3ABfNKs(modifierCompanion, 72);
-            TextStyle merge = TextStyle.copy(((ColorScheme2) composer.consume(typographyLocal)).inputStyle, 0L, 0L, null, null, null, 0L, 3, 0L, null, null, 16744447);
+            TextStyle merge = androidx.compose.ui.text.TextStyle.copy_p1EtxEg$default(((ColorScheme2) composer.consume(typographyLocal)).inputStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 123);
             // The value-change callback is keyed only on the foodName instance, because that is
             // the only value it is built with.
@@ -147,7 +154,7 @@ public final class FoodPanel implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Function1 onValueChange = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The field shows the current foodName value. Edits go through the remembered callback
             // instead of a new lambda on each pass.
             SelectableComponents.textField(value, onValueChange, width, false, false, merge, null, null, null, null, null, null, null, false, null, textStyleConfig, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224728);
@@ -161,21 +168,21 @@ public final class FoodPanel implements Function2 {
                 composer.updateRememberedValue(cachedIncrease);
             }
             Function0 onIncrease = (Function0) cachedIncrease;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Increase is enabled only while index is below count. With count 5, index stops at 5.
             // With count 1 or less and index 1, both buttons are disabled.
             boolean canIncrease = index < count;
             AbstractButton.iconButton(onIncrease, null, canIncrease, null, null, null, null, null, null, FoodPanelLambdas.increaseContent, composer, 805306368, 506);
             // A weight of 1 with fill set takes all remaining row width, so the deadline text sits
             // at the far end.
-            SpacerKt.add(composer, rowScope.weight(modifierCompanion, 1.0f, true));
-            String deadlineText = StringResources.getFormatted(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            String deadlineText = StringResources_androidKt.stringResource(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer, 0);
             TextStyle hintStyle = ((ColorScheme2) composer.consume(typographyLocal)).hintStyle;
-            Text.show(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).accentColor, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+            TextKt.Text__4IGK_g(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
             // The first end closes the row and the second closes the column. They must mirror the
             // order in which the nodes were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

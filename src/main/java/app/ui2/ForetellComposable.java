@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments needed to call drawBoneRewards again with the same values.
  */
@@ -37,7 +38,7 @@ public final class ForetellComposable implements Function2 {
         ViewModelActionRef onDismiss = this.onDismiss;
         ViewModelActionLambda onSelect = this.onSelect;
         // Bit 1 is set on the stored flags before they are passed on. The other bits are kept.
-        int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int lockedCount = this.lockedCount;
         boolean isEnabled = this.isEnabled;
         // Arguments are passed in the declared order of drawBoneRewards. Changing that order would

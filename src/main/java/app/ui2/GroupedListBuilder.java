@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,8 +49,8 @@ public final class GroupedListBuilder implements Function1 {
                     String groupKey = (String) pair.getFirst();
                     List entries = (List) pair.getSecond();
                     HeaderTitleFactory headerTitleFactory = new HeaderTitleFactory(groupKey, 0);
-                    lazyListScope.item(e1.a_2.n("header_", groupKey), null, new ComposableLambdaImpl(headerTitleFactory, true, 913041102));
-                    lazyListScope.J(entries.size(), new T0.s_2(new GroupNameMapper(groupKey, 1), 8, entries), new ItemKeyLambda(0, entries), new ComposableLambdaImpl(-632812321, true, new SkillListItemLambda(entries, selectedEntry, 0)));
+                    lazyListScope.item(app.compose.Outlines.concat("header_", groupKey), null, (Function3) new ComposableLambdaImpl(headerTitleFactory, true, 913041102));
+                    lazyListScope.items(entries.size(), new ItemKeyAdapter(new GroupNameMapper(groupKey, 1), 8, entries), new ListGetter(0, entries), (Function4) new ComposableLambdaImpl(-632812321, true, new SkillListItemLambda(entries, selectedEntry, 0)));
                 }
                 // The footer is added once after all groups, so an empty list still yields it.
                 lazyListScope.item(null, null, ListFooterSingletons.cachedLambda);
@@ -60,7 +62,7 @@ public final class GroupedListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row has one more slot than items. For example, 3 items give 4 slots, each
                 // index passed to SubIndexRowItem.
-                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, new ComposableLambdaImpl(new SubIndexRowItem(selectedEntry2, 2, items), true, -245993896));
+                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(new SubIndexRowItem(selectedEntry2, 2, items), true, -245993896));
                 return Unit.INSTANCE;
         }
     }

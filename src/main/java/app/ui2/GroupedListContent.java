@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class GroupedListContent implements Function1 {
             List list = (List) entry.getValue();
             // The header key is built from "hdr_" and the group key. Distinct map keys therefore
             // give distinct header keys.
-            scope.item(e1.a_2.n("hdr_", str), null, new ComposableLambdaImpl(new GroupHeader(2, context, str), true, 1011243050));
+            scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(new GroupHeader(2, context, str), true, 1011243050));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
             ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 8, list);

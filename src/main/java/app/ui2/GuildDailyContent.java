@@ -75,7 +75,7 @@ public final class GuildDailyContent extends Lambda implements Function4 {
                 onAction,
                 $composer,
                 8);
-        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
+        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, $composer, 6, 6);
         $composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

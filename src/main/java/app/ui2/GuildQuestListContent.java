@@ -33,13 +33,13 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
      * constructor runs.
      */
     public GuildQuestListContent(List list, int i, Map map, Function1 onAction, ClickActionHandler clickActionHandler, ClickActionHandler clickActionHandler2) {
+        super(4);
         this.quests = list;
         this.totalGoal = i;
         this.itemCounts = map;
         this.onAction = onAction;
         this.leftHandler = clickActionHandler;
         this.rightHandler = clickActionHandler2;
-        super(4);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
             ActionCallback2 actionCallback22 = new ActionCallback2(rightHandler, 12, questWrapper);
             P1.a_2.Z(questWrapper, totalGoal, heldAmount, actionCallback2, actionCallback22, onAction, composer, 8);
             // This call follows every card, the last one too.
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

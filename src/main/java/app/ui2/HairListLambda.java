@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -56,9 +57,9 @@ public final class HairListLambda implements Function1 {
         int size = styles.size();
         // The keys come from the same styles list that sets the item count, so every key lines up
         // with its item.
-        ItemKeyLambda keyLambda = new ItemKeyLambda(9, styles);
+        ListGetter keyLambda = new ListGetter(9, styles);
         HairSpriteLambda type = new HairSpriteLambda(styles, this.bodyPath, i, this.showOptions, str, state, skin$delegate, hair$delegate);
-        lazyListScope.J(size, null, keyLambda, new ComposableLambdaImpl(-632812321, true, type));
+        lazyListScope.items(size, null, keyLambda, (Function4) new ComposableLambdaImpl(-632812321, true, type));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Copies the source's current index into the int state when run. */
-public final class HairRefreshContinuation extends SuspendLambda implements Function2 {
+public final class HairRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PagerState source;
   public final MutableIntState indexState;
 
@@ -27,7 +27,7 @@ public final class HairRefreshContinuation extends SuspendLambda implements Func
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ResultKt.e(result);
+    ResultKt.throwOnFailure(result);
     int current = source.getCurrentPage();
     indexState.setIntValue(current);
     return Unit.INSTANCE;
@@ -37,9 +37,9 @@ public final class HairRefreshContinuation extends SuspendLambda implements Func
   public final Object invoke(Object scope, Object completion) {
     // Runs at once: a fresh instance from b executes f with Unit and returns Unit, so this never
     // suspends.
-    HairRefreshContinuation continuation = (HairRefreshContinuation) b(scope, (Continuation) completion);
+    HairRefreshContinuation continuation = (HairRefreshContinuation) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
-    continuation.f(unit);
+    continuation.invokeSuspend(unit);
     return unit;
   }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DashboardViewModel;
-import widgets.ButtonComponents;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +40,7 @@ public final class HarvestAllItem implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 12), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableThree, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.Button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 12), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, (Function3) ComposableLambdas3.composableThree, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +53,7 @@ public final class HarvestAllItem implements Function3 {
                 } else {
                     // This differs from the variant 0 call only in the trailing 19 and in using
                     // composableNine.
-                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 19), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableNine, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.Button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 19), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, (Function3) ComposableLambdas3.composableNine, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class HarvestResultComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 16), null, false, null, null, null, null, null, null, ComposableLambdas3.composableSix, composer, 805306368, 510);
+                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 16), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas3.composableSix, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class HarvestResultComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 23), null, false, null, null, null, null, null, null, ComposableLambdas3.composableTwelve, composer2, 805306368, 510);
+                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 23), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas3.composableTwelve, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.UStringsKt;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import brushes.ColorBrushes;
@@ -38,16 +40,10 @@ import graphics.ComposeColor;
 import helpers.InlineHelpers;
 import lambdas.ComposableBlock;
 import lambdas.LambdaMemo;
-import material.ButtonComponents;
 import material.SliderPalette;
 import material.SliderStyle;
 import material.Sliders;
 import material.TextFields;
-import material.TextLabel;
-import material.ThemeColors;
-import material.ThemeColorsLocal;
-import material.TypeScale;
-import material.TypeScaleLocal;
 import progressions.Progressions;
 import ranges.FloatSpan;
 import ranges.IntSpan;
@@ -144,16 +140,15 @@ public final class HexColorPicker implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F,
-                    2), 0.0F, 0.0F, 0.0F, 24, 7, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(fillWidth, 16, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
             float spacing = 12;
             // The same spacing value is reused for the row below and for the hue bar modifier.
-            MeasurePolicy columnPolicy = ColumnKt.column(RowKt.spacedBy(spacing), Alignment.Companion.columnAlign, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.columnAlign, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is started and then created on first insert or reused later. It must exist
@@ -166,22 +161,22 @@ public final class HexColorPicker implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SnapshotStateKt.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs
             // from the current key, so unchanged recompositions skip the write.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            SnapshotStateKt.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             Alignment.Vertical rowAlign = Alignment.Companion.rowAlign;
-            MeasurePolicy rowPolicy = RowKt.row(RowKt.spacedBy(spacing), rowAlign, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlign, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             // The inner row node, closed by the endGroup(true) after the label.
             composer.startNode();
             if (composer.getInserting()) {
@@ -189,20 +184,20 @@ public final class HexColorPicker implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composer, rowPolicy);
-            SnapshotStateKt.set(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 InlineHelpers.applyKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            SnapshotStateKt.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Modifier swatchModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
             float corner = 8;
             RoundedCornerShape swatchShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner);
             long backgroundColor = this.$backgroundColor;
-            BoxKt.box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).outline,
+            BoxKt.box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner)), composer, 0);
-            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
-            TextLabel.text($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.material3.TextKt.Text__4IGK_g($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             // Closes the swatch-and-label row. Later children go into the column again.
             composer.endReplaceGroup();
             MutableState hue = this.$hue$delegate;
@@ -230,7 +225,7 @@ public final class HexColorPicker implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.boxAlign, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             // This box wraps the hue bar and slider and is closed by the endGroup(true) after the
             // slider.
             composer.startNode();
@@ -239,13 +234,13 @@ public final class HexColorPicker implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composer, boxPolicy);
-            SnapshotStateKt.set(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 InlineHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            SnapshotStateKt.set(setModifier, composer, boxMaterialized);
-            Modifier barModifier = SizeKt.e(fillWidth, spacing);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            Modifier barModifier = SizeKt.height_3ABfNKs(fillWidth, spacing);
             // hue stops every 60 degrees, the last one clamped to 359
             IntSteps hueSteps = Progressions.step(new IntSpan(0, 360, 1), 60);
             // If the step sequence cannot report its size, 10 is used as the starting capacity.
@@ -280,7 +275,7 @@ public final class HexColorPicker implements Function2 {
             SliderStyle sliderStyle = SliderStyle.instance;
             long trackTint = ComposeColor.trackTint;
             long accentTint = ComposeColor.accentTint;
-            SliderPalette defaults = SliderStyle.colors((ThemeColors) composer.consume(ThemeColorsLocal.current));
+            SliderPalette defaults = SliderStyle.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             // 16L is the unspecified colour, which falls back to the theme default
             long thumb;
             // The two active and inactive track slots take trackTint when it is set. Thumb, tick
@@ -312,7 +307,7 @@ public final class HexColorPicker implements Function2 {
             // passed to the text field.
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String hexText = (String) hexInput.getValue();
-            FillElement fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1845141298);
             boolean fieldChanged = composer.changed(onColorChange);
             Object fieldRemembered = composer.rememberedValue();
@@ -333,7 +328,7 @@ public final class HexColorPicker implements Function2 {
             Alignment.Horizontal buttonAlign = Alignment.Companion.buttonAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);
             ComposableBlock buttonLabel = ColorPickerLambdas.buttonLabel;
-            ButtonComponents.textButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
+            androidx.compose.material3.ButtonKt.TextButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
             // Closes the outer column opened at the start of the body.
             composer.endReplaceGroup();
         }

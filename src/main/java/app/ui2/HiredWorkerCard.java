@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -26,13 +27,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.model.SkillSession;
 import app.skills.SkillLabels;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
-import app.util.StringResources;
 import app.database.support.Strings;
 import combat.XpLevel;
 import com.zaldania.data.model.HiredWorker;
@@ -41,7 +41,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -50,18 +50,18 @@ import kotlin.collections.CollectionsKt;
 /** A single hired worker's card: state header, status row, XP row, reward breakdown, and action row. */
 public final class HiredWorkerCard implements Function2 {
     /**
-     * onAction is stored as E2.m_2, so passing any other Function0 type fails with ClassCastException
+     * onAction is stored as FunctionReferenceImpl, so passing any other Function0 type fails with ClassCastException
      * when the card is constructed.
      */
     public final SkillSession skill; public final Context context; public final boolean isBusy; public final long remainingMs; public final boolean isBoss;
     public final Map xpBySkill; public final long xpGain; public final Map rewards;
     public final String workerName; public final HiredWorker worker; public final MutableLongState timer;
-    public final E2.m_2 onAction; public final Function1 onDismiss; public final int flags; public final MutableState expandedState;
+    public final FunctionReferenceImpl onAction; public final Function1 onDismiss; public final int flags; public final MutableState expandedState;
 
     public HiredWorkerCard(SkillSession skill, Context context, boolean isBusy, long remainingMs, boolean isBoss, Map xpBySkill, long xpGain, Map rewards, String workerName, HiredWorker worker, MutableLongState timer, Function0 onAction, Function1 onDismiss, int flags, Function0 onAction2, MutableState expandedState) {
         this.skill = skill; this.context = context; this.isBusy = isBusy; this.remainingMs = remainingMs; this.isBoss = isBoss; this.xpBySkill = xpBySkill; this.xpGain = xpGain; this.rewards = rewards;
         this.workerName = workerName; this.worker = worker; this.timer = timer;
-        this.onAction = (E2.m_2) onAction; this.onDismiss = onDismiss; this.flags = flags;
+        this.onAction = (FunctionReferenceImpl) onAction; this.onDismiss = onDismiss; this.flags = flags;
         this.expandedState = expandedState;
     }
 
@@ -74,7 +74,7 @@ public final class HiredWorkerCard implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy boxMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // P is captured before m() and d() run, and the key-hash step below compares against
             // this captured value.
             int observeContent = composer.getCompoundKeyHash();
@@ -88,36 +88,36 @@ public final class HiredWorkerCard implements Function2 {
             if (composer.getInserting()) composer.createNode(noFactory);
             else composer.useNode();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, updateRemember, setDensity);
+            NodeUpdater.set(composer, updateRemember, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or K() no longer equals the captured P
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent)) {
-                StringResources.updateKeyHash(observeContent, composer, observeContent, setCompositeKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(observeContent, composer, observeContent, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, materialized, setModifier);
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical topArrangement = INSTANCE.getSpaceBetween();
+            NodeUpdater.set(composer, materialized, setModifier);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical topArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 54);
             int observeContent2 = composer.getCompoundKeyHash();
             CompositionLocalMap updateRemember2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.d(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(noFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, updateRemember2, setDensity);
+            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, updateRemember2, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent2)) {
-                StringResources.updateKeyHash(observeContent2, composer, observeContent2, setCompositeKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(observeContent2, composer, observeContent2, setCompositeKeyHash);
             }
-            Updater.set_impl(composer, materialized2, setModifier);
+            NodeUpdater.set(composer, materialized2, setModifier);
             String phaseLabel = StringResources_androidKt.stringResource(2131694592, composer, 0);
             TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             boolean isBusy_ = this.isBusy;
@@ -138,7 +138,7 @@ public final class HiredWorkerCard implements Function2 {
                     + " · "
                     + this.worker.dailyName;
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
-            TextKt.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+            TextKt.Text__4IGK_g(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             // Closes the column opened above. The spacer and rows that follow belong to the outer
             // layout.
             composer.endNode();
@@ -157,7 +157,7 @@ public final class HiredWorkerCard implements Function2 {
                     // Other skills look up a string resource named from "skill_", the id and
                     // "_name". When that lookup returns null, formatSkillId of the raw id is
                     // shown.
-                    String lookedUp = SkillUiHelpers.stringByName(this.context, Strings.concat3(StringResources.checkedPrefix(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
+                    String lookedUp = SkillUiHelpers.stringByName(this.context, Strings.concat3(app.compose.Outlines.checkedConcat(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
                     skillName = lookedUp == null ? SkillUiHelpers.formatSkillId(skillId) : lookedUp;
                 }
                 String skillLabel = SkillLabels.shortLabel(skillId);
@@ -180,7 +180,7 @@ public final class HiredWorkerCard implements Function2 {
                 // An empty activityKey drops the subject, so the row shows only the skill name
                 // with no " — " suffix.
                 String subject = skill.activityKey.length() > 0 ? string : null;
-                MeasurePolicy columnMeasurePolicy_2 = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy columnMeasurePolicy_2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int observeContent_3 = composer.getCompoundKeyHash();
                 CompositionLocalMap updateRemember_3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized_4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -190,12 +190,12 @@ public final class HiredWorkerCard implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, columnMeasurePolicy_2, setMeasurePolicy);
-                Updater.set_impl(composer, updateRemember_3, setDensity);
+                NodeUpdater.set(composer, columnMeasurePolicy_2, setMeasurePolicy);
+                NodeUpdater.set(composer, updateRemember_3, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent_3)) {
-                    StringResources.updateKeyHash(observeContent_3, composer, observeContent_3, setCompositeKeyHash);
+                    app.compose.Outlines.updateCompositeKeyHash(observeContent_3, composer, observeContent_3, setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized_4, setModifier);
+                NodeUpdater.set(composer, materialized_4, setModifier);
                 long skillColor;
                 // Uses the same isBusy colour choice as the phase label, so the header and the
                 // skill row agree.
@@ -228,7 +228,7 @@ public final class HiredWorkerCard implements Function2 {
                 }
                 String skillWithSubject = sb.toString();
                 TextStyle skillSubjectStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                FontWeight skillSubjectWeight = Companion.getBold();
+                FontWeight skillSubjectWeight = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(skillWithSubject, null, skillColor, 0L, null, skillSubjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, skillSubjectStyle, composer, 196608, 0, 65498);
                 composer.endNode();
                 // Time, XP and reward lines appear only for an idle worker with time left. A busy
@@ -362,7 +362,7 @@ public final class HiredWorkerCard implements Function2 {
             Arrangement.HorizontalOrVertical horizontalArrangementSpaced = Arrangement.INSTANCE.spacedBy_0680j_4(8);
             Arrangement.HorizontalOrVertical verticalArrangementSpaced = Arrangement.INSTANCE.spacedBy_0680j_4(4);
             MutableState sending = this.expandedState;
-            E2.m_2 sendCardAction = this.onAction;
+            FunctionReferenceImpl sendCardAction = this.onAction;
             Function1 isDaily = this.onDismiss;
             int cardIndex = this.flags;
             // The action row gets the same isBusy, skill (null when there is no session) and

@@ -95,8 +95,8 @@ public final class HorizontalPagerContent implements Function4 {
             // The descriptor strings follow JVM syntax.
             // "(Lcom/zaldania/data/json/DungeonData;)V" means one DungeonData parameter and a
             // void return, so they must change with the method's parameter type.
-            ActionDispatcher selectDungeon = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 4);
-            ActionDispatcher selectBoss = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 5);
+            ClickHandler selectDungeon = new ClickHandler(1, combatViewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 4);
+            ClickHandler selectBoss = new ClickHandler(1, combatViewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 5);
             composer.startReplaceGroup(-1892085659);
             Object rememberedValue = composer.rememberedValue();
             // The setter is created once and stored with no key. It keeps the onChange state it
@@ -141,18 +141,18 @@ public final class HorizontalPagerContent implements Function4 {
             int spellcastingLevel = num != null ? num.intValue() : 1;
             String activeSpell = ((CombatUiState) mutableState.getValue()).activeSpell;
             SpellData activeSpellData = ((CombatUiState) mutableState.getValue()).activeSpellData;
-            ActionDispatcher actionDispatcher = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 6);
-            ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 7);
+            ClickHandler actionDispatcher = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 6);
+            ClickHandler actionDispatcher2 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 7);
             ViewModelActionRunner equipBestGear = new ViewModelActionRunner(0, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipBestGear", "equipBestGear()V", 0, 4);
-            ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipFood", "equipFood(Ljava/lang/String;)V", 0, 8);
-            ActionDispatcher actionDispatcher4 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequipFood", "unequipFood(Ljava/lang/String;)V", 0, 9);
-            ActionDispatcher actionDispatcher5 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectWeaponSlot", "selectWeaponSlot(Ljava/lang/String;)V", 0, 10);
-            ActionDispatcher actionDispatcher6 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectArrow", "selectArrow(Ljava/lang/String;)V", 0, 0);
-            ActionDispatcher actionDispatcher7 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectSpell", "selectSpell(Lcom/zaldania/data/json/SpellData;)V", 0, 1);
+            ClickHandler actionDispatcher3 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipFood", "equipFood(Ljava/lang/String;)V", 0, 8);
+            ClickHandler actionDispatcher4 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequipFood", "unequipFood(Ljava/lang/String;)V", 0, 9);
+            ClickHandler actionDispatcher5 = new ClickHandler(1, combatViewModel, CombatViewModel.class, "selectWeaponSlot", "selectWeaponSlot(Ljava/lang/String;)V", 0, 10);
+            ClickHandler actionDispatcher6 = new ClickHandler(1, combatViewModel, CombatViewModel.class, "selectArrow", "selectArrow(Ljava/lang/String;)V", 0, 0);
+            ClickHandler actionDispatcher7 = new ClickHandler(1, combatViewModel, CombatViewModel.class, "selectSpell", "selectSpell(Lcom/zaldania/data/json/SpellData;)V", 0, 1);
             // "(I)V" means this setter takes an int. The food, slot, arrow and unequip actions
             // take a String, and selectSpell takes a SpellData.
-            ActionDispatcher actionDispatcher8 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatThresholdPct", "setFoodEatThresholdPct(I)V", 0, 2);
-            ActionDispatcher actionDispatcher9 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 3);
+            ClickHandler actionDispatcher8 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatThresholdPct", "setFoodEatThresholdPct(I)V", 0, 2);
+            ClickHandler actionDispatcher9 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 3);
             boolean eatFoodBeforeCombat = ((UiState) settings.getValue()).eatFoodBeforeCombat;
             GamePanelsKt.SpellsScreen(equipped, inventory, foodInventory, items, foods, equipmentData, consumables, this.context, magicLevel, magicXp, cannonAmmo, cannonEntityId, defaultSpellSlot, defaultSpell, sortedSpells, spellcastingLevel, activeSpell, activeSpellData, actionDispatcher, actionDispatcher2, equipBestGear, actionDispatcher3, actionDispatcher4, actionDispatcher5, actionDispatcher6, actionDispatcher7, actionDispatcher8, actionDispatcher9, eatFoodBeforeCombat, composer, 19173960, 32768, 0);
             composer.endReplaceGroup();

@@ -27,7 +27,7 @@ import app.tasks.HouseViewModel;
 
 import com.zaldania.data.model.HouseBlueprint;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -58,7 +58,7 @@ public final class HouseBlueprintCard implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialIcon = PaddingKt.padding_qDBjuR0(modifier, 12, 2, 4, 2);
             Alignment.Vertical cardColors = Alignment.Companion.getCenterVertically();
-            MeasurePolicy cardElevation = RowKt.b(INSTANCE.getStart(), cardColors, composer, 48);
+            MeasurePolicy cardElevation = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), cardColors, composer, 48);
             int textstyle = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, materialIcon);
@@ -70,14 +70,14 @@ public final class HouseBlueprintCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
                 composer.updateRememberedValue(Integer.valueOf(textstyle));
                 composer.apply(Integer.valueOf(textstyle), keySetter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             HouseBlueprint displayName = this.blueprint;
             // The fallback resource string is used when blueprint is null or when its name is
@@ -128,7 +128,7 @@ public final class HouseBlueprintCard implements Function2 {
             ButtonKt.TextButton(clickAction, null, displayName != null, null, null, null, null, null, null, ComposableLambdas4.secondActionLabel, composer, 805306368, 506);
             // Built anew on every call, unlike the two cached actions above.
             Function0 clickAction2 = new DeferredAction(level, 3, this.onAction);
-            ButtonKt.TextButton(clickAction2, null, displayName != null, null, null, null, null, null, null, ComposableLambdaKt.b(2042884645, new ContentSwitch(11, displayName), composer), composer, 805306368, 506);
+            ButtonKt.TextButton(clickAction2, null, displayName != null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2042884645, true, new ContentSwitch(11, displayName), composer, 54), composer, 805306368, 506);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.HouseTilesData;
 
@@ -49,7 +49,7 @@ import app.tasks.HouseViewModel;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -78,7 +78,7 @@ public final class HouseContent implements Function3 {
      * chosen FilterOption and categories is a List of String.
      */
     public HouseContent(ViewModelActionRef houseState, ViewModelActionRef nudgeHandler, boolean isEditing,
-            ActionDispatcher onConfirm, MutableState tileState, MutableState uiState, List categories, MutableState countState,
+            ClickHandler onConfirm, MutableState tileState, MutableState uiState, List categories, MutableState countState,
             Context context, MutableState tabState) {
         this.kind = 1;
         this.houseState = houseState;
@@ -130,7 +130,7 @@ public final class HouseContent implements Function3 {
                     // uses this size.
                     float tileSize = scope.getMaxHeight_D9Ej5fM() / 18;
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Each T(key) in this file is closed by a later p(false), so adding or
                     // removing one unbalances the rest.
                     composer.startReplaceGroup(1693642554);
@@ -144,7 +144,7 @@ public final class HouseContent implements Function3 {
                     }
                     Function1 block = (Function1) layerBlock;
                     composer.endReplaceGroup();
-                    Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, block);
+                    Modifier boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, block);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -160,8 +160,8 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
@@ -169,7 +169,7 @@ public final class HouseContent implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Pair selection = (Pair) uiState.getValue();
                     Integer count = (Integer) countState.getValue();
                     HouseViewModel viewModel = (HouseViewModel) this.nudgeHandler;
@@ -184,7 +184,7 @@ public final class HouseContent implements Function3 {
                     boolean isEditing = this.isEditing;
                     // The avatar appears only outside edit mode.
                     if (!isEditing) {
-                        HouseScreenKt.PlayerAvatar(state, viewModel, tileSize, composer, 72);
+                        HouseScreenKt.HouseCharacter(state, viewModel, tileSize, composer, 72);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -192,9 +192,9 @@ public final class HouseContent implements Function3 {
                     // selection nothing is emitted here. It binds nudgeSelected(int, int) and
                     // exitNudge() on the view model and is padded by 8.
                     if (isEditing && ((HouseUiState) houseState).selectedTile != null) {
-                        G0.r_2 onNudge = new G0.r_2(2, viewModel, HouseViewModel.class, "nudgeSelected",
+                        Function2 onNudge = new MethodRefGroup(2, viewModel, HouseViewModel.class, "nudgeSelected",
                                 "nudgeSelected(II)V", 0, 3);
-                        FunctionAdapter onExit = new FunctionAdapter(0, viewModel, HouseViewModel.class, "exitNudge",
+                        ViewModelActionTask onExit = new ViewModelActionTask(0, viewModel, HouseViewModel.class, "exitNudge",
                                 "exitNudge()V", 0, 18);
                         Alignment alignment = Alignment.Companion.getBottomEnd();
                         HouseScreenKt.ToolbarButton(onNudge, onExit,
@@ -215,13 +215,13 @@ public final class HouseContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Padding of 16 is the side padding of every row in this header. Spacing of 8
                     // is the gap between row children and is also passed to the button row
                     // modifier.
                     float horizontalPadding = 16;
                     float spacing = 8;
-                    Modifier buttonRowModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
+                    Modifier buttonRowModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding,
                             spacing);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -238,29 +238,29 @@ public final class HouseContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, buttonRowLocals, setLocalMap);
+                    NodeUpdater.set(composer, buttonRowLocals, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
                         composer.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, buttonRowMaterialized, setModifier);
+                    NodeUpdater.set(composer, buttonRowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier firstButtonModifier = rowScope.weight(modifier, 1.0F, true);
                     ComposableLambdaImpl firstButtonLabel = ItemComposables.firstButtonLabel;
                     // In this kind houseState and nudgeHandler act as button actions, not house
                     // state. Both buttons get the same modifier call, so they match each other.
-                    ButtonKt.OutlinedButton((ViewModelActionRef) houseState, firstButtonModifier, false, null, null, null, null, null, null, firstButtonLabel, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton((ViewModelActionRef) houseState, firstButtonModifier, false, null, null, null, null, null, null, (Function3) firstButtonLabel, composer, 805306368, 508);
                     Modifier secondButtonModifier = rowScope.weight(modifier, 1.0F, true);
                     ComposableLambdaImpl secondButtonLabel = ItemComposables.secondButtonLabel;
-                    ButtonKt.OutlinedButton((ViewModelActionRef) this.nudgeHandler, secondButtonModifier, false, null, null, null, null, null, null, secondButtonLabel, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton((ViewModelActionRef) this.nudgeHandler, secondButtonModifier, false, null, null, null, null, null, null, (Function3) secondButtonLabel, composer, 805306368, 508);
                     composer.endNode();
                     Modifier headerModifier = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, horizontalPadding, 0.0F, 2, null);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -270,23 +270,23 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-                    Updater.set_impl(composer, headerLocals, setLocalMap);
+                    NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, headerLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
                         composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, headerMaterialized, setModifier);
+                    NodeUpdater.set(composer, headerMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(2131694114, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // onConfirm is passed to the material3 call together with isEditing.
-                    ActionDispatcher onToggle = (ActionDispatcher) this.onConfirm;
+                    ClickHandler onToggle = (ClickHandler) this.onConfirm;
                     SwitchKt.Switch(isEditing, onToggle, null, null, false, null, null, composer, 0, 124);
                     // The clear action is created once and stays bound to the tileState of the
                     // first pass.
-                    Object clearAction = C.v_2.d(composer, true, -1091373162);
+                    Object clearAction = app.compose.Outlines.restartGroupRemembered(composer, true, -1091373162);
                     java.lang.Object empty = Composer.Companion.getEmpty();
                     if (clearAction == empty) {
                         clearAction = new StateLambda(this.tileState, 6);
@@ -294,12 +294,12 @@ public final class HouseContent implements Function3 {
                     }
                     Function0 onClear = (Function0) clearAction;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClear, PaddingKt.m(modifier, spacing, 0.0F, 2), false, null, null, null, null, null, null, ItemComposables.clearButtonLabel, composer, 805306422, 508);
+                    ButtonKt.TextButton(onClear, PaddingKt.padding_VpY3zN4$default(modifier, spacing, 0.0F, 2, null), false, null, null, null, null, null, null, ItemComposables.clearButtonLabel, composer, 805306422, 508);
                     // uiState carries the search text in this kind. The setter lambda below is
                     // created once and writes back into this same state.
                     MutableState queryState = uiState;
                     String query = (String) queryState.getValue();
-                    Modifier fieldModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 4);
+                    Modifier fieldModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding, 4);
                     composer.startReplaceGroup(-1091364755);
                     Object queryChange = composer.rememberedValue();
                     if (queryChange == empty) {
@@ -311,7 +311,7 @@ public final class HouseContent implements Function3 {
                     TextFieldKt.a(query, onQueryChange, fieldModifier, false, false, null, null,
                             ItemComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-                    Modifier categoryRowModifier = PaddingKt.padding_VpY3zN4$default(l2.r_2.u(fillMaxWidth, l2.r_2.y(composer)), horizontalPadding, 0.0F, 2, null);
+                    Modifier categoryRowModifier = PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ScrollKt.horizontalScroll(fillMaxWidth, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, 2, null);
                     MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), verticalAlignment, composer, 6);
                     int categoryRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap categoryRowLocals = composer.getCurrentCompositionLocalMap();
@@ -322,13 +322,13 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, categoryRowPolicy, setMeasurePolicy);
-                    Updater.set_impl(composer, categoryRowLocals, setLocalMap);
+                    NodeUpdater.set(composer, categoryRowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, categoryRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(categoryRowKeyHash));
                         composer.apply(Integer.valueOf(categoryRowKeyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, categoryRowMaterialized, setModifier);
+                    NodeUpdater.set(composer, categoryRowMaterialized, setModifier);
                     MutableState selectedCategory = countState;
                     // A null category means no filter, which marks the leading chip as selected.
                     boolean noneSelected = (String) selectedCategory.getValue() == null;
@@ -341,7 +341,7 @@ public final class HouseContent implements Function3 {
                     Function0 onSelectAll = (Function0) selectAll;
                     composer.endReplaceGroup();
                     ComposableLambdaImpl allChipLabel = ItemComposables.allChipLabel;
-                    ChipKt.FilterChip(noneSelected, onSelectAll, allChipLabel, null, false, null, null, null, null, null, null,
+                    ChipKt.FilterChip(noneSelected, onSelectAll, (Function2) allChipLabel, null, false, null, null, null, null, null, null,
                             null, composer, 432, 0, 4088);
                     composer.startReplaceGroup(901411039);
                     // There is one chip per category, in list order. An empty list leaves only the
@@ -367,7 +367,7 @@ public final class HouseContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Modifier optionRowModifier = PaddingKt.padding_VpY3zN4$default(l2.r_2.u(SizeKt.a, l2.r_2.y(composer)), horizontalPadding, 0.0F, 2, null);
+                    Modifier optionRowModifier = PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, 2, null);
                     MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), verticalAlignment, composer, 6);
                     int optionRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -380,14 +380,14 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, optionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, optionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, optionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, optionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(optionRowKeyHash));
                         composer.apply(Integer.valueOf(optionRowKeyHash), optionSetKeyHash);
                     }
-                    Updater.set_impl(composer, optionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, optionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(901432922);
                     // There is one chip per FilterOption entry, and tabState holds the current
                     // FilterOption in this kind.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class HouseCostContent implements Function2 {
         // and 0 becomes 1.
         int composite = flags | 1;
         int outerCells = cells;
-        int segment = SnapshotStateKt.a0(composite);
+        int segment = RecomposeScopeImplKt.updateChangedFlags(composite);
 
         HouseCostTier perCellArg = pos2;
         HouseUiState stateArg = pos3;
@@ -67,7 +68,7 @@ public final class HouseCostContent implements Function2 {
         boolean enableValue = enabled;
         Modifier modifierValue = modifier;
 
-        HouseScreenKt.TierPurchaseButton(outerCells, pos1,
+        HouseScreenKt.TierButton(outerCells, pos1,
                 index, perCellArg, stateArg,
                 viewModelArg, enableValue, modifierValue,
                 composer, segment);

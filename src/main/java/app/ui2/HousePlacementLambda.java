@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
@@ -38,13 +39,6 @@ import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.ButtonComponents;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.Text;
-import resources.StringResources;
 
 /**
  * Composable lambdas for the blessing list item and the tile-actions bottom sheet of the house screen.
@@ -114,18 +108,18 @@ public final class HousePlacementLambda implements Function3 {
                         // from the same snapshot only if no write lands during composition. The
                         // Refresher binds deactivateBlessing on this view model.
                         ComposeHelpers.BlessingCard(activeBlessing$iv, ((BlessingUiState) blessingsState.getValue()).progress, ((BlessingUiState) blessingsState.getValue()).remainingMillis, ((BlessingUiState) blessingsState.getValue()).totalMillis, new Refresher(0, (TownViewModel2) state, TownViewModel2.class, "deactivateBlessing", "deactivateBlessing()V", 0, 24), $composer, 0);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1918439051);
-                        String stringResource = StringResources.resolve(2131689984, $composer);
-                        TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(ColorSchemeLocal.key)).bodyStyle;
-                        long colorFromColorScheme = ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor;
-                        Text.show(stringResource, PaddingKt.paddingHv(Composer.Companion.getEmpty(), 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
-                        $composer.end(false);
+                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689984, $composer, 0);
+                        TextStyle extTextStyle$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        long colorFromColorScheme = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+                        androidx.compose.material3.TextKt.Text__4IGK_g(stringResource, PaddingKt.paddingHv(Composer.Companion.getEmpty(), 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
+                        $composer.endReplaceGroup();
                     }
                     // The divider sits outside both replace groups, so it is drawn under either
                     // branch.
-                    ButtonComponents.divider(null, 0.0F, 0L, $composer, 0, 7);
+                    androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, $composer, 0, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,15 +132,15 @@ public final class HousePlacementLambda implements Function3 {
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Modifier.Companion companion1 = Composer.Companion.getEmpty();
-                    FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
+                    Modifier.Companion companion1 = Modifier.Companion;
+                    Modifier $this$fillMaxWidth$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The sheet content fills the width and is padded by 24 through paddingStart
                     // and by 32 through the last paddingAll argument.
                     Modifier modifier2 = PaddingKt.paddingAll(PaddingKt.paddingStart($this$fillMaxWidth$iv, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    MeasurePolicy measurePolicy$iv = ColumnKt.columnPolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifier2);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     // Opens the column node: a new node is created on first insertion and the
@@ -158,35 +152,35 @@ public final class HousePlacementLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
+                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, so an unchanged recomposition does not rewrite it.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
-                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
+                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
                     HousePlacement tapResult = (HousePlacement) data;
                     HouseViewModel house = (HouseViewModel) state;
                     String item = tapResult.getItem();
                     // The title is looked up from the tapped placement's item, and the same item
                     // is used again below for the tile definition.
                     String tileName = house.tileName(item);
-                    CompositionLocal typographyKey = ColorSchemeLocal.key;
-                    TextStyle titleStyle = ((ColorScheme2) $composer.consume(typographyKey)).titleStyle;
-                    Text.show(tileName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getTitleMedium();
+                    androidx.compose.material3.TextKt.Text__4IGK_g(tileName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
                     float f = 8;
-                    SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion1, f), $composer, 0);
                     boolean adRemoved = active;
                     // Each string is resolved under its own key, so flipping adRemoved swaps the
                     // text without mixing the two slot entries.
                     String stringResource1 = adRemoved ? ComposerHelpers.resolveKeyed($composer, 1996119025, 2131690768, $composer, false) : ComposerHelpers.resolveKeyed($composer, 1996121234, 2131690783, $composer, false);
-                    TextStyle extTextStyle = ((ColorScheme2) $composer.consume(typographyKey)).bodyStyle;
-                    Text.show(stringResource1, null, ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle, $composer, 0, 0, 65530);
-                    SpacerKt.Spacer($composer, SizeKt.height(companion1, 16));
-                    ButtonComponents.actionButton(new ViewModelActions(house, 14), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaBb, $composer, 805306416, 508);
-                    SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
+                    TextStyle extTextStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getBodyMedium();
+                    androidx.compose.material3.TextKt.Text__4IGK_g(stringResource1, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle, $composer, 0, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion1, 16), $composer, 0);
+                    androidx.compose.material3.ButtonKt.Button(new ViewModelActions(house, 14), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaBb, $composer, 805306416, 508);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion1, f), $composer, 0);
                     // The optional button is wrapped in a replace group so the slots after it stay
                     // aligned whether or not it is shown.
                     $composer.startReplaceGroup(1996136368);
@@ -194,15 +188,15 @@ public final class HousePlacementLambda implements Function3 {
                     // The extra-action button appears only when the repository knows the tile and
                     // its definition has an extraAction; an unknown item hides it.
                     if ((def != null ? def.extraAction : null) != null) {
-                        ButtonComponents.actionButton(new ViewModelActions(house, 15), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaCc, $composer, 805306416, 508);
-                        SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
+                        androidx.compose.material3.ButtonKt.Button(new ViewModelActions(house, 15), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaCc, $composer, 805306416, 508);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion1, f), $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // The outlined button's label is built from adRemoved as well, so it changes
                     // together with the body text.
-                    ButtonComponents.outlinedButton(new ViewModelActions(house, 16), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdaKt.create(-413250708, new ButtonContent3(5, adRemoved), $composer), $composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ViewModelActions(house, 16), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-413250708, true, new ButtonContent3(5, adRemoved), $composer, 54), $composer, 805306416, 508);
                     // Closes the column node opened by startNode.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

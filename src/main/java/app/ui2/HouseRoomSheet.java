@@ -39,7 +39,7 @@ import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.model.HouseRoom;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -88,8 +88,8 @@ public final class HouseRoomSheet implements Function3 {
             Composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
+        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 32, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
         // Read before X() so the check below compares against the value in effect when this column
         // starts; every row below repeats this pattern with its own hash.
         int columnKeyHash = Composer.getCompoundKeyHash();
@@ -103,20 +103,20 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Runs on first insert, or when the stored value no longer equals this column's hash.
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             Composer.apply(Integer.valueOf(columnKeyHash), setter);
         }
-        Updater.set_impl(Composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
         // Room size is shown as w then h, e.g. a 5 by 3 room passes 5 and 3.
         String resourceTitle = StringResources_androidKt.stringResource(2131690776, new Object[]{roomIndex + 1}, Composer, 0);
         ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
         TextStyle textStyleHeadlineMedium = ((Typography) Composer.consume(compositionLocalKey)).getTitleLarge();
-        FontWeight titleWeight = Companion.getBold();
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(resourceTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineMedium, Composer, 196608, 0, 65502);
         Object[] sizeArgs = new Object[2];
         sizeArgs[0] = room.w;
@@ -148,13 +148,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, modeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, modeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, modeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, modeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), modeRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(modeRowKeyHash));
             Composer.apply(Integer.valueOf(modeRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, modeRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, modeRowModifier, ComposeUiNode.Companion.getSetModifier());
         // The two options read the same value with opposite sense, so exactly one is selected at a
         // time.
         boolean firstSelected = !(Boolean) expandedState1.getValue();
@@ -167,7 +167,7 @@ public final class HouseRoomSheet implements Function3 {
             Composer.updateRememberedValue(firstAction);
         }
         Composer.endReplaceGroup();
-        ChipKt.FilterChip(firstSelected, (Function0) firstAction, ComposableLambdas4.lambdaHh, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
+        ChipKt.FilterChip(firstSelected, (Function0) firstAction, (Function2) ComposableLambdas4.lambdaHh, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
         boolean secondSelected = (Boolean) expandedState1.getValue();
         Composer.startReplaceGroup(349225829);
         Object secondAction = Composer.rememberedValue();
@@ -176,9 +176,9 @@ public final class HouseRoomSheet implements Function3 {
             Composer.updateRememberedValue(secondAction);
         }
         Composer.endReplaceGroup();
-        ChipKt.FilterChip(secondSelected, (Function0) secondAction, ComposableLambdas4.lambdaIi, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
+        ChipKt.FilterChip(secondSelected, (Function0) secondAction, (Function2) ComposableLambdas4.lambdaIi, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
         // Closes the row and, for the second mode, shows its hint text.
-        if ((Boolean) e1.a_2.j(Composer, true, 2005690023, expandedState1)) {
+        if ((Boolean) app.compose.Outlines.restartGroupRead(Composer, true, 2005690023, expandedState1)) {
             String hintText = StringResources_androidKt.stringResource(2131690781, Composer, 0);
             TextStyle hintStyle = ((Typography) Composer.consume(compositionLocalKey)).getBodySmall();
             long hintColor = ((ColorScheme) Composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
@@ -196,13 +196,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, wallRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, wallRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, wallRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, wallRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), wallRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(wallRowKeyHash));
             Composer.apply(Integer.valueOf(wallRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, wallRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, wallRowModifier, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Each wall button gets weight 1, so the two in a row share its width equally, and each
         // reads the current mode.
@@ -211,10 +211,10 @@ public final class HouseRoomSheet implements Function3 {
         Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
         // North and south use the room width, west and east its height: a 5 by 3 room passes 5 to
         // north and south and 3 to west and east.
-        HouseScreenKt.TierPurchaseButton(2131690645, direction, room.w, costTier, roomSet, settings, z1, weighted, Composer, 299056);
+        HouseScreenKt.TierButton(2131690645, direction, room.w, costTier, roomSet, settings, z1, weighted, Composer, 299056);
         boolean z2 = (Boolean) expandedState1.getValue();
         Modifier weighted2 = rowScope.weight(modifierCompanion, 1.0f, true);
-        HouseScreenKt.TierPurchaseButton(2131690646, Direction.SOUTH, room.w, costTier, roomSet, settings, z2, weighted2, Composer, 299056);
+        HouseScreenKt.TierButton(2131690646, Direction.SOUTH, room.w, costTier, roomSet, settings, z2, weighted2, Composer, 299056);
         Composer.endNode();
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), Composer, 0);
         MeasurePolicy sideRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
@@ -227,19 +227,19 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, sideRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, sideRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, sideRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, sideRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), sideRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(sideRowKeyHash));
             Composer.apply(Integer.valueOf(sideRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, sideRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, sideRowModifier, ComposeUiNode.Companion.getSetModifier());
         boolean z3 = (Boolean) expandedState1.getValue();
         Modifier weighted3 = rowScope.weight(modifierCompanion, 1.0f, true);
-        HouseScreenKt.TierPurchaseButton(2131690647, Direction.WEST, room.h, costTier, roomSet, settings, z3, weighted3, Composer, 299056);
+        HouseScreenKt.TierButton(2131690647, Direction.WEST, room.h, costTier, roomSet, settings, z3, weighted3, Composer, 299056);
         boolean z4 = (Boolean) expandedState1.getValue();
         Modifier weighted4 = rowScope.weight(modifierCompanion, 1.0f, true);
-        HouseScreenKt.TierPurchaseButton(2131690644, Direction.EAST, room.h, costTier, roomSet, settings, z4, weighted4, Composer, 299056);
+        HouseScreenKt.TierButton(2131690644, Direction.EAST, room.h, costTier, roomSet, settings, z4, weighted4, Composer, 299056);
         Composer.endNode();
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), Composer, 0);
         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690666, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) Composer.consume(compositionLocalKey)).getTitleSmall(), Composer, 0, 0, 65534);
@@ -254,19 +254,19 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, floorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, floorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, floorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, floorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), floorRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(floorRowKeyHash));
             Composer.apply(Integer.valueOf(floorRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, floorRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, floorRowModifier, ComposeUiNode.Companion.getSetModifier());
         String floor = room.floor;
         // A chip is selected only when room.floor equals "dark" or "brick" exactly; any other
         // value leaves both unselected. These actions are created anew on every composition,
         // unlike the cached ones.
-        ChipKt.FilterChip(Intrinsics.areEqual(floor, "dark"), new ViewModelActions(settings, 17), ComposableLambdas4.lambdaJj, null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
-        ChipKt.FilterChip(Intrinsics.areEqual(floor, "brick"), new ViewModelActions(settings, 18), ComposableLambdaKt.rememberComposableLambda(1268721137, true, new ComposeContentLambda(9, roomSet), Composer, 54), null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
+        ChipKt.FilterChip(Intrinsics.areEqual(floor, "dark"), new ViewModelActions(settings, 17), (Function2) ComposableLambdas4.lambdaJj, null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
+        ChipKt.FilterChip(Intrinsics.areEqual(floor, "brick"), new ViewModelActions(settings, 18), (Function2) ComposableLambdaKt.rememberComposableLambda(1268721137, true, new ComposeContentLambda(9, roomSet), Composer, 54), null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
         Composer.endNode();
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), Composer, 0);
         MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
@@ -279,14 +279,14 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(Composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(Composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), actionRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(actionRowKeyHash));
             Composer.apply(Integer.valueOf(actionRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
-        ButtonKt.OutlinedButton(new ViewModelActions(settings, 19), rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
+        NodeUpdater.set(Composer, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
+        ButtonKt.OutlinedButton(new ViewModelActions(settings, 19), rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
         // Enabled only with more than one room: one room disables it, two or more enable it.
         boolean z5 = roomSet.house.rooms.size() > 1;
         Modifier weighted5 = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -298,7 +298,7 @@ public final class HouseRoomSheet implements Function3 {
             Composer.updateRememberedValue(dismissAction);
         }
         Composer.endReplaceGroup();
-        ButtonKt.OutlinedButton((Function0) dismissAction, weighted5, z5, null, null, null, null, null, null, ComposableLambdaKt.b(1883890225, new DataLambda(12, roomSet), Composer), Composer, 805306374, 504);
+        ButtonKt.OutlinedButton((Function0) dismissAction, weighted5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1883890225, true, new DataLambda(12, roomSet), Composer, 54), Composer, 805306374, 504);
         // Closes the action row, then the column.
         Composer.endNode();
         Composer.endNode();

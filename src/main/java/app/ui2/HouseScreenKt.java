@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -9,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -69,7 +72,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -79,7 +82,7 @@ import app.house.ActionLambda;
 import app.house.HouseBill;
 import app.house.HouseRepository;
 import app.house.HouseRoomLocator;
-import app.house.HouseUpgrade;
+import app.house.Direction;
 import app.tasks.EmptyMarker;
 import app.tasks.FallbackMarker;
 import app.tasks.HouseUiState;
@@ -112,7 +115,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -126,7 +129,7 @@ import kotlin.text.StringsKt;
 
 public abstract class HouseScreenKt {
 
-    public static final List<String> categories = CollectionsKt.I(new String[]{"furniture", "walls", "wealth", "wall", "banner"});
+    public static final List<String> categories = CollectionsKt.listOf(new String[]{"furniture", "walls", "wealth", "wall", "banner"});
 
     public static final long floorColor = ColorKt.Color(4279702030L);
     public static final long wallEdgeColor = ColorKt.Color(4286206515L);
@@ -159,7 +162,7 @@ public abstract class HouseScreenKt {
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId.intValue());
                     result = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                 } catch (Throwable error) {
-                    result = ResultKt.b(error);
+                    result = ResultKt.createFailure(error);
                 }
                 if (!(result instanceof Result.Failure)) {
                     banner = (AndroidImageBitmap) result;
@@ -175,45 +178,45 @@ public abstract class HouseScreenKt {
     // ── Root Screen ───────────────────────────────────────────────────────────
 
     public static final void HouseScreen(Function0 onBack, HouseViewModel viewModel, Composer composer, int changed) {
-        composer.V(-564564241);
+        composer.startRestartGroup(-564564241);
         HouseViewModel vm;
         int dirty = changed;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         }
         // 0x10 marks the view model as unchanged, so only onBack decides whether this call can be
         // skipped.
-        if (((dirty | 0x10) & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if (((dirty | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             vm = viewModel;
         } else {
-            composer.Q();
+            composer.startDefaults();
             // The passed view model is kept only when its default was already applied. Otherwise
             // one is resolved from the nearest ViewModelStoreOwner, and the call throws if none is
             // provided.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
-                composer.U(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : CreationExtras.Empty.b;
+                ViewModelProvider.Factory factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(HouseViewModel.class, owner, null, factory, extras, composer, 0, 0);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 vm = (HouseViewModel) created;
             }
-            composer.q();
-            MutableState uiState = SnapshotStateKt.collectAsState(vm.uiState, null, composer, 8, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.T(-525872769);
-            Object remembered = composer.K();
-            if (remembered == Composer.Companion.a) {
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(vm.uiState, null, composer, 8, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-525872769);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = houseAtlas;
                 if (remembered == null) {
                     // Load the atlas once; a failed load is retried on the next composition
@@ -230,7 +233,7 @@ public abstract class HouseScreenKt {
                         CloseableKt.closeFinally(stream, null);
                         result = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                     } catch (Throwable error) {
-                        result = ResultKt.b(error);
+                        result = ResultKt.createFailure(error);
                     }
                     AndroidImageBitmap loaded = (AndroidImageBitmap) (result instanceof Result.Failure ? null : result);
                     if (loaded != null) {
@@ -244,50 +247,49 @@ public abstract class HouseScreenKt {
                 // The result is stored in this slot even when it is null. While the screen stays
                 // composed the load is not tried again, and the preview below stays hidden because
                 // it needs a non-null atlas.
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             AndroidImageBitmap atlas = (AndroidImageBitmap) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean needsRestart = ((HouseUiState) uiState.getValue()).needsRestart;
             EntryPresenter.showSnackbarMessage(((HouseUiState) uiState.getValue()).snackbarMessage,
-                    new FunctionAdapter(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.k, WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
+                    new ViewModelActionTask(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(72257920, true, new ScreenBody(atlas, uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
             Number selectedPlacement = ((HouseUiState) uiState.getValue()).selectedPlacement;
-            composer.T(-525774529);
+            composer.startReplaceGroup(-525774529);
             if (selectedPlacement != null) {
                 PlacementItem(selectedPlacement.intValue(), (HouseUiState) uiState.getValue(), vm, composer, 576);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Number selectedRoom = ((HouseUiState) uiState.getValue()).selectedRoom;
-            composer.T(-525771558);
+            composer.startReplaceGroup(-525771558);
             if (selectedRoom != null) {
                 RoomItem(selectedRoom.intValue(), (HouseUiState) uiState.getValue(), vm, composer, 576);
             }
             // The room preview is only shown once the atlas has loaded.
-            if (((HouseUiState) e1.a_2.j(composer, false, -525769348, uiState)).showRoomPreview && atlas != null) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525769348, uiState)).showRoomPreview && atlas != null) {
                 RoomPreview((HouseUiState) uiState.getValue(), vm, atlas, composer, 584);
             }
-            if (((HouseUiState) e1.a_2.j(composer, false, -525766113, uiState)).showBlueprintPicker) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525766113, uiState)).showBlueprintPicker) {
                 BlueprintPicker((HouseUiState) uiState.getValue(), vm, composer, 72);
             }
-            if (((HouseUiState) e1.a_2.j(composer, false, -525763767, uiState)).showBlueprints) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525763767, uiState)).showBlueprints) {
                 SavedBlueprintsSheet((HouseUiState) uiState.getValue(), vm, composer, 72);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((HouseUiState) uiState.getValue()).showDiscardDialog) {
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ActionRef(vm, 3), ComposableLambdaKt.b(372607587, new DraftDiscardLambda(vm, 0), composer), null, ComposableLambdaKt.b(-61898011, new DraftDiscardLambda(vm, 1), composer), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ActionRef(vm, 3), ComposableLambdaKt.rememberComposableLambda(372607587, true, new DraftDiscardLambda(vm, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-61898011, true, new DraftDiscardLambda(vm, 1), composer, 54), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this screen with the same arguments when its scope is
             // invalidated.
-            scope.d = new ScreenContentLambda2(onBack, vm, changed, 15);
+            scope.updateScope(new ScreenContentLambda2(onBack, vm, changed, 15));
         }
     }
 
@@ -295,47 +297,47 @@ public abstract class HouseScreenKt {
 
     public static final void HouseCanvas(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, boolean isDrafting, float roomZoom,
             Composer composer, int changed) {
-        composer.V(1598875702);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(1598875702);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         HouseTilesData tiles = vm.gameData.getTilesData();
-        composer.T(-219311559);
-        Object remembered = composer.K();
-        java.lang.Object empty = Composer.Companion.a;
-        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        composer.startReplaceGroup(-219311559);
+        Object remembered = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = SnapshotStateKt.O(null, policy);
-            composer.d0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(remembered);
         }
         MutableState pointerNorm = (MutableState) remembered;
-        Object rememberedHover = C.v_2.d(composer, false, -219306226);
+        Object rememberedHover = app.compose.Outlines.restartGroupRemembered(composer, false, -219306226);
         if (rememberedHover == empty) {
-            rememberedHover = SnapshotStateKt.O(null, policy);
-            composer.d0(rememberedHover);
+            rememberedHover = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(rememberedHover);
         }
         MutableState hoveredTile = (MutableState) rememberedHover;
-        composer.p(false);
+        composer.endReplaceGroup();
         app.ui.skill.D_2 mode = state.mode;
-        composer.T(-219300725);
-        Object rememberedZoom = composer.K();
+        composer.startReplaceGroup(-219300725);
+        Object rememberedZoom = composer.rememberedValue();
         if (rememberedZoom == empty) {
-            rememberedZoom = SnapshotStateKt.L(1.0F);
-            composer.d0(rememberedZoom);
+            rememberedZoom = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+            composer.updateRememberedValue(rememberedZoom);
         }
         // Zoom starts at 1.0 and the pan offset starts at zero. Both are kept across
         // recompositions.
         MutableFloatState zoom = (MutableFloatState) rememberedZoom;
-        Object rememberedOffset = C.v_2.d(composer, false, -219298833);
+        Object rememberedOffset = app.compose.Outlines.restartGroupRemembered(composer, false, -219298833);
         if (rememberedOffset == empty) {
             rememberedOffset = SnapshotStateKt.O(new Offset(0L), policy);
-            composer.d0(rememberedOffset);
+            composer.updateRememberedValue(rememberedOffset);
         }
         MutableState offset = (MutableState) rememberedOffset;
-        composer.p(false);
-        Modifier sized = SizeKt.widthIn_VpY3zN4(Modifier.Companion.a, java.lang.Float.NaN, roomZoom).h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        composer.endReplaceGroup();
+        Modifier sized = SizeKt.widthIn_VpY3zN4(androidx.compose.ui.Modifier.Companion, java.lang.Float.NaN, roomZoom).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         float padding = 8;
         Modifier background = BackgroundKt.b(ClipKt.clip(PaddingKt.d(
-                PaddingKt.m(sized, padding, 0.0F, 2), 0.9F), RoundedCornerShapeKt.a(padding)),
-                Color.copy_wmQWz5c$default(((ColorScheme) composer.k(ColorSchemeKt.a)).r, 0.4F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
+                PaddingKt.padding_VpY3zN4$default(sized, padding, 0.0F, 2, null), 0.9F), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding)),
+                Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), 0.4F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
         // Both pointer-input blocks restart whenever mode, house or isDrafting changes.
         Object[] gestureKeys = new Object[3];
         gestureKeys[0] = mode;
@@ -348,48 +350,47 @@ public abstract class HouseScreenKt {
         Object[] tapKeys = {mode, house, isDrafting};
         CanvasTapHandler tapHandler = new CanvasTapHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
         Modifier withTaps = withGestures.h(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
-        Unit unit = Unit.a;
-        composer.T(-219128941);
-        Object rememberedZoomHandler = composer.K();
+        Unit unit = Unit.INSTANCE;
+        composer.startReplaceGroup(-219128941);
+        Object rememberedZoomHandler = composer.rememberedValue();
         // This handler is built only once. It holds only the remembered zoom and offset holders,
         // so it never needs rebuilding.
         if (rememberedZoomHandler == empty) {
             rememberedZoomHandler = new CanvasZoomHandler(zoom, offset, null);
-            composer.d0(rememberedZoomHandler);
+            composer.updateRememberedValue(rememberedZoomHandler);
         }
         Function2 zoomHandler = (Function2) rememberedZoomHandler;
-        composer.p(false);
+        composer.endReplaceGroup();
         Modifier canvasModifier = z0.t_2.a(withTaps, unit, zoomHandler);
-        MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
-        int compositeKeyHash = composer.P;
-        CompositionLocalMap localMap = composer.m();
-        Modifier materialized = ComposedModifierKt.d(composer, canvasModifier);
-        Function0 constructor = ComposeUiNode.Companion.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(constructor);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
-        BoxKt.Box(SizeKt.c, null, false, ComposableLambdaKt.b(835366362, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile),
-                        composer), composer, 3078, 0);
-        composer.p(true);
-        ScopeUpdateScope scope = composer.t();
+        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.rememberComposableLambda(835366362, true, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, vm, atlas, isDrafting, roomZoom, changed);
+            scope.updateScope(new ScreenContentLambda(state, vm, atlas, isDrafting, roomZoom, changed));
         }
     }
 
     public static final long readOffset(MutableState offset) {
-        return ((Offset) offset.getValue()).a;
+        return ((Offset) offset.getValue()).unbox_impl();
     }
 
     /**
@@ -399,8 +400,8 @@ public abstract class HouseScreenKt {
         // The zoom pivot is the canvas centre, and the pan is removed before zoom is undone. width
         // and height are the canvas size in pixels.
         long center = app.ui.skill.D_2.d(width / 2.0F, height / 2.0F);
-        long shifted = Offset.h(Offset.h(position, readOffset(offset)), center);
-        return Offset.i(Offset.times_tuRUvjQ(shifted, zoom.g()), center);
+        long shifted = Offset.minus_MK_Hz9U(Offset.minus_MK_Hz9U(position, readOffset(offset)), center);
+        return Offset.plus_MK_Hz9U(Offset.times_tuRUvjQ(shifted, zoom.getFloatValue()), center);
     }
 
     /**
@@ -414,8 +415,8 @@ public abstract class HouseScreenKt {
         float tileSize = (float) canvasSize / 36;
         // Math.floor is used rather than a plain cast, so positions left of or above the grid give
         // negative tiles instead of collapsing onto 0.
-        Integer tileX = (int) (float) Math.floor(Offset.e(position) / tileSize);
-        Integer tileY = (int) (float) Math.floor(Offset.f(position) / tileSize) - 4;
+        Integer tileX = (int) (float) Math.floor(Offset.getX_impl(position) / tileSize);
+        Integer tileY = (int) (float) Math.floor(Offset.getY_impl(position) / tileSize) - 4;
         return new Pair(tileX, tileY);
     }
 
@@ -442,7 +443,7 @@ public abstract class HouseScreenKt {
             Integer anchorY = tileY / 2 - 1;
             anchor = new Pair(anchorX, anchorY);
         } else if (mode instanceof MoveRoom) {
-            List rooms = ((HouseUiState) ((MutableStateFlow) vm.uiState.d).getValue()).house.rooms;
+            List rooms = ((HouseUiState) vm.uiState.getValue()).house.rooms;
             HouseRoom room = (HouseRoom) CollectionsKt.getOrNull(rooms, ((MoveRoom) mode).index);
             // The room stays centred under the pointer by its own size. For example, a room 3 wide
             // shifts by (3 - 1) / 2 = 1. If the index no longer matches a room, it is treated as 1
@@ -466,12 +467,12 @@ public abstract class HouseScreenKt {
      * Index of the last placement whose footprint covers the given tile, or null.
      */
     public static final Integer placementIndexAt(HouseUiState state, HouseViewModel vm, int tileX, int tileY) {
-        Iterator iterator = CollectionsKt.G0(state.house.placements).iterator();
+        Iterator iterator = CollectionsKt.withIndex(state.house.placements).iterator();
         Object hit = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();
             // Placements with no tile def are skipped and can never be hit.
-            HousePlacement placement = (HousePlacement) ((IndexedValue) element).b;
+            HousePlacement placement = (HousePlacement) ((IndexedValue) element).getValue();
             HouseTileDef def = vm.houseRepo.findTileDef(placement.item);
             if (def == null) {
                 continue;
@@ -489,7 +490,7 @@ public abstract class HouseScreenKt {
             }
         }
         IndexedValue last = (IndexedValue) hit;
-        return last != null ? Integer.valueOf(last.a) : null;
+        return last != null ? Integer.valueOf(last.getIndex()) : null;
     }
 
     /**
@@ -517,9 +518,9 @@ public abstract class HouseScreenKt {
                     cells.add(new Pair(cellX, cellY));
                 }
             }
-            search: for (Pair cell : (List<Pair>) CollectionsKt.w0(CollectionsKt.build(cells), new DistanceComparator(centerX, centerY))) {
-                int cellX = ((Number) cell.d).intValue();
-                int cellY = ((Number) cell.e).intValue();
+            search: for (Pair cell : (List<Pair>) CollectionsKt.sortedWith(CollectionsKt.build(cells), new DistanceComparator(centerX, centerY))) {
+                int cellX = ((Number) cell.getFirst()).intValue();
+                int cellY = ((Number) cell.getSecond()).intValue();
                 // Room cells are whole tiles and placements are in half-tiles, so a cell covers
                 // grid columns gridX and gridX + 1.
                 int gridX = cellX * 2;
@@ -534,7 +535,7 @@ public abstract class HouseScreenKt {
                         }
                         String anchor = def.anchor;
                         // Items anchored to the left or top edge never block the character either.
-                        if (!Intrinsics.a(anchor, "left_edge") && !Intrinsics.a(anchor, "top_edge")) {
+                        if (!Intrinsics.areEqual(anchor, "left_edge") && !Intrinsics.areEqual(anchor, "top_edge")) {
                             int placementX = placement.x;
                             // This is a half-open overlap test. For example, cell (3, 5) is grid
                             // (6, 10), and a 1 x 1 item at (7, 10) covers 7 to 8 and 10 to 11, so
@@ -556,7 +557,7 @@ public abstract class HouseScreenKt {
             }
         }
         // The fallback ignores occupancy. Null is returned only when the house has no rooms.
-        HouseRoom first = (HouseRoom) CollectionsKt.e0(rooms);
+        HouseRoom first = (HouseRoom) CollectionsKt.firstOrNull(rooms);
         if (first == null) {
             return null;
         }
@@ -568,14 +569,14 @@ public abstract class HouseScreenKt {
     }
 
     public static final void HouseCharacter(HouseUiState state, HouseViewModel vm, float tileSize, Composer composer, int changed) {
-        composer.V(1551792808);
+        composer.startRestartGroup(1551792808);
         Pair spot = findCharacterSpot(state, new TileDefLookup(vm, 1));
         // Nothing is drawn without a spot, but a restart lambda is still registered so the scope
         // can be re-run.
         if (spot == null) {
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new CharacterRestart(state, vm, tileSize, changed, 0);
+                scope.updateScope(new CharacterRestart(state, vm, tileSize, changed, 0));
             }
             return;
         }
@@ -584,20 +585,20 @@ public abstract class HouseScreenKt {
         float width = height * 1.7777778F;
         String race = state.race;
         String spriteRace = StringsKt.isBlank(race) ? "human" : race;
-        float left = ((Number) spot.d).floatValue() * tileSize;
+        float left = ((Number) spot.getFirst()).floatValue() * tileSize;
         // The sprite is centred on spot.x, and its bottom sits at spot.y + 2 tiles, which matches
         // the two-tile band offset used for rooms. For example, spot (4.5, 3.5) at tileSize 40
         // gives left 180 - 64 = 116 and bottom 220.
         Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.e(
-                PaddingKt.i(left - width / 2, (((Number) spot.e).floatValue() + 2) * tileSize - height),
+                PaddingKt.i(left - width / 2, (((Number) spot.getSecond()).floatValue() + 2) * tileSize - height),
                 height), 1.7777778F, false);
         int equipmentTier = state.equipmentTier;
         String weaponKey = state.weaponKey;
         CharacterSpriteKt.CharacterSprite(spriteRace, state.skinTone, state.hairStyle, state.hairColor, state.outfit, equipmentTier,
                 weaponKey, modifier, composer, 0);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CharacterRestart(state, vm, tileSize, changed, 1);
+            scope.updateScope(new CharacterRestart(state, vm, tileSize, changed, 1));
         }
     }
 
@@ -605,12 +606,12 @@ public abstract class HouseScreenKt {
 
     public static final void HouseLayer(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Context context, HouseTilesData tiles,
             Pair anchor, Integer selectedIdx, Composer composer, int changed) {
-        composer.V(-1561602506);
+        composer.startRestartGroup(-1561602506);
         app.ui.skill.D_2 mode = state.mode;
-        CanvasKt.Canvas(SizeKt.c, new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
-        ScopeUpdateScope scope = composer.t();
+        CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseLayerRestart(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1);
+            scope.updateScope(new HouseLayerRestart(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1));
         }
     }
 
@@ -625,7 +626,7 @@ public abstract class HouseScreenKt {
         }
         float maxHeight = 1.8F * tileSize;
         float maxWidth = 0.85F * tileSize;
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = image.getBitmap$ui_graphics_release();
         // The bitmap is fitted inside 0.85 x 1.8 tiles with its aspect ratio kept. For example, at
         // tileSize 40 a 32 x 64 bitmap gets scale min(34/32, 72/64) = 1.0625 and is drawn 34 x 68.
         float scale = Math.min(maxWidth / bitmap.getWidth(), maxHeight / bitmap.getHeight());
@@ -653,9 +654,9 @@ public abstract class HouseScreenKt {
         long dstOffset = IntOffsetKt.IntOffset((int) left, (int) top);
         float dstWidth = right - left;
         float dstHeight = bottom - top;
-        DrawScope.drawImage_AZ2fEMs$default(scope, image, srcOffset, srcSize, dstOffset, P1.a_2.c0((int) dstWidth, (int) dstHeight), drawAlpha, null, null, 0, 0, 960, null);
+        DrawScope.drawImage_AZ2fEMs$default(scope, image, srcOffset, srcSize, dstOffset, androidx.compose.ui.unit.IntSizeKt.IntSize((int) dstWidth, (int) dstHeight), drawAlpha, null, null, 0, 0, 960, null);
         if (highlight) {
-            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.d(4283215696L), app.ui.skill.D_2.d(left, top), l2.z_2.o(dstWidth, dstHeight), 0.0F, new Stroke(scope.U(2.0F), 0.0F, 0, 0, 30), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), app.ui.skill.D_2.d(left, top), androidx.compose.ui.geometry.SizeKt.Size(dstWidth, dstHeight), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
     }
 
@@ -670,9 +671,9 @@ public abstract class HouseScreenKt {
         if (wallMounted && room != null) {
             float bottom = (room.y * 2 + 4) * halfTile - 0.35F * tileSize;
             float height = 1.2F * tileSize;
-            DrawScope.drawRect-n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), l2.z_2.o(width * tileSize, height), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, height), 0.0F, null, null, 0, 120, null);
         } else {
-            DrawScope.drawRect-n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile), l2.z_2.o(width * tileSize, def.height * tileSize), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, def.height * tileSize), 0.0F, null, null, 0, 120, null);
         }
     }
 
@@ -681,7 +682,7 @@ public abstract class HouseScreenKt {
         // tileSize is one whole room tile, and the width always holds 18 of them. Rooms use these
         // units directly. Placements use half of them, and their rows are shifted down by 4
         // half-tiles, which equals the +2 applied to room tops below.
-        float tileSize = Size.d(scope.h()) / 18;
+        float tileSize = Size.getWidth_impl(scope.getSize_NH_jbRc()) / 18;
         HouseSpriteRect ground = (HouseSpriteRect) tiles.grounds.get(state.house.ground);
         if (ground != null) {
             // The ground always covers 18 columns by 20 rows, whatever the canvas height is.
@@ -693,7 +694,7 @@ public abstract class HouseScreenKt {
                     // row is advanced before the destination height is taken, so row * tileSize -
                     // top is exactly one tile for this cell.
                     row++;
-                    DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(ground.x, ground.y), P1.a_2.c0(ground.w, ground.h), P.b_2.q((int) left, (int) top), P1.a_2.c0((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, null, 0, 0, 448, null);
+                    DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(ground.x, ground.y), androidx.compose.ui.unit.IntSizeKt.IntSize(ground.w, ground.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) left, (int) top), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, null, 0, 0, 448, null);
                 }
             }
         }
@@ -706,7 +707,7 @@ public abstract class HouseScreenKt {
             int w = room.w;
             int h = room.h;
             long size = IntSizeKt.IntSize(w * tileSize, h * tileSize);
-            if (Intrinsics.a(room.floor, "brick")) {
+            if (Intrinsics.areEqual(room.floor, "brick")) {
                 HouseSpriteRect brick = (HouseSpriteRect) sprites.get("floor_brick");
                 if (brick == null) {
                     // This continue also skips the shadow and edge strokes, so such a room is
@@ -724,7 +725,7 @@ public abstract class HouseScreenKt {
                         // This is the same ordering as the ground loop: row is incremented first,
                         // so the height expression spans exactly one tile.
                         row++;
-                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h), P.b_2.q((int) cellLeft, (int) cellTop), P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.x, cell.y), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.w, cell.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             } else {
@@ -737,19 +738,19 @@ public abstract class HouseScreenKt {
                             float cellLeft = col * tileSize + left;
                             float cellTop = row * tileSize + top;
                             row++;
-                            DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h), P.b_2.q((int) cellLeft, (int) cellTop), P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
+                            DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.x, cell.y), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.w, cell.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                         }
                     }
                 } else {
                     // A plain fill is used only when the wood sprite is absent. Brick never falls
                     // back to it.
-                    DrawScope.drawRect-n_J9OG0$default(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, null, 0, 120, null);
+                    DrawScope.drawRect_n_J9OG0$default(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, null, 0, 120, null);
                 }
             }
             // The wider shadow stroke goes first and the thinner edge stroke is drawn over it.
             // Both are centred on the room border.
-            DrawScope.drawRect-n_J9OG0$default(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.12F, 0.0F, 0, 0, 30), null, 0, 104, null);
-            DrawScope.drawRect-n_J9OG0$default(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.06F, 0.0F, 0, 0, 30), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.12F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.06F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
         List rooms = house.rooms;
         for (HouseRoom room : (List<HouseRoom>) rooms) {
@@ -792,19 +793,19 @@ public abstract class HouseScreenKt {
                         // Wall height follows the sprite at 16 px per tile. A 32 px sprite is two
                         // tiles tall, which exactly fills the band from room.y to room.y + 2.
                         float wallTop = wallBottom - wallHeight / 16.0F * tileSize;
-                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(wall.x, wall.y), P1.a_2.c0(wall.w, wallHeight), P.b_2.q((int) wallLeft, (int) wallTop), P1.a_2.c0((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, null, 0, 0, 448, null);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(wall.x, wall.y), androidx.compose.ui.unit.IntSizeKt.IntSize(wall.w, wallHeight), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) wallLeft, (int) wallTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             }
         }
         for (HouseRoom room : (List<HouseRoom>) state.highlightedRooms) {
-            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.c(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize), l2.z_2.o(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
         }
         // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
         // referring to positions in house.placements whatever the draw order is.
-        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.w0(CollectionsKt.G0(house.placements), new G0.M(1, tileDefs))) {
-            int index = indexed.a;
-            HousePlacement placement = (HousePlacement) indexed.b;
+        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.w0(CollectionsKt.withIndex(house.placements), new G0.M(1, tileDefs))) {
+            int index = indexed.getIndex();
+            HousePlacement placement = (HousePlacement) indexed.getValue();
             // The placement being moved is left out of this pass.
             if (movingIdx == null || index != movingIdx.intValue()) {
                 HouseTileDef def = (HouseTileDef) tileDefs.invoke(placement.item);
@@ -855,7 +856,7 @@ public abstract class HouseScreenKt {
         float spriteHeight = srcH * pixel;
         String anchor = def.anchor;
         float centerX;
-        if (Intrinsics.a(anchor, "left_edge")) {
+        if (Intrinsics.areEqual(anchor, "left_edge")) {
             centerX = tileX * halfTile;
         } else {
             // The sprite is centred on the footprint, which is width * 2 half-tiles wide. For
@@ -870,14 +871,14 @@ public abstract class HouseScreenKt {
             float bottom = ((room != null ? room.y : 0) * 2 + 4) * halfTile - 0.35F * tileSize;
             float halfWidth = spriteWidth / 2;
             bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
-        } else if (Intrinsics.a(anchor, "top_edge")) {
+        } else if (Intrinsics.areEqual(anchor, "top_edge")) {
             // A top_edge sprite ends half a tile below the top row of its footprint rather than at
             // the footprint bottom.
             float bottom = 0.5F * tileSize + (tileY + 4) * halfTile;
             float halfWidth = spriteWidth / 2;
             bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
         } else {
-            boolean isTable = Intrinsics.a(anchor, "table");
+            boolean isTable = Intrinsics.areEqual(anchor, "table");
             int height = def.height;
             if (isTable) {
                 // A table sprite ends 0.4 tile above the footprint bottom.
@@ -894,9 +895,9 @@ public abstract class HouseScreenKt {
             }
         }
         HouseSpriteRect src = new HouseSpriteRect(def.srcX, def.srcY, srcW, srcH);
-        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(src.x, src.y), P1.a_2.c0(src.w, src.h), P.b_2.q((int) bounds.a, (int) bounds.b), P1.a_2.c0((int) bounds.d(), (int) bounds.c()), alpha, null, null, 0, 0, 448, null);
+        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(src.x, src.y), androidx.compose.ui.unit.IntSizeKt.IntSize(src.w, src.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) bounds.getLeft(), (int) bounds.getTop()), androidx.compose.ui.unit.IntSizeKt.IntSize((int) bounds.getWidth(), (int) bounds.getHeight()), alpha, null, null, 0, 0, 448, null);
         if (selected) {
-            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.d(4283215696L), app.ui.skill.D_2.d(bounds.a, bounds.b), l2.z_2.o(bounds.d(), bounds.c()), 0.0F, new Stroke(scope.U(2.0F), 0.0F, 0, 0, 30), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), app.ui.skill.D_2.d(bounds.getLeft(), bounds.getTop()), androidx.compose.ui.geometry.SizeKt.Size(bounds.getWidth(), bounds.getHeight()), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
     }
 
@@ -911,71 +912,71 @@ public abstract class HouseScreenKt {
             return;
         }
         // When flipped, the destination is shifted by flipShift.
-        DrawScope.drawImage_AZ2fEMs$default(scope, sprite, P.b_2.q(0, 0), srcSize, flipped ? IntOffset.c(dstOffset, flipShift) : dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
+        DrawScope.drawImage_AZ2fEMs$default(scope, sprite, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), srcSize, flipped ? IntOffset.plus_qkQi6aY(dstOffset, flipShift) : dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
     }
 
     // ── Catalog sheet ─────────────────────────────────────────────────────────
 
     public static final void CatalogSheet(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Composer composer, int changed) {
-        composer.V(-1819591809);
-        composer.T(1787624095);
-        Object remembered = composer.K();
-        java.lang.Object empty = Composer.Companion.a;
-        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(-1819591809);
+        composer.startReplaceGroup(1787624095);
+        Object remembered = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = SnapshotStateKt.O(CollectionsKt.c0(categories), policy);
-            composer.d0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.first(categories), policy);
+            composer.updateRememberedValue(remembered);
         }
         MutableState selectedCat = (MutableState) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         HouseTilesData tiles = vm.gameData.getTilesData();
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float gridPadding = 16;
-        PaddingValues tabPadding = PaddingKt.a(2, gridPadding);
+        PaddingValues tabPadding = PaddingKt.PaddingValues_YgX7TsA(2, gridPadding);
         float spacing = 8;
         Arrangement.HorizontalOrVertical tabSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
-        composer.T(1787633325);
-        Object rememberedSelect = composer.K();
+        composer.startReplaceGroup(1787633325);
+        Object rememberedSelect = composer.rememberedValue();
         if (rememberedSelect == empty) {
             rememberedSelect = new CategorySelectAction(selectedCat, 11);
-            composer.d0(rememberedSelect);
+            composer.updateRememberedValue(rememberedSelect);
         }
         Function1 onSelect = (Function1) rememberedSelect;
-        composer.p(false);
-        LazyDslKt.d(fillWidth, null, tabPadding, false, tabSpacing, null, null, false, onSelect, composer, 100688262, 234);
-        composer.T(1787642358);
+        composer.endReplaceGroup();
+        LazyDslKt.LazyRow(fillWidth, null, tabPadding, false, tabSpacing, null, null, false, onSelect, composer, 100688262, 234);
+        composer.startReplaceGroup(1787642358);
         // The banner tab lists earned banners instead of tile defs. If there are none, it shows a
         // message.
-        if (Intrinsics.a((String) selectedCat.getValue(), "banner")) {
+        if (Intrinsics.areEqual((String) selectedCat.getValue(), "banner")) {
             if (state.earnedBanners.isEmpty()) {
-                composer.T(-417608397);
+                composer.startReplaceGroup(-417608397);
                 String emptyText = StringResources_androidKt.stringResource(2131690608, composer, 0);
-                TextStyle style = ((Typography) composer.k(TypographyKt.a)).l;
-                long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                TextKt.b(emptyText, PaddingKt.l(modifierCompanion, gridPadding, 12), color, 0L, null,
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                TextKt.Text__4IGK_g(emptyText, PaddingKt.padding_VpY3zN4(modifierCompanion, gridPadding, 12), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-417277999);
-                LazyDslKt.d(fillWidth, null, PaddingKt.a(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null,
+                composer.startReplaceGroup(-417277999);
+                LazyDslKt.LazyRow(fillWidth, null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null,
                         null, false, new ActionLambda(state, 5, vm), composer, 24966, 234);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            ScopeUpdateScope scope = composer.t();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new AtlasContent(state, vm, atlas, changed, 1);
+                scope.updateScope(new AtlasContent(state, vm, atlas, changed, 1));
             }
             // The group opened for the banner branch is closed before this early return.
             return;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         String category = (String) selectedCat.getValue();
         // Subcategory chips: label resource and item key prefix
         List subcategories;
-        if (Intrinsics.a(category, "furniture")) {
-            subcategories = CollectionsKt.I(new Pair[]{
+        if (Intrinsics.areEqual(category, "furniture")) {
+            subcategories = CollectionsKt.listOf(new Pair[]{
                     new Pair(2131690786, "bed_"),
                     new Pair(2131690787, "bookshelf_"),
                     new Pair(2131690794, "table_"),
@@ -983,31 +984,31 @@ public abstract class HouseScreenKt {
                     new Pair(2131690793, "tabledecor_"),
                     new Pair(2131690788, "nightstand_"),
                     new Pair(2131690796, "wardrobe_")});
-        } else if (Intrinsics.a(category, "wall")) {
-            subcategories = CollectionsKt.I(new Pair[]{
+        } else if (Intrinsics.areEqual(category, "wall")) {
+            subcategories = CollectionsKt.listOf(new Pair[]{
                     new Pair(2131690790, "wall_art_"),
                     new Pair(2131690795, "wallshelf_"),
                     new Pair(2131690791, "questboard_")});
         } else {
-            subcategories = EmptyList.d;
+            subcategories = EmptyList.INSTANCE;
         }
         String categoryKey = (String) selectedCat.getValue();
-        composer.T(1787699284);
-        boolean categoryChanged = composer.f(categoryKey);
-        Object rememberedIdx = composer.K();
+        composer.startReplaceGroup(1787699284);
+        boolean categoryChanged = composer.changed(categoryKey);
+        Object rememberedIdx = composer.rememberedValue();
         // The subcategory index goes back to 0 whenever the category changes.
         if (categoryChanged || rememberedIdx == empty) {
-            rememberedIdx = SnapshotStateKt.O(0, policy);
-            composer.d0(rememberedIdx);
+            rememberedIdx = SnapshotStateKt.mutableStateOf(0, policy);
+            composer.updateRememberedValue(rememberedIdx);
         }
         MutableState selectedIdx = (MutableState) rememberedIdx;
-        composer.p(false);
-        composer.T(1787701384);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1787701384);
         if (!subcategories.isEmpty()) {
-            LazyDslKt.d(fillWidth, null, PaddingKt.a(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null,
+            LazyDslKt.d(fillWidth, null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null,
                     false, new IndexedPairLambda(subcategories, selectedIdx, 1), composer, 24966, 234);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         ArrayList visible = new ArrayList<>();
         for (Object element : (Iterable) tiles.items.entrySet()) {
             Map.Entry entry = (Map.Entry) element;
@@ -1015,18 +1016,18 @@ public abstract class HouseScreenKt {
             HouseTileDef def = (HouseTileDef) entry.getValue();
             boolean include;
             // Hidden defs never appear in the catalog, whatever tab is selected.
-            if (Intrinsics.a(def.category, (String) selectedCat.getValue()) && !def.hidden) {
+            if (Intrinsics.areEqual(def.category, (String) selectedCat.getValue()) && !def.hidden) {
                 include = true;
                 // Categories without subcategory chips show every matching item.
                 if (!subcategories.isEmpty()) {
                     if (((Number) selectedIdx.getValue()).intValue() < subcategories.size()) {
                         // Matching is by key prefix, so an item belongs to a chip only if its id
                         // starts with that chip's prefix.
-                        include = StringsKt.startsWith$default(id, (String) ((Pair) subcategories.get(((Number) selectedIdx.getValue()).intValue())).e, false, 2, null);
+                        include = StringsKt.startsWith$default(id, (String) ((Pair) subcategories.get(((Number) selectedIdx.getValue()).intValue())).getSecond(), false, 2, null);
                     } else {
                         // Past the named subcategories: items matching none of their prefixes
                         for (Object sub : subcategories) {
-                            if (StringsKt.startsWith$default(id, (String) ((Pair) sub).e, false, 2, null)) {
+                            if (StringsKt.startsWith$default(id, (String) ((Pair) sub).getSecond(), false, 2, null)) {
                                 include = false;
                                 break;
                             }
@@ -1041,11 +1042,11 @@ public abstract class HouseScreenKt {
             }
         }
         List sorted = CollectionsKt.w0(visible, new HouseComparator(7));
-        LazyDslKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.a(2, gridPadding), false,
+        LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false,
                 Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AtlasContent(state, vm, atlas, changed, 2);
+            scope.updateScope(new AtlasContent(state, vm, atlas, changed, 2));
         }
     }
 
@@ -1053,45 +1054,45 @@ public abstract class HouseScreenKt {
      * Sheet for the room at [index], with a confirmation dialog for deleting it.
      */
     public static final void RoomItem(int index, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(1711690097);
+        composer.startRestartGroup(1711690097);
         HouseRoom room = (HouseRoom) CollectionsKt.getOrNull(state.house.rooms, index);
         // If the index no longer matches a room, no sheet is shown.
         if (room == null) {
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new HouseRestartLambda(index, state, vm, changed, 2);
+                scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 2));
             }
             return;
         }
         HouseCostTier costTier = vm.houseRepo.getCostTier(index);
-        composer.T(-2020333547);
-        Object remembered = composer.K();
-        java.lang.Object empty = Composer.Companion.a;
+        composer.startReplaceGroup(-2020333547);
+        Object remembered = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The delete confirmation starts closed and stays open or closed across
             // recompositions.
-            remembered = SnapshotStateKt.O(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.d0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
         MutableState showDeleteRoom = (MutableState) remembered;
-        if ((Boolean) e1.a_2.j(composer, false, -2020331579, showDeleteRoom)) {
-            composer.T(-2020329774);
-            Object rememberedDismiss = composer.K();
+        if ((Boolean) app.compose.Outlines.restartGroupRead(composer, false, -2020331579, showDeleteRoom)) {
+            composer.startReplaceGroup(-2020329774);
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new ResetStateAction(showDeleteRoom, 2);
-                composer.d0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.p(false);
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1576918396, new SectionRenderer(vm, 13, showDeleteRoom), composer), null, ComposableLambdaKt.b(-901758270, new EssenceScreenContent(showDeleteRoom, 21), composer), null, ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            composer.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1576918396, true, new SectionRenderer(vm, 13, showDeleteRoom), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-901758270, true, new EssenceScreenContent(showDeleteRoom, 21), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         ModalBottomSheetKt.a(new ActionRef(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
                 384, 4094);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRestartLambda(index, state, vm, changed, 3);
+            scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 3));
         }
     }
 
@@ -1099,13 +1100,13 @@ public abstract class HouseScreenKt {
      * Sheet built from the available house grounds.
      */
     public static final void RoomPreview(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Composer composer, int changed) {
-        composer.V(963095360);
+        composer.startRestartGroup(963095360);
         Map grounds = vm.gameData.getTilesData().grounds;
         ModalBottomSheetKt.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1075077085, true, new DetailPanelLambda(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AtlasContent(state, vm, atlas, changed, 0);
+            scope.updateScope(new AtlasContent(state, vm, atlas, changed, 0));
         }
     }
 
@@ -1115,25 +1116,25 @@ public abstract class HouseScreenKt {
      * Bottom sheet for the pending bill.
      */
     public static final void BlueprintPicker(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(55385122);
+        composer.startRestartGroup(55385122);
         HouseBill bill = state.bill;
         // Without a pending bill, no sheet is shown.
         if (bill == null) {
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new HouseRecomposeLambda(state, vm, changed, 1);
+                scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 1));
             }
             return;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Affordability is computed once per composition and passed down to the sheet.
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
         ModalBottomSheetKt.a(new ActionRef(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
                 4094);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRecomposeLambda(state, vm, changed, 2);
+            scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 2));
         }
     }
 
@@ -1141,32 +1142,32 @@ public abstract class HouseScreenKt {
      * Bottom sheet listing the saved blueprints, with dialogs for renaming and deleting one.
      */
     public static final void SavedBlueprintsSheet(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(125765170);
-        composer.T(979509892);
-        Object remembered = composer.K();
-        java.lang.Object empty = Composer.Companion.a;
-        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(125765170);
+        composer.startReplaceGroup(979509892);
+        Object remembered = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = SnapshotStateKt.O(null, policy);
-            composer.d0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(remembered);
         }
         MutableState renamingId = (MutableState) remembered;
-        Object rememberedDelete = C.v_2.d(composer, false, 979512036);
+        Object rememberedDelete = app.compose.Outlines.restartGroupRemembered(composer, false, 979512036);
         if (rememberedDelete == empty) {
-            rememberedDelete = SnapshotStateKt.O(null, policy);
-            composer.d0(rememberedDelete);
+            rememberedDelete = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(rememberedDelete);
         }
         MutableState deletingId = (MutableState) rememberedDelete;
-        composer.p(false);
+        composer.endReplaceGroup();
         ModalBottomSheetKt.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-876593931, true, new DetailPanelLambda(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
         Number renaming = (Integer) renamingId.getValue();
-        composer.T(979596481);
+        composer.startReplaceGroup(979596481);
         if (renaming != null) {
             int blueprintId = renaming.intValue();
-            composer.T(-1531677873);
-            boolean idChanged = composer.d(blueprintId);
-            Object rememberedName = composer.K();
+            composer.startReplaceGroup(-1531677873);
+            boolean idChanged = composer.changed(blueprintId);
+            Object rememberedName = composer.rememberedValue();
             // The name field is filled again only when a different blueprint is being renamed. A
             // missing blueprint or a null name starts the field empty.
             if (idChanged || rememberedName == empty) {
@@ -1182,20 +1183,20 @@ public abstract class HouseScreenKt {
                 if (blueprint == null || (name = blueprint.name) == null) {
                     name = "";
                 }
-                rememberedName = SnapshotStateKt.O(name, policy);
-                composer.d0(rememberedName);
+                rememberedName = SnapshotStateKt.mutableStateOf(name, policy);
+                composer.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
-            Object rememberedDismiss = C.v_2.d(composer, false, -1531672587);
+            Object rememberedDismiss = app.compose.Outlines.restartGroupRemembered(composer, false, -1531672587);
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new ResetStateAction(renamingId, 3);
-                composer.d0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.p(false);
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1316543760, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer), null, ComposableLambdaKt.b(-667950990, new EssenceScreenContent(renamingId, 18), composer), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, ComposableLambdaKt.b(-1842545483, new EssenceScreenContent(nameState, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            composer.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         Number deleting = (Integer) deletingId.getValue();
         if (deleting != null) {
             int blueprintId = deleting.intValue();
@@ -1209,20 +1210,20 @@ public abstract class HouseScreenKt {
             }
             // If the blueprint is gone, no dialog is shown, although deletingId stays set.
             if (blueprint != null) {
-                composer.T(-1531635658);
-                Object rememberedDismiss = composer.K();
+                composer.startReplaceGroup(-1531635658);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetStateAction(deletingId, 4);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1016890343, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer), null, ComposableLambdaKt.b(-489496293, new EssenceScreenContent(deletingId, 20), composer), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, ComposableLambdaKt.b(301594782, new TextContentLambda(8, blueprint), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRecomposeLambda(state, vm, changed, 5);
+            scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 5));
         }
     }
 
@@ -1230,133 +1231,133 @@ public abstract class HouseScreenKt {
      * Card summarising the pending bill.
      */
     public static final void BlueprintDetailCard(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(-1160695914);
+        composer.startRestartGroup(-1160695914);
         HouseBill bill = state.bill;
         // The card is only shown while a bill is pending.
         if (bill == null) {
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new HouseRecomposeLambda(state, vm, changed, 3);
+                scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 3));
             }
             return;
         }
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
-        long containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
-        SurfaceKt.a(PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
+        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+        SurfaceKt.a(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
                 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-512329615, true, new BannerItemContent(bill, state, affordable, vm), composer, 54), composer,
                 12582918, 120);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRecomposeLambda(state, vm, changed, 4);
+            scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 4));
         }
     }
 
     public static final void HouseSummary(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(881721843);
+        composer.startRestartGroup(881721843);
         int roomCount = state.house.rooms.size();
         // The current room count is the index of the next room, so this is the price of adding one
         // more. When it is null, no add button is shown.
         HouseCostTier nextCost = vm.houseRepo.getCostTierForIndex(roomCount);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Modifier rowModifier = PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.n;
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
-        int rowKeyHash = composer.P;
-        CompositionLocalMap rowLocals = composer.m();
-        Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
-        Function0 constructor = ComposeUiNode.Companion.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(constructor);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
-        Updater.set_impl(composer, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.g;
-        if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeUpdater.set(composer, rowLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
-        Updater.set_impl(composer, rowMaterialized, setModifier);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.p, composer, 0);
-        int columnKeyHash = composer.P;
-        CompositionLocalMap columnLocals = composer.m();
-        Modifier columnMaterialized = ComposedModifierKt.d(composer, modifierCompanion);
-        composer.X();
-        if (composer.O) {
-            composer.l(constructor);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, columnLocals, setLocals);
-        if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
-        Updater.set_impl(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         String roomsText = StringResources_androidKt.stringResource(2131690778, new Object[]{state.house.rooms.size()}, composer, 0);
-        ProvidableCompositionLocal typography = TypographyKt.a;
-        TextStyle titleStyle = ((Typography) composer.k(typography)).i;
-        TextKt.b(roomsText, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+        TextKt.Text__4IGK_g(roomsText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                 0, 65502);
         String levelText = StringResources_androidKt.stringResource(2131690639, new Object[]{state.constructionLevel}, composer, 0);
-        TextStyle bodyStyle = ((Typography) composer.k(typography)).l;
-        TextKt.b(levelText, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+        TextKt.Text__4IGK_g(levelText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, 0, 0, 65530);
-        composer.p(true);
-        composer.T(-61517221);
+        composer.endNode();
+        composer.startReplaceGroup(-61517221);
         if (nextCost != null) {
             // The cost is scaled for a single room.
             HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
-            ButtonKt.OutlinedButton(new ActionRef(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.b(1050386466, new CostButtonContent(state, nextCost, scaledCost, 11), composer), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActionRef(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
         }
         composer.endReplaceGroup();
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRecomposeLambda(state, vm, changed, 0);
+            scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 0));
         }
     }
 
-    public static final void TierButton(int index, HouseUpgrade upgrade, int count, HouseCostTier tier, HouseUiState state,
+    public static final void TierButton(int index, Direction upgrade, int count, HouseCostTier tier, HouseUiState state,
             HouseViewModel vm, boolean enabled, Modifier modifier, Composer composer, int changed) {
-        composer.V(-1504709059);
+        composer.startRestartGroup(-1504709059);
         HouseCostTier scaledTier = HouseViewModel.scaleCost(tier, count, state);
-        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, ComposableLambdaKt.b(402513163, new TierButtonContent(index, enabled, scaledTier, vm, state), composer), composer, changed >> 18 & 0x70 | 0x30000000, 508);
-        ScopeUpdateScope scope = composer.t();
+        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(402513163, true, new TierButtonContent(index, enabled, scaledTier, vm, state), composer, 54), composer, changed >> 18 & 0x70 | 0x30000000, 508);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed);
+            scope.updateScope(new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed));
         }
     }
 
     public static final void PlacementItem(int index, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(-1844252477);
+        composer.startRestartGroup(-1844252477);
         HousePlacement placement = (HousePlacement) CollectionsKt.getOrNull(state.house.placements, index);
         if (placement == null) {
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new HouseRestartLambda(index, state, vm, changed, 0);
+                scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 0));
             }
             return;
         }
         boolean isBanner = StringsKt.startsWith$default(placement.item, "banner:", false, 2, null);
         ModalBottomSheetKt.a(new ActionRef(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRestartLambda(index, state, vm, changed, 1);
+            scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 1));
         }
     }
 
     public static final void BannerItem(String bannerId, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(-442481476);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-442481476);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String key = ("banner:" + bannerId);
         List placements = state.house.placements;
         boolean placed = false;
@@ -1364,7 +1365,7 @@ public abstract class HouseScreenKt {
         // moved.
         if (!placements.isEmpty()) {
             for (Iterator iterator = placements.iterator(); iterator.hasNext(); ) {
-                if (Intrinsics.a(((HousePlacement) iterator.next()).item, key)) {
+                if (Intrinsics.areEqual(((HousePlacement) iterator.next()).item, key)) {
                     placed = true;
                     break;
                 }
@@ -1372,49 +1373,48 @@ public abstract class HouseScreenKt {
         }
         app.ui.skill.D_2 mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
-        boolean selected = Intrinsics.a(placing != null ? placing.key : null, key);
-        composer.T(-2029438691);
-        boolean keyChanged = (((changed & 0xe) ^ 6) > 4 && composer.f(bannerId)) || (changed & 6) == 4;
-        Object remembered = composer.K();
+        boolean selected = Intrinsics.areEqual(placing != null ? placing.key : null, key);
+        composer.startReplaceGroup(-2029438691);
+        boolean keyChanged = (((changed & 0xe) ^ 6) > 4 && composer.changed(bannerId)) || (changed & 6) == 4;
+        Object remembered = composer.rememberedValue();
         // The drawable id is looked up again only when bannerId changes.
-        if (keyChanged || remembered == Composer.Companion.a) {
+        if (keyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = SkillUiHelpers.getDrawableResourceId(context, bannerId);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Integer drawableId = (Integer) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         float cornerRadius = 12;
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
         long containerColor;
         if (selected) {
-            composer.T(-2029433570);
-            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).c;
-            composer.p(false);
+            composer.startReplaceGroup(-2029433570);
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
+            composer.endReplaceGroup();
         } else {
-            composer.T(-2029431524);
-            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
-            composer.p(false);
+            composer.startReplaceGroup(-2029431524);
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+            composer.endReplaceGroup();
         }
-        SurfaceKt.a(ClickableKt.clickable_XHw0xAI$default(P1.a_2.s0(SizeKt.n(Modifier.Companion.a, 96),
-                RoundedCornerShapeKt.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
+        SurfaceKt.a(ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
                 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1845521729, true, new BannerItemContent(drawableId, vm, key, placed), composer, 54), composer,
                 12582912, 120);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(bannerId, state, vm, changed, 8);
+            scope.updateScope(new ActionLambda2(bannerId, state, vm, changed, 8));
         }
     }
 
     public static final void HousePlacementItem(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
-        composer.V(279707093);
+        composer.startRestartGroup(279707093);
         app.ui.skill.D_2 mode = state.mode;
         boolean placing = mode instanceof PlaceItem;
         FallbackMarker addingRoom = FallbackMarker.INSTANCE;
         String title;
         if (placing) {
-            composer.T(-699682624);
+            composer.startReplaceGroup(-699682624);
             title = StringResources_androidKt.stringResource(2131690766, new Object[]{vm.getItemName(((PlaceItem) mode).key)}, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (Intrinsics.a(mode, addingRoom)) {
             composer.startReplaceGroup(-699678450);
             String s = StringResources_androidKt.stringResource(2131690767, composer, 0);
@@ -1424,15 +1424,15 @@ public abstract class HouseScreenKt {
             if (!(mode instanceof MoveRoom)) {
                 // In EmptyMarker mode there is no card, and any unlisted mode throws.
                 if (!Intrinsics.a(mode, EmptyMarker.INSTANCE)) {
-                    composer.T(-699684026);
-                    composer.p(false);
+                    composer.startReplaceGroup(-699684026);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.T(-215036004);
-                composer.p(false);
-                ScopeUpdateScope scope = composer.t();
+                composer.startReplaceGroup(-215036004);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new HouseRecomposeLambda(state, vm, changed, 6);
+                    scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 6));
                 }
                 return;
             }
@@ -1474,49 +1474,49 @@ public abstract class HouseScreenKt {
             // MoveRoom has no cost text.
             costText = null;
         }
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
-        long containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).h;
-        SurfaceKt.a(PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
-                0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1292190490, true, new ScreenContent(title, costText, vm, 5), composer, 54), composer, 12582918,
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
+        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer_0d7_KjU();
+        SurfaceKt.Surface_T9BRK9s(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1292190490, true, new ScreenContent(title, costText, vm, 5), composer, 54), composer, 12582918,
                 120);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseRecomposeLambda(state, vm, changed, 7);
+            scope.updateScope(new HouseRecomposeLambda(state, vm, changed, 7));
         }
     }
 
-    public static final void ToolbarButton(G0.r_2 icon, FunctionAdapter onClick, Modifier modifier, Composer composer, int changed) {
-        composer.V(1220450124);
+    public static final void ToolbarButton(Function2 icon, ViewModelActionTask onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1220450124);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(icon) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 means none of the three parameters changed. In that case, if the composer allows it,
         // the previous content is kept.
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(modifier, RoundedCornerShapeKt.a(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.k(ColorSchemeKt.a)).p, 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
+            SurfaceKt.a(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1530205543, true, new SectionRenderer(icon, 12, onClick), composer, 54), composer, dirty >> 6 & 0xe | 0xc06000,
                     104);
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(icon, onClick, modifier, changed, 9);
+            scope.updateScope(new ActionLambda2(icon, onClick, modifier, changed, 9));
         }
     }
 
     public static final void TileCard(String key, HouseTileDef def, HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas,
             Composer composer, int changed) {
-        composer.V(537471513);
+        composer.startRestartGroup(537471513);
         boolean levelTooLow = state.constructionLevel < def.requiredLevel;
         Integer stored = (Integer) state.house.storage.get(key);
         int quantity;
@@ -1532,34 +1532,33 @@ public abstract class HouseScreenKt {
         boolean available = quantity > 0 || HouseViewModel.canAffordTier(cost, state);
         app.ui.skill.D_2 mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
-        boolean selected = Intrinsics.a(placing != null ? placing.key : null, key);
+        boolean selected = Intrinsics.areEqual(placing != null ? placing.key : null, key);
         float cornerRadius = 12;
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
         long containerColor;
         if (selected) {
-            composer.T(2122701418);
-            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).c;
-            composer.p(false);
+            composer.startReplaceGroup(2122701418);
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
+            composer.endReplaceGroup();
         } else {
-            composer.T(2122703464);
-            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
-            composer.p(false);
+            composer.startReplaceGroup(2122703464);
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+            composer.endReplaceGroup();
         }
-        composer.T(2122711761);
-        Modifier cardModifier = ClickableKt.clickable_XHw0xAI$default(P1.a_2.s0(SizeKt.n(Modifier.Companion.a, 96),
-                RoundedCornerShapeKt.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7, null);
-        composer.T(2122712429);
+        composer.startReplaceGroup(2122711761);
+        Modifier cardModifier = ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7, null);
+        composer.startReplaceGroup(2122712429);
         if (selected) {
-            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((ColorScheme) composer.k(ColorSchemeKt.a)).a, RoundedCornerShapeKt.a(cornerRadius));
+            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
         }
-        composer.p(false);
-        composer.p(false);
-        SurfaceKt.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-1673764492, true, new HouseTileContent(vm, key, quantity, levelTooLow, available, def, cost, atlas), composer, 54),
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        SurfaceKt.Surface_T9BRK9s(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1673764492, true, new HouseTileContent(vm, key, quantity, levelTooLow, available, def, cost, atlas), composer, 54),
                 composer, 12582912, 120);
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HouseCostContent(key, def, state, vm, atlas, changed, 4);
+            scope.updateScope(new HouseCostContent(key, def, state, vm, atlas, changed, 4));
         }
     }
 }

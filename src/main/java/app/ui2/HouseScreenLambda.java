@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
@@ -71,31 +73,31 @@ public final class HouseScreenLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyColumn = (LazyListScope) event;
-                Intrinsics.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Rows are emitted in this order: the state slot, a fixed row, the tiles slot, one
                 // row per entry of ItemLists.slots, then a closing fixed row. Reordering these
                 // calls reorders the list.
                 ComposableLambdaImpl content_0 = new ComposableLambdaImpl(-870344289, true, new ItemSlotContent((Function0) this.state, 0));
-                lazyColumn.item(null, null, content_0);
+                lazyColumn.item(null, null, (Function3) content_0);
                 ComposableLambdaImpl content_2 = ComposableSingletons3.lambda2;
-                lazyColumn.item(null, null, content_2);
+                lazyColumn.item(null, null, (Function3) content_2);
                 ComposableLambdaImpl content_1 = new ComposableLambdaImpl(1177923431, true, new ItemSlotContent((Function0) this.tiles, 1));
-                lazyColumn.item(null, null, content_1);
+                lazyColumn.item(null, null, (Function3) content_1);
                 List list = ItemLists.slots;
                 int n = list.size();
                 ListItemLambda contentType = new ListItemLambda(20, list);
-                EquipmentSlotContent content_3 = new EquipmentSlotContent(list, this.context, (Map) this.resources, (Map) this.selection, (Map) this.pointer, (ActionDispatcher) this.controller, (ActionDispatcher) this.mode);
+                EquipmentSlotContent content_3 = new EquipmentSlotContent(list, this.context, (Map) this.resources, (Map) this.selection, (Map) this.pointer, (ClickHandler) this.controller, (ClickHandler) this.mode);
                 // One item per slot, so n must stay the size of the same list given to the content
                 // type and content.
                 lazyColumn.J(n, null, contentType, new ComposableLambdaImpl(-632812321, true, content_3));
                 ComposableLambdaImpl content_5 = ComposableSingletons3.lambda4;
-                lazyColumn.item(null, null, content_5);
-                return Unit.a;
+                lazyColumn.item(null, null, (Function3) content_5);
+                return Unit.INSTANCE;
             default:
                 DrawScope $this$Canvas = (DrawScope) event;
-                Intrinsics.f($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // the house grid is 18 tiles across
-                float tileSize = Size.d($this$Canvas.h()) / 18;
+                float tileSize = Size.getWidth_impl($this$Canvas.getSize_NH_jbRc()) / 18;
                 DisplayUtils mode = (DisplayUtils) this.mode;
                 RoomClickLambda onRoomClick = new RoomClickLambda((HouseViewModel) this.controller, 0);
                 // An explicit selection wins over focus; when both are null, no placement is
@@ -116,15 +118,15 @@ public final class HouseScreenLambda implements Function1 {
                     // instead of failing.
                     if (room != null) {
                         // rows are shifted down by the two header rows
-                        DrawScope.drawRect-n_J9OG0$default($this$Canvas, RectangleShapeKt.d(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), SkillUi.packFloatPair(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.U(3), 0.0f, 0, 0, 30), null, 0, 104, null);
+                        DrawScope.drawRect_n_J9OG0$default($this$Canvas, ColorKt.Color(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), SkillUi.packFloatPair(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.toPx_0680j_4(3), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
                     }
                 }
                 // With no hovered tile, no preview is drawn at all.
                 Pair it_2 = (Pair) this.pointer;
                 if (it_2 != null) {
                     HouseViewModel hoverCtrl = (HouseViewModel) this.controller;
-                    int hoveredTileX = ((Number) it_2.d).intValue();
-                    int hoveredTileY = ((Number) it_2.e).intValue();
+                    int hoveredTileX = ((Number) it_2.getFirst()).intValue();
+                    int hoveredTileY = ((Number) it_2.getSecond()).intValue();
                     HouseCostCalculator houseRepo = hoverCtrl.houseRepo;
                     // Dragging an existing placement takes precedence over the current mode.
                     if (ghostPlacementIndex != null) {
@@ -139,7 +141,7 @@ public final class HouseScreenLambda implements Function1 {
                                 int tileY = hoveredTileY - (((def.height * 2) - 1) / 2);
                                 boolean valid = hoverCtrl.canPlaceTile(hoverPlacementIdx, tileX, tileY);
                                 HouseRoom hoverRoom = RoomLayout.findRoomAt(house.rooms, tileX, tileY, def.width, def.height);
-                                HouseScreenKt.drawTileHighlight($this$Canvas, def, tileX, tileY, hoverRoom, tileSize, valid);
+                                HouseScreenKt.drawPlacementHighlight($this$Canvas, def, tileX, tileY, hoverRoom, tileSize, valid);
                                 // Only keys starting with "banner:" keep a non-null item, so the
                                 // pattern branch runs only for banners.
                                 if (!StringsKt.startsWith$default(item, "banner:", false, 2, null)) {
@@ -165,8 +167,8 @@ public final class HouseScreenLambda implements Function1 {
                         HouseTileDef def_2 = houseRepo_2.findTileDef(item_2);
                         if (def_2 != null) {
                             Pair it_3 = HouseScreenKt.anchorTileFor(mode, hoverCtrl_2, hoveredTileX, hoveredTileY);
-                            int tileX_2 = ((Number) it_3.d).intValue();
-                            int tileY_2 = ((Number) it_3.e).intValue();
+                            int tileX_2 = ((Number) it_3.getFirst()).intValue();
+                            int tileY_2 = ((Number) it_3.getSecond()).intValue();
                             HouseTileDef def_3 = houseRepo_2.findTileDef(item_2);
                             boolean valid;
                             if (def_3 == null) {
@@ -174,12 +176,12 @@ public final class HouseScreenLambda implements Function1 {
                             } else {
                                 // Validity is read from the view model's live state, while drawing
                                 // uses the house captured in this lambda.
-                                HouseData liveHouse = ((HouseUiState) ((MutableStateFlow) hoverCtrl_2.uiState.d).getValue()).house;
+                                HouseData liveHouse = ((HouseUiState) hoverCtrl_2.uiState.getValue()).house;
                                 // each banner may only be placed once
                                 boolean bannerTaken = false;
                                 if (StringsKt.startsWith$default(item_2, "banner:", false, 2, null)) {
                                     for (Object element : liveHouse.placements) {
-                                        if (Intrinsics.a(((HousePlacement) element).item, item_2)) {
+                                        if (Intrinsics.areEqual(((HousePlacement) element).item, item_2)) {
                                             bannerTaken = true;
                                             break;
                                         }
@@ -210,7 +212,7 @@ public final class HouseScreenLambda implements Function1 {
                                 }
                             }
                             HouseRoom hoverRoom_2 = RoomLayout.findRoomAt(house.rooms, tileX_2, tileY_2, def_2.width, def_2.height);
-                            HouseScreenKt.drawTileHighlight($this$Canvas, def_2, tileX_2, tileY_2, hoverRoom_2, tileSize, valid);
+                            HouseScreenKt.drawPlacementHighlight($this$Canvas, def_2, tileX_2, tileY_2, hoverRoom_2, tileSize, valid);
                             if (!StringsKt.startsWith$default(item_2, "banner:", false, 2, null)) {
                                 item_2 = null;
                             }
@@ -229,9 +231,9 @@ public final class HouseScreenLambda implements Function1 {
                         HouseRoom room_2 = (HouseRoom) CollectionsKt.getOrNull(house.rooms, roomIdx_2);
                         if (room_2 != null) {
                             Pair anchor = HouseScreenKt.anchorTileFor(mode, (HouseViewModel) this.controller, hoveredTileX, hoveredTileY);
-                            int roomTileX_2 = ((Number) anchor.d).intValue();
-                            int roomTileY_2 = ((Number) anchor.e).intValue();
-                            HouseData house_2 = ((HouseUiState) ((MutableStateFlow) hoverCtrl.uiState.d).getValue()).house;
+                            int roomTileX_2 = ((Number) anchor.getFirst()).intValue();
+                            int roomTileY_2 = ((Number) anchor.getSecond()).intValue();
+                            HouseData house_2 = ((HouseUiState) hoverCtrl.uiState.getValue()).house;
                             HouseRoom activeRoom_2 = (HouseRoom) CollectionsKt.getOrNull(house_2.rooms, roomIdx_2);
                             // Rooms must stay inside the 18 x 18 grid. A room of width 3 may start
                             // at x = 15 at most, since 15 + 3 = 18.
@@ -244,7 +246,7 @@ public final class HouseScreenLambda implements Function1 {
                                 for (Object item_3 : rooms_2) {
                                     int index = i + 1;
                                     if (i < 0) {
-                                        CollectionsKt.N();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     if (i != roomIdx_2) {
@@ -281,7 +283,7 @@ public final class HouseScreenLambda implements Function1 {
                             }
                             // The preview takes its size from the captured room but its colour
                             // from the check against live state.
-                            DrawScope.drawRect-n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.VALID_PREVIEW_COLOR : HouseScreenKt.INVALID_PREVIEW_COLOR, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), SkillUi.packFloatPair(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.selectedTileColor : HouseScreenKt.defaultTileColor, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), SkillUi.packFloatPair(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
                         }
                     } else {
                         // FallbackMarker previews a new room, EmptyMarker draws nothing, and any
@@ -289,14 +291,14 @@ public final class HouseScreenLambda implements Function1 {
                         boolean addingRoom = mode.equals(FallbackMarker.INSTANCE);
                         // The valid colour is used only when the room is in bounds, overlaps
                         // nothing and touches a room.
-                        long selectedOutlineColor = HouseScreenKt.INVALID_PREVIEW_COLOR;
-                        long selectedTileColor = HouseScreenKt.VALID_PREVIEW_COLOR;
+                        long selectedOutlineColor = HouseScreenKt.defaultTileColor;
+                        long selectedTileColor = HouseScreenKt.selectedTileColor;
                         if (addingRoom) {
                             HouseViewModel livePos = (HouseViewModel) this.controller;
                             Pair anchor_2 = HouseScreenKt.anchorTileFor(mode, livePos, hoveredTileX, hoveredTileY);
-                            int anchorX = ((Number) anchor_2.d).intValue();
-                            int tileY_3 = ((Number) anchor_2.e).intValue();
-                            HouseData house_4 = ((HouseUiState) ((MutableStateFlow) livePos.uiState.d).getValue()).house;
+                            int anchorX = ((Number) anchor_2.getFirst()).intValue();
+                            int tileY_3 = ((Number) anchor_2.getSecond()).intValue();
+                            HouseData house_4 = ((HouseUiState) livePos.uiState.getValue()).house;
                             // new rooms are 3x3
                             boolean inBounds = anchorX >= 0 && tileY_3 >= 0 && anchorX + 3 <= 18 && tileY_3 + 3 <= 18;
                             boolean overlaps = false;
@@ -323,13 +325,13 @@ public final class HouseScreenLambda implements Function1 {
                                     }
                                 }
                             }
-                            DrawScope.drawRect-n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), SkillUi.packFloatPair(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), SkillUi.packFloatPair(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
                         } else if (!mode.equals(EmptyMarker.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -337,7 +339,7 @@ public final class HouseScreenLambda implements Function1 {
      * Kind 0 keeps the two content functions in state and tiles, the maps in resources, selection
      * and pointer, and the dispatchers in controller and mode.
      */
-    public HouseScreenLambda(Function0 composeFunction0, Function0 composeFunction0_2, Context context, java.util.Map equipped, java.util.Map newAmount, java.util.Map heirloomXp, ActionDispatcher removePattern, ActionDispatcher removeFurniture) {
+    public HouseScreenLambda(Function0 composeFunction0, Function0 composeFunction0_2, Context context, java.util.Map equipped, java.util.Map newAmount, java.util.Map heirloomXp, ClickHandler removePattern, ClickHandler removeFurniture) {
         this.kind = 0;
         this.state = composeFunction0;
         this.tiles = composeFunction0_2;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -62,8 +63,8 @@ public final class HouseScreenRecomposer implements Function2 {
         PlayerLoadoutViewModel data = this.data;
         // Only flags gets its low bit set before SnapshotStateKt.a0. sortOrder goes through SnapshotStateKt.a0
         // unchanged.
-        int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
-        int updatedSortOrder = SnapshotStateKt.a0(sortOrder);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedSortOrder = RecomposeScopeImplKt.updateChangedFlags(sortOrder);
         Map stats = this.stats;
         Map counts = this.counts;
         SkillScreensKt.SkillEntriesList(skillLevels, skillXp, context, data, expandedTiles, pendingTiles, isBuilding,

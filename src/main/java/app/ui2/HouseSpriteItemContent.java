@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 
 // Grid item content: variant 0 shows a selectable sprite, the other variant a tile card.
@@ -110,16 +110,16 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key update runs when O is set or when the stored key differs from i3H.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
                         composer.updateRememberedValue(Integer.valueOf(i3H));
                         composer.apply(Integer.valueOf(i3H), function23);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    CanvasKt.Canvas(SizeKt.c, new SpriteRectDrawer(spriteSheet, 0, def), composer, 6);
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteRectDrawer(spriteSheet, 0, def), composer, 6);
                     // p(true) closes the node opened by X(), and p(false) closes the group from
                     // T(2088725919).
                     composer.endNode();

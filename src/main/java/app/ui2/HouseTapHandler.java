@@ -46,12 +46,12 @@ public final class HouseTapHandler implements Function1 {
         if (this.enabled) {
             // The upper and lower 32 bits of layout.z are passed separately, and the upper half is
             // also used when converting the offset to a tile.
-            Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.clampOffset(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
+            Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.toCanvasPosition(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
             int tileX = ((Number) pair.getFirst()).intValue();
             int tileY = ((Number) pair.getSecond()).intValue();
             if (Intrinsics.a(this.state.mode, EmptyMarker.INSTANCE)) {
                 // A placement under the tap wins over the room that contains it.
-                Integer placementIdx = HouseScreenKt.findPlacementAt(this.state, this.controller, tileX, tileY);
+                Integer placementIdx = HouseScreenKt.placementIndexAt(this.state, this.controller, tileX, tileY);
                 if (placementIdx == null) {
                     // rooms are measured in double-size cells
                     int roomTileX = tileX / 2;
@@ -87,7 +87,7 @@ public final class HouseTapHandler implements Function1 {
                 int anchorX = ((Number) anchor.getFirst()).intValue();
                 int tileY2 = ((Number) anchor.getSecond()).intValue();
                 DisplayUtils mode = ((HouseUiState) this.controller._uiState.getValue()).mode;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionResultJob(mode, this.controller, anchorX, tileY2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionResultJob(mode, this.controller, anchorX, tileY2, null));
             }
         }
         return Unit.INSTANCE;

@@ -30,15 +30,10 @@ import com.zaldania.data.json.HouseTileDef;
 import app.ui.skill.BaseService;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.Text;
-import resources.StringResources;
+
 
 import java.util.Map;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * One house tile: icon, item name, then one status block. In priority order that block is the
@@ -74,9 +69,9 @@ public final class HouseTileContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 8);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getCenter(), centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -89,21 +84,21 @@ public final class HouseTileContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
             }
-            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             BaseService.iconFrame(SizeKt.size_3ABfNKs(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
             String itemName = this.$viewModel.getItemName(this.$amountNeeded);
-            CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            TextStyle nameStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
-            Text.show(itemName, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+            androidx.compose.material3.TextKt.Text__4IGK_g(itemName, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long color;
             // Colour priority: a level requirement above 0 gives the error colour even if the tile
             // is built or affordable. Otherwise the colour is outline, unless the tile is not yet
@@ -112,30 +107,30 @@ public final class HouseTileContent implements Function2 {
                 // Each branch opens a group with its own key, so switching branches replaces slots
                 // instead of reusing them. Every start needs its matching end.
                 composer.startReplaceableGroup(-1752831424);
-                color = ((ColorScheme) composer.consume(ColorScheme3.local)).error;
-                composer.endReplaceableGroup(false);
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                composer.endReplaceableGroup();
             } else {
                 if (!this.$built && this.$canAfford) {
                     composer.startReplaceableGroup(-1752827192);
-                    color = ((ColorScheme) composer.consume(ColorScheme3.local)).onSurfaceVariant;
-                    composer.endReplaceableGroup(false);
+                    color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1752828995);
-                    color = ((ColorScheme) composer.consume(ColorScheme3.local)).outline;
-                    composer.endReplaceableGroup(false);
+                    color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU();
+                    composer.endReplaceableGroup();
                 }
             }
             // Follows the same order as the colour choice: requirement, then built, then costs.
             // Text and colour therefore always come from the same case.
             if (this.$requiredLevel > 0) {
                 composer.startReplaceableGroup(1497016993);
-                Text.show(StringResources.getFormatted(2131690785, new Object[]{Integer.valueOf(this.$requiredLevel)}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
-                composer.endReplaceableGroup(false);
+                androidx.compose.material3.TextKt.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690785, new Object[]{Integer.valueOf(this.$requiredLevel)}, composer, 0), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 3072, 57338);
+                composer.endReplaceableGroup();
             } else {
                 if (this.$built) {
                     composer.startReplaceableGroup(1497243479);
-                    Text.show(StringResources.getFormatted(2131690764, new Object[]{this.$tileDef.name}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
-                    composer.endReplaceableGroup(false);
+                    androidx.compose.material3.TextKt.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690764, new Object[]{this.$tileDef.name}, composer, 0), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 3072, 57338);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1497496067);
                     composer.startReplaceableGroup(-1752806223);
@@ -144,9 +139,9 @@ public final class HouseTileContent implements Function2 {
                     // A coin cost of zero or less shows no coin line. A tile can list only
                     // materials, or nothing at all when the materials map is also empty.
                     if (coins > 0L) {
-                        Text.show(StringResources.getFormatted(2131690640, new Object[]{DisplayUtils.formatCount(coins)}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
+                        androidx.compose.material3.TextKt.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(coins)}, composer, 0), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 3072, 57338);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     for (Map.Entry entry : costTier.materials.entrySet()) {
                         String key = (String) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
@@ -160,14 +155,14 @@ public final class HouseTileContent implements Function2 {
                         }
                         // For example, an amount of 5 shows as "5 " followed by the resolved name.
                         String line = intValue + " " + materialName;
-                        TextStyle lineStyle = ((ColorScheme2) composer.consume(ColorSchemeLocal.local)).smallText;
-                        Text.show(line, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
+                        TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.material3.TextKt.Text__4IGK_g(line, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             }
             // Closes the column node opened by startReusableNode.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

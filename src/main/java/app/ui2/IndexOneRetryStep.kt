@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 1; nothing here depends on the earlier attempt.
  */
 suspend fun indexOneRetryStep(handle: PagerState) {
-    PagerState.g(handle, 1)
+    handle.scrollToPage(1)
 }

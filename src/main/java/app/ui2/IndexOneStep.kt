@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 1; the handle's current index is never read.
  */
 suspend fun indexOneStep(handle: PagerState) {
-    PagerState.g(handle, 1)
+    handle.scrollToPage(1)
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 1, whatever the handle currently holds.
  */
 suspend fun indexOneSyncStep(handle: PagerState) {
-    PagerState.g(handle, 1)
+    handle.scrollToPage(1)
 }

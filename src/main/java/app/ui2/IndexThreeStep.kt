@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 3; the handle's current index is never read.
  */
 suspend fun indexThreeStep(handle: PagerState) {
-    PagerState.g(handle, 3)
+    handle.scrollToPage(3)
 }

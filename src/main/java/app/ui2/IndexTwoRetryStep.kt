@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 2; nothing here depends on the earlier attempt.
  */
 suspend fun indexTwoRetryStep(handle: PagerState) {
-    PagerState.g(handle, 2)
+    handle.scrollToPage(2)
 }

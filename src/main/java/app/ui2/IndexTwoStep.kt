@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 2; the handle's current index is never read.
  */
 suspend fun indexTwoStep(handle: PagerState) {
-    PagerState.g(handle, 2)
+    handle.scrollToPage(2)
 }

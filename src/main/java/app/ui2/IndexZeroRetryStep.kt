@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 0; nothing here depends on the earlier attempt.
  */
 suspend fun indexZeroRetryStep(handle: PagerState) {
-    PagerState.g(handle, 0)
+    handle.scrollToPage(0)
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 0; the handle's current index is never read.
  */
 suspend fun indexZeroStep(handle: PagerState) {
-    PagerState.g(handle, 0)
+    handle.scrollToPage(0)
 }

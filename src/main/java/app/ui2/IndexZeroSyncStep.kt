@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Always passes index 0, whatever the handle currently holds.
  */
 suspend fun indexZeroSyncStep(handle: PagerState) {
-    PagerState.g(handle, 0)
+    handle.scrollToPage(0)
 }

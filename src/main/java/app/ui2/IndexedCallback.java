@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedCallback implements Function0 {
 
     public final int variant;
-    public final G0.ActionCallback callback;
+    public final Function1 callback;
     public final int index;
 
-    public IndexedCallback(G0.ActionCallback callback, int index, int variant) {
+    public IndexedCallback(Function1 callback, int index, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.index = index;
@@ -22,7 +23,7 @@ public final class IndexedCallback implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        G0.ActionCallback onSlotSelected = this.callback;
+        Function1 onSlotSelected = this.callback;
         switch (this.variant) {
             case 0:
                 // There is no bound check here, so index 0 yields -1.

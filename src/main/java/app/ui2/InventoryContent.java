@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -18,10 +19,10 @@ public final class InventoryContent implements Function2 {
     public final Map inventory;
     public final boolean enabled;
     public final ViewModelActionLambda filter;
-    public final ActionDispatcher sorter;
+    public final ClickHandler sorter;
     public final int changedFlags;
 
-    public InventoryContent(ArrayList fromList, long total, boolean expanded, Map inventory, boolean enabled, ViewModelActionLambda filter, ActionDispatcher sorter, int changedFlags) {
+    public InventoryContent(ArrayList fromList, long total, boolean expanded, Map inventory, boolean enabled, ViewModelActionLambda filter, ClickHandler sorter, int changedFlags) {
         this.items = fromList;
         this.total = total;
         this.expanded = expanded;
@@ -41,10 +42,10 @@ public final class InventoryContent implements Function2 {
         // The inventory map is passed with its parameter name before the call.
         Intrinsics.checkNotNullParameter(inventory, "$inventory");
         ViewModelActionLambda filter = this.filter;
-        ActionDispatcher sorter = this.sorter;
+        ClickHandler sorter = this.sorter;
         // Bit 1 is always set on the stored flags before they are passed on. The flags come from
         // construction, not from the value passed to j.
-        int updatedFlags = SnapshotStateKt.a0(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;
         MarketScreenKt.groupedItemList(fromList, total, expanded, inventory, enabled, filter, sorter, composer, updatedFlags);

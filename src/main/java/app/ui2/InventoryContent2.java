@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -37,16 +39,16 @@ public final class InventoryContent2 implements Function2 {
     public final int magicLevel;
     public final String selectedSpell;
     public final SpellData spellData;
-    public final E2.m_2 onEquipmentSlotTapped;
-    public final E2.m_2 onUnequipSlot;
-    public final E2.m_2 onOpenAutoEatSettings;
-    public final E2.m_2 onSellItem;
-    public final E2.m_2 onEquipItem;
-    public final E2.m_2 onEquipFood;
-    public final E2.m_2 onUnequipFood;
-    public final E2.m_2 onCombineHeirloom;
-    public final E2.m_2 onCastSpell;
-    public final E2.m_2 onReorderFood;
+    public final FunctionReferenceImpl onEquipmentSlotTapped;
+    public final FunctionReferenceImpl onUnequipSlot;
+    public final FunctionReferenceImpl onOpenAutoEatSettings;
+    public final FunctionReferenceImpl onSellItem;
+    public final FunctionReferenceImpl onEquipItem;
+    public final FunctionReferenceImpl onEquipFood;
+    public final FunctionReferenceImpl onUnequipFood;
+    public final FunctionReferenceImpl onCombineHeirloom;
+    public final FunctionReferenceImpl onCastSpell;
+    public final FunctionReferenceImpl onReorderFood;
     public final boolean autoEat;
     /**
      * These are the three flag words passed on to InventoryContent, one per block of parameters.
@@ -79,18 +81,18 @@ public final class InventoryContent2 implements Function2 {
         this.magicLevel = magicLevel;
         this.selectedSpell = selectedSpell;
         this.spellData = spellData;
-        // Callbacks are stored as E2.m_2 and cast back to Function1 or Function0 in j. A value must be
+        // Callbacks are stored as FunctionReferenceImpl and cast back to Function1 or Function0 in j. A value must be
         // of both types, or a ClassCastException is thrown here or there.
-        this.onEquipmentSlotTapped = (E2.m_2) onEquipmentSlotTapped;
-        this.onUnequipSlot = (E2.m_2) onUnequipSlot;
-        this.onOpenAutoEatSettings = (E2.m_2) onOpenAutoEatSettings;
-        this.onSellItem = (E2.m_2) onSellItem;
-        this.onEquipItem = (E2.m_2) onEquipItem;
-        this.onEquipFood = (E2.m_2) onEquipFood;
-        this.onUnequipFood = (E2.m_2) onUnequipFood;
-        this.onCombineHeirloom = (E2.m_2) onCombineHeirloom;
-        this.onCastSpell = (E2.m_2) onCastSpell;
-        this.onReorderFood = (E2.m_2) onReorderFood;
+        this.onEquipmentSlotTapped = (FunctionReferenceImpl) onEquipmentSlotTapped;
+        this.onUnequipSlot = (FunctionReferenceImpl) onUnequipSlot;
+        this.onOpenAutoEatSettings = (FunctionReferenceImpl) onOpenAutoEatSettings;
+        this.onSellItem = (FunctionReferenceImpl) onSellItem;
+        this.onEquipItem = (FunctionReferenceImpl) onEquipItem;
+        this.onEquipFood = (FunctionReferenceImpl) onEquipFood;
+        this.onUnequipFood = (FunctionReferenceImpl) onUnequipFood;
+        this.onCombineHeirloom = (FunctionReferenceImpl) onCombineHeirloom;
+        this.onCastSpell = (FunctionReferenceImpl) onCastSpell;
+        this.onReorderFood = (FunctionReferenceImpl) onReorderFood;
         this.autoEat = autoEat;
         this.changed = changed;
         this.changed1 = changed1;
@@ -121,21 +123,21 @@ public final class InventoryContent2 implements Function2 {
         String foodEatOrder = this.foodEatOrder;
         Intrinsics.checkNotNullParameter(foodEatOrder, "$foodEatOrder");
         List spells = this.spells;
-        E2.m_2 onEquipmentSlotTapped = this.onEquipmentSlotTapped;
-        E2.m_2 onUnequipSlot = this.onUnequipSlot;
-        E2.m_2 onOpenAutoEatSettings = this.onOpenAutoEatSettings;
-        E2.m_2 onSellItem = this.onSellItem;
-        E2.m_2 onEquipItem = this.onEquipItem;
-        E2.m_2 onEquipFood = this.onEquipFood;
-        E2.m_2 onUnequipFood = this.onUnequipFood;
-        E2.m_2 onCombineHeirloom = this.onCombineHeirloom;
-        E2.m_2 onCastSpell = this.onCastSpell;
-        E2.m_2 onReorderFood = this.onReorderFood;
-        // Bit 0 is forced on in the first flag word only, so a changed of 0 becomes SnapshotStateKt.a0(1).
+        FunctionReferenceImpl onEquipmentSlotTapped = this.onEquipmentSlotTapped;
+        FunctionReferenceImpl onUnequipSlot = this.onUnequipSlot;
+        FunctionReferenceImpl onOpenAutoEatSettings = this.onOpenAutoEatSettings;
+        FunctionReferenceImpl onSellItem = this.onSellItem;
+        FunctionReferenceImpl onEquipItem = this.onEquipItem;
+        FunctionReferenceImpl onEquipFood = this.onEquipFood;
+        FunctionReferenceImpl onUnequipFood = this.onUnequipFood;
+        FunctionReferenceImpl onCombineHeirloom = this.onCombineHeirloom;
+        FunctionReferenceImpl onCastSpell = this.onCastSpell;
+        FunctionReferenceImpl onReorderFood = this.onReorderFood;
+        // Bit 0 is forced on in the first flag word only, so a changed of 0 becomes RecomposeScopeImplKt.updateChangedFlags(1).
         // The other two words go through unaltered.
-        int changedFlags = SnapshotStateKt.a0(changed | 1);
-        int changedFlags1 = SnapshotStateKt.a0(changed1);
-        int changedFlags2 = SnapshotStateKt.a0(changed2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
         SpellData spellData = this.spellData;
         boolean autoEat = this.autoEat;
         // The argument order must match InventoryContent exactly. slots, maxSlots, level, coins

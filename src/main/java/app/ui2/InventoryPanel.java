@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class InventoryPanel implements Function2 {
    public final ViewModelActionRef firstRef;
    public final ViewModelActionRef secondRef;
    public final Set lockedItems;
-   public final ActionDispatcher thirdDispatcher;
+   public final ClickHandler thirdDispatcher;
    public final int changed;
    public final int changed1;
    public final Map inventory;
@@ -32,11 +33,11 @@ public final class InventoryPanel implements Function2 {
    public final Context context;
    public final boolean firstFlag;
    public final boolean secondFlag;
-   public final ActionDispatcher firstDispatcher;
-   public final ActionDispatcher secondDispatcher;
-   public final ActionDispatcher fourthDispatcher;
+   public final ClickHandler firstDispatcher;
+   public final ClickHandler secondDispatcher;
+   public final ClickHandler fourthDispatcher;
 
-   public InventoryPanel(Map inventory, Map equipped, Set lockedItems, Context context, boolean firstFlag, boolean secondFlag, ActionDispatcher firstDispatcher, ActionDispatcher secondDispatcher, ActionLambda actionLambda, ActionDispatcher thirdDispatcher, ViewModelActionRef firstRef, ViewModelActionRef secondRef, ActionDispatcher fourthDispatcher, List items, int changed, int changed1) {
+   public InventoryPanel(Map inventory, Map equipped, Set lockedItems, Context context, boolean firstFlag, boolean secondFlag, ClickHandler firstDispatcher, ClickHandler secondDispatcher, ActionLambda actionLambda, ClickHandler thirdDispatcher, ViewModelActionRef firstRef, ViewModelActionRef secondRef, ClickHandler fourthDispatcher, List items, int changed, int changed1) {
       this.inventory = inventory;
       this.equipped = equipped;
       this.lockedItems = lockedItems;
@@ -68,17 +69,17 @@ public final class InventoryPanel implements Function2 {
       Intrinsics.checkNotNullParameter(lockedItems, "$lockedItems");
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "$context");
-      ActionDispatcher firstDispatcher = this.firstDispatcher;
-      ActionDispatcher secondDispatcher = this.secondDispatcher;
+      ClickHandler firstDispatcher = this.firstDispatcher;
+      ClickHandler secondDispatcher = this.secondDispatcher;
       ActionLambda actionLambda = this.actionLambda;
-      ActionDispatcher thirdDispatcher = this.thirdDispatcher;
+      ClickHandler thirdDispatcher = this.thirdDispatcher;
       ViewModelActionRef firstRef = this.firstRef;
       ViewModelActionRef secondRef = this.secondRef;
-      ActionDispatcher fourthDispatcher = this.fourthDispatcher;
+      ClickHandler fourthDispatcher = this.fourthDispatcher;
       // Bit 0 is forced on for the first flag word only, and the second word is passed through as
       // captured.
-      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
-      int changedFlags1 = SnapshotStateKt.a0(this.changed1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       boolean secondFlag = this.secondFlag;
       List items = this.items;
       // The argument order must match the callee, not the constructor order. For example, the

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -19,15 +22,15 @@ import java.util.Map;
 
 /**
  * Builds the inventory screen as a lazy column, one call per section, in display order. Icon
- * lambdas come in as Function1 or Function0 and are cast to E2.m_2, so any lambda passed in that is not
- * an E2.m_2 fails construction.
+ * lambdas come in as Function1 or Function0 and are cast to FunctionReferenceImpl, so any lambda passed in that is not
+ * an FunctionReferenceImpl fails construction.
  */
 public final class InventoryScreenContent implements Function1 {
     public final String name;
     public final List visibleArmorSlots;
     public final List foodInInventory;
     public final int level;
-    public final E2.m_2 headerIcon;
+    public final FunctionReferenceImpl headerIcon;
     public final Context context;
     public final int width;
     public final int height;
@@ -35,30 +38,30 @@ public final class InventoryScreenContent implements Function1 {
     public final Map equipped;
     public final Map equipmentStats;
     public final Map heirloomXp;
-    public final E2.m_2 slotIcon;
-    public final E2.m_2 weaponIcon;
+    public final FunctionReferenceImpl slotIcon;
+    public final FunctionReferenceImpl weaponIcon;
     public final String spellName;
     public final Map inventory;
-    public final E2.m_2 spellIcon;
+    public final FunctionReferenceImpl spellIcon;
     public final SpellData spellData;
     public final List spellList;
     public final int spellCount;
-    public final E2.m_2 ammoIcon;
-    public final E2.m_2 foodIcon;
+    public final FunctionReferenceImpl ammoIcon;
+    public final FunctionReferenceImpl foodIcon;
     public final Map foodHealValues;
     public final Map equippedFood;
-    public final E2.m_2 potionIcon;
-    public final E2.m_2 boostIcon;
-    public final E2.m_2 tokenIcon;
+    public final FunctionReferenceImpl potionIcon;
+    public final FunctionReferenceImpl boostIcon;
+    public final FunctionReferenceImpl tokenIcon;
     public final String foodEatOrder;
-    public final E2.m_2 coinIcon;
+    public final FunctionReferenceImpl coinIcon;
 
     public InventoryScreenContent(String name, List visibleArmorSlots, List foodInInventory, int level, Function1 headerIcon, Context context, int width, int height, int padding, Map equipped, Map equipmentStats, Map heirloomXp, Function1 slotIcon, Function1 weaponIcon, String spellName, Map inventory, Function1 spellIcon, SpellData spellData, List spellList, int spellCount, Function1 ammoIcon, Function0 foodIcon, Map foodHealValues, Map equippedFood, Function1 potionIcon, Function1 boostIcon, Function1 tokenIcon, String foodEatOrder, Function1 coinIcon) {
         this.name = name;
         this.visibleArmorSlots = visibleArmorSlots;
         this.foodInInventory = foodInInventory;
         this.level = level;
-        this.headerIcon = (E2.m_2) headerIcon;
+        this.headerIcon = (FunctionReferenceImpl) headerIcon;
         this.context = context;
         this.width = width;
         this.height = height;
@@ -66,23 +69,23 @@ public final class InventoryScreenContent implements Function1 {
         this.equipped = equipped;
         this.equipmentStats = equipmentStats;
         this.heirloomXp = heirloomXp;
-        this.slotIcon = (E2.m_2) slotIcon;
-        this.weaponIcon = (E2.m_2) weaponIcon;
+        this.slotIcon = (FunctionReferenceImpl) slotIcon;
+        this.weaponIcon = (FunctionReferenceImpl) weaponIcon;
         this.spellName = spellName;
         this.inventory = inventory;
-        this.spellIcon = (E2.m_2) spellIcon;
+        this.spellIcon = (FunctionReferenceImpl) spellIcon;
         this.spellData = spellData;
         this.spellList = spellList;
         this.spellCount = spellCount;
-        this.ammoIcon = (E2.m_2) ammoIcon;
-        this.foodIcon = (E2.m_2) foodIcon;
+        this.ammoIcon = (FunctionReferenceImpl) ammoIcon;
+        this.foodIcon = (FunctionReferenceImpl) foodIcon;
         this.foodHealValues = foodHealValues;
         this.equippedFood = equippedFood;
-        this.potionIcon = (E2.m_2) potionIcon;
-        this.boostIcon = (E2.m_2) boostIcon;
-        this.tokenIcon = (E2.m_2) tokenIcon;
+        this.potionIcon = (FunctionReferenceImpl) potionIcon;
+        this.boostIcon = (FunctionReferenceImpl) boostIcon;
+        this.tokenIcon = (FunctionReferenceImpl) tokenIcon;
         this.foodEatOrder = foodEatOrder;
-        this.coinIcon = (E2.m_2) coinIcon;
+        this.coinIcon = (FunctionReferenceImpl) coinIcon;
     }
 
     @Override
@@ -99,7 +102,7 @@ public final class InventoryScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.foodEatOrder, "$foodEatOrder");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, ComposableCache3.topHeader);
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new ScreenContentLambda2(this.name, (Function1) this.headerIcon, this.context), true, 2126765526));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new ScreenContentLambda2(this.name, (Function1) this.headerIcon, this.context), true, 2126765526));
         LazyColumn.item(null, null, new ComposableLambdaImpl(new StatsSummaryItem(this.width, this.height, this.padding), true, -1311551627));
         LazyColumn.item(null, null, new ComposableLambdaImpl(new ComposeLambda(this.name, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon), true, -454901484));
         // A null name becomes an empty string only for the style lookup. The sections above still
@@ -118,8 +121,8 @@ public final class InventoryScreenContent implements Function1 {
         LazyColumn.item(null, null, ComposableCache3.armorHeader);
         // One row per visible armor slot. An empty list adds no rows and, unlike the food section,
         // no placeholder.
-        LazyColumn.items(this.visibleArmorSlots.size(), null, new ListGetter(11, this.visibleArmorSlots), new ComposableLambdaImpl(-632812321, true, new EquipmentSlotContent(this.visibleArmorSlots, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new SectionItemContent((Function0) this.foodIcon), true, 1258398802));
+        LazyColumn.items(this.visibleArmorSlots.size(), null, new ListGetter(11, this.visibleArmorSlots), (Function4) new ComposableLambdaImpl(-632812321, true, new EquipmentSlotContent(this.visibleArmorSlots, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new SectionItemContent((Function0) this.foodIcon), true, 1258398802));
         LazyColumn.item(null, null, ComposableCache3.foodHeader);
         // An empty food list shows a fixed message instead of rows.
         if (this.foodInInventory.isEmpty()) {
@@ -127,7 +130,7 @@ public final class InventoryScreenContent implements Function1 {
         } else {
             // Food rows also get a key mapper built from the food list, which the armor rows do
             // not have.
-            LazyColumn.J(this.foodInInventory.size(), new T0.s_2(new MapperLambda(17), 18, this.foodInInventory), new ListGetter(12, this.foodInInventory), new ComposableLambdaImpl(-632812321, true, new EntryRowContent(this.foodInInventory, this.foodHealValues, this.equippedFood, this.context, (Function1) this.potionIcon, (Function1) this.boostIcon)));
+            LazyColumn.items(this.foodInInventory.size(), new ItemKeyAdapter(new MapperLambda(17), 18, this.foodInInventory), new ListGetter(12, this.foodInInventory), (Function4) new ComposableLambdaImpl(-632812321, true, new EntryRowContent(this.foodInInventory, this.foodHealValues, this.equippedFood, this.context, (Function1) this.potionIcon, (Function1) this.boostIcon)));
         }
         LazyColumn.item(null, null, ComposableCache3.levelHeader);
         int playerLevel = level;
@@ -138,7 +141,7 @@ public final class InventoryScreenContent implements Function1 {
             LazyColumn.item(null, null, ComposableCache3.lowLevelHint);
         }
         LazyColumn.item(null, null, ComposableCache3.eatOrderHeader);
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new ScreenContent(this.foodEatOrder, (Function1) this.coinIcon), true, 1206784980));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new ScreenContent(this.foodEatOrder, (Function1) this.coinIcon), true, 1206784980));
         LazyColumn.item(null, null, ComposableCache3.bottomSpacer);
         return Unit.INSTANCE;
     }

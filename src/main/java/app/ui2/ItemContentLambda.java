@@ -87,16 +87,16 @@ public final class ItemContentLambda implements Function3 {
                     // Known section keys are replaced by their localized titles
                     switch (title) {
                         case "Quests":
-                            title = e1.a_2.k(composer3, 1178061326, R.string.skills_section_quests, composer3, false);
+                            title = app.compose.Outlines.groupedString(composer3, 1178061326, R.string.skills_section_quests, composer3, false);
                             break;
                         case "Collection":
-                            title = e1.a_2.k(composer3, 1178064082, R.string.skills_section_collection, composer3, false);
+                            title = app.compose.Outlines.groupedString(composer3, 1178064082, R.string.skills_section_collection, composer3, false);
                             break;
                         case "Levelling":
-                            title = e1.a_2.k(composer3, 1178055729, R.string.skills_section_levelling, composer3, false);
+                            title = app.compose.Outlines.groupedString(composer3, 1178055729, R.string.skills_section_levelling, composer3, false);
                             break;
                         case "Combat":
-                            title = e1.a_2.k(composer3, 1178058574, R.string.skills_section_combat, composer3, false);
+                            title = app.compose.Outlines.groupedString(composer3, 1178058574, R.string.skills_section_combat, composer3, false);
                             break;
                         // The match is exact and case-sensitive, so any other label is shown as
                         // given. This branch still calls T and p(false) with its own key, just as
@@ -118,19 +118,19 @@ public final class ItemContentLambda implements Function3 {
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
-                    Context context = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Intrinsics.checkNotNullParameter(context, "context");
                     String skill = this.label;
                     // The resource name is built from the label with the parts "skill_" and
                     // "_name".
-                    String skillName = SkillUiHelpers.getStringResourceByName(context, e1.a_2.p(skill, "key", "skill_", skill, "_name"));
+                    String skillName = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedConcat(skill, "key", "skill_", skill, "_name"));
                     // When no such resource exists, the label is shown through formatSnakeCaseName
                     // instead.
                     if (skillName == null) {
                         skillName = SkillUiHelpers.formatSnakeCaseName(skill);
                     }
                     TextStyle style4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight weight = Companion.getBold();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.i
                     // and style field h are used.
                     TextKt.b(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
@@ -168,7 +168,7 @@ public final class ItemContentLambda implements Function3 {
                     String text = StringResources_androidKt.stringResource(R.string.agility_obstacles_reward, new Object[]{this.label}, composer6, 0);
                     TextStyle style6 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color6 = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    FontWeight weight6 = Companion.getSemiBold();
+                    FontWeight weight6 = FontWeight.Companion.getSemiBold();
                     TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 6), color6, 0L, null, weight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer6, 196656, 0, 65496);
                 } else {
                     composer6.skipToGroupEnd();

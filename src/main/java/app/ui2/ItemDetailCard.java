@@ -42,7 +42,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,22 +56,22 @@ public final class ItemDetailCard implements Function3 {
     public final String itemName;
     public final Map skillLevels;
     public final Context context;
-    public final CountFunction clickHandler;
+    public final ViewModelActionLambda clickHandler;
     public final SpellData spellData;
     public final List spells;
     public final int magicLevel;
     public final String itemId;
-    public final CountFunction selectionState;
+    public final ViewModelActionLambda selectionState;
     public final Map ammoItems;
     public final Map ammoQuantities;
     public final String ammoType;
-    public final CountFunction ammoState;
+    public final ViewModelActionLambda ammoState;
     public final boolean showPlaceholder;
     public final FloorAction placeholderContent;
     public final int count;
     public final int bonusValue;
     public final int ammoCount;
-    public final CountFunction spellState;
+    public final ViewModelActionLambda spellState;
     public final boolean isDisabled;
     public final boolean showSecondary;
     public final FloorAction secondaryContent;
@@ -79,11 +79,11 @@ public final class ItemDetailCard implements Function3 {
 
     /**
      * Arguments bind by position, not by name: i is magicLevel, i2 count, i3 bonusValue, i4
-     * ammoCount and i5 index. The four CountFunction values go to clickHandler, selectionState,
+     * ammoCount and i5 index. The four ViewModelActionLambda values go to clickHandler, selectionState,
      * ammoState and spellState in that order. Swapping two of the same type still compiles but
      * shows the wrong values.
      */
-    public ItemDetailCard(Map map, String str, String str2, Map map2, Context context, CountFunction countFunction, SpellData spellData, List list, int i, String str3, CountFunction countFunction2, Map map3, Map map4, String str4, CountFunction countFunction3, boolean z, FloorAction floorAction, FloorAction floorAction2, int i2, int i3, int i4, CountFunction countFunction4, boolean z2, boolean z3, FloorAction floorAction3, int i5) {
+    public ItemDetailCard(Map map, String str, String str2, Map map2, Context context, ViewModelActionLambda countFunction, SpellData spellData, List list, int i, String str3, ViewModelActionLambda countFunction2, Map map3, Map map4, String str4, ViewModelActionLambda countFunction3, boolean z, FloorAction floorAction, FloorAction floorAction2, int i2, int i3, int i4, ViewModelActionLambda countFunction4, boolean z2, boolean z3, FloorAction floorAction3, int i5) {
         this.context = context;
         clickHandler = countFunction;
         itemId = str3;
@@ -122,7 +122,7 @@ public final class ItemDetailCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, 16);
-            Arrangement.Vertical arrangement = INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
@@ -139,17 +139,17 @@ public final class ItemDetailCard implements Function3 {
                 composer.useNode();
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, columnMeasurePolicy, composeNodeSetter);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, compositionContext, composeNodeSetter2);
+            NodeUpdater.set(composer, compositionContext, composeNodeSetter2);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 composer.updateRememberedValue(Integer.valueOf(iHashCode));
                 composer.apply(Integer.valueOf(iHashCode), composeNodeSetter3);
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, materializedModifier, composeNodeSetter4);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            NodeUpdater.set(composer, materializedModifier, composeNodeSetter4);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -159,13 +159,13 @@ public final class ItemDetailCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, composeNodeSetter);
-            Updater.set_impl(composer, compositionContext2, composeNodeSetter2);
+            NodeUpdater.set(composer, rowMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, compositionContext2, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 composer.updateRememberedValue(Integer.valueOf(iHashCode2));
                 composer.apply(Integer.valueOf(iHashCode2), composeNodeSetter3);
             }
-            Updater.set_impl(composer, materializedModifier2, composeNodeSetter4);
+            NodeUpdater.set(composer, materializedModifier2, composeNodeSetter4);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
             int iHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -176,17 +176,17 @@ public final class ItemDetailCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnMeasurePolicy2, composeNodeSetter);
-            Updater.set_impl(composer, compositionContext3, composeNodeSetter2);
+            NodeUpdater.set(composer, columnMeasurePolicy2, composeNodeSetter);
+            NodeUpdater.set(composer, compositionContext3, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
                 composer.updateRememberedValue(Integer.valueOf(iHashCode3));
                 composer.apply(Integer.valueOf(iHashCode3), composeNodeSetter3);
             }
-            Updater.set_impl(composer, materializedModifier3, composeNodeSetter4);
+            NodeUpdater.set(composer, materializedModifier3, composeNodeSetter4);
             // The counter is shown one-based: count 0 displays as 1, and count 4 as 5.
             String str = StringResources_androidKt.stringResource(2131694487, new Object[]{Integer.valueOf(this.count + 1)}, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            TextKt.b(str, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-175573123);
             // The ammo line is left out when ammoCount is zero or negative.
             if (this.ammoCount > 0) {
@@ -246,7 +246,7 @@ public final class ItemDetailCard implements Function3 {
             // equipment block. ammoQuantities is not checked.
             if (!map2.isEmpty()) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
-                CountFunction countFunction = this.ammoState;
+                ViewModelActionLambda countFunction = this.ammoState;
                 EquipmentSections.AmmoSection(map2, this.ammoQuantities, ammoType, context, countFunction, composer, 4168);
             }
             composer.endReplaceGroup();
@@ -256,7 +256,7 @@ public final class ItemDetailCard implements Function3 {
             if (showPlaceholder) {
                 composer.startReplaceGroup(948681962);
                 ComposableLambdaImpl composableLambda = SettingsComposables.settingsDetailLabel;
-                ButtonKt.Button(placeholderContent, SizeKt.a, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                ButtonKt.Button(placeholderContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-655355092);
@@ -271,18 +271,18 @@ public final class ItemDetailCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, boxMeasurePolicy, composeNodeSetter);
-                Updater.set_impl(composer, compositionContext4, composeNodeSetter2);
+                NodeUpdater.set(composer, boxMeasurePolicy, composeNodeSetter);
+                NodeUpdater.set(composer, compositionContext4, composeNodeSetter2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
                     composer.updateRememberedValue(Integer.valueOf(iHashCode4));
                     composer.apply(Integer.valueOf(iHashCode4), composeNodeSetter3);
                 }
-                Updater.set_impl(composer, materializedModifier4, composeNodeSetter4);
+                NodeUpdater.set(composer, materializedModifier4, composeNodeSetter4);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The main button is disabled whenever isDisabled or showSecondary is true.
                 boolean buttonEnabled = (this.isDisabled || this.showSecondary) ? false : true;
                 ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1483821301, true, new IndexedLabelContent(index, 11), composer, 54);
-                ButtonKt.Button(this.secondaryContent, SizeKt.a, buttonEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                ButtonKt.Button(this.secondaryContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), buttonEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                 composer.startReplaceGroup(-657363375);
                 // With showSecondary set, a clickable layer is placed after the button in the same
                 // box, and its click carries unequipText.
@@ -311,7 +311,7 @@ public final class ItemDetailCard implements Function3 {
                     composer.endReplaceGroup();
                     BoxKt.Box(ClickableKt.clickable_O2vRcR0(alignedModifier, modifier2, null, true, null, null, onClick), composer, 0);
                 }
-                C.v_2.p(composer, false, true, false);
+                app.compose.Outlines.endGroups(composer, false, true, false);
             }
             composer.startReplaceGroup(948727700);
             composer.endReplaceGroup();

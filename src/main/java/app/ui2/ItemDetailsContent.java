@@ -26,7 +26,7 @@ import app.ui.skill.DisplayUtils;
 import java.util.Map;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
@@ -66,7 +66,7 @@ public final class ItemDetailsContent implements Function2 {
         } else {
             Modifier.Companion bundleFile = Modifier.Companion;
             Modifier insets = PaddingKt.padding_3ABfNKs(bundleFile, (float) 16);
-            MeasurePolicy locales = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), ranges, 0);
+            MeasurePolicy locales = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ranges, 0);
             int localeScope = ranges.getCompoundKeyHash();
             CompositionLocalMap ac$delegate = ranges.getCurrentCompositionLocalMap();
             Modifier lambda = ComposedModifierKt.materializeModifier(ranges, insets);
@@ -78,18 +78,18 @@ public final class ItemDetailsContent implements Function2 {
             } else {
                 ranges.useNode();
             }
-            Updater.set_impl(ranges, locales, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(ranges, ac$delegate, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(ranges, locales, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(ranges, ac$delegate, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 countWithLatestUpdates = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ranges.getInserting() || !Intrinsics.areEqual(ranges.rememberedValue(), localeScope)) {
                 ranges.updateRememberedValue(Integer.valueOf(localeScope));
                 ranges.apply(Integer.valueOf(localeScope), countWithLatestUpdates);
             }
-            Updater.set_impl(ranges, lambda, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(ranges, lambda, ComposeUiNode.Companion.getSetModifier());
             // This one flag drives every colour choice below, so all lines switch together.
             final boolean locale = this.unlockedUpgrades;
-            String wmlExists = locale ? e1.a_2.C(ranges, -1725116421, 2131694611, ranges, false)
-                    : e1.a_2.C(ranges, -1725113927, 2131694609, ranges, false);
+            String wmlExists = locale ? app.compose.Outlines.groupedString(ranges, -1725116421, 2131694611, ranges, false)
+                    : app.compose.Outlines.groupedString(ranges, -1725113927, 2131694609, ranges, false);
             final TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(ranges, 6).getLabelMedium();
             long wmlExists2;
             if (locale) {
@@ -113,7 +113,7 @@ public final class ItemDetailsContent implements Function2 {
             String subdirs = subdirs2.toString();
             Intrinsics.checkNotNullExpressionValue(subdirs, "toString(...)");
             final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(ranges, 6).getTitleMedium();
-            FontWeight count = Companion.getBold();
+            FontWeight count = FontWeight.Companion.getBold();
             long wmlUnlockedUpgrades2;
             if (locale) {
                 ranges.startReplaceGroup(-1725091811);

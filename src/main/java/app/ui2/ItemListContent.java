@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ChipKt;
@@ -48,7 +49,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.items = list;
         this.state = map;
         this.enabled = z;
-        this.handler = (E2.m_2) callback;
+        this.handler = (FunctionReferenceImpl) callback;
     }
 
     /**
@@ -173,7 +174,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         onToggle,
                         $composer,
                         0);
-                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
+                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, $composer, 6, 6);
                 $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.common.CommonCalls;
 import app.house.ActionLambda;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -53,20 +53,20 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /** Item of a lazy list: a clickable row with the entry's tile and two texts, followed by a divider. */
 public final class ItemListContent2 extends Lambda implements Function4 {
     public final List entries;
-    public final ActionDispatcher labeler;
+    public final ClickHandler labeler;
     public final Map counts;
     public final Set selected;
-    public final ActionDispatcher onClick;
+    public final ClickHandler onClick;
     public final ActionLambda state;
     public final boolean showAll;
     public final Context cc;
 
     public ItemListContent2(
             List entries,
-            ActionDispatcher labeler,
+            ClickHandler labeler,
             Map counts,
             Set selected,
-            ActionDispatcher lambdaAction,
+            ClickHandler lambdaAction,
             ActionLambda state,
             boolean showAll,
             Context cc) {
@@ -140,11 +140,11 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                 alpha = 1.0F;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             composer.startReplaceGroup(901486355);
-            ActionDispatcher clickHandler = onClick;
-            boolean clickChanged = composer.f(clickHandler) | composer.changed(key);
+            ClickHandler clickHandler = onClick;
+            boolean clickChanged = composer.changed(clickHandler) | composer.changed(key);
             Object clickCallback = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             // A new BoundCallback is built only when the handler or the key changed, or the stored
@@ -178,7 +178,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
 
             // row
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -191,19 +191,19 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                CommonCalls.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowModifier, setModifier);
+            NodeUpdater.set(composer, rowModifier, setModifier);
 
             // weighted column
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -213,12 +213,12 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                CommonCalls.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set_impl(composer, columnModifier, setModifier);
+            NodeUpdater.set(composer, columnModifier, setModifier);
 
             // owned is consumed only by the tile. No text in this row depends on it.
             WeightedTile visitor2 = new WeightedTile(alpha, owned, isSelected, cc, key);
@@ -238,13 +238,13 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             // alpha.
             String valueText = StringResources_androidKt.stringResource(2131694121, new Object[]{DisplayUtils.formatCount(labelValue)}, composer, 0);
             TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            FontWeight fontWeight = Companion.getSemiBold();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.b(valueText, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeKey)).getPrimary_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
                     65498);
             composer.endNode();
 
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ItemNameButton implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String str = appraisalPair.itemA;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The name is looked up in three steps: "item_<id>_name", then a key built
@@ -66,7 +66,7 @@ public final class ItemNameButton implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Any kind other than 0 reads itemB, not only 1.
                     String str2 = appraisalPair.itemB;
                     Intrinsics.checkNotNullParameter(context2, "context");

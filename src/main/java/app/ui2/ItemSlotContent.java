@@ -47,7 +47,7 @@ public final class ItemSlotContent implements Function3 {
                 if (((($changed & 0x51) != 0x10) || !$composer.getSkipping()) ? true : false) {
                     final Modifier contentPadding = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 10);
                     final ComposableLambdaImpl content = EmptyContent.itemButtonContent;
-                    ButtonKt.OutlinedButton(this.onClick, contentPadding, false, null, null, null, null, null, null, content, $composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(this.onClick, contentPadding, false, null, null, null, null, null, null, (Function3) content, $composer, 805306416, 508);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ItemSlotContent implements Function3 {
                     // content and R.e1_2.b.
                     final Modifier contentPadding2 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
                     final ComposableLambdaImpl content2 = EmptyContent.itemSecondaryButtonContent;
-                    ButtonKt.Button(onClick, contentPadding2, false, null, null, null, null, null, null, content2, $composer2, 805306416, 508);
+                    ButtonKt.Button(onClick, contentPadding2, false, null, null, null, null, null, null, (Function3) content2, $composer2, 805306416, 508);
                 }
                 else {
                     $composer2.skipToGroupEnd();

@@ -14,7 +14,6 @@ import strings.Keys;
 import app.database.support.Strings;
 import textops.StringOps;
 import ui.NumberFormats;
-import ui.StringResources;
 
 import java.util.Locale;
 import java.util.Map;
@@ -52,22 +51,22 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
                     // Example: key "mining" with value 5 gives the skill name followed by " 5".
-                    return (s == null ? StringResources.toDisplayName(key) : s) + " " + intValue;
+                    return (s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key) : s) + " " + intValue;
                 }
             case 1:
                 {
                     String s = (String) o;
                     // Kinds 1, 2 and 12 differ only in the context label passed for the checks.
-                    String s1 = StringResources.lookupStringResource(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$proficiencyContext", s, "it", "skill_"), s, "_name"));
-                    return s1 == null ? StringResources.toDisplayName(s) : s1;
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$proficiencyContext", s, "it", "skill_"), s, "_name"));
+                    return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 2:
                 {
                     String s = (String) o;
-                    String s1 = StringResources.lookupStringResource(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$setupContext", s, "it", "skill_"), s, "_name"));
-                    return s1 == null ? StringResources.toDisplayName(s) : s1;
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$setupContext", s, "it", "skill_"), s, "_name"));
+                    return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 3:
                 {
@@ -76,13 +75,13 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(key, "key", "item_", key, "_name"));
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "item_", key, "_name"));
                     if (s == null) {
                         // Ids without an item resource are tried as crops before falling back to
                         // the formatted id.
-                        s = StringResources.lookupStringResource(context, Keys.concatKey("crop_", key, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", key, "_name"));
                         if (s == null) {
-                            s = StringResources.toDisplayName(key);
+                            s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
                         }
                     }
                     // Quantity first, as in "3 " plus the name. Kind 4 puts the name first with a
@@ -96,11 +95,11 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(key, "key", "item_", key, "_name"));
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "item_", key, "_name"));
                     if (s == null) {
-                        s = StringResources.lookupStringResource(context, Keys.concatKey("crop_", key, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", key, "_name"));
                         if (s == null) {
-                            s = StringResources.toDisplayName(key);
+                            s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
                         }
                     }
                     return s + " \u00d7" + intValue;
@@ -110,12 +109,12 @@ public final class LabelFormatter implements Function1 {
                     Pair pair = (Pair) o;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    String skillId = (String) pair.first;
-                    long longValue = ((Number) pair.second).longValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(skillId, "key", "skill_", skillId, "_name"));
+                    String skillId = (String) pair.getFirst();
+                    long longValue = ((Number) pair.getSecond()).longValue();
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(skillId, "key", "skill_", skillId, "_name"));
                     // Uses the first three characters, uppercased with Locale.ROOT so the result
                     // does not depend on the device locale.
-                    String s1 = StringOps.take(s == null ? StringResources.toDisplayName(skillId) : s, 3).toUpperCase(Locale.ROOT);
+                    String s1 = StringOps.take(s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(skillId) : s, 3).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(s1, "toUpperCase(...)");
                     return Strings.concat(s1, " +", NumberFormats.format(longValue));
                 }
@@ -125,11 +124,11 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(drop, "it");
                     String itemId = drop.itemId;
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s == null) {
-                        s = StringResources.lookupStringResource(context, Keys.concatKey("crop_", itemId, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", itemId, "_name"));
                         if (s == null) {
-                            s = StringResources.toDisplayName(itemId);
+                            s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemId);
                         }
                     }
                     return s + " \u00d7" + drop.quantity;
@@ -147,11 +146,11 @@ public final class LabelFormatter implements Function1 {
                     // joined by an en dash.
                     String quantity = min == max ? Strings.appendInt("\u00d7", min) : Keys.concatRange(min, max, "\u00d7", "\u2013");
                     String itemId = entry.itemId;
-                    String s1 = StringResources.lookupStringResource(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s1 == null) {
-                        s1 = StringResources.lookupStringResource(context, Keys.concatKey("crop_", itemId, "_name"));
+                        s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", itemId, "_name"));
                         if (s1 == null) {
-                            s1 = StringResources.toDisplayName(itemId);
+                            s1 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemId);
                         }
                     }
                     return s1 + " " + quantity + " (" + percent + "%)";
@@ -163,8 +162,8 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
-                    return (s == null ? StringResources.toDisplayName(key) : s) + ": " + intValue + " XP";
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
+                    return (s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key) : s) + ": " + intValue + " XP";
                 }
             case 9:
                 {
@@ -177,11 +176,11 @@ public final class LabelFormatter implements Function1 {
                         string = context.getString(2131689939);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
-                        string = StringResources.lookupStringResource(context, Keys.concatKey("item_", s, "_name"));
+                        string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("item_", s, "_name"));
                         if (string == null) {
-                            string = StringResources.lookupStringResource(context, Keys.concatKey("crop_", s, "_name"));
+                            string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", s, "_name"));
                             if (string == null) {
-                                string = StringResources.toDisplayName(s);
+                                string = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s);
                             }
                         }
                     }
@@ -216,8 +215,8 @@ public final class LabelFormatter implements Function1 {
             case 12:
                 {
                     String s = (String) o;
-                    String s1 = StringResources.lookupStringResource(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$context", s, "it", "skill_"), s, "_name"));
-                    return s1 == null ? StringResources.toDisplayName(s) : s1;
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$context", s, "it", "skill_"), s, "_name"));
+                    return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 13:
                 {
@@ -237,9 +236,9 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
-                    String s = StringResources.lookupStringResource(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
+                    String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "skill_", key, "_name"));
                     // Example: value 2 gives "+2 " followed by the skill name.
-                    return "+" + intValue + " " + (s == null ? StringResources.toDisplayName(key) : s);
+                    return "+" + intValue + " " + (s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key) : s);
                 }
             default:
                 {
@@ -247,8 +246,8 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(s, "it");
                     // Race ids use the "character_race_" prefix with no "_name" suffix.
-                    String s1 = StringResources.lookupStringResource(context, "character_race_".concat(s));
-                    return s1 == null ? StringResources.toDisplayName(s) : s1;
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "character_race_".concat(s));
+                    return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
         }
     }

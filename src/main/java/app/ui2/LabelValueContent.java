@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +46,7 @@ public final class LabelValueContent implements Function2 {
       int extraFlags = this.extraFlags;
       // ORs 1 into the stored flags before updating them. For example, flags 4 becomes 5 before
       // the update.
-      int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       PlayerBonus.labelValue(label, value, startTime, endTime, modifier, composerInstance, updatedFlags, extraFlags);
       return Unit.INSTANCE;
    }

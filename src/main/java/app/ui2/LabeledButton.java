@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -19,13 +20,13 @@ import androidx.compose.foundation.ClickableKt;
  * Draws label as text in the colour given, with onClick passed only into
  * BackgroundKt.f.
  */
-public final class LabeledButton implements D2.h_2 {
+public final class LabeledButton implements Function5 {
     public static final LabeledButton INSTANCE = new LabeledButton();
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         String label = (String) p1;
-        long color = ((Color) p2).a;
+        long color = ((Color) p2).unbox_impl();
         Function0 onClick = (Function0) p3;
         Composer composer = (Composer) p4;
         int changed = ((Number) p5).intValue();

@@ -32,14 +32,14 @@ public final class LaunchAction implements Function0 {
                 {
                     CoroutineScope scope = this.scope;
                     PagerState state = this.state;
-                    BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncHandleCoroutine(state, index, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncHandleCoroutine(state, index, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CoroutineScope scope = this.scope;
                     PagerState state = this.state;
-                    BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncIndexCoroutine(state, index, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncIndexCoroutine(state, index, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,8 @@
 package app.ui2
 
-private suspend fun LevelOneSetter(level: Handle) {
+import androidx.compose.foundation.pager.PagerState
+
+private suspend fun LevelOneSetter(level: PagerState) {
     // Sets level 1 with setLevel, even when the level is already 1.
-    Timing.setLevel(level, 1)
+    level.scrollToPage(1)
 }

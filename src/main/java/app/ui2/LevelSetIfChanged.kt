@@ -1,8 +1,10 @@
 package app.ui2
 
-private suspend fun LevelSetIfChanged(level: Handle, targetLevel: Int) {
+import androidx.compose.foundation.pager.PagerState
+
+private suspend fun LevelSetIfChanged(level: PagerState, targetLevel: Int) {
     // Skips the transition when the level already matches the target.
-    if (level.currentLevel != targetLevel) {
-        Timing.transitionLevel(level, targetLevel)
+    if (level.currentPage != targetLevel) {
+        level.animateScrollToPage(targetLevel)
     }
 }

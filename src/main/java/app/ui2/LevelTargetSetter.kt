@@ -1,6 +1,8 @@
 package app.ui2
 
-private suspend fun LevelTargetSetter(level: Handle, targetLevel: Int) {
+import androidx.compose.foundation.pager.PagerState
+
+private suspend fun LevelTargetSetter(level: PagerState, targetLevel: Int) {
     // Sets the level unconditionally, unlike LevelSetIfChanged, which skips an equal level.
-    Timing.setLevel(level, targetLevel)
+    level.scrollToPage(targetLevel)
 }

@@ -1,6 +1,8 @@
 package app.ui2
 
-private suspend fun LevelZeroSetter(level: Handle) {
+import androidx.compose.foundation.pager.PagerState
+
+private suspend fun LevelZeroSetter(level: PagerState) {
     // Sets level 0 with setLevel, not transitionLevel, even when it is already 0.
-    Timing.setLevel(level, 0)
+    level.scrollToPage(0)
 }

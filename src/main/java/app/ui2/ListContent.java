@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -43,7 +45,7 @@ public final class ListContent implements Function1 {
                 {
                     State questsState = (MutableState) this.source;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    lazyColumn.item(null, null, ComposableCache.lambda3);
+                    lazyColumn.item(null, null, (Function3) ComposableCache.lambda3);
                     InventoryFlowContent header = new InventoryFlowContent(completedCount, totalCount, 1);
                     lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 576152986));
                     List items = ((ElderQuestsState) questsState.getValue()).quests;
@@ -51,11 +53,11 @@ public final class ListContent implements Function1 {
                     // The same items list feeds the count, key factory, getter and row content, so
                     // indexes and keys line up. The list is read once per invoke.
                     int size = items.size();
-                    T0.s_2 keyFactory = new T0.s_2(mapperLambda, 19, items);
+                    ItemKeyAdapter keyFactory = new ItemKeyAdapter(mapperLambda, 19, items);
                     ListGetter listGetter = new ListGetter(17, items);
                     ListItemContent listItemContent = new ListItemContent(0, items);
-                    lazyColumn.J(size, keyFactory, listGetter, new ComposableLambdaImpl(-632812321, true, listItemContent));
-                    lazyColumn.item(null, null, ComposableCache.lambda4);
+                    lazyColumn.items(size, keyFactory, listGetter, (Function4) new ComposableLambdaImpl(-632812321, true, listItemContent));
+                    lazyColumn.item(null, null, (Function3) ComposableCache.lambda4);
                     return Unit.INSTANCE;
                 }
             default:
@@ -63,7 +65,7 @@ public final class ListContent implements Function1 {
                     Set completed = (Set) this.source;
                     Intrinsics.checkNotNullParameter(completed, "$completed");
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    lazyColumn.item(null, null, ComposableCache2.emptyStateIcon);
+                    lazyColumn.item(null, null, (Function3) ComposableCache2.emptyStateIcon);
                     InventoryFlowContent header = new InventoryFlowContent(completedCount, totalCount, 2);
                     lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 1396390842));
                     // Familiars come from the fixed FamiliarCatalog list; only the completed set
@@ -71,11 +73,11 @@ public final class ListContent implements Function1 {
                     List familiars = FamiliarCatalog.familiars;
                     MappingLambda mappingLambda = new MappingLambda(17);
                     int size = familiars.size();
-                    T0.s_2 keyFactory = new T0.s_2(mappingLambda, 28, familiars);
+                    ItemKeyAdapter keyFactory = new ItemKeyAdapter(mappingLambda, 28, familiars);
                     ListGetter listGetter = new ListGetter(29, familiars);
                     EffectListItem effectListItem = new EffectListItem(familiars, completed, 2);
-                    lazyColumn.J(size, keyFactory, listGetter, new ComposableLambdaImpl(-632812321, true, effectListItem));
-                    lazyColumn.item(null, null, ComposableCache2.dividerIcon);
+                    lazyColumn.items(size, keyFactory, listGetter, (Function4) new ComposableLambdaImpl(-632812321, true, effectListItem));
+                    lazyColumn.item(null, null, (Function3) ComposableCache2.dividerIcon);
                     return Unit.INSTANCE;
                 }
         }

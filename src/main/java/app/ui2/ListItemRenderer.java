@@ -26,10 +26,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
      * constructor runs.
      */
     public ListItemRenderer(List list, Function1 onClick, int i) {
+        super(4);
         this.kind = i;
         this.entries = list;
         this.onItemClick = onClick;
-        super(4);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // Kind 0 passes action code 1 with the entry; the default branch passes 0.
                     P1.a_2.G(entry, new ActionInvoker(onItemClick, entry, 1), composer, 8);
                     // This call follows every entry, the last one too.
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     ListEntry entry2 = (ListEntry) entries.get(intValue3);
                     composer2.startReplaceGroup(-477555456);
                     P1.a_2.G(entry2, new ActionInvoker(onItemClick, entry2, 0), composer2, 8);
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer2, 6, 6);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

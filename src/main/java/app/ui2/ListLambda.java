@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +58,7 @@ public final class ListLambda implements Function1 {
                 int size = spriteIndices.size();
                 // The key lambda receives the same list, so item keys line up with the sprite
                 // indices.
-                lazyListScope.items(size, null, new ItemKeyLambda(8, spriteIndices), new ComposableLambda(new EyeSpriteContent(spriteIndices, bodyPath, index, eye), true, -632812321));
+                lazyListScope.items(size, null, new ListGetter(8, spriteIndices), new ComposableLambdaImpl(-632812321, true, new EyeSpriteContent(spriteIndices, bodyPath, index, eye)));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCallback;
 import app.database.support.Strings;
@@ -42,7 +42,7 @@ import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.HomeViewModel2;
 import app.tasks.SkillListViewModel;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.skill.SkillUiHelpers;
 
@@ -55,7 +55,7 @@ import java.util.Map;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -147,7 +147,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // A key missing from the inventory shows as 0 rather than failing.
                     int count = integer != null ? integer.intValue() : 0;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(1803942800);
                     ActionCallback actionCallback = (ActionCallback) callback;
                     boolean changedKey = composer.changed(actionCallback) | composer.changed(key);
@@ -165,7 +165,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 14);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -178,17 +178,17 @@ public final class ListRowContent extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, compositionContext, setCompositionContext);
+                    NodeUpdater.set(composer, compositionContext, setCompositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, materialized, setModifier);
+                    NodeUpdater.set(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -198,17 +198,17 @@ public final class ListRowContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, boxMeasure, setMeasurePolicy);
-                    Updater.set_impl(composer, compositionContext2, setCompositionContext);
+                    NodeUpdater.set(composer, boxMeasure, setMeasurePolicy);
+                    NodeUpdater.set(composer, compositionContext2, setCompositionContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        mathClamp.StringResources.x(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    Updater.set_impl(composer, materialized2, setModifier);
+                    NodeUpdater.set(composer, materialized2, setModifier);
                     Context ctx = (Context) this.context;
                     // Tries the item_ resource name first, then the crop_ one, and finally falls
                     // back to formatting the key itself.
                     String name = SkillUiHelpers.getStringResourceByName(ctx,
-                            Strings.l(mathClamp.StringResources.s(ctx, "context", key, "key", "item_"), key, "_name"));
+                            Strings.l(app.compose.Outlines.checkedBuilder(ctx, "context", key, "key", "item_"), key, "_name"));
                     if (name == null) {
                         name = SkillUiHelpers.getStringResourceByName(ctx, Strings.i("crop_", key, "_name"));
                         if (name == null) {
@@ -235,7 +235,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     composer.endNode();
                     // Emitted after both layout blocks are closed, so it is not part of the
                     // clickable row.
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, padding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     StringBuilder builder = new StringBuilder();
                     String baseKey = data.key;
                     String name = SkillUiHelpers.getStringResourceByName(ctx,
-                            mathClamp.StringResources.p(baseKey, "key", "item_", baseKey, "_name"));
+                            app.compose.Outlines.checkedConcat(baseKey, "key", "item_", baseKey, "_name"));
                     if (name == null) {
                         name = SkillUiHelpers.getStringResourceByName(ctx, Strings.i("crop_", baseKey, "_name"));
                         if (name == null) {
@@ -284,10 +284,10 @@ public final class ListRowContent extends Lambda implements Function4 {
                     String label = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, new ActionCallback2((Function1) state, 5, data), 7, null);
+                    Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new ActionCallback2((Function1) state, 5, data), 7, null);
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 12);
-                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -300,17 +300,17 @@ public final class ListRowContent extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, compositionContext, setCompositionContext);
+                    NodeUpdater.set(composer, compositionContext, setCompositionContext);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, materialized, setModifier);
+                    NodeUpdater.set(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -320,12 +320,12 @@ public final class ListRowContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, boxMeasure, setMeasurePolicy);
-                    Updater.set_impl(composer, compositionContext2, setCompositionContext);
+                    NodeUpdater.set(composer, boxMeasure, setMeasurePolicy);
+                    NodeUpdater.set(composer, compositionContext2, setCompositionContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        mathClamp.StringResources.x(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    Updater.set_impl(composer, materialized2, setModifier);
+                    NodeUpdater.set(composer, materialized2, setModifier);
                     ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
                     TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localKey)).getBodyLarge(), composer, 0, 0, 65534);
@@ -347,7 +347,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     TextKt.Text__4IGK_g(hintLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                     composer.endNode();
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, padding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     QuestRenderer.QuestRow(task, (Integer) state, onClick, (Function1) this.context, composer, 0);
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     CraftableRecipe recipe = (CraftableRecipe) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(974047322);
                     ActionCallback2 onClick = new ActionCallback2((SkillListViewModel) callback, 21, recipe);
-                    ComposeUtilKt.drawRecipeEntry(recipe, (WorkerSkillsUiState) state, (Context) this.context, onClick, composer, 584);
+                    ComposeUtilKt.drawRecipeEntry(recipe, (PlayerState2) state, (Context) this.context, onClick, composer, 584);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -85,28 +88,28 @@ public final class ListScreenContent implements Function1 {
         // all flags false, a non-empty map still adds the leading filler item and the equipment
         // rows.
         if (showHeader || showFooter || showPets || !equipmentsByKey.isEmpty()) {
-            LazyListScope.access$item(LazyColumn, null, PreviewLambdas.fillerLambda, 3);
+            LazyColumn.item(null, null, (Function3) PreviewLambdas.fillerLambda);
             long startTime = this.startTime;
             if (showHeader) {
                 GameData gameData = new GameData(state, startTime, context);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(gameData, true, -1641890292), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1641890292, true, gameData));
             }
             // The entries are sorted once. The count, keys, types and content all read this same
             // sorted list, so index i means the same entry in each.
             List sortedEntries = CollectionsKt.sortedWith(equipmentsByKey.entrySet(), new EntryComparator(1));
             MapperLambda entryKeyMapper = new MapperLambda(6);
             int entryCount = sortedEntries.size();
-            itemkeys.ItemKeyAdapter entryKeys = new itemkeys.ItemKeyAdapter(entryKeyMapper, 15, sortedEntries);
+            ItemKeyAdapter entryKeys = new ItemKeyAdapter(entryKeyMapper, 15, sortedEntries);
             ListGetter entryTypes = new ListGetter(5, sortedEntries);
             XpBonusItem xpBonusItem = new XpBonusItem(sortedEntries, startTime, context);
-            LazyColumn.items(entryCount, entryKeys, entryTypes, new lambdas.ComposableBlock(xpBonusItem, true, -632812321));
+            LazyColumn.items(entryCount, entryKeys, entryTypes, (Function4) new ComposableLambdaImpl(-632812321, true, xpBonusItem));
             if (showFooter) {
                 GameData footerGameData = new GameData(context, state, startTime);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(footerGameData, true, 2072496067), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2072496067, true, footerGameData));
             }
             if (this.showSummary) {
                 MultiplierLabel multiplierLabel = new MultiplierLabel(this.value);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(multiplierLabel, true, 1187760260), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1187760260, true, multiplierLabel));
             }
             if (showPets) {
                 // Pets whose boost applies to every skill
@@ -120,68 +123,68 @@ public final class ListScreenContent implements Function1 {
                 }
                 MapperLambda petKeyMapper = new MapperLambda(7);
                 int petCount = allSkillPets.size();
-                itemkeys.ItemKeyAdapter petKeys = new itemkeys.ItemKeyAdapter(petKeyMapper, 16, allSkillPets);
-                contenttype.ContentTypeLambda petTypes = new contenttype.ContentTypeLambda(6, allSkillPets);
+                ItemKeyAdapter petKeys = new ItemKeyAdapter(petKeyMapper, 16, allSkillPets);
+                ListGetter petTypes = new ListGetter(6, allSkillPets);
                 SkillOrPetRow petRow = new SkillOrPetRow(allSkillPets, context, 1);
-                LazyColumn.items(petCount, petKeys, petTypes, new lambdas.ComposableBlock(petRow, true, -632812321));
+                LazyColumn.items(petCount, petKeys, petTypes, (Function4) new ComposableLambdaImpl(-632812321, true, petRow));
             }
         }
         // The equipment rows do not depend on the top section. They are added whenever
         // showEquipment is set.
         if (this.showEquipment) {
             KindLambda kindLambda = new KindLambda(5, context);
-            LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(kindLambda, true, -1002084632), 3);
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1002084632, true, kindLambda));
             ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(this.equipment, context, this.equipmentName, 2);
-            LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(screenContentLambda, true, -389600865), 3);
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-389600865, true, screenContentLambda));
         }
         // The reward section needs a non-empty v2Items or v1Items, gold above zero, or bonusXp
         // above zero. v0Items and the tower bonuses are only shown inside it, so they never open
         // it on their own. A gold of NaN fails the check, like zero does.
         if (!v2Items.isEmpty() || this.gold > 0.0d || !v1Items.isEmpty() || this.bonusXp > 0) {
-            LazyListScope.access$item(LazyColumn, null, PreviewLambdas.secondLambda, 3);
+            LazyColumn.item(null, null, (Function3) PreviewLambdas.secondLambda);
             MapperLambda v2KeyMapper = new MapperLambda(8);
             int v2Count = v2Items.size();
-            itemkeys.ItemKeyAdapter v2Keys = new itemkeys.ItemKeyAdapter(v2KeyMapper, 12, v2Items);
-            contenttype.ContentTypeLambda v2Types = new contenttype.ContentTypeLambda(4, v2Items);
+            ItemKeyAdapter v2Keys = new ItemKeyAdapter(v2KeyMapper, 12, v2Items);
+            ListGetter v2Types = new ListGetter(4, v2Items);
             PetRowsComposable petRowsComposable = new PetRowsComposable(0, v2Items);
-            LazyColumn.items(v2Count, v2Keys, v2Types, new lambdas.ComposableBlock(petRowsComposable, true, -632812321));
+            LazyColumn.items(v2Count, v2Keys, v2Types, (Function4) new ComposableLambdaImpl(-632812321, true, petRowsComposable));
             if (this.gold > 0.0d) {
                 AgilityRewardItem agilityRewardItem = new AgilityRewardItem(state, this.gold, context);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(agilityRewardItem, true, -505674812), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-505674812, true, agilityRewardItem));
             }
             MapperLambda v1KeyMapper = new MapperLambda(9);
             int v1Count = v1Items.size();
-            itemkeys.ItemKeyAdapter v1Keys = new itemkeys.ItemKeyAdapter(v1KeyMapper, 13, v1Items);
-            contenttype.ContentTypeLambda v1Types = new contenttype.ContentTypeLambda(5, v1Items);
+            ItemKeyAdapter v1Keys = new ItemKeyAdapter(v1KeyMapper, 13, v1Items);
+            ListGetter v1Types = new ListGetter(5, v1Items);
             SkillOrPetRow v1Row = new SkillOrPetRow(v1Items, context, 0);
-            LazyColumn.items(v1Count, v1Keys, v1Types, new lambdas.ComposableBlock(v1Row, true, -632812321));
+            LazyColumn.items(v1Count, v1Keys, v1Types, (Function4) new ComposableLambdaImpl(-632812321, true, v1Row));
             MapperLambda v0KeyMapper = new MapperLambda(10);
             int v0Count = v0Items.size();
-            itemkeys.ItemKeyAdapter v0Keys = new itemkeys.ItemKeyAdapter(v0KeyMapper, 14, v0Items);
+            ItemKeyAdapter v0Keys = new ItemKeyAdapter(v0KeyMapper, 14, v0Items);
             ListGetter v0Types = new ListGetter(4, v0Items);
             EffectListItem effectListItem = new EffectListItem(v0Items, context, 0);
-            LazyColumn.items(v0Count, v0Keys, v0Types, new lambdas.ComposableBlock(effectListItem, true, -632812321));
+            LazyColumn.items(v0Count, v0Keys, v0Types, (Function4) new ComposableLambdaImpl(-632812321, true, effectListItem));
             if (this.bonusXp > 0) {
                 ContentLambda3 bonusXpContent = new ContentLambda3(context, this.bonusXp);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(bonusXpContent, true, -98206789), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-98206789, true, bonusXpContent));
             }
             // Each tower bonus adds a row only when it is strictly positive. All three rows use
             // StatRowContent and differ only in its second argument.
             if (state.towerXpBonusPct > 0) {
                 StatRowContent xpBonusRow = new StatRowContent(state, 0);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(xpBonusRow, true, 74207292), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(74207292, true, xpBonusRow));
             }
             if (state.towerCoinBonusPct > 0) {
                 StatRowContent coinBonusRow = new StatRowContent(state, 1);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(coinBonusRow, true, 246621373), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(246621373, true, coinBonusRow));
             }
             if (state.towerHpBonus > 0) {
                 StatRowContent hpBonusRow = new StatRowContent(state, 2);
-                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(hpBonusRow, true, 419035454), 3);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(419035454, true, hpBonusRow));
             }
         }
         // Added on every call, even when no other item is, so the list always ends with this item.
-        LazyListScope.access$item(LazyColumn, null, PreviewLambdas.thirdLambda, 3);
+        LazyColumn.item(null, null, (Function3) PreviewLambdas.thirdLambda);
         return Unit.INSTANCE;
     }
 }

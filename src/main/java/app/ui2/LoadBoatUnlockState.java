@@ -16,7 +16,7 @@ import prefs.PreferenceSource;
  * Coroutine body that reads the boat unlock flag from preferences once and writes the result into
  * the shared state.
  */
-public final class LoadBoatUnlockState extends SuspendLambda implements Function2 {
+public final class LoadBoatUnlockState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $state;
 
@@ -34,7 +34,7 @@ public final class LoadBoatUnlockState extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean unlocked = PreferenceFlags.read(new PreferenceSource(this.$context).store);
         this.$state.setValue(unlocked);
         return Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class LoadBoatUnlockState extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast. The body runs once and the result is always unit.
-        LoadBoatUnlockState loadBoatUnlockState = (LoadBoatUnlockState) b((CoroutineScope) obj, (Continuation) obj2);
+        LoadBoatUnlockState loadBoatUnlockState = (LoadBoatUnlockState) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loadBoatUnlockState.f(unit);
+        loadBoatUnlockState.invokeSuspend(unit);
         return unit;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-import material.TextKt;
 
 // Shows the translation of a key, falling back to the key itself.
 public final class LocalizedText implements Function2 {
@@ -39,7 +38,7 @@ public final class LocalizedText implements Function2 {
                     // A missing key, or one mapped to null, shows the key itself, so untranslated
                     // keys still appear.
                     String translated = (String) ((Map) translations).get(key);
-                    TextKt.text(translated != null ? translated : key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text__4IGK_g(translated != null ? translated : key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +52,7 @@ public final class LocalizedText implements Function2 {
                     String key = this.key;
                     // A missing key, or one mapped to null, shows the key itself.
                     String translated = (String) ((Map) translations).get(key);
-                    TextKt.text(translated != null ? translated : key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text__4IGK_g(translated != null ? translated : key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class LocalizedTextLambda implements Function2 {
                 }
                 // The click builds a UiAction from the context, 5 and rawName. The button label
                 // comes from a shared lambda, not from rawName.
-                material.ButtonComponents.textButton(new UiAction(this.context, 5, this.rawName), null, false, null, null, null, null, null, null, SharedComposables.tertiaryLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(new UiAction(this.context, 5, this.rawName), null, false, null, null, null, null, null, null, (Function3) SharedComposables.tertiaryLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -55,11 +56,11 @@ public final class LocalizedTextLambda implements Function2 {
                 String str = this.rawName;
                 // The key is "skill_", the raw name and "_name". A missing resource falls back to
                 // the formatted raw name.
-                String stringResourceByName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, mathClamp.StringResources.checkedConcat(str, "key", "skill_", str, "_name"));
+                String stringResourceByName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedConcat(str, "key", "skill_", str, "_name"));
                 if (stringResourceByName == null) {
                     stringResourceByName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str);
                 }
-                material.Text.text(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -72,11 +73,11 @@ public final class LocalizedTextLambda implements Function2 {
                 String str2 = this.rawName;
                 // Unlike the name cases, a missing description falls back to an empty string, so
                 // the text shows nothing instead of the raw key.
-                String stringResourceByName2 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context2, mathClamp.StringResources.checkedConcat(str2, "key", "skill_", str2, "_desc"));
+                String stringResourceByName2 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context2, app.compose.Outlines.checkedConcat(str2, "key", "skill_", str2, "_desc"));
                 if (stringResourceByName2 == null) {
                     stringResourceByName2 = "";
                 }
-                material.Text.text(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -88,13 +89,13 @@ public final class LocalizedTextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(context3, "context");
                 String str3 = this.rawName;
                 // Enemy name first, then boss name, then the formatted raw key
-                String stringResourceByName3 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context3, mathClamp.StringResources.checkedConcat(str3, "key", "enemy_", str3, "_name"));
+                String stringResourceByName3 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context3, app.compose.Outlines.checkedConcat(str3, "key", "enemy_", str3, "_name"));
                 // The boss key is tried only when the enemy key finds nothing. The formatted raw
                 // key is used only when both lookups fail.
                 if (stringResourceByName3 == null && (stringResourceByName3 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context3, app.database.support.Strings.concat("boss_", str3, "_name"))) == null) {
                     stringResourceByName3 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str3);
                 }
-                material.Text.text(stringResourceByName3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(stringResourceByName3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -103,7 +104,7 @@ public final class LocalizedTextLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Category localisation and its fallback are left entirely to localizeCategory.
-                material.Text.text(MarketScreenKt.localizeCategory(this.context, this.rawName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(MarketScreenKt.localizeCategory(this.context, this.rawName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -121,7 +122,7 @@ public final class LocalizedTextLambda implements Function2 {
                 if (stringResourceByName4 == null) {
                     stringResourceByName4 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str4);
                 }
-                material.Text.text(stringResourceByName4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ColorScheme2) composer6.consume(material.ColorSchemeLocal.local)).labelSmall, composer6, 0, 0, 65534);
+                androidx.compose.material3.TextKt.Text__4IGK_g(stringResourceByName4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer6, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -138,14 +139,14 @@ public final class LocalizedTextLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Example: "Heavy Armor" looks up "crafting_cat_heavy_armor". getIdentifier
                 // returns 0 when no such string exists.
-                int identifier = resources.getIdentifier("crafting_cat_".concat(textutils.TextStrings.replaceChar(lowerCase, ' ', '_')), "string", context5.getPackageName());
+                int identifier = resources.getIdentifier("crafting_cat_".concat(lowerCase.replace(' ', '_')), "string", context5.getPackageName());
                 // With no match, the raw label is shown in its original case, not the lowercased
                 // key form.
                 if (identifier != 0) {
                     label = context5.getString(identifier);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 }
-                material.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -167,7 +168,7 @@ public final class LocalizedTextLambda implements Function2 {
                     label2 = context6.getString(identifier2);
                     Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
                 }
-                material.Text.text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -182,12 +183,12 @@ public final class LocalizedTextLambda implements Function2 {
                 Resources resources3 = context7.getResources();
                 String lowerCase3 = label3.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                int identifier3 = resources3.getIdentifier("crafting_cat_".concat(textutils.TextStrings.replaceChar(lowerCase3, ' ', '_')), "string", context7.getPackageName());
+                int identifier3 = resources3.getIdentifier("crafting_cat_".concat(lowerCase3.replace(' ', '_')), "string", context7.getPackageName());
                 if (identifier3 != 0) {
                     label3 = context7.getString(identifier3);
                     Intrinsics.checkNotNullExpressionValue(label3, "getString(...)");
                 }
-                material.Text.text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) composerArg;
@@ -207,7 +208,7 @@ public final class LocalizedTextLambda implements Function2 {
                     label4 = context8.getString(identifier4);
                     Intrinsics.checkNotNullExpressionValue(label4, "getString(...)");
                 }
-                material.Text.text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text__4IGK_g(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

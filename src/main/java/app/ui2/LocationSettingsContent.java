@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.farming.EntryPresenter;
 import resources.StringResources;
 import app.tasks.CharacterViewModel;
@@ -27,7 +27,7 @@ import app.tasks.HomeUiState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * Content of the location button grid. The Elder Isle layout is two rows of two buttons. The main
@@ -94,10 +94,10 @@ public final class LocationSettingsContent implements Function2 {
                 // The same spacing of 8 is used between rows of the column and between buttons
                 // within a row.
                 float f = 8;
-                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.horizontalAlignment, composer, 6);
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.horizontalAlignment, composer, 6);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifierKt.materialize(composer, Composer.Companion.getEmpty());
+                Modifier d = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting. On recomposition the existing node is
@@ -109,66 +109,66 @@ public final class LocationSettingsContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, a, composeNodeSetter);
+                NodeUpdater.set(composer, a, composeNodeSetter);
                 Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, m, composeNodeSetter2);
+                NodeUpdater.set(composer, m, composeNodeSetter2);
                 Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value. This avoids an update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i, composer, i, composeNodeSetter3);
+                    app.compose.Outlines.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
                 }
                 Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, d, composeNodeSetter4);
+                NodeUpdater.set(composer, d, composeNodeSetter4);
                 // Every row is materialized with this same fill modifier, so all rows share one
                 // sizing rule.
-                FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.verticalAlignment, composer, 6);
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.verticalAlignment, composer, 6);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-                Modifier d2 = ComposedModifierKt.materialize(composer, fillElement);
+                Modifier d2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, b, composeNodeSetter);
-                Updater.set_impl(composer, m2, composeNodeSetter2);
+                NodeUpdater.set(composer, b, composeNodeSetter);
+                NodeUpdater.set(composer, m2, composeNodeSetter2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i2, composer, i2, composeNodeSetter3);
+                    app.compose.Outlines.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
                 }
-                Updater.set_impl(composer, d2, composeNodeSetter4);
+                NodeUpdater.set(composer, d2, composeNodeSetter4);
                 // Weight 1 with fill gives each button an equal share of the row, so two buttons
                 // get half each. The final 112 is the defaults mask, with bits 4, 5 and 6 set. It
                 // leaves colour, badge and active flag at their defaults, so the zeros and false
                 // passed in those slots are not used.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131690261, composer), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131690232, composer), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690261, composer, 0), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690232, composer, 0), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // Ending the first row here makes the second row a sibling inside the column
                 // rather than a child of the first row.
-                composer.endNode(true);
-                MeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.verticalAlignment, composer, 6);
+                composer.endNode();
+                MeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.verticalAlignment, composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-                Modifier d3 = ComposedModifierKt.materialize(composer, fillElement);
+                Modifier d3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, b2, composeNodeSetter);
-                Updater.set_impl(composer, m3, composeNodeSetter2);
+                NodeUpdater.set(composer, b2, composeNodeSetter);
+                NodeUpdater.set(composer, m3, composeNodeSetter2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i3, composer, i3, composeNodeSetter3);
+                    app.compose.Outlines.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter3);
                 }
-                Updater.set_impl(composer, d3, composeNodeSetter4);
+                NodeUpdater.set(composer, d3, composeNodeSetter4);
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), StringResources.getString(2131690245, composer), this.elderIsleBottomStartAction, weightScope.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690245, composer, 0), this.elderIsleBottomStartAction, weightScope.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button is wired to the view model's toggleElderIsleLocation, not to a
                 // constructor action. A new adapter is built on every composition.
-                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690248, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690248, composer, 0), new ViewModelActionTask(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // At this point the second row, the column and the replace group are still open.
                 // The start and end calls must stay balanced or the composer's group stack is
                 // corrupted.
@@ -177,10 +177,10 @@ public final class LocationSettingsContent implements Function2 {
                 // Key differs from the Elder Isle branch so the two layouts never share groups.
                 composer.startReplaceGroup(2143124762);
                 float f2 = 8;
-                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.horizontalAlignment, composer, 6);
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.horizontalAlignment, composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
-                Modifier d4 = ComposedModifierKt.materialize(composer, Composer.Companion.getEmpty());
+                Modifier d4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -190,58 +190,58 @@ public final class LocationSettingsContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, a2, composeNodeSetter5);
+                NodeUpdater.set(composer, a2, composeNodeSetter5);
                 Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, m4, composeNodeSetter6);
+                NodeUpdater.set(composer, m4, composeNodeSetter6);
                 Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i4, composer, i4, composeNodeSetter7);
+                    app.compose.Outlines.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter7);
                 }
                 Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, d4, composeNodeSetter8);
-                FillElement fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                NodeUpdater.set(composer, d4, composeNodeSetter8);
+                Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap m5 = composer.getCurrentCompositionLocalMap();
-                Modifier d5 = ComposedModifierKt.materialize(composer, fillElement2);
+                Modifier d5 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, b3, composeNodeSetter5);
-                Updater.set_impl(composer, m5, composeNodeSetter6);
+                NodeUpdater.set(composer, b3, composeNodeSetter5);
+                NodeUpdater.set(composer, m5, composeNodeSetter6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i5, composer, i5, composeNodeSetter7);
+                    app.compose.Outlines.updateCompositeKeyHash(i5, composer, i5, composeNodeSetter7);
                 }
-                Updater.set_impl(composer, d5, composeNodeSetter8);
+                NodeUpdater.set(composer, d5, composeNodeSetter8);
                 // First main row: three buttons of equal weight, each a third of the width.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131692190, composer), this.topStartAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(StringResources.topCenterIcon(), StringResources.getString(2131690820, composer), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692190, composer, 0), this.topStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(StringResources.topCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690820, composer, 0), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button shows the claimable count as its badge
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), StringResources.getString(2131690527, composer), this.topEndAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
-                composer.endNode(true);
-                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690527, composer, 0), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
+                composer.endNode();
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap m6 = composer.getCurrentCompositionLocalMap();
-                Modifier d6 = ComposedModifierKt.materialize(composer, fillElement2);
+                Modifier d6 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, b4, composeNodeSetter5);
-                Updater.set_impl(composer, m6, composeNodeSetter6);
+                NodeUpdater.set(composer, b4, composeNodeSetter5);
+                NodeUpdater.set(composer, m6, composeNodeSetter6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i6, composer, i6, composeNodeSetter7);
+                    app.compose.Outlines.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter7);
                 }
-                Updater.set_impl(composer, d6, composeNodeSetter8);
+                NodeUpdater.set(composer, d6, composeNodeSetter8);
                 RowScopeInstance weightScope2 = RowScopeInstance.INSTANCE;
                 // The mask 96 leaves bit 4 clear, so middleStartColor is actually applied to this
                 // button. Badge and active flag stay at their defaults.
-                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), StringResources.getString(2131689989, composer), this.middleStartAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
+                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689989, composer, 0), this.middleStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
                 // Builds the assignment icon once and caches it
                 ImageVector o = StringResources.cachedAssignment;
                 if (o == null) {
@@ -301,53 +301,53 @@ public final class LocationSettingsContent implements Function2 {
                     // the same ImageVector.
                     StringResources.cachedAssignment = o;
                 }
-                EntryPresenter.actionButton(o, StringResources.getString(2131689838, composer), this.middleCenterAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131694347, composer), this.middleEndAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
-                composer.endNode(true);
-                MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                EntryPresenter.actionButton(o, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689838, composer, 0), this.middleCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694347, composer, 0), this.middleEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                composer.endNode();
+                MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap m7 = composer.getCurrentCompositionLocalMap();
-                Modifier d7 = ComposedModifierKt.materialize(composer, fillElement2);
+                Modifier d7 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, b5, composeNodeSetter5);
-                Updater.set_impl(composer, m7, composeNodeSetter6);
+                NodeUpdater.set(composer, b5, composeNodeSetter5);
+                NodeUpdater.set(composer, m7, composeNodeSetter6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    mathClamp.ComposeHelpers.updateKeyHash(i7, composer, i7, composeNodeSetter7);
+                    app.compose.Outlines.updateCompositeKeyHash(i7, composer, i7, composeNodeSetter7);
                 }
-                Updater.set_impl(composer, d7, composeNodeSetter8);
-                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), StringResources.getString(2131689936, composer), this.bottomStartAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                NodeUpdater.set(composer, d7, composeNodeSetter8);
+                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689936, composer, 0), this.bottomStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The mask 48 leaves bit 6 clear, so bottomCenterActive is applied. Colour and
                 // badge stay at their defaults.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), StringResources.getString(2131692346, composer), this.bottomCenterAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
-                EntryPresenter.actionButton(StringResources.bottomEndIcon(), StringResources.getString(2131690797, composer), this.bottomEndAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692346, composer, 0), this.bottomCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
+                EntryPresenter.actionButton(StringResources.bottomEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690797, composer, 0), this.bottomEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
                 if (((HomeUiState) mathClamp.ComposeHelpers.closeNodeAndRead(composer, true, 354316574, mutableState)).dockBuilt) {
-                    MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                    MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
                     int i8 = composer.getCompoundKeyHash();
                     CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
-                    Modifier d8 = ComposedModifierKt.materialize(composer, fillElement2);
+                    Modifier d8 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, b6, composeNodeSetter5);
-                    Updater.set_impl(composer, m8, composeNodeSetter6);
+                    NodeUpdater.set(composer, b6, composeNodeSetter5);
+                    NodeUpdater.set(composer, m8, composeNodeSetter6);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                        mathClamp.ComposeHelpers.updateKeyHash(i8, composer, i8, composeNodeSetter7);
+                        app.compose.Outlines.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter7);
                     }
-                    Updater.set_impl(composer, d8, composeNodeSetter8);
+                    NodeUpdater.set(composer, d8, composeNodeSetter8);
                     // This calls the same view model method as the Elder Isle branch. This button
                     // and that one therefore flip the same toggle from the two layouts.
-                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690255, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
-                    composer.endNode(true);
+                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690255, composer, 0), new ViewModelActionTask(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                    composer.endNode();
                 }
                 // Closes what is still open in this branch, the column and the replace group. It
                 // is reached whether or not the dock row was added.

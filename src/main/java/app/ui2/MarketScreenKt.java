@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,7 +13,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -44,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ComparatorWrapper;
@@ -65,25 +69,14 @@ import app.ui.farming.EntryPresenter;
 import common.CommonSupport;
 import factories.ViewModelFactories;
 import format.CoinFormat;
-import format.ResourceNames;
 import handlers.IndexedHandler;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import material.ButtonComponents;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypography;
 import material.ModalComponent;
-import material.ScaffoldComponent;
 import material.SelectableComponents;
 import material.SheetState;
-import material.Text;
-import material.Typography;
 import screens.ListContentLambda;
 import screens.ValueChangeLambda;
-import support.ComposerSupport;
-import text.StringResources;
-import text.TextFunctions;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -104,13 +97,13 @@ public abstract class MarketScreenKt {
 
     public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(-1358020522);
-        Modifier.Companion companion = Composer.Companion.getEmpty();
-        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(fillWidth, 16, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -120,47 +113,47 @@ public abstract class MarketScreenKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        SnapshotStateKt.set(setLocalMap, composer, localMap);
+        NodeUpdater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the remembered
         // value, so an unchanged node is not updated on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        SnapshotStateKt.set(setModifier, composer, materialized);
-        String title = StringResources.getStringResource(bulkSellPreview.titleRes, composer);
-        CompositionLocal typographyLocal = LocalTypography.local;
-        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+        NodeUpdater.set(composer, materialized, setModifier);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(bulkSellPreview.titleRes, composer, 0);
+        CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
         float bottomSpacing = 12;
-        Text.text(title, PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null), 0L, 0L, null, null, null, 0L,
+        androidx.compose.material3.TextKt.Text__4IGK_g(title, PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
         LazyDslKt.lazyColumn(SizeKt.defaultMinSize_VpY3zN4$default(companion, 0.0F, 320, 1, null), null, null, false, null, null, null, false,
                 new ListContentLambda(bulkSellPreview, z, 2), composer, 6, 254);
         float spacing = 8;
-        ButtonComponents.divider(PaddingKt.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null), 2, 0L, composer, 54, 4);
+        androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null), 2, 0L, composer, 54, 4);
         // Row with the total label and the summed sale value
         Modifier totalRowModifier = PaddingKt.padding_qDBjuR0$default(fillWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null);
-        MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
         int totalRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap totalRowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
+        Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(setMeasurePolicy, composer, totalRowPolicy);
-        SnapshotStateKt.set(setLocalMap, composer, totalRowLocalMap);
+        NodeUpdater.set(composer, totalRowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, totalRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
-            ComposerSupport.applyKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
+            app.compose.Outlines.updateCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
         }
-        SnapshotStateKt.set(setModifier, composer, totalRowMaterialized);
-        Text.text(StringResources.getStringResource(2131694094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+        NodeUpdater.set(composer, totalRowMaterialized, setModifier);
+        androidx.compose.material3.TextKt.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694094, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
         Iterator iterator = bulkSellPreview.items.iterator();
         long total = 0L;
         while (iterator.hasNext()) {
@@ -171,18 +164,18 @@ public abstract class MarketScreenKt {
             total += (long) bulkSellItem.priceEach * bulkSellItem.qty;
         }
         String totalText = CoinFormat.formatCoins(total);
-        TextStyle totalStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-        FontWeight weight = Companion.getSemiBold();
-        Text.text(totalText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+        TextStyle totalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getSemiBold();
+        androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                 composer, 196608, 0, 65498);
         // Closes the total row, so the button row below becomes its sibling inside the column
         // rather than its child.
-        composer.end(true);
-        FillElement buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+        composer.endNode();
+        Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getTop(), composer, 6);
         int buttonRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier buttonRowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
+        Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -191,32 +184,32 @@ public abstract class MarketScreenKt {
         } else {
             composer.useNode();
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
+        NodeUpdater.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 buttonRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-            ComposerSupport.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
+            app.compose.Outlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
-        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowMaterialized);
+        NodeUpdater.set(composer, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // i >> 9 & 0xe carries viewModelRef2's bits 10–12 into the button's first slot. The next
         // call does the same for viewModelRef with i >> 6, which carries bits 7–9.
-        ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkCancelLabel, composer,
+        androidx.compose.material3.ButtonKt.OutlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkCancelLabel, composer,
                 i >> 9 & 0xe | 0x30000000, 508);
-        ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkConfirmLabel, composer,
+        androidx.compose.material3.ButtonKt.Button(viewModelRef, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkConfirmLabel, composer,
                 i >> 6 & 0xe | 0x30000000, 508);
-        ScopeUpdateScope scope = ComposerSupport.endNodesAndRestartGroup(composer, true, true);
+        ScopeUpdateScope scope = app.compose.Outlines.endRestart(composer, true, true);
         if (scope != null) {
             // When the scope is invalidated, the restart block reruns this function with the same
             // arguments and flags. It must pass every parameter.
-            scope.block = new SellSummaryRestart(bulkSellPreview, z, viewModelRef, viewModelRef2, i, 0);
+            scope.updateScope(new SellSummaryRestart(bulkSellPreview, z, viewModelRef, viewModelRef2, i, 0));
         }
     }
 
-    public static final void groupedItemList(ArrayList arrayList, long j, boolean z, Map map, boolean z2, CountFunction countFunction, ClickHandler clickHandler, Composer composer,
+    public static final void groupedItemList(ArrayList arrayList, long j, boolean z, Map map, boolean z2, ViewModelActionLambda countFunction, ClickHandler clickHandler, Composer composer,
             int i) {
         composer.startRestartGroup(-2027315143);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-2015379156);
         boolean changed = composer.changed(arrayList);
         Object remembered = composer.rememberedValue();
@@ -238,12 +231,12 @@ public abstract class MarketScreenKt {
             composer.updateRememberedValue(remembered);
         }
         Map map3 = (Map) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new GroupedListContent(map3, context, countFunction, j, map, clickHandler, z2, z), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupedListRestart(arrayList, j, z, map, z2, countFunction, clickHandler, i);
+            scope.updateScope(new GroupedListRestart(arrayList, j, z, map, z2, countFunction, clickHandler, i));
         }
     }
 
@@ -262,19 +255,19 @@ public abstract class MarketScreenKt {
             composer.updateRememberedValue(queryValue);
         }
         MutableState query = (MutableState) queryValue;
-        Object categoryValue = CommonSupport.nextRememberedValue(composer, false, -1940727093);
+        Object categoryValue = app.compose.Outlines.restartGroupRemembered(composer, false, -1940727093);
         if (categoryValue == empty) {
             categoryValue = SnapshotStateKt.mutableStateOf(null, structural);
             composer.updateRememberedValue(categoryValue);
         }
         MutableState selectedCategory = (MutableState) categoryValue;
-        Object sortValue = CommonSupport.nextRememberedValue(composer, false, -1940724913);
+        Object sortValue = app.compose.Outlines.restartGroupRemembered(composer, false, -1940724913);
         if (sortValue == empty) {
             sortValue = SnapshotStateKt.mutableStateOf(SortMode.DEFAULT, structural);
             composer.updateRememberedValue(sortValue);
         }
         MutableState sort = (MutableState) sortValue;
-        Object dialogValue = CommonSupport.nextRememberedValue(composer, false, -1940722653);
+        Object dialogValue = app.compose.Outlines.restartGroupRemembered(composer, false, -1940722653);
         if (dialogValue == empty) {
             dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(dialogValue);
@@ -282,7 +275,7 @@ public abstract class MarketScreenKt {
         MutableState showDialog = (MutableState) dialogValue;
         // The dialog is composed only while showDialog is true. Its dismiss handler is remembered
         // once because showDialog keeps the same identity.
-        if ((Boolean) ComposerSupport.endGroupAndReadState(composer, false, -1940719401, showDialog)) {
+        if ((Boolean) app.compose.Outlines.restartGroupRead(composer, false, -1940719401, showDialog)) {
             composer.startReplaceGroup(-1940719079);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -290,12 +283,12 @@ public abstract class MarketScreenKt {
                 composer.updateRememberedValue(dismissValue);
             }
             NoArgLambda onDismiss = (NoArgLambda) dismissValue;
-            composer.end(false);
-            ButtonComponents.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(1116876258, new StateContentLambda(showDialog, 15), composer), null, null, null,
-                    MarketSingletons.dialogTitle, ComposableLambdaKt.composableLambda(-685422297, new ListContextLambda(list, 24, context), composer), null, 0L, 0L, 0L, 0L,
+            composer.endReplaceGroup();
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1116876258, true, new StateContentLambda(showDialog, 15), composer, 54), null, null, null,
+                    MarketSingletons.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-685422297, true, new ListContextLambda(list, 24, context), composer, 54), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 0, 16284);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         String currentQuery = (String) query.getValue();
         String currentCategory = (String) selectedCategory.getValue();
         SortMode currentSort = (SortMode) sort.getValue();
@@ -337,12 +330,11 @@ public abstract class MarketScreenKt {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 String itemKey = (String) entry.getKey();
-                String displayName = ResourceNames.stringByName(context,
-                        CommonSupport.appendAndBuild(ComposerSupport.itemKeyBuilder(context, "context", itemKey, "key", "item_"), itemKey, "_name"));
+                String displayName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedBuilder(context, "context", itemKey, "key", "item_").append(itemKey).append("_name").toString());
                 if (displayName == null) {
-                    displayName = ResourceNames.stringByName(context, CommonSupport.concat("crop_", itemKey, "_name"));
+                    displayName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", itemKey, "_name"));
                     if (displayName == null) {
-                        displayName = ResourceNames.humanize(itemKey);
+                        displayName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemKey);
                     }
                 }
                 named.add(new Triple(key, value, displayName));
@@ -353,8 +345,8 @@ public abstract class MarketScreenKt {
                 String name = (String) ((Triple) triple).third;
                 // A blank query keeps every item. Otherwise the trimmed query must occur in the
                 // display name, so "  ore " filters the same as "ore".
-                if (!TextFunctions.isBlank((String) query.getValue())
-                        && !TextFunctions.contains(name, TextFunctions.trim((String) query.getValue()).toString(), true)) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
+                        && !kotlin.text.StringsKt.contains(name, kotlin.text.StringsKt.trim((CharSequence) (String) query.getValue()).toString(), true)) {
                     continue;
                 }
                 matching.add(triple);
@@ -396,7 +388,7 @@ public abstract class MarketScreenKt {
             composer.updateRememberedValue(sections);
         }
         List sectionList = (List) sections;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1940620177);
         boolean keysChanged = composer.changed(map);
         Object categories = composer.rememberedValue();
@@ -419,15 +411,15 @@ public abstract class MarketScreenKt {
             composer.updateRememberedValue(categories);
         }
         List categoryList = (List) categories;
-        composer.end(false);
+        composer.endReplaceGroup();
         LazyDslKt.lazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new InventoryListContent(map, sectionList, viewModelRef, viewModelRef2, z2, clickHandler2, showDialog, query, categoryList, selectedCategory, context, sort,
                         priceLookup, map2, set, clickHandler, valueChangeLambda, z),
                 composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InventoryRestart(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
-                    clickHandler2, list, i, i2);
+            scope.updateScope(new InventoryRestart(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
+                    clickHandler2, list, i, i2));
         }
     }
 
@@ -494,20 +486,19 @@ public abstract class MarketScreenKt {
                 // is used.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(AppEnv.class, owner, factory, creationExtras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 appEnv2 = (AppEnv) viewModel;
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, composer, 8);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
                     new ViewModelRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
-            WeakHashMap holders = WindowInsetsHolder.holders;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.currentHolder(composer);
-            WindowInsets insets = new WindowInsets(insetsHolder.systemBars, 16);
-            ScaffoldComponent.Scaffold(null, ComposableLambdaKt.composableLambda(920630389, new ScreenContentLambda(popBackStackAction, 1), composer), null, null, null, 0, 0L,
-                    0L, insets, ComposableLambdaKt.composableLambda(1058249920, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer), composer, 805306416, 253);
+            WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(popBackStackAction, 1), composer, 54), null, null, null, 0, 0L,
+                    0L, insets, ComposableLambdaKt.rememberComposableLambda(1058249920, true, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer, 54), composer, 805306416, 253);
             ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
             composer.startReplaceGroup(643683687);
             // The transaction sheet and the bulk-sell sheet are checked independently, so both are
@@ -516,22 +507,22 @@ public abstract class MarketScreenKt {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
                 ModalComponent.modalBottomSheet(new ViewModelRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
                         0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
-                        ComposableLambdaKt.composableLambda(-1174180687, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer), composer, 805306368, 384,
+                        ComposableLambdaKt.rememberComposableLambda(-1174180687, true, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer, 54), composer, 805306368, 384,
                         3578);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             BulkSellPreview bulkSellPreview = ((ShopUiState) uiState.getValue()).pendingBulkSell;
             if (bulkSellPreview != null) {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
                 ViewModelRef viewModelRef = new ViewModelRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
                 ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
-                ComposableLambda content = ComposableLambdaKt.composableLambda(-822134140, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-822134140, true, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer, 54);
                 ModalComponent.modalBottomSheet(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(popBackStackAction, appEnv2, i, 21);
+            scope.updateScope(new ScreenRestartLambda(popBackStackAction, appEnv2, i, 21));
         }
     }
 
@@ -544,21 +535,21 @@ public abstract class MarketScreenKt {
             // does not turn "i" into a dotted capital.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-            CompositionLocal colorLocal = LocalColorScheme.local;
-            long textColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
-            Text.text(upperCase,
-                    PaddingKt.l(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                            ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, RectangleShapeKt.getRectangleShape()), 16, 6),
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            CompositionLocal colorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU();
+            androidx.compose.material3.TextKt.Text__4IGK_g(upperCase,
+                    PaddingKt.padding_VpY3zN4(BackgroundKt.background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            ((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16, 6),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextHeaderContent(i, 7, str);
+            scope.updateScope(new TextHeaderContent(i, 7, str));
         }
     }
 
-    public static final void itemRow(ShopTransaction shopTransaction, long j, StepperLambda stepperLambda, StepperLambda stepperLambda2, CountFunction countFunction,
+    public static final void itemRow(ShopTransaction shopTransaction, long j, StepperLambda stepperLambda, StepperLambda stepperLambda2, ViewModelActionLambda countFunction,
             ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(1883731517);
         int i2;
@@ -594,7 +585,7 @@ public abstract class MarketScreenKt {
         if ((0x2db6db & i2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int qty = shopTransaction.qty;
             long priceEach = shopTransaction.priceEach;
             // priceEach is already a long, so the product is 64-bit; priceEach 250 and qty 4 give
@@ -611,7 +602,7 @@ public abstract class MarketScreenKt {
                 composer.updateRememberedValue(fieldValue);
             }
             MutableState qtyText = (MutableState) fieldValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer qtyKey = qty;
             composer.startReplaceGroup(-981000812);
             // The sync coroutine is rebuilt whenever qty changes. Passing qtyKey as the effect key
@@ -623,7 +614,7 @@ public abstract class MarketScreenKt {
                 composer.updateRememberedValue(syncValue);
             }
             TwoArgLambda syncEffect = (TwoArgLambda) syncValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keeps the text field in sync when the quantity changes elsewhere
             SnapshotStateKt.launchedEffect(syncEffect, composer, qtyKey);
             Intrinsics.checkNotNullParameter(context, "context");
@@ -631,30 +622,29 @@ public abstract class MarketScreenKt {
             State qtyState = qtyText;
             // Lookup order is an "item_" resource for the key, then crop_<key>_name, then the
             // humanized key. For key "wheat", crop_wheat_name is tried second.
-            String displayName = ResourceNames.stringByName(context, ComposerSupport.checkedItemKey(itemKey, "key", "item_", itemKey, "_name"));
+            String displayName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedConcat(itemKey, "key", "item_", itemKey, "_name"));
             if (displayName == null) {
-                displayName = ResourceNames.stringByName(context, CommonSupport.concat("crop_", itemKey, "_name"));
+                displayName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", itemKey, "_name"));
                 if (displayName == null) {
-                    displayName = ResourceNames.humanize(itemKey);
+                    displayName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemKey);
                 }
             }
             // A blank resolved name counts as missing, so the transaction's own itemName is the
             // last fallback. The inventory list in sellInventory stops at the humanized key
             // instead.
-            if (TextFunctions.isBlank(displayName)) {
+            if (kotlin.text.StringsKt.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName == null) {
                 displayName = shopTransaction.itemName;
             }
-            Modifier.Companion companion = Composer.Companion.getEmpty();
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 24, 0.0F,
-                    2), 0.0F, 0.0F, 0.0F, 40, 7, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(fillWidth, 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 40, 7, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -664,38 +654,38 @@ public abstract class MarketScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SnapshotStateKt.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            SnapshotStateKt.set(setModifier, composer, materialized);
+            NodeUpdater.set(composer, materialized, setModifier);
             boolean isBuy = shopTransaction.isBuy;
             String title;
             if (isBuy) {
                 composer.startReplaceGroup(148134120);
-                title = StringResources.getStringWithArgs(2131694095, new Object[]{displayName}, composer);
-                composer.end(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694095, new Object[]{displayName}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(148136873);
-                title = StringResources.getStringWithArgs(2131694134, new Object[]{displayName}, composer);
-                composer.end(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694134, new Object[]{displayName}, composer, 0);
+                composer.endReplaceGroup();
             }
-            TextStyle titleStyle = ButtonComponents.typography(composer).titleLarge;
-            FontWeight weight = Companion.getSemiBold();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).titleLarge;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Object[] priceArgs = new Object[1];
-            Text.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, 4));
+            androidx.compose.material3.TextKt.Text__4IGK_g(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 4), composer, 0);
             priceArgs[0] = CoinFormat.formatCoins(priceEach);
-            String priceText = StringResources.getStringWithArgs(2131694122, priceArgs, composer);
-            TextStyle priceStyle = ButtonComponents.typography(composer).bodySmall;
-            Text.text(priceText, null, ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            String priceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694122, priceArgs, composer, 0);
+            TextStyle priceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall;
+            androidx.compose.material3.TextKt.Text__4IGK_g(priceText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65530);
             float sectionSpacing = 20;
-            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, sectionSpacing));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, sectionSpacing), composer, 0);
             // This group wraps the stepper row, field and slider. They exist only when maxQty > 1,
             // so their slots are added and removed as one unit.
             composer.startReplaceGroup(148155260);
@@ -703,28 +693,28 @@ public abstract class MarketScreenKt {
             int maxQty = shopTransaction.maxQty;
             // Quantity controls are only shown when more than one unit is possible
             if (maxQty > 1) {
-                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(INSTANCE.getCenter(), centerVertically, composer, 54);
+                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                 int stepperKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepperLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier stepperMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+                Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.set(setMeasurePolicy, composer, stepperPolicy);
-                SnapshotStateKt.set(setLocalMap, composer, stepperLocalMap);
+                NodeUpdater.set(composer, stepperPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, stepperLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
-                    ComposerSupport.applyKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
+                    app.compose.Outlines.updateCompositeKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
                 }
-                SnapshotStateKt.set(setModifier, composer, stepperMaterialized);
+                NodeUpdater.set(composer, stepperMaterialized, setModifier);
                 // Decrease is disabled at 1 and increase at maxQty, so the buttons alone keep qty
                 // within 1..maxQty. The text field and slider have their own handlers.
                 boolean canDecrease = qty > 1;
                 // i2 >> 6 moves stepperLambda's bits 7–9 into bits 1–3, the first-parameter slot
                 // of iconButton. 0x30000 is fixed for this call.
-                ButtonComponents.iconButton(stepperLambda, null, canDecrease, null, null, MarketSingletons.decreaseIcon, composer, i2 >> 6 & 0xe | 0x30000, 26);
+                androidx.compose.material3.IconButtonKt.IconButton(stepperLambda, null, canDecrease, null, null, MarketSingletons.decreaseIcon, composer, i2 >> 6 & 0xe | 0x30000, 26);
                 String fieldText = (String) qtyState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
                 composer.startReplaceGroup(1733076739);
@@ -739,9 +729,9 @@ public abstract class MarketScreenKt {
                     composer.updateRememberedValue(inputValue);
                 }
                 ActionLambda onDone = (ActionLambda) inputValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                TextStyle fieldStyle = TextStyle.copy(ButtonComponents.typography(composer).headlineSmall, 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
+                TextStyle fieldStyle = TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).headlineSmall, 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
                 Modifier fieldModifier = SizeKt.width_3ABfNKs(companion, 130);
                 composer.startReplaceGroup(1733061731);
                 // Only countFunction is checked here because qtyState is remembered for the life
@@ -753,18 +743,18 @@ public abstract class MarketScreenKt {
                     composer.updateRememberedValue(changeValue);
                 }
                 ActionLambda onValueChange = (ActionLambda) changeValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SelectableComponents.outlinedTextField(fieldText, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8159192);
                 boolean canIncrease = qty < maxQty;
                 // i2 >> 9 moves stepperLambda2's bits 10–12 into the first-parameter slot of
                 // iconButton.
-                ButtonComponents.iconButton(stepperLambda2, null, canIncrease, null, null, MarketSingletons.increaseIcon, composer, i2 >> 9 & 0xe | 0x30000, 26);
+                androidx.compose.material3.IconButtonKt.IconButton(stepperLambda2, null, canIncrease, null, null, MarketSingletons.increaseIcon, composer, i2 >> 9 & 0xe | 0x30000, 26);
                 // Closes the stepper row. Every startReusableNode must be matched by an end(true)
                 // in the same nesting order.
-                composer.end(true);
+                composer.endNode();
                 float smallSpacing = 8;
-                SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, smallSpacing));
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallSpacing), composer, 0);
                 composer.startReplaceGroup(148213953);
                 // Same rule as the text field: the slider handler is rebuilt only when
                 // countFunction changes.
@@ -775,27 +765,27 @@ public abstract class MarketScreenKt {
                     composer.updateRememberedValue(sliderValue);
                 }
                 ActionLambda onSlide = (ActionLambda) sliderValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeUtilKt.quantitySlider(qty, maxQty, onSlide, composer, 0);
-                SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, smallSpacing));
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallSpacing), composer, 0);
             }
-            composer.end(false);
-            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            composer.endReplaceGroup();
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int totalKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier totalMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+            Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composer, totalPolicy);
-            SnapshotStateKt.set(setLocalMap, composer, totalLocalMap);
+            NodeUpdater.set(composer, totalPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, totalLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
-                ComposerSupport.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
-            SnapshotStateKt.set(setModifier, composer, totalMaterialized);
+            NodeUpdater.set(composer, totalMaterialized, setModifier);
             int labelGroupKey;
             int labelRes;
             if (isBuy) {
@@ -805,59 +795,59 @@ public abstract class MarketScreenKt {
                 labelGroupKey = 1733116539;
                 labelRes = 2131694144;
             }
-            String totalLabel = ComposerSupport.groupedStringResource(composer, labelGroupKey, labelRes, composer, false);
-            TextStyle totalLabelStyle = ButtonComponents.typography(composer).bodyMedium;
-            Text.text(totalLabel, null, ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String totalLabel = app.compose.Outlines.groupedString(composer, labelGroupKey, labelRes, composer, false);
+            TextStyle totalLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodyMedium;
+            androidx.compose.material3.TextKt.Text__4IGK_g(totalLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 0, 0, 65530);
-            String totalText = StringResources.getStringWithArgs(2131694138, new Object[]{CoinFormat.formatCoins(totalPrice)}, composer);
-            TextStyle totalStyle = ButtonComponents.typography(composer).titleMedium;
-            Text.text(totalText, null, ButtonComponents.colorScheme(composer).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+            String totalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694138, new Object[]{CoinFormat.formatCoins(totalPrice)}, composer, 0);
+            TextStyle totalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).titleMedium;
+            androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                     196608, 0, 65498);
             // Closes the total row before the warning, which sits directly in the column.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(148243106);
             // Warn when the player cannot afford the purchase
             if (isBuy && j < totalPrice) {
-                String warning = StringResources.getStringResource(2131690390, composer);
-                TextStyle warningStyle = ButtonComponents.typography(composer).bodySmall;
-                Text.text(warning, null, ButtonComponents.colorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
+                String warning = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690390, composer, 0);
+                TextStyle warningStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall;
+                androidx.compose.material3.TextKt.Text__4IGK_g(warning, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
                         0, 0, 65530);
             }
-            composer.end(false);
-            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, sectionSpacing));
-            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, sectionSpacing), composer, 0);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(setMeasurePolicy, composer, buttonPolicy);
-            SnapshotStateKt.set(setLocalMap, composer, buttonLocalMap);
+            NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, buttonLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                ComposerSupport.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            SnapshotStateKt.set(setModifier, composer, buttonMaterialized);
+            NodeUpdater.set(composer, buttonMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // i2 >> 18 moves viewModelRef2's bits 19–21 into the button's first-parameter slot.
-            ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.itemCancelLabel,
+            androidx.compose.material3.ButtonKt.OutlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.itemCancelLabel,
                     composer, i2 >> 18 & 0xe | 0x30000000, 508);
             // i2 >> 15 moves viewModelRef's bits 16–18 into the first slot. The enabled flag is
             // the inverse of the warning condition above: a buy can be confirmed only when j
             // covers totalPrice, and a sale always can. Change the two together, or the button
             // could be enabled while the warning shows.
-            ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), !isBuy || j >= totalPrice, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(-178345124, new ItemContentLambda(19, shopTransaction), composer), composer, i2 >> 15 & 0xe | 0x30000000, 504);
-            composer.end(true);
+            androidx.compose.material3.ButtonKt.Button(viewModelRef, rowScope.weight(companion, 1.0F, true), !isBuy || j >= totalPrice, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-178345124, true, new ItemContentLambda(19, shopTransaction), composer, 54), composer, i2 >> 15 & 0xe | 0x30000000, 504);
+            composer.endNode();
             // The first end(true) closes the button row; this one closes the outer column.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowLambda(shopTransaction, j, stepperLambda, stepperLambda2, countFunction, viewModelRef, viewModelRef2, i);
+            scope.updateScope(new ItemRowLambda(shopTransaction, j, stepperLambda, stepperLambda2, countFunction, viewModelRef, viewModelRef2, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +10,11 @@ import com.zaldania.data.json.MercenaryData;
  * Both branches pass mercenary.id to onSelect.
  */
 public final class MercenaryClickAction implements Function0 {
-    public final G0.q_2 onSelect;
+    public final Function1 onSelect;
     public final MercenaryData mercenary;
     public final int variant;
 
-    public MercenaryClickAction(G0.q_2 onSelect, MercenaryData mercenaryData, int variant) {
+    public MercenaryClickAction(Function1 onSelect, MercenaryData mercenaryData, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.mercenary = mercenaryData;
@@ -24,9 +25,9 @@ public final class MercenaryClickAction implements Function0 {
         // Only variant 0 runs the Intrinsics.f check on mercenary before reading its id.
         switch (this.variant) {
             case 0:
-                G0.q_2 callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 MercenaryData merc = this.mercenary;
-                Intrinsics.f(merc, "$merc");
+                Intrinsics.checkNotNullParameter(merc, "$merc");
                 callback.invoke(merc.id);
                 break;
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MessageEffect extends SuspendLambda implements Function2 {
+public final class MessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Function0 action;
 
@@ -25,7 +25,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultKt.e(o);
+        ResultKt.throwOnFailure(o);
         String message = this.message;
         // A null message does nothing. Otherwise the message goes to MessageQueue together with
         // action.
@@ -40,7 +40,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy through b and runs f on it once.
         MessageEffect messageEffect = (MessageEffect) this.b((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        messageEffect.f(unit);
+        messageEffect.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MilestoneLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
         // passed instead.
-        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, SnapshotStateKt.a0(this.changed | 1));
+        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

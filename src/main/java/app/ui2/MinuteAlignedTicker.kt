@@ -1,8 +1,9 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-private suspend fun MinuteAlignedTicker(clock: LongState) {
+private suspend fun MinuteAlignedTicker(clock: MutableLongState) {
     while (true) {
         clock.value = System.currentTimeMillis()
         // At 125_000 this waits 55_000 ms, waking on the next minute boundary.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.house.RewardService;
 import app.tasks.MonumentUiState;
 import app.tasks.MonumentViewModel;
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -71,7 +72,7 @@ public final class MonumentContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -85,8 +86,8 @@ public final class MonumentContentLambda implements Function2 {
                     }
                     // Setter order: measure policy, locals, key hash, then the modifier that was
                     // materialized before the node existed.
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash read from composer.P before composer.X() is written only for a
                     // new node or when the stored value differs.
@@ -94,11 +95,11 @@ public final class MonumentContentLambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131692351, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     List emojis = BadgesKt.emojis;
@@ -116,7 +117,7 @@ public final class MonumentContentLambda implements Function2 {
                         composer.startReplaceGroup(-1683909910);
                         // touchMonument is bound to $vm. The button appears only while
                         // touchedToday is false, so after a touch the text replaces it.
-                        ButtonKt.Button(new FunctionAdapter(0, this.$vm, MonumentViewModel.class, "touchMonument", "touchMonument()V", 0, 23), SizeKt.a, false, null, null, null, null, null, null, Composables.actionSlot, composer, 805306416, 508);
+                        ButtonKt.Button(new ViewModelActionTask(0, this.$vm, MonumentViewModel.class, "touchMonument", "touchMonument()V", 0, 23), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) Composables.actionSlot, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened by composer.X() at the top of this branch.
@@ -130,7 +131,7 @@ public final class MonumentContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -143,14 +144,14 @@ public final class MonumentContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // This group spans the whole loop and is closed by composer.p(false) after it.
                     composer.startReplaceGroup(-1578318215);
                     // One row per stage; each element is the coin cost of that stage
@@ -172,15 +173,15 @@ public final class MonumentContentLambda implements Function2 {
                         // A divider goes before every row except the first, so n stages give n - 1
                         // dividers.
                         if (index > 0) {
-                            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0F, 8, 1, null), 0.0F, 0L, composer, 6, 6);
                         }
                         composer.endReplaceGroup();
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -189,20 +190,20 @@ public final class MonumentContentLambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer, rowScope, setLocals);
+                        NodeUpdater.set(composer, rowScope, setLocals);
                         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer, rowModifier, setModifier);
+                        NodeUpdater.set(composer, rowModifier, setModifier);
                         // The text column takes weight 1 with fill true, so it takes the width the
                         // row has left beside the status cell.
                         Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(INSTANCE.getTop(), startAlignment, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -215,13 +216,13 @@ public final class MonumentContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, textColumnPolicy, setMeasurePolicy);
-                        Updater.set_impl(composer, columnScope, setLocals);
+                        NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnScope, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             composer.apply(Integer.valueOf(columnKeyHash), setRowKeyHash);
                         }
-                        Updater.set_impl(composer, columnModifier, setModifier);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         // emojis is indexed by nextIndex, while titles and descriptions use index.
                         // emojis therefore needs one more element than rewardIds: with 3 costs it
                         // needs 4 entries, and row 0 uses emojis[1]. A shorter list throws
@@ -231,7 +232,7 @@ public final class MonumentContentLambda implements Function2 {
                         String heading = emoji + " " + stageTitle;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                        TextKt.b(heading, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                        TextKt.Text__4IGK_g(heading, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 196608, 0, 65502);
                         String description = StringResources_androidKt.stringResource(((Number) BadgesKt.descriptionResIds.get(index)).intValue(), composer, 0);
                         TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
@@ -247,12 +248,12 @@ public final class MonumentContentLambda implements Function2 {
                             composer.startReplaceGroup(665658870);
                             String completedText = StringResources_androidKt.stringResource(2131692322, composer, 0);
                             TextStyle completedStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                            TextKt.b(completedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0,
+                            TextKt.Text__4IGK_g(completedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, completedStyle, composer, 196608, 0, 65498);
                             composer.endReplaceGroup();
                         } else if (((MonumentUiState) uiState.getValue()).tier == index) {
                             composer.startReplaceGroup(1406959780);
-                            ButtonKt.Button(new FunctionAdapter(0, this.$vm, MonumentViewModel.class, "purchaseNextStage", "purchaseNextStage()V", 0, 24), null, ((MonumentUiState) uiState.getValue()).coins >= cost, null, null, null, null, null, null, ComposableLambdaKt.b(839082029, new AmountButtonContent(cost, 0), composer), composer, 805306368, 506);
+                            ButtonKt.Button(new ViewModelActionTask(0, this.$vm, MonumentViewModel.class, "purchaseNextStage", "purchaseNextStage()V", 0, 24), null, ((MonumentUiState) uiState.getValue()).coins >= cost, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(839082029, true, new AmountButtonContent(cost, 0), composer, 54), composer, 805306368, 506);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1406971254);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class NameComparator implements Comparator {
         switch (this.variant) {
             case 0: {
                 viewmodel.NamedEntry first = (viewmodel.NamedEntry) obj;
-                E2.m_2 resolver = first.nameResolver;
+                FunctionReferenceImpl resolver = first.nameResolver;
                 String key = first.key;
                 Context context = (Context) this.extra;
                 // Names are resolved through each entry's resolver with the Context on every
@@ -39,7 +40,7 @@ public final class NameComparator implements Comparator {
             default: {
                 // On a value tie, keys are compared with the extra Comparator, so equal values
                 // still get a stable order by key.
-                int compare = ((EntryValueComparator) this.comparator).compare(obj, obj2);
+                int compare = ((EntryComparator) this.comparator).compare(obj, obj2);
                 if (compare == 0) {
                     String str = (String) ((Map.Entry) obj).getKey();
                     return ((Comparator) this.extra).compare(str, (String) ((Map.Entry) obj2).getKey());

@@ -36,10 +36,10 @@ public final class NameSubmitAction implements Function0 {
         State nameState = this.$name$delegate;
         Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
         MutableState mutableState = this.$nameDialogSlot$delegate;
-        AndroidImageBitmap accentColor = HouseScreenKt.accentColor;
+        AndroidImageBitmap accentColor = HouseScreenKt.houseAtlas;
         String trimmedName = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
         Intrinsics.checkNotNullParameter(trimmedName, "name");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncStatusUpdater(houseViewModel, this.$slotIndex, trimmedName, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStatusUpdater(houseViewModel, this.$slotIndex, trimmedName, null));
         // The dialog slot is cleared right after the update is handed off, and the name state
         // keeps its text.
         mutableState.setValue(null);

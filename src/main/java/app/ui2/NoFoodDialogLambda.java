@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.CombatViewModel;
-import material.ButtonComponents;
 import app.callbacks.Refresher;
 
 /**
@@ -30,7 +30,7 @@ public final class NoFoodDialogLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The name and signature strings describe the bound method. Keep them in step
                     // with CombatViewModel if that method is renamed.
-                    ButtonComponents.ActionButton(new Refresher(0, this.viewModel, CombatViewModel.class, "confirmStartWithoutFood", "confirmStartWithoutFood()V", 0, 26), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda13, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "confirmStartWithoutFood", "confirmStartWithoutFood()V", 0, 26), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda13, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class NoFoodDialogLambda implements Function2 {
             case 1:
                 Composer dialog = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !dialog.getSkipping()) {
-                    ButtonComponents.ActionButton(new Refresher(0, this.viewModel, CombatViewModel.class, "dismissNoFoodWarning", "dismissNoFoodWarning()V", 0, 27), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda14, dialog, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "dismissNoFoodWarning", "dismissNoFoodWarning()V", 0, 27), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda14, dialog, 805306368, 510);
                 } else {
                     dialog.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class NoFoodDialogLambda implements Function2 {
             default:
                 Composer dialog2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !dialog2.getSkipping()) {
-                    ButtonComponents.ActionButton(new ViewModelActionRunner(0, this.viewModel, CombatViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 0), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda01, dialog2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, CombatViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 0), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.contentLambda01, dialog2, 805306368, 510);
                 } else {
                     dialog2.skipToGroupEnd();
                 }

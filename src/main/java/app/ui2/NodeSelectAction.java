@@ -49,7 +49,7 @@ public final class NodeSelectAction implements Function0 {
         String nodeId = prestigeNode.id;
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         // The job receives the node id and a callback that carries nodeState.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.node), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackFetchJob(callback, this.node, nodeId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.node), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackFetchJob(callback, this.node, nodeId, null));
         List romanNumerals = SkillText.romanNumerals;
         // Cleared right after s returns, not from the callback.
         this.loading.setValue(null);

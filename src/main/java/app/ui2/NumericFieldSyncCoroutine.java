@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Brings a text field's string state in line with targetValue.
  */
-public final class NumericFieldSyncCoroutine extends SuspendLambda implements Function2 {
+public final class NumericFieldSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int targetValue;
     public final MutableState valueState;
 
@@ -32,15 +32,15 @@ public final class NumericFieldSyncCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NumericFieldSyncCoroutine numericFieldSyncCoroutine = (NumericFieldSyncCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
+        NumericFieldSyncCoroutine numericFieldSyncCoroutine = (NumericFieldSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        numericFieldSyncCoroutine.f(unit);
+        numericFieldSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         // Touches MarketScreenKt so its static state is initialised
         List list = MarketScreenKt.categoryNames;
         MutableState mutableState = valueState;

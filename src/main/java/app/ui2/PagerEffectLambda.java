@@ -35,73 +35,73 @@ public final class PagerEffectLambda implements Function0 {
             case 0: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexZeroStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexOneStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexTwoStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTwoStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroRetryStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexZeroRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneRetryStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexOneRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexTwoRetryStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTwoRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexThreeStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexThreeStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ZeroDelayTask(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZeroDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new OneDelayTask(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OneDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TwoDelayTask(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TwoDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshStateCoroutine(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateCoroutine(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetStateCoroutine(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -109,31 +109,31 @@ public final class PagerEffectLambda implements Function0 {
                 PagerState pagerState = this.$pagerState;
                 // Variant 12 is the only one that checks pagerState for null before launching.
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NextIndexStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextIndexStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroSyncStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexZeroSyncStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneSyncStep(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexOneSyncStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LevelZeroSetter(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelZeroSetter(pagerState, null));
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = this.$scope;
                 PagerState pagerState = this.$pagerState;
-                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LevelOneSetter(pagerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelOneSetter(pagerState, null));
                 return Unit.INSTANCE;
             }
         }

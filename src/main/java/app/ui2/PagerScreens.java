@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -51,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.json.SerializerProvider;
@@ -97,7 +98,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -147,7 +148,7 @@ public abstract class PagerScreens {
         if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(886347654);
             Object nowValue = composer.rememberedValue();
             java.lang.Object emptySlot = Composer.Companion.getEmpty();
@@ -158,7 +159,7 @@ public abstract class PagerScreens {
                 composer.updateRememberedValue(nowValue);
             }
             MutableLongState now = (MutableLongState) nowValue;
-            Object shownValue = C.v_2.d(composer, false, 886350509);
+            Object shownValue = app.compose.Outlines.restartGroupRemembered(composer, false, 886350509);
             if (shownValue == emptySlot) {
                 shownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shownValue);
@@ -187,7 +188,7 @@ public abstract class PagerScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
             SurfaceKt.Surface_T9BRK9s(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cornerRadius, 8),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(228874375, true, new VersionInfoContent(active, compact, title, subtitle, now, badge, context,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(228874375, true, new VersionInfoContent(active, compact, title, subtitle, now, badge, context,
                             startMillis, endMillis, onClick, dialogShown, task), composer, 54),
                     composer, 12582918, 120);
         }
@@ -195,8 +196,8 @@ public abstract class PagerScreens {
         // it, the card would not recompose by itself when its remembered state changes.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(title, subtitle, startMillis, endMillis, active, compact, badge, task,
-                    onClick, changed);
+            scope.updateScope(new DelegatingComposable(title, subtitle, startMillis, endMillis, active, compact, badge, task,
+                    onClick, changed));
         }
     }
 
@@ -240,7 +241,7 @@ public abstract class PagerScreens {
         if (skillName == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new DailySheetContent(skill, questsBySkill, onOpen, questAction, changed, 0);
+                scope.updateScope(new DailySheetContent(skill, questsBySkill, onOpen, questAction, changed, 0));
             }
             return;
         }
@@ -248,7 +249,7 @@ public abstract class PagerScreens {
         // A skill missing from the map falls back to a shared default list, so later code never
         // sees null.
         List quests = stored == null ? EmptyList.INSTANCE : stored;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean empty = quests.isEmpty();
         QuestCategory guild = QuestCategory.GUILD;
         boolean hasActiveGuildQuest = false;
@@ -283,7 +284,7 @@ public abstract class PagerScreens {
             composer.updateRememberedValue(dialogValue);
         }
         MutableState dialogShown = (MutableState) dialogValue;
-        if ((Boolean) e1.a_2.j(composer, false, 1305623824, dialogShown)) {
+        if ((Boolean) app.compose.Outlines.restartGroupRead(composer, false, 1305623824, dialogShown)) {
             Pair[] sections = new Pair[4];
             Integer guildTitle = 2131690518;
             sections[0] = new Pair(guild, guildTitle);
@@ -337,17 +338,17 @@ public abstract class PagerScreens {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(229868781, new StateBoundContent(dialogShown, 17), composer), null, null, null, SkillScreenParts.questDialogTitle, ComposableLambdaKt.b(1216888712, new QuestListContent(grouped, hasActiveGuildQuest, questAction, context,
-                            dialogShown), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(229868781, true, new StateBoundContent(dialogShown, 17), composer, 54), null, null, null, SkillScreenParts.questDialogTitle, ComposableLambdaKt.rememberComposableLambda(1216888712, true, new QuestListContent(grouped, hasActiveGuildQuest, questAction, context,
+                            dialogShown), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The same 8 is reused as the start padding of the guild label, so one change moves both.
         float padding = 8;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(fillWidth, padding, 0.0F, 2, null);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -360,17 +361,17 @@ public abstract class PagerScreens {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, rowLocals, setLocals);
+        NodeUpdater.set(composer, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowHash));
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, rowMaterialized, setModifier);
-        MeasurePolicy innerPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
+        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int innerHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -380,13 +381,13 @@ public abstract class PagerScreens {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, innerPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, innerLocals, setLocals);
+        NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, innerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
             composer.updateRememberedValue(Integer.valueOf(innerHash));
             composer.apply(Integer.valueOf(innerHash), setHash);
         }
-        Updater.set_impl(composer, innerMaterialized, setModifier);
+        NodeUpdater.set(composer, innerMaterialized, setModifier);
         composer.startReplaceGroup(-1866483577);
         Object showValue = composer.rememberedValue();
         if (showValue == emptySlot) {
@@ -397,7 +398,7 @@ public abstract class PagerScreens {
         composer.endReplaceGroup();
         // The quest button is enabled only when the skill has at least one quest. hasOpenQuest
         // changes only its content.
-        ButtonKt.TextButton(onShowQuests, null, !quests.isEmpty(), null, null, null, null, null, null, ComposableLambdaKt.b(224093023, new ButtonContent3(6, hasOpenQuest), composer), composer, 805306374, 506);
+        ButtonKt.TextButton(onShowQuests, null, !quests.isEmpty(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(224093023, true, new ButtonContent3(6, hasOpenQuest), composer, 54), composer, 805306374, 506);
         composer.startReplaceGroup(-1866471177);
         if (hasActiveGuildQuest) {
             String label = StringResources_androidKt.stringResource(2131690520, composer, 0);
@@ -427,7 +428,7 @@ public abstract class PagerScreens {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DailySheetContent(skill, questsBySkill, onOpen, questAction, changed, 1);
+            scope.updateScope(new DailySheetContent(skill, questsBySkill, onOpen, questAction, changed, 1));
         }
     }
 
@@ -439,7 +440,7 @@ public abstract class PagerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -451,14 +452,14 @@ public abstract class PagerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -474,7 +475,7 @@ public abstract class PagerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextHeaderContent(changed, 8, title);
+            scope.updateScope(new TextHeaderContent(changed, 8, title));
         }
     }
 
@@ -497,8 +498,8 @@ public abstract class PagerScreens {
         } else {
             selectAction = onSelect;
         }
-        MutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SkillUiHelpers selectedSkill = ((SkillsUiState) state.getValue()).selectedSkill;
         // No sheet is shown while no skill is selected, but the restart scope below is still
         // registered.
@@ -523,7 +524,7 @@ public abstract class PagerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposable(viewModel, craftingViewModel, navigateAction, selectAction, changed, defaults, 4);
+            scope.updateScope(new ScreenComposable(viewModel, craftingViewModel, navigateAction, selectAction, changed, defaults, 4));
         }
     }
 
@@ -649,7 +650,7 @@ public abstract class PagerScreens {
             } else {
                 detailList = details;
             }
-            String displayName = SkillText.displayName((Context) composer.k(AndroidCompositionLocals_androidKt.b),
+            String displayName = SkillText.displayName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     skillKey);
             String iconKey = SkillText.iconKey(skillKey);
             // Progress is derived from xp alone; level does not enter it.
@@ -679,8 +680,8 @@ public abstract class PagerScreens {
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original defaults
             // mask, so defaulted parameters are resolved again on the next run.
-            scope.d = new SkillCardUpdater(skillKey, level, xp, unlocked, onClick, multiplier, boostLevel, stars,
-                    starsPending, boostTime, starsAction, tier, pinned, detailList, changed, changed1, defaults);
+            scope.updateScope(new SkillCardUpdater(skillKey, level, xp, unlocked, onClick, multiplier, boostLevel, stars,
+                    starsPending, boostTime, starsAction, tier, pinned, detailList, changed, changed1, defaults));
         }
     }
 
@@ -731,7 +732,7 @@ public abstract class PagerScreens {
                     // Composing this screen with no ViewModelStoreOwner in scope fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
+                ViewModelProvider.Factory factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras pass them to the factory; others
                 // use the fallback extras.
@@ -746,7 +747,7 @@ public abstract class PagerScreens {
                 if (craftingOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory craftingFactory = RangesKt.y(craftingOwner, composer);
+                ViewModelProvider.Factory craftingFactory = app.compose.HiltViewModels.createHiltViewModelFactory(craftingOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras craftingExtras = craftingOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) craftingOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -759,7 +760,7 @@ public abstract class PagerScreens {
                 if (boostOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory boostFactory = RangesKt.y(boostOwner, composer);
+                ViewModelProvider.Factory boostFactory = app.compose.HiltViewModels.createHiltViewModelFactory(boostOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras boostExtras = boostOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) boostOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -770,9 +771,9 @@ public abstract class PagerScreens {
                 effectiveDirty = dirtyAll & ~0x3fe000;
             }
             composer.endDefaults();
-            MutableState state = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composer, 8, 1);
+            State state = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composer, 8, 1);
             State craftingState = SnapshotStateKt.collectAsState(usedCraftingViewModel.uiState, null, composer, 8, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each snackbar reports back through its own view model's snackbarConsumed.
             P.a_2.a(((SkillsUiState) state.getValue()).snackbar,
                     new ViewModelRef(0, screenViewModel, HomeViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
@@ -783,7 +784,7 @@ public abstract class PagerScreens {
             MutableState pendingRequest = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new SerializerProvider(20), composer, 3080, 6);
             // This is keyed by skillKey and refreshKey, so a new skill or a changed refreshKey
             // restarts the request check.
-            EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).refreshKey, new PendingRequestCheck(skillKey, screenViewModel, state, pendingRequest, null), composer, 0);
+            EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).refreshKey, new PendingRequestCheck(skillKey, screenViewModel, (MutableState) state, pendingRequest, null), composer, 0);
             composer.startReplaceGroup(1956775521);
             Object infoValue = composer.rememberedValue();
             java.lang.Object emptySlot = Composer.Companion.getEmpty();
@@ -792,7 +793,7 @@ public abstract class PagerScreens {
                 composer.updateRememberedValue(infoValue);
             }
             MutableState infoShown = (MutableState) infoValue;
-            if ((Boolean) e1.a_2.j(composer, false, 1956779032, infoShown)) {
+            if ((Boolean) app.compose.Outlines.restartGroupRead(composer, false, 1956779032, infoShown)) {
                 composer.startReplaceGroup(1956778997);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptySlot) {
@@ -801,13 +802,12 @@ public abstract class PagerScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(1199947178, new StateBoundContent(infoShown, 19), composer), null, null, null, SkillScreenParts.infoDialogTitle, ComposableLambdaKt.b(-1131497915, new StateBoundContent(state, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1199947178, true, new StateBoundContent(infoShown, 19), composer, 54), null, null, null, SkillScreenParts.infoDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1131497915, true, new StateBoundContent(state, 20), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
-            WeakHashMap insetViews = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1653979301, true, new SkillRowColors(state, infoShown, 1), composer, 54), null, null, null,
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1653979301, true, new SkillRowColors(state, infoShown, 1), composer, 54), null, null, null,
                     0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(-999105370, true, new ComposeLambda(state, usedBoostViewModel, screenViewModel, context, onBack,
                             onNavigate, onSelect), composer, 54),
@@ -825,13 +825,13 @@ public abstract class PagerScreens {
             } else {
                 usedViewModel = screenViewModel;
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelRef(0, screenViewModel, HomeViewModel.class, "petDialogConsumed",
-                                "petDialogConsumed()V", 0, 14), ComposableLambdaKt.b(-1929755935, new ComposeContentLambda(14, screenViewModel), composer), null, null, null, SkillScreenParts.petDialogTitle, ComposableLambdaKt.b(1311381350, new LabelledTextComposable(petMessage, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                                "petDialogConsumed()V", 0, 14), ComposableLambdaKt.rememberComposableLambda(-1929755935, true, new ComposeContentLambda(14, screenViewModel), composer, 54), null, null, null, SkillScreenParts.petDialogTitle, ComposableLambdaKt.rememberComposableLambda(1311381350, true, new LabelledTextComposable(petMessage, 18), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CraftingScreenState(skillKey, onBack, onNavigate, onSelect, usedViewModel,
-                    usedCraftingViewModel, usedBoostViewModel, changed);
+            scope.updateScope(new CraftingScreenState(skillKey, onBack, onNavigate, onSelect, usedViewModel,
+                    usedCraftingViewModel, usedBoostViewModel, changed));
         }
     }
 
@@ -845,8 +845,8 @@ public abstract class PagerScreens {
                 changed >> 6 & 0x70 | 6, 188);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CraftingScreenState(state, viewModel, context, listState, onOpen, onNavigate, onSelect,
-                    changed);
+            scope.updateScope(new CraftingScreenState(state, viewModel, context, listState, onOpen, onNavigate, onSelect,
+                    changed));
         }
     }
 }

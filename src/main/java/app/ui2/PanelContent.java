@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class PanelContent implements Function2 {
         ((Integer) o2).getClass();
         String name = this.name;
         // The lowest bit is set on the captured flags before they reach SkillProgressRow.
-        int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onExpand = this.onExpand;
         Function0 onCollapse = this.onCollapse;
         GamePanelsKt.SkillProgressRow(name, level, xp, hp, maxHp, mp, expanded, onExpand, onCollapse, composer, flags);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.house.ActionLambda;
 import app.model.TowerSessionView;
@@ -31,7 +31,7 @@ import app.ui.helpers.PlayerBonus;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * Content lambda with two bodies: kind 0 draws the tower panel item, kind 1 draws the scaffold
@@ -91,11 +91,11 @@ public final class PanelLambda implements Function3 {
             composer.startReplaceGroup(1466809192);
             State state = this.state;
             if (((TowerUiState) state.getValue()).isLoading) {
-                FillElement fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.d(composer, fillModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -104,8 +104,8 @@ public final class PanelLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when O is set or when the stored value differs from
                 // compositeKeyHash.
@@ -113,7 +113,7 @@ public final class PanelLambda implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -136,10 +136,10 @@ public final class PanelLambda implements Function3 {
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
-                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(24);
                 ActionLambda actionLambda = new ActionLambda(this.viewModel, 13, state);
-                LazyDslKt.b(paddedModifier.h(fillMaxSize), listState, contentPadding, false, null, null, null, false,
+                LazyDslKt.LazyColumn(paddedModifier.then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                         actionLambda, composer, 384, 248);
             }
         } else {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Opens the skill named by pendingKey once skills have finished loading. A null key does nothing.
  * While loading is true, handled is left untouched, so a later run can still open it.
  */
-public final class PendingRequestCheck extends SuspendLambda implements Function2 {
+public final class PendingRequestCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pendingKey;
     public final HomeViewModel viewModel;
     public final MutableState uiState;
@@ -40,7 +40,7 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         String pendingKey = this.pendingKey;
         if (pendingKey != null) {
             ArrayList entries = SkillContainerScreen.entries;
@@ -61,9 +61,9 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs on a fresh instance built by b, not on this one.
-        PendingRequestCheck check = (PendingRequestCheck) b((CoroutineScope) o, (Continuation) o1);
+        PendingRequestCheck check = (PendingRequestCheck) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        check.f(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 }

@@ -35,7 +35,7 @@ import app.ui.skill.SkillUiHelpers;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 public final class PeriodItemsContent extends Lambda implements Function4 {
     public final List items;
@@ -72,9 +72,9 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             BulkSellItem entry = (BulkSellItem) this.items.get(intValue);
             composer.startReplaceGroup(-1524309613);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 8, 1, null);
+            Modifier padding = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 8, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -86,16 +86,16 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String itemName = entry.key;
             Intrinsics.checkNotNullParameter(context, "context");
             // The name is looked up as item_<key>_name, then crop_<key>_name, and only then
@@ -113,7 +113,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             // The price is widened to long before multiplying so the total cannot wrap. For
             // example, 3,000,000 each times 1,000 is 3,000,000,000, which is above the int
             // maximum.
-            TextKt.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
+            TextKt.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
             // Closes the row node. The divider below is drawn after it, outside the row but inside
             // group -1524309613.
             composer.endNode();

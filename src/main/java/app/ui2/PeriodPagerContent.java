@@ -30,7 +30,7 @@ import app.tasks.QuestUiState;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PeriodPagerContent implements Function4 {
@@ -97,14 +97,14 @@ public final class PeriodPagerContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey));
                     composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693777, composer, 0), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 // The first close ends the node started above, and the second ends group
                 // -1953214324. Reordering them unbalances the composer.

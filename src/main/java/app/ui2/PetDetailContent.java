@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -28,7 +30,7 @@ import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.ui.skill.SkillUiHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * Holds two composable bodies that share the same captured fields. The constructor that is used
@@ -88,7 +90,7 @@ public final class PetDetailContent implements Function3 {
                         // stays infinite, and canvasHeight falls back to scope.b().
                         if (Constraints.getHasBoundedWidth_impl(constraints)) {
                             int availablePx = Constraints.getMaxWidth_impl(constraints);
-                            availableHeight = scope.a.n0(availablePx);
+                            availableHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp_u2uoSUM(availablePx);
                         } else {
                             availableHeight = Float.POSITIVE_INFINITY;
                         }
@@ -99,7 +101,7 @@ public final class PetDetailContent implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberPanelState(composer), null, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -111,14 +113,14 @@ public final class PetDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // This T call and the p(false) after the if both run whether or not
                         // unlocked holds, so the pairing stays balanced either way.
                         composer.startReplaceGroup(-264139771);
@@ -127,11 +129,11 @@ public final class PetDetailContent implements Function3 {
                         // HouseSummary is shown only when unlocked. The canvas below is always
                         // drawn and receives unlocked itself.
                         if (unlocked) {
-                            ImageBitmap defaultColor = HouseScreenKt.defaultColor;
+                            ImageBitmap defaultColor = HouseScreenKt.houseAtlas;
                             HouseScreenKt.HouseSummary((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
                         }
                         composer.endReplaceGroup();
-                        ImageBitmap defaultColor = HouseScreenKt.defaultColor;
+                        ImageBitmap defaultColor = HouseScreenKt.houseAtlas;
                         // Every section reads the state from stateHolder again, not from one
                         // shared snapshot.
                         HouseUiState state = (HouseUiState) stateHolder.getValue();
@@ -141,8 +143,8 @@ public final class PetDetailContent implements Function3 {
                         // The status line, room card and catalog sheet appear only when unlocked.
                         // They are bracketed by the same T/p(false) pairing as above.
                         if (unlocked) {
-                            HouseScreenKt.StatusLine((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
-                            HouseScreenKt.RoomDetailCard((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
+                            HouseScreenKt.HousePlacementItem((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
+                            HouseScreenKt.BlueprintDetailCard((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
                             HouseScreenKt.CatalogSheet((HouseUiState) stateHolder.getValue(), viewModel, color, composer, 584);
                         }
                         composer.endReplaceGroup();
@@ -175,7 +177,7 @@ public final class PetDetailContent implements Function3 {
                                 HouseViewModel viewModel = $viewModel;
                                 // The inner content is a new instance in variant 0 that carries
                                 // the same unlocked, viewModel, color and stateHolder.
-                                BoxKt.Box(contentModifier, null, false, ComposableLambdaKt.b(1278152278, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer), composer, 3072, 0);
+                                BoxKt.Box(contentModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1278152278, true, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer, 54), composer, 3072, 0);
                                 return unit;
                             }
                         }
@@ -194,14 +196,14 @@ public final class PetDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endNode();
                         // On the indicator path, this p(false) closes T(1213735937). The p(true)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class PetListScreen implements Function2 {
                     Intrinsics.checkNotNullParameter(ownedPetIds, "$ownedPetIds");
                     // The low bit of the stored flags is set before they pass through SnapshotStateKt.a0, so
                     // every call sends the same adjusted value.
-                    int updatedChanged = SnapshotStateKt.a0($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     PetsScreenKt.PetList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -50,7 +51,7 @@ public final class PetListScreen implements Function2 {
                     Intrinsics.checkNotNullParameter(allPets, "$allPets");
                     Set ownedPetIds = this.$ownedPetIds;
                     Intrinsics.checkNotNullParameter(ownedPetIds, "$ownedPetIds");
-                    int updatedChanged = SnapshotStateKt.a0($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     PetsScreenKt.PetList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

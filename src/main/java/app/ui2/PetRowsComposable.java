@@ -20,9 +20,9 @@ public final class PetRowsComposable extends Lambda implements Function4 {
     public final ArrayList items;
 
     public PetRowsComposable(int variant, ArrayList items) {
+        super(4);
         this.variant = variant;
         this.items = items;
-        super(4);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
-private suspend fun PollingTicker(deadline: Long, clock: LongState) {
+private suspend fun PollingTicker(deadline: Long, clock: MutableLongState) {
     while (System.currentTimeMillis() < deadline) {
         // Updates before sleeping, so the first tick is immediate.
         clock.value = System.currentTimeMillis()

@@ -48,7 +48,7 @@ public final class PopupContent implements Function2 {
                 // The body is skipped only when the bits under mask 11 equal 2 and composer.B() is
                 // true. composer.O() runs in that case.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.b(-1368179467, new DialogTitle(state, 1), composer), null, ComposableLambdaKt.b(1202179507, new DialogButton(action, 2), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(-1368179467, true, new DialogTitle(state, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1202179507, true, new DialogButton(action, 2), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import app.compose.Outlines;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -7,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -75,7 +78,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -134,7 +137,7 @@ public abstract class PrestigeViews {
         }
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer2, 48);
+        MeasurePolicy columnMetrics = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
         int hintRoot = composer2.getCompoundKeyHash();
         CompositionLocalMap old = composer2.getCurrentCompositionLocalMap();
         Modifier predicate = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -146,15 +149,15 @@ public abstract class PrestigeViews {
             composer2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
+        NodeUpdater.set(composer2, columnMetrics, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer2, old, setLocalMap);
+        NodeUpdater.set(composer2, old, setLocalMap);
         Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hintRoot)) {
-            ComposeHelpers.reconcile(hintRoot, composer2, hintRoot, setCompoundHash);
+            app.compose.Outlines.updateCompositeKeyHash(hintRoot, composer2, hintRoot, setCompoundHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer2, predicate, setModifier);
+        NodeUpdater.set(composer2, predicate, setModifier);
         composer2.startReplaceGroup(1441741382);
         Modifier circleModifier = SizeKt.size_3ABfNKs(modifier, 46);
         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
@@ -177,12 +180,12 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Updater.set_impl(composer2, boxMetrics, setMeasurePolicy);
-        Updater.set_impl(composer2, boxLocalMap, setLocalMap);
+        NodeUpdater.set(composer2, boxMetrics, setMeasurePolicy);
+        NodeUpdater.set(composer2, boxLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-            ComposeHelpers.reconcile(boxHash, composer2, boxHash, setCompoundHash);
+            app.compose.Outlines.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompoundHash);
         }
-        Updater.set_impl(composer2, boxModifier, setModifier);
+        NodeUpdater.set(composer2, boxModifier, setModifier);
         // Content precedence is earned, then race lock, then prereq lock, then the level numeral.
         // A node that is both race-locked and prereq-locked shows the lock icon, not "?".
         if (isEarned) {
@@ -198,7 +201,7 @@ public abstract class PrestigeViews {
         } else if (isPrereqLocked) {
             composer2.startReplaceGroup(-1006984052);
             TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextKt.b("?", null, message, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextKt.Text__4IGK_g("?", null, message, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer2, 196614, 0, 65498);
             composer2.endReplaceGroup();
         } else {
@@ -221,7 +224,7 @@ public abstract class PrestigeViews {
             }
             String m = (String) numeral;
             TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextKt.b(m, null, message, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            TextKt.Text__4IGK_g(m, null, message, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer2, 196608, 0, 65498);
             composer2.endReplaceGroup();
         }
@@ -247,7 +250,7 @@ public abstract class PrestigeViews {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invocation reuses the same node and onClick that this pass drew with.
-            endRestartGroup.d = new DeferredAction(node, onClick, $changed, 20);
+            endRestartGroup.updateScope(new DeferredAction(node, onClick, $changed, 20));
         }
     }
 
@@ -260,7 +263,7 @@ public abstract class PrestigeViews {
                                              final String activeRace, final NodeTapHandler onNodeTap,
                                              Composer composer2, int $changed) {
         composer2.startRestartGroup(1857333007);
-        final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final PrestigeNodeUi firstNode = (PrestigeNodeUi) CollectionsKt.firstOrNull(path.nodes);
         ArrayList pathNodes = path.nodes;
         // Races shared by every node of the path, or null when the nodes differ
@@ -287,8 +290,8 @@ public abstract class PrestigeViews {
             effectiveRaces = null;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
-        MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 4, 7, null);
+        MeasurePolicy columnMetrics = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int key = composer2.getCompoundKeyHash();
         CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
         Modifier modifier_local = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -300,17 +303,17 @@ public abstract class PrestigeViews {
             composer2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
+        NodeUpdater.set(composer2, columnMetrics, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer2, value, setLocalMap);
+        NodeUpdater.set(composer2, value, setLocalMap);
         Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
-            ComposeHelpers.reconcile(key, composer2, key, setCompoundHash);
+            app.compose.Outlines.updateCompositeKeyHash(key, composer2, key, setCompoundHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer2, modifier_local, setModifier);
+        NodeUpdater.set(composer2, modifier_local, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy headerMetrics = RowKt.b(INSTANCE.getStart(), centerVertically, composer2, 48);
+        MeasurePolicy headerMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
         int headerKey = composer2.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -320,12 +323,12 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Updater.set_impl(composer2, headerMetrics, setMeasurePolicy);
-        Updater.set_impl(composer2, headerLocalMap, setLocalMap);
+        NodeUpdater.set(composer2, headerMetrics, setMeasurePolicy);
+        NodeUpdater.set(composer2, headerLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKey)) {
-            ComposeHelpers.reconcile(headerKey, composer2, headerKey, setCompoundHash);
+            app.compose.Outlines.updateCompositeKeyHash(headerKey, composer2, headerKey, setCompoundHash);
         }
-        Updater.set_impl(composer2, headerModifier, setModifier);
+        NodeUpdater.set(composer2, headerModifier, setModifier);
         float tagWidth = 14;
         Modifier colorTag = SizeKt.width_3ABfNKs(modifier, tagWidth);
         float tagHeight = 3;
@@ -351,7 +354,7 @@ public abstract class PrestigeViews {
             }
         }
         TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-        FontWeight fontWeight = Companion.getBold();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor;
         // The title is dimmed only when the path is tied to one set of races that excludes
         // activeRace. Unrestricted paths and paths whose nodes differ keep the normal title
@@ -482,7 +485,7 @@ public abstract class PrestigeViews {
         Modifier modifier24 = SkillUiHelpers.applyClickableModifier(
                 PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null),
                 SkillUiHelpers.rememberPanelState(composer2));
-        MeasurePolicy nodesMetrics = RowKt.b(INSTANCE.getStart(), centerVertically, composer2, 48);
+        MeasurePolicy nodesMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
         Modifier modifier27 = ComposedModifierKt.materializeModifier(composer2, modifier24);
@@ -493,13 +496,13 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Updater.set_impl(composer2, nodesMetrics, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer2, runtime2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer2, nodesMetrics, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer2, runtime2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 nodesCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nodesKey)) {
-            ComposeHelpers.reconcile(nodesKey, composer2, nodesKey, nodesCompoundHash);
+            app.compose.Outlines.updateCompositeKeyHash(nodesKey, composer2, nodesKey, nodesCompoundHash);
         }
-        Updater.set_impl(composer2, modifier27, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer2, modifier27, ComposeUiNode.Companion.getSetModifier());
         composer2.startReplaceGroup(1525684946);
         int index = 0;
         for (Object item : pathNodes) {
@@ -542,7 +545,7 @@ public abstract class PrestigeViews {
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExtendedDeferredAction(skillKey, path, activeRace, onNodeTap, $changed, 4);
+            scopeUpdate.updateScope(new ExtendedDeferredAction(skillKey, path, activeRace, onNodeTap, $changed, 4));
         }
     }
 
@@ -573,7 +576,7 @@ public abstract class PrestigeViews {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory defaultFactory = RangesKt.y(current, composer2);
+                ViewModelProvider.Factory defaultFactory = app.compose.HiltViewModels.createHiltViewModelFactory(current, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies them, otherwise from the
                 // default extras.
@@ -587,7 +590,7 @@ public abstract class PrestigeViews {
             }
             composer2.endDefaults();
             MutableState selectedNode$delegate = SnapshotStateKt.collectAsState(vm.state, null, composer2, 8, 1);
-            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String skillKey = vm.skillKey;
             String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillKey + "_name");
             String skillDisplayName = stringResourceByName == null
@@ -596,7 +599,7 @@ public abstract class PrestigeViews {
             composer2.startReplaceGroup(511052817);
             Object rememberedValue = composer2.rememberedValue();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-            java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each UI state holder is created on first use and stored. Later passes read the same
             // holder, so the selected path, the dialog flags and the selected title survive
             // recomposition. The selection starts null and both flags start false.
@@ -648,7 +651,7 @@ public abstract class PrestigeViews {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer2.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1850403706, new SectionRenderer(vm, 15, showDialog$delegate), composer2), null, ComposableLambdaKt.b(43930180, new ToggleAction(showDialog$delegate, 0), composer2), null, ComposableLambdaKt.b(1938264066, new FarmingState(skillDisplayName, 11), composer2), ComposableLambdaKt.b(-1409536287, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1850403706, true, new SectionRenderer(vm, 15, showDialog$delegate), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(43930180, true, new ToggleAction(showDialog$delegate, 0), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1938264066, true, new FarmingState(skillDisplayName, 11), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-1409536287, true, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
             if ((Boolean) ComposeHelpers.rememberBooleanState(composer2, false, 511092981, showTitleSheet$delegate)) {
@@ -660,8 +663,8 @@ public abstract class PrestigeViews {
                 }
                 Function0 onDismiss2 = (Function0) dismissValue2;
                 composer2.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss2, ComposableLambdaKt.b(1735249597, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
-                                selectedTitle$delegate, 3), composer2), null, ComposableLambdaKt.b(1123980539, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2), null, PresetStyles.styleE, ComposableLambdaKt.b(207076952, new FarmingState(skillDisplayName, 10), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss2, ComposableLambdaKt.rememberComposableLambda(1735249597, true, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
+                                selectedTitle$delegate, 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1123980539, true, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2, 54), null, PresetStyles.styleE, ComposableLambdaKt.rememberComposableLambda(207076952, true, new FarmingState(skillDisplayName, 10), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
             composer2.endReplaceGroup();
@@ -682,17 +685,16 @@ public abstract class PrestigeViews {
                 composer2.endReplaceGroup();
                 ComposableLambdaImpl dialogContent = ComposableLambdaKt.rememberComposableLambda(-1316931007, true, new ComposeLambda(selectedTitle$delegate, selectedPath$delegate, context, skillKey,
                                 selectedSkillKey, vm, selectedNode), composer2, 54);
-                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss3, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, dialogContent,
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss3, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) dialogContent,
                         composer2, 6, 384, 4094);
             }
 
             composer2.endReplaceGroup();
-            WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer2, 0);
+            WindowInsets windowInsets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer2, 6);
             // Only the top system inset is applied to the scaffold, taken from the window insets.
-            WindowInsets topInsets = WindowInsetsKt.only_bOOhFvg(windowInsets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+            WindowInsets topInsets = WindowInsetsKt.only_bOOhFvg(windowInsets, WindowInsetsSides.Companion.getTop_JoeWqyM());
 
-            ScaffoldKt.a(null,
+            ScaffoldKt.Scaffold_TvnljyQ(null,
                     ComposableLambdaKt.rememberComposableLambda(1138219895, true, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2, 54),
                     null, null, null, 0, 0L, 0L,
                     topInsets,
@@ -705,7 +707,7 @@ public abstract class PrestigeViews {
         if (endRestartGroup != null) {
             // Re-invocation passes the view model resolved above, not the original argument. A
             // view model obtained from the owner is therefore kept on the next pass.
-            endRestartGroup.d = new DeferredAction(onBack, vm, $changed, 19);
+            endRestartGroup.updateScope(new DeferredAction(onBack, vm, $changed, 19));
         }
     }
 
@@ -715,7 +717,7 @@ public abstract class PrestigeViews {
      */
     public static final void PrestigeCard(final UiState2 uiState, final String username, final Function0 onBack, final Function0 onNavigateToInventory, Composer composer2, final int $changed) {
         composer2.startRestartGroup(1345579683);
-        final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
         long surface = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
@@ -723,7 +725,7 @@ public abstract class PrestigeViews {
                 composer2, 12582918, 120);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExtendedDeferredAction(uiState, username, onBack, onNavigateToInventory, $changed, 3);
+            endRestartGroup.updateScope(new ExtendedDeferredAction(uiState, username, onBack, onNavigateToInventory, $changed, 3));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -46,26 +47,26 @@ public final class PreviewComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(uiItem, "$item");
                 ActionCallback2 callback = (ActionCallback2) this.extra;
                 // The stored changedBits is passed with bit 0 forced on, so 6 becomes 7.
-                EntryPresenter.ItemRow(uiItem, this.flag, callback, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                EntryPresenter.ItemRow(uiItem, this.flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 SeasonalMinigameConfig icons = (SeasonalMinigameConfig) this.target;
-                Intrinsics.f(icons, "$config");
+                Intrinsics.checkNotNullParameter(icons, "$config");
                 ClickHandler callback2 = (ClickHandler) this.extra;
-                PlayerBonus.MinigameCard(icons, this.flag, callback2, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                PlayerBonus.MinigameCard(icons, this.flag, callback2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 SeasonalMinigameConfig config = (SeasonalMinigameConfig) this.target;
-                Intrinsics.f(config, "$config");
+                Intrinsics.checkNotNullParameter(config, "$config");
                 ClickHandler callback3 = (ClickHandler) this.extra;
-                PlayerBonus.MinigameInfo(config, this.flag, callback3, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                PlayerBonus.MinigameInfo(config, this.flag, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and needs a SkillSession target and a Map
             // extra.
             default:
                 SkillSession item = (SkillSession) this.target;
                 Map bonusItems = (Map) this.extra;
-                ComposeUtilKt.SessionItem(item, this.flag, bonusItems, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                ComposeUtilKt.SessionItem(item, this.flag, bonusItems, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.PopBackStackAction;
@@ -45,7 +46,7 @@ public final class PreviewContentLambda implements Function2 {
                 PreviewCallback firstCallback = (PreviewCallback) this.$onAction;
                 PreviewCallback secondCallback = (PreviewCallback) this.$dependency;
                 // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 6 becomes 7.
-                int changed = SnapshotStateKt.a0(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 BulkSellComposables.PreviewContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 String title = (String) this.$subject;
                 PopBackStackAction backAction = (PopBackStackAction) this.$onAction;
-                int changed = SnapshotStateKt.a0(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ComposeUtilKt.ThemeHeader(title, this.$flag, backAction, (ThemeViewModel) this.$dependency, composer, changed);
                 return Unit.INSTANCE;
             }

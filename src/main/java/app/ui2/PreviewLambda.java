@@ -36,7 +36,7 @@ public final class PreviewLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl iconContent = ComposableConstants.placeholderLambda2;
-                    IconButtonKt.IconButton(popBackStackAction, null, false, null, null, iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(popBackStackAction, null, false, null, null, (Function2) iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function2 {
                 } else {
                     // The nested instance gets the same popBackStackAction, so both levels act on
                     // one action object.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableConstants.placeholderLambda1, null, ComposableLambdaKt.b(-720532339, new PreviewLambda(popBackStackAction, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableConstants.placeholderLambda1, null, ComposableLambdaKt.rememberComposableLambda(-720532339, true, new PreviewLambda(popBackStackAction, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return unit;
             }

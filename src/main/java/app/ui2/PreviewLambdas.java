@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
@@ -14,10 +15,10 @@ public abstract class PreviewLambdas {
 
     static {
         SlotFlowSupplier nextRowTitle = SlotFlowSupplier.fillerContent;
-        fillerLambda = new ComposableLambda(nextRowTitle, false, 164164721);
+        fillerLambda = new ComposableLambdaImpl(164164721, false, nextRowTitle);
         SlotFlowSupplier cleanBody = SlotFlowSupplier.secondContent;
-        secondLambda = new ComposableLambda(cleanBody, false, -53594903);
+        secondLambda = new ComposableLambdaImpl(-53594903, false, cleanBody);
         SlotFlowSupplier hasFontFace = SlotFlowSupplier.thirdContent;
-        thirdLambda = new ComposableLambda(hasFontFace, false, -255331050);
+        thirdLambda = new ComposableLambdaImpl(-255331050, false, hasFontFace);
     }
 }

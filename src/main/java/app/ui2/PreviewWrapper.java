@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class PreviewWrapper implements Function2 {
                     Checks.notNullParam(label, "$label");
                     String value = (String) this.$value;
                     Checks.notNullParam(value, "$value");
-                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     EntryPresenter.statRow(label, value, this.$textColor, composer, flags, this.$$changed1);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +74,7 @@ public final class PreviewWrapper implements Function2 {
                     Checks.notNullParam(label, "$label");
                     String value = (String) this.$value;
                     Checks.notNullParam(value, "$value");
-                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     PlayerBonus.bonusRow(label, value, this.$textColor, composer, flags, this.$$changed1);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +88,7 @@ public final class PreviewWrapper implements Function2 {
                     Checks.notNullParam(onBuy, "$onBuy");
                     // The flags come from $$changed1 because $$changed holds the count in this
                     // branch.
-                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed1 | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
                     ComposeHelpers.foodList(foods, this.$textColor, this.$$changed, onBuy, composer, flags);
                     return Unit.INSTANCE;
                 }

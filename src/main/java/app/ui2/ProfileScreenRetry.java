@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ProfileScreenRetry implements Function2 {
                 Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
                 // The lowest bit is always set on the stored changed flags before they go through
                 // SnapshotStateKt.a0 and into the item call.
-                i = SnapshotStateKt.a0(this.changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HouseScreenKt.PlacementItem(this.flags, houseUiState, houseViewModel, composer, i);
                 break;
             case 1:
@@ -56,7 +57,7 @@ public final class ProfileScreenRetry implements Function2 {
                 Intrinsics.checkNotNullParameter(houseUiState2, "$state");
                 HouseViewModel houseViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(houseViewModel2, "$viewModel");
-                i = SnapshotStateKt.a0(this.changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HouseScreenKt.PlacementItem(this.flags, houseUiState2, houseViewModel2, composer2, i);
                 break;
             case 2:
@@ -66,7 +67,7 @@ public final class ProfileScreenRetry implements Function2 {
                 Intrinsics.checkNotNullParameter(houseUiState3, "$state");
                 HouseViewModel houseViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(houseViewModel3, "$viewModel");
-                i = SnapshotStateKt.a0(this.changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HouseScreenKt.RoomItem(this.flags, houseUiState3, houseViewModel3, composer3, i);
                 break;
             default:
@@ -76,7 +77,7 @@ public final class ProfileScreenRetry implements Function2 {
                 Intrinsics.checkNotNullParameter(houseUiState4, "$state");
                 HouseViewModel houseViewModel4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(houseViewModel4, "$viewModel");
-                i = SnapshotStateKt.a0(this.changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HouseScreenKt.RoomItem(this.flags, houseUiState4, houseViewModel4, composer4, i);
                 break;
         }

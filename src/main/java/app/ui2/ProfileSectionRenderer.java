@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabRowKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -85,7 +85,7 @@ public final class ProfileSectionRenderer implements Function3 {
                             // computed from the current skill levels.
                             String str = StringResources_androidKt.stringResource(2131690019, composer, 0) + " " + SessionRules.combatLevel(((CombatUiState) state.getValue()).skillLevels);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                            FontWeight fontWeight = Companion.getBold();
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                             TextKt.b(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
                                     0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
@@ -108,7 +108,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
                         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(781076605, true, new EssenceScreenContent(state, 10), composer, 54), composer, 12582918, 120);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(781076605, true, new EssenceScreenContent(state, 10), composer, 54), composer, 12582918, 120);
                     }
                     return unit;
                 }
@@ -167,8 +167,8 @@ public final class ProfileSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant update.
@@ -176,7 +176,7 @@ public final class ProfileSectionRenderer implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both chips read the same Boolean. The first is selected when it is false
                         // and the second when it is true, so exactly one chip is selected at any
                         // time.
@@ -220,7 +220,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The Boolean maps to a tab index: false gives 0 and true gives 1.
-                        TabRowKt.TabRow_pAZo6Ak(((Boolean) state.getValue()).booleanValue() ? 1 : 0, null, 0L, 0L, null, null, ComposableLambdaKt.b(2105265066, new TabRowContent(state, 1), composer), composer, 1572864, 62);
+                        TabRowKt.TabRow_pAZo6Ak(((Boolean) state.getValue()).booleanValue() ? 1 : 0, null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(2105265066, true, new TabRowContent(state, 1), composer, 54), composer, 1572864, 62);
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -52,9 +52,9 @@ public final class ProgressBarContent implements Function3 {
         }
         float gapSize = 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float barHeight = 24;
-        Modifier heightModifier = SizeKt.e(fillMaxWidth, barHeight);
+        Modifier heightModifier = SizeKt.height_3ABfNKs(fillMaxWidth, barHeight);
         float cornerRadius = 4;
         // The bar and the overlay use the same corner radius, so their rounded ends match.
         Modifier clippedModifier = ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));

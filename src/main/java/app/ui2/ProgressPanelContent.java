@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,7 +34,7 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -83,7 +84,7 @@ public final class ProgressPanelContent implements Function2 {
                     MonumentViewModel monumentViewModel = viewModel;
                     // A new ActionCallback is built on each pass, capturing the view model and
                     // both states as they are now.
-                    ButtonKt.TextButton(new ActionCallback(monumentViewModel, mutableState, mutableState2), null, false, null, null, null, null, null, null, Composables.iconSlot, composer, 805306368, 510);
+                    ButtonKt.TextButton(new ActionCallback(monumentViewModel, mutableState, mutableState2), null, false, null, null, null, null, null, null, (Function3) Composables.iconSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,7 +93,7 @@ public final class ProgressPanelContent implements Function2 {
                 } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -108,9 +109,9 @@ public final class ProgressPanelContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 composeUiNode2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer, columnPolicy, composeUiNode2);
+                        NodeUpdater.set(composer, columnPolicy, composeUiNode2);
                         Function2 composeUiNode3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer, localMap, composeUiNode3);
+                        NodeUpdater.set(composer, localMap, composeUiNode3);
                         Function2 composeUiNode4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // e1.a_2.x runs when composer.O is set or composer.K() holds a value other
                         // than the current composite key.
@@ -119,13 +120,13 @@ public final class ProgressPanelContent implements Function2 {
                             composer.apply(Integer.valueOf(compositeKey), composeUiNode4);
                         }
                         Function2 composeUiNode5 = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer, columnModifier, composeUiNode5);
+                        NodeUpdater.set(composer, columnModifier, composeUiNode5);
                         // The title is the element at index 5 of that list, a space, then the
                         // resource string.
                         Object prefix = L7.a_3.get(5);
                         String title = StringResources_androidKt.stringResource(2131692343, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                        TextKt.b(prefix + " " + title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                        TextKt.Text__4IGK_g(prefix + " " + title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                         String subtitle = StringResources_androidKt.stringResource(2131692344, composer, 0);
                         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         TextKt.Text__4IGK_g(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -138,7 +139,7 @@ public final class ProgressPanelContent implements Function2 {
                             composer.startReplaceGroup(-1680026044);
                             String completeText = StringResources_androidKt.stringResource(2131692329, composer, 0);
                             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-                            TextKt.b(completeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);
+                            TextKt.Text__4IGK_g(completeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1679558688);
@@ -186,13 +187,13 @@ public final class ProgressPanelContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowPolicy, composeUiNode2);
-                                Updater.set_impl(composer, localMap2, composeUiNode3);
+                                NodeUpdater.set(composer, rowPolicy, composeUiNode2);
+                                NodeUpdater.set(composer, localMap2, composeUiNode3);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                                     composer.updateRememberedValue(Integer.valueOf(compositeKey2));
                                     composer.apply(Integer.valueOf(compositeKey2), composeUiNode4);
                                 }
-                                Updater.set_impl(composer, rowModifier, composeUiNode5);
+                                NodeUpdater.set(composer, rowModifier, composeUiNode5);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 composer.startReplaceGroup(-499798656);
                                 // One button per fixed contribution amount, enabled when enough is available.
@@ -207,7 +208,7 @@ public final class ProgressPanelContent implements Function2 {
                                     Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                                     PaddingValues contentPadding = PaddingKt.PaddingValues_YgX7TsA(2, f);
                                     MonumentViewModel monumentViewModel = viewModel;
-                                    ButtonKt.OutlinedButton(new AmountClickAction(0, longValue, monumentViewModel), weightModifier, enabled, null, null, null, null, contentPadding, null, ComposableLambdaKt.b(188057448, new AmountButtonContent(longValue, 1), composer), composer, 817889280, 376);
+                                    ButtonKt.OutlinedButton(new AmountClickAction(0, longValue, monumentViewModel), weightModifier, enabled, null, null, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(188057448, true, new AmountButtonContent(longValue, 1), composer, 54), composer, 817889280, 376);
                                 }
                                 composer.endReplaceGroup();
                                 // Unlike the fixed amounts, the last button is enabled by any
@@ -227,7 +228,7 @@ public final class ProgressPanelContent implements Function2 {
                                 }
                                 Function0 clickAction2 = (Function0) cached2;
                                 composer.endReplaceGroup();
-                                ButtonKt.OutlinedButton(clickAction2, weightModifier2, enabled2, null, null, null, null, contentPadding2, null, Composables.footerSlot, composer, 817889286, 376);
+                                ButtonKt.OutlinedButton(clickAction2, weightModifier2, enabled2, null, null, null, null, contentPadding2, null, (Function3) Composables.footerSlot, composer, 817889286, 376);
                                 // The first call closes the row node, the second the stage-4 group
                                 // opened by composer.T(-1678710838).
                                 composer.endNode();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run reads counter.j() once and hands the value to callback.
  */
-public final class ProgressReporter extends SuspendLambda implements Function2 {
+public final class ProgressReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final PagerState counter;
 
@@ -33,7 +33,7 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         int current = counter.getCurrentPage();
         Integer boxed = new Integer(current);
         callback.invoke(boxed);
@@ -42,9 +42,9 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProgressReporter reporter = (ProgressReporter) b((CoroutineScope) scope, (Continuation) continuation);
+        ProgressReporter reporter = (ProgressReporter) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        reporter.f(unit);
+        reporter.invokeSuspend(unit);
         return unit;
     }
 }

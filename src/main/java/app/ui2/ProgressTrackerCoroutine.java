@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies tracker.j() into state. The body has no suspension point, so each run finishes in one
  * step.
  */
-public final class ProgressTrackerCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressTrackerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState tracker;
     public final MutableIntState state;
 
@@ -30,7 +30,7 @@ public final class ProgressTrackerCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         int count = tracker.getCurrentPage();
         state.setIntValue(count);
         return Unit.INSTANCE;
@@ -40,9 +40,9 @@ public final class ProgressTrackerCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it immediately with
         // Unit.
-        ProgressTrackerCoroutine progressTrackerCoroutine = (ProgressTrackerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        ProgressTrackerCoroutine progressTrackerCoroutine = (ProgressTrackerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        progressTrackerCoroutine.f(unit);
+        progressTrackerCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableFloatState
 internal suspend fun pulseAnimator(progress: MutableFloatState, enabled: MutableState<Boolean>) {
     while (true) {
         delay(16)
-        progress.h(progress.g() + if (enabled.value) 0.012f else -0.006f)
-        if (progress.g() >= 1f) {
-            progress.h(1f)
+        progress.floatValue = progress.floatValue + if (enabled.value) 0.012f else -0.006f
+        if (progress.floatValue >= 1f) {
+            progress.floatValue = 1f
             enabled.value = false
         }
-        if (progress.g() <= 0f) {
-            progress.h(0f)
+        if (progress.floatValue <= 0f) {
+            progress.floatValue = 0f
             enabled.value = true
         }
     }

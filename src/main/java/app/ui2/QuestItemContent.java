@@ -37,7 +37,7 @@ import app.ui.skill.SkillUiHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -197,7 +197,7 @@ public final class QuestItemContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Outer column of the card
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding_3ABfNKs(modifier, 16));
@@ -210,18 +210,18 @@ public final class QuestItemContent implements Function3 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, currentContext, setLocalMap);
+                    NodeUpdater.set(composer, currentContext, setLocalMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, composedModifier, setModifier);
+                    NodeUpdater.set(composer, composedModifier, setModifier);
                     // Header row: icon, texts, status
-                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -232,13 +232,13 @@ public final class QuestItemContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Updater.set_impl(composer, rowMeasure, setMeasurePolicy);
-                    Updater.set_impl(composer, currentContext2, setLocalMap);
+                    NodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
+                    NodeUpdater.set(composer, currentContext2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                         composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKey);
                     }
-                    Updater.set_impl(composer, composedModifier2, setModifier);
+                    NodeUpdater.set(composer, composedModifier2, setModifier);
                     RowScopeInstance weightScopeInstance = RowScopeInstance.INSTANCE;
                     RoundedCornerShape iconShape = RoundedCornerShapeKt.getCircleShape();
                     // complete picks the icon color and the status label. unlocked separately
@@ -256,11 +256,11 @@ public final class QuestItemContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(modifier, 40), iconShape, color, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(1094185334, true, new ExperienceLambda(1, spent, (ImageVector) first), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1094185334, true, new ExperienceLambda(1, spent, (ImageVector) first), composer, 54),
                             composer, 12582918, 120);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 12), composer, 0);
                     Modifier weightModifier = weightScopeInstance.weight(modifier, 1.0F, true);
-                    MeasurePolicy measurePolicy2 = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -270,14 +270,14 @@ public final class QuestItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy2, setMeasurePolicy);
-                    Updater.set_impl(composer, currentContext3, setLocalMap);
+                    NodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+                    NodeUpdater.set(composer, currentContext3, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                         composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKey);
                     }
-                    Updater.set_impl(composer, composedModifier3, setModifier);
-                    MeasurePolicy titleRowMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    NodeUpdater.set(composer, composedModifier3, setModifier);
+                    MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext4 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -287,15 +287,15 @@ public final class QuestItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, titleRowMeasure, setMeasurePolicy);
-                    Updater.set_impl(composer, currentContext4, setLocalMap);
+                    NodeUpdater.set(composer, titleRowMeasure, setMeasurePolicy);
+                    NodeUpdater.set(composer, currentContext4, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                         composer.apply(Integer.valueOf(compositeKeyHash4), setCompositeKey);
                     }
-                    Updater.set_impl(composer, composedModifier4, setModifier);
+                    NodeUpdater.set(composer, composedModifier4, setModifier);
                     QuestInfo quest = item.quest;
-                    FontWeight titleWeight = Companion.getBold();
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextKt.b(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 196608, 0, 65498);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
@@ -324,7 +324,7 @@ public final class QuestItemContent implements Function3 {
                     // locked shows "Complete".
                     if (item.complete) {
                         composer.startReplaceGroup(-43521454);
-                        TextKt.b("Complete", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g("Complete", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 196614, 0, 65498);
                         composer.endReplaceGroup();
                     } else if (!unlocked) {
@@ -366,7 +366,7 @@ public final class QuestItemContent implements Function3 {
                                 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
 
-                        MeasurePolicy progressMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy progressMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentContext5 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -376,13 +376,13 @@ public final class QuestItemContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, progressMeasure, setMeasurePolicy);
-                        Updater.set_impl(composer, currentContext5, setLocalMap);
+                        NodeUpdater.set(composer, progressMeasure, setMeasurePolicy);
+                        NodeUpdater.set(composer, currentContext5, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash5));
                             composer.apply(Integer.valueOf(compositeKeyHash5), setCompositeKey);
                         }
-                        Updater.set_impl(composer, composedModifier5, setModifier);
+                        NodeUpdater.set(composer, composedModifier5, setModifier);
                         // Shows item.title against the quest's step count. For example, a title of
                         // "3" with totalSteps 5 reads "3 / 5". This text takes the row's spare
                         // width, which pushes the reward text to the end.

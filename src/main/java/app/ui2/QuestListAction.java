@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeCallback1;
 import app.functions.ComposeFunction2;
-import Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposeUpdater;
 import java.util.List;
 

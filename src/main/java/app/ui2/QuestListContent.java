@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -64,16 +66,16 @@ public final class QuestListContent implements Function1 {
             ContentItemRenderer contentItemRenderer = new ContentItemRenderer(list, questFilter, this.$onAction, 8);
             // One row per quest. The key and type lambdas and the renderer all index the same
             // list, so size must be read from that list.
-            lazyListScope.items(size, dispatchLambda, indexLookup, new ComposableLambdaImpl(-632812321, true, contentItemRenderer));
+            lazyListScope.items(size, dispatchLambda, indexLookup, (Function4) new ComposableLambdaImpl(-632812321, true, contentItemRenderer));
         }
         // The debug section appears only when showSection is true and the layout is not compact.
         if (this.$showSection && !this.$isCompact) {
             DebugActionsLambda debugActionsLambda = new DebugActionsLambda(17, debugActions);
-            lazyListScope.item(null, null, new ComposableLambdaImpl(debugActionsLambda, true, 1336715054));
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(debugActionsLambda, true, 1336715054));
         }
         // The seed footer is added in every case and always comes last.
         SeedLambda seedLambda = new SeedLambda(this.$listSeed, context, 1);
-        lazyListScope.item(null, null, new ComposableLambdaImpl(seedLambda, true, 1140595283));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(seedLambda, true, 1140595283));
         return Unit.INSTANCE;
     }
 }

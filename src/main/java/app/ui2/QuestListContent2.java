@@ -42,7 +42,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 
@@ -75,8 +75,8 @@ public final class QuestListContent2 implements Function2 {
         // always builds.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierScroll = l2.r_2.F(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), app.ui.skill.D_2.F(composer), 10);
-            Arrangement.Vertical arrangement = INSTANCE.getTop();
+            Modifier modifierScroll = androidx.compose.foundation.ScrollKt.verticalScroll(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), true, app.ui.skill.D_2.F(composer), false);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -90,8 +90,8 @@ public final class QuestListContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when composer.O is set or when the value from
             // composer.K() differs from composer.P, so an unchanged hash is not written again.
@@ -99,7 +99,7 @@ public final class QuestListContent2 implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
             // Each composer.T call in this method is closed by a later composer.p(false); adding
             // or removing one without its partner leaves the calls unbalanced.
             composer.startReplaceGroup(-1866646325);
@@ -123,7 +123,7 @@ public final class QuestListContent2 implements Function2 {
                 composer.endReplaceGroup();
                 String strP = StringResources_androidKt.stringResource(iIntValue, composer, 0);
                 TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                FontWeight headerWeight = Companion.getBold();
+                FontWeight headerWeight = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(strP, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 float smallGap = 4;
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, smallGap), composer, 0);
@@ -147,7 +147,7 @@ public final class QuestListContent2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCurrentModifier = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -160,18 +160,18 @@ public final class QuestListContent2 implements Function2 {
                         composer.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, rowMeasurePolicy, measurePolicySetter);
+                    NodeUpdater.set(composer, rowMeasurePolicy, measurePolicySetter);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, compositionLocalMap3, localMapSetter);
+                    NodeUpdater.set(composer, compositionLocalMap3, localMapSetter);
                     Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                         composer.apply(Integer.valueOf(compositeKeyHash3), compositeKeyHashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, modifierCurrentModifier, modifierSetter);
+                    NodeUpdater.set(composer, modifierCurrentModifier, modifierSetter);
                     Modifier modifierA = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -181,13 +181,13 @@ public final class QuestListContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnMeasurePolicy2, measurePolicySetter);
-                    Updater.set_impl(composer, compositionLocalMap4, localMapSetter);
+                    NodeUpdater.set(composer, columnMeasurePolicy2, measurePolicySetter);
+                    NodeUpdater.set(composer, compositionLocalMap4, localMapSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                         composer.apply(Integer.valueOf(compositeKeyHash4), compositeKeyHashSetter);
                     }
-                    Updater.set_impl(composer, materializedModifier2, modifierSetter);
+                    NodeUpdater.set(composer, materializedModifier2, modifierSetter);
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.context;
                     String questName = sheetQuestSummary.questName;
@@ -198,14 +198,14 @@ public final class QuestListContent2 implements Function2 {
                         // looks up "seasonal_bounty_x1_name" for SEASONAL and "quest_x1_name" for
                         // every other category.
                         case SEASONAL: {
-                            String string = l2.r_2.D(context, new StringBuilder("seasonal_bounty_").append(questId).append("_name").toString());
+                            String string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, new StringBuilder("seasonal_bounty_").append(questId).append("_name").toString());
                             if (string != null) {
                                 questName = string;
                             }
                             break;
                         }
                         default: {
-                            String string2 = l2.r_2.D(context, new StringBuilder("quest_").append(questId).append("_name").toString());
+                            String string2 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, new StringBuilder("quest_").append(questId).append("_name").toString());
                             if (string2 != null) {
                                 questName = string2;
                             }
@@ -214,7 +214,7 @@ public final class QuestListContent2 implements Function2 {
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                    TextKt.b(questName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(questName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, 2), composer, 0);
                     composer.startReplaceGroup(-61207797);
                     String target = sheetQuestSummary.target;
@@ -232,7 +232,7 @@ public final class QuestListContent2 implements Function2 {
                         if (questCategory == QuestCategory.DAILY) {
                             eventSlotRoleName = QuestRenderer.dailyQuestText(context, guild, target, amount, description);
                         } else if (questCategory == QuestCategory.WEEKLY) {
-                            eventSlotRoleName = l2.r_2.D(context, e1.a_2.s(context, "context", questId, "key", "quest_").append(questId).append("_desc").toString());
+                            eventSlotRoleName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedBuilder(context, "context", questId, "key", "quest_").append(questId).append("_desc").toString());
                             // A null or blank WEEKLY text both resolve to description.
                             if (eventSlotRoleName == null) {
                                 eventSlotRoleName = "";
@@ -252,7 +252,7 @@ public final class QuestListContent2 implements Function2 {
                             }
                             // Unlike WEEKLY, only a null hint falls back to description; a blank
                             // hint is shown as it is.
-                            String hint = l2.r_2.D(context, e1.a_2.s(context, "context", questId, "id", "seasonal_bounty_").append(questId).append("_hint").toString());
+                            String hint = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_").append(questId).append("_hint").toString());
                             if (hint != null) {
                                 description = hint;
                             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class QuestListContent3 implements Function2 {
         Function1 action = this.onAction;
         // The lowest bit is always set on the captured flags before they are updated and passed to
         // the renderer.
-        int changedFlags = SnapshotStateKt.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         QuestRenderer.render(quests, seed, isEnabled, count, state, action, composer, changedFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -43,11 +46,11 @@ public final class QuestListLambda implements Function1 {
         Integer num = this.activeQuestId;
         // activeQuestId may be null. It is passed unchanged to both the header and every row.
         ActiveQuestHeader activeQuestHeader = new ActiveQuestHeader(16, num);
-        LazyColumn.item(null, null, new ComposableLambda(activeQuestHeader, true, -74404364));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-74404364, true, activeQuestHeader));
         // An empty list gets a placeholder item instead of zero rows, so header and footer still
         // frame something.
         if (visibleQuests.isEmpty()) {
-            LazyColumn.item(null, null, ComposableConstants3.lambda3);
+            LazyColumn.item(null, null, (Function3) ComposableConstants3.lambda3);
         } else {
             MappingLambda mappingLambda = new MappingLambda(26);
             int size = visibleQuests.size();
@@ -56,11 +59,11 @@ public final class QuestListLambda implements Function1 {
             ListRowContent listRowContent = new ListRowContent(visibleQuests, num, questState, this.onQuestClick, 2);
             // The item count is read from the list size at this point. The same list instance is
             // handed to the key, lookup and row lambdas.
-            LazyColumn.items(size, dispatchLambda, indexLookup, new ComposableLambda(listRowContent, true, -632812321));
+            LazyColumn.items(size, dispatchLambda, indexLookup, (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent));
         }
         // The footer gets nowMillis as it was captured when this lambda was built.
         QuestFooter questFooter = new QuestFooter(this.nowMillis, context, 0);
-        LazyColumn.item(null, null, new ComposableLambda(questFooter, true, 99842987));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(99842987, true, questFooter));
         return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,10 @@ import app.ui.skill.SkillUiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import mathClamp.StringResources;
 import textutil.StringBuilders;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 
@@ -68,7 +67,7 @@ public final class QuestRewardsList implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
-            Arrangement.Vertical arrangement = INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -84,15 +83,15 @@ public final class QuestRewardsList implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringResources.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-2013531704);
             int sectionIndex = 0;
             for (Object sectionObject : this.$sections) {
@@ -116,7 +115,7 @@ public final class QuestRewardsList implements Function2 {
                 composer.endReplaceGroup();
                 String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                FontWeight titleWeight = Companion.getBold();
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65498);
                 // The same 4-unit gap follows both the section title and each quest description.
@@ -144,7 +143,7 @@ public final class QuestRewardsList implements Function2 {
                     composer.endReplaceGroup();
                     // Each quest gets its own inner column node, opened here and closed by
                     // composer.p(true) after its status line.
-                    MeasurePolicy questPolicy = ColumnKt.a(INSTANCE.getTop(), alignment, composer, 0);
+                    MeasurePolicy questPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int questKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap questLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier questModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -155,13 +154,13 @@ public final class QuestRewardsList implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, questPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, questLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, questPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, questLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 questKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questKeyHash)) {
-                        StringResources.setCompositeKeyHash(questKeyHash, composer, questKeyHash, questKeyHashSetter);
+                        app.compose.Outlines.updateCompositeKeyHash(questKeyHash, composer, questKeyHash, questKeyHashSetter);
                     }
-                    Updater.set_impl(composer, questModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, questModifier, ComposeUiNode.Companion.getSetModifier());
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.$context;
                     String questName = sheetQuestSummary.questName;
@@ -194,7 +193,7 @@ public final class QuestRewardsList implements Function2 {
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    TextKt.b(questName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    TextKt.Text__4IGK_g(questName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
                     composer.startReplaceGroup(2018579771);
@@ -216,7 +215,7 @@ public final class QuestRewardsList implements Function2 {
                         } else if (category == QuestCategory.WEEKLY) {
                             // A missing resource becomes "" so n0 receives a non-null string. When
                             // n0 returns true, the stored description is used instead.
-                            str = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(StringResources.checkedBuilder(context, "context", questId, "key", "quest_"), questId, "_desc"));
+                            str = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(app.compose.Outlines.checkedBuilder(context, "context", questId, "key", "quest_"), questId, "_desc"));
                             if (str == null) {
                                 str = "";
                             }
@@ -233,7 +232,7 @@ public final class QuestRewardsList implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String hint = SkillUiHelpers.getStringResourceByName(context,
-                                    StringBuilders.appendAndBuild(StringResources.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_"), questId, "_hint"));
+                                    StringBuilders.appendAndBuild(app.compose.Outlines.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_"), questId, "_hint"));
                             if (hint != null) {
                                 description = hint;
                             }
@@ -251,11 +250,11 @@ public final class QuestRewardsList implements Function2 {
                     // another, so 12 of 10 shows the completed text and not "12 / 10". Otherwise
                     // the text is progress over amount, for example "3 / 10".
                     if (sheetQuestSummary.claimed) {
-                        status = StringResources.stringInGroup(composer, 2018615529, 2131690517, composer, false);
+                        status = app.compose.Outlines.groupedString(composer, 2018615529, 2131690517, composer, false);
                     } else {
                         int progress = sheetQuestSummary.progress;
                         if (progress >= amount) {
-                            status = StringResources.stringInGroup(composer, 2018619563, 2131690516, composer, false);
+                            status = app.compose.Outlines.groupedString(composer, 2018619563, 2131690516, composer, false);
                         } else {
                             // Opens and closes an empty group with its own key, so the plain-text
                             // branch still produces a group like the two resource branches.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -68,8 +69,8 @@ public final class QueueLauncher implements Function2 {
         PairCallback pairCallback = this.state;
         // The lowest bit of flags is forced on before conversion. mask goes through the same
         // SnapshotStateKt.a0 call without it, so the two values are not interchangeable.
-        int changedFlags = SnapshotStateKt.a0(this.flags | 1);
-        int changedFlags2 = SnapshotStateKt.a0(this.mask);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         boolean autoRun = this.autoRun;
         Function1 listener = this.listener;
         PlayerBonus.render(list, this.tier, this.delay, context, map, str, this.seed, this.amount, autoRun, listener, clickHandler, pairCallback, composer, changedFlags, changedFlags2);

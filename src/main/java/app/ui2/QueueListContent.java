@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,13 +36,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 
 import app.callbacks.Locals;
 import app.callbacks.PairCallback;
 
-import checks.Checks;
 
 
 import color.ColorMath;
@@ -68,23 +68,15 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.TextLabel;
-import material.TypeScale;
-import material.TypeScales;
-import material.Widgets;
 
 
 
 
 import ranges.RangeHelpers;
 
-import resources.StringResources;
 
 
 
-import shared.Inlined;
 
 import state.Settings2;
 
@@ -141,14 +133,14 @@ public final class QueueListContent implements Function2 {
         // Composition is skipped only when the change bits report no changed inputs and the
         // composer allows skipping. In every other case the whole column is emitted again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            Arrangement.Vertical top = INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -157,24 +149,24 @@ public final class QueueListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes avoid a redundant update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             List list = this.queuedActions;
             // The header shows the current queue length against maxQueueSize.
-            String countText = StringResources.format(2131690597, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(this.maxQueueSize)}, composer);
-            TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
-            long secondaryColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText;
-            TextLabel.text(countText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            String countText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690597, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(this.maxQueueSize)}, composer, 0);
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            androidx.compose.material3.TextKt.Text__4IGK_g(countText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             float spacing = 8;
             Modifier spacerModifier = SizeKt.height_3ABfNKs(modifierCompanion, spacing);
-            SpacerKt.spacer(composer, spacerModifier);
+            SpacerKt.Spacer(spacerModifier, composer, 0);
             // Each remembered block and each conditional branch sits in its own group. This keeps
             // remembered slots in the same positions from one pass to the next even when a branch
             // is not taken.
@@ -233,7 +225,7 @@ public final class QueueListContent implements Function2 {
                         int percent = (int) (100 * progress);
                         // Combat and boss actions show only the XP amount, with no level or
                         // percentage. Their running totals are still advanced above.
-                        if (!Checks.areEqual(actionSkill, "combat") && !Checks.areEqual(actionSkill, "boss")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(actionSkill, "combat") && !kotlin.jvm.internal.Intrinsics.areEqual(actionSkill, "boss")) {
                             StringBuilder sb = new StringBuilder();
                             sb.append("+" + DisplayUtils.formatNumber(xp) + " XP  \u2192  " + context.getString(2131692154, Integer.valueOf(newLevel)));
                             if (gainedLevels > 0) {
@@ -242,11 +234,11 @@ public final class QueueListContent implements Function2 {
                                 sb.append(" (" + percent + "%)");
                             }
                             xpText = sb.toString();
-                            Checks.checkNotNullValue(xpText, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(xpText, "toString(...)");
                         } else {
                             String xpLabel = "+" + DisplayUtils.formatNumber(xp) + " XP";
                             xpText = "" + xpLabel;
-                            Checks.checkNotNullValue(xpText, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(xpText, "toString(...)");
                         }
                     }
                     // The XP text comes first, then the duration. If only the duration exists, the
@@ -276,7 +268,7 @@ public final class QueueListContent implements Function2 {
                 rememberedFloors = floors;
                 for (Object item : list) {
                     Integer floorNumber;
-                    if (!Checks.areEqual(((QueuedAction) item).skill, "tower")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((QueuedAction) item).skill, "tower")) {
                         floorNumber = null;
                     } else {
                         floor++;
@@ -298,13 +290,13 @@ public final class QueueListContent implements Function2 {
                 composer.updateRememberedValue(draggedRemembered);
             }
             MutableIntState intState = (MutableIntState) draggedRemembered;
-            Object offsetRemembered = Inlined.nextRemembered(composer, false, 908099666);
+            Object offsetRemembered = app.compose.Outlines.restartGroupRemembered(composer, false, 908099666);
             if (offsetRemembered == emptyMarker) {
                 offsetRemembered = SnapshotStateKt.floatState(0.0f);
                 composer.updateRememberedValue(offsetRemembered);
             }
             MutableFloatState floatState = (MutableFloatState) offsetRemembered;
-            Object heightsRemembered = Inlined.nextRemembered(composer, false, 908101784);
+            Object heightsRemembered = app.compose.Outlines.restartGroupRemembered(composer, false, 908101784);
             if (heightsRemembered == emptyMarker) {
                 // This holder is created once and handed to every row's position callback and to
                 // the gesture handler.
@@ -342,12 +334,12 @@ public final class QueueListContent implements Function2 {
                 // Dividers go only between rows, never above the first one.
                 if (index > 0) {
                     Modifier modifierM = PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0f, 4, 1, null);
-                    ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
+                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     long dividerColor = ColorMath.withAlpha(0.2f, colors.outline);
-                    Widgets.divider(modifierM, 0.0f, dividerColor, composer, 6, 2);
+                    androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(modifierM, 0.0f, dividerColor, composer, 6, 2);
                 }
                 composer.endReplaceGroup();
-                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 composer.startReplaceGroup(-1139659853);
                 boolean indexChanged = composer.changed(index);
                 Object sizeRemembered = composer.rememberedValue();
@@ -375,12 +367,12 @@ public final class QueueListContent implements Function2 {
                 }
                 Function1 layerUpdate = (Function1) objK5;
                 composer.endReplaceGroup();
-                Modifier modifierH2 = androidx.compose.ui.graphics.a_2.a(modifierH, layerUpdate);
+                Modifier modifierH2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierH, layerUpdate);
                 composer.startReplaceGroup(908158513);
                 Modifier highlight;
                 // Only the row whose index matches the drag index gets the highlight background.
                 if (index == intState.getIntValue()) {
-                    long highlightColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).highlight;
+                    long highlightColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     highlight = BackgroundKt.background_bw27NRU(modifierCompanion, highlightColor, rectangle);
                 } else {
@@ -393,10 +385,10 @@ public final class QueueListContent implements Function2 {
                 // other rows.
                 Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(modifierH3, Integer.valueOf(list.size()), new SessionLauncher(haptics, index, intState, floatState, this.navCallback, settings2, list, null));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowPolicy(INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierA);
+                Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierA);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -406,21 +398,21 @@ public final class QueueListContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                SnapshotStateKt.update(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                SnapshotStateKt.update(setLocals, composer, compositionContextM2);
+                NodeUpdater.set(composer, compositionContextM2, setLocals);
                 Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    ComposeHelpers.updateKeyHash(i7, composer, i7, setRowKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    app.compose.Outlines.updateCompositeKeyHash(i7, composer, i7, setRowKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                SnapshotStateKt.update(setModifier, composer, modifierD2);
+                NodeUpdater.set(composer, modifierD2, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ActivityLabels labels = ActivityLabels.INSTANCE;
                 String strP = ActivityLabels.displayName(queuedAction2.skill);
-                String strP2 = StringResources.string(2131692358, composer);
-                String strP3 = StringResources.string(2131692127, composer);
-                String strP4 = StringResources.string(2131692100, composer);
+                String strP2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692358, composer, 0);
+                String strP3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692127, composer, 0);
+                String strP4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692100, composer, 0);
                 composer.startReplaceGroup(1760419540);
                 String str3 = queuedAction2.skill;
                 String str4 = queuedAction2.detail;
@@ -457,10 +449,10 @@ public final class QueueListContent implements Function2 {
                         pairF = new Pair(strP4, ActivityLabels.bossName(context, strP5));
                         break;
                     case "tower": {
-                        String strP6 = StringResources.string(2131694513, composer);
+                        String strP6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694513, composer, 0);
                         // A tower row with no computed floor shows floor 0 rather than failing.
                         Integer num = (Integer) CollectionsKt.getOrNull(index, floorNumbers);
-                        pairF = new Pair(strP6, StringResources.format(2131694487, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer));
+                        pairF = new Pair(strP6, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694487, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer, 0));
                         break;
                     }
                     case "woodcutting": {
@@ -468,7 +460,7 @@ public final class QueueListContent implements Function2 {
                         String strFormatSnakeCaseName = SkillUiHelpers.formatSnakeCaseName(strP5);
                         // A string resource named tree_<target>_name takes priority. The formatted
                         // snake_case target is the fallback when no such resource exists.
-                        String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, Inlined.concat("tree_", strP5, "_name"));
+                        String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("tree_", strP5, "_name"));
                         if (stringResourceByName != null) {
                             strFormatSnakeCaseName = stringResourceByName;
                         }
@@ -501,23 +493,23 @@ public final class QueueListContent implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.topStart, false);
                 int i8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierD3 = ComposedModifierKt.materialize(composer, modifierJ);
+                Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierJ);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.update(setMeasurePolicy, composer, boxPolicy);
-                SnapshotStateKt.update(setLocals, composer, compositionContextM3);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                    ComposeHelpers.updateKeyHash(i8, composer, i8, setRowKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, compositionContextM3, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    app.compose.Outlines.updateCompositeKeyHash(i8, composer, i8, setRowKeyHash);
                 }
-                SnapshotStateKt.update(setModifier, composer, modifierD3);
+                NodeUpdater.set(composer, modifierD3, setModifier);
                 // Boss rows draw a portrait, using the provider's name or the display name when
                 // the provider returns null. Skills without an icon fall back to their display
                 // name as text.
-                if (Checks.areEqual(str3, "boss")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "boss")) {
                     composer.startReplaceGroup(1455984490);
                     Modifier modifierJ2 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     String str7 = (String) this.bossNameProvider.invoke(strP5);
@@ -525,8 +517,8 @@ public final class QueueListContent implements Function2 {
                     composer.endReplaceGroup();
                 } else if (numO == null) {
                     composer.startReplaceGroup(1456009092);
-                    TextStyle fallbackStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
-                    TextLabel.text(strP, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 65534);
+                    TextStyle fallbackStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.material3.TextKt.Text__4IGK_g(strP, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 65534);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1456000132);
@@ -537,45 +529,45 @@ public final class QueueListContent implements Function2 {
                 }
                 // This closes the icon box node that was opened before the branch.
                 composer.endReplaceGroup();
-                SpacerKt.spacer(composer, SizeKt.width_3ABfNKs(modifierCompanion, 6));
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
                 Modifier modifierA2 = rowScope.weight(modifierCompanion, 1.0f, true);
-                Arrangement.Vertical arrangementVertical = INSTANCE.getTop();
+                Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, columnStart, composer, 0);
                 int i9 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierD4 = ComposedModifierKt.materialize(composer, modifierA2);
+                Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierA2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.update(setMeasurePolicy, composer, textColumnPolicy);
-                SnapshotStateKt.update(setLocals, composer, compositionContextM4);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                    ComposeHelpers.updateKeyHash(i9, composer, i9, setRowKeyHash);
+                NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, compositionContextM4, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    app.compose.Outlines.updateCompositeKeyHash(i9, composer, i9, setRowKeyHash);
                 }
-                SnapshotStateKt.update(setModifier, composer, modifierD4);
+                NodeUpdater.set(composer, modifierD4, setModifier);
                 // The separator and second part are added only when a secondary label exists.
                 // Otherwise the title is the first part alone.
-                String str8 = Inlined.concat(str5, str6 != null ? " \u2014 ".concat(str6) : "");
-                CompositionLocal typeScaleKey = TypeScales.LOCAL;
-                TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
-                FontWeight emphasized = Companion.getSemiBold();
-                TextLabel.text(str8, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                String str8 = app.compose.Outlines.concat(str5, str6 != null ? " \u2014 ".concat(str6) : "");
+                CompositionLocal typeScaleKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).getTitleMedium();
+                FontWeight emphasized = FontWeight.Companion.getSemiBold();
+                androidx.compose.material3.TextKt.Text__4IGK_g(str8, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 String strD;
                 // Non-combat rows show "amount of goal" when a goal is set, or the amount alone
                 // when it is positive, or nothing.
-                if (!Checks.areEqual(str3, "combat") && !Checks.areEqual(str3, "boss")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "combat") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "boss")) {
                     int goal = queuedAction2.targetQuantity;
                     int amount = queuedAction2.quantity;
                     if (goal > 0) {
                         composer.startReplaceGroup(1456072156);
-                        strD = StringResources.format(2131693779, new Object[]{Integer.valueOf(amount), Integer.valueOf(goal)}, composer);
+                        strD = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131693779, new Object[]{Integer.valueOf(amount), Integer.valueOf(goal)}, composer, 0);
                         composer.endReplaceGroup();
                     } else if (amount > 0) {
                         composer.startReplaceGroup(1456076222);
-                        strD = StringResources.format(2131693778, new Object[]{Integer.valueOf(amount)}, composer);
+                        strD = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131693778, new Object[]{Integer.valueOf(amount)}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same as in the other
@@ -618,13 +610,13 @@ public final class QueueListContent implements Function2 {
                     // different strings for it.
                     if (i11 > 1) {
                         String repeatText;
-                        if (Checks.areEqual(str3, "boss")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "boss")) {
                             composer.startReplaceGroup(1456057521);
-                            repeatText = StringResources.format(2131690010, new Object[]{Integer.valueOf(i11)}, composer);
+                            repeatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690010, new Object[]{Integer.valueOf(i11)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1456062383);
-                            repeatText = StringResources.format(2131690044, new Object[]{Integer.valueOf(i11)}, composer);
+                            repeatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690044, new Object[]{Integer.valueOf(i11)}, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The repeat text is appended after the style badge, or it stands alone
@@ -640,17 +632,17 @@ public final class QueueListContent implements Function2 {
                 }
                 composer.startReplaceGroup(1456081071);
                 if (strD != null) {
-                    TextStyle smallStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText;
-                    TextLabel.text(strD, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).getBodySmall();
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                    androidx.compose.material3.TextKt.Text__4IGK_g(strD, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 String detailLine = (String) CollectionsKt.getOrNull(index, detailLines);
                 composer.startReplaceGroup(1456094594);
                 if (detailLine != null) {
-                    TextStyle textStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
-                    long jB = ColorMath.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText);
-                    TextLabel.text(detailLine, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).getBodySmall();
+                    long jB = ColorMath.withAlpha(0.7f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU());
+                    androidx.compose.material3.TextKt.Text__4IGK_g(detailLine, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -664,12 +656,12 @@ public final class QueueListContent implements Function2 {
                     PairCallback pairCallback = this.navCallback;
                     MoveButtonAction moveUp = new MoveButtonAction(haptics, pairCallback, index, 0);
                     ComposableBlock upIcon = ComposableLambdas.remember(945041607, new IconContent(index, 3), composer);
-                    Widgets.iconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
+                    androidx.compose.material3.IconButtonKt.IconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
                     boolean z3 = index < list.size() - 1;
                     Modifier modifierJ5 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     MoveButtonAction moveDown = new MoveButtonAction(haptics, pairCallback, index, 1);
                     ComposableBlock downIcon = ComposableLambdas.remember(-604772752, new ListIconContent(index, 0, list), composer);
-                    Widgets.iconButton(moveDown, modifierJ5, z3, null, null, downIcon, composer, 196656, 24);
+                    androidx.compose.material3.IconButtonKt.IconButton(moveDown, modifierJ5, z3, null, null, downIcon, composer, 196656, 24);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1760671967);
@@ -684,7 +676,7 @@ public final class QueueListContent implements Function2 {
                 }
                 Function0 composeFunction0 = (Function0) objK6;
                 composer.endReplaceGroup();
-                Widgets.iconButton(composeFunction0, SizeKt.size_3ABfNKs(modifierCompanion, 32), false, null, null, ComposableSingletons6.lambda7, composer, 196656, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(composeFunction0, SizeKt.size_3ABfNKs(modifierCompanion, 32), false, null, null, (Function2) ComposableSingletons6.lambda7, composer, 196656, 28);
                 composer.endReplaceGroup();
                 index = nextIndex;
             }
@@ -694,9 +686,9 @@ public final class QueueListContent implements Function2 {
             // The footer is drawn only when a positive end time is set.
             if (j6 > 0L) {
                 Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 4, 5, null);
-                CompositionLocal colorKey = ColorSchemes.LOCAL;
-                long dividerColor = ColorMath.withAlpha(0.2f, ((ColorScheme) composer.consume(colorKey)).outline);
-                Widgets.divider(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
+                CompositionLocal colorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long dividerColor = ColorMath.withAlpha(0.2f, ((androidx.compose.material3.ColorScheme) composer.consume(colorKey)).getOutline_0d7_KjU());
+                androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
                 // The remaining time is clamped at zero, so an end time already in the past reads
                 // as zero rather than negative.
                 long jA = RangeHelpers.coerceAtLeast(j6 - System.currentTimeMillis(), 0L);
@@ -704,16 +696,16 @@ public final class QueueListContent implements Function2 {
                 // The wall-clock end time is appended in brackets only when showClock is set.
                 if (this.showClock) {
                     composer.startReplaceGroup(-1901051311);
-                    endsText = StringResources.format(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer) + " (" + DisplayUtils.formatClockTime(j6, context) + ")";
+                    endsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer, 0) + " (" + DisplayUtils.formatClockTime(j6, context) + ")";
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1900884996);
-                    endsText = StringResources.format(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer);
+                    endsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                TextStyle textStyle2 = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallStyle;
-                long j7 = ((ColorScheme) composer.consume(colorKey)).secondaryText;
-                TextLabel.text(endsText, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                long j7 = ((androidx.compose.material3.ColorScheme) composer.consume(colorKey)).getOnSurfaceVariant_0d7_KjU();
+                androidx.compose.material3.TextKt.Text__4IGK_g(endsText, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

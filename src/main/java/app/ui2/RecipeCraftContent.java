@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.CraftableRecipe;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 
 /** Composable lambda that renders the content for a craftable recipe. */
@@ -16,7 +17,7 @@ public final class RecipeCraftContent implements Function2 {
 
     public final boolean enabled;
     public final CraftableRecipe recipe;
-    public final WorkerSkillsUiState state;
+    public final PlayerState2 state;
     public final Context context;
     public final ViewModelActionLambda onPrimary;
     public final ViewModelActionLambda onSecondary;
@@ -26,7 +27,7 @@ public final class RecipeCraftContent implements Function2 {
      */
     public final int changedFlags;
 
-    public RecipeCraftContent(CraftableRecipe r, WorkerSkillsUiState state, boolean enabled, Context ctx,
+    public RecipeCraftContent(CraftableRecipe r, PlayerState2 state, boolean enabled, Context ctx,
                               ViewModelActionLambda onPrimary, ViewModelActionLambda onSecondary,
                               ViewModelAction handler, int changedFlags) {
         this.recipe = r;
@@ -44,9 +45,9 @@ public final class RecipeCraftContent implements Function2 {
         Composer Composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Intrinsics.checkNotNullParameter(recipe, "$recipe");
-        Intrinsics.f(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(context, "$context");
-        ComposeUtilKt.showStockOverview(recipe, state, enabled, context, onPrimary, onSecondary, handler, Composer, SnapshotStateKt.a0(changedFlags | 1));
+        ComposeUtilKt.showStockOverview(recipe, state, enabled, context, onPrimary, onSecondary, handler, Composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

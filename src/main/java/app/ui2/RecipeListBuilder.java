@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,10 +120,10 @@ public final class RecipeListBuilder implements Function0 {
                             defence = equipment.defence;
                         }
                         Map stats;
-                        // Stats fall back to EmptyMap.d whenever the equipment or its stats are
+                        // Stats fall back to MapsKt.emptyMap() whenever the equipment or its stats are
                         // null, so smithing recipes never carry null stats.
                         if (equipment == null || (stats = equipment.stats) == null) {
-                            stats = EmptyMap.d;
+                            stats = MapsKt.emptyMap();
                         }
                         String description = equipment != null ? equipment.description : null;
                         String displayName = SkillListViewModel.formatName(key);
@@ -184,7 +184,7 @@ public final class RecipeListBuilder implements Function0 {
                     // Fletching is not filtered; every recipe is listed.
                     for (Map.Entry entry : (Set<Map.Entry>) fletchingRecipes.entrySet()) {
                         FletchingRecipe recipe = (FletchingRecipe) entry.getValue();
-                        boolean isPlankOutput = Intrinsics.a(recipe.output, "plank");
+                        boolean isPlankOutput = Intrinsics.areEqual(recipe.output, "plank");
                         boolean isStaffOrShaft = true;
                         int strength = 0;
                         String output = recipe.output;
@@ -268,7 +268,7 @@ public final class RecipeListBuilder implements Function0 {
                         }
                         Map stats;
                         if (equipment == null || (stats = equipment.stats) == null) {
-                            stats = EmptyMap.d;
+                            stats = MapsKt.emptyMap();
                         }
                         String description = equipment != null ? equipment.description : null;
                         String displayName = SkillListViewModel.formatName(key);

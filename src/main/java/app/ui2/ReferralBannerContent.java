@@ -35,7 +35,7 @@ public final class ReferralBannerContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl buttonContent = CountdownViewModel.buttonContent;
-                    IconButtonKt.IconButton(action, null, false, null, null, buttonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, (Function2) buttonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,8 +49,7 @@ public final class ReferralBannerContent implements Function2 {
                     ComposableLambdaImpl scaffoldContent = CountdownViewModel.scaffoldContent;
                     // The nested instance uses kind 0 explicitly, because passing this instance's
                     // kind would recurse into this branch again.
-                    AppBarKt.TopAppBar_GHTll3U(scaffoldContent, null, ComposableLambdaKt.b(
-                            -1025974258, new ReferralBannerContent(action, 0), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) scaffoldContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1025974258, true, new ReferralBannerContent(action, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the pager's current index into pageState.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final MutableIntState pageState;
 
     public RefreshCoroutine(PagerState target, MutableIntState counterState, Continuation completion) {
+        super(2, completion);
         this.pagerState = target;
         this.pageState = counterState;
-        super(2, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the index when f runs, not when the instance was built.
         int value = this.pagerState.getCurrentPage();
         this.pageState.setIntValue(value);
@@ -39,9 +39,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through b and runs it with the unit value.
-        RefreshCoroutine coroutine = (RefreshCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * A coroutine that starts a theme map load for key, but only while the theme state is not loaded.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean force;
     public final String key;
     public final ThemeViewModel viewModel;
@@ -36,14 +36,14 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         ThemeViewModel themeViewModel = this.viewModel;
         themeViewModel.getClass();
         String key = this.key;
         // Once the theme state is loaded, nothing is launched even when force is true. force only
         // reaches LoadThemeMapContinuation.
         if (!((ThemeEditorState) themeViewModel.themeState.getValue()).loaded) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(themeViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LoadThemeMapContinuation(themeViewModel, key, this.force, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(themeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadThemeMapContinuation(themeViewModel, key, this.force, null));
         }
         return Unit.INSTANCE;
     }
@@ -51,6 +51,6 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through b and runs it.
-        return ((RefreshCoroutine2) b((CoroutineScope) scope, (Continuation) continuation)).f(Unit.INSTANCE);
+        return ((RefreshCoroutine2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshCountEffect extends SuspendLambda implements Function2 {
+public final class RefreshCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState source;
     public final MutableIntState countState;
 
@@ -31,7 +31,7 @@ public final class RefreshCountEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         final int count = this.source.getCurrentPage();
         this.countState.setIntValue(count);
         return Unit.INSTANCE;
@@ -41,9 +41,9 @@ public final class RefreshCountEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object completion) {
         // The body runs straight through without suspending, so the result is always the unit
         // value.
-        RefreshCountEffect effect = (RefreshCountEffect) b((CoroutineScope) obj, (Continuation) completion);
+        RefreshCountEffect effect = (RefreshCountEffect) create((CoroutineScope) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.f(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

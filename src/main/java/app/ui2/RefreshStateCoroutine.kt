@@ -8,5 +8,5 @@ suspend fun CoroutineScope.refreshStateCoroutine(
 {
 
     // Always calls PagerState.g with 0, whereas resetStateCoroutine passes 1.
-    PagerState.g(deck_all, 0)
+    deck_all.scrollToPage(0)
 }

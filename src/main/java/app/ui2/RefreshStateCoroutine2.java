@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Reads the current index from the source, stores it in the view model's state (retrying until the
  * compare-and-set succeeds) and then launches the follow-up coroutine in the view model's scope.
  */
-public final class RefreshStateCoroutine2 extends SuspendLambda implements Function2 {
+public final class RefreshStateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwapGameViewModel stateHolder;
     public final PagerState source;
 
     public RefreshStateCoroutine2(SwapGameViewModel stateHolder, PagerState source, Continuation continuation) {
+        super(2, continuation);
         this.stateHolder = stateHolder;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-            ResultKt.e(obj);
+            ResultKt.throwOnFailure(obj);
             // The index is read once before the loop, so every retry writes the same index.
             int index = source.getCurrentPage();
             SwapGameViewModel viewModel = stateHolder;
@@ -55,16 +55,16 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
                     null, null, null, null, null, null, null, null, null, null, 0, 0L, 536870899)));
             // The follow-up starts only after the write succeeds. It gets the same index and runs
             // in the view model's scope, not in this coroutine.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsResetCoroutine(index, viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsResetCoroutine(index, viewModel, null));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // j builds a fresh instance through b and runs its body at once.
-        RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) b((CoroutineScope) obj, (Continuation) obj2);
+        RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
         Unit a = Unit.INSTANCE;
-        refresh.f(a);
+        refresh.invokeSuspend(a);
         return a;
     }
 }

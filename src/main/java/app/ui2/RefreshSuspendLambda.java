@@ -12,7 +12,7 @@ import app.tasks.SkillListViewModel;
  * This suspend body only pushes the captured level into the view model. It has no suspension
  * points, so f runs to the end in one call.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SkillListViewModel viewModel;
     public final int level;
 
@@ -29,15 +29,15 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) b((CoroutineScope) scope, (Continuation) continuation);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        refreshSuspendLambda.f(unit);
+        refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setLevel(this.level);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -42,22 +43,22 @@ public final class RenderLambda implements Function2 {
                 num.intValue();
                 // OR-ing with 1 sets the lowest bit before SnapshotStateKt.a0. For example, 6 becomes 7, and
                 // an odd value stays the same.
-                EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 final BoostViewModel composables = (BoostViewModel) this.payload;
                 num.intValue();
-                EntryPresenter.BoostPanel(composables, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                EntryPresenter.BoostPanel(composables, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 final ScreenFragment fragment = (ScreenFragment) this.payload;
                 num.intValue();
-                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 final PetData composerCompatCompanion = (PetData) this.payload;
                 num.intValue();
-                SkillScreensKt.PetRow(composerCompatCompanion, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                SkillScreensKt.PetRow(composerCompatCompanion, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.MultiplierFlagsUpdater;
 
 /**
  * Launches MultiplierFlagsUpdater with the view model and the delay, then clears the loading flag.
  */
 public final class ResetAction implements Function0 {
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
     public final float delay;
     public final MutableState loading;
 
-    public ResetAction(GameViewModel viewModel, float delay, MutableState loading) {
+    public ResetAction(DataResetManager viewModel, float delay, MutableState loading) {
         this.viewModel = viewModel;
         this.delay = delay;
         this.loading = loading;
@@ -25,8 +25,8 @@ public final class ResetAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState loading = this.loading;
-        GameViewModel viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.j(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
+        DataResetManager viewModel = this.viewModel;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
         // The flag is cleared as soon as the launch call returns, in this same invocation.
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

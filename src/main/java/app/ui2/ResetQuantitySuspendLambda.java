@@ -17,7 +17,7 @@ import app.tasks.StatusState;
  * This suspend body resets a nonzero quantity in the settings state and then reports the old value
  * to onResult.
  */
-public final class ResetQuantitySuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetQuantitySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState viewModel;
     public final Function1 onResult;
     public final MutableState statusState;
@@ -37,15 +37,15 @@ public final class ResetQuantitySuspendLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetQuantitySuspendLambda lambda = (ResetQuantitySuspendLambda) b((CoroutineScope) scope, (Continuation) continuation);
+        ResetQuantitySuspendLambda lambda = (ResetQuantitySuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.f(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         State state = this.statusState;
         // Zero means there is nothing to reset, so onResult is not called.
         if (((StatusState) state.getValue()).quantity != 0) {

@@ -8,5 +8,5 @@ suspend fun CoroutineScope.resetStateCoroutine(
 {
 
     // Always calls PagerState.g with 1, whereas refreshStateCoroutine passes 0.
-    PagerState.g(deck_all, 1)
+    deck_all.scrollToPage(1)
 }

@@ -17,7 +17,7 @@ import app.tasks.SaveSlotViewModel;
  * Coroutine body. When the observed state shows switchFailed, it writes a reset copy into the view
  * model state and then shows a message.
  */
-public final class ResetStateCoroutine2 extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveSlotViewModel viewModel;
     public final Context context;
     public final MutableState nameState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,12 +26,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.skill.DisplayUtils;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.zaldania.R;
 
@@ -71,7 +72,7 @@ public final class ResourceRowContent implements Function2 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(baseModifier, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -86,9 +87,9 @@ public final class ResourceRowContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only for a newly created node or when the stored value
             // differs from columnHash.
@@ -97,30 +98,30 @@ public final class ResourceRowContent implements Function2 {
                 composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnModifier, setModifier);
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical rowArrangement = INSTANCE.getSpaceBetween();
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.d(composer, fillWidth);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, titleRowLocals, setLocals);
+            NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, titleRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(titleRowHash));
                 composer.apply(Integer.valueOf(titleRowHash), setCompositeHash);
             }
-            Updater.set_impl(composer, titleRowModifier, setModifier);
+            NodeUpdater.set(composer, titleRowModifier, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            FontWeight titleWeight = Companion.getBold();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-704241778);
             String str = this.description;
@@ -128,7 +129,7 @@ public final class ResourceRowContent implements Function2 {
             // just the title in the row.
             if (str.length() > 0) {
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 196608, 0, 65498);
+                TextKt.Text__4IGK_g(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -142,32 +143,32 @@ public final class ResourceRowContent implements Function2 {
             MeasurePolicy costRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int costRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap costRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier costRowModifier = ComposedModifierKt.d(composer, fillWidth);
+            Modifier costRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, costRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, costRowLocals, setLocals);
+            NodeUpdater.set(composer, costRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, costRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), costRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(costRowHash));
                 composer.apply(Integer.valueOf(costRowHash), setCompositeHash);
             }
-            Updater.set_impl(composer, costRowModifier, setModifier);
+            NodeUpdater.set(composer, costRowModifier, setModifier);
             Object[] formatArgs = new Object[1];
             long cost = this.quantity;
             // The text shows quantity, formatted by DisplayUtils.formatCount.
             formatArgs[0] = DisplayUtils.formatCount(cost);
             String costText = StringResources_androidKt.stringResource(R.string.you_have_fmt, formatArgs, composer, 0);
             TextStyle costStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            TextKt.b(costText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+            TextKt.Text__4IGK_g(costText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
             // The button is enabled only when the row is not locked and ownedAmount is at least
             // quantity. Owning 50 against a quantity of 50 enables it; 49 does not.
             boolean enabled = !this.locked && this.ownedAmount >= cost;
             ComposableLambdaImpl buttonContent = ResourceRowSingletons.caption;
-            ButtonKt.Button(this.onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            ButtonKt.Button(this.onClick, null, enabled, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 506);
             composer.endNode();
             composer.endNode();
         }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.SessionSummary;
@@ -40,7 +40,7 @@ import app.ui.skill.SkillUiHelpers;
 
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -99,10 +99,10 @@ public final class ResultsContent implements Function2 {
         }
 
         Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
+        NodeUpdater.set(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
         Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, compositionContext, maybeDensity);
+        NodeUpdater.set(composer, compositionContext, maybeDensity);
 
         Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -111,12 +111,12 @@ public final class ResultsContent implements Function2 {
         }
 
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, clickableModifier, modifierSetter);
+        NodeUpdater.set(composer, clickableModifier, modifierSetter);
 
         // Duration row
         String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
         // Reads the context from the composition, not from the context field.
-        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
 
         PlayerBonus.bonusRow(
@@ -147,7 +147,7 @@ public final class ResultsContent implements Function2 {
             String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
             TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-            TextKt.b(boostText, null, primaryColor, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+            TextKt.Text__4IGK_g(boostText, null, primaryColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
         }
@@ -199,12 +199,12 @@ public final class ResultsContent implements Function2 {
                 // Each XP line is an outer row holding the label and an inner row holding the
                 // amount and the optional bonus. The label's weight of 1.0 with fill true makes it
                 // take the space the inner row leaves.
-                FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy rowMeasurePolicySource = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+                Modifier rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy rowMeasurePolicySource = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                 int rowKeyInstruction = composer.getCompoundKeyHash();
                 CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterializedModifier = ComposedModifierKt.d(composer, rowModifierOfSourceRow);
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifierOfSourceRow);
 
                 composer.startReusableNode();
 
@@ -214,15 +214,15 @@ public final class ResultsContent implements Function2 {
                     composer.useNode();
                 }
 
-                Updater.set_impl(composer, rowMeasurePolicySource, maybeMeasurePolicy);
-                Updater.set_impl(composer, rowCompositionContextInstruction, maybeDensity);
+                NodeUpdater.set(composer, rowMeasurePolicySource, maybeMeasurePolicy);
+                NodeUpdater.set(composer, rowCompositionContextInstruction, maybeDensity);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
                     composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
                 }
 
-                Updater.set_impl(composer, rowMaterializedModifier, modifierSetter);
+                NodeUpdater.set(composer, rowMaterializedModifier, modifierSetter);
 
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle monospaceSourceStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -235,7 +235,7 @@ public final class ResultsContent implements Function2 {
 
                 // The inner row for the amount and bonus uses valuesAlignment rather than
                 // rowAlignment.
-                MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
+                MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valuesAlignment, composer, 0x30);
 
                 int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
                 CompositionLocalMap bonusCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
@@ -249,24 +249,24 @@ public final class ResultsContent implements Function2 {
                     composer.useNode();
                 }
 
-                Updater.set_impl(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
-                Updater.set_impl(composer, bonusCompositionContextInstruction, maybeDensity);
+                NodeUpdater.set(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
+                NodeUpdater.set(composer, bonusCompositionContextInstruction, maybeDensity);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
                     composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
                     composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
                 }
 
-                Updater.set_impl(composer, bonusMaterializedModifierInstruction, modifierSetter);
+                NodeUpdater.set(composer, bonusMaterializedModifierInstruction, modifierSetter);
 
                 TextStyle bonusValueBaseStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
                 // base total value
-                TextKt.b(
+                TextKt.Text__4IGK_g(
                     totalAmount,
                     null,
                     0L, 0L, null,
-                    Companion.getSemiBold(),
+                    FontWeight.Companion.getSemiBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                 );
 
@@ -288,7 +288,7 @@ public final class ResultsContent implements Function2 {
                 // Its arguments false, true, true match the p(false), p(true), p(true) run in the
                 // fallback branch. That run follows the bonus key, the inner values row and the
                 // outer row of this line, so it must stay the last step of the loop body.
-                C.v_2.p(composer, false, true, true);
+                app.compose.Outlines.endGroups(composer, false, true, true);
 
                 index = lineIterationCount;
             }
@@ -296,12 +296,12 @@ public final class ResultsContent implements Function2 {
         } else if (report.totalXpText.length() > 0) {
             composer.startReplaceGroup(2115898857);
 
-            FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy fallbackRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+            Modifier rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy fallbackRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
             int fallbackKey = composer.getCompoundKeyHash();
             CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
-            Modifier fallbackRowMaterializedModifier = ComposedModifierKt.d(composer, rowFallbackModifier);
+            Modifier fallbackRowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowFallbackModifier);
 
             composer.startReusableNode();
 
@@ -311,15 +311,15 @@ public final class ResultsContent implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, fallbackRowPolicy, maybeMeasurePolicy);
-            Updater.set_impl(composer, fallbackCC, maybeDensity);
+            NodeUpdater.set(composer, fallbackRowPolicy, maybeMeasurePolicy);
+            NodeUpdater.set(composer, fallbackCC, maybeDensity);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
                 composer.updateRememberedValue(Integer.valueOf(fallbackKey));
                 composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
             }
 
-            Updater.set_impl(composer, fallbackRowMaterializedModifier, modifierSetter);
+            NodeUpdater.set(composer, fallbackRowMaterializedModifier, modifierSetter);
 
             // Same resource as the XP section header. Here it is the row label, since this branch
             // draws no header.
@@ -333,7 +333,7 @@ public final class ResultsContent implements Function2 {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
             );
 
-            MeasurePolicy fallbackValuesRowPolicy = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
+            MeasurePolicy fallbackValuesRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valuesAlignment, composer, 0x30);
             int fallbackValuesKey = composer.getCompoundKeyHash();
             CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
             Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -346,21 +346,21 @@ public final class ResultsContent implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
-            Updater.set_impl(composer, fallbackValuesCC, maybeDensity);
+            NodeUpdater.set(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
+            NodeUpdater.set(composer, fallbackValuesCC, maybeDensity);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
                 composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
                 composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
             }
 
-            Updater.set_impl(composer, fallbackValuesMod, modifierSetter);
+            NodeUpdater.set(composer, fallbackValuesMod, modifierSetter);
 
             TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
             TextKt.b(
                 report.totalXpText,
-                null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
             );
 
             // Uses the report-wide totals instead of per-line values. A null result hides both the
@@ -410,7 +410,7 @@ public final class ResultsContent implements Function2 {
                 // the "boss_" key, then formatSnakeCaseName(enemyId). The last step always yields
                 // a name, so every enemy gets a row even without a matching string resource.
                 String resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt,
-                    e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
+                    app.compose.Outlines.checkedBuilder(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
 
                 if (resolvedEnemyName == null) {
                     resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, "boss_" + enemyId + "_name");
@@ -474,8 +474,8 @@ public final class ResultsContent implements Function2 {
                 // FontWeight.i is the weight also used for the boost line and the unlocked skill.
                 // Lessons not previously unlocked get FontWeight.f.
                 FontWeight lessonFontWeight = isPreviouslyUnlocked
-                    ? Companion.getBold()
-                    : Companion.getNormal();
+                    ? FontWeight.Companion.getBold()
+                    : FontWeight.Companion.getNormal();
 
                 // Unlike the other rows, this one passes both colours and the weight, and its last
                 // argument is 0 instead of 0x1C.
@@ -537,7 +537,7 @@ public final class ResultsContent implements Function2 {
             // Each entry must be a Pair whose first component is the label and second the value,
             // both String. Any other element type fails its cast. The same holds for meals,
             // arrows, recoveries, runes and bones.
-            String lootLabel = e1.a_2.l(rootModifier, 4, composer, 2131690583, composer);
+            String lootLabel = app.compose.Outlines.spacerThenString(rootModifier, 4, composer, 2131690583, composer);
             PlayerBonus.sectionHeader(lootLabel, composer, 0);
 
             for (Object e : report.lootItems) {
@@ -659,7 +659,7 @@ public final class ResultsContent implements Function2 {
             SpacerKt.Spacer(spacerModifier, composer, 0);
 
             TextStyle unlockStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            FontWeight replacementTintInstruction = Companion.getBold();
+            FontWeight replacementTintInstruction = FontWeight.Companion.getBold();
             long unlockContrastTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
             TextKt.Text__4IGK_g(
@@ -715,10 +715,10 @@ public final class ResultsContent implements Function2 {
                 }
 
                 Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
+                NodeUpdater.set(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
                 Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, compositionContext, maybeDensity);
+                NodeUpdater.set(composer, compositionContext, maybeDensity);
 
                 Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -727,10 +727,10 @@ public final class ResultsContent implements Function2 {
                 }
 
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, clickableModifier, modifierSetter);
+                NodeUpdater.set(composer, clickableModifier, modifierSetter);
 
                 String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
-                Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
 
                 PlayerBonus.bonusRow(
@@ -746,7 +746,7 @@ public final class ResultsContent implements Function2 {
                     String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
                     TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    TextKt.b(boostText, null, primaryColor, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+                    TextKt.Text__4IGK_g(boostText, null, primaryColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
                 }
@@ -785,12 +785,12 @@ public final class ResultsContent implements Function2 {
 
                         String bonusText = PlayerBonus.formatBonusText(baseValue, finalBonus, boostFactor);
 
-                        FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowMeasurePolicySource = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+                        Modifier rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy rowMeasurePolicySource = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                         int rowKeyInstruction = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterializedModifier = ComposedModifierKt.d(composer, rowModifierOfSourceRow);
+                        Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifierOfSourceRow);
 
                         composer.startReusableNode();
 
@@ -800,15 +800,15 @@ public final class ResultsContent implements Function2 {
                             composer.useNode();
                         }
 
-                        Updater.set_impl(composer, rowMeasurePolicySource, maybeMeasurePolicy);
-                        Updater.set_impl(composer, rowCompositionContextInstruction, maybeDensity);
+                        NodeUpdater.set(composer, rowMeasurePolicySource, maybeMeasurePolicy);
+                        NodeUpdater.set(composer, rowCompositionContextInstruction, maybeDensity);
 
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
                             composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
                         }
 
-                        Updater.set_impl(composer, rowMaterializedModifier, modifierSetter);
+                        NodeUpdater.set(composer, rowMaterializedModifier, modifierSetter);
 
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle monospaceSourceStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -819,7 +819,7 @@ public final class ResultsContent implements Function2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceSourceStyle, composer, 0, 0, 0xfffc
                         );
 
-                        MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
+                        MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valuesAlignment, composer, 0x30);
 
                         int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
                         // The same per-line structure applies: the outer row, then the inner
@@ -835,24 +835,24 @@ public final class ResultsContent implements Function2 {
                             composer.useNode();
                         }
 
-                        Updater.set_impl(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
-                        Updater.set_impl(composer, bonusCompositionContextInstruction, maybeDensity);
+                        NodeUpdater.set(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
+                        NodeUpdater.set(composer, bonusCompositionContextInstruction, maybeDensity);
 
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
                             composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
                             composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
                         }
 
-                        Updater.set_impl(composer, bonusMaterializedModifierInstruction, modifierSetter);
+                        NodeUpdater.set(composer, bonusMaterializedModifierInstruction, modifierSetter);
 
                         TextStyle bonusValueBaseStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
                         // base total value
-                        TextKt.b(
+                        TextKt.Text__4IGK_g(
                             totalAmount,
                             null,
                             0L, 0L, null,
-                            Companion.getSemiBold(),
+                            FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                         );
 
@@ -870,7 +870,7 @@ public final class ResultsContent implements Function2 {
                             );
                         }
 
-                        C.v_2.p(composer, false, true, true);
+                        app.compose.Outlines.endGroups(composer, false, true, true);
 
                         index = lineIterationCount;
                     }
@@ -878,12 +878,12 @@ public final class ResultsContent implements Function2 {
                 } else if (report.totalXpText.length() > 0) {
                     composer.startReplaceGroup(2125413129);
 
-                    FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy fallbackRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+                    Modifier rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy fallbackRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                     int fallbackKey = composer.getCompoundKeyHash();
                     CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
-                    Modifier fallbackRowMaterializedModifier = ComposedModifierKt.d(composer, rowFallbackModifier);
+                    Modifier fallbackRowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowFallbackModifier);
 
                     composer.startReusableNode();
 
@@ -893,15 +893,15 @@ public final class ResultsContent implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set_impl(composer, fallbackRowPolicy, maybeMeasurePolicy);
-                    Updater.set_impl(composer, fallbackCC, maybeDensity);
+                    NodeUpdater.set(composer, fallbackRowPolicy, maybeMeasurePolicy);
+                    NodeUpdater.set(composer, fallbackCC, maybeDensity);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
                         composer.updateRememberedValue(Integer.valueOf(fallbackKey));
                         composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
                     }
 
-                    Updater.set_impl(composer, fallbackRowMaterializedModifier, modifierSetter);
+                    NodeUpdater.set(composer, fallbackRowMaterializedModifier, modifierSetter);
 
                     String fallbackTotalLabelStr = StringResources_androidKt.stringResource(2131692214, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -913,7 +913,7 @@ public final class ResultsContent implements Function2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
                     );
 
-                    MeasurePolicy fallbackValuesRowPolicy = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
+                    MeasurePolicy fallbackValuesRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), valuesAlignment, composer, 0x30);
                     int fallbackValuesKey = composer.getCompoundKeyHash();
                     CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
                     Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -926,21 +926,21 @@ public final class ResultsContent implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set_impl(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
-                    Updater.set_impl(composer, fallbackValuesCC, maybeDensity);
+                    NodeUpdater.set(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
+                    NodeUpdater.set(composer, fallbackValuesCC, maybeDensity);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
                         composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
                         composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
                     }
 
-                    Updater.set_impl(composer, fallbackValuesMod, modifierSetter);
+                    NodeUpdater.set(composer, fallbackValuesMod, modifierSetter);
 
                     TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
                     TextKt.b(
                         report.totalXpText,
-                        null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                        null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
                     );
 
                     // As in the full layout, the fallback bonus uses the report-wide totals, and a
@@ -984,7 +984,7 @@ public final class ResultsContent implements Function2 {
                         // context, so every enemy still gets a row.
                         Context ctxt = this.context;
                         String resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt,
-                            e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
+                            app.compose.Outlines.checkedBuilder(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
 
                         if (resolvedEnemyName == null) {
                             resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, "boss_" + enemyId + "_name");
@@ -1042,8 +1042,8 @@ public final class ResultsContent implements Function2 {
                         composer.endReplaceGroup();
 
                         FontWeight lessonFontWeight = isPreviouslyUnlocked
-                            ? Companion.getBold()
-                            : Companion.getNormal();
+                            ? FontWeight.Companion.getBold()
+                            : FontWeight.Companion.getNormal();
 
                         PlayerBonus.bonusRow(
                             highlightedNameWithStar,

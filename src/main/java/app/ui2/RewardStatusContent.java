@@ -21,7 +21,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RewardStatusContent implements Function2 {
@@ -40,7 +40,7 @@ public final class RewardStatusContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -52,14 +52,14 @@ public final class RewardStatusContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // This first text is always drawn, before any branch.
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693781, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // Flags are checked in order: headline wins over the count text, which wins over the
@@ -73,7 +73,7 @@ public final class RewardStatusContent implements Function2 {
                 composer2.startReplaceGroup(-750974400);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer2, 0);
                 Object[] args = new Object[1];
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Integer.MAX_VALUE is passed as the part limit for the duration text.
                 args[0] = app.ui.skill.DisplayUtils.formatDurationParts(amount, context, Integer.MAX_VALUE);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693783, args, composer2, 0), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);

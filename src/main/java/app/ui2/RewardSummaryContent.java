@@ -32,7 +32,7 @@ import app.text.StringJoins;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * Content for a harvest reward summary: an XP line, then one line per gained item. Both kind
@@ -54,7 +54,7 @@ public final class RewardSummaryContent implements Function2 {
                 // B() true skips, while changed 3 always draws.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int periodKey = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -68,24 +68,24 @@ public final class RewardSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or K() no longer
                     // equals periodKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
-                        StringResources.updateCompositeKey(periodKey, composer, periodKey, composeNodeSetter);
+                        app.compose.Outlines.updateCompositeKeyHash(periodKey, composer, periodKey, composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     // The label is "+", then xpGained as formatted by
                     // DisplayUtils.formatAbbreviated, then " XP".
                     java.lang.String xpLabel = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(
+                    TextKt.Text__4IGK_g(
                             xpLabel,
                             null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(),
-                            0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 196608, 0, 65498);
                     // This group is closed by p(false) at the end of the body, on both the empty
                     // and non-empty paths. Keep the pair together.
@@ -132,7 +132,7 @@ public final class RewardSummaryContent implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int periodKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
@@ -144,20 +144,20 @@ public final class RewardSummaryContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer2, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), periodKey2)) {
-                        StringResources.updateCompositeKey(periodKey2, composer2, periodKey2, composeNodeSetter2);
+                        app.compose.Outlines.updateCompositeKeyHash(periodKey2, composer2, periodKey2, composeNodeSetter2);
                     }
-                    Updater.set_impl(composer2, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
                     java.lang.String xpLabel2 = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(
+                    TextKt.Text__4IGK_g(
                             xpLabel2,
                             null,
                             ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(),
-                            0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                             composer2, 196608, 0, 65498);
                     // This branch uses its own group constant, distinct from the one in case 0.
                     composer2.startReplaceGroup(747514118);

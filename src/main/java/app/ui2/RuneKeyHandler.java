@@ -38,12 +38,12 @@ public final class RuneKeyHandler implements Function3 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(runeKey, "runeKey");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartRunecraftingCoroutine(homeViewModel, runeKey, amount, option, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRunecraftingCoroutine(homeViewModel, runeKey, amount, option, null));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(runeKey, "runeKey");
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.viewModel;
-                BuildersKt.launch(ViewModelKt.j(skillListViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RunecraftingJob(skillListViewModel, runeKey, amount, option, null));
+                BuildersKt.launch(ViewModelKt.j(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunecraftingJob(skillListViewModel, runeKey, amount, option, null));
                 break;
         }
         return Unit.INSTANCE;

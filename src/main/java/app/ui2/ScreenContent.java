@@ -35,7 +35,7 @@ import app.ui.events.UiAction;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                 Modifier.Companion row = Modifier.Companion;
                 Modifier paddingStart = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 10);
                 Alignment.Vertical node = Alignment.Companion.getCenterVertically();
-                MeasurePolicy textstyle = RowKt.b(INSTANCE.getStart(), node, bottomBar, 48);
+                MeasurePolicy textstyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), node, bottomBar, 48);
                 int compoundKey = bottomBar.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalProvider = bottomBar.getCurrentCompositionLocalMap();
                 Modifier material3 = ComposedModifierKt.materializeModifier(bottomBar, paddingStart);
@@ -108,9 +108,9 @@ public final class ScreenContent implements Function2 {
                 } else {
                     bottomBar.useNode();
                 }
-                Updater.set_impl(bottomBar, textstyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(bottomBar, textstyle, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Function2 style = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(bottomBar, compositionLocalProvider, style);
+                NodeUpdater.set(bottomBar, compositionLocalProvider, style);
                 Function2 color = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // x runs only when O is set or K() no longer holds this key. The same check
                 // repeats for the column.
@@ -119,10 +119,10 @@ public final class ScreenContent implements Function2 {
                     bottomBar.apply(Integer.valueOf(compoundKey), color);
                 }
                 Function2 currentComposer = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(bottomBar, material3, currentComposer);
+                NodeUpdater.set(bottomBar, material3, currentComposer);
                 // Text column that takes the remaining width of the row
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(row, 1.0F, true);
-                MeasurePolicy column = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), bottomBar, 0);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bottomBar, 0);
                 int columnKey = bottomBar.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = bottomBar.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(bottomBar, weighted);
@@ -132,15 +132,15 @@ public final class ScreenContent implements Function2 {
                 } else {
                     bottomBar.useNode();
                 }
-                Updater.set_impl(bottomBar, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(bottomBar, columnLocals, style);
+                NodeUpdater.set(bottomBar, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(bottomBar, columnLocals, style);
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), columnKey)) {
                     bottomBar.updateRememberedValue(Integer.valueOf(columnKey));
                     bottomBar.apply(Integer.valueOf(columnKey), color);
                 }
-                Updater.set_impl(bottomBar, columnModifier, currentComposer);
+                NodeUpdater.set(bottomBar, columnModifier, currentComposer);
                 ElderPieceRow piece = (ElderPieceRow) this.first;
-                TextKt.b(piece.displayName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getBodyMedium(), bottomBar, 196608, 0, 65502);
+                TextKt.Text__4IGK_g(piece.displayName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getBodyMedium(), bottomBar, 196608, 0, 65502);
                 // When enabled, both extra lines come from the sigil through the second and third
                 // handlers. Otherwise a single resource string stands in for them.
                 if (this.enabled) {
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                     String str = piece.embeddedSigil;
                     Intrinsics.checkNotNull(str);
                     String firstLine = (String) ((ClickHandler) this.second).invoke(str);
-                    TextKt.b(firstLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(firstLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 196608, 0, 65498);
                     String secondLine = (String) ((ClickHandler) this.third).invoke(str);
                     TextKt.Text__4IGK_g(secondLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 0, 0, 65530);
                     bottomBar.endReplaceGroup();
@@ -193,10 +193,10 @@ public final class ScreenContent implements Function2 {
                 if ((flags & 0xb) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl top = ComposableLambdas4.topBarTitle;
                     Function0 content = (Function0) this.first;
-                    ComposableLambdaImpl bottom = ComposableLambdaKt.rememberComposableLambda(-1703600655, true, new SectionContent3(content, 8), composer, 54);
+                    ComposableLambdaImpl bottom = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1703600655, true, new SectionContent3(content, 8), composer, 54);
                     Function2 floatingActionButton = new ShopContent((AndroidImageBitmap) this.second, this.enabled, (MutableState) this.third, (HouseViewModel) this.fourth, (Context) this.fifth);
-                    ComposableLambdaImpl content2 = ComposableLambdaKt.rememberComposableLambda(447092826, true, floatingActionButton, composer, 54);
-                    AppBarKt.TopAppBar_GHTll3U(top, null, bottom, content2, 0.0F, null, null, null, composer, 3462, 242);
+                    ComposableLambdaImpl content2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(447092826, true, floatingActionButton, composer, 54);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) top, null, (Function2) bottom, (Function3) content2, 0.0F, null, null, null, composer, 3462, 242);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.animation.core.SpringSpec;
+import app.compose.Outlines;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.ExitTransitionImpl;
-import androidx.compose.animation.Slide;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -31,7 +33,6 @@ import app.navigation.MapperLambda;
 import app.ui.farming.ComposeUtilKt;
 import serial.descriptors.LambdaCallback;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -63,7 +64,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Modifier modifier2 = PaddingKt.padding_VpY3zN4(modifier, 16, 12);
-                    TextKt.b(banner.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
+                    TextKt.Text__4IGK_g(banner.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
                 }
                 return unit;
             default:
@@ -72,7 +73,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // A window is found only when the view's parent is a d1.q_2. Otherwise null is
                     // passed to the callback.
-                    ViewParent parent = ((View) $composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) $composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
                     d1.q_2 ncv = parent instanceof d1.q_2 ? (d1.q_2) parent : null;
                     Window window = ncv != null ? ncv.a() : null;
                     EffectsKt.SideEffect(new LambdaCallback(9, window), $composer, 0);
@@ -88,7 +89,7 @@ public final class ScreenContent2 implements Function2 {
                         $composer.updateRememberedValue(it);
                     }
                     MutableState visible$delegate = (MutableState) it;
-                    Object it2 = C.v_2.d($composer, false, 1154478197);
+                    Object it2 = Outlines.restartGroupRemembered($composer, false, 1154478197);
                     if (it2 == empty) {
                         // The effect is remembered together with the flag and keyed on unit, so it
                         // starts once per entry into composition.
@@ -100,24 +101,21 @@ public final class ScreenContent2 implements Function2 {
                     EffectsKt.LaunchedEffect(unit, showEffect, $composer, 0);
                     boolean visible = (Boolean) visible$delegate.getValue();
                     MapperLambda animateContentSize = new MapperLambda(2);
-                    TwoWayConverter defaultSpec = s.y_2.a;
-                    Object defaultThreshold = t.L0_2.a;
                     // Enter and exit use identical spring arguments (400.0F with a 1x1 size), so
                     // the banner animates symmetrically.
-                    long enterSize = ComposeUtilKt.IntSize(1, 1);
-                    t.f0_2 enterSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, new IntOffset(enterSize), 1, null);
-                    L1.D_2 enterOffset = new L1.D_2(4, animateContentSize);
-                    EnterTransitionImpl contentTransform = new EnterTransitionImpl(new TransitionData(null, new Slide(enterOffset, enterSpring), null, null, false, null, 61, null))
-                            .a(EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
+                    long enterSize = IntSizeKt.IntSize(1, 1);
+                    SpringSpec enterSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, IntOffset.box_impl(enterSize), 1, null);
+                    // slideInVertically builds the slide from the offset function (its inline body stood here).
+                    EnterTransition contentTransform = EnterExitTransitionKt.slideInVertically(enterSpring, animateContentSize)
+                            .plus(EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
                     MapperLambda sizeTransform = new MapperLambda(3);
-                    long exitSize = ComposeUtilKt.IntSize(1, 1);
-                    t.f0_2 exitSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, new IntOffset(exitSize), 1, null);
-                    L1.D_2 exitOffset = new L1.D_2(5, sizeTransform);
-                    ExitTransitionImpl contentTransform2 = new ExitTransitionImpl(new TransitionData(null, new Slide(exitOffset, exitSpring), null, null, false, null, 61, null))
-                            .a(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
-                    WeakHashMap insetsViews = WindowInsetsHolder.v;
+                    long exitSize = IntSizeKt.IntSize(1, 1);
+                    SpringSpec exitSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, IntOffset.box_impl(exitSize), 1, null);
+                    // slideOutVertically builds the slide from the offset function (its inline body stood here).
+                    ExitTransition contentTransform2 = EnterExitTransitionKt.slideOutVertically(exitSpring, sizeTransform)
+                            .plus(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
-                    AnimatedVisibilityKt.c(visible, WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16))), contentTransform, contentTransform2,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), 16)), contentTransform, contentTransform2,
                             null, ComposableLambdaKt.rememberComposableLambda(1084669246, true, new AnnouncementBannerContent(0, banner), $composer, 54), $composer, 200064, 16);
                 }
                 return unit;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.flow.FlowHostPanelKt;
 import app.house.GameDataRepository;
@@ -41,7 +41,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -163,8 +163,8 @@ public final class ScreenContent3 implements Function3 {
                             List key3 = SkillScreensKt.allSkillGroups;
                             Context key4 = this.context;
                             Map flags3 = ((UiState) lambda.getValue()).inventory;
-                            ActionDispatcher value2 = new ActionDispatcher(1, callback, PlayerLoadoutViewModel.class, "categoryFor", "categoryFor(Ljava/lang/String;)Lcom/zaldania/ui/viewmodel/InventoryCategory;", 0, 17);
-                            ActionDispatcher onEntry = new ActionDispatcher(1, callback, PlayerLoadoutViewModel.class, "openAncientTreasures", "openAncientTreasures(Z)V", 0, 18);
+                            ClickHandler value2 = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "categoryFor", "categoryFor(Ljava/lang/String;)Lcom/zaldania/ui/viewmodel/InventoryCategory;", 0, 17);
+                            ClickHandler onEntry = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "openAncientTreasures", "openAncientTreasures(Z)V", 0, 18);
                             // This inner T/p(false) pair wraps only the stored setter lookup. The
                             // outer pair still closes after ItemCollectionScreen.
                             adapter.startReplaceGroup(41608508);
@@ -190,8 +190,8 @@ public final class ScreenContent3 implements Function3 {
                             Map expectedValue = ((UiState) lambda.getValue()).resolveEquipment(viewModel.getItemDefinitions());
                             Map actualValue = ((UiState) lambda.getValue()).equipmentStats;
                             Context p7 = this.context;
-                            ActionDispatcher current = new ActionDispatcher(1, callback, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 19);
-                            ActionDispatcher action2 = new ActionDispatcher(1, callback, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 20);
+                            ClickHandler current = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 19);
+                            ClickHandler action2 = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 20);
                             ViewModelActionTask condition = new ViewModelActionTask(0, callback, PlayerLoadoutViewModel.class, "equipBestTools", "equipBestTools()V", 0, 26);
                             // The extra callback from the constructor becomes the last action
                             // passed to the equipment panel.
@@ -265,9 +265,9 @@ public final class ScreenContent3 implements Function3 {
                 // For example, changed = 16 gives 16 & 81 = 16, so the row is skipped only if B()
                 // also returns true. Any other masked value draws it.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float floatValue = (float) 8;
-                    Modifier modifier = PaddingKt.l(fillElement, floatValue, (float) 4);
+                    Modifier modifier = PaddingKt.padding_VpY3zN4(fillElement, floatValue, (float) 4);
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(floatValue), Alignment.Companion.getTop(), composer, 6);
                     int updater = composer.getCompoundKeyHash();
                     CompositionLocalMap updater2 = composer.getCurrentCompositionLocalMap();
@@ -280,14 +280,14 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, updater2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, updater2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updater)) {
                         composer.updateRememberedValue(Integer.valueOf(updater));
                         composer.apply(Integer.valueOf(updater), setter);
                     }
-                    Updater.set_impl(composer, value2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, value2, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // This T pairs with the p(false) after the loop. The whole row is then closed
                     // by p(true) before returning.

@@ -24,7 +24,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl composableLambda = ComposableSingletons.labelLambda;
-                    IconButtonKt.IconButton(this.state, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.state, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -32,7 +32,7 @@ public final class ScreenContent4 implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.iconLambda, null, ComposableLambdaKt.b(-654274426, new ScreenContent4(this.state, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.iconLambda, null, ComposableLambdaKt.rememberComposableLambda(-654274426, true, new ScreenContent4(this.state, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

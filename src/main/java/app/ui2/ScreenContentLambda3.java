@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // Composes unless nothing changed and the composer may skip
             if (((p12 & 11) != 2) || !p0.getSkipping()) {
                 ComposableLambdaImpl contentColor = ThemeTokens.labelMedium;
-                IconButtonKt.IconButton(this.host, null, false, null, null, contentColor, p0, 196608, 30);
+                IconButtonKt.IconButton(this.host, null, false, null, null, (Function2) contentColor, p0, 196608, 30);
             } else {
                 p0.skipToGroupEnd();
             }
@@ -45,8 +45,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposableLambdaImpl containerColor = ThemeTokens.labelLarge;
                 // The nested instance reuses this host, so both layers act on the same back-stack
                 // action.
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(54016541, true, new ScreenContentLambda3(this.host, 0), p02, 54);
-                AppBarKt.TopAppBar_GHTll3U(containerColor, null, content, null, 0.0f, null, null, null, p02, 390, 250);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(54016541, true, new ScreenContentLambda3(this.host, 0), p02, 54);
+                AppBarKt.TopAppBar_GHTll3U((Function2) containerColor, null, (Function2) content, null, 0.0f, null, null, null, p02, 390, 250);
             } else {
                 p02.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda4 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The captured flags get their low bit set before SnapshotStateKt.a0. The incoming int is ignored.
-        int changedFlags = SnapshotStateKt.a0(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         float f = this.$fraction;
         Modifier barColor = this.$barColor;
         SkillScreensKt.ProgressBar(this.$height, f, barColor, composer, changedFlags);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,7 +46,7 @@ import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCallback;
 import callbacks.ClickCallback;
@@ -72,7 +73,7 @@ import app.tasks.CombatViewModel;
 import app.tasks.CraftingState;
 import app.tasks.FiremakingState;
 import app.tasks.FishingState;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.GuildHallViewModel;
 import viewmodel.HiddenState;
 import app.tasks.MiningState;
@@ -87,7 +88,7 @@ import app.tasks.SummaryViewModel;
 import viewmodel.ThievingState;
 import app.tasks.UiState2;
 import app.tasks.Woodcutting;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EquipmentData;
@@ -103,7 +104,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -135,7 +136,7 @@ public final class ScreenLambda implements Function2 {
      * Always kind 7, which j hands to renderSkillGrid. Here extra is a second MutableState that is passed
      * on to each SelectSkillAction.
      */
-    public ScreenLambda(Context subject, MutableState state, GameViewModel model, MutableState extra) {
+    public ScreenLambda(Context subject, MutableState state, DataResetManager model, MutableState extra) {
         this.kind = 7;
         this.subject = subject;
         this.state = state;
@@ -155,7 +156,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Every branch returns Unit.a, including kind 7 through renderSkillGrid. A kind outside 0 to
+     * Every branch returns Unit.INSTANCE, including kind 7 through renderSkillGrid. A kind outside 0 to
      * 8 does not fail here; it runs the default branch and casts the fields as worker-skill
      * inputs.
      */
@@ -174,8 +175,8 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Composer comp = (Composer) p0;
                 // p1 & 0xB keeps bits 0, 1 and 3, and the test needs exactly bit 1. For example 6
-                // & 0xB = 2 passes, while 3 or 10 do not. Only then, with comp.B() also true, is
-                // the body skipped and comp.O() called. Every kind starts with this check.
+                // & 0xB = 2 passes, while 3 or 10 do not. Only then, with comp.getSkipping() also true, is
+                // the body skipped and comp.skipToGroupEnd() called. Every kind starts with this check.
                 if ((((Number) p1).intValue() & 0xB) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
@@ -196,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                     List mercs = ((CombatUiState) combatState.getValue()).mercenaries;
 
                     comp.startReplaceGroup(-1891888731);
-                    // The setter is built only when comp.K() returns the empty marker, and comp.d0
+                    // The setter is built only when comp.rememberedValue() returns the empty marker, and comp.d0
                     // stores it. No key is checked, so later runs keep the first one even if extra
                     // changes.
                     Object close = comp.rememberedValue();
@@ -205,8 +206,8 @@ public final class ScreenLambda implements Function2 {
                         comp.updateRememberedValue(close);
                     }
                     Function0 callback = (Function0) close;
-                    // Closes the comp.T(-1891888731) opened above. Every comp.T in this class is
-                    // paired with a comp.p(false) before its branch ends.
+                    // Closes the comp.startReplaceGroup(-1891888731) opened above. Every comp.T in this class is
+                    // paired with a comp.endReplaceGroup() before its branch ends.
                     comp.endReplaceGroup();
 
                     // These references are made again on every run that is not skipped. Their last
@@ -229,16 +230,16 @@ public final class ScreenLambda implements Function2 {
                 if ((0xB & ((Number) p1).intValue()) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    FillElement mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
+                    Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.d(comp, mod);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(comp, mod);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     comp.startReusableNode();
                     // When comp.O is true the node is created from nodeFactory, otherwise
-                    // comp.g0() runs. The setters below run in both cases, so a new node and an
+                    // comp.useNode() runs. The setters below run in both cases, so a new node and an
                     // existing node get the same policy, local map, key and modifier.
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -246,11 +247,11 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(comp, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The compound key is written only on the comp.O path or when comp.K() no
+                    // The compound key is written only on the comp.O path or when comp.rememberedValue() no
                     // longer equals comp.P. This avoids rewriting an unchanged key on every pass.
                     // The same check follows each node opened in this class.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
@@ -258,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                         comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(comp, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     Context context = (Context) subject;
                     String skill = (String) model;
@@ -283,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                     comp.endReplaceGroup();
 
                     ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, SkillListSingletons.clearButtonContent, comp, 805306368, 510);
-                    // comp.p(true) closes the row node opened above. A comp.p(false) instead would
+                    // comp.endNode() closes the row node opened above. A comp.endReplaceGroup() instead would
                     // leave the node open.
                     comp.endNode();
                 }
@@ -297,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                     // Kind 2 needs a String subject, a Function0 model, a GuildHallViewModel extra
                     // and a MutableState state. Each is wrapped in its own keyed ComposableLambdaKt.b content for
                     // AppBarKt.b.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.b(1389850038, new LabelledTextComposable((String) subject, 5), comp), null, ComposableLambdaKt.b(-1747584968, new SectionContent3((Function0) model, 5), comp), ComposableLambdaKt.b(-420435167, new ScreenContent((GuildHallViewModel) extra, 13, (MutableState) state), comp), 0.0F, null, null, null, comp, 3462, 242);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(1389850038, true, new LabelledTextComposable((String) subject, 5), comp, 54), null, ComposableLambdaKt.rememberComposableLambda(-1747584968, true, new SectionContent3((Function0) model, 5), comp, 54), ComposableLambdaKt.rememberComposableLambda(-420435167, true, new ScreenContent((GuildHallViewModel) extra, 13, (MutableState) state), comp, 54), 0.0F, null, null, null, comp, 3462, 242);
                 }
                 return unit;
             }
@@ -306,7 +307,7 @@ public final class ScreenLambda implements Function2 {
                 if ((0xB & ((Number) p1).intValue()) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -320,9 +321,9 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(comp, columnMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, columnMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(comp, localMap, setLocalMap);
+                    NodeUpdater.set(comp, localMap, setLocalMap);
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
@@ -331,13 +332,13 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(comp, modifier, setModifier);
+                    NodeUpdater.set(comp, modifier, setModifier);
 
-                    FillElement mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+                    Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.d(comp, mod);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, mod);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -345,15 +346,15 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, rowMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl(comp, rowLocalMap, setLocalMap);
+                    NodeUpdater.set(comp, rowMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
                         comp.updateRememberedValue(Integer.valueOf(rowKey));
                         comp.apply(Integer.valueOf(rowKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, rowModifier, setModifier);
+                    NodeUpdater.set(comp, rowModifier, setModifier);
 
                     comp.startReplaceGroup(1624789435);
                     String key = (String) subject;
@@ -428,11 +429,11 @@ public final class ScreenLambda implements Function2 {
                 if ((0xB & ((Number) p1).intValue()) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.d(comp, fillSize);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(comp, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     comp.startReusableNode();
@@ -443,9 +444,9 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(comp, boxMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, boxMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(comp, localMap, setLocalMap);
+                    NodeUpdater.set(comp, localMap, setLocalMap);
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
@@ -454,7 +455,7 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(comp, modifier, setModifier);
+                    NodeUpdater.set(comp, modifier, setModifier);
 
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
@@ -465,8 +466,8 @@ public final class ScreenLambda implements Function2 {
                     PagerState pager = (PagerState) subject;
                     x0.c_2.b(0.0F, 0, 48, 3072, pager, null, null, comp, tabContent, null, fillSize, null, null, null, null, false, false);
 
-                    Modifier footerModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(boxScope.align(baseModifier,
-                            Alignment.Companion.getBottomCenter()).h(SizeKt.a), 32, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48, 7, null);
+                    Modifier footerModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(boxScope.align(baseModifier,
+                            Alignment.Companion.getBottomCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 32, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 48, 7, null);
 
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(16), centerHorizontally, comp, 54);
@@ -480,15 +481,15 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, columnMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl(comp, columnLocalMap, setLocalMap);
+                    NodeUpdater.set(comp, columnMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, columnLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKey)) {
                         comp.updateRememberedValue(Integer.valueOf(columnKey));
                         comp.apply(Integer.valueOf(columnKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, columnModifier, setModifier);
+                    NodeUpdater.set(comp, columnModifier, setModifier);
 
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), comp, 6);
                     int rowKey = comp.getCompoundKeyHash();
@@ -501,15 +502,15 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, rowMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl(comp, rowLocalMap, setLocalMap);
+                    NodeUpdater.set(comp, rowMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
                         comp.updateRememberedValue(Integer.valueOf(rowKey));
                         comp.apply(Integer.valueOf(rowKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, rowModifier, setModifier);
+                    NodeUpdater.set(comp, rowModifier, setModifier);
 
                     // Page indicator dots
                     comp.startReplaceGroup(1768235977);
@@ -534,7 +535,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         // Selected dot is 10 and the others are 7, so the current page also stands
                         // out by size.
-                        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(baseModifier, selected ? 10 : 7), shape, tint, 0L, 0.0F, 0.0F, null, ComposableSingletons8.emptyStateContent, comp, 12582912, 120);
+                        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(baseModifier, selected ? 10 : 7), shape, tint, 0L, 0.0F, 0.0F, null, ComposableSingletons8(Function2) .emptyStateContent, comp, 12582912, 120);
                     }
                     comp.endReplaceGroup();
                     comp.endNode();
@@ -544,20 +545,20 @@ public final class ScreenLambda implements Function2 {
                     int current = pager.getCurrentPage();
                     int lastIndex = CollectionsKt.getLastIndex(tabs);
                     ClickCallback onFinish = (ClickCallback) state;
-                    // On the page equal to CollectionsKt.H(tabs) only one full-width button is drawn,
+                    // On the page equal to CollectionsKt.getLastIndex(tabs) only one full-width button is drawn,
                     // wired to onFinish. Every other page shows a row with an onFinish button plus
                     // a next button.
                     if (current == lastIndex) {
                         comp.startReplaceGroup(722042653);
-                        ButtonKt.Button(onFinish, SizeKt.a, false, null, null, null, null, null, null, ComposableSingletons8.loadingContent, comp, 805306416, 508);
+                        ButtonKt.Button(onFinish, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons8.loadingContent, comp, 805306416, 508);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(722362728);
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy buttonRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                         int buttonRowKey = comp.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocalMap = comp.getCurrentCompositionLocalMap();
-                        Modifier buttonRowModifier = ComposedModifierKt.d(comp, fillWidth);
+                        Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(comp, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
                         comp.startReusableNode();
@@ -567,8 +568,8 @@ public final class ScreenLambda implements Function2 {
                             comp.useNode();
                         }
 
-                        Updater.set_impl(comp, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(comp, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(comp, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(comp, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                         Function2 setButtonRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), buttonRowKey)) {
@@ -576,14 +577,14 @@ public final class ScreenLambda implements Function2 {
                             comp.apply(Integer.valueOf(buttonRowKey), setButtonRowKey);
                         }
 
-                        Updater.set_impl(comp, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(comp, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                         ButtonKt.TextButton(onFinish, null, false, null, null, null, null, null, null, ComposableSingletons8.footerContent, comp, 805306368, 510);
                         // The next button builds a NextPageAction from the pager and the CoroutineScope
                         // extra on each run.
                         ButtonKt.Button(new NextPageAction(12, pager, (CoroutineScope) extra), null, false, null, null, null, null, null, null, ComposableSingletons8.nextButtonContent, comp, 805306368, 510);
-                        // Closes the button row with comp.p(true), then the comp.T(722362728)
-                        // group with comp.p(false). Swapping the two would close them out of
+                        // Closes the button row with comp.endNode(), then the comp.startReplaceGroup(722362728)
+                        // group with comp.endReplaceGroup(). Swapping the two would close them out of
                         // order.
                         comp.endNode();
                         comp.endReplaceGroup();
@@ -616,9 +617,9 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(comp, columnMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, columnMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(comp, localMap, setLocalMap);
+                    NodeUpdater.set(comp, localMap, setLocalMap);
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
@@ -627,10 +628,10 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(comp, modifier, setModifier);
+                    NodeUpdater.set(comp, modifier, setModifier);
 
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), centerVertically, comp, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, comp, 48);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -641,15 +642,15 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, rowMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl(comp, rowLocalMap, setLocalMap);
+                    NodeUpdater.set(comp, rowMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
                         comp.updateRememberedValue(Integer.valueOf(rowKey));
                         comp.apply(Integer.valueOf(rowKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, rowModifier, setModifier);
+                    NodeUpdater.set(comp, rowModifier, setModifier);
 
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp, 0);
@@ -663,15 +664,15 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, innerColumnPolicy, setMeasurePolicy);
-                    Updater.set_impl(comp, innerLocalMap, setLocalMap);
+                    NodeUpdater.set(comp, innerColumnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(comp, innerLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), innerKey)) {
                         comp.updateRememberedValue(Integer.valueOf(innerKey));
                         comp.apply(Integer.valueOf(innerKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, innerModifier, setModifier);
+                    NodeUpdater.set(comp, innerModifier, setModifier);
 
                     Object[] messageArgs = new Object[2];
                     Object[] titleArgs = new Object[1];
@@ -681,7 +682,7 @@ public final class ScreenLambda implements Function2 {
                     titleArgs[0] = v.name;
                     String title = StringResources_androidKt.stringResource(2131692568, titleArgs, comp, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
 
                     // The message format takes progress first and goal second. Changing the
                     // argument order changes which number fills each slot.
@@ -719,9 +720,9 @@ public final class ScreenLambda implements Function2 {
                         // calling model. Below 99 the level number is shown instead.
                         if (mc >= 99) {
                             comp.startReplaceGroup(2030853058);
-                            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1647354095, true, new UiStateContent(14, v), comp, 54);
-                            ButtonKt.Button((Function0) model, fillWidth, false, null, null, null, null, null, null, buttonContent, comp, 805306416, 508);
+                            ButtonKt.Button((Function0) model, fillWidth, false, null, null, null, null, null, null, (Function3) buttonContent, comp, 805306416, 508);
                             comp.endReplaceGroup();
                         } else {
                             comp.startReplaceGroup(-1467675621);
@@ -740,9 +741,9 @@ public final class ScreenLambda implements Function2 {
                         // Enabled only when cooldown is 0 or below. For example, cooldown 0
                         // enables it, and 1500 leaves it shown but disabled.
                         boolean ready = v.cooldown <= 0L;
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(1149257195, true, new ScreenContent(v, 16, (Context) extra), comp, 54);
-                        ButtonKt.OutlinedButton((Function0) state, fillWidth, ready, null, null, null, null, null, null, actionContent, comp, 805306416, 504);
+                        ButtonKt.OutlinedButton((Function0) state, fillWidth, ready, null, null, null, null, null, null, (Function3) actionContent, comp, 805306416, 504);
                     }
                     comp.endReplaceGroup();
                     comp.endNode();
@@ -828,7 +829,7 @@ public final class ScreenLambda implements Function2 {
                         // The tab is selected when pager.j() equals its index. Its LaunchAction
                         // carries that index, the pager and the CoroutineScope extra, and its label shows
                         // the badge count.
-                        TabKt.Tab_wqdebIU(pager.getCurrentPage() == i, new LaunchAction(i, 1, pager, (CoroutineScope) extra), null, false, ComposableLambdaKt.b(-1798698042, new EventCategoryLabel(q, count), comp), null, 0L, 0L, null, comp, 24576, 492);
+                        TabKt.Tab_wqdebIU(pager.getCurrentPage() == i, new LaunchAction(i, 1, pager, (CoroutineScope) extra), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1798698042, true, new EventCategoryLabel(q, count), comp, 54), null, 0L, 0L, null, comp, 24576, 492);
                         i = num;
                     }
                 }
@@ -867,7 +868,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     State skillState = (MutableState) state;
-                    WorkerSkillsUiState current = (WorkerSkillsUiState) skillState.getValue();
+                    PlayerState2 current = (PlayerState2) skillState.getValue();
                     boolean sb;
                     // sb is true only while an active session exists and is not completed. With no
                     // session it is false.
@@ -887,36 +888,36 @@ public final class ScreenLambda implements Function2 {
                     if (isMining) {
                         comp.startReplaceGroup(1993678425);
                         LinkedHashMap xpMap = ((MiningState) level).rocks;
-                        long gatheringDuration = ((WorkerSkillsUiState) skillState.getValue()).gatheringDuration;
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
                         // A skill missing from the experience map is passed as 0 rather than null.
-                        Long milestone = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("mining");
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("mining");
                         SkillUi.miningPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
-                                ((WorkerSkillsUiState) skillState.getValue()).miningBonus, 0, 0.0F, null, ((WorkerSkillsUiState) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).miningBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 0), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof Woodcutting) {
                         comp.startReplaceGroup(1993696271);
                         LinkedHashMap xpMap = ((Woodcutting) level).trees;
-                        long gatheringDuration = ((WorkerSkillsUiState) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("woodcutting");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("woodcutting");
                         SkillUi.woodcuttingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : zero,
-                                ((WorkerSkillsUiState) skillState.getValue()).woodcuttingBonus, 0, 0.0F, null, ((WorkerSkillsUiState) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).woodcuttingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 1), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof FishingState) {
                         comp.startReplaceGroup(1993714653);
                         LinkedHashMap xpMap = ((FishingState) level).spots;
-                        long gatheringDuration = ((WorkerSkillsUiState) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("fishing");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("fishing");
                         SkillUi.fishingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
-                                ((WorkerSkillsUiState) skillState.getValue()).fishingBonus, 0, 0.0F, null, ((WorkerSkillsUiState) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).fishingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 2), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof AgilityCourses) {
                         comp.startReplaceGroup(1993732376);
                         LinkedHashMap xpMap = ((AgilityCourses) level).courses;
-                        long gatheringDuration = ((WorkerSkillsUiState) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("agility");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("agility");
                         // Agility gets no bonus value and no inventory, unlike mining, woodcutting
                         // and fishing.
                         PlayerBonus.agilityPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L, 0.0F, 0, 0.0F,
@@ -925,12 +926,12 @@ public final class ScreenLambda implements Function2 {
                     } else if (level instanceof FiremakingState) {
                         comp.startReplaceGroup(1993747246);
                         LinkedHashMap logs = ((FiremakingState) level).logs;
-                        Map generated = ((WorkerSkillsUiState) skillState.getValue()).inventory;
-                        Long xp = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("firemaking");
+                        Map generated = ((PlayerState2) skillState.getValue()).inventory;
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("firemaking");
                         long seconds = xp != null ? xp.longValue() : 0L;
-                        long milestoneSeconds = ((WorkerSkillsUiState) skillState.getValue()).processingDuration;
+                        long milestoneSeconds = ((PlayerState2) skillState.getValue()).processingDuration;
                         CallbackLambda selectItemCallback = new CallbackLambda(3, vm);
-                        int count = ((WorkerSkillsUiState) skillState.getValue()).batchSize;
+                        int count = ((PlayerState2) skillState.getValue()).batchSize;
                         // Firemaking, runecrafting and prayer pass processingDuration and
                         // batchSize. The gathering skills pass gatheringDuration instead.
                         BaseService.firemakingPanel(null, null, logs, generated, seconds, false, true, sb, milestoneSeconds, null, selectItemCallback, (Context) model, count, 0.0F, 0,
@@ -939,49 +940,49 @@ public final class ScreenLambda implements Function2 {
                     } else if (level instanceof RunecraftingState) {
                         comp.startReplaceGroup(1993767939);
                         RunecraftingState element7 = (RunecraftingState) level;
-                        Map inventory = ((WorkerSkillsUiState) skillState.getValue()).inventory;
-                        long seconds = ((WorkerSkillsUiState) skillState.getValue()).processingDuration;
+                        Map inventory = ((PlayerState2) skillState.getValue()).inventory;
+                        long seconds = ((PlayerState2) skillState.getValue()).processingDuration;
                         RuneKeyHandler action7 = new RuneKeyHandler(vm, 1);
-                        Long milestone = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("runecrafting");
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("runecrafting");
                         SkillUi.runecraftingPanel(null, null, element7, inventory, false, true, sb, seconds, action7, milestone != null ? milestone.longValue() : 0L,
-                                ((WorkerSkillsUiState) skillState.getValue()).batchSize, 0.0F, 0, null, null, comp, 225792, 0, 30723);
+                                ((PlayerState2) skillState.getValue()).batchSize, 0.0F, 0, null, null, comp, 225792, 0, 30723);
                         comp.endReplaceGroup();
                     } else if (level instanceof PrayerState) {
                         comp.startReplaceGroup(1993791943);
                         PrayerState element = (PrayerState) level;
                         Map xpMap = element.bones;
                         LinkedHashMap generated = element.offerings;
-                        Integer prayerLevel = (Integer) ((WorkerSkillsUiState) skillState.getValue()).levels.get("prayer");
+                        Integer prayerLevel = (Integer) ((PlayerState2) skillState.getValue()).levels.get("prayer");
                         // A missing prayer level is passed as 1, not 0.
                         int sessionLevel = prayerLevel != null ? prayerLevel.intValue() : defaultLevel;
-                        Long xp = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("prayer");
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("prayer");
                         SkillUiHelpers.prayerPanel(null, null, xpMap, generated, sessionLevel, xp != null ? xp.longValue() : 0L, false, true, sb,
-                                ((WorkerSkillsUiState) skillState.getValue()).processingDuration,
+                                ((PlayerState2) skillState.getValue()).processingDuration,
                                 new PairCallback(2, vm, SkillListViewModel.class, "startPrayerSession",
-                                "startPrayerSession(Ljava/lang/String;I)V", 0, 5), null, ((WorkerSkillsUiState) skillState.getValue()).batchSize,
+                                "startPrayerSession(Ljava/lang/String;I)V", 0, 5), null, ((PlayerState2) skillState.getValue()).batchSize,
                                 0.0F, 0, null, null, comp, 14160384, 0, 124931);
                         comp.endReplaceGroup();
                     } else if (level instanceof CraftingState) {
                         comp.startReplaceGroup(1678628835);
                         String skillName = ((CraftingState) level).skill;
-                        WorkerSkillsUiState content = (WorkerSkillsUiState) skillState.getValue();
+                        PlayerState2 content = (PlayerState2) skillState.getValue();
                         ViewModelAction dismissAction = new ViewModelAction(0, vm, SkillListViewModel.class, "dismissSheet", "dismissSheet()V", 0, 7);
                         ComposeUtilKt.craftingSheet(skillName, content, vm, sb, (Context) model, dismissAction, comp, 33344);
                         comp.endReplaceGroup();
-                    } else if (Intrinsics.a(level, HiddenState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(level, HiddenState.INSTANCE)) {
                         comp.startReplaceGroup(1679044390);
                         comp.endReplaceGroup();
-                    } else if (Intrinsics.a(level, ClosedState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(level, ClosedState.INSTANCE)) {
                         comp.startReplaceGroup(1679087046);
                         comp.endReplaceGroup();
                     } else if (level instanceof ThievingState) {
                         comp.startReplaceGroup(1993828713);
                         LinkedHashMap xpMap = ((ThievingState) level).targets;
-                        Integer thievingLevel = (Integer) ((WorkerSkillsUiState) skillState.getValue()).levels.get("thieving");
+                        Integer thievingLevel = (Integer) ((PlayerState2) skillState.getValue()).levels.get("thieving");
                         int level2 = thievingLevel != null ? thievingLevel.intValue() : defaultLevel;
-                        Long xp = (Long) ((WorkerSkillsUiState) skillState.getValue()).experience.get("thieving");
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("thieving");
                         long xpBoost = xp != null ? xp.longValue() : 0L;
-                        long milestone2 = ((WorkerSkillsUiState) skillState.getValue()).gatheringDuration;
+                        long milestone2 = ((PlayerState2) skillState.getValue()).gatheringDuration;
                         SkillSelectHandler thievingAction = new SkillSelectHandler(vm, 4);
                         SkillUiHelpers.thievingPanel(null, xpMap, level2, xpBoost, false, true, sb, milestone2, (Context) model, null, 0, 0.0F, 0.0, null, thievingAction,
                                 comp, 134438976, 0, 15873);
@@ -990,7 +991,7 @@ public final class ScreenLambda implements Function2 {
                         // Any subject that is none of the listed types and not NoSkillState throws
                         // NoWhenBranchMatchedException. Its group is closed first, so the open and close calls stay
                         // paired at the throw.
-                        if (!Intrinsics.a(level, NoSkillState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(level, NoSkillState.INSTANCE)) {
                             comp.startReplaceGroup(1993681505);
                             comp.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
@@ -1009,7 +1010,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Body of kind 7. It draws a vertically scrolling column with one clickable label per skill
      * id. subject is the Context for names, state holds the selected id, model is the
-     * GameViewModel, and extra is the MutableState given to each click action.
+     * DataResetManager, and extra is the MutableState given to each click action.
      */
     private final Object renderSkillGrid(Object p0, Object p1) {
         Composer comp = (Composer) p0;
@@ -1019,7 +1020,7 @@ public final class ScreenLambda implements Function2 {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
             Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -1032,8 +1033,8 @@ public final class ScreenLambda implements Function2 {
                 comp.useNode();
             }
 
-            Updater.set_impl(comp, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
@@ -1041,7 +1042,7 @@ public final class ScreenLambda implements Function2 {
                 comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
 
-            Updater.set_impl(comp, modifier2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(comp, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             comp.startReplaceGroup(1373770951);
             // Skill ids come from IntProgression(0, 23, 1), and each id is both the label lookup key and the
@@ -1068,13 +1069,12 @@ public final class ScreenLambda implements Function2 {
                 }
                 // Each label's click builds a SelectSkillAction with its own skillId. The last
                 // argument 7 and the padding 10 are passed straight to the modifier helpers.
-                TextKt.b(name,
-                        PaddingKt.padding_VpY3zN4$default(BackgroundKt.f(SizeKt.a,
-                        false, null, null, new SelectSkillAction((GameViewModel) model, skillId, (MutableState) extra, 1), 7), 0.0F, 10, 1, null), color, 0L, null, weight,
+                TextKt.Text__4IGK_g(name,
+                        PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new SelectSkillAction((DataResetManager) model, skillId, (MutableState) extra, 1), 7, null), 0.0F, 10, 1, null), color, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 65496);
             }
-            // Closes the loop group opened at comp.T(1373770951), then the column node with
-            // comp.p(true).
+            // Closes the loop group opened at comp.startReplaceGroup(1373770951), then the column node with
+            // comp.endNode().
             comp.endReplaceGroup();
             comp.endNode();
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.house.ActionLambda;
 import app.house.SeasonalBountyTaskWithProgress;
@@ -68,7 +69,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -109,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     // When bits 0, 1 and 3 of the second argument give 2 (2 or 6; 3 & 11 is 3) and
-                    // composer.B() holds, only composer.O() runs and nothing below is emitted.
+                    // composer.getSkipping() holds, only composer.skipToGroupEnd() runs and nothing below is emitted.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -122,11 +123,11 @@ public final class ScreenLambda2 implements Function2 {
                         final Difficulty difficulty = (Difficulty) this.second;
                         if (isIdle) {
                             // Each state branch calls composer.T with its own key and ends with
-                            // composer.p(false). A new branch needs a distinct key and the same
+                            // composer.endReplaceGroup(). A new branch needs a distinct key and the same
                             // closing call.
                             composer.startReplaceGroup(-1380237516);
                             CarnivalComposables.DifficultyPicker(difficulty, new G0.q_2(1, swapGameViewModel, SwapGameViewModel.class, "setItemAppraisalDifficulty", "setItemAppraisalDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 7), composer, 0);
-                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, SwapGameViewModel.class, "startItemAppraisal", "startItemAppraisal()V", 0, 16), SizeKt.a, false, null, null, null, null, null, null, AppraisalSingletons.startButtonContent, composer, 805306416, 508);
+                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, SwapGameViewModel.class, "startItemAppraisal", "startItemAppraisal()V", 0, 16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, AppraisalSingletons.startButtonContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else if (skillUiHelpers instanceof AppraisalPlayingState) {
                             composer.startReplaceGroup(-1379795952);
@@ -142,7 +143,7 @@ public final class ScreenLambda2 implements Function2 {
                                 float spacing = 8;
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), columnAlignment, composer, 6);
                                 // In every node setup in this file, P, m() and the modifier are
-                                // read before composer.X(). Keep that order when copying the
+                                // read before composer.startReusableNode(). Keep that order when copying the
                                 // block.
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,68 +157,68 @@ public final class ScreenLambda2 implements Function2 {
                                     composer.useNode();
                                 }
                                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                Updater.set_impl(composer, localMap, setLocalMap);
+                                NodeUpdater.set(composer, localMap, setLocalMap);
                                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(keyHash));
                                     composer.apply(Integer.valueOf(keyHash), setKeyHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                Updater.set_impl(composer, columnModifier, setModifier);
+                                NodeUpdater.set(composer, columnModifier, setModifier);
                                 // Both playing layouts use this same resource label above their
                                 // buttons.
                                 String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                FontWeight fontWeight = Companion.getSemiBold();
-                                FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                TextKt.b(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
+                                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                TextKt.Text__4IGK_g(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
                                 int rowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier rowModifier = ComposedModifierKt.d(composer, fillElement);
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                                Updater.set_impl(composer, rowLocalMap, setLocalMap);
+                                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                                NodeUpdater.set(composer, rowLocalMap, setLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                     composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                                 }
-                                Updater.set_impl(composer, rowModifier, setModifier);
+                                NodeUpdater.set(composer, rowModifier, setModifier);
                                 // ClickHandler variants 2 to 5 go with quad positions 0 to 3 in
                                 // reading order. Changing one without the other mismatches what is
                                 // shown and what is chosen.
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(-225234251, new ElderPieceRowLambda(appraisalQuad, 0), composer), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(-615745684, new ElderPieceRowLambda(appraisalQuad, 1), composer), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-225234251, true, new ElderPieceRowLambda(appraisalQuad, 0), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-615745684, true, new ElderPieceRowLambda(appraisalQuad, 1), composer, 54), composer, 805306368, 508);
                                 composer.endNode();
                                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
                                 int secondRowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier secondRowModifier = ComposedModifierKt.d(composer, fillElement);
+                                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, secondRowPolicy, setMeasurePolicy);
-                                Updater.set_impl(composer, secondRowLocalMap, setLocalMap);
+                                NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy);
+                                NodeUpdater.set(composer, secondRowLocalMap, setLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(secondRowKeyHash));
                                     composer.apply(Integer.valueOf(secondRowKeyHash), setKeyHash);
                                 }
-                                Updater.set_impl(composer, secondRowModifier, setModifier);
+                                NodeUpdater.set(composer, secondRowModifier, setModifier);
                                 // The second row repeats the first row's setup with fresh P, m()
                                 // and modifier reads. They are not reused from the first row.
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(1372235436, new ElderPieceRowLambda(appraisalQuad, 2), composer), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(-247096925, new ElderPieceRowLambda(appraisalQuad, 3), composer), composer, 805306368, 508);
-                                C.v_2.p(composer, true, true, false);
+                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1372235436, true, new ElderPieceRowLambda(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-247096925, true, new ElderPieceRowLambda(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
+                                Outlines.endGroups(composer, true, true, false);
                             } else {
                                 // Only reached when the difficulty is not HARD, or when it is HARD
                                 // and the quad is null.
@@ -238,43 +239,43 @@ public final class ScreenLambda2 implements Function2 {
                                         composer.useNode();
                                     }
                                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                    Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                    Updater.set_impl(composer, localMap, setLocalMap);
+                                    NodeUpdater.set(composer, localMap, setLocalMap);
                                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                                     }
                                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                    Updater.set_impl(composer, columnModifier, setModifier);
+                                    NodeUpdater.set(composer, columnModifier, setModifier);
                                     String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                    FontWeight fontWeight = Companion.getSemiBold();
-                                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                    TextKt.b(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
+                                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                    TextKt.Text__4IGK_g(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
                                     int rowKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier rowModifier = ComposedModifierKt.d(composer, fillElement);
+                                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                                    Updater.set_impl(composer, rowLocalMap, setLocalMap);
+                                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                                    NodeUpdater.set(composer, rowLocalMap, setLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                         composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                                     }
-                                    Updater.set_impl(composer, rowModifier, setModifier);
+                                    NodeUpdater.set(composer, rowModifier, setModifier);
                                     // Variants 6 and 7 are used only by the pair layout and do not
                                     // overlap the quad's 2 to 5.
-                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(242751838, new AppraisalPairOption(appraisalPair, 0), composer), composer, 805306368, 508);
-                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.b(-1376580523, new AppraisalPairOption(appraisalPair, 1), composer), composer, 805306368, 508);
-                                    C.v_2.p(composer, true, true, false);
+                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(242751838, true, new AppraisalPairOption(appraisalPair, 0), composer, 54), composer, 805306368, 508);
+                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376580523, true, new AppraisalPairOption(appraisalPair, 1), composer, 54), composer, 805306368, 508);
+                                    Outlines.endGroups(composer, true, true, false);
                                 } else {
                                     // With no pair there is nothing to show, but the group is
                                     // still opened and closed so the surrounding calls stay
@@ -309,7 +310,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Slot order for this case: first is the list of ElderPieceRow, second and
                         // third are SigilSlotActions, fourth a callback, fifth the last action.
                         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifier, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -322,18 +323,18 @@ public final class ScreenLambda2 implements Function2 {
                             composer2.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer2, localMap, setLocalMap);
+                        NodeUpdater.set(composer2, localMap, setLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             composer2.updateRememberedValue(Integer.valueOf(keyHash));
                             composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer2, columnModifier, setModifier);
+                        NodeUpdater.set(composer2, columnModifier, setModifier);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), rowAlignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -343,17 +344,17 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set_impl(composer2, rowPolicy, setMeasurePolicy);
-                        Updater.set_impl(composer2, rowLocalMap, setLocalMap);
+                        NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer2, rowLocalMap, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             composer2.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer2.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer2, rowModifier, setModifier);
+                        NodeUpdater.set(composer2, rowModifier, setModifier);
                         String title = StringResources_androidKt.stringResource(2131690227, composer2, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getTitleMedium();
-                        FontWeight fontWeight = Companion.getBold();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65500);
                         ArrayList arrayList = (ArrayList) this.first;
                         // The plural suffix depends only on the size: 1 gives "1 slot", while 0
@@ -401,7 +402,7 @@ public final class ScreenLambda2 implements Function2 {
                         CharacterViewModel characterViewModel = (CharacterViewModel) this.fifth;
                         Function0 firstAction = (Function0) this.second;
                         Function0 secondAction = (Function0) this.third;
-                        AppBarKt.TopAppBar_GHTll3U(header, null, null, ComposableLambdaKt.b(1788351196, new ComposeContent(firstAction, secondAction, mutableState, secondState, characterViewModel), composer3), 0.0F, null, null, null, composer3, 3078, 246);
+                        AppBarKt.TopAppBar_GHTll3U((Function2) header, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1788351196, true, new ComposeContent(firstAction, secondAction, mutableState, secondState, characterViewModel), composer3, 54), 0.0F, null, null, null, composer3, 3078, 246);
                     }
                     return unit;
                 }
@@ -456,7 +457,7 @@ public final class ScreenLambda2 implements Function2 {
                             Object next = it.next();
                             int nextIndex = index + 1;
                             // The index wraps negative only after Integer.MAX_VALUE items. Then
-                            // CollectionsKt.N() is called, and if it returns, throw null raises a
+                            // CollectionsKt.throwIndexOverflow() is called, and if it returns, throw null raises a
                             // NullPointerException.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -469,7 +470,7 @@ public final class ScreenLambda2 implements Function2 {
                             // New refresh, launcher and action objects are built for every card on
                             // every pass. Launcher variant 0 and variant 1 are passed in different
                             // argument positions.
-                            ViewModelRef refreshSlots = new ViewModelRef(0, seasonalEventViewModel, SeasonalEventViewModel.class, "refreshBountySlots", "refreshBountySlots()V", 0, 1);
+                            ViewModelActionRef refreshSlots = new ViewModelActionRef(0, seasonalEventViewModel, SeasonalEventViewModel.class, "refreshBountySlots", "refreshBountySlots()V", 0, 1);
                             BountyTaskLauncher launcher = new BountyTaskLauncher(seasonalEventViewModel, seasonalBountyTaskWithProgress, 0);
                             HomeViewModel homeViewModel = (HomeViewModel) this.fifth;
                             SeasonalEventData data = (SeasonalEventData) this.third;
@@ -479,7 +480,7 @@ public final class ScreenLambda2 implements Function2 {
                             // always closes it with p(false).
                             composer6.startReplaceGroup(1907835297);
                             // Dividers go between cards only
-                            if (index != CollectionsKt.H(((ShopState) shopState.getValue()).items)) {
+                            if (index != CollectionsKt.getLastIndex(((ShopState) shopState.getValue()).items)) {
                                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer6, 0, 7);
                             }
                             composer6.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,7 +18,7 @@ import app.model.ComingSoonState;
 import app.screen.ComingSoonScreenKt;
 import app.viewmodel.AppViewModel;
 import app.tasks.BoostViewModel;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.HomeViewModel;
 import app.tasks.HomeViewModel2;
 import app.tasks.HouseUiState;
@@ -153,10 +154,10 @@ public final class ScreenLambda3 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction = (Function0) this.sixth;
                 Function1 function1 = (Function1) this.seventh;
-                DungeonScreenKt.DungeonScreen((GameViewModel) this.first, (HomeViewModel) this.second, (DungeonState) this.third, (String) this.fourth, (String) this.fifth, clickAction, function1, composer, changedFlags);
+                DungeonScreenKt.DungeonScreen((DataResetManager) this.first, (HomeViewModel) this.second, (DungeonState) this.third, (String) this.fourth, (String) this.fifth, clickAction, function1, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -173,7 +174,7 @@ public final class ScreenLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 HouseTilesData tiles = (HouseTilesData) this.fifth;
                 Intrinsics.checkNotNullParameter(tiles, "$tiles");
-                int changedFlags2 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Pair pendingWander = (Pair) this.sixth;
                 Integer houseVersion = (Integer) this.seventh;
                 HouseScreenKt.HouseLayer(state, viewModel, atlas, context, tiles, pendingWander, houseVersion, composer2, changedFlags2);
@@ -181,7 +182,7 @@ public final class ScreenLambda3 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction2 = (Function0) this.sixth;
                 Function1 function12 = (Function1) this.seventh;
                 MainScreenKt.MainScreen((HomeViewModel) this.second, (HomeViewModel2) this.first, (BoostViewModel) this.third, (MainScreenState) this.fourth, (AppViewModel) this.fifth, clickAction2, function12, composer3, changedFlags3);
@@ -190,7 +191,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComingSoonState comingSoonState = (ComingSoonState) this.first;
-                int changedFlags4 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction3 = (Function0) this.fifth;
                 AppViewModel appViewModel = (AppViewModel) this.seventh;
                 ComingSoonScreenKt.ComingSoonScreen(comingSoonState, (Function0) this.sixth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, clickAction3, appViewModel, composer4, changedFlags4);
@@ -204,7 +205,7 @@ public final class ScreenLambda3 implements Function2 {
                 SkillsViewModel viewModel2 = (SkillsViewModel) this.second;
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                int changedFlags5 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction4 = (Function0) this.fifth;
                 Function1 function14 = (Function1) this.seventh;
                 SkillsScreenKt.SkillsListPane(state2, viewModel2, context2, (LazyListState) this.fourth, (Function0) this.sixth, clickAction4, function14, composer5, changedFlags5);
@@ -212,7 +213,7 @@ public final class ScreenLambda3 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags6 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SkillDetailViewModel viewModel3 = (SkillDetailViewModel) this.third;
                 SkillBoostViewModel boostViewModel = (SkillBoostViewModel) this.fifth;
                 SkillsScreenKt.SkillsScreen((String) this.fourth, (Function0) this.sixth, (Function0) this.first, (Function1) this.seventh, (SkillsViewModel) this.second, viewModel3, boostViewModel, composer6, changedFlags6);
@@ -228,7 +229,7 @@ public final class ScreenLambda3 implements Function2 {
                 WeaponInfo weaponInfo = (WeaponInfo) this.third;
                 WeaponInfo weaponInfo2 = (WeaponInfo) this.sixth;
                 Context context3 = (Context) this.seventh;
-                int changedFlags7 = SnapshotStateKt.a0(this.changed | 1);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SlayerUi.drawSkillRequirements(taskType, equippedWeapons, (String) this.fifth, inventoryViewModel, weaponInfo, weaponInfo2, context3, composer7, changedFlags7);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -69,14 +70,14 @@ public final class ScreenRecomposer implements Function2 {
             case 0:
                 String bossId = (String) this.value;
                 Intrinsics.checkNotNullParameter(bossId, "$bossId");
-                int changed = SnapshotStateKt.a0(count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 String text = (String) this.data;
                 BossSpriteLoader.showBossSprite(bossId, (Modifier) this.extra, this.flag, text, composer, changed, this.index);
                 break;
             case 1:
                 CarnivalPrize carnivalPrize = (CarnivalPrize) this.value;
                 Z2.y_2 prizeAction = (Z2.y_2) this.extra;
-                int a = SnapshotStateKt.a0(this.index | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean flag = this.flag;
                 EquipmentData equipmentData = (EquipmentData) this.data;
                 CarnivalComposables.PrizeRow(carnivalPrize, count, flag, equipmentData, prizeAction, composer, a);
@@ -86,12 +87,12 @@ public final class ScreenRecomposer implements Function2 {
                 String eventId = (String) this.value;
                 Intrinsics.checkNotNullParameter(eventId, "$eventId");
                 ActionSwitch actionSwitch2 = (ActionSwitch) this.extra;
-                PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, SnapshotStateKt.a0(this.index | 1));
+                PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             default:
                 SlayerShopEntry shopEntry = (SlayerShopEntry) this.value;
                 ActionSwitch actionSwitch3 = (ActionSwitch) this.extra;
-                int changedFlags = SnapshotStateKt.a0(this.index | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean entryFlag = this.flag;
                 EquipmentData entryEquipment = (EquipmentData) this.data;
                 SlayerUi.drawItemDetails(shopEntry, count, entryFlag, entryEquipment, actionSwitch3, composer, changedFlags);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCallback;
 import app.di.ScreenContent;
@@ -59,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -92,13 +93,13 @@ public final class SeasonalEventContent2 implements Function3 {
 
     /**
      * Variant 2 lists land options. subject is the option list, extra the select callback, source
-     * the name map and callback the event bonus map. onSelect must also be an E2.m_2, or this
+     * the name map and callback the event bonus map. onSelect must also be an kotlin.Function, or this
      * constructor throws ClassCastException.
      */
     public SeasonalEventContent2(ArrayList landOptions, Function1 onSelect, Map landNameMap, Context context, Map eventBonusMap, MutableState state) {
         this.variant = 2;
         this.subject = landOptions;
-        this.extra = (E2.m_2) onSelect;
+        this.extra = (kotlin.Function) onSelect;
         this.source = landNameMap;
         this.context = context;
         this.callback = eventBonusMap;
@@ -107,7 +108,7 @@ public final class SeasonalEventContent2 implements Function3 {
 
     /**
      * Variant 1 is the floor-key dropdown. subject may be null; the label then comes from a fixed
-     * string resource. onSelect must also be an E2.m_2.
+     * string resource. onSelect must also be an kotlin.Function.
      */
     public SeasonalEventContent2(String floorKey, Context context, MutableState state, ArrayList floorKeys, Function1 onSelect, Map landNameMap) {
         this.variant = 1;
@@ -115,7 +116,7 @@ public final class SeasonalEventContent2 implements Function3 {
         this.context = context;
         this.state = state;
         this.extra = floorKeys;
-        this.callback = (E2.m_2) onSelect;
+        this.callback = (kotlin.Function) onSelect;
         this.source = landNameMap;
     }
 
@@ -144,7 +145,7 @@ public final class SeasonalEventContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenuBox");
-                // When the bits under 14 are zero, they are filled from composer.f(scope): 4 when
+                // When the bits under 14 are zero, they are filled from composer.changed(scope): 4 when
                 // it returns true, 2 otherwise. The skip test on the next line reads these bits,
                 // so this must run first.
                 if ((changed & 14) == 0) {
@@ -175,7 +176,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     composer.endReplaceGroup();
                     MapperLambda onValueChange = new MapperLambda(11);
                     MutableState state = this.state;
-                    TextFieldKt.a(label, onValueChange, modifier, false, true, null, null, null, leadingIcon, ComposableLambdaKt.rememberComposableLambda(715678097, true, new StateContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
+                    TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, leadingIcon, ComposableLambdaKt.rememberComposableLambda(715678097, true, new StateContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
                     boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(829533226);
                     // The dismiss setter is created only when K() returns the empty marker. Later
@@ -226,7 +227,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     Modifier modifier2 = exposedDropdownMenuScope2.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     MappingLambda mappingLambda = new MappingLambda(12);
                     MutableState state2 = this.state;
-                    TextFieldKt.a(label2, mappingLambda, modifier2, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662634349, true, new StateContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
+                    TextFieldKt.TextField(label2, mappingLambda, modifier2, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662634349, true, new StateContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
                     boolean expanded2 = (Boolean) state2.getValue();
                     composer2.startReplaceGroup(-1223365263);
                     Object remembered2 = composer2.rememberedValue();
@@ -238,7 +239,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     }
                     Function0 onDismiss2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    E2.m_2 onSelect = (E2.m_2) this.callback;
+                    kotlin.Function onSelect = (kotlin.Function) this.callback;
                     ArrayList options = (ArrayList) this.extra;
                     Map nameMap = (Map) this.source;
                     exposedDropdownMenuScope2.a(expanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-888438522, true, new DropdownMenuItems(options, (Function1) onSelect, nameMap, this.context, state2), composer2, 54), composer2, 48, 6 | ((changed2 << 3) & 112));
@@ -262,11 +263,11 @@ public final class SeasonalEventContent2 implements Function3 {
                         Map nameMap2 = (Map) this.source;
                         ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(172480376, true, new LambdaSetting(option, nameMap2, this.context, bonusMap, 3), composer3, 54);
                         composer3.startReplaceGroup(122869914);
-                        E2.m_2 onSelect2 = (E2.m_2) this.extra;
+                        kotlin.Function onSelect2 = (kotlin.Function) this.extra;
                         // The click action captures both the callback and the option, so it is
                         // rebuilt when either changes. Using | rather than || makes both
                         // composer.f calls run every time.
-                        boolean inputsChanged = composer3.f(onSelect2) | composer3.changed(option);
+                        boolean inputsChanged = composer3.changed(onSelect2) | composer3.changed(option);
                         Object remembered3 = composer3.rememberedValue();
                         if (inputsChanged || remembered3 == empty) {
                             remembered3 = new DismissAction((Function1) onSelect2, option, this.state, 2);
@@ -274,7 +275,7 @@ public final class SeasonalEventContent2 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered3;
                         composer3.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, contentPadding, null, composer3, 12582918, 380);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, onClick, null, null, null, false, null, contentPadding, null, composer3, 12582918, 380);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -299,11 +300,11 @@ public final class SeasonalEventContent2 implements Function3 {
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     if (loading) {
                         // Loading: a progress indicator in a full-size box.
-                        FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int compoundKeyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.d(composer4, fillElement);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer4, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The same node sequence appears in all three layouts: X(), then l or g0
@@ -315,14 +316,14 @@ public final class SeasonalEventContent2 implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set_impl(composer4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                             composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer4.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                         }
-                        Updater.set_impl(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                         composer4.endNode();
                         // This closes the group opened by T(-393528049). The non-loading branch
@@ -351,14 +352,14 @@ public final class SeasonalEventContent2 implements Function3 {
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set_impl(composer4, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer4, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                                 composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                                 composer4.apply(Integer.valueOf(compoundKeyHash2), setCompoundKeyHash2);
                             }
-                            Updater.set_impl(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                             String message = StringResources_androidKt.stringResource(2131693893, composer4, 0);
                             TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
@@ -383,17 +384,17 @@ public final class SeasonalEventContent2 implements Function3 {
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set_impl(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                                 composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                                 composer4.apply(Integer.valueOf(compoundKeyHash3), setCompoundKeyHash3);
                             }
-                            Updater.set_impl(composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                             long containerColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698271115, true, new SectionRenderer(seasonalEventData, 20, state4), composer4, 54), composer4, 12582918, 120);
+                            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1698271115, true, new SectionRenderer(seasonalEventData, 20, state4), composer4, 54), composer4, 12582918, 120);
                             composer4.startReplaceGroup(-1840413098);
                             // The sections are ordered primary entries, bounty, expeditions, boss,
                             // minigame, then secondary entries. Each check sits inside its own
@@ -443,7 +444,7 @@ public final class SeasonalEventContent2 implements Function3 {
                                     String fallback = seasonalMinigameConfig.name;
                                     // The title is looked up from a resource keyed by the minigame
                                     // id. When no resource is found, the config's name is used.
-                                    String stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context, e1.a_2.p(fallback, "fallback", "seasonal_minigame_", id, "_name"));
+                                    String stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(fallback, "fallback", "seasonal_minigame_", id, "_name"));
                                     PlayerBonus.SectionCard(stringResourceByName2 != null ? stringResourceByName2 : fallback, ComposableLambdaKt.rememberComposableLambda(2103979854, true, new ScreenContent(vm, seasonalMinigameConfig, state4, 13), composer4, 54), composer4, 48);
                                 }
                             }

@@ -81,7 +81,7 @@ public final class SeasonalTaskAction implements Function0 {
             // carrying the context, the slot and the event state.
             mutableState.setValue(false);
             ContentLambda4 callback = new ContentLambda4(context, slot, mutableState2);
-            BuildersKt.launch(ViewModelKt.getViewModelScope((SkillDetailViewModel) this.holder), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackLoadJob(callback, (SkillDetailViewModel) this.holder, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((SkillDetailViewModel) this.holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackLoadJob(callback, (SkillDetailViewModel) this.holder, null));
             return Unit.INSTANCE;
         }
             case 1: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SectionContent implements Function2 {
                 Intrinsics.checkNotNullParameter(rows, "$rows");
                 // Bit 0 is always set on the stored flags before they go through a0, whatever the
                 // caller passed.
-                ComposeHelpers.ItemDetailsList(rows, composer3, SnapshotStateKt.a0(this.changedFlags | 1));
+                ComposeHelpers.ItemDetailsList(rows, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) arg2).intValue();
                 List banners = this.items;
                 Intrinsics.checkNotNullParameter(banners, "$banners");
-                ProgressBarComponent.BannerList(banners, composer4, SnapshotStateKt.a0(this.changedFlags | 1));
+                ProgressBarComponent.BannerList(banners, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,7 +53,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) arg2).intValue();
                 List banners = this.items;
                 Intrinsics.checkNotNullParameter(banners, "$banners");
-                ProgressBarComponent.BannerList(banners, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                ProgressBarComponent.BannerList(banners, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -60,7 +61,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) arg2).intValue();
                 List indicators = this.items;
                 Intrinsics.checkNotNullParameter(indicators, "$indicators");
-                BaseService.IndicatorList(indicators, composer, SnapshotStateKt.a0(this.changedFlags | 1));
+                BaseService.IndicatorList(indicators, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -70,7 +71,7 @@ public final class SectionContent implements Function2 {
         ((Integer) arg2).intValue();
         List indicators = this.items;
         Intrinsics.checkNotNullParameter(indicators, "$indicators");
-        BaseService.IndicatorList(indicators, composer5, SnapshotStateKt.a0(this.changedFlags | 1));
+        BaseService.IndicatorList(indicators, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -108,10 +108,10 @@ public final class SectionContent2 implements Function2 {
                     // The remaining time is the end time minus now, so a blessing ending 60000 ms
                     // from now gives 60000. System.currentTimeMillis is read separately for each
                     // value, so values computed in one pass can differ by a few milliseconds.
-                    long activeBlessingRemainingMs = RangesKt.o(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
+                    long activeBlessingRemainingMs = RangesKt.coerceAtLeast(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
                     // An inactive XP boost always shows 0, whatever its end time.
                     long xpBoostRemainingMs = ((UiState)state.getValue()).xpBoostInactive ? 0L
-                            : RangesKt.o(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
+                            : RangesKt.coerceAtLeast(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
                     Map prestigeBoostsEndAt = ((UiState)state.getValue()).prestigeBoostsEndAt;
                     LinkedHashMap prestigeBoostsRemainingMs = new LinkedHashMap<>(MapsKt.mapCapacity(prestigeBoostsEndAt.size()));
                     for (Map.Entry element$iv$iv : (Set<Map.Entry>) prestigeBoostsEndAt.entrySet()) {

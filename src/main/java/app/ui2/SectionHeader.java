@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -63,16 +63,16 @@ public final class SectionHeader implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
             composer.updateRememberedValue(Integer.valueOf(textstyle));
             composer.apply(Integer.valueOf(textstyle), keySetter);
         }
-        Updater.set_impl(composer, contentDescription, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, contentDescription, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(this.titleRes, composer, 0);
-        TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
+        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
         String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);
         TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -78,8 +78,8 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // Column: a title, then a row with the progress label and a button.
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 16, 0.0f, 2, null);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2, null);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -94,9 +94,9 @@ public final class SectionLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, columnLocals, setLocals);
+                    NodeUpdater.set(composer, columnLocals, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.O is true or the stored value differs
                     // from columnHash. An equal stored hash is left as it is.
@@ -105,14 +105,14 @@ public final class SectionLambda implements Function3 {
                         composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, columnMaterialized, setModifier);
+                    NodeUpdater.set(composer, columnMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(2131693794, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,23 +122,23 @@ public final class SectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                    Updater.set_impl(composer, rowLocals, setLocals);
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         composer.updateRememberedValue(Integer.valueOf(rowHash));
                         composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
                     }
-                    Updater.set_impl(composer, rowMaterialized, setModifier);
+                    NodeUpdater.set(composer, rowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // progress and goal are passed as format arguments in that order, e.g.
                     // progress 3 and goal 10 fill the first and second slots.
                     String label = StringResources_androidKt.stringResource(2131693792, new Object[]{progress, goal}, composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                     long labelColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary_0d7_KjU();
-                    FontWeight fontWeight = Companion.getSemiBold();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text__4IGK_g(label, rowScope.weight(modifier, 1.0f, true), labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
                     ComposableLambdaImpl buttonContent = SectionComposables.buttonContent;
-                    ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
                     // There is one p(true) for each of the two X() calls above, row first and then
                     // column. Dropping either call breaks the pairing.
                     composer.endNode();
@@ -152,12 +152,12 @@ public final class SectionLambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding bits (mask 14) are unset, they are filled in from
-                // composer.f(padding): 4 when it returns true, 2 otherwise. Example: changed 0
+                // composer.changed(padding): 4 when it returns true, 2 otherwise. Example: changed 0
                 // with f false gives 2, and 2 & 91 = 2, not 18, so the body runs.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.j(SizeKt.c, padding), 16, 0.0f, 2, null);
+                    Modifier listModifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16, 0.0f, 2, null);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                     composer.startReplaceGroup(444593593);
                     MutableState state = (MutableState) payload;
@@ -187,7 +187,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // Unlike kind 1, a new ListContent is built on every pass and nothing is
                     // cached.
-                    LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(PaddingKt.j(SizeKt.c, padding), 16, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(12), null, null, false, new ListContent((Set) payload, progress, goal, 1), composer, 24576, 238);
+                    LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(12), null, null, false, new ListContent((Set) payload, progress, goal, 1), composer, 24576, 238);
                 }
                 return unit;
             }

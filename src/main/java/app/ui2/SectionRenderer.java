@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.skill.SkillUiHelpers;
+import app.compose.Outlines;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,21 +43,21 @@ import kotlin.ranges.IntProgression;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.viewmodel.ActionViewModel;
-import app.viewmodel.ActivityViewModel;
+import app.tasks.SkillDetailViewModel;
 import app.viewmodel.CharacterUiState;
 import app.tasks.CharacterViewModel;
-import app.viewmodel.DataViewModel;
+import app.tasks.DataResetManager;
 import app.viewmodel.DialogViewModel;
 import app.viewmodel.ElderSetUiState;
 import app.viewmodel.EquipmentUiState;
-import app.viewmodel.EquipmentViewModel;
+import app.tasks.SummaryViewModel;
 import app.viewmodel.EventUiState;
 import app.viewmodel.MercenaryUiState;
-import app.viewmodel.MercenaryViewModel;
-import app.viewmodel.OverviewViewModel;
+import app.tasks.CombatViewModel;
+import app.tasks.HouseViewModel;
 import app.viewmodel.SectionState;
 import app.viewmodel.SectionViewModel;
 import app.viewmodel.StatsViewModel;
@@ -79,7 +81,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -124,7 +126,7 @@ public final class SectionRenderer implements Function2 {
     private final Object renderAmountLabel(Object composerObj, Object changedBits) {
         Composer composer = (Composer) composerObj;
         // 0xB is binary 1011, so the bit worth 4 is ignored. changedBits of 2 or 6 both mask to 2
-        // and allow the skip through composer.O() when composer.B() also holds, while 3 masks to 3
+        // and allow the skip through composer.skipToGroupEnd() when composer.getSkipping() also holds, while 3 masks to 3
         // and always draws. The same test guards every body in this class.
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -178,7 +180,7 @@ public final class SectionRenderer implements Function2 {
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.TopAppBar_GHTll3U(ComposableConstants3.lambda1, null, null, ComposableLambdaKt.b(343272318, new j2.t_2((DialogViewModel) this.payload, 19, (MutableState) this.capture), composer), 0.0F, null, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar_GHTll3U(ComposableConstants3.lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(343272318, true, new j2.t_2((DialogViewModel) this.payload, 19, (MutableState) this.capture), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
         }
         return Unit.INSTANCE;
     }
@@ -190,7 +192,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             composer.startReplaceGroup(-695576575);
             ToggleHandler toggle = (ToggleHandler) this.payload;
-            boolean changed = composer.f(toggle);
+            boolean changed = composer.changed(toggle);
             Object value = composer.rememberedValue();
             // The action is rebuilt only when composer.f flags the toggle or nothing is stored
             // yet. A different capture alone reuses the stored ActionSwitch.
@@ -212,7 +214,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -224,14 +226,14 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             Object[] formatArgs = new Object[2];
             State state = (MutableState) this.capture;
             formatArgs[0] = ((EventUiState) state.getValue()).eventName;
@@ -241,13 +243,13 @@ public final class SectionRenderer implements Function2 {
             // that order in step with resource 2131693897.
             String text = StringResources_androidKt.stringResource(2131693897, formatArgs, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(text, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // The same 8 serves as the spacer height and the progress bar height.
             float spacing = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
-            Modifier progressModifier = ClipKt.clip(SizeKt.e(SizeKt.a, spacing), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
+            Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
             // This ActionSwitch is built fresh on every pass, not stored through the composer.
-            ProgressIndicatorKt.b(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, new KeyProvider(0), composer, 1769472, 28);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, new KeyProvider(0), composer, 1769472, 28);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -260,7 +262,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -272,16 +274,16 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeight color = Companion.getBold();
+            FontWeight color = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g((String) this.payload, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             ((ComposableLambdaImpl) this.capture).invoke(composer, 0);
@@ -299,11 +301,11 @@ public final class SectionRenderer implements Function2 {
             Function0 unusedAction = (Function0) this.payload;
             boolean changed = composer.changed(unusedAction);
             j2.o_2 popAction = (j2.o_2) this.capture;
-            // The single | rather than || keeps composer.f(popAction) running on every pass, even
+            // The single | rather than || keeps composer.changed(popAction) running on every pass, even
             // when the payload check already returned true, so both checks are made in the same
             // order each time. A change in either the payload or popAction builds a new
             // ActionSwitch.
-            boolean changedPop = changed | composer.f(popAction);
+            boolean changedPop = changed | composer.changed(popAction);
             Object value = composer.rememberedValue();
             if (changedPop || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(unusedAction, 10, popAction);
@@ -323,7 +325,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             // A new ActionSwitch is built on every pass here, unlike the stored actions in the
             // other button bodies.
-            ButtonKt.OutlinedButton(new ActionSwitch((DataViewModel) this.payload, 11, (ManagedActivityResultLauncher) this.capture), null, false, null, null, null, null, null, null, ComposableSingletons.itemLabel, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActionSwitch((DataResetManager) this.payload, 11, (ManagedActivityResultLauncher) this.capture), null, false, null, null, null, null, null, null, ComposableSingletons.itemLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -348,8 +350,8 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.startReplaceGroup(1504825889);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier filled = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Modifier filled = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, filled);
@@ -361,14 +363,14 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setter);
                 }
-                Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1091506840);
                 Iterator iterator = receipts.iterator();
                 int index = 0;
@@ -376,7 +378,7 @@ public final class SectionRenderer implements Function2 {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     // index starts at 0 and grows by one per receipt, so it can only be negative
-                    // after wrapping past Integer.MAX_VALUE. That case ends in CollectionsKt.N() and a
+                    // after wrapping past Integer.MAX_VALUE. That case ends in CollectionsKt.throwIndexOverflow() and a
                     // throw, and nothing is drawn with a negative index.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -407,13 +409,13 @@ public final class SectionRenderer implements Function2 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         Intrinsics.checkNotNullParameter(key, "key");
                         // The name is tried as an item key first, then as a crop key. Only when
-                        // both lookups return null does l2.r_2.E(key) supply it. For key "oak_log"
+                        // both lookups return null does SkillUiHelpers.formatSnakeCaseName(key) supply it. For key "oak_log"
                         // the first lookup is built from "item_", "oak_log" and "_name".
-                        String itemName = l2.r_2.D(context, "item_" + key + "_name");
+                        String itemName = SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name");
                         if (itemName == null) {
-                            itemName = l2.r_2.D(context, "crop_" + key + "_name");
+                            itemName = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                             if (itemName == null) {
-                                itemName = l2.r_2.E(key);
+                                itemName = SkillUiHelpers.formatSnakeCaseName(key);
                             }
                         }
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690453, new Object[]{itemName, count}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
@@ -428,7 +430,7 @@ public final class SectionRenderer implements Function2 {
                     TextKt.Text__4IGK_g(coinText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
                     index = nextIndex;
                 }
-                C.v_2.p(composer, false, true, false);
+                Outlines.endGroups(composer, false, true, false);
             }
         }
         return Unit.INSTANCE;
@@ -441,7 +443,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             composer.startReplaceGroup(1326278034);
             CombatViewModel slotViewModel = (CombatViewModel) this.payload;
-            boolean changed = composer.f(slotViewModel);
+            boolean changed = composer.changed(slotViewModel);
             Object value = composer.rememberedValue();
             // The action is rebuilt only when composer.f flags the view model or the stored value
             // is the marker. The capture is not checked here.
@@ -459,7 +461,7 @@ public final class SectionRenderer implements Function2 {
     private final Object renderEquipmentGrid(Object composerObj, Object changedBits) {
         Composer composer = (Composer) composerObj;
         // This is the same skip test as in the other bodies, written inverted. The drawing branch
-        // runs unless the masked flags equal 2 and composer.B() holds.
+        // runs unless the masked flags equal 2 and composer.getSkipping() holds.
         if ((((Number) changedBits).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             Modifier padded = PaddingKt.padding_3ABfNKs(Modifier.Companion, 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getStart(), composer, 6);
@@ -474,14 +476,14 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(79839084);
             // Entries come from EnemyRenderer.enemyList and are cast to EquipmentEntry. Every
             // entry gets a row, owned or not.
@@ -503,7 +505,7 @@ public final class SectionRenderer implements Function2 {
                         owned = true;
                     }
                 }
-                EquipmentViewModel summaryViewModel = (EquipmentViewModel) this.payload;
+                SummaryViewModel summaryViewModel = (SummaryViewModel) this.payload;
                 // Equipment data is looked up only for equipment entries, and other entries pass
                 // null to entryRow. An equipment id missing from the map also yields null.
                 EquipmentData data = enemy.isEquipment ? (EquipmentData) ((Map) summaryViewModel.equipmentData.getValue()).get(enemyName) : null;
@@ -564,7 +566,7 @@ public final class SectionRenderer implements Function2 {
                     MutableIntState state = (MutableIntState) capture;
                     // payload and capture are passed on together inside app.house.S4 with code 3,
                     // and contentPadding and spacing 10 apply around and between the items.
-                    LazyDslKt.d(null, null, contentPadding, false, spacing, null, null, false, new app.house.S4(items, 3, state), composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, new app.house.S4(items, 3, state), composer, 24960, 235);
                 }
                 return unit;
             }
@@ -574,7 +576,7 @@ public final class SectionRenderer implements Function2 {
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -586,20 +588,20 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     OptionEntry option = (OptionEntry) payload;
                     String optionId = option.id;
                     String selectedId = (String) capture;
                     // The selected weight and the locked, selected and plain colors all rest on
                     // the same id comparison between option.id and capture.
-                    FontWeight weight = Intrinsics.areEqual(optionId, selectedId) ? Companion.getSemiBold() : Companion.getNormal();
+                    FontWeight weight = Intrinsics.areEqual(optionId, selectedId) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     boolean unlocked = option.unlocked;
                     long color;
                     // A locked option takes the locked color even when it is the selected one. The
@@ -618,14 +620,14 @@ public final class SectionRenderer implements Function2 {
                         color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                         composer.endReplaceGroup();
                     }
-                    TextKt.b(option.title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+                    TextKt.Text__4IGK_g(option.title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                     // The group opened here wraps the locked check, so it is opened and closed on
                     // both paths. The hint renders only for locked options.
                     composer.startReplaceGroup(-1918995401);
                     if (!unlocked) {
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-                        TextKt.b(option.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                        TextKt.Text__4IGK_g(option.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -642,14 +644,14 @@ public final class SectionRenderer implements Function2 {
                     State state = (MutableState) capture;
                     List available = ((MercenaryUiState) state.getValue()).availableMercenaries;
                     List hired = ((MercenaryUiState) state.getValue()).hiredMercenaries;
-                    MercenaryViewModel viewModel = (MercenaryViewModel) payload;
+                    CombatViewModel viewModel = (CombatViewModel) payload;
                     // The name and descriptor strings describe
-                    // MercenaryViewModel.hireMercenary(String) and dismissMercenary(String), both
+                    // CombatViewModel.hireMercenary(String) and dismissMercenary(String), both
                     // returning void. Renaming or retyping those methods means changing these
                     // strings as well.
                     P1.b_2.x(available, hired,
-                            new G0.q_2(1, viewModel, MercenaryViewModel.class, "hireMercenary", "hireMercenary(Ljava/lang/String;)V", 0, 11),
-                            new G0.q_2(1, viewModel, MercenaryViewModel.class, "dismissMercenary", "dismissMercenary(Ljava/lang/String;)V", 0, 12), composer, 456);
+                            new G0.q_2(1, viewModel, CombatViewModel.class, "hireMercenary", "hireMercenary(Ljava/lang/String;)V", 0, 11),
+                            new G0.q_2(1, viewModel, CombatViewModel.class, "dismissMercenary", "dismissMercenary(Ljava/lang/String;)V", 0, 12), composer, 456);
                 }
                 return unit;
             }
@@ -661,7 +663,7 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1413262618);
                     DialogController controller = (DialogController) payload;
-                    boolean changed = composer.f(controller);
+                    boolean changed = composer.changed(controller);
                     Object value = composer.rememberedValue();
                     // Only the controller is checked. A new capture with the same controller keeps
                     // the stored Z2.y_2.
@@ -693,7 +695,7 @@ public final class SectionRenderer implements Function2 {
                         builder.append(CollectionsKt.joinToString$default(data.tags, ", ", null, null, 0, null, tagFormatter, 30, null));
                     }
                     EntryComparator comparator = new EntryComparator(4);
-                    Collection topDrops = CollectionsKt.take(CollectionsKt.w0(data.drops, comparator), 4);
+                    Collection topDrops = CollectionsKt.take(CollectionsKt.sortedWith(data.drops, comparator), 4);
                     if (!topDrops.isEmpty()) {
                         // The newline is added only when tags were written. Drops alone therefore
                         // start on the first line, with no blank line above.
@@ -707,7 +709,7 @@ public final class SectionRenderer implements Function2 {
                     String details = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                     String modifiers = CollectionsKt.joinToString$default((Iterable) data.modifiers.entrySet(), ", ", null, null, 0, null, new ContextLabelFormatter(context, 8), 30, null);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -719,19 +721,19 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     EnemyCombatStats stats = data.stats;
                     int attack = stats.attack;
                     // The values are joined with three spaces. hp 120, attack 10, strength 8 and
                     // defence 5 give "HP: 120   Atk: 10   Str: 8   Def: 5".
-                    TextKt.b("HP: " + data.hp + "   Atk: " + attack + "   Str: " + stats.strength + "   Def: " + stats.defence, null, 0L, 0L,
+                    TextKt.Text__4IGK_g("HP: " + data.hp + "   Atk: " + attack + "   Str: " + stats.strength + "   Def: " + stats.defence, null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1750272655);
                     // Modifiers and then details follow the stats line, each after a 4 spacer and
@@ -761,7 +763,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -774,18 +776,18 @@ public final class SectionRenderer implements Function2 {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, columnPolicy, policySetter);
+                    NodeUpdater.set(composer, columnPolicy, policySetter);
                     Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, compositionContext, contextSetter);
+                    NodeUpdater.set(composer, compositionContext, contextSetter);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, modifierWithComposed, modifierSetter);
+                    NodeUpdater.set(composer, modifierWithComposed, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -795,16 +797,16 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, policySetter);
-                    Updater.set_impl(composer, rowContext, contextSetter);
+                    NodeUpdater.set(composer, rowPolicy, policySetter);
+                    NodeUpdater.set(composer, rowContext, contextSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                         composer.apply(Integer.valueOf(rowKeyHash), setter);
                     }
-                    Updater.set_impl(composer, rowModifier, modifierSetter);
+                    NodeUpdater.set(composer, rowModifier, modifierSetter);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    FontWeight weight = Companion.getBold();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // Only the title receives the 1.0 weight modifier from weightScope. The count
                     // after it gets none.
                     TextKt.Text__4IGK_g("Elder Set Progress", weightScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L,
@@ -824,9 +826,9 @@ public final class SectionRenderer implements Function2 {
                     composer.endNode();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     Z2.y_2 progress = new Z2.y_2(list, 16, state);
-                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float barHeight = 6;
-                    ProgressIndicatorKt.b(progress, SizeKt.e(fillWidth, barHeight), 0L, 0L, 0, 0.0F, null, composer, 48,
+                    ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, SizeKt.height_3ABfNKs(fillWidth, barHeight), 0L, 0L, 0, 0.0F, null, composer, 48,
                             124);
                     // The spacer below the bar reuses barHeight, so both are 6.
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, barHeight), composer, 0);
@@ -864,9 +866,9 @@ public final class SectionRenderer implements Function2 {
                         Context context = (Context) capture;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // For cropId "wheat" the lookup key is "crop_wheat_name". When the lookup
-                        // returns null, l2.r_2.E(cropId) supplies the label argument instead.
-                        String cropName = l2.r_2.D(context, "crop_" + cropId + "_name");
-                        label = StringResources_androidKt.stringResource(2131690424, new Object[]{cropName == null ? l2.r_2.E(cropId) : cropName}, composer, 0);
+                        // returns null, SkillUiHelpers.formatSnakeCaseName(cropId) supplies the label argument instead.
+                        String cropName = SkillUiHelpers.getStringResourceByName(context, "crop_" + cropId + "_name");
+                        label = StringResources_androidKt.stringResource(2131690424, new Object[]{cropName == null ? SkillUiHelpers.formatSnakeCaseName(cropId) : cropName}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -880,12 +882,12 @@ public final class SectionRenderer implements Function2 {
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(16), centerVertically, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierWithComposed = ComposedModifierKt.d(composer, fillWidth);
+                    Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -894,14 +896,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(2);
                     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
@@ -909,7 +911,7 @@ public final class SectionRenderer implements Function2 {
                     Context context = (Context) capture;
                     // The flow takes the 1.0 weight modifier and 8 and 2 spacing.
                     // StatsPanel.render follows it in the same row, with 16 between them.
-                    FlowLayoutKt.a(weighted, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1462626750, true, new j2.t_2(context, 14, viewModel), composer, 54), composer,
+                    FlowLayoutKt.FlowRow(weighted, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1462626750, true, new j2.t_2(context, 14, viewModel), composer, 54), composer,
                             1573296, 56);
                     StatsPanel.render(viewModel, composer, 0);
                     composer.endNode();
@@ -924,7 +926,7 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     composer.startReplaceGroup(-596257763);
                     ClickCallback callback = (ClickCallback) payload;
-                    boolean changed = composer.f(callback);
+                    boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     // Only the callback is checked. A new capture with the same callback keeps the
                     // stored Z2.y_2.
@@ -961,7 +963,7 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -974,19 +976,19 @@ public final class SectionRenderer implements Function2 {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, columnPolicy, policySetter);
+                    NodeUpdater.set(composer, columnPolicy, policySetter);
                     Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, compositionContext, contextSetter);
+                    NodeUpdater.set(composer, compositionContext, contextSetter);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, modifierWithComposed, modifierSetter);
+                    NodeUpdater.set(composer, modifierWithComposed, modifierSetter);
                     composer.startReplaceGroup(1159201721);
                     G0.r_2 controller = (G0.r_2) payload;
-                    boolean upChanged = composer.f(controller);
+                    boolean upChanged = composer.changed(controller);
                     Object upValue = composer.rememberedValue();
                     if (upChanged || upValue == emptyMarker) {
                         // DirectionAction codes are 0 for up, 1 for left, 2 for right and 3 for
@@ -1002,7 +1004,7 @@ public final class SectionRenderer implements Function2 {
                     float buttonSize = 36;
                     IconButtonKt.IconButton(upAction, SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), false, null, null, ControlIcons.upIcon, composer, 196656, 28);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1012,15 +1014,15 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, policySetter);
-                    Updater.set_impl(composer, rowContext, contextSetter);
+                    NodeUpdater.set(composer, rowPolicy, policySetter);
+                    NodeUpdater.set(composer, rowContext, contextSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                         composer.apply(Integer.valueOf(rowKeyHash), setter);
                     }
-                    Updater.set_impl(composer, rowModifier, modifierSetter);
+                    NodeUpdater.set(composer, rowModifier, modifierSetter);
                     composer.startReplaceGroup(-68963720);
-                    boolean leftChanged = composer.f(controller);
+                    boolean leftChanged = composer.changed(controller);
                     Object leftValue = composer.rememberedValue();
                     if (leftChanged || leftValue == emptyMarker) {
                         leftValue = new DirectionAction(controller, 1);
@@ -1035,7 +1037,7 @@ public final class SectionRenderer implements Function2 {
                     // stored wrapper and no check.
                     IconButtonKt.IconButton((ClickCallback) capture, centerModifier, false, null, null, centerIcon, composer, 196656, 28);
                     composer.startReplaceGroup(-68950313);
-                    boolean rightChanged = composer.f(controller);
+                    boolean rightChanged = composer.changed(controller);
                     Object rightValue = composer.rememberedValue();
                     if (rightChanged || rightValue == emptyMarker) {
                         rightValue = new DirectionAction(controller, 2);
@@ -1049,7 +1051,7 @@ public final class SectionRenderer implements Function2 {
                     // closes that column.
                     composer.endNode();
                     composer.startReplaceGroup(1159230072);
-                    boolean downChanged = composer.f(controller);
+                    boolean downChanged = composer.changed(controller);
                     Object downValue = composer.rememberedValue();
                     if (downChanged || downValue == emptyMarker) {
                         downValue = new DirectionAction(controller, 3);
@@ -1068,7 +1070,7 @@ public final class SectionRenderer implements Function2 {
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OverviewViewModel viewModel = (OverviewViewModel) payload;
+                    HouseViewModel viewModel = (HouseViewModel) payload;
                     MutableState state = (MutableState) capture;
                     // The action is built fresh on every pass, pairing the view model with the
                     // state from capture.
@@ -1083,7 +1085,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1095,14 +1097,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     String iconKey = (String) payload;
                     Integer iconRes = o2.a_2.o(iconKey);
                     String label = (String) capture;
@@ -1118,7 +1120,7 @@ public final class SectionRenderer implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(578913449);
-                        TextKt.b((o2.a_2.n(iconKey) + " " + label), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text__4IGK_g((o2.a_2.n(iconKey) + " " + label), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -1132,7 +1134,7 @@ public final class SectionRenderer implements Function2 {
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActivityViewModel viewModel = (ActivityViewModel) payload;
+                    SkillDetailViewModel viewModel = (SkillDetailViewModel) payload;
                     MutableState state = (MutableState) capture;
                     // The action is built fresh on every pass, pairing the view model with the
                     // state from capture.
@@ -1184,7 +1186,7 @@ public final class SectionRenderer implements Function2 {
                     // title text and capture as the action for the content block.
                     ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1834376764, true, new LabelledTextComposable(name, 20), composer, 54);
                     Function0 action = (Function0) capture;
-                    AppBarKt.TopAppBar_GHTll3U(title, null, ComposableLambdaKt.b(-1362037118, new SectionContent3(action, 20), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1362037118, true, new SectionContent3(action, 20), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
                 }
                 return unit;
             }

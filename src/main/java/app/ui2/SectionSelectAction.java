@@ -4,33 +4,33 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.PlayerFlagsUpdater3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SectionSelectAction implements Function0 {
     public final int kind;
-    public SectionSelectAction(GameViewModel p0, int p1) { this.kind = p1; viewModel = p0; }
+    public SectionSelectAction(DataResetManager p0, int p1) { this.kind = p1; viewModel = p0; }
 
     @Override
     public final Object invoke() {
-        GameViewModel p1$iv$iv;
+        DataResetManager p1$iv$iv;
         // kind 0 passes "rail" and every other kind passes "tabs". The job is built with the view
         // model and handed to BuildersKt.s.
         switch (this.kind) {
             case 0: {
                 p1$iv$iv = viewModel;
-                BuildersKt.launch(ViewModelKt.j(p1$iv$iv), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdater3(p1$iv$iv, "rail", null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(p1$iv$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsUpdater3(p1$iv$iv, "rail", null));
                 return Unit.INSTANCE;
             }
             default: {
                 p1$iv$iv = viewModel;
-                BuildersKt.launch(ViewModelKt.j(p1$iv$iv), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdater3(p1$iv$iv, "tabs", null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(p1$iv$iv), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsUpdater3(p1$iv$iv, "tabs", null));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -55,8 +56,8 @@ public final class SelectionDialog implements Function2 {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Only the first flag word gets its low bit set before going through a0. The second word
         // goes through a0 unchanged, and the third is passed as is.
-        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
-        int changed2 = SnapshotStateKt.a0(changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         boolean showCancel = this.showCancel;
         int flags3 = this.changedFlags3;
         // The argument order must match SelectionDialogBody.render exactly. Several neighbouring

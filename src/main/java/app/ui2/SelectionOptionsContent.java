@@ -29,7 +29,7 @@ public final class SelectionOptionsContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) arg1).intValue();
                 // Mask 0xb keeps bits 0, 1 and 3. The options are skipped only when, among those,
-                // bit 1 alone is set and composer.B() holds.
+                // bit 1 alone is set and composer.getSkipping() holds.
                 boolean shouldSkip = (changed & 0xb) == 2 && composer.getSkipping();
                 if (shouldSkip) {
                     composer.skipToGroupEnd();
@@ -40,13 +40,13 @@ public final class SelectionOptionsContent implements Function2 {
                     // The position compared here must follow the order of the labels; reordering
                     // one without the other highlights the wrong option.
                     PagerEffectLambda callback0 = new PagerEffectLambda(0, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 0, callback0, null, false, ProfileComposables.topBarActions, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 0, callback0, null, false, ProfileComposables(Function2) .topBarActions, null, 0L, 0L, null, composer, 24576, 492);
 
                     PagerEffectLambda callback1 = new PagerEffectLambda(1, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 1, callback1, null, false, ProfileComposables.sectionHeader, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 1, callback1, null, false, ProfileComposables(Function2) .sectionHeader, null, 0L, 0L, null, composer, 24576, 492);
 
                     PagerEffectLambda callback2 = new PagerEffectLambda(2, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 2, callback2, null, false, ProfileComposables.avatarLabel, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 2, callback2, null, false, ProfileComposables(Function2) .avatarLabel, null, 0L, 0L, null, composer, 24576, 492);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class SerializerFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "types");
                 // Intrinsics.checkNotNull throws if no list of type-argument serializers comes
                 // back.
-                ArrayList serializers = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list, true);
+                List serializers = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(serializers);
                 return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new ListSize(3, list));
             default:
@@ -48,7 +48,7 @@ public final class SerializerFactory implements Function2 {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(kClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList serializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list2, true);
+                List serializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list2, true);
                 Intrinsics.checkNotNull(serializers2);
                 KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new ListSize(4, list2));
                 // Only the default kind wraps the result with BuiltinSerializersKt.b. A null

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.model.SkillSession
 import app.tasks.CharacterViewModel
@@ -7,7 +9,7 @@ import app.tasks.PlayerSyncTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun SessionExpiryCleaner(
+private suspend fun sessionExpiryCleaner(
     session: SkillSession,
     scope: CharacterViewModel
 ) {
@@ -17,4 +19,11 @@ private suspend fun SessionExpiryCleaner(
     val sessionId = session.sessionId
     // Runs in viewModelScope, so this function returns without waiting for the sync.
     scope.viewModelScope.launch { PlayerSyncTask(scope, sessionId) }
+}
+
+/** Coroutine block for callers that build it directly; completion is unused (callers pass null). */
+class SessionExpiryCleaner(private val session: SkillSession, private val viewModel: CharacterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sessionExpiryCleaner(session, viewModel)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.model.SkillSession
 import app.tasks.CharacterViewModel
@@ -7,7 +9,7 @@ import app.tasks.TaskCompletionJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun SessionExpiryRefresherAlt(
+private suspend fun sessionExpiryRefresherAlt(
     session: SkillSession,
     scope: CharacterViewModel
 ) {
@@ -18,4 +20,11 @@ private suspend fun SessionExpiryRefresherAlt(
     // Launched in viewModelScope, so the completion job is not awaited here and keeps running
     // after this returns.
     scope.viewModelScope.launch { TaskCompletionJob(scope, sessionId) }
+}
+
+/** Coroutine block for callers that build it directly; completion is unused (callers pass null). */
+class SessionExpiryRefresherAlt(private val session: SkillSession, private val viewModel: CharacterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sessionExpiryRefresherAlt(session, viewModel)
+    }
 }

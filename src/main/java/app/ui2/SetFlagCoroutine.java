@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets flag to true when run. b builds a fresh instance for each continuation.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public SetFlagCoroutine(MutableState flag, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -35,9 +35,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance and calls f with unit directly, so the flag is set without
         // suspending.
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setFlagCoroutine.f(unit);
+        setFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.NodeUpdater;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,7 +27,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -31,22 +36,22 @@ import java.util.Date;
 
 import app.ui.farming.EntryPresenter;
 import app.ui.skill.SkillUiHelpers;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launchers.TabState;
-import material.ButtonComponents;
-import material.ColorScheme3;
-import material.Palette;
-import material.TextViews;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.navigation.PopBackStackAction;
-import outlined.OutlinedCalls;
-import res.StringResources;
+import app.compose.Outlines;
+import androidx.compose.ui.res.StringResources_androidKt;
 import res.StringSlicer;
-import support.Checks;
-import textstyle.StyleSpec;
+import kotlin.jvm.internal.Intrinsics;
+import textstyle.TextStyle;
 import app.tasks.BackupStatus;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 
 /**
  * Settings screen body: a scrolling column of section headers, rows, dividers and one button,
@@ -55,7 +60,7 @@ import app.tasks.GameViewModel;
 public final class SettingsContent implements Function3 {
     public final Function0 onBackupClick;
     public final Function0 onRestoreClick;
-    public final GameViewModel settings;
+    public final DataResetManager settings;
     public final Function0 onResetClick;
     public final Function0 onLicenseClick;
     public final MutableState onThemeChanged;
@@ -74,7 +79,7 @@ public final class SettingsContent implements Function3 {
     public final MutableState lastSync;
     public final MutableState lastBackup;
 
-    public SettingsContent(Function0 clickaction, Function0 clickaction1, GameViewModel gameviewmodel, Function0 clickaction2, Function0 clickaction3, MutableState mutablestate, Context context, 
+    public SettingsContent(Function0 clickaction, Function0 clickaction1, DataResetManager gameviewmodel, Function0 clickaction2, Function0 clickaction3, MutableState mutablestate, Context context, 
                 MutableState mutablestate1, MutableState mutablestate2, Function0 clickaction4, PopBackStackAction popbackstackaction, MutableState mutablestate3, MutableState mutablestate4, TabState tabstate, TabState tabstate1, MutableState mutablestate5, TabState tabstate2, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8)
     {
         onBackupClick = clickaction;
@@ -105,7 +110,7 @@ public final class SettingsContent implements Function3 {
         PaddingValues paddingvalues = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
         int i = ((Number)changedArg).intValue();
-        Checks.requireParam(paddingvalues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingvalues, "innerPadding");
         // Record whether the padding changed when the caller did not say
         if((i & 0xe) == 0)
         {
@@ -121,11 +126,11 @@ public final class SettingsContent implements Function3 {
             // Modifier order matters: fill the size, then apply the inner padding, then scroll.
             // The 16 padding comes after the scroll, so it sits inside the scrolled content.
             CombinedModifier modifier = PaddingKt.paddingAll(SkillUiHelpers.scrollable(PaddingKt.paddingValues(SizeKt.fillSize, paddingvalues), SkillUiHelpers.rememberScroll(composer), null, 14), 16);
-            MeasurePolicy columnPolicy = ColumnKt.create(Arrangement.spacedBy(8), Alignment.Companion.horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.horizontalAlignment, composer, 6);
             // Emit the column layout node
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinedModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            CombinedModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -138,27 +143,27 @@ public final class SettingsContent implements Function3 {
             {
                 composer.useNode();
             }
-            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when the remembered value differs,
             // so an unchanged hash does no extra work.
-            if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash))
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             {
-                OutlinedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            EntryPresenter.sectionHeader(StringResources.string(2131693946, composer), composer, 0);
-            EntryPresenter.row(StringResources.string(2131694077, composer), StringResources.string(2131694079, composer), onBackupClick, null, composer, 0, 8);
-            EntryPresenter.row(StringResources.string(2131694003, composer), null, null, ComposableLambdaFactory.rememberLambda(-1744176703, new SettingsRowLambda(onThemeChanged, settings, 10), composer), composer, 3120, 4);
-            EntryPresenter.row(StringResources.string(2131694009, composer), StringResources.string(2131694010, composer), onRestoreClick, null, composer, 0, 8);
-            MutableState mutablestate = SnapshotStateKt.collectAsValue(settings.primaryToggle, composer, 8);
-            EntryPresenter.row(StringResources.string(2131694059, composer), StringResources.string(2131694060, composer), null, ComposableLambdaFactory.rememberLambda(2014876543, new SettingsRowLambda(mutablestate, settings, 12), composer), composer, 3072, 4);
-            MutableState mutablestate1 = SnapshotStateKt.collectAsValue(settings.secondaryToggle, composer, 8);
-            EntryPresenter.row(StringResources.string(2131694046, composer), StringResources.string(2131694047, composer), null, ComposableLambdaFactory.rememberLambda(-400564130, new SettingsRowLambda(mutablestate1, settings, 13), composer), composer, 3072, 4);
-            MutableState mutablestate2 = SnapshotStateKt.collectAsValue(settings.tertiaryToggle, composer, 8);
-            EntryPresenter.row(StringResources.string(2131694053, composer), StringResources.string(2131694054, composer), null, ComposableLambdaFactory.rememberLambda(1478962493, new SettingsRowLambda(mutablestate2, settings, 14), composer), composer, 3072, 4);
-            MutableState mutablestate3 = SnapshotStateKt.collectAsValue(settings.choiceSetting, composer, 8);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693946, composer, 0), composer, 0);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), onBackupClick, null, composer, 0, 8);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694003, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1744176703, true, new SettingsRowLambda(onThemeChanged, settings, 10), composer, 54), composer, 3120, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694009, composer, 0), StringResources_androidKt.stringResource(2131694010, composer, 0), onRestoreClick, null, composer, 0, 8);
+            MutableState mutablestate = SnapshotStateKt.collectAsState(settings.primaryToggle, null, composer, 8, 1);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694059, composer, 0), StringResources_androidKt.stringResource(2131694060, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(2014876543, true, new SettingsRowLambda(mutablestate, settings, 12), composer, 54), composer, 3072, 4);
+            MutableState mutablestate1 = SnapshotStateKt.collectAsState(settings.secondaryToggle, null, composer, 8, 1);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694046, composer, 0), StringResources_androidKt.stringResource(2131694047, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-400564130, true, new SettingsRowLambda(mutablestate1, settings, 13), composer, 54), composer, 3072, 4);
+            MutableState mutablestate2 = SnapshotStateKt.collectAsState(settings.tertiaryToggle, null, composer, 8, 1);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694053, composer, 0), StringResources_androidKt.stringResource(2131694054, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1478962493, true, new SettingsRowLambda(mutablestate2, settings, 14), composer, 54), composer, 3072, 4);
+            MutableState mutablestate3 = SnapshotStateKt.collectAsState(settings.choiceSetting, null, composer, 8, 1);
             // The dialog's visibility is remembered once, starting at false, so it survives
             // recomposition. The fixed group key keeps this slot in the same place on every pass.
             composer.startReplaceGroup(451932832);
@@ -166,13 +171,13 @@ public final class SettingsContent implements Function3 {
             java.lang.Object empty = Composer.Companion.getEmpty();
             if(dialogSlot == empty)
             {
-                dialogSlot = SnapshotStateKt.mutableValueOf(Boolean.FALSE, java.lang.Object.defaultPolicy);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState dialogVisible = (MutableState)dialogSlot;
             composer.endReplaceGroup();
-            String choiceTitle = StringResources.string(2131693991, composer);
-            String choiceSummary = StringResources.string(2131693992, composer);
+            String choiceTitle = StringResources_androidKt.stringResource(2131693991, composer, 0);
+            String choiceSummary = StringResources_androidKt.stringResource(2131693992, composer, 0);
             composer.startReplaceGroup(451940828);
             Object showSlot = composer.rememberedValue();
             // The show action is built once. It wraps the remembered visibility state, which never
@@ -184,7 +189,7 @@ public final class SettingsContent implements Function3 {
             }
             Function0 showDialog = (Function0)showSlot;
             composer.endReplaceGroup();
-            EntryPresenter.row(choiceTitle, choiceSummary, showDialog, ComposableLambdaFactory.rememberLambda(-936478180, new SectionContent2(context, mutablestate3, 4), composer), composer, 3456, 0);
+            EntryPresenter.row(choiceTitle, choiceSummary, showDialog, ComposableLambdaKt.rememberComposableLambda(-936478180, true, new SectionContent2(context, mutablestate3, 4), composer, 54), composer, 3456, 0);
             // This group wraps the conditional dialog so the slots after it line up the same
             // whether the dialog is shown or not.
             composer.startReplaceGroup(451954260);
@@ -201,35 +206,35 @@ public final class SettingsContent implements Function3 {
                 }
                 Function0 hideDialog = (Function0)hideSlot;
                 composer.endReplaceGroup();
-                ButtonComponents.dialog(hideDialog, ComposableLambdaFactory.rememberLambda(-1447439314, new SettingsValueLambda(dialogVisible, 13), composer), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaFactory.rememberLambda(-1592593677, new LambdaSetting(context, mutablestate3, settings, dialogVisible), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(hideDialog, ComposableLambdaKt.rememberComposableLambda(-1447439314, true, new SettingsValueLambda(dialogVisible, 13), composer, 54), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-1592593677, true, new LambdaSetting(context, mutablestate3, settings, dialogVisible), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState mutablestate4 = SnapshotStateKt.collectAsValue(settings.extraToggle, composer, 8);
-            EntryPresenter.row(StringResources.string(2131693979, composer), StringResources.string(2131693980, composer), null, ComposableLambdaFactory.rememberLambda(943048443, new SettingsRowLambda(mutablestate4, settings, 7), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131694055, composer), StringResources.string(2131694056, composer), null, ComposableLambdaFactory.rememberLambda(-1472392230, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer), composer, 3072, 4);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            MutableState mutablestate4 = SnapshotStateKt.collectAsState(settings.extraToggle, null, composer, 8, 1);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693979, composer, 0), StringResources_androidKt.stringResource(2131693980, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(943048443, true, new SettingsRowLambda(mutablestate4, settings, 7), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694055, composer, 0), StringResources_androidKt.stringResource(2131694056, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1472392230, true, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer, 54), composer, 3072, 4);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.gap(0, composer);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.sectionHeader(StringResources.string(2131694050, composer), composer, 0);
-            EntryPresenter.row(StringResources.string(2131694048, composer), StringResources.string(2131694049, composer), null, ComposableLambdaFactory.rememberLambda(407134393, new SectionContent2(onSoundChanged, context), composer), composer, 3072, 4);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.sectionHeader(StringResources.string(2131694008, composer), composer, 0);
-            String privacyTitle = StringResources.string(2131694088, composer);
-            String privacySummary = StringResources.string(2131694087, composer);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694050, composer, 0), composer, 0);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694048, composer, 0), StringResources_androidKt.stringResource(2131694049, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(407134393, true, new SectionContent2(onSoundChanged, context), composer, 54), composer, 3072, 4);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694008, composer, 0), composer, 0);
+            String privacyTitle = StringResources_androidKt.stringResource(2131694088, composer, 0);
+            String privacySummary = StringResources_androidKt.stringResource(2131694087, composer, 0);
             PopBackStackAction popbackstackaction = dateFormatter;
             Function0 clickaction = onPrivacyClick;
-            EntryPresenter.row(privacyTitle, privacySummary, null, ComposableLambdaFactory.rememberLambda(835206607, new SectionRenderer(clickaction, 22, popbackstackaction), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131693972, composer), StringResources.string(2131693971, composer), null, ComposableLambdaFactory.rememberLambda(-1580234066, new
-                SettingsValueLambda(onLanguageChanged, 9), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131694066, composer), StringResources.string(2131694065, composer), null, ComposableLambdaFactory.rememberLambda(299292557, new SettingsValueLambda(onUnitsChanged, 10), composer), composer, 3072, 4);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.sectionHeader(StringResources.string(2131694067, composer), composer, 0);
-            EntryPresenter.row(StringResources.string(2131693975, composer), StringResources.string(2131693976, composer), onResetClick, null, composer, 0, 8);
-            EntryPresenter.row(StringResources.string(2131693996, composer), StringResources.string(2131693998, composer), null, ComposableLambdaFactory.rememberLambda(-236621493, new SectionRenderer(settings, 23, pickFolder), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131694011, composer), StringResources.string(2131694013, composer), null, ComposableLambdaFactory.rememberLambda(1642905130, new TabBarLambda(pickFile, 0), composer), composer, 3072, 4);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.sectionHeader(StringResources.string(2131693965, composer), composer, 0);
-            String s1 = StringResources.string(2131693960, composer);
+            EntryPresenter.row(privacyTitle, privacySummary, null, ComposableLambdaKt.rememberComposableLambda(835206607, true, new SectionRenderer(clickaction, 22, popbackstackaction), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693972, composer, 0), StringResources_androidKt.stringResource(2131693971, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1580234066, true, new
+                SettingsValueLambda(onLanguageChanged, 9), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694066, composer, 0), StringResources_androidKt.stringResource(2131694065, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(299292557, true, new SettingsValueLambda(onUnitsChanged, 10), composer, 54), composer, 3072, 4);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694067, composer, 0), composer, 0);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693975, composer, 0), StringResources_androidKt.stringResource(2131693976, composer, 0), onResetClick, null, composer, 0, 8);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693996, composer, 0), StringResources_androidKt.stringResource(2131693998, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-236621493, true, new SectionRenderer(settings, 23, pickFolder), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694011, composer, 0), StringResources_androidKt.stringResource(2131694013, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1642905130, true, new TabBarLambda(pickFile, 0), composer, 54), composer, 3072, 4);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693965, composer, 0), composer, 0);
+            String s1 = StringResources_androidKt.stringResource(2131693960, composer, 0);
             State folder = folderUri;
             // Show the folder name from the tree document id; keep the default text if it can't be read
             if(((String)folder.getValue()).length() != 0)
@@ -237,7 +242,7 @@ public final class SettingsContent implements Function3 {
                 try
                 {
                     String s2 = DocumentsContract.getTreeDocumentId(Uri.parse((String)folder.getValue()));
-                    Checks.requireNotNull(s2);
+                    Intrinsics.checkNotNull(s2);
                     // For a tree id such as "primary:Backups" this keeps the part after the colon,
                     // "Backups". An empty result falls back to the default text.
                     String folderName = StringSlicer.substringAfter(s2, ':');
@@ -250,25 +255,25 @@ public final class SettingsContent implements Function3 {
                 {
                 }
             }
-            String folderTitle = StringResources.string(2131693955, composer);
-            EntryPresenter.row(folderTitle, s1, null, ComposableLambdaFactory.rememberLambda(-772535543, new TabBarLambda(pickImage, 1), composer), composer, 3072, 4);
+            String folderTitle = StringResources_androidKt.stringResource(2131693955, composer, 0);
+            EntryPresenter.row(folderTitle, s1, null, ComposableLambdaKt.rememberComposableLambda(-772535543, true, new TabBarLambda(pickImage, 1), composer, 54), composer, 3072, 4);
             // Each group around a branch keeps the slot layout identical whichever branch runs.
             composer.startReplaceGroup(452215369);
             MutableState frequency = this.frequency;
             String s;
             // A summary is shown only for "daily" or "weekly"; any other frequency value gives an
             // empty summary.
-            if(!Checks.equal((String)frequency.getValue(), "daily") && !Checks.equal((String)frequency.getValue(), "weekly"))
+            if(!Intrinsics.areEqual((String)frequency.getValue(), "daily") && !Intrinsics.areEqual((String)frequency.getValue(), "weekly"))
             {
                 s = "";
             } else
             {
-                s = String.valueOf(StringResources.string(2131693949, composer));
+                s = String.valueOf(StringResources_androidKt.stringResource(2131693949, composer, 0));
             }
             composer.endReplaceGroup();
-            EntryPresenter.row(StringResources.string(2131693957, composer), s, null, ComposableLambdaFactory.rememberLambda(1106991080, new SettingsRowLambda(frequency, settings, 9), composer), composer, 3072, 4);
-            String syncTitle = StringResources.string(2131693951, composer);
-            EntryPresenter.row(syncTitle, "", null, ComposableLambdaFactory.rememberLambda(-1308449593, new SettingsRowLambda(lastSync, settings, 11), composer), composer, 3120, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693957, composer, 0), s, null, ComposableLambdaKt.rememberComposableLambda(1106991080, true, new SettingsRowLambda(frequency, settings, 9), composer, 54), composer, 3072, 4);
+            String syncTitle = StringResources_androidKt.stringResource(2131693951, composer, 0);
+            EntryPresenter.row(syncTitle, "", null, ComposableLambdaKt.rememberComposableLambda(-1308449593, true, new SettingsRowLambda(lastSync, settings, 11), composer, 54), composer, 3120, 4);
             composer.startReplaceGroup(452350719);
             State backup = lastBackup;
             String backupTime;
@@ -276,7 +281,7 @@ public final class SettingsContent implements Function3 {
             // formatting the epoch.
             if(((BackupStatus)backup.getValue()).time == 0L)
             {
-                backupTime = StringResources.string(2131693959, composer);
+                backupTime = StringResources_androidKt.stringResource(2131693959, composer, 0);
             } else
             {
                 // The time is formatted with the device's default locale and time zone.
@@ -285,16 +290,16 @@ public final class SettingsContent implements Function3 {
                 backupTime = dateformat.format(new Date(time));
             }
             composer.endReplaceGroup();
-            String backupTitle = StringResources.string(2131693963, composer);
+            String backupTitle = StringResources_androidKt.stringResource(2131693963, composer, 0);
             composer.startReplaceGroup(452362061);
             String s4;
             // The error message is added on a second line only after a failed backup with a
             // non-empty message. A successful backup never shows its message.
             if(!((BackupStatus)backup.getValue()).success && ((BackupStatus)backup.getValue()).message.length() > 0)
             {
-                s4 = OutlinedCalls.join(backupTime, "\n", StringResources.formatted(2131693954, new Object[] {
+                s4 = Outlines.concat(backupTime, "\n", StringResources_androidKt.stringResource(2131693954, new Object[] {
                     ((BackupStatus)backup.getValue()).message
-                }, composer));
+                }, composer, 0));
             } else
             {
                 s4 = backupTime;
@@ -303,23 +308,23 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(backupTitle, s4, null, null, composer, 0, 12);
             // The backup button is enabled only when a folder URI has been chosen.
             boolean flag = ((String)folder.getValue()).length() > 0;
-            Modifier.Companion modifierBase = Composer.Companion.getEmpty();
-            FillElement fillWidth = SizeKt.fillWidth;
-            ButtonComponents.button(new ActionSwitch(settings, 9, context), fillWidth, flag, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.sectionHeader(StringResources.string(2131693945, composer), composer, 0);
-            EntryPresenter.row(StringResources.string(2131689619, composer), StringResources.formatted(2131690462, new Object[] {
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ButtonKt.Button(new ActionSwitch(settings, 9, context), fillWidth, flag, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693945, composer, 0), composer, 0);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131689619, composer, 0), StringResources_androidKt.stringResource(2131690462, new Object[] {
                 "1.15.9"
-            }, composer), null, null, composer, 0, 12);
-            EntryPresenter.row(StringResources.string(2131694072, composer), StringResources.string(2131694074, composer), null, ComposableLambdaFactory.rememberLambda(850516399, new DungeonScreenContent(context, 2), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131694089, composer), StringResources.string(2131694090, composer), null, ComposableLambdaFactory.rememberLambda(-1564924274, new DungeonScreenContent(context, 3), composer), composer, 3072, 4);
-            EntryPresenter.row(StringResources.string(2131693994, composer), StringResources.string(2131693995, composer), null, ComposableLambdaFactory.rememberLambda(314602349, new DungeonScreenContent(context, 4), composer), composer, 3072, 4);
-            String footerText = StringResources.string(2131694007, composer);
-            StyleSpec style = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).captionStyle;
-            long color = ((Palette)composer.consume(ColorScheme3.LOCAL)).subtleColor;
-            TextViews.text(footerText, PaddingKt.paddingSymmetric(modifierBase, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.row(StringResources.string(2131693947, composer), StringResources.string(2131693948, composer), onLicenseClick, null, composer, 0, 8);
+            }, composer, 0), null, null, composer, 0, 12);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694072, composer, 0), StringResources_androidKt.stringResource(2131694074, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(850516399, true, new DungeonScreenContent(context, 2), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694089, composer, 0), StringResources_androidKt.stringResource(2131694090, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1564924274, true, new DungeonScreenContent(context, 3), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693994, composer, 0), StringResources_androidKt.stringResource(2131693995, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(314602349, true, new DungeonScreenContent(context, 4), composer, 54), composer, 3072, 4);
+            String footerText = StringResources_androidKt.stringResource(2131694007, composer, 0);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(footerText, PaddingKt.paddingSymmetric(modifierBase, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693947, composer, 0), StringResources_androidKt.stringResource(2131693948, composer, 0), onLicenseClick, null, composer, 0, 8);
             // This closes the column node opened by startNode, so every row above must be emitted
             // before it.
             composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -104,7 +107,7 @@ public final class SettingsRowContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // When the change flags masked with 0xb equal 2 and composer.B() is true, the body
+                // When the change flags masked with 0xb equal 2 and composer.getSkipping() is true, the body
                 // is skipped through O(). Any other combination redraws it.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -127,7 +130,7 @@ public final class SettingsRowContent implements Function2 {
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
                     LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     float spacing = RowDefaults.spacing;
                     String text;
                     // The value "human" gets a fixed string. Any other value is looked up in the
@@ -149,7 +152,7 @@ public final class SettingsRowContent implements Function2 {
                         // Items are joined with ", " after each is formatted with the context, so
                         // a list of two items becomes "a, b" inside the message.
                         text = list == null ? null
-                                : StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.j0(list, ", ", null, null, new LabelFormatter(context, 1), 30)}, composer, 0);
+                                : StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.joinToString$default(list, ", ", null, null, 0, null, new LabelFormatter(context, 1), 30, null)}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // This group is opened whether or not text is null, so the p(false) below
@@ -159,7 +162,7 @@ public final class SettingsRowContent implements Function2 {
                     if (text != null) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
-                        TextKt.b(text, PaddingKt.padding_qDBjuR0$default(modifierCompanion, padding, 6, 0.0F, 0.0F, 12, null), color, 0L, null,
+                        TextKt.Text__4IGK_g(text, PaddingKt.padding_qDBjuR0$default(modifierCompanion, padding, 6, 0.0F, 0.0F, 12, null), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceGroup();
@@ -168,7 +171,7 @@ public final class SettingsRowContent implements Function2 {
                         String hint = StringResources_androidKt.stringResource(2131693784, composer, 0);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-                        TextKt.b(hint, PaddingKt.padding_qDBjuR0$default(modifierCompanion, padding, padding, 0.0F, 0.0F, 12, null), color, 0L,
+                        TextKt.Text__4IGK_g(hint, PaddingKt.padding_qDBjuR0$default(modifierCompanion, padding, padding, 0.0F, 0.0F, 12, null), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                 }
@@ -183,7 +186,7 @@ public final class SettingsRowContent implements Function2 {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 8);
-                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -198,8 +201,8 @@ public final class SettingsRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
@@ -207,7 +210,7 @@ public final class SettingsRowContent implements Function2 {
                         composer2.updateRememberedValue(Integer.valueOf(keyHash));
                         composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     Integer num = (Integer) first;
                     // A null icon is replaced by an empty 44-unit spacer, so labels in rows with
                     // and without icons stay aligned.
@@ -224,12 +227,12 @@ public final class SettingsRowContent implements Function2 {
                     String label = ((HouseViewModel) second).labelFor((String) third);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 2, 0, null, labelStyle,
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 2, 0, null, labelStyle,
                             composer2, 0, 3120, 54782);
                     // Both the status text and its color follow flag, so the two branches must be
                     // kept in step.
-                    String status = flag ? e1.a_2.C(composer2, 1942120632, 2131690607, composer2, false)
-                            : e1.a_2.C(composer2, 1942122959, 2131690667, composer2, false);
+                    String status = flag ? Outlines.groupedString(composer2, 1942120632, 2131690607, composer2, false)
+                            : Outlines.groupedString(composer2, 1942122959, 2131690667, composer2, false);
                     TextStyle statusStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                     long statusColor;
                     if (flag) {
@@ -257,7 +260,7 @@ public final class SettingsRowContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(companion, 12, 0.0F, 4, 0.0F, 10, null);
                     Alignment.Vertical alignmentHorizontal = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), alignmentHorizontal, composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentHorizontal, composer3, 48);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -269,14 +272,14 @@ public final class SettingsRowContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set_impl(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         composer3.updateRememberedValue(Integer.valueOf(keyHash));
                         composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     HouseBill houseBill = (HouseBill) first;
                     boolean empty = houseBill.items.isEmpty();
@@ -289,14 +292,14 @@ public final class SettingsRowContent implements Function2 {
                         str = StringResources_androidKt.stringResource(2131690611, new Object[]{app.ui.skill.D_2.m(houseBill.total())}, composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
-                        str = houseUiState.available ? e1.a_2.C(composer3, -1767426935, 2131690609, composer3, false)
-                                : e1.a_2.C(composer3, -1767424473, 2131690617, composer3, false);
+                        str = houseUiState.available ? Outlines.groupedString(composer3, -1767426935, 2131690609, composer3, false)
+                                : Outlines.groupedString(composer3, -1767424473, 2131690617, composer3, false);
                     }
                     TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     ArrayList items = houseBill.items;
                     // Font weight is set only when the bill has items. Otherwise the style's
                     // default weight applies.
-                    FontWeight fontWeight = !items.isEmpty() ? Companion.getBold() : null;
+                    FontWeight fontWeight = !items.isEmpty() ? FontWeight.Companion.getBold() : null;
                     long color;
                     // Color checks run in order: items present with flag off first, then empty and
                     // unavailable. Empty and available, or items present with flag on, fall to the
@@ -320,7 +323,7 @@ public final class SettingsRowContent implements Function2 {
                     // The first button's third argument is true when the bill has items or the
                     // house is available. The second button always passes false there.
                     ButtonKt.TextButton(new ViewModelActions(houseViewModel = (HouseViewModel) third, 7), null, !items.isEmpty() || houseUiState.available, null, null, null, null, null, null, ComposableLambdas4.lambdaK, composer3, 805306368, 506);
-                    ButtonKt.TextButton(new ViewModelActions(houseViewModel, 8), null, false, null, null, null, null, null, null, ComposableLambdas4.lambdaL, composer3, 805306368, 510);
+                    ButtonKt.TextButton(new ViewModelActions(houseViewModel, 8), null, false, null, null, null, null, null, null, ComposableLambdas4(Function3) .lambdaL, composer3, 805306368, 510);
                     composer3.endNode();
                 }
                 return unit;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -74,21 +74,21 @@ public final class SetupLabelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setter);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Here index is a position in labelIds, not a resource id. The id stored at
                     // that position is what gets resolved to text.
                     String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    FontWeight fontWeight = Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The label is drawn bold, in the theme style taken from the composer.
-                    TextKt.b(s, null, Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                    TextKt.Text__4IGK_g(s, null, Color.Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class SetupLabelContent implements Function2 {
                     // negative index shows the base label alone.
                     if (index > 0) {
                         composer.startReplaceGroup(-1589978015);
-                        text = StringResources_androidKt.stringResource(2131694391, new Object[]{M2.h_2.P(2131692362, composer), index}, composer, 0);
+                        text = StringResources_androidKt.stringResource(2131694391, new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692362, composer, 0), index}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1589972450);

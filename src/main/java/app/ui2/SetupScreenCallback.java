@@ -35,14 +35,14 @@ public final class SetupScreenCallback implements Function0 {
                 return Unit.INSTANCE;
             case 4: {
                 CombatViewModel viewModel = this.owner;
-                Intrinsics.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Variants 4 and above return the lists from gameData: bosses here, and dungeons
                 // for any other value.
                 return viewModel.gameData.getBosses();
             }
             default: {
                 CombatViewModel viewModel = this.owner;
-                Intrinsics.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 return viewModel.gameData.getDungeons();
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,14 +31,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.house.HouseAction;
 import app.house.HouseBill;
@@ -57,7 +58,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -107,10 +108,10 @@ public final class ShopContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is skipped only when the bits of changed under 0x51 equal exactly 16
-                // and composer.B() holds. In that case composer.O() runs instead.
+                // and composer.getSkipping() holds. In that case composer.skipToGroupEnd() runs instead.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    Modifier sheetModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SkillUiHelpers.clickableWithIndication(SizeKt.a,
-                            SkillUiHelpers.rememberPanelState(composer), null, 14), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
+                    Modifier sheetModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.clickableWithIndication(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            SkillUiHelpers.rememberPanelState(composer), null, 14), 20, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -126,8 +127,8 @@ public final class ShopContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged hash is not written again.
@@ -135,11 +136,11 @@ public final class ShopContent implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131690620, composer, 0);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     composer.startReplaceGroup(-1720735253);
                     HouseBill bill = (HouseBill) state;
@@ -148,7 +149,7 @@ public final class ShopContent implements Function3 {
                     if (bill.lines.isEmpty()) {
                         String emptyText = StringResources_androidKt.stringResource(2131690609, composer, 0);
                         TextStyle emptyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                        TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text__4IGK_g(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -201,7 +202,7 @@ public final class ShopContent implements Function3 {
                             label = viewModel.getItemName(name) + " x" + line.count;
                         }
                         composer.startReplaceGroup(-1720700390);
-                        ListBuilder details = CollectionsKt.createListBuilder();
+                        List details = CollectionsKt.createListBuilder();
                         composer.startReplaceGroup(-1720699519);
                         long xp = line.xp;
                         // The experience entry is added only when xp is positive, so a line with
@@ -227,13 +228,13 @@ public final class ShopContent implements Function3 {
                             }
                             details.add(itemCount + " " + itemName);
                         }
-                        ListBuilder detailList = CollectionsKt.build(details);
+                        List detailList = CollectionsKt.build(details);
                         composer.endReplaceGroup();
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -242,14 +243,14 @@ public final class ShopContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         // Label and details share the row with weights 1.0 and 1.4, which gives
                         // the details about 58% of the width (1.4 / 2.4).
@@ -262,14 +263,14 @@ public final class ShopContent implements Function3 {
                         long detailColor;
                         if (isCredit) {
                             composer.startReplaceGroup(-956962901);
-                            detailColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
+                            detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-956960589);
-                            detailColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                            detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                             composer.endReplaceGroup();
                         }
-                        TextKt.b(detailText, rowScope.weight(modifier, 1.4F, true), detailColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0,
+                        TextKt.Text__4IGK_g(detailText, rowScope.weight(modifier, 1.4F, true), detailColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 65016);
                         composer.endNode();
                     }
@@ -300,11 +301,11 @@ public final class ShopContent implements Function3 {
                             // Affordable means owned coins reach the net cost or more. 500 owned
                             // against 500 needed counts as affordable.
                             boolean affordable = houseUiState.coins >= bill.getNetCoins();
-                            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -313,31 +314,31 @@ public final class ShopContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
-                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String coinsText = StringResources_androidKt.stringResource(2131690610, new Object[]{DisplayUtils.formatCount(bill.getNetCoins())}, composer, 0);
                             TextStyle coinsStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             long coinsColor;
                             if (affordable) {
                                 composer.startReplaceGroup(-780589715);
-                                coinsColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+                                coinsColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-780587255);
-                                coinsColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                                coinsColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                                 composer.endReplaceGroup();
                             }
                             TextKt.Text__4IGK_g(coinsText, null, coinsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinsStyle,
                                     composer, 0, 0, 65530);
                             String ownedCoins = DisplayUtils.formatCount(houseUiState.coins);
                             TextStyle ownedStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                            TextKt.Text__4IGK_g(ownedCoins, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text__4IGK_g(ownedCoins, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ownedStyle, composer, 0, 0, 65530);
                             composer.endNode();
                         }
@@ -354,11 +355,11 @@ public final class ShopContent implements Function3 {
                             } else {
                                 ownedCount = 0;
                             }
-                            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -367,16 +368,16 @@ public final class ShopContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
-                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String materialName = SkillUiHelpers.getStringResourceByName(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (materialName == null) {
                                 materialName = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (materialName == null) {
@@ -390,11 +391,11 @@ public final class ShopContent implements Function3 {
                             // the progress.
                             if (ownedCount >= needed) {
                                 composer.startReplaceGroup(-956898868);
-                                nameColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+                                nameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-956896408);
-                                nameColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                                nameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                                 composer.endReplaceGroup();
                             }
                             TextKt.Text__4IGK_g(materialName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -404,11 +405,11 @@ public final class ShopContent implements Function3 {
                             long progressColor;
                             if (ownedCount >= needed) {
                                 composer.startReplaceGroup(-956888077);
-                                progressColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-956885400);
-                                progressColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                                 composer.endReplaceGroup();
                             }
                             TextKt.Text__4IGK_g(progress, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
@@ -423,7 +424,7 @@ public final class ShopContent implements Function3 {
                     if (duration > 0L) {
                         String durationText = StringResources_androidKt.stringResource(2131690621, new Object[]{DisplayUtils.formatDuration(duration)}, composer, 0);
                         TextStyle durationStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextKt.Text__4IGK_g(durationText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text__4IGK_g(durationText, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -435,16 +436,16 @@ public final class ShopContent implements Function3 {
                     if (constructionLevel < requiredLevel) {
                         String levelText = StringResources_androidKt.stringResource(2131690614, new Object[]{requiredLevel}, composer, 0);
                         TextStyle levelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextKt.b(levelText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        TextKt.Text__4IGK_g(levelText, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
-                    FillElement buttonRowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier buttonRowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), centerVertically, composer, 6);
                     int buttonRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = ComposedModifierKt.d(composer, buttonRowFill);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowFill);
                     ComposeUiNode.Companion.getClass();
                     Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -453,25 +454,25 @@ public final class ShopContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
                         composer.apply(Integer.valueOf(buttonRowKeyHash), buttonRowSetKeyHash);
                     }
-                    Updater.set_impl(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean hasDraftChanges = houseUiState.hasDraftChanges;
                     // The secondary button is enabled when there are draft changes or at least one
                     // bill line.
                     boolean hasChanges = hasDraftChanges || !lines.isEmpty();
                     Modifier modifierWeight = rowScope.weight(modifier, 1.0F, true);
                     ButtonKt.OutlinedButton(new ViewModelActions(viewModel, 9), modifierWeight, hasChanges, null, null, null, null, null, null, ComposableLambdas4.sheetSecondaryLabel, composer, 805306368, 504);
-                    FunctionAdapter functionAdapter = new FunctionAdapter(0, viewModel, HouseViewModel.class, "purchaseBuild", "purchaseBuild()V", 0, 17);
+                    ViewModelActionTask functionAdapter = new ViewModelActionTask(0, viewModel, HouseViewModel.class, "purchaseBuild", "purchaseBuild()V", 0, 17);
                     // Purchase needs the same changes and also compact. With compact false it
                     // stays disabled whatever the bill holds.
                     boolean canPurchase = compact && (hasDraftChanges || !lines.isEmpty());
-                    ButtonKt.Button(functionAdapter, rowScope.weight(modifier, 1.0F, true), canPurchase, null, null, null, null, null, null, ComposableLambdaKt.b(-491070347, new ContentLambda(10, bill), composer), composer, 805306368, 504);
+                    ButtonKt.Button(functionAdapter, rowScope.weight(modifier, 1.0F, true), canPurchase, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-491070347, true, new ContentLambda(10, bill), composer, 54), composer, 805306368, 504);
                     // These two closes end the button row and then the outer column opened at the
                     // top of the sheet.
                     composer.endNode();

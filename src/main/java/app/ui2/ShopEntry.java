@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.database.support.Strings;
-import app.hashing.Hashing;
+import app.compose.Outlines;
 import java.util.Map;
 
 /**
@@ -54,7 +53,7 @@ public final class ShopEntry {
     @Override
     public int hashCode() {
         int n = this.name.hashCode();
-        return Hashing.mix(this.cost, Strings.combine(n * 31, 31, this.body), 31) + ((Object)this.reward).hashCode();
+        return Outlines.hashInt(this.cost, Outlines.hashObjectNullable(n * 31, 31, this.body), 31) + ((Object)this.reward).hashCode();
     }
 
     @Override

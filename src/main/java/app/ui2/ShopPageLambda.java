@@ -131,17 +131,17 @@ public final class ShopPageLambda implements Function4 {
                     boolean keepOneOfEach = ((ShopUiState) state.getValue()).getKeepOneOfEach();
                     // These callbacks are bound by method name to the AppEnv in source, so
                     // renaming those methods breaks the binding.
-                    ActionDispatcher performDetailAction$iv = new ActionDispatcher(1, source, AppEnv.class, "setKeepOneOfEach", "setKeepOneOfEach(Z)V", 0, 26);
-                    ActionDispatcher performDetailAction$iv2 = new ActionDispatcher(1, source, AppEnv.class, "sellPriceFor", "sellPriceFor(Ljava/lang/String;)I", 0, 27);
-                    ActionDispatcher performDetailAction$iv3 = new ActionDispatcher(1, source, AppEnv.class, "sellCategoryFor", "sellCategoryFor(Ljava/lang/String;)Ljava/lang/String;", 0, 28);
-                    ActionDispatcher performDetailAction$iv4 = new ActionDispatcher(1, source, AppEnv.class, "toggleItemLock", "toggleItemLock(Ljava/lang/String;)V", 0, 29);
+                    ClickHandler performDetailAction$iv = new ClickHandler(1, source, AppEnv.class, "setKeepOneOfEach", "setKeepOneOfEach(Z)V", 0, 26);
+                    ClickHandler performDetailAction$iv2 = new ClickHandler(1, source, AppEnv.class, "sellPriceFor", "sellPriceFor(Ljava/lang/String;)I", 0, 27);
+                    ClickHandler performDetailAction$iv3 = new ClickHandler(1, source, AppEnv.class, "sellCategoryFor", "sellCategoryFor(Ljava/lang/String;)Ljava/lang/String;", 0, 28);
+                    ClickHandler performDetailAction$iv4 = new ClickHandler(1, source, AppEnv.class, "toggleItemLock", "toggleItemLock(Ljava/lang/String;)V", 0, 29);
                     ActionLambda context$iv = new ActionLambda((AppEnv) source, 9, (Context) context);
                     ViewModelActionRef reference$iv = new ViewModelActionRef(0, source, AppEnv.class, "previewSellJunk", "previewSellJunk()V", 0, 4);
                     ViewModelActionRef reference$iv2 = new ViewModelActionRef(0, source, AppEnv.class, "previewSellOldEquipment", "previewSellOldEquipment()V", 0, 5);
-                    ActionDispatcher callback$iv = performDetailAction$iv;
+                    ClickHandler callback$iv = performDetailAction$iv;
                     List bulkSellReceipts = ((ShopUiState) state.getValue()).getBulkSellReceipts();
                     MarketScreenKt.filteredSectionList(map$iv, map$iv2, set, (Context) context, compactNumbers, keepOneOfEach, performDetailAction$iv2, performDetailAction$iv3, context$iv, performDetailAction$iv4, reference$iv, reference$iv2, callback$iv, bulkSellReceipts, $composer, 4680, 4096);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(800710614);
                     Iterable $this$filter$iv = (List) ((AppEnv) source).getShopEntries().getValue();
@@ -175,8 +175,8 @@ public final class ShopPageLambda implements Function4 {
                     List list = destination$iv$iv;
                     // The XP-boost flag compares the expiry with the clock at composition time, so
                     // it stays stale until something triggers a recomposition.
-                    MarketScreenKt.groupedItemList(list, ((ShopUiState) state.getValue()).getCoins(), ((ShopUiState) state.getValue()).getXpBoostExpiresAt() > System.currentTimeMillis(), ((ShopUiState) state.getValue()).getInventory(), ((ShopUiState) state.getValue()).getCompactNumbers(), new ViewModelActionLambda(1, source, AppEnv.class, "discountedPrice", "discountedPrice(Lcom/zaldania/ui/viewmodel/ShopEntry;)I", 0, 0), new ActionDispatcher(1, source, AppEnv.class, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25), $composer, 4104);
-                    $composer.end(false);
+                    MarketScreenKt.groupedItemList(list, ((ShopUiState) state.getValue()).getCoins(), ((ShopUiState) state.getValue()).getXpBoostExpiresAt() > System.currentTimeMillis(), ((ShopUiState) state.getValue()).getInventory(), ((ShopUiState) state.getValue()).getCompactNumbers(), new ViewModelActionLambda(1, source, AppEnv.class, "discountedPrice", "discountedPrice(Lcom/zaldania/ui/viewmodel/ShopEntry;)I", 0, 0), new ClickHandler(1, source, AppEnv.class, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25), $composer, 4104);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SkillBonusEntry {
 
-    public final ListBuilder xpSources;
+    public final List xpSources;
     public final String skillKey;
     public final String skillName;
     public final int statBonus;
@@ -17,7 +17,7 @@ public final class SkillBonusEntry {
     public final int xpPct;
     public final int yieldPct;
 
-    public SkillBonusEntry(String skillKey, String skillName, int xpPct, int yieldPct, int statBonus, ListBuilder xpSources, String yieldSource) {
+    public SkillBonusEntry(String skillKey, String skillName, int xpPct, int yieldPct, int statBonus, List xpSources, String yieldSource) {
         // Only xpSources is checked for null. skillKey and skillName are dereferenced in equals
         // and hashCode, so they are expected non-null. yieldSource may be null.
         Intrinsics.checkNotNullParameter(xpSources, "xpSources");
@@ -58,7 +58,7 @@ public final class SkillBonusEntry {
         int i = this.xpPct;
         int i2 = this.yieldPct;
         int i3 = this.statBonus;
-        ListBuilder list = this.xpSources;
+        List list = this.xpSources;
         String str3 = this.yieldSource;
         StringBuilder sb = new StringBuilder("SkillBonusEntry(skillKey=");
         sb.append(str);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +39,7 @@ public final class SkillBonusRowContent implements Function2 {
         Composer composer = (Composer) o;
         // Bit 1 is forced on in $$changed before a0 is applied, so this call always carries that
         // flag.
-        SkillScreensKt.LabeledText(this.$skillKey, this.$minutesLeft, this.$value, this.$context, this.$onClick, this.modifier, this.$leadingIcon, composer, SnapshotStateKt.a0(this.$$changed | 1));
+        SkillScreensKt.LabeledText(this.$skillKey, this.$minutesLeft, this.$value, this.$context, this.$onClick, this.modifier, this.$leadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.SkillListViewModel;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 
 /**
@@ -16,14 +17,14 @@ import app.ui.farming.ComposeUtilKt;
  */
 public final class SkillDetailScreen implements Function2 {
     public final String $skillName;
-    public final WorkerSkillsUiState $state;
+    public final PlayerState2 $state;
     public final SkillListViewModel $actions;
     public final boolean $hasActive;
     public final Context $context;
     public final SkillScreenParams $modifier;
     public final int $changed;
 
-    public SkillDetailScreen(String skillName, WorkerSkillsUiState state, SkillListViewModel actions, boolean hasActive, Context context, SkillScreenParams modifier, int changed) {
+    public SkillDetailScreen(String skillName, PlayerState2 state, SkillListViewModel actions, boolean hasActive, Context context, SkillScreenParams modifier, int changed) {
         this.$skillName = skillName;
         this.$state = state;
         this.$actions = actions;
@@ -39,14 +40,14 @@ public final class SkillDetailScreen implements Function2 {
         ((Integer) o2).getClass();
         String str = this.$skillName;
         Intrinsics.checkNotNullParameter(str, "$skillName");
-        WorkerSkillsUiState uiState = this.$state;
-        Intrinsics.f(uiState, "$state");
+        PlayerState2 uiState = this.$state;
+        Intrinsics.checkNotNullParameter(uiState, "$state");
         SkillListViewModel skillListViewModel = this.$actions;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
         SkillScreenParams params = this.$modifier;
         // Bit 1 is forced on before conversion. For example, a captured 6 becomes 7.
-        int changed = SnapshotStateKt.a0(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposeUtilKt.SkillScreen(str, uiState, skillListViewModel, this.$hasActive, context, params, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SkillKeySelectLambda implements Function1 {
                     SkillStartJob startMining = new SkillStartJob(3, input, $viewModel, null);
                     // The launch runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startMining, "mining", input, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startMining, "mining", input, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class SkillKeySelectLambda implements Function1 {
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "treeKey");
                     SkillStartJob startWoodcutting = new SkillStartJob(4, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startWoodcutting, "woodcutting", input, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startWoodcutting, "woodcutting", input, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class SkillKeySelectLambda implements Function1 {
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "fishKey");
                     SkillStartJob startFishing = new SkillStartJob(2, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startFishing, "fishing", input, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startFishing, "fishing", input, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class SkillKeySelectLambda implements Function1 {
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "courseKey");
                     SkillStartJob startAgilityCourse = new SkillStartJob(1, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startAgilityCourse, "agility", input, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startAgilityCourse, "agility", input, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -39,10 +40,10 @@ public final class SkillLevelsContent implements Function2 {
         Map map1 = this.skillLevels;
         Intrinsics.checkNotNullParameter(map1, "$skillLevels");
         SkillsViewModel model = this.viewModel;
-        Intrinsics.f(model, "$viewModel");
+        Intrinsics.checkNotNullParameter(model, "$viewModel");
         // Bit 0 is always set on the stored flags before they go through a0, whatever the caller
         // passed.
-        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SkillScreens.SkillLevelsSection(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);
         return Unit.INSTANCE;
     }

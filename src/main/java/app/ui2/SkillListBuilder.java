@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class SkillListBuilder implements Function1 {
         // entry.
         lazyListScope.items(size, null, statRowContent2, new ComposableLambdaImpl(-632812321, true, new SkillRowContent(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState)));
         // Added after the per-key rows, so it always follows them in the list.
-        lazyListScope.item(null, null, ComposableLambdas.contentLambda35);
+        lazyListScope.item(null, null, ComposableLambdas(Function3) .contentLambda35);
         return Unit.INSTANCE;
     }
 }

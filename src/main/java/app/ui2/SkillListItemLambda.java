@@ -54,7 +54,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     ArmoryEntry entry = (ArmoryEntry) this.activeSessionId.get(index);
                     app.model.T(1590836649);
                     SectionCard.b(entry, new EntryClickLambda(entry, 0, this.stats), c2, 8);
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, c2, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, c2, 6, 6);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     app.model.T(-2028502100);
                     boolean selected = Intrinsics.areEqual((String) this.stats.getValue(), skill);
                     app.model.T(-1450906405);
-                    // The click handler is rebuilt when c2.f(skill) is true or when nothing has
+                    // The click handler is rebuilt when c2.changed(skill) is true or when nothing has
                     // been stored yet (Composer.Companion.a). Otherwise the stored StateSetter2 is reused.
                     boolean dirty = c2.changed(skill);
                     Object remembered = app.model.K();
@@ -86,7 +86,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     // This p(false) closes after T(-1450906405). The one after ChipKt.c closes
                     // after T(-2028502100), so the two calls stay nested in that order.
                     c2.endReplaceGroup();
-                    ChipKt.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-80211151, true, new LabelledTextComposable(skill, 9), c2, 54), null, false, null, null, null, null, null, null, null, c2, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-80211151, true, new LabelledTextComposable(skill, 9), c2, 54), null, false, null, null, null, null, null, null, null, c2, 384, 0, 4088);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.util.StringLookup;
+import app.ui.skill.SkillUiHelpers;
 import com.zaldania.data.json.PetData;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // If the bits masked by 6 are unset, they are taken from composer.f(itemScope): 4 when it
+        // If the bits masked by 6 are unset, they are taken from composer.changed(itemScope): 4 when it
         // returns true, 2 otherwise. The index bits (0x30) use 32 or 16 the same way. A result
         // masked by 0x93 equal to 146, with B() true, skips the row.
         if ((changed & 6) == 0) {
@@ -57,9 +58,9 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
                     String skill = (String) entry.getFirst();
                     int level = ((Number) entry.getSecond()).intValue();
                     Context context = this.context;
-                    String label = StringLookup.lookup(context, e1.a_2.s(context, "context", skill, "key", "skill_").append(skill).append("_name").toString());
+                    String label = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", skill, "key", "skill_").append(skill).append("_name").toString());
                     // When lookup returns null, the prettified raw skill key is shown instead.
-                    SummaryRowKt.summaryRow(label == null ? StringLookup.prettify(skill) : label, StringResources_androidKt.stringResource(2131689759, new Object[]{level}, composer, 0), "", null, composer, 384, 8);
+                    SummaryRowKt.summaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(skill) : label, StringResources_androidKt.stringResource(2131689759, new Object[]{level}, composer, 0), "", null, composer, 384, 8);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -71,9 +72,9 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1752774621);
                     String petId = pet.id;
                     Context context = this.context;
-                    String label = StringLookup.lookup(context, e1.a_2.s(context, "context", petId, "key", "pet_").append(petId).append("_name").toString());
+                    String label = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", petId, "key", "pet_").append(petId).append("_name").toString());
                     // The bonus is shown as "+", bonusPercent, then "%", e.g. 5 gives "+5%".
-                    SummaryRowKt.summaryRow(label == null ? StringLookup.prettify(petId) : label, new StringBuilder("+").append(pet.bonusPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
+                    SummaryRowKt.summaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(petId) : label, new StringBuilder("+").append(pet.bonusPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.database.support.Strings;
+import app.compose.Outlines;
 import app.house.GroupNameMapper;
 import app.house.ResetPhase;
 import app.lists.ItemKeyAdapter;
@@ -23,7 +25,6 @@ import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillsUiState;
 import app.tasks.SortOrder;
-import app.text.StringResources;
 import app.ui.skill.BaseService;
 import app.ui.skill.SkillUi;
 
@@ -120,7 +121,7 @@ public final class SkillPanelBuilder implements Function1 {
 						for (String location : (List<String>) locations) {
 							Object value = map.get(location);
 							if (value == null) {
-								value = Strings.putNewList(map, location);
+								value = Outlines.putNewList(map, location);
 							}
 							((List) value).add(entry);
 						}
@@ -129,7 +130,7 @@ public final class SkillPanelBuilder implements Function1 {
 					LocationSortKey sortKey = new LocationSortKey(otherLabel, 0);
 					// Sections are ordered by EntryComparator, built with the collator and a
 					// LocationSortKey that is given otherLabel.
-					Iterable sortedIterable = CollectionsKt.w0(iterable, new EntryComparator(sortKey, collator, 1));
+					Iterable sortedIterable = CollectionsKt.sortedWith(iterable, new EntryComparator(sortKey, collator, 1));
 					ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedIterable, 10));
 					for (Map.Entry mapEntry : (Iterable<Map.Entry>) sortedIterable) {
 						Object key = mapEntry.getKey();
@@ -142,7 +143,7 @@ public final class SkillPanelBuilder implements Function1 {
 						// Header keys get a prefix so they cannot clash with entry keys in the
 						// same LazyColumn. Two locations with the same name share one map key, so
 						// header keys stay unique.
-						String headerKey = StringResources.concat("header_", header);
+						String headerKey = Outlines.concat("header_", header);
 						ItemContentLambda titleContent = new ItemContentLambda(header, 1);
 						lazyColumn.item(headerKey, null, new ComposableLambdaImpl(titleContent, true, 2092503671));
 						GroupNameMapper mapper = new GroupNameMapper(header, 2);
@@ -150,7 +151,7 @@ public final class SkillPanelBuilder implements Function1 {
 						ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 10, headerEntries);
 						ListGetter getter = new ListGetter(2, headerEntries);
 						ListItemRenderer renderer = new ListItemRenderer(headerEntries, onEntryClick, 1);
-						lazyColumn.J(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
+						lazyColumn.items(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
 					}
 				} else {
 					MapperLambda mapper = new MapperLambda(4);
@@ -158,7 +159,7 @@ public final class SkillPanelBuilder implements Function1 {
 					ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 9, sortedEntries);
 					ListGetter getter = new ListGetter(1, sortedEntries);
 					ListItemRenderer renderer = new ListItemRenderer(sortedEntries, onEntryClick, 0);
-					lazyColumn.J(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
+					lazyColumn.items(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
 				}
 				// The footer spacer is added after both layouts, so the grouped and flat lists end
 				// the same way.
@@ -183,11 +184,11 @@ public final class SkillPanelBuilder implements Function1 {
 				} else {
 					// The list is sorted by the two combined selectors before rows are built. The
 					// rows have no stable key, so they are tracked by position.
-					List filtered = CollectionsKt.w0(list, SkillUi.ofAll(new MapperLambda(23), new MapperLambda(24)));
+					List filtered = CollectionsKt.sortedWith(list, SkillUi.ofAll(new MapperLambda(23), new MapperLambda(24)));
 					int size = filtered.size();
 					ListGetter getter = new ListGetter(19, filtered);
 					ListRowContent rows = new ListRowContent(filtered, context, onEntryClick, (Map) fourth);
-					lazyColumn.items(size, null, getter, new ComposableLambdaImpl(-632812321, true, rows));
+					lazyColumn.items(size, null, getter, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
 				}
 				return unit;
 			}
@@ -203,7 +204,7 @@ public final class SkillPanelBuilder implements Function1 {
 				Intrinsics.checkNotNullParameter(node, "$node");
 				MutableState bannerDelegate = (MutableState) fifth;
 				Intrinsics.checkNotNullParameter(bannerDelegate, "$banner$delegate");
-				Intrinsics.f(result, "result");
+				Intrinsics.checkNotNullParameter(result, "result");
 				// Phase ordinal 0 shows a message with the path title for node.tier, and ordinal 1
 				// shows a fixed message. Any other phase sets the banner to null.
 				int ordinal = result.ordinal();
@@ -225,7 +226,7 @@ public final class SkillPanelBuilder implements Function1 {
 				// above all skill sections.
 				if (activeSession != null) {
 					DetailPanelLambda sessionContent = new DetailPanelLambda(context, activeSession, state, viewModel);
-					lazyColumn.item("active_session", null, new ComposableLambdaImpl(sessionContent, true, -331907977));
+					lazyColumn.item("active_session", null, (Function3) new ComposableLambdaImpl(sessionContent, true, -331907977));
 				}
 				boolean onElderIsle = state.onElderIsle;
 				List skills;
@@ -256,7 +257,7 @@ public final class SkillPanelBuilder implements Function1 {
 				// All three skill sections share one click handler and one view model. Their last
 				// argument selects the card variant.
 				SkillCardLambda card1 = new SkillCardLambda(skills, state, onClick = (Function1) fifth, viewModel, 1);
-				lazyColumn.items(size, keyFn, indexFn, new ComposableLambdaImpl(-632812321, true, card1));
+				lazyColumn.items(size, keyFn, indexFn, (Function4) new ComposableLambdaImpl(-632812321, true, card1));
 				List crafting;
 				if (onElderIsle) {
 					crafting = CollectionsKt.listOf(new String[]{"smithing", "cooking"});
@@ -269,13 +270,13 @@ public final class SkillPanelBuilder implements Function1 {
 				DispatchLambda keyFn2 = new DispatchLambda(labelMapper2, 12, crafting);
 				IndexLookup indexFn2 = new IndexLookup(11, crafting);
 				SkillCardLambda card2 = new SkillCardLambda(crafting, state, onClick, viewModel, 2);
-				lazyColumn.items(size1, keyFn2, indexFn2, new ComposableLambdaImpl(-632812321, true, card2));
+				lazyColumn.items(size1, keyFn2, indexFn2, (Function4) new ComposableLambdaImpl(-632812321, true, card2));
 				List support;
 				if (onElderIsle) {
 					// On Elder Isle the support section holds agility alone.
 					support = BaseService.listOf("agility");
 				} else {
-					support = CollectionsKt.p0(SkillConstants.supportSkills, BaseService.listOf("agility"));
+					support = CollectionsKt.plus(SkillConstants.supportSkills, BaseService.listOf("agility"));
 				}
 				lazyColumn.item("header_support", null, GatheringHeader.supportHeader);
 				LabelMapper labelMapper3 = new LabelMapper(11);
@@ -283,13 +284,13 @@ public final class SkillPanelBuilder implements Function1 {
 				DispatchLambda keyFn3 = new DispatchLambda(labelMapper3, 10, support);
 				IndexLookup indexFn3 = new IndexLookup(9, support);
 				SkillCardLambda card3 = new SkillCardLambda(support, state, onClick, viewModel, 0);
-				lazyColumn.items(size2, keyFn3, indexFn3, new ComposableLambdaImpl(-632812321, true, card3));
+				lazyColumn.items(size2, keyFn3, indexFn3, (Function4) new ComposableLambdaImpl(-632812321, true, card3));
 				// The combat and slayer block is added only off Elder Isle. It is the only place
 				// where the fourth capture is used.
 				if (!onElderIsle) {
 					lazyColumn.item("header_combat", null, GatheringHeader.combatHeader);
 					ScreenContentLambda2 combat = new ScreenContentLambda2(state, (Function0) fourth, onClick, 20);
-					lazyColumn.item("combat_slayer", null, new ComposableLambdaImpl(combat, true, 2056536949));
+					lazyColumn.item("combat_slayer", null, (Function3) new ComposableLambdaImpl(combat, true, 2056536949));
 				}
 				return unit;
 			}

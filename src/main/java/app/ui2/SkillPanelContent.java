@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * singleButton chooses between one collapsed button and a row of up to two buttons. The remaining
@@ -91,19 +92,19 @@ public final class SkillPanelContent implements Function2 {
                     // All three handler constructions pass the same fields in the same order. Only
                     // the last argument, 0, 1 or 2, tells the variants apart.
                     FullScreenTextHandler handler = new FullScreenTextHandler(currentItem, selection, volumeDb, status, onPlay, previewPlaying, action, onStop, extra, 0);
-                    audioError.d0(handler);
+                    audioError.updateRememberedValue(handler);
                     contentState = handler;
                 }
                 Function0 callback = (Function0) contentState;
                 audioError.endReplaceGroup();
                 ComposableLambdaImpl label = SkillPanelLambdas.collapsedButtonLabel;
-                ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, label, audioError, 805306368, 510);
+                ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) label, audioError, 805306368, 510);
                 audioError.endReplaceGroup();
             } else {
                 audioError.startReplaceGroup(2047265774);
                 Alignment.Horizontal center = Alignment.Companion.getEnd();
                 Modifier.Companion settings = Modifier.Companion;
-                MeasurePolicy mediaResult = ColumnKt.a(INSTANCE.getTop(), center, audioError, 48);
+                MeasurePolicy mediaResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, audioError, 48);
                 int fling = audioError.getCompoundKeyHash();
                 CompositionLocalMap state = audioError.getCurrentCompositionLocalMap();
                 Modifier error = ComposedModifierKt.materializeModifier(audioError, settings);
@@ -115,14 +116,14 @@ public final class SkillPanelContent implements Function2 {
                 } else {
                     audioError.useNode();
                 }
-                Updater.set_impl(audioError, mediaResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(audioError, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(audioError, mediaResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(audioError, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 errorMsg = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (audioError.getInserting() || !Intrinsics.areEqual(audioError.rememberedValue(), fling)) {
                     audioError.updateRememberedValue(Integer.valueOf(fling));
                     audioError.apply(Integer.valueOf(fling), errorMsg);
                 }
-                Updater.set_impl(audioError, error, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(audioError, error, ComposeUiNode.Companion.getSetModifier());
                 audioError.startReplaceGroup(-1409653745);
                 boolean playing = this.$collapseOnClose;
                 MutableState previewPlaying2 = this.$onSelect;
@@ -140,14 +141,14 @@ public final class SkillPanelContent implements Function2 {
                     Object contentState2 = audioError.rememberedValue();
                     if (changed2 || contentState2 == composerEmpty) {
                         FullScreenTextHandler handler = new FullScreenTextHandler(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 1);
-                        audioError.d0(handler);
+                        audioError.updateRememberedValue(handler);
                         contentState2 = handler;
                     }
                     Function0 callback2 = (Function0) contentState2;
                     audioError.endReplaceGroup();
                     // This label comes from FieldTypeRegistry with $enter and variant 1, not from
                     // a fixed label.
-                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-565645863, new FieldTypeRegistry(this.$enter, 1), audioError), audioError, 805306368, 510);
+                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-565645863, true, new FieldTypeRegistry(this.$enter, 1), audioError, 54), audioError, 805306368, 510);
                 }
                 audioError.endReplaceGroup();
                 audioError.startReplaceGroup(-1409639906);
@@ -157,13 +158,13 @@ public final class SkillPanelContent implements Function2 {
                     Object contentState3 = audioError.rememberedValue();
                     if (changed3 || contentState3 == composerEmpty) {
                         FullScreenTextHandler handler = new FullScreenTextHandler(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 2);
-                        audioError.d0(handler);
+                        audioError.updateRememberedValue(handler);
                         contentState3 = handler;
                     }
                     Function0 callback3 = (Function0) contentState3;
                     audioError.endReplaceGroup();
                     ComposableLambdaImpl label2 = SkillPanelLambdas.secondButtonLabel;
-                    ButtonKt.TextButton(callback3, null, false, null, null, null, null, null, null, label2, audioError, 805306368, 510);
+                    ButtonKt.TextButton(callback3, null, false, null, null, null, null, null, null, (Function3) label2, audioError, 805306368, 510);
                 }
                 audioError.endReplaceGroup();
                 audioError.startReplaceGroup(-1409626608);

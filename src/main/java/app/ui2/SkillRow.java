@@ -74,11 +74,11 @@ public final class SkillRow implements Function2 {
                     composer.updateRememberedValue(cached);
                 }
                 onSelectCallback = (Function0) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // When locked, onSelectCallback stays null and ActivityDetail receives no select
             // action.
-            composer.end(false);
+            composer.endReplaceGroup();
             SkillScreensKt.ActivityDetail(skill, n, context, items, bonus, penalty, onSelectCallback, composer, 4608);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
 import app.graphics.IconResources;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -98,8 +98,8 @@ public final class SkillRowCard implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Updater.set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -107,7 +107,7 @@ public final class SkillRowCard implements Function3 {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            Updater.set_impl($composer, mod3, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, mod3, ComposeUiNode.Companion.getSetModifier());
             // The icon lookup can return null, and then the skill name is shown as text instead of
             // an image.
             Integer iconResId = IconResources.iconFor(this.$icon);
@@ -127,7 +127,7 @@ public final class SkillRowCard implements Function3 {
             $composer.endNode();
             String levelText = String.valueOf(this.$level);
             TextStyle levelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            FontWeight fontWeight = Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurface_0d7_KjU();
             TextKt.Text__4IGK_g(levelText,

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -125,8 +125,8 @@ public final class SkillRowItem implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SkillRowCard");
                 // The condition is inverted here: the card is drawn when the masked flags differ
-                // from 18 or composer.B() is false. The drawing path returns early, so
-                // composer.O() below runs only when drawing is skipped.
+                // from 18 or composer.getSkipping() is false. The drawing path returns early, so
+                // composer.skipToGroupEnd() below runs only when drawing is skipped.
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(rowScope) ? 4 : 2) : intValue3) & 0x5b) != 18 || !composer3.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A 44 box with the icon at 28 leaves an 8 margin around it, 44 − 28 = 16
@@ -149,14 +149,14 @@ public final class SkillRowItem implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set_impl(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeUiNode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer3.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer3.apply(Integer.valueOf(compositeKey), composeUiNode2);
                     }
-                    Updater.set_impl(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     // For kind 2, number is the icon lookup key and label the badge value. For
                     // kinds 0 and 1 they are the header text and count.
                     Integer iconRes = o2.a_2.o(number);
@@ -180,8 +180,8 @@ public final class SkillRowItem implements Function3 {
                     // The badge uses the box's shape for its background and adds padding of 3 and
                     // 1 around the level text.
                     Modifier badgeModifier = PaddingKt.padding_VpY3zN4(BackgroundKt.background_bw27NRU(rowScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), ((ColorScheme) composer3.consume(colorsLocal)).getSurface_0d7_KjU(), shape), 3, 1);
-                    TextKt.b(valueOf,
-                            badgeModifier, q, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65496);
+                    TextKt.Text__4IGK_g(valueOf,
+                            badgeModifier, q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65496);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

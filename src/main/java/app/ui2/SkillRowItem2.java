@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.skill.SkillUiHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import graphics.ComposeColor;
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -17,16 +18,16 @@ import java.util.Map;
  * Lazy-list item bodies that draw one skill chip per index. The two branches differ only in their
  * group keys and the last SearchCallback argument, which $fundamental selects.
  */
-public final class SkillRowItem2 extends LambdaBase implements Function4 {
+public final class SkillRowItem2 extends Lambda implements Function4 {
     public final int $fundamental;
     public final ArrayList $skills;
     public final MutableState $selectedSkill$delegate;
 
     public SkillRowItem2(ArrayList skills, MutableState selectedSkill, int i) {
+        super(4);
         this.$fundamental = i;
         this.$skills = skills;
         this.$selectedSkill$delegate = selectedSkill;
-        super(4);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SkillRowItem2 extends LambdaBase implements Function4 {
                     // Skills with no entry in skillColors are drawn in ComposeColor.fallback.
                     long color = skillColor != null ? skillColor.value : ComposeColor.fallback;
                     MutableState selectedSkill = this.$selectedSkill$delegate;
-                    boolean isSelected = Checks.areEqual((String) selectedSkill.getValue(), skill);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedSkill.getValue(), skill);
                     composer.startReplaceGroup(-1521825714);
                     // The click callback is rebuilt only when the skill string changes. The
                     // selected-skill holder is captured and not compared.
@@ -94,7 +95,7 @@ public final class SkillRowItem2 extends LambdaBase implements Function4 {
                     ComposeColor skillColor2 = (ComposeColor) colors2.get(skill2);
                     long color2 = skillColor2 != null ? skillColor2.value : ComposeColor.fallback;
                     MutableState selectedSkill2 = this.$selectedSkill$delegate;
-                    boolean isSelected2 = Checks.areEqual((String) selectedSkill2.getValue(), skill2);
+                    boolean isSelected2 = Intrinsics.areEqual((String) selectedSkill2.getValue(), skill2);
                     composer2.startReplaceGroup(-1521761969);
                     boolean skillChanged2 = composer2.changed(skill2);
                     Object remembered2 = composer2.rememberedValue();

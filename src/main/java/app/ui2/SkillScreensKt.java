@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import app.compose.HiltViewModels;
+import kotlin.jvm.functions.Function3;
+import app.ui.skill.SkillUiHelpers;
+import app.compose.Outlines;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,7 +74,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldania.data.json.AgilityCourseData;
@@ -117,7 +122,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -185,7 +190,7 @@ public abstract class SkillScreensKt {
         composer.startRestartGroup(-163680316);
         // The low bits are tested against 0xb. A result of 2 means the achievement probe returned
         // false (2 rather than 4), or the caller passed 2, with bit 0 clear.
-        if ((((changed & 0xe) == 0 ? (composer.f(achievement) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (composer.changed(achievement) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -198,11 +203,11 @@ public abstract class SkillScreensKt {
                 alpha = 0.35F;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
-            Modifier rowModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 10);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -214,16 +219,16 @@ public abstract class SkillScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -236,21 +241,21 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, setModifier);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
-            long iconColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null);
-            TextKt.b(achievement.d, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long iconColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
+            TextKt.Text__4IGK_g(achievement.d, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     iconStyle, composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
             Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -260,21 +265,21 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey));
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            Updater.set_impl(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight titleWeight = Companion.getMedium();
-            long titleColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null);
-            TextKt.b(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            long titleColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
+            TextKt.Text__4IGK_g(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 65498);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            long descriptionColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, alpha, 0f, 0f, 0f, 14, null);
-            TextKt.b(achievement.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long descriptionColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
+            TextKt.Text__4IGK_g(achievement.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(215071550);
@@ -282,16 +287,16 @@ public abstract class SkillScreensKt {
             // not the check mark is drawn.
             if (achievement.e) {
                 TextStyle checkStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                TextKt.b("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text__4IGK_g("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, checkStyle, composer, 196614, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntObjectLambda(changed, 10, achievement);
+            scope.updateScope(new IntObjectLambda(changed, 10, achievement));
         }
     }
 
@@ -308,11 +313,11 @@ public abstract class SkillScreensKt {
         }
         MutableState expanded = (MutableState) cachedExpanded;
         composer.endReplaceGroup();
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new GroupedListContent(map, primaryValue, secondaryValue, expanded), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i2.b_2(primaryValue, secondaryValue, changed, map);
+            scope.updateScope(new i2.b_2(primaryValue, secondaryValue, changed, map));
         }
     }
 
@@ -322,11 +327,11 @@ public abstract class SkillScreensKt {
         // An empty list shows a centred message and returns early. The date format below is never
         // created on that path.
         if (entries.isEmpty()) {
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -334,14 +339,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692580, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -349,11 +354,11 @@ public abstract class SkillScreensKt {
             endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new IntListLambda(changed, 1, entries);
+                scope.updateScope(new IntListLambda(changed, 1, entries));
             }
             return;
         }
-        Object cachedFormat = C.v_2.d(composer, false, -592839040);
+        Object cachedFormat = Outlines.restartGroupRemembered(composer, false, -592839040);
         if (cachedFormat == Composer.Companion.getEmpty()) {
             // The format takes Locale.getDefault() at the moment it is first created. It is reused
             // as long as the slot does not read back as emptyMarker.
@@ -362,11 +367,11 @@ public abstract class SkillScreensKt {
         }
         SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
         composer.endReplaceGroup();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Each grid cell is GridCells.Adaptive(104), with 16 padding on all sides, 20 between rows and 12
         // between columns.
         GridCells.Adaptive gridCells = new GridCells.Adaptive(104, null);
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         float padding = 16;
         PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(padding, padding, padding, padding);
         Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
@@ -374,7 +379,7 @@ public abstract class SkillScreensKt {
                 new TripleLambda(entries, format, context, 8), composer, 1772592);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntListLambda(changed, 2, entries);
+            scope.updateScope(new IntListLambda(changed, 2, entries));
         }
     }
 
@@ -402,7 +407,7 @@ public abstract class SkillScreensKt {
             long fillColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
             long trackColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
-            TextStyle labelStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), textColor, 0L, Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            TextStyle labelStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -429,7 +434,7 @@ public abstract class SkillScreensKt {
             if (drawChanged || cachedDraw == emptyMarker) {
                 ProgressBarDrawer drawer = new ProgressBarDrawer(trackColor, progress, fillColor, textMeasurer, value,
                         labelStyle);
-                composer.d0(drawer);
+                composer.updateRememberedValue(drawer);
                 cachedDraw = drawer;
             }
             Function1 onDraw = (Function1) cachedDraw;
@@ -440,18 +445,18 @@ public abstract class SkillScreensKt {
         if (scope != null) {
             // The restart receives usedModifier, not modifier. Outside the skip path that is
             // Modifier.Companion.a.
-            scope.d = new ProgressBarRestart(value, progress, usedModifier, changed);
+            scope.updateScope(new ProgressBarRestart(value, progress, usedModifier, changed));
         }
     }
 
     public static final void DungeonCard(String id, SkillingDungeonData data, int level, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(1636022974);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        CardKt.ElevatedCard(SizeKt.a, null, null, null, ComposableLambdaKt.b(440666745, new DungeonCardContent(context, id, data, level, enabled), composer), composer, 24582, 14);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardContent(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DungeonCardRestart(id, data, level, enabled, changed);
+            scope.updateScope(new DungeonCardRestart(id, data, level, enabled, changed));
         }
     }
 
@@ -480,7 +485,7 @@ public abstract class SkillScreensKt {
                     : modifierCompanion);
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -491,28 +496,28 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0, 65534);
             String countText = ("\u00d7" + count);
             TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight countWeight = Companion.getSemiBold();
+            FontWeight countWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, countWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
             composer.endNode();
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j2.d_2(count, changed, onClick, name);
+            scope.updateScope(new j2.d_2(count, changed, onClick, name));
         }
     }
 
@@ -524,25 +529,25 @@ public abstract class SkillScreensKt {
         composer.startReplaceGroup(-1118928628);
         Object cachedSort = composer.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSort == emptyMarker) {
             cachedSort = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cachedSort);
         }
         MutableState sortByName = (MutableState) cachedSort;
-        Object cachedCategory = C.v_2.d(composer, false, -1118926593);
+        Object cachedCategory = Outlines.restartGroupRemembered(composer, false, -1118926593);
         if (cachedCategory == emptyMarker) {
             cachedCategory = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedCategory);
         }
         MutableState selectedCategory = (MutableState) cachedCategory;
-        Object cachedQuery = C.v_2.d(composer, false, -1118924343);
+        Object cachedQuery = Outlines.restartGroupRemembered(composer, false, -1118924343);
         if (cachedQuery == emptyMarker) {
             cachedQuery = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(cachedQuery);
         }
         MutableState searchQuery = (MutableState) cachedQuery;
-        Object cachedAmount = C.v_2.d(composer, false, -1118922383);
+        Object cachedAmount = Outlines.restartGroupRemembered(composer, false, -1118922383);
         if (cachedAmount == emptyMarker) {
             cachedAmount = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedAmount);
@@ -561,16 +566,14 @@ public abstract class SkillScreensKt {
             ComposableLambdaImpl dismissButton = amountValue > 1
                     ? ComposableLambdaKt.rememberComposableLambda(-1947498552, true, new SectionRenderer(onItemAction, 17, pendingAmount), composer, 54)
                     : null;
-            Object cachedDismiss = C.v_2.d(composer, false, 1664515205);
+            Object cachedDismiss = Outlines.restartGroupRemembered(composer, false, 1664515205);
             if (cachedDismiss == emptyMarker) {
                 cachedDismiss = new StateSetterLambda(pendingAmount, 0);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-793418650, new QuantityDialogText(onItemAction, pendingAmount, amountValue),
-                    composer), null, dismissButton, null, ComposableLambdaKt.b(-809416598, new DungeonScreenContent(context, 1),
-                    composer), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-793418650, true, new QuantityDialogText(onItemAction, pendingAmount, amountValue), composer, 54), null, dismissButton, null, ComposableLambdaKt.rememberComposableLambda(-809416598, true, new DungeonScreenContent(context, 1), composer, 54), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16276);
         }
         composer.endReplaceGroup();
         boolean sortValue = (Boolean) sortByName.getValue();
@@ -593,17 +596,17 @@ public abstract class SkillScreensKt {
                     String key = (String) entry.getKey();
                     // The display name used for matching follows the item_, crop_, E(key)
                     // fallback, the same chain the skill sheet uses.
-                    String displayName = l2.r_2.D(context,
-                            e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                    String displayName = SkillUiHelpers.getStringResourceByName(context,
+                            Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                     if (displayName == null) {
-                        displayName = l2.r_2.D(context, "crop_" + key + "_name");
+                        displayName = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                         if (displayName == null) {
-                            displayName = l2.r_2.E(key);
+                            displayName = SkillUiHelpers.formatSnakeCaseName(key);
                         }
                     }
                     // The query goes through G0 before it is compared with displayName, and true
                     // is passed as the third argument to d0.
-                    if (!StringsKt.contains(displayName, M2.g.G0((String) searchQuery.getValue()).toString(), true)) {
+                    if (!StringsKt.contains(displayName, kotlin.text.StringsKt.trim((CharSequence) (String) searchQuery.getValue()).toString(), true)) {
                         continue;
                     }
                 }
@@ -650,7 +653,7 @@ public abstract class SkillScreensKt {
         n2.x3 categoryValue = (n2.x3) selectedCategory.getValue();
         composer.startReplaceGroup(-1118866227);
         boolean groupsSame = composer.changed(groups);
-        boolean visibleChanged = composer.f(categoryValue) | groupsSame;
+        boolean visibleChanged = composer.changed(categoryValue) | groupsSame;
         Object cachedVisible = composer.rememberedValue();
         if (visibleChanged || cachedVisible == emptyMarker) {
             // With no category selected, the grouped list is used as is. Otherwise only the group
@@ -672,11 +675,11 @@ public abstract class SkillScreensKt {
         List visibleGroups = (List) cachedVisible;
         composer.endReplaceGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -685,23 +688,23 @@ public abstract class SkillScreensKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, columnLocals, setLocals);
+        NodeUpdater.set(composer, columnLocals, setLocals);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         composer.startReplaceGroup(1664574302);
         composer.endReplaceGroup();
         String queryText = (String) searchQuery.getValue();
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float horizontalPadding = 16;
         float smallPadding = 4;
-        Modifier searchModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
+        Modifier searchModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding,
                 smallPadding);
         composer.startReplaceGroup(1664581847);
         Object cachedQueryChange = composer.rememberedValue();
@@ -711,7 +714,7 @@ public abstract class SkillScreensKt {
         }
         Function1 onQueryChange = (Function1) cachedQueryChange;
         composer.endReplaceGroup();
-        TextFieldKt.a(queryText, onQueryChange, searchModifier, false, false, null, null, ThemeStyles.searchPlaceholder,
+        TextFieldKt.TextField(queryText, onQueryChange, searchModifier, false, false, null, null, ThemeStyles.searchPlaceholder,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 12583344, 12582912, 0, 8257400);
         float spacing = 8;
@@ -729,13 +732,13 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, sortRowPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, sortRowLocals, setLocals);
+        NodeUpdater.set(composer, sortRowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, sortRowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKey)) {
             composer.updateRememberedValue(Integer.valueOf(sortRowKey));
             composer.apply(Integer.valueOf(sortRowKey), setCompositeKey);
         }
-        Updater.set_impl(composer, sortRowMaterialized, setModifier);
+        NodeUpdater.set(composer, sortRowMaterialized, setModifier);
         boolean defaultSortSelected = !(Boolean) sortByName.getValue();
         composer.startReplaceGroup(1987580221);
         Object cachedDefaultSort = composer.rememberedValue();
@@ -745,7 +748,7 @@ public abstract class SkillScreensKt {
         }
         Function0 onDefaultSort = (Function0) cachedDefaultSort;
         composer.endReplaceGroup();
-        ChipKt.c(defaultSortSelected, onDefaultSort, ThemeStyles.sortDefaultLabel, null, false, null, null, null,
+        ChipKt.FilterChip(defaultSortSelected, onDefaultSort, ThemeStyles.sortDefaultLabel, null, false, null, null, null,
                 null, null, null, null, composer, 432, 0, 4088);
         boolean nameSortSelected = (Boolean) sortByName.getValue();
         composer.startReplaceGroup(1987588476);
@@ -756,11 +759,11 @@ public abstract class SkillScreensKt {
         }
         Function0 onNameSort = (Function0) cachedNameSort;
         composer.endReplaceGroup();
-        ChipKt.c(nameSortSelected, onNameSort, ThemeStyles.sortByNameLabel, null, false, null, null, null, null,
+        ChipKt.FilterChip(nameSortSelected, onNameSort, ThemeStyles.sortByNameLabel, null, false, null, null, null, null,
                 null, null, null, composer, 432, 0, 4088);
         composer.endNode();
-        Modifier chipRowModifier = PaddingKt.l(
-                ScrollKt.horizontalScroll(modifierCompanion, l2.r_2.y(composer), true, null, false), horizontalPadding, smallPadding);
+        Modifier chipRowModifier = PaddingKt.padding_VpY3zN4(
+                ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, smallPadding);
         MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), alignTop, composer, 6);
         int chipRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -771,13 +774,13 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, chipRowPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, chipRowLocals, setLocals);
+        NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, chipRowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
             composer.updateRememberedValue(Integer.valueOf(chipRowKey));
             composer.apply(Integer.valueOf(chipRowKey), setCompositeKey);
         }
-        Updater.set_impl(composer, chipRowMaterialized, setModifier);
+        NodeUpdater.set(composer, chipRowMaterialized, setModifier);
         boolean allSelected = (n2.x3) selectedCategory.getValue() == null;
         composer.startReplaceGroup(1987605443);
         Object cachedShowAll = composer.rememberedValue();
@@ -787,7 +790,7 @@ public abstract class SkillScreensKt {
         }
         Function0 onShowAll = (Function0) cachedShowAll;
         composer.endReplaceGroup();
-        ChipKt.c(allSelected, onShowAll, ThemeStyles.allCategoriesLabel, null, false, null, null, null, null, null,
+        ChipKt.FilterChip(allSelected, onShowAll, ThemeStyles.allCategoriesLabel, null, false, null, null, null, null, null,
                 null, null, composer, 432, 0, 4088);
         composer.startReplaceGroup(1987612093);
         // Chips are built from groups, not visibleGroups, so every non-empty category keeps its
@@ -797,7 +800,7 @@ public abstract class SkillScreensKt {
             n2.x3 category = (n2.x3) group.getFirst();
             boolean chipSelected = (n2.x3) selectedCategory.getValue() == category;
             composer.startReplaceGroup(-492362808);
-            boolean categoryChanged = composer.f(category);
+            boolean categoryChanged = composer.changed(category);
             Object cachedSelect = composer.rememberedValue();
             // Each chip's select handler captures its category and is rebuilt when that category
             // fails its f test.
@@ -807,7 +810,7 @@ public abstract class SkillScreensKt {
             }
             Function0 onSelect = (Function0) cachedSelect;
             composer.endReplaceGroup();
-            ChipKt.c(chipSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(511139057, true, new j2.k(11, category), composer, 54), null, false,
+            ChipKt.FilterChip(chipSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(511139057, true, new j2.k(11, category), composer, 54), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();
@@ -829,14 +832,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692129, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -845,14 +848,14 @@ public abstract class SkillScreensKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(64794697);
-            LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new TripleLambda(visibleGroups, context, pendingAmount, 7), composer, 6, 254);
             composer.endReplaceGroup();
         }
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CollectionScreenRestart(items, context, categoryOf, onItemAction, onClose, changed, 5);
+            scope.updateScope(new CollectionScreenRestart(items, context, categoryOf, onItemAction, onClose, changed, 5));
         }
     }
 
@@ -860,12 +863,12 @@ public abstract class SkillScreensKt {
         composer.startRestartGroup(627996488);
         // The chip skills are fixed here and do not come from allSkillGroups.
         List skills = CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
-        LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.c, 16, 0.0F, 2, null), null,
+        LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0F, 2, null), null,
                 null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new BranchedLambda(skills, primaryMap, secondaryMap, items, 5),
                 composer, 24582, 238);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapsListLambda(primaryMap, secondaryMap, items, changed, 11);
+            scope.updateScope(new MapsListLambda(primaryMap, secondaryMap, items, changed, 11));
         }
     }
 
@@ -890,7 +893,7 @@ public abstract class SkillScreensKt {
             } else {
                 alpha = 0.38F;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(owned
                     ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new Z2.y_2(context, 29, pet), 7, null)
@@ -898,7 +901,7 @@ public abstract class SkillScreensKt {
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -910,16 +913,16 @@ public abstract class SkillScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 48);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -932,20 +935,20 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, setModifier);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             String icon = pet.c;
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
-            TextKt.b(icon, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text__4IGK_g(icon, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, iconStyle, composer, 0, 0, 65530);
             composer.endNode();
             Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -955,27 +958,27 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey));
                 composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            Updater.set_impl(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             String petId = pet.a;
             String petName = o2.a_2.i(context, petId);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight nameWeight = Companion.getMedium();
-            TextKt.b(petName, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null), 0L, null, nameWeight, null, 0L, null, null,
+            FontWeight nameWeight = FontWeight.Companion.getMedium();
+            TextKt.Text__4IGK_g(petName, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             String petDescription = o2.a_2.h(context, petId);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            TextKt.b(petDescription, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null,
+            TextKt.Text__4IGK_g(petDescription, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             // The format resource depends on a(pet.f, "coin_boost"). Both variants take pet.h as
             // their only argument.
-            String bonusText = StringResources_androidKt.stringResource(Intrinsics.a(pet.f, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.h}, composer, 0);
+            String bonusText = StringResources_androidKt.stringResource(Intrinsics.areEqual(pet.f, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.h}, composer, 0);
             TextStyle bonusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long bonusColor;
             // The bonus colour is chosen from two theme colours by ownership, and the row alpha is
@@ -988,14 +991,14 @@ public abstract class SkillScreensKt {
                 bonusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
             }
             composer.endReplaceGroup();
-            TextKt.b(bonusText, null, Color.copy_wmQWz5c$default(bonusColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text__4IGK_g(bonusText, null, Color.copy_wmQWz5c$default(bonusColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bonusStyle, composer, 0, 0, 65530);
             composer.endNode();
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DataFlagLambda(pet, owned, changed, 3);
+            scope.updateScope(new DataFlagLambda(pet, owned, changed, 3));
         }
     }
 
@@ -1033,14 +1036,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692594, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1050,21 +1053,21 @@ public abstract class SkillScreensKt {
             if (scope != null) {
                 // Both exits register an ItemListRestart with the original pets map, not the
                 // filtered one; only the last argument differs (0 here, 1 at the end).
-                scope.d = new ItemListRestart(pets, ids, includeFamiliars, changed, 0);
+                scope.updateScope(new ItemListRestart(pets, ids, includeFamiliars, changed, 0));
             }
             return;
         }
         composer.endReplaceGroup();
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new app.house.S4(shown, 7, ids), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListRestart(pets, ids, includeFamiliars, changed, 1);
+            scope.updateScope(new ItemListRestart(pets, ids, includeFamiliars, changed, 1));
         }
     }
 
-    public static final void MainScreen(app.tasks.R3 mainViewModel, n2.d_2 collectionViewModel, app.tasks.H_2 activityViewModel,
-            app.tasks.A_2 accountViewModel, app.tasks.Z5 sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
+    public static final void MainScreen(app.tasks.PlayerLoadoutViewModel mainViewModel, n2.d_2 collectionViewModel, app.tasks.H_2 activityViewModel,
+            app.tasks.A_2 accountViewModel, app.tasks.DataResetManager sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(75647554);
         // 0x2492 is 2 + 16 + 128 + 1024 + 8192. That sets the value-2 pattern in the first five
@@ -1075,11 +1078,11 @@ public abstract class SkillScreensKt {
         if ((0x70000 & changed) == 0) {
             dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
-        app.tasks.R3 mainModel;
+        app.tasks.PlayerLoadoutViewModel mainModel;
         n2.d_2 collectionModel;
         app.tasks.H_2 activityModel;
         app.tasks.A_2 accountModel;
-        app.tasks.Z5 sessionModel;
+        app.tasks.DataResetManager sessionModel;
         // 599186 is 0x92492, which is the 0x2492 above plus 65536 (onClose probe false) plus
         // 524288 (onNavigate probe false). The whole test therefore holds only when bit 0 is clear
         // and all seven argument slots carry the value-2 pattern.
@@ -1111,22 +1114,22 @@ public abstract class SkillScreensKt {
                 if (mainOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory mainFactory = RangesKt.y(mainOwner, composer);
+                ViewModelProvider.Factory mainFactory = HiltViewModels.createHiltViewModelFactory(mainOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that is an HasDefaultViewModelProviderFactory supplies its own extras through a().
                 // Any other owner gets CreationExtras.Empty.b instead.
                 CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel mainCreated = ViewModelKt.viewModel(app.tasks.R3.class, mainOwner, null, mainFactory, mainExtras, composer, 0, 0);
+                ViewModel mainCreated = ViewModelKt.viewModel(app.tasks.PlayerLoadoutViewModel.class, mainOwner, null, mainFactory, mainExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                mainModel = (app.tasks.R3) mainCreated;
+                mainModel = (app.tasks.PlayerLoadoutViewModel) mainCreated;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner collectionOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (collectionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory collectionFactory = RangesKt.y(collectionOwner, composer);
+                ViewModelProvider.Factory collectionFactory = HiltViewModels.createHiltViewModelFactory(collectionOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras collectionExtras = collectionOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) collectionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1139,7 +1142,7 @@ public abstract class SkillScreensKt {
                 if (activityOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory activityFactory = RangesKt.y(activityOwner, composer);
+                ViewModelProvider.Factory activityFactory = HiltViewModels.createHiltViewModelFactory(activityOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) activityOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1152,7 +1155,7 @@ public abstract class SkillScreensKt {
                 if (accountOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory accountFactory = RangesKt.y(accountOwner, composer);
+                ViewModelProvider.Factory accountFactory = HiltViewModels.createHiltViewModelFactory(accountOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -1165,22 +1168,22 @@ public abstract class SkillScreensKt {
                 if (sessionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory sessionFactory = RangesKt.y(sessionOwner, composer);
+                ViewModelProvider.Factory sessionFactory = HiltViewModels.createHiltViewModelFactory(sessionOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel sessionCreated = ViewModelKt.viewModel(app.tasks.Z5.class, sessionOwner, null, sessionFactory, sessionExtras, composer, 0, 0);
+                ViewModel sessionCreated = ViewModelKt.viewModel(app.tasks.DataResetManager.class, sessionOwner, null, sessionFactory, sessionExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                sessionModel = (app.tasks.Z5) sessionCreated;
+                sessionModel = (app.tasks.DataResetManager) sessionCreated;
             }
             composer.endDefaults();
             MutableState uiState = SnapshotStateKt.collectAsState(mainModel.h, null, composer, 8, 1);
             MutableState collectionState = SnapshotStateKt.collectAsState(collectionModel.d, null, composer, 8, 1);
             MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             P.a_2.a(((app.tasks.C3) uiState.getValue()).s,
-                    new ViewModelActionTask(0, mainModel, app.tasks.R3.class, "snackbarConsumed", "snackbarConsumed()V", 0,
+                    new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             25), composer, 0);
             List tabLabels = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131692192, composer, 0), StringResources_androidKt.stringResource(2131692145, composer, 0),
                     StringResources_androidKt.stringResource(2131692131, composer, 0), StringResources_androidKt.stringResource(2131692167, composer, 0), StringResources_androidKt.stringResource(2131692087, composer, 0),
@@ -1190,19 +1193,19 @@ public abstract class SkillScreensKt {
             composer.startReplaceGroup(643199622);
             Object cachedTitles = composer.rememberedValue();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-            java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedTitles == emptyMarker) {
                 cachedTitles = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedTitles);
             }
             MutableState showTitles = (MutableState) cachedTitles;
-            Object cachedProfile = C.v_2.d(composer, false, 643201734);
+            Object cachedProfile = Outlines.restartGroupRemembered(composer, false, 643201734);
             if (cachedProfile == emptyMarker) {
                 cachedProfile = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedProfile);
             }
             MutableState showProfile = (MutableState) cachedProfile;
-            Object cachedMenu = C.v_2.d(composer, false, 643203750);
+            Object cachedMenu = Outlines.restartGroupRemembered(composer, false, 643203750);
             if (cachedMenu == emptyMarker) {
                 cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedMenu);
@@ -1211,8 +1214,8 @@ public abstract class SkillScreensKt {
             composer.endReplaceGroup();
             WeakHashMap insetsCache = WindowInsetsHolder.v;
             WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, 16);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(156225875, true, new MainScreenContent(uiState, tabLabels, selectedTab, showProfile,
                             showTitles, context, mainModel, onNavigate, onClose, accountModel, activityModel, showMenu,
                             collectionState, sessionState), composer, 54), composer, 805306416, 253);
@@ -1222,13 +1225,13 @@ public abstract class SkillScreensKt {
             // goes through the view model's dismissSlotPicker, not through local state.
             if (slotId != null) {
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                ModalBottomSheetKt.a(new ViewModelActionTask(0, mainModel, app.tasks.R3.class, "dismissSlotPicker",
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "dismissSlotPicker",
                         "dismissSlotPicker()V", 0, 27), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                         ThemeStyles.slotSheetDragHandle, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer, 54),
                         composer, 805306368, 384, 3578);
             }
-            boolean profileVisible = (Boolean) e1.a_2.j(composer, false, 643523216, showProfile);
+            boolean profileVisible = (Boolean) Outlines.restartGroupRead(composer, false, 643523216, showProfile);
             Lazy equipmentSource = mainModel.i;
             // The profile dialog reads its values from uiState and equipmentSource on each pass
             // while showProfile is true.
@@ -1240,7 +1243,7 @@ public abstract class SkillScreensKt {
                 // The value handed to o is O plus one day (86,400,000 ms) minus the current time,
                 // with 0L as the second argument. Example: if O was 20 hours ago (72,000,000 ms),
                 // the sum is 14,400,000 ms, which is four hours.
-                long remainingMillis = RangesKt.o(((app.tasks.C3) uiState.getValue()).O + 86400000L - System.currentTimeMillis(),
+                long remainingMillis = RangesKt.coerceAtLeast(((app.tasks.C3) uiState.getValue()).O + 86400000L - System.currentTimeMillis(),
                         0L);
                 long coins = ((app.tasks.C3) uiState.getValue()).a;
                 Map equipment = (Map) equipmentSource.getValue();
@@ -1262,7 +1265,7 @@ public abstract class SkillScreensKt {
                 ProfileDialog.b(titleId, profileFlag, rewardAvailable, streak, remainingMillis, coins, equipment, statM,
                         statN, statO, statP, statQ, statR, onClaim, onDismiss, composer, 2097152, 24576);
             }
-            if ((Boolean) e1.a_2.j(composer, false, 643564827, showTitles)) {
+            if ((Boolean) Outlines.restartGroupRead(composer, false, 643564827, showTitles)) {
                 composer.startReplaceGroup(643565912);
                 Iterable titleDefs = n2.j7.a;
                 int titleCount = CollectionsKt.collectionSizeOrDefault(titleDefs, 10);
@@ -1277,7 +1280,7 @@ public abstract class SkillScreensKt {
                     boolean unlocked = ((app.tasks.C3) uiState.getValue()).S.contains(title.a);
                     titleOptions.add(new TitleOption(titleKey, titleName, titleDescription, unlocked));
                 }
-                Iterable seasonalTitles = ((app.tasks.C3) e1.a_2.j(composer, false, 643576670, uiState)).R;
+                Iterable seasonalTitles = ((app.tasks.C3) Outlines.restartGroupRead(composer, false, 643576670, uiState)).R;
                 int seasonalCount = CollectionsKt.collectionSizeOrDefault(seasonalTitles, 10);
                 ArrayList seasonalOptions = new ArrayList<>(seasonalCount);
                 for (app.tasks.P4 seasonal : (Iterable<app.tasks.P4>) seasonalTitles) {
@@ -1299,7 +1302,7 @@ public abstract class SkillScreensKt {
                 String stateL = ((app.tasks.C3) uiState.getValue()).l;
                 ArrayList allTitles = CollectionsKt.plus(titleOptions, seasonalOptions);
                 String equippedTitle = ((app.tasks.C3) uiState.getValue()).T;
-                ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.R3.class, "equipTitle",
+                ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.PlayerLoadoutViewModel.class, "equipTitle",
                         "equipTitle(Ljava/lang/String;)V", 0, 21);
                 TitleSelectAction onSelect = new TitleSelectAction(mainModel, showTitles);
                 composer.startReplaceGroup(643608861);
@@ -1317,8 +1320,8 @@ public abstract class SkillScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenRestart(mainModel, collectionModel, activityModel, accountModel, sessionModel,
-                    onClose, onNavigate, changed);
+            scope.updateScope(new MainScreenRestart(mainModel, collectionModel, activityModel, accountModel, sessionModel,
+                    onClose, onNavigate, changed));
         }
     }
 
@@ -1328,7 +1331,7 @@ public abstract class SkillScreensKt {
         // content is parameter 4, so its flags sit in bits 13–15. Shifting right by 9 moves them
         // to bits 4–6 (0x70), the second slot of the call to content.i.
         int shifted = changed >> 9;
-        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1340,25 +1343,25 @@ public abstract class SkillScreensKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, rowLocals, setLocals);
+        NodeUpdater.set(composer, rowLocals, setLocals);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), setCompositeKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, rowMaterialized, setModifier);
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sidebarBase = SizeKt.width_3ABfNKs(modifierCompanion, 110)
                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
         long sidebarColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Modifier sidebarModifier = l2.r_2.F(BackgroundKt.background_bw27NRU(sidebarBase, sidebarColor, rectangleShape),
-                ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        Modifier sidebarModifier = ScrollKt.verticalScroll(BackgroundKt.background_bw27NRU(sidebarBase, sidebarColor, rectangleShape),
+                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sidebarModifier);
@@ -1368,13 +1371,13 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, columnLocals, setLocals);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        Updater.set_impl(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         composer.startReplaceGroup(1625067997);
         Iterator iterator = labels.iterator();
         int index = 0;
@@ -1397,7 +1400,7 @@ public abstract class SkillScreensKt {
             } else {
                 selected = 0;
             }
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1220582624);
             // Worked values for onSelect's slot (bits 7–9). With slot 0, 0 ^ 384 = 384 > 256, so
             // onSelect is probed with f. With slot value 2 (256), the probe is skipped and the
@@ -1433,16 +1436,16 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            FontWeight labelWeight = selected != 0 ? Companion.getBold() : Companion.getNormal();
+            FontWeight labelWeight = selected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long labelColor;
             if (selected != 0) {
                 composer.startReplaceGroup(-1923799813);
@@ -1461,10 +1464,10 @@ public abstract class SkillScreensKt {
         composer.endReplaceGroup();
         composer.endNode();
         Modifier dividerBase = SizeKt.width_3ABfNKs(modifierCompanion, 1);
-        FillElement fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-        BoxKt.a(BackgroundKt.b(dividerBase.h(fillMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(),
+        Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+        BoxKt.Box(BackgroundKt.background_bw27NRU(dividerBase.then(fillMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(),
                 rectangleShape), composer, 0);
-        Modifier contentModifier = rowScope.weight(modifierCompanion, 1.0F, true).h(fillMaxHeight);
+        Modifier contentModifier = rowScope.weight(modifierCompanion, 1.0F, true).then(fillMaxHeight);
         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int contentKey = composer.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1476,14 +1479,14 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 contentSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
             composer.updateRememberedValue(Integer.valueOf(contentKey));
             composer.apply(Integer.valueOf(contentKey), contentSetCompositeKey);
         }
-        Updater.set_impl(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
         // The flags passed to content rebuild a two-slot mask. selectedIndex's bits 4–6 move down
         // to bits 1–3 (changed >> 3 & 0xe), and content's own bits come from shifted & 0x70.
         // Changing the order of content's parameters breaks this mapping.
@@ -1492,7 +1495,7 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagerRestart(labels, selectedIndex, onSelect, modifier, content, changed, 1);
+            scope.updateScope(new PagerRestart(labels, selectedIndex, onSelect, modifier, content, changed, 1));
         }
     }
 
@@ -1507,10 +1510,10 @@ public abstract class SkillScreensKt {
         // onClick (parameter 4, bits 13–15) and modifier (parameter 5, bits 16–18) are shifted
         // right by 12 into the first two slots of the card call. 0xc00000 is always set alongside
         // them.
-        CardKt.ElevatedCard(onClick, modifier, false, null, null, null, null, cardContent, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 124);
+        CardKt.ElevatedCard(onClick, modifier, false, null, null, null, null, (Function3) cardContent, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 124);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(title, level, xp, context, onClick, modifier, content, changed);
+            scope.updateScope(new LabeledTextRestart(title, level, xp, context, onClick, modifier, content, changed));
         }
     }
 
@@ -1518,12 +1521,11 @@ public abstract class SkillScreensKt {
             int extraCount, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-799879591);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float spacing = 8;
-        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(ComposedModifierKt.b(
-                PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing), new z.K_2(3, 4)), 0.0F, 0.0F, 0.0F, 24, 7, null);
-        Arrangement.Vertical verticalTop = INSTANCE.getTop();
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing).then(new z.K_2(3, 4)), 0.0F, 0.0F, 0.0F, 24, 7, null);
+        Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
         int columnKey = composer.getCompoundKeyHash();
@@ -1537,18 +1539,18 @@ public abstract class SkillScreensKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(composer, columnLocals, setLocals);
+        NodeUpdater.set(composer, columnLocals, setLocals);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.Horizontal horizontalStart = INSTANCE.getStart();
+        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1559,13 +1561,13 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-        Updater.set_impl(composer, headerLocals, setLocals);
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             composer.updateRememberedValue(Integer.valueOf(headerKey));
             composer.apply(Integer.valueOf(headerKey), setCompositeKey);
         }
-        Updater.set_impl(composer, headerMaterialized, setModifier);
+        NodeUpdater.set(composer, headerMaterialized, setModifier);
         // A skill with an icon resource shows the image. Otherwise the text from o2.a_2.n(id)
         // stands in at the same place.
         Integer iconRes = o2.a_2.o(id);
@@ -1576,7 +1578,7 @@ public abstract class SkillScreensKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1503415055);
-            TextKt.b(o2.a_2.n(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(o2.a_2.n(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 0, 0, 65534);
             composer.endReplaceGroup();
         }
@@ -1591,16 +1593,16 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
-        Updater.set_impl(composer, titleLocals, setLocals);
+        NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, titleLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
             composer.updateRememberedValue(Integer.valueOf(titleKey));
             composer.apply(Integer.valueOf(titleKey), setCompositeKey);
         }
-        Updater.set_impl(composer, titleMaterialized, setModifier);
+        NodeUpdater.set(composer, titleMaterialized, setModifier);
         String activityName = o2.a_2.p(context, id);
         TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-        FontWeight boldWeight = Companion.getBold();
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65502);
         String levelText = StringResources_androidKt.stringResource(2131690528, new Object[]{level}, composer, 0);
@@ -1625,13 +1627,13 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, actionRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, actionRowLocals, setLocals);
+            NodeUpdater.set(composer, actionRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, actionRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(actionRowKey));
                 composer.apply(Integer.valueOf(actionRowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, actionRowMaterialized, setModifier);
+            NodeUpdater.set(composer, actionRowMaterialized, setModifier);
             Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
@@ -1643,13 +1645,13 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, infoPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, infoLocals, setLocals);
+            NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(Integer.valueOf(infoKey));
                 composer.apply(Integer.valueOf(infoKey), setCompositeKey);
             }
-            Updater.set_impl(composer, infoMaterialized, setModifier);
+            NodeUpdater.set(composer, infoMaterialized, setModifier);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int labelRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1660,13 +1662,13 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, labelRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, labelRowLocals, setLocals);
+            NodeUpdater.set(composer, labelRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, labelRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(labelRowKey));
                 composer.apply(Integer.valueOf(labelRowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, labelRowMaterialized, setModifier);
+            NodeUpdater.set(composer, labelRowMaterialized, setModifier);
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692578, composer, 0), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall(), composer, 196608, 0, 65502);
             composer.startReplaceGroup(2133816567);
@@ -1697,7 +1699,7 @@ public abstract class SkillScreensKt {
             composer.endNode();
         }
         composer.endReplaceGroup();
-        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), 0.0F, 0L, composer, 6, 6);
         composer.startReplaceGroup(390258084);
         for (UnlockMilestone milestone : (List<UnlockMilestone>) milestones) {
             int reached;
@@ -1709,9 +1711,9 @@ public abstract class SkillScreensKt {
             } else {
                 reached = 0;
             }
-            Modifier milestoneModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 4, 1, null);
+            Modifier milestoneModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 4, 1, null);
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
-            MeasurePolicy milestonePolicy = RowKt.b(INSTANCE.getStart(), alignTop, composer, 48);
+            MeasurePolicy milestonePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 48);
             int milestoneKey = composer.getCompoundKeyHash();
             CompositionLocalMap milestoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier milestoneMaterialized = ComposedModifierKt.materializeModifier(composer, milestoneModifier);
@@ -1722,14 +1724,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, milestonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, milestoneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, milestonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, milestoneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 milestoneSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), milestoneKey)) {
                 composer.updateRememberedValue(Integer.valueOf(milestoneKey));
                 composer.apply(Integer.valueOf(milestoneKey), milestoneSetCompositeKey);
             }
-            Updater.set_impl(composer, milestoneMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, milestoneMaterialized, ComposeUiNode.Companion.getSetModifier());
             String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.a}, composer, 0);
             TextStyle levelLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long levelLabelColor;
@@ -1739,7 +1741,7 @@ public abstract class SkillScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1664379829);
-                levelLabelColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
+                levelLabelColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
                 composer.endReplaceGroup();
             }
             TextKt.Text__4IGK_g(levelLabel, SizeKt.width_3ABfNKs(modifierCompanion, 44), levelLabelColor, 0L,
@@ -1753,11 +1755,11 @@ public abstract class SkillScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1664367381);
-                milestoneColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
+                milestoneColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
                 composer.endReplaceGroup();
             }
             Modifier textModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            TextKt.b(milestone.b, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(milestone.b, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, milestoneStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1664363722);
             if (reached != 0) {
@@ -1771,37 +1773,37 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActivityDetailRestart(id, level, context, milestones, starCount, extraCount, onAction,
-                    changed);
+            scope.updateScope(new ActivityDetailRestart(id, level, context, milestones, starCount, extraCount, onAction,
+                    changed));
         }
     }
 
-    public static final void SkillEntriesList(Map levels, Map xp, Context context, app.tasks.R3 viewModel,
+    public static final void SkillEntriesList(Map levels, Map xp, Context context, app.tasks.PlayerLoadoutViewModel viewModel,
             Map primaryDetails, Map secondaryDetails, boolean compact, Function1 onOpenCollection, boolean showHeader,
             Map trimmedLevels, Map trimmedXp, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1265295377);
         composer.startReplaceGroup(-1509039124);
         Object cachedSkill = composer.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSkill == emptyMarker) {
             cachedSkill = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedSkill);
         }
         MutableState selectedSkill = (MutableState) cachedSkill;
-        Object cachedText = C.v_2.d(composer, false, -1509036799);
+        Object cachedText = Outlines.restartGroupRemembered(composer, false, -1509036799);
         if (cachedText == emptyMarker) {
             cachedText = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(cachedText);
         }
         MutableState textState = (MutableState) cachedText;
-        Object cachedTime = C.v_2.d(composer, false, -1509034907);
+        Object cachedTime = Outlines.restartGroupRemembered(composer, false, -1509034907);
         if (cachedTime == emptyMarker) {
             cachedTime = SnapshotStateKt.N(0L);
             composer.updateRememberedValue(cachedTime);
         }
         MutableLongState timeState = (MutableLongState) cachedTime;
-        Object cachedFlag = C.v_2.d(composer, false, -1509032764);
+        Object cachedFlag = Outlines.restartGroupRemembered(composer, false, -1509032764);
         if (cachedFlag == emptyMarker) {
             cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cachedFlag);
@@ -1839,7 +1841,7 @@ public abstract class SkillScreensKt {
         // Trimmed mode also switches the visible groups. Skills absent from trimmedSkillGroups get
         // no row there, even though their level entry is still present in shownLevels.
         List groups = ((Boolean) trimmedMode.getValue()).booleanValue() ? trimmedSkillGroups : allSkillGroups;
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new SkillEntryContent(showHeader, groups, trimmedMode, shownLevels, shownXp, context, selectedSkill,
                         xp, flagState, textState, timeState), composer, 6, 254);
         String skill = (String) selectedSkill.getValue();
@@ -1875,12 +1877,12 @@ public abstract class SkillScreensKt {
                             // Item names fall back from the item_ resource to the crop_ resource,
                             // and only then to E(key). The same chain repeats in most cases below.
                             int requiredLevel = ((ConstructionRecipe) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -1892,17 +1894,17 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.w0((Iterable) gameData.n().entrySet(), new LevelEntryComparator(0));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.n().entrySet(), new LevelEntryComparator(0));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((FletchingRecipe) entry.getValue()).d;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -1933,10 +1935,10 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CropData) entry.getValue()).f;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "crop_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "crop_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.E(key);
+                                name = SkillUiHelpers.formatSnakeCaseName(key);
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
                         }
@@ -1954,12 +1956,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((OreData) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -1977,7 +1979,7 @@ public abstract class SkillScreensKt {
                             int requiredLevel = course.c;
                             // Agility uses the agility_ resource and falls back to the course's
                             // own b field, never to E(key).
-                            String name = l2.r_2.D(context, "agility_" + key + "_name");
+                            String name = SkillUiHelpers.getStringResourceByName(context, "agility_" + key + "_name");
                             if (name == null) {
                                 name = course.b;
                             }
@@ -2008,12 +2010,12 @@ public abstract class SkillScreensKt {
                             if (requiredLevel > 99) {
                                 requiredLevel = 99;
                             }
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             // bone.d is narrowed to int before it is passed as the second format
@@ -2046,12 +2048,12 @@ public abstract class SkillScreensKt {
                             String key = (String) entry.getKey();
                             SlayerTaskData task = (SlayerTaskData) entry.getValue();
                             int requiredLevel = task.c;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "enemy_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "enemy_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "boss_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "boss_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             String label = context.getString(2131692217, name, Integer.valueOf(task.d));
@@ -2067,12 +2069,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((FishData) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2089,12 +2091,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((HerbloreRecipe) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2106,14 +2108,14 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.w0(gameData.H(), new EntryComparator(20));
+                        Iterable sorted = CollectionsKt.sortedWith(gameData.H(), new EntryComparator(20));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (TradeRouteData route : (Iterable<TradeRouteData>) sorted) {
                             int requiredLevel = route.d;
                             String routeId = route.a;
                             String name = route.b;
-                            String localized = l2.r_2.D(context,
-                                    e1.a_2.p(name, "fallback", "trade_route_", routeId, "_name"));
+                            String localized = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedConcat(name, "fallback", "trade_route_", routeId, "_name"));
                             if (localized != null) {
                                 name = localized;
                             }
@@ -2129,12 +2131,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((SmithingRecipe) entry.getValue()).c;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2151,12 +2153,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((LogData) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2171,12 +2173,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CookingRecipe) entry.getValue()).d;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2193,8 +2195,8 @@ public abstract class SkillScreensKt {
                             TreeData tree = (TreeData) entry.getValue();
                             int requiredLevel = tree.d;
                             String name = tree.a;
-                            String localized = l2.r_2.D(context,
-                                    e1.a_2.p(name, "fallback", "tree_", key, "_name"));
+                            String localized = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedConcat(name, "fallback", "tree_", key, "_name"));
                             if (localized != null) {
                                 name = localized;
                             }
@@ -2212,10 +2214,10 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((ThievingNpcData) entry.getValue()).c;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "thieving_npc_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "thieving_npc_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.E(key);
+                                name = SkillUiHelpers.formatSnakeCaseName(key);
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
                         }
@@ -2231,12 +2233,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((RuneData) entry.getValue()).b;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2265,11 +2267,11 @@ public abstract class SkillScreensKt {
                             int requiredLevel = ((Number) requirement).intValue();
                             // Equipment names skip the prefixed-key helper used elsewhere and
                             // build the item_ key directly, then crop_, then E(key).
-                            String name = l2.r_2.D(context, "item_" + key + "_name");
+                            String name = SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name");
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2286,12 +2288,12 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CraftingRecipe) entry.getValue()).c;
-                            String name = l2.r_2.D(context,
-                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                            String name = SkillUiHelpers.getStringResourceByName(context,
+                                    Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2318,7 +2320,7 @@ public abstract class SkillScreensKt {
                                 withStat.add(element);
                             }
                         }
-                        Iterable sorted = CollectionsKt.w0(withStat, new EquipmentStatComparator(skill, 1));
+                        Iterable sorted = CollectionsKt.sortedWith(withStat, new StatComparator(skill, 1));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
@@ -2327,11 +2329,11 @@ public abstract class SkillScreensKt {
                             // value throws on intValue, a non-numeric one fails the Number cast,
                             // and any fraction is dropped.
                             int requiredLevel = ((Number) requirement).intValue();
-                            String name = l2.r_2.D(context, "item_" + key + "_name");
+                            String name = SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name");
                             if (name == null) {
-                                name = l2.r_2.D(context, "crop_" + key + "_name");
+                                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                                 if (name == null) {
-                                    name = l2.r_2.E(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
@@ -2358,7 +2360,7 @@ public abstract class SkillScreensKt {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
                     null, null, ComposableLambdaKt.rememberComposableLambda(1106315820, true, new SkillSheetContent(skill, shownLevels, context, unlockList,
                             primaryDetails, secondaryDetails, onOpenCollection, trimmedMode, selectedSkill), composer, 54),
                     composer, 805306374, 384, 3578);
@@ -2366,8 +2368,8 @@ public abstract class SkillScreensKt {
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkillEntriesRestart(levels, xp, context, viewModel, primaryDetails, secondaryDetails,
-                    compact, onOpenCollection, showHeader, trimmedLevels, trimmedXp, changed, changed1);
+            scope.updateScope(new SkillEntriesRestart(levels, xp, context, viewModel, primaryDetails, secondaryDetails,
+                    compact, onOpenCollection, showHeader, trimmedLevels, trimmedXp, changed, changed1));
         }
     }
 
@@ -2380,7 +2382,7 @@ public abstract class SkillScreensKt {
         Object cachedScope = composer.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == emptyMarker
-                ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope)).getCoroutineScope();
+                ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope)).getCoroutineScope();
         Integer settledPage = pagerState.getCurrentPage();
         composer.startReplaceGroup(1014585504);
         // This uses the same slot test as SelectionList. onPageChanged is parameter 2 (bits 7–9),
@@ -2397,7 +2399,7 @@ public abstract class SkillScreensKt {
         // The effect is keyed on settledPage, the value of pagerState.j() read during this pass,
         // so a new value of j restarts it.
         EffectsKt.LaunchedEffect(settledPage, effect, composer, 0);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2408,15 +2410,15 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.b(-958635343, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer), composer, 12607488, 126);
+        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
         Modifier pagerModifier = ColumnScope.b().h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through
         // j2.w_2, and page content keys off pagerState rather than currentPage after the first
@@ -2427,7 +2429,7 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagerRestart(pageLabels, currentPage, onPageChanged, modifier, content, changed, 0);
+            scope.updateScope(new PagerRestart(pageLabels, currentPage, onPageChanged, modifier, content, changed, 0));
         }
     }
 

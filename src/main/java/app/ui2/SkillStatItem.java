@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SkillSession;
 import app.tasks.SkillListViewModel;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 /**
  * Draws one skill card in a list item: variant 0 for prayer, any other value for agility. Each
@@ -39,18 +39,18 @@ public final class SkillStatItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State state = this.stateHolder;
-                    Integer levelObj = (Integer) ((WorkerSkillsUiState) state.getValue()).levels.get("prayer");
+                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).levels.get("prayer");
                     // A skill missing from the levels map is shown as level 1, not 0.
                     int level = levelObj != null ? levelObj.intValue() : 1;
-                    Long xpObj = (Long) ((WorkerSkillsUiState) state.getValue()).experience.get("prayer");
+                    Long xpObj = (Long) ((PlayerState2) state.getValue()).experience.get("prayer");
                     // A skill missing from the experience map is shown with 0 xp.
                     long xp = xpObj != null ? xpObj.longValue() : 0L;
-                    SkillSession activeSession = ((WorkerSkillsUiState) state.getValue()).activeSession();
+                    SkillSession activeSession = ((PlayerState2) state.getValue()).activeSession();
                     SkillSession completedSession;
                     boolean selected;
                     // Selected only when the active session is for this skill and is not
                     // completed. A finished session for the same skill leaves the card unselected.
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((PlayerState2) state.getValue()).activeSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;
@@ -69,14 +69,14 @@ public final class SkillStatItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State state = this.stateHolder;
-                    Integer levelObj = (Integer) ((WorkerSkillsUiState) state.getValue()).levels.get("agility");
+                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).levels.get("agility");
                     int level = levelObj != null ? levelObj.intValue() : 1;
-                    Long xpObj = (Long) ((WorkerSkillsUiState) state.getValue()).experience.get("agility");
+                    Long xpObj = (Long) ((PlayerState2) state.getValue()).experience.get("agility");
                     long xp = xpObj != null ? xpObj.longValue() : 0L;
-                    SkillSession activeSession = ((WorkerSkillsUiState) state.getValue()).activeSession();
+                    SkillSession activeSession = ((PlayerState2) state.getValue()).activeSession();
                     SkillSession completedSession;
                     boolean selected;
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((PlayerState2) state.getValue()).activeSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;

@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.SwapGameViewModel;
 import app.ui.skill.SkillUiHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -62,14 +62,14 @@ public final class SkillSummaryContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Mask 11 check as elsewhere: the body is skipped only on result 2 when composer.B() is
+        // Mask 11 check as elsewhere: the body is skipped only on result 2 when composer.getSkipping() is
         // true.
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion apply = Modifier.Companion;
             Modifier modifierA = PaddingKt.padding_3ABfNKs(apply, 16);
-            Arrangement.Vertical arrangementTop = INSTANCE.getTop();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int i3H = composer.getCompoundKeyHash();
@@ -87,9 +87,9 @@ public final class SkillSummaryContent implements Function2 {
                 composer.useNode();
             }
             Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, measurePolicyA, measurePolicy);
+            NodeUpdater.set(composer, measurePolicyA, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, compositionContextM, setLocals);
+            NodeUpdater.set(composer, compositionContextM, setLocals);
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only when O is set or when the stored key differs from i3H.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
@@ -97,25 +97,25 @@ public final class SkillSummaryContent implements Function2 {
                 composer.apply(Integer.valueOf(i3H), keyUpdater);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, modifier, setModifier);
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            NodeUpdater.set(composer, modifier, setModifier);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int i4H2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.d(composer, fillElement);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, measurePolicy);
-            Updater.set_impl(composer, compositionContextM2, setLocals);
+            NodeUpdater.set(composer, rowMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, compositionContextM2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4H2)) {
                 composer.updateRememberedValue(Integer.valueOf(i4H2));
                 composer.apply(Integer.valueOf(i4H2), keyUpdater);
             }
-            Updater.set_impl(composer, modifier2, setModifier);
+            NodeUpdater.set(composer, modifier2, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(apply, 1.0F, true);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int i5H3 = composer.getCompoundKeyHash();
@@ -127,18 +127,18 @@ public final class SkillSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicyA2, measurePolicy);
-            Updater.set_impl(composer, compositionContextM3, setLocals);
+            NodeUpdater.set(composer, measurePolicyA2, measurePolicy);
+            NodeUpdater.set(composer, compositionContextM3, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5H3)) {
                 composer.updateRememberedValue(Integer.valueOf(i5H3));
                 composer.apply(Integer.valueOf(i5H3), keyUpdater);
             }
-            Updater.set_impl(composer, modifierD, setModifier);
+            NodeUpdater.set(composer, modifierD, setModifier);
             IdleGameDef skill = this.$skill;
             String strP = StringResources_androidKt.stringResource(skill.titleRes, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typography)).getBodyLarge();
-            TextKt.b(strP, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(strP, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
             String strP2 = StringResources_androidKt.stringResource(skill.descriptionRes, composer, 0);
             TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -159,13 +159,13 @@ public final class SkillSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicyA3, measurePolicy);
-            Updater.set_impl(composer, compositionContextM4, setLocals);
+            NodeUpdater.set(composer, measurePolicyA3, measurePolicy);
+            NodeUpdater.set(composer, compositionContextM4, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6H4)) {
                 composer.updateRememberedValue(Integer.valueOf(i6H4));
                 composer.apply(Integer.valueOf(i6H4), keyUpdater);
             }
-            Updater.set_impl(composer, modifier3, setModifier);
+            NodeUpdater.set(composer, modifier3, setModifier);
             Context context = this.$context;
             // context must be non-null before the string-name lookup below.
             Intrinsics.checkNotNullParameter(context, "context");

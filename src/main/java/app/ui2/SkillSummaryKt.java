@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,16 +29,16 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.helpers.PlayerBonus;
@@ -46,7 +47,7 @@ import app.tasks.UiState;
 import app.house.CostCalculator;
 import app.house.TownRepository;
 import app.ui.RestartLambda;
-import app.util.ResourceStrings;
+import app.ui.skill.SkillUiHelpers;
 
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.json.PetData;
@@ -61,7 +62,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.math.MathKt;
@@ -106,7 +107,7 @@ public abstract class SkillSummaryKt {
             dirty |= composer.changed(description) ? 2048 : 1024;
         }
         // The body is skipped only when every group holds its "same" pattern (2 + 16 + 128 + 1024
-        // = 1170) under the mask 5851, and composer.B() agrees.
+        // = 1170) under the mask 5851, and composer.getSkipping() agrees.
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -116,11 +117,11 @@ public abstract class SkillSummaryKt {
                 shownDescription = null;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
-            Modifier rowModifier = PaddingKt.l(fillWidth, horizontalPadding, 10);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(fillWidth, horizontalPadding, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -133,18 +134,18 @@ public abstract class SkillSummaryKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowHash));
                 composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-            Arrangement.Vertical columnArrangement = INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -155,18 +156,18 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, titleLocals, setLocals);
+            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 composer.updateRememberedValue(Integer.valueOf(titleHash));
                 composer.apply(Integer.valueOf(titleHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, titleMaterialized, setModifier);
+            NodeUpdater.set(composer, titleMaterialized, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // Each text call gets its parameter's dirty group shifted into the lowest slot. Title
             // needs no shift, subtitle uses >> 3, detail >> 6 and description >> 9.
-            TextKt.b(title, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
+            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
             composer.startReplaceGroup(-1281214686);
             // Description is shown only when non-null. Detail, further down, is shown only when
             // non-empty. Subtitle is always shown.
@@ -187,13 +188,13 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, valuePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, valueLocals, setLocals);
+            NodeUpdater.set(composer, valuePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, valueLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
                 composer.updateRememberedValue(Integer.valueOf(valueHash));
                 composer.apply(Integer.valueOf(valueHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, valueMaterialized, setModifier);
+            NodeUpdater.set(composer, valueMaterialized, setModifier);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);
@@ -202,14 +203,14 @@ public abstract class SkillSummaryKt {
                 TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 TextKt.Text__4IGK_g(detail, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, (dirty >> 6) & 14, 0, 65530);
             }
-            C.v_2.p(composer, false, true, true);
-            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            Outlines.endGroups(composer, false, true, true);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults, so the same bit groups are
             // rebuilt on recomposition.
-            scope.d = new RestartLambda(title, subtitle, detail, shownDescription, changed, defaults, 1);
+            scope.updateScope(new RestartLambda(title, subtitle, detail, shownDescription, changed, defaults, 1));
         }
     }
 
@@ -222,7 +223,7 @@ public abstract class SkillSummaryKt {
         Intrinsics.checkNotNullParameter(allEquipment, "allEquipment");
         Intrinsics.checkNotNullParameter(allPets, "allPets");
         composer.startRestartGroup(-750583166);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // One timestamp serves every expiry check in this pass, so boosts, double XP and the
         // content all agree on what has expired.
         long now = System.currentTimeMillis();
@@ -254,21 +255,21 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.stringResource(2131690842, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            TextKt.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+            TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 0);
+                scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 0));
             }
             return;
         }
@@ -305,7 +306,7 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             // Pets whose skill is "all" apply to every listed skill. Their percents are summed
             // once and added to each entry.
-            if (Intrinsics.a(((PetData) value).skill, "all")) {
+            if (Intrinsics.areEqual(((PetData) value).skill, "all")) {
                 allSkillPets.add(value);
             }
         }
@@ -317,7 +318,7 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             PetData pet = (PetData) value;
             // Pets with an empty skill are dropped here and never matched to a skill.
-            if (!Intrinsics.a(pet.skill, "all") && pet.skill.length() > 0) {
+            if (!Intrinsics.areEqual(pet.skill, "all") && pet.skill.length() > 0) {
                 skillPets.add(value);
             }
         }
@@ -341,7 +342,7 @@ public abstract class SkillSummaryKt {
         SetBuilder skills = app.ui.skill.D_2.h(skillSet);
         Iterable skillList = CollectionsKt.sorted(skills);
         ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skillList, 10));
-        Map emptyMap = EmptyMap.d;
+        Map emptyMap = MapsKt.emptyMap();
         Map skillLevels = state.skillLevels;
         for (Object value : skillList) {
             String skill = (String) value;
@@ -354,7 +355,7 @@ public abstract class SkillSummaryKt {
             int capeXp = combatSkill ? (int) ((multiplier - 1.0F) * 100 + 0.5F) : 0;
             ArrayList matchingPets = new ArrayList<>();
             for (Object petValue : skillPets) {
-                if (Intrinsics.a(((PetData) petValue).skill, skill)) {
+                if (Intrinsics.areEqual(((PetData) petValue).skill, skill)) {
                     matchingPets.add(petValue);
                 }
             }
@@ -492,22 +493,22 @@ public abstract class SkillSummaryKt {
                 // id. The label lists at most two capes, regular first, joined by " + ".
                 if (regularCapeId != null) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    String name = ResourceStrings.findString(context, "item_" + regularCapeId + "_name");
+                    String name = SkillUiHelpers.getStringResourceByName(context, "item_" + regularCapeId + "_name");
                     if (name == null) {
-                        name = ResourceStrings.findString(context, "crop_" + regularCapeId + "_name");
+                        name = SkillUiHelpers.getStringResourceByName(context, "crop_" + regularCapeId + "_name");
                         if (name == null) {
-                            name = ResourceStrings.humanize(regularCapeId);
+                            name = SkillUiHelpers.formatSnakeCaseName(regularCapeId);
                         }
                     }
                     capeNames.add(name);
                 }
                 if (guildCapeId != null) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    String name = ResourceStrings.findString(context, "item_" + guildCapeId + "_name");
+                    String name = SkillUiHelpers.getStringResourceByName(context, "item_" + guildCapeId + "_name");
                     if (name == null) {
-                        name = ResourceStrings.findString(context, "crop_" + guildCapeId + "_name");
+                        name = SkillUiHelpers.getStringResourceByName(context, "crop_" + guildCapeId + "_name");
                         if (name == null) {
-                            name = ResourceStrings.humanize(guildCapeId);
+                            name = SkillUiHelpers.formatSnakeCaseName(guildCapeId);
                         }
                     }
                     capeNames.add(name);
@@ -520,7 +521,7 @@ public abstract class SkillSummaryKt {
             } else {
                 capeLabel = null;
             }
-            ListBuilder sources = CollectionsKt.createListBuilder();
+            List sources = CollectionsKt.createListBuilder();
             // XP sources are listed in a fixed order: pets, the xp_pct bonus, then the cape. Only
             // positive amounts are listed.
             if (petPercent > 0) {
@@ -538,9 +539,9 @@ public abstract class SkillSummaryKt {
                 // When no cape could be named, the generic cape slot name is used as the source.
                 if (capeLabel == null) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    source = ResourceStrings.findString(context, "equip_slot_".concat("cape"));
+                    source = SkillUiHelpers.getStringResourceByName(context, "equip_slot_".concat("cape"));
                     if (source == null) {
-                        source = ResourceStrings.humanize("cape");
+                        source = SkillUiHelpers.formatSnakeCaseName("cape");
                     }
                 } else {
                     source = capeLabel;
@@ -548,11 +549,11 @@ public abstract class SkillSummaryKt {
                 Integer percent = capeXp;
                 sources.add(new Pair(source, percent));
             }
-            ListBuilder builtSources = CollectionsKt.build(sources);
+            List builtSources = CollectionsKt.build(sources);
             Intrinsics.checkNotNullParameter(context, "context");
-            String skillName = ResourceStrings.findString(context, "skill_" + skill + "_name");
+            String skillName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skill + "_name");
             if (skillName == null) {
-                skillName = ResourceStrings.humanize(skill);
+                skillName = SkillUiHelpers.formatSnakeCaseName(skill);
             }
             int totalXp = petPercent + xpPct + capeXp;
             int totalYield = capeYield + yieldPct;
@@ -617,7 +618,7 @@ public abstract class SkillSummaryKt {
             }
             CollectionsKt.addAll(otherBonuses, bonusTriples);
         }
-        List sortedOtherBonuses = CollectionsKt.w0(otherBonuses, new BonusComparator(0));
+        List sortedOtherBonuses = CollectionsKt.sortedWith(otherBonuses, new BonusComparator(0));
         CostCalculator companion = TownRepository.Companion;
         Integer constructionValue = (Integer) skillLevels.get("construction");
         int constructionLevel = constructionValue != null ? constructionValue.intValue() : 1;
@@ -644,21 +645,21 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.stringResource(2131689763, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 1);
+                scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 1));
             }
             return;
         }
@@ -667,12 +668,12 @@ public abstract class SkillSummaryKt {
         // = 2.5.
         double xpMultiplier = (doubleXpActive ? 2.0 : 1.0) * (boostActive ? 1.0 + boostPercent / 100.0 : 1.0);
         boolean bothActive = doubleXpActive && boostActive;
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new SessionSummaryContent(doubleXpActive, boostActive, onlyAllSkillPets, activeBoosts, bothActive, activePets, combatCape, entries, sessionFloorMin, coinBonuses, constructionBonus, sortedOtherBonuses, state, now, context,
                 xpMultiplier, cape, capeId), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 2);
+            scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.ComposeContentLambda;
 import app.tasks.PendingLamp;
@@ -54,7 +55,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SlayerTaskScreen implements Function3 {
@@ -83,14 +84,14 @@ public final class SlayerTaskScreen implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(padding, "padding");
       // The render check: when the low bits 0xe of changed are clear, bit 4 is added if
-      // composer.f(padding) is true and bit 2 otherwise. The result is then masked with 0x5b. For
-      // example, changed 0x10 with f false gives 0x12, which masks to 18; if composer.B() is also
-      // true, composer.O() runs and nothing below is emitted. With f true the value is 0x14, which
+      // composer.changed(padding) is true and bit 2 otherwise. The result is then masked with 0x5b. For
+      // example, changed 0x10 with f false gives 0x12, which masks to 18; if composer.getSkipping() is also
+      // true, composer.skipToGroupEnd() runs and nothing below is emitted. With f true the value is 0x14, which
       // masks to 0x10, so the screen is drawn.
       if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The loading branch and the content branch each call composer.p(false) exactly once
+         // The loading branch and the content branch each call composer.endReplaceGroup() exactly once
          // after this call: the loading branch after its column, the content branch straight away.
          composer.startReplaceGroup(239597221);
          State state = this.uiState;
@@ -100,7 +101,7 @@ public final class SlayerTaskScreen implements Function3 {
             // Loading: a centered progress indicator fills the screen.
             Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy column = ColumnKt.a(INSTANCE.getCenter(), center, composer, 54);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), center, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -112,22 +113,22 @@ public final class SlayerTaskScreen implements Function3 {
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                composer.updateRememberedValue(Integer.valueOf(columnKey));
                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollModifier = l2.r_2.F(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // These spacings are reused below for button padding, card corners and row gaps, so
             // changing one value changes several places.
             float largeSpacing = 16;
@@ -146,22 +147,22 @@ public final class SlayerTaskScreen implements Function3 {
                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, column, setMeasurePolicy);
+            NodeUpdater.set(composer, column, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                composer.updateRememberedValue(Integer.valueOf(columnKey));
                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnModifier, setModifier);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             SlayerSections.header(((SlayerState) state.getValue()).slayerLevel, ((SlayerState) state.getValue()).slayerXp, ((SlayerState) state.getValue()).slayerPoints, composer, 0);
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float smallSpacing = 8;
             Modifier headerRowPadding = PaddingKt.padding_VpY3zN4$default(fillWidth, smallSpacing, 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerRow = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerRowPadding);
@@ -171,14 +172,14 @@ public final class SlayerTaskScreen implements Function3 {
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, headerRow, setMeasurePolicy);
-            Updater.set_impl(composer, headerRowLocals, setLocals);
+            NodeUpdater.set(composer, headerRow, setMeasurePolicy);
+            NodeUpdater.set(composer, headerRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                composer.updateRememberedValue(Integer.valueOf(headerRowKey));
                composer.apply(Integer.valueOf(headerRowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, headerRowModifier, setModifier);
-            MeasurePolicy actionRow = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+            NodeUpdater.set(composer, headerRowModifier, setModifier);
+            MeasurePolicy actionRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int actionRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -188,13 +189,13 @@ public final class SlayerTaskScreen implements Function3 {
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, actionRow, setMeasurePolicy);
-            Updater.set_impl(composer, actionRowLocals, setLocals);
+            NodeUpdater.set(composer, actionRow, setMeasurePolicy);
+            NodeUpdater.set(composer, actionRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
                composer.updateRememberedValue(Integer.valueOf(actionRowKey));
                composer.apply(Integer.valueOf(actionRowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, actionRowModifier, setModifier);
+            NodeUpdater.set(composer, actionRowModifier, setModifier);
             // The queued-tasks button's flag comes from this, so an empty tasks list passes false.
             boolean hasTasks = !tasks.isEmpty();
             float noSpacing = 0;
@@ -212,15 +213,15 @@ public final class SlayerTaskScreen implements Function3 {
             }
             Function0 onQueuedClick = (Function0) queuedCallback;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onQueuedClick, queuedButtonSize, hasTasks, null, null, null, null, queuedButtonPadding, null, ComposableLambdaKt.b(587993008, new BooleanContent(8, allowQueueAll), composer), composer, 817889334, 376);
+            ButtonKt.TextButton(onQueuedClick, queuedButtonSize, hasTasks, null, null, null, null, queuedButtonPadding, null, ComposableLambdaKt.rememberComposableLambda(587993008, true, new BooleanContent(8, allowQueueAll), composer, 54), composer, 817889334, 376);
             composer.startReplaceGroup(79600916);
             // The subtitle is emitted only when showSubtitle is set. The surrounding
-            // composer.p(false) still runs either way.
+            // composer.endReplaceGroup() still runs either way.
             if (showSubtitle) {
                String subtitle = StringResources_androidKt.stringResource(2131690520, composer, 0);
                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-               TextKt.b(subtitle, PaddingKt.padding_qDBjuR0$default(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14, null), subtitleColor, 0L, null,
+               TextKt.Text__4IGK_g(subtitle, PaddingKt.padding_qDBjuR0$default(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14, null), subtitleColor, 0L, null,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -271,31 +272,31 @@ public final class SlayerTaskScreen implements Function3 {
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int boxKey = composer.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier boxModifier = ComposedModifierKt.d(composer, fillWidth);
+                  Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
-                  Updater.set_impl(composer, boxLocals, setLocals);
+                  NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composer, boxLocals, setLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                      composer.updateRememberedValue(Integer.valueOf(boxKey));
                      composer.apply(Integer.valueOf(boxKey), setCompositeKey);
                   }
-                  Updater.set_impl(composer, boxModifier, setModifier);
+                  NodeUpdater.set(composer, boxModifier, setModifier);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   // This wraps the model's queueTaskDungeon and passes !queueFull, so a full queue
                   // passes false.
-                  ButtonKt.OutlinedButton(new ViewModelRef(0, model, SummaryViewModel.class, "queueTaskDungeon", "queueTaskDungeon()V", 0, 24), fillWidth, !queueFull, null, null, null, null, null, null, ComposableSingletonsMenu.queueDungeonButtonContent, composer, 805306416, 504);
+                  ButtonKt.OutlinedButton(new ViewModelActionRef(0, model, SummaryViewModel.class, "queueTaskDungeon", "queueTaskDungeon()V", 0, 24), fillWidth, !queueFull, null, null, null, null, null, null, ComposableSingletonsMenu.queueDungeonButtonContent, composer, 805306416, 504);
                   composer.startReplaceGroup(877318583);
                   if (queueFull) {
                      // A clickable overlay on the disabled button explains why it cannot be used.
                      Modifier overlay = $boxScope.matchParentSize(Modifier.Companion);
                      composer.startReplaceGroup(877326591);
                      Object cachedSource = composer.rememberedValue();
-                     MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? e1.a_2.v(composer) : cachedSource);
+                     MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? Outlines.rememberInteractionSource(composer) : cachedSource);
                      composer.endReplaceGroup();
                      composer.startReplaceGroup(877331941);
                      // The overlay callback is rebuilt when the message string changes, so the
@@ -317,49 +318,49 @@ public final class SlayerTaskScreen implements Function3 {
                // This is read again from the state rather than reusing the check above. It only
                // ever holds when the queue box was not drawn.
                if (((SlayerState) state.getValue()).taskComplete) {
-                  SurfaceKt.a(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getErrorContainer_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                          ComposableLambdaKt.rememberComposableLambda(879681101, true, new ComposeContentLambda(15, model), composer, 54), composer, 12582918, 120);
+                  SurfaceKt.Surface_T9BRK9s(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getErrorContainer_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                          (Function2) ComposableLambdaKt.rememberComposableLambda(879681101, true, new ComposeContentLambda(15, model), composer, 54), composer, 12582918, 120);
                }
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2015367505);
-               SurfaceKt.a(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableSingletonsMenu.noTaskContent, composer, 12582918, 120);
+               SurfaceKt.Surface_T9BRK9s(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableSingletonsMenu.noTaskContent, composer, 12582918, 120);
                composer.endReplaceGroup();
             }
-            ViewModelRef queueAll = new ViewModelRef(0, model, SummaryViewModel.class, "queueAllTaskDungeons", "queueAllTaskDungeons()V", 0, 26);
+            ViewModelActionRef queueAll = new ViewModelActionRef(0, model, SummaryViewModel.class, "queueAllTaskDungeons", "queueAllTaskDungeons()V", 0, 26);
             // Queueing everything needs room in the queue and at least one foretold task. For
             // example, 4 of 5 with two foretold gives true, while 5 of 5 or an empty foretold list
             // gives false.
             boolean canQueueAll = ((SlayerState) state.getValue()).queueSize < ((SlayerState) state.getValue()).maxQueueSize && !((SlayerState) state.getValue()).foretoldTasks.isEmpty();
             ComposableLambdaImpl queueAllContent = ComposableSingletonsMenu.queueAllButtonContent;
             boolean fallback = false;
-            ButtonKt.Button(queueAll, fillWidth, canQueueAll, null, null, null, null, null, null, queueAllContent, composer, 805306416, 504);
+            ButtonKt.Button(queueAll, fillWidth, canQueueAll, null, null, null, null, null, null, (Function3) queueAllContent, composer, 805306416, 504);
             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), Alignment.Companion.getTop(), composer, 6);
             int buttonRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ComposedModifierKt.d(composer, fillWidth);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, buttonRow, setMeasurePolicy);
-            Updater.set_impl(composer, buttonRowLocals, setLocals);
+            NodeUpdater.set(composer, buttonRow, setMeasurePolicy);
+            NodeUpdater.set(composer, buttonRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                composer.updateRememberedValue(Integer.valueOf(buttonRowKey));
                composer.apply(Integer.valueOf(buttonRowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, buttonRowModifier, setModifier);
+            NodeUpdater.set(composer, buttonRowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ViewModelRef newTask = new ViewModelRef(0, model, SummaryViewModel.class, "getNewTask", "getNewTask()V", 0, 27);
+            ViewModelActionRef newTask = new ViewModelActionRef(0, model, SummaryViewModel.class, "getNewTask", "getNewTask()V", 0, 27);
             // A new task can be requested only while none is active. This is the opposite
             // condition to canSkip below.
             boolean canGetNewTask = ((SlayerState) state.getValue()).currentTask == null;
             // The new-task and skip buttons get the same weight of 1.0 with fill set, so they
             // split the row width evenly.
             ButtonKt.Button(newTask, rowScope.weight(base, 1.0F, true), canGetNewTask, null, null, null, null, null, null, ComposableSingletonsMenu.newTaskButtonContent, composer, 805306368, 504);
-            ViewModelRef skipTask = new ViewModelRef(0, model, SummaryViewModel.class, "skipTask", "skipTask()V", 0, 28);
+            ViewModelActionRef skipTask = new ViewModelActionRef(0, model, SummaryViewModel.class, "skipTask", "skipTask()V", 0, 28);
             // Skipping needs an active task and at least 30 points.
             boolean canSkip = ((SlayerState) state.getValue()).currentTask != null && ((SlayerState) state.getValue()).slayerPoints >= 30;
             ButtonKt.OutlinedButton(skipTask, rowScope.weight(base, 1.0F, true), canSkip, null, null, null, null, null, null, ComposableSingletonsMenu.skipTaskButtonContent, composer, 805306368, 504);
@@ -372,16 +373,16 @@ public final class SlayerTaskScreen implements Function3 {
             SlayerSections.foretellSection(((SlayerState) state.getValue()).foretoldTasks, ((SlayerState) state.getValue()).foretoldCounts, ((SlayerState) state.getValue()).foretoldDungeons,
                     ((SlayerState) state.getValue()).dungeonLevels, ((SlayerState) state.getValue()).queueSize, ((SlayerState) state.getValue()).maxQueueSize,
                     ((SlayerState) state.getValue()).foretellState, ((SlayerState) state.getValue()).currentTask != null ? true : fallback,
-                    new ViewModelRef(0, model, SummaryViewModel.class, "foretellTask", "foretellTask()V", 0, 29),
-                    new CountFunction(1, model, SummaryViewModel.class, "queueForetelledTaskDungeon",
+                    new ViewModelActionRef(0, model, SummaryViewModel.class, "foretellTask", "foretellTask()V", 0, 29),
+                    new ViewModelActionLambda(1, model, SummaryViewModel.class, "queueForetelledTaskDungeon",
                     "queueForetelledTaskDungeon(Lcom/zaldania/data/model/SlayerTask;)V", 0, 3), composer, 4168);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             String historyTitle = StringResources_androidKt.stringResource(2131694343, composer, 0);
             TextStyle historyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text__4IGK_g(historyTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyTitleStyle, composer,
                     0, 0, 65530);
-            SurfaceKt.a(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(largeSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(134856410, true, new SectionRenderer(model, 26, state), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(fillWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(largeSpacing), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(134856410, true, new SectionRenderer(model, 26, state), composer, 54), composer, 12582918, 120);
             String footer = StringResources_androidKt.stringResource(2131694306, composer, 0);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextKt.Text__4IGK_g(footer, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer,
@@ -393,7 +394,7 @@ public final class SlayerTaskScreen implements Function3 {
             if (pendingLamp != null) {
                Map lampSkillLevels = ((SlayerState) state.getValue()).lampSkillLevels;
                Map lampSkillXp = ((SlayerState) state.getValue()).lampSkillXp;
-               CountFunction onSelectSkill = new CountFunction(1, model, SummaryViewModel.class, "selectLampSkill", "selectLampSkill(Ljava/lang/String;)V", 0, 4);
+               ViewModelActionLambda onSelectSkill = new ViewModelActionLambda(1, model, SummaryViewModel.class, "selectLampSkill", "selectLampSkill(Ljava/lang/String;)V", 0, 4);
                FloorAction onDismiss = new FloorAction(0, model, SummaryViewModel.class, "dismissLampPicker", "dismissLampPicker()V", 0, 0);
                LampPicker.dialog(lampSkillLevels, lampSkillXp, pendingLamp.amount, onSelectSkill, onDismiss, composer, 72);
             }

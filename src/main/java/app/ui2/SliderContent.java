@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SliderContent implements Function2 {
         Function2 onChange = this.onChange;
         Intrinsics.checkNotNullParameter(onChange, "$onChange");
         // Bit 1 is always set on the stored flags, whatever flags are passed to j.
-        int updatedFlags = SnapshotStateKt.a0(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         P.b_2.w(this.startValue, this.endValue, this.stepSize, onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

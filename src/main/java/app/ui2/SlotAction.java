@@ -44,7 +44,7 @@ public final class SlotAction implements Function0 {
                 // The create state is cleared before the cancel task is started.
                 this.createSlotState.setValue(null);
                 SaveSlotViewModel viewModel = this.owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TaskCanceller(viewModel, cancelledSlot.id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCanceller(viewModel, cancelledSlot.id, null));
                 return Unit.INSTANCE;
             case 0:
                 SlotInfo selectedSlot = this.slot;

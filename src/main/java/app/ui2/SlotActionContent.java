@@ -34,7 +34,7 @@ public final class SlotActionContent implements Function2 {
         ((Integer) changed).getClass();
         // The stored flags get the low bit set before they are passed on. The Integer argument is
         // only type-checked and is never used.
-        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1));
+        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

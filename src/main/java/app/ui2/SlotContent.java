@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class SlotContent implements Function2 {
         SlotAction options = this.options;
         ActionSwitch callbacks = this.callbacks;
         // Bit 0 is always forced on, so changedFlags 4 is passed on as a0(5).
-        int updateFlags = SnapshotStateKt.a0(this.changedFlags | 1);
+        int updateFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ComposeHelpers.PlayerRow(slot, enabled, options, callbacks,
                 modifier, composer, updateFlags);

@@ -34,14 +34,14 @@ public final class SlotItemKeyHandler implements Function1 {
                 // starts a new job with this key and the stored slot.
                 Intrinsics.checkNotNullParameter((String) obj, "itemKey");
                 PlayerLoadoutViewModel playerLoadoutViewModel = viewModel;
-                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new EquipmentCheckJob(playerLoadoutViewModel, (String) obj, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EquipmentCheckJob(playerLoadoutViewModel, (String) obj, str, null));
                 return Unit.INSTANCE;
             default:
                 String str2 = this.slot;
                 Intrinsics.checkNotNullParameter(str2, "$slot");
                 Intrinsics.checkNotNullParameter((String) obj, "itemKey");
                 PlayerLoadoutViewModel playerLoadoutViewModel2 = viewModel;
-                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new EquipmentCheckJob(playerLoadoutViewModel2, (String) obj, str2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EquipmentCheckJob(playerLoadoutViewModel2, (String) obj, str2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class SlotRow implements Function2 {
                     SessionUiState sessionUiState = (SessionUiState) list;
                     // The click action is rebuilt when either the session state or the index
                     // changes, so a reused row never keeps the old entry's action.
-                    boolean changed = composer3.f(sessionUiState);
+                    boolean changed = composer3.changed(sessionUiState);
                     int i3 = index;
                     boolean changed2 = changed | composer3.changed(i3);
                     Object rememberedValue = composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Triple;
 import com.zaldania.data.json.FletchingRecipe;
 import com.zaldania.data.json.SeasonalRewardTierData;
@@ -32,10 +33,10 @@ public final class SortComparator implements Comparator {
             case 1:
                 return Intrinsics.compare(((SeasonalRewardTierData) obj).tokens, ((SeasonalRewardTierData) obj2).tokens);
             case 2:
-                return Intrinsics.compare((Comparable) ((Triple) obj).getThird(), (Comparable) ((Triple) obj2).getThird());
+                return ComparisonsKt.compareValues((Comparable) ((Triple) obj).getThird(), (Comparable) ((Triple) obj2).getThird());
             case 3:
                 // Descending order
-                return Intrinsics.compare((Comparable) ((Triple) obj2).getSecond(), (Comparable) ((Triple) obj).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).getSecond(), (Comparable) ((Triple) obj).getSecond());
             case 4:
                 // Known categories first, in list order; unknown ones last
                 Map.Entry entry = (Map.Entry) obj;

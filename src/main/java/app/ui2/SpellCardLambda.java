@@ -1,5 +1,9 @@
 package app.ui2;
 
+import app.compose.Outlines;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.SpellData;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 
 /**
@@ -55,10 +59,10 @@ public final class SpellCardLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // spaceBetween pushes the two columns to opposite ends of the full-width row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -73,20 +77,20 @@ public final class SpellCardLambda implements Function2 {
                 composer.useNode();
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, rowMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, rowMeasurePolicy, composeNodeSetter);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, rowLocalMap, composeNodeSetter2);
+            NodeUpdater.set(composer, rowLocalMap, composeNodeSetter2);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                mathClamp.StringResources.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, rowModifier, composeNodeSetter4);
+            NodeUpdater.set(composer, rowModifier, composeNodeSetter4);
             // Weight 1 with fill set gives the info column all the width the level column leaves
             // over, so long names wrap instead of pushing the level column out.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             Alignment.Vertical startAlignment = Alignment.Companion.getStart();
-            Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,58 +102,58 @@ public final class SpellCardLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, infoMeasurePolicy, composeNodeSetter);
-            Updater.set_impl(composer, infoLocalMap, composeNodeSetter2);
+            NodeUpdater.set(composer, infoMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, infoLocalMap, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                mathClamp.StringResources.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, composeNodeSetter3);
             }
-            Updater.set_impl(composer, infoModifier, composeNodeSetter4);
+            NodeUpdater.set(composer, infoModifier, composeNodeSetter4);
             SpellData spellData = this.spell;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             String spellId = spellData.id;
             // The key is the "spell_" prefix, the spell id and "_name". When no such resource
             // exists, the id itself is shown in formatted form.
-            String stringResourceByName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, mathClamp.StringResources.checkedConcat(spellId, "key", "spell_", spellId, "_name"));
+            String stringResourceByName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(spellId, "key", "spell_", spellId, "_name"));
             if (stringResourceByName == null) {
                 stringResourceByName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(spellId);
             }
-            material.Text.text(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.ButtonComponents.typography(composer).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text__4IGK_g(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
             int runeCount = spellData.runeCount;
             String itemName = this.itemName;
             // Example: runeCount 3 and itemName "Air rune" give "3× Air rune".
             String costText = runeCount + "× " + itemName;
-            TextStyle costStyle = material.ButtonComponents.typography(composer).bodySmall;
-            material.Text.text(costText, null, material.ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65530);
+            TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.Text__4IGK_g(costText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65530);
             String ownedText;
             // A maxed entry uses a string that takes only the item name. Otherwise the current
             // level is passed along with the item name.
             if (this.isMaxed) {
                 composer.startReplaceGroup(89398049);
-                ownedText = textutils.StringResources.formattedStringResource(2131690015, new Object[]{itemName}, composer);
-                composer.end(false);
+                ownedText = StringResources_androidKt.stringResource(2131690015, new Object[]{itemName}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(89539099);
-                ownedText = textutils.StringResources.formattedStringResource(2131690059, new Object[]{Integer.valueOf(this.level), itemName}, composer);
-                composer.end(false);
+                ownedText = StringResources_androidKt.stringResource(2131690059, new Object[]{Integer.valueOf(this.level), itemName}, composer, 0);
+                composer.endReplaceGroup();
             }
-            TextStyle textStyle = material.ButtonComponents.typography(composer).labelSmall;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             // Equal counts as enough: level 3 with runeCount 3 is not flagged. A maxed entry is
             // never flagged, whatever its level.
             long ownedColor;
             // Shown in the error colour when not enough runes are held
             if (this.isMaxed || this.level >= runeCount) {
                 composer.startReplaceGroup(1111277609);
-                ownedColor = material.ButtonComponents.colorScheme(composer).onSurfaceVariant;
-                composer.end(false);
+                ownedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1111280542);
-                ownedColor = material.ButtonComponents.colorScheme(composer).error;
-                composer.end(false);
+                ownedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
+                composer.endReplaceGroup();
             }
-            material.Text.text(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the info column. The level column that follows is its sibling inside the row.
-            composer.end(true);
+            composer.endNode();
             MeasurePolicy levelMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
             int levelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap levelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,46 +166,46 @@ public final class SpellCardLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, levelMeasurePolicy, composeNodeSetter);
-            Updater.set_impl(composer, levelLocalMap, composeNodeSetter2);
+            NodeUpdater.set(composer, levelMeasurePolicy, composeNodeSetter);
+            NodeUpdater.set(composer, levelLocalMap, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
-                mathClamp.StringResources.applyCompositeKeyHash(levelKeyHash, composer, levelKeyHash, composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(levelKeyHash, composer, levelKeyHash, composeNodeSetter3);
             }
-            Updater.set_impl(composer, levelModifier, composeNodeSetter4);
+            NodeUpdater.set(composer, levelModifier, composeNodeSetter4);
             // Resource label, a space, then the raw experience value, e.g. label plus " 25".
-            String experienceText = textutils.StringResources.stringResource(2131690033, composer) + " " + spellData.experience;
-            TextStyle experienceStyle = material.ButtonComponents.typography(composer).bodySmall;
-            material.Text.text(experienceText, null, material.ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, experienceStyle, composer, 0, 0, 65530);
+            String experienceText = StringResources_androidKt.stringResource(2131690033, composer, 0) + " " + spellData.experience;
+            TextStyle experienceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.Text__4IGK_g(experienceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, experienceStyle, composer, 0, 0, 65530);
             int levelRequired = spellData.levelRequired;
             String levelText;
             if (this.isActive) {
                 composer.startReplaceGroup(90547219);
-                levelText = textutils.StringResources.formattedStringResource(2131690052, new Object[]{Integer.valueOf(levelRequired)}, composer);
-                composer.end(false);
+                levelText = StringResources_androidKt.stringResource(2131690052, new Object[]{Integer.valueOf(levelRequired)}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(90702064);
-                levelText = textutils.StringResources.formattedStringResource(2131690050, new Object[]{Integer.valueOf(levelRequired)}, composer);
-                composer.end(false);
+                levelText = StringResources_androidKt.stringResource(2131690050, new Object[]{Integer.valueOf(levelRequired)}, composer, 0);
+                composer.endReplaceGroup();
             }
-            TextStyle textStyle2 = material.ButtonComponents.typography(composer).labelSmall;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             long levelColor;
             // Active entries show the requirement in the error colour, all others in the primary
             // colour.
             if (this.isActive) {
                 composer.startReplaceGroup(1111314814);
-                levelColor = material.ButtonComponents.colorScheme(composer).error;
+                levelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
             } else {
                 composer.startReplaceGroup(1111316000);
-                levelColor = material.ButtonComponents.colorScheme(composer).primary;
+                levelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             }
             // This one end(false) closes whichever replace group was opened above, so each branch
             // must open exactly one group.
-            composer.end(false);
-            material.Text.text(levelText, null, levelColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65018);
+            composer.endReplaceGroup();
+            TextKt.Text__4IGK_g(levelText, null, levelColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65018);
             // The first end closes the level column and the second closes the row. Their order
             // must match the order the nodes were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

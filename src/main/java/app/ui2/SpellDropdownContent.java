@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
@@ -18,12 +19,11 @@ import java.util.Map;
 
 import app.ui.skill.SkillUiHelpers;
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdaFactory;
-import material.MenuItems;
-import outlined.OutlinedCalls;
-import app.database.support.Strings;
-import support.ActionRunner;
-import support.Checks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import app.compose.Outlines;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one dropdown menu item per spell. Spells above the player's level are shown but disabled,
@@ -41,7 +41,7 @@ public final class SpellDropdownContent implements Function3 {
 
     public final Context context;
 
-    public final ActionRunner onSpellSelected;
+    public final Function onSpellSelected;
 
     public final MutableState selectedSpell;
 
@@ -56,9 +56,9 @@ public final class SpellDropdownContent implements Function3 {
 
         this.context = context;
 
-        // The callback is stored cast to ActionRunner, so constructing this with any other
+        // The callback is stored cast to Function, so constructing this with any other
         // Function1 fails here with a ClassCastException.
-        this.onSpellSelected = (ActionRunner) function1;
+        this.onSpellSelected = (Function) function1;
 
         this.selectedSpell = mutableState;
     }
@@ -68,7 +68,7 @@ public final class SpellDropdownContent implements Function3 {
         ExposedDropdownMenuBoxScope ExposedDropdownMenu = (ExposedDropdownMenuBoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.requireParam(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // The body is skipped only when the change mask matches and the composer allows skipping;
         // otherwise every spell item is emitted again.
         if ((intValue & 81) == 16 && (composer).getSkipping()) {
@@ -83,11 +83,11 @@ public final class SpellDropdownContent implements Function3 {
                 // A spellFilter of "all" makes every spell usable; otherwise only the spell whose
                 // id equals the filter is. With no equipment the filter reads as null, so no spell
                 // with a non-null id is usable.
-                boolean matchesAll = Checks.equal(equipmentData != null ? equipmentData.spellFilter : null, "all");
+                boolean matchesAll = Intrinsics.areEqual(equipmentData != null ? equipmentData.spellFilter : null, "all");
                 String spellId = spell.id;
                 if (!matchesAll) {
                     EquipmentData equipmentData2 = this.equipment;
-                    if (!Checks.equal(equipmentData2 != null ? equipmentData2.spellFilter : null, spellId)) {
+                    if (!Intrinsics.areEqual(equipmentData2 != null ? equipmentData2.spellFilter : null, spellId)) {
                         usable = false;
                     }
                 }
@@ -96,17 +96,17 @@ public final class SpellDropdownContent implements Function3 {
                 final int owned = count != null ? count.intValue() : 0;
                 Context context = this.context;
                 // Item name first, then crop name, then a name built from the id
-                String label = SkillUiHelpers.getStringResourceByName(context, Strings.append(OutlinedCalls.prefixedKey(context, "context", spellId, "key", "item_"), spellId, "_name"));
-                if (label == null && (label = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", spellId, "_name"))) == null) {
+                String label = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", spellId, "key", "item_"), spellId, "_name"));
+                if (label == null && (label = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", spellId, "_name"))) == null) {
                     label = SkillUiHelpers.formatSnakeCaseName(spellId);
                 }
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                ComposableBlock itemLabel = ComposableLambdaFactory.rememberLambda(-1620615706, new SpellItemLabel(context, spell, label, usable, owned, locked), composer);
+                ComposableBlock itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellItemLabel(context, spell, label, usable, owned, locked), composer, 54);
                 // The group keeps each iteration's remembered click action in its own slot.
                 composer.startReplaceGroup(-109044568);
-                ActionRunner onSelected = this.onSpellSelected;
+                Function onSelected = this.onSpellSelected;
                 // The click action is rebuilt only when the callback or the spell changes;
                 // otherwise the remembered one is reused.
                 boolean changed = composer.changed(onSelected) | composer.changed(spell);
@@ -119,7 +119,7 @@ public final class SpellDropdownContent implements Function3 {
                 composer.endReplaceGroup();
                 // Only locked disables the item; an unusable but unlocked spell can still be
                 // selected.
-                MenuItems.item(itemLabel, onClick, null, null, null, !locked, null, contentPadding, null, composer, 12582918, 348);
+                AndroidMenu_androidKt.DropdownMenuItem(itemLabel, onClick, null, null, null, !locked, null, contentPadding, null, composer, 12582918, 348);
             }
         }
         return Unit.INSTANCE;

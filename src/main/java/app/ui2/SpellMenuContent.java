@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.zaldania.data.json.SpellData;
@@ -25,18 +26,18 @@ public final class SpellMenuContent implements Function2 {
     public final boolean  hasSpellbook;
     public final boolean  autoCast;
     public final String   selectedSpell;
-    public final CountFunction onCount;
+    public final ViewModelActionLambda onCount;
     public final String   spellName;
-    public final CountFunction onSelect;
+    public final ViewModelActionLambda onSelect;
     public final SpellData spell;
     public final List     availableSpells;
-    public final CountFunction onCancel;
+    public final ViewModelActionLambda onCancel;
     public final int      potionCount;
     public final Map      inventory;
     public final String   potionName;
     public final Map      availablePotions;
     public final Map      potionEffects;
-    public final CountFunction onDrink;
+    public final ViewModelActionLambda onDrink;
     public final ViewModelAction onSpellAction;
     public final ViewModelAction onSpellCast;
     public final ViewModelAction onPotionAction;
@@ -63,18 +64,18 @@ public final class SpellMenuContent implements Function2 {
             boolean autoCast,
             Map equippedWeapons,
             String selectedSpell,
-            CountFunction onCount,
+            ViewModelActionLambda onCount,
             String spellName,
-            CountFunction onSelect,
+            ViewModelActionLambda onSelect,
             SpellData spell,
             List availableSpells,
-            CountFunction onCancel,
+            ViewModelActionLambda onCancel,
             int potionCount,
             Map inventory,
             String potionName,
             Map availablePotions,
             Map potionEffects,
-            CountFunction onDrink,
+            ViewModelActionLambda onDrink,
             ViewModelAction onSpellAction,
             ViewModelAction onSpellCast,
             ViewModelAction onPotionAction,
@@ -163,9 +164,9 @@ public final class SpellMenuContent implements Function2 {
                 this.onSpellCast,
                 this.onPotionAction,
                 composer,
-                SnapshotStateKt.a0(this.changedFlags | 1),
-                SnapshotStateKt.a0(this.changedFlags1),
-                SnapshotStateKt.a0(this.changedFlags2));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

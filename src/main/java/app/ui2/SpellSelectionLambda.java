@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public final class SpellSelectionLambda implements Function2 {
     public final Map visibilityState;
     public final EquipmentData onBack;
     public final Context flushAll;
-    public final E2.m_2 flushAllAllowed;
+    public final kotlin.Function flushAllAllowed;
     public final int $changed;
 
     /**
-     * epoch is cast to E2.m_2 here, so any other Function1 throws ClassCastException when the object
+     * epoch is cast to kotlin.Function here, so any other Function1 throws ClassCastException when the object
      * is built, not later when it is called.
      */
     public SpellSelectionLambda(SpellData spellSelectionState, List spellsDelegate, int level, Map visibilityState, EquipmentData onBack, Context stateHolder, Function1 epoch, int $changed, int $flushKey) {
@@ -42,7 +43,7 @@ public final class SpellSelectionLambda implements Function2 {
         this.visibilityState = visibilityState;
         this.onBack = onBack;
         this.flushAll = stateHolder;
-        this.flushAllAllowed = (E2.m_2) epoch;
+        this.flushAllAllowed = (kotlin.Function) epoch;
         this.$changed = $changed;
     }
 
@@ -60,10 +61,10 @@ public final class SpellSelectionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(inventory, "$inventory");
                 Context context = this.flushAll;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                E2.m_2 onAction = this.flushAllAllowed;
+                kotlin.Function onAction = this.flushAllAllowed;
                 // The low bit of $changed is always set before SnapshotStateKt.a0 gets it. For example, 4
                 // becomes 5 and 5 stays 5.
-                int k0 = SnapshotStateKt.a0(this.$changed | 1);
+                int k0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
                 EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
@@ -78,8 +79,8 @@ public final class SpellSelectionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(inventory, "$inventory");
                 Context context = this.flushAll;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                E2.m_2 onAction = this.flushAllAllowed;
-                int k0 = SnapshotStateKt.a0(this.$changed | 1);
+                kotlin.Function onAction = this.flushAllAllowed;
+                int k0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
                 EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);

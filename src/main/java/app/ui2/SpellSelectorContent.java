@@ -21,7 +21,7 @@ import com.zaldania.data.json.SpellData;
 import java.util.List;
 import java.util.Map;
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +39,7 @@ public final class SpellSelectorContent implements Function3 {
     public final int $selectedIndex;
     public final EquipmentData $spells;
     public final Map $inventory;
-    public final E2.m_2 $onQuantitySelected;
+    public final kotlin.Function $onQuantitySelected;
 
     public SpellSelectorContent(SpellData spellData, Context context, MutableState mutableState, List list, int i, EquipmentData equipmentData, Map map, Function1 composeCallback1) {
         this.$spell = spellData;
@@ -49,7 +49,7 @@ public final class SpellSelectorContent implements Function3 {
         this.$selectedIndex = i;
         this.$spells = equipmentData;
         this.$inventory = map;
-        this.$onQuantitySelected = (E2.m_2) composeCallback1;
+        this.$onQuantitySelected = (kotlin.Function) composeCallback1;
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class SpellSelectorContent implements Function3 {
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ExposedDropdownMenuBox");
         // When the bits under mask 14 are clear, they are filled in from
-        // composer.f(columnScopeLike): 4 when it returns true, 2 otherwise.
+        // composer.changed(columnScopeLike): 4 when it returns true, 2 otherwise.
         if ((i & 14) == 0) {
             i |= composer.changed(columnScopeLike) ? 4 : 2;
         }
-        // The body is skipped through composer.O() only when the masked flags equal 18 and
-        // composer.B() is true.
+        // The body is skipped through composer.skipToGroupEnd() only when the masked flags equal 18 and
+        // composer.getSkipping() is true.
         if ((i & 91) != 18 || !composer.getSkipping()) {
             SpellData spellData = this.$spell;
             // With no spell selected, the field text stays the empty string.
@@ -75,7 +75,7 @@ public final class SpellSelectorContent implements Function3 {
                 String str2 = spellData.key;
                 // The resource name is built from the spell key. When no such resource exists, the
                 // key itself is formatted from snake_case, so an unknown spell still shows a name.
-                String format = StringResources.buildKey(str2, "key", "spell_", str2, "_name");
+                String format = Outlines.checkedConcat(str2, "key", "spell_", str2, "_name");
                 String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, format);
                 if (stringResourceByName == null) {
                     stringResourceByName = SkillUiHelpers.formatSnakeCaseName(str2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
@@ -51,7 +52,7 @@ public final class SpriteDrawer implements Function1 {
                 // The source region starts at (left, top) with size width × height. The
                 // destination starts at 0,0, and its size comes from the draw scope truncated to
                 // int, so 120.7 px becomes 120.
-                DrawScope.drawImage_AZ2fEMs$default(drawScope, image, ComposeUtilKt.packInts(rect.left, rectTop), ComposeHelpers.packLong(rect.width, rect.height), ComposeUtilKt.packInts((int) 0.0F, (int) 0.0F), ComposeHelpers.packLong((int) (widthPx - 0.0F), (int) (heightPx - 0.0F)), 1.0F, null, null, 0, 0, 448, null);
+                DrawScope.drawImage_AZ2fEMs$default(drawScope, image, IntOffsetKt.IntOffset(rect.left, rectTop), ComposeHelpers.packLong(rect.width, rect.height), IntOffsetKt.IntOffset((int) 0.0F, (int) 0.0F), ComposeHelpers.packLong((int) (widthPx - 0.0F), (int) (heightPx - 0.0F)), 1.0F, null, null, 0, 0, 448, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,10 +25,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -65,12 +65,12 @@ public final class StarRatingRow implements Function2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -79,14 +79,14 @@ public final class StarRatingRow implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1365037876);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
@@ -119,12 +119,12 @@ public final class StarRatingRow implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -133,14 +133,14 @@ public final class StarRatingRow implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1637417376);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
@@ -175,8 +175,8 @@ public final class StarRatingRow implements Function2 {
                             }
                             Function0 clickHandler = (Function0) onClick;
                             composer.endReplaceGroup();
-                            TextKt.b(actionLabel,
-                                    PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(clipped, false, null, role, clickHandler, 3, null), padding, 2), actionColor, 0L, null, null, null,
+                            TextKt.Text__4IGK_g(actionLabel,
+                                    PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(clipped, false, null, role, clickHandler, 3, null), padding, 2), actionColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);
                         }
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class StatRowContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Force recomposition of the counter with the stored flags
-        int changedFlags = SnapshotStateKt.a0(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SlayerUi.drawXpCounter(this.kind, this.timestamp, this.count, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class StateContentAction implements Function2 {
                 G0.p_2 stateIcon = this.stateIcon;
                 X2.g modifier = this.modifier;
                 // flags is passed with bit 1 set, and textStyle is cast back from its field.
-                PlayerBonus.boneAltarContent(state, stateIcon, modifier, (Modifier) textStyle, composer, SnapshotStateKt.a0(flags | 1));
+                PlayerBonus.boneAltarContent(state, stateIcon, modifier, (Modifier) textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) composerObject;
@@ -50,7 +51,7 @@ public final class StateContentAction implements Function2 {
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 G0.p_2 stateIcon2 = this.stateIcon;
                 X2.g modifier2 = this.modifier;
-                PlayerBonus.boneAltarContent(state2, stateIcon2, modifier2, (Modifier) textStyle, composer2, SnapshotStateKt.a0(flags | 1));
+                PlayerBonus.boneAltarContent(state2, stateIcon2, modifier2, (Modifier) textStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
             default:
@@ -60,7 +61,7 @@ public final class StateContentAction implements Function2 {
                 Intrinsics.checkNotNullParameter(state3, "$state");
                 G0.p_2 stateIcon3 = this.stateIcon;
                 X2.g modifier3 = this.modifier;
-                PlayerBonus.boneAltarContent(state3, stateIcon3, modifier3, (Modifier) textStyle, composer3, SnapshotStateKt.a0(flags | 1));
+                PlayerBonus.boneAltarContent(state3, stateIcon3, modifier3, (Modifier) textStyle, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ComposeCallback1;
-import Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.ListKeyLambda;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lists.ListIndexLambda;
 import app.tasks.BestiaryEntry;
 import app.tasks.DailyFoodItem;
@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class for many state writes. index picks the branch, and the argument's runtime
  * type must match what that branch casts to.
  */
-public final class StateSetter implements ComposeCallback1 {
+public final class StateSetter implements Function1 {
     public final int index;
     public final MutableState state;
 
@@ -44,8 +44,8 @@ public final class StateSetter implements ComposeCallback1 {
                         // A wrong argument type fails with ClassCastException here, and the catch
                         // below passes it on unchanged.
                         BestiaryEntry entry = (BestiaryEntry) object;
-                        Intrinsics$.invokeStatic(state, "$selectedEntry$delegate");
-                        Intrinsics$.invokeStatic(entry, "it");
+                        Intrinsics.checkNotNullParameter(state, "$selectedEntry$delegate");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         state.setValue(entry);
                         return unit;
                     }
@@ -55,7 +55,7 @@ public final class StateSetter implements ComposeCallback1 {
                         // Unboxing throws on a null Boolean before the state is touched. The same
                         // holds in every Boolean branch.
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$weaponExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$weaponExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -64,35 +64,35 @@ public final class StateSetter implements ComposeCallback1 {
                         // Fills the row with one swatch per hair colour. No key is given, so items
                         // are identified only by position.
                         LazyListScope scope = (LazyListScope) object;
-                        Intrinsics$.invokeStatic(state, "$hairColor$delegate");
-                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        Intrinsics.checkNotNullParameter(state, "$hairColor$delegate");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         ArrayList hairColors = AppearanceColors.hairColors;
                         // The item count is fixed at this call from the list's current size.
                         int size = hairColors.size();
                         ListIndexLambda contentType = new ListIndexLambda(7, hairColors);
                         ColorSwatchItem item = new ColorSwatchItem(hairColors, state, 0);
-                        scope.items(size, null, contentType, new ComposableLambda(item, true, -632812321));
+                        scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 3:
                     {
                         LazyListScope scope = (LazyListScope) object;
-                        Intrinsics$.invokeStatic(state, "$beardColor$delegate");
-                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        Intrinsics.checkNotNullParameter(state, "$beardColor$delegate");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         ArrayList beardColors = AppearanceColors.beardColors;
                         int size = beardColors.size();
                         ListIndexLambda contentType = new ListIndexLambda(8, beardColors);
                         // Same as case 2, but over the beard colours and with 1 instead of 0 as
                         // the swatch's last argument.
                         ColorSwatchItem item = new ColorSwatchItem(beardColors, state, 1);
-                        scope.items(size, null, contentType, new ComposableLambda(item, true, -632812321));
+                        scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 4:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$draftName$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$draftName$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List options = CharacterCreator.options;
                         state.setValue(text);
                         return unit;
@@ -100,8 +100,8 @@ public final class StateSetter implements ComposeCallback1 {
                 case 5:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$customGenderText$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$customGenderText$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List options = CharacterCreator.options;
                         state.setValue(text);
                         return unit;
@@ -110,7 +110,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$draftIronman$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$draftIronman$delegate");
                         List options = CharacterCreator.options;
                         state.setValue(value);
                         return unit;
@@ -119,15 +119,15 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$titleExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$titleExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
                 case 8:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$embedTargetPiece$delegate");
-                        Intrinsics$.invokeStatic(text, "pieceKey");
+                        Intrinsics.checkNotNullParameter(state, "$embedTargetPiece$delegate");
+                        Intrinsics.checkNotNullParameter(text, "pieceKey");
                         state.setValue(text);
                         return unit;
                     }
@@ -135,23 +135,23 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$ashExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$ashExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
                 case 10:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$text$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$text$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 11:
                     {
                         LazyListScope scope = (LazyListScope) object;
-                        Intrinsics$.invokeStatic(state, "$category$delegate");
-                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        Intrinsics.checkNotNullParameter(state, "$category$delegate");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         CategoryKeySelector selector = new CategoryKeySelector(8);
                         List categories = CategoryScreen.categories;
                         int size = categories.size();
@@ -160,14 +160,14 @@ public final class StateSetter implements ComposeCallback1 {
                         CategoryChipItem item = new CategoryChipItem(categories, state, 1);
                         // Unlike the colour rows, this row passes a key lambda, so items are not
                         // identified by position alone.
-                        scope.items(size, key, contentType, new ComposableLambda(item, true, -632812321));
+                        scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 12:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$name$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$name$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // The state receives TextUtils.truncate(text, 24), not the text as typed,
                         // so the stored value can differ from the input.
                         String truncated = TextUtils.truncate(text, 24);
@@ -178,8 +178,8 @@ public final class StateSetter implements ComposeCallback1 {
                 case 13:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$qtyText$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$qtyText$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // Keep only the digits, at most four of them.
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
@@ -199,8 +199,8 @@ public final class StateSetter implements ComposeCallback1 {
                 case 14:
                     {
                         DailyFoodItem food = (DailyFoodItem) object;
-                        Intrinsics$.invokeStatic(state, "$buyDialogFood$delegate");
-                        Intrinsics$.invokeStatic(food, "food");
+                        Intrinsics.checkNotNullParameter(state, "$buyDialogFood$delegate");
+                        Intrinsics.checkNotNullParameter(food, "food");
                         state.setValue(food);
                         return unit;
                     }
@@ -208,7 +208,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -216,7 +216,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -224,7 +224,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -232,15 +232,15 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
                 case 19:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$query$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$query$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
@@ -248,7 +248,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -256,7 +256,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$fontExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$fontExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -264,7 +264,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$freqExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$freqExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -272,15 +272,15 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$countExpanded$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$countExpanded$delegate");
                         state.setValue(value);
                         return unit;
                     }
                 case 24:
                     {
                         String text = (String) object;
-                        Intrinsics$.invokeStatic(state, "$query$delegate");
-                        Intrinsics$.invokeStatic(text, "it");
+                        Intrinsics.checkNotNullParameter(state, "$query$delegate");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List entries = SearchScreen.entries;
                         state.setValue(text);
                         return unit;
@@ -289,7 +289,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$onlyCraftable$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$onlyCraftable$delegate");
                         state.setValue(value);
                         return unit;
                     }
@@ -297,7 +297,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
-                        Intrinsics$.invokeStatic(state, "$onlyCraftable$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$onlyCraftable$delegate");
                         state.setValue(value);
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -33,20 +34,20 @@ public final class StateViewModelContent implements Function2 {
         switch (variant) {
             case 0: {
                 viewmodel.PanelState state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 viewmodel.PanelViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // changed | 1 always sets bit 0 whatever the caller passed; for example, 6 becomes
                 // 7.
-                ui.PanelScreen.PanelContent(state, viewModel, composer, SnapshotStateKt.a0(changed | 1));
+                ui.PanelScreen.PanelContent(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 viewmodel.PanelState state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 viewmodel.PanelViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
-                ui.PanelScreen.PanelDialogs(state, viewModel, composer, SnapshotStateKt.a0(changed | 1));
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                ui.PanelScreen.PanelDialogs(state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class StatusRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set, so 6 becomes 7.
-        EntryPresenter.renderEntry(this.label, this.level, this.offset, composer, SnapshotStateKt.a0(this.flags | 1), this.mask);
+        EntryPresenter.renderEntry(this.label, this.level, this.offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.farming.ComposeUtilKt;
@@ -29,7 +30,7 @@ public final class StringArgsTask implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Bit 0 is forced on in the captured flags, while the defaults are passed unchanged.
-      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String text = this.text;
       int defaults = this.defaults;
       ComposeUtilKt.FontSample(this.first, this.second, text, composer, changedFlags, defaults);

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction implements Function0 {
     public final int content;
-    public final E2.m_2 callback;
+    public final kotlin.Function callback;
     public final String callbackExtra;
 
     public StringCallbackAction(int i, String str, Function1 callback) {
         this.content = i;
-        // This cast throws ClassCastException unless the callback is also an E2.m_2.
-        this.callback = (E2.m_2) callback;
+        // This cast throws ClassCastException unless the callback is also an kotlin.Function.
+        this.callback = (kotlin.Function) callback;
         this.callbackExtra = str;
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Map;
@@ -40,7 +41,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -105,19 +106,19 @@ public final class SummaryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags 2 gives 2 & 11 = 2 and can take the short path; flags 3 gives 3 and never does.
-        // composer.B() is consulted only when the mask matches.
+        // composer.getSkipping() is consulted only when the mask matches.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // scrollable column with horizontal padding
-            Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // This is used both as the column's horizontal padding and as the gap under the
             // header, so changing it moves both.
             float padding = 16;
-            Modifier columnModifier = PaddingKt.m(scrollModifier, padding, 0.0f, 2).then(new z.K_2(3, 4));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(scrollModifier, padding, 0.0f, 2, null).then(new z.K_2(3, 4));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -132,19 +133,19 @@ public final class SummaryContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, columnMaterialized, setModifier);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             String header = StringResources_androidKt.stringResource(2131689627, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(header, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
+            TextKt.Text__4IGK_g(header, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, padding), composer, 0);
             // bordered preview box
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -163,13 +164,13 @@ public final class SummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, setModifier);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float labelWidth = ButtonComposable.labelWidth;
             MutableState primaryText = this.primaryText;
@@ -251,7 +252,7 @@ public final class SummaryContent implements Function2 {
             }
             Function0 onConfirm = (Function0) confirmAction;
             composer.endReplaceGroup();
-            ButtonKt.Button(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdaCache.bodyLambda, composer, 805306416, 508);
+            ButtonKt.Button(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdaCache(Function3) .bodyLambda, composer, 805306416, 508);
             // confirmation dialog
             composer.startReplaceGroup(-1966186568);
             if ((Boolean) isExpanded.getValue()) {
@@ -290,7 +291,7 @@ public final class SummaryContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-130017464, new AppearanceUpdaterContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer), null, ComposableLambdaKt.b(494194950, new EssenceScreenContent(isExpanded, 2), composer), null, ScreenLambdaCache.dialogLambda, ComposableLambdaKt.b(1430513571, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-130017464, true, new AppearanceUpdaterContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(494194950, true, new EssenceScreenContent(isExpanded, 2), composer, 54), null, ScreenLambdaCache.dialogLambda, ComposableLambdaKt.rememberComposableLambda(1430513571, true, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // cornerRadius (8) is reused as the closing spacer height, so changing the radius also

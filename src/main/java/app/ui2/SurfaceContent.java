@@ -30,7 +30,7 @@ public final class SurfaceContent implements Function2 {
         if ((intValue & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayoutKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), INSTANCE.getSpaceBetween(), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552620419, true, new FlowRowSummary(this.size, this.color, this.padding), composer, 54), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getSpaceBetween(), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1552620419, true, new FlowRowSummary(this.size, this.color, this.padding), composer, 54), composer, 1572918, 60);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.ResetSlotCoroutine;
 import app.tasks.TimedFlagsUpdater;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SyncActionRunner implements Function0 {
     public final int mode;
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
     public final int slotIndex;
     public final MutableState dialogVisible;
 
@@ -26,15 +26,15 @@ public final class SyncActionRunner implements Function0 {
         switch (this.mode) {
             case 0: {
                 MutableState dialogVisible = this.dialogVisible;
-                GameViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetSlotCoroutine(viewModel, slotIndex, null));
+                DataResetManager viewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSlotCoroutine(viewModel, slotIndex, null));
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState dialogVisible = this.dialogVisible;
-                GameViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TimedFlagsUpdater(viewModel, slotIndex, null));
+                DataResetManager viewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedFlagsUpdater(viewModel, slotIndex, null));
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SyncActionRunner implements Function0 {
     /**
      * Mode comes last here, unlike its position among the fields.
      */
-    public SyncActionRunner(GameViewModel viewModel, int slotIndex, MutableState dialogVisible, int mode) {
+    public SyncActionRunner(DataResetManager viewModel, int slotIndex, MutableState dialogVisible, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.slotIndex = slotIndex;

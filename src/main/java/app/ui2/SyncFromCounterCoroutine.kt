@@ -10,9 +10,9 @@ suspend fun CoroutineScope.syncFromCounterCoroutine(
 {
 
     // s is called only when j differs from g, so equal values cause no call.
-    if (deck_all.j()
-        != funds_state.g())
+    if (deck_all.currentPage
+        != funds_state.intValue)
     {
-        PagerState.s(deck_all, funds_state.g())
+        deck_all.animateScrollToPage(funds_state.intValue)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +10,12 @@ suspend fun CoroutineScope.syncIndexCoroutine(
 {
 
     // new_index is passed straight through, with no range check here.
-    PagerState.g(deck_all, new_index)
+    deck_all.scrollToPage(new_index)
+}
+
+/** Coroutine block for callers that build it directly; completion is unused (callers pass null). */
+class SyncIndexCoroutine(private val pagerState: PagerState, private val index: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.syncIndexCoroutine(pagerState, index)
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
@@ -10,9 +11,16 @@ suspend fun CoroutineScope.syncSizeCoroutine(
 {
 
     // s is called only when j differs from g, so equal values cause no call.
-    if (deck_all.j()
-        != funds_state.g())
+    if (deck_all.currentPage
+        != funds_state.intValue)
     {
-        PagerState.s(deck_all, funds_state.g())
+        deck_all.animateScrollToPage(funds_state.intValue)
+    }
+}
+
+/** Coroutine block for callers that build it directly; completion is unused (callers pass null). */
+class SyncSizeCoroutine(private val pagerState: PagerState, private val page: MutableIntState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.syncSizeCoroutine(pagerState, page)
     }
 }

@@ -26,7 +26,7 @@ public final class TabBarLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Mask 0xB keeps bits 0, 1 and 3, so 0x2 and 0x6 both give 2 while 0x3 gives 3.
-                // The else branch runs only when the result is 2 and composer.B() is true.
+                // The else branch runs only when the result is 2 and composer.getSkipping() is true.
                 if ((((Number) obj2).intValue() & 0x0000000B) != 0x00000002 || !composer.getSkipping()) {
                     ButtonKt.OutlinedButton(new TabContent(this.selectedTab, 0), null, false, null, null, null, null, null, null, ComposableSingletons.u, composer, 0x30000000, 0x000001FE);
                 } else {

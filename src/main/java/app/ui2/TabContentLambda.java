@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,12 +43,12 @@ public final class TabContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 is ORed into the saved changed flags before they are passed back in on
                 // this re-invocation.
-                SkillScreensKt.ScrollablePager(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillScreensKt.ScrollablePager(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SkillScreensKt.SelectionList(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer2, SnapshotStateKt.a0(this.$$changed | 1));
+                SkillScreensKt.SelectionList(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.di.ScreenContent;
 import app.tasks.EquipmentScreenState;
@@ -39,7 +39,7 @@ import app.tasks.UiState;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -104,11 +104,11 @@ public final class TabbedScreenContent implements Function3 {
             composer.startReplaceGroup(-1254310104);
             MutableState mutableState = loadingState;
             if (((UiState) mutableState.getValue()).isLoading) {
-                FillElement c2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier c2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.d(composer, c2);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, c2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -119,8 +119,8 @@ public final class TabbedScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash setter runs on the O path, or when the stored value K() no longer
                 // equals the current hash P.
@@ -128,7 +128,7 @@ public final class TabbedScreenContent implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setter);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // p(true) closes the box before p(false) closes the group opened above. Swapping
                 // them breaks the pairing.
@@ -139,7 +139,7 @@ public final class TabbedScreenContent implements Function3 {
                 // closed by the final p(true).
                 composer.endReplaceGroup();
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
-                MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -151,23 +151,23 @@ public final class TabbedScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setter);
                 }
-                Updater.set_impl(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 long color = ((ColorScheme) composer.consume(colorSchemeKey)).getSurfaceVariant_0d7_KjU();
-                FillElement fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MutableState selectedEntryState = selectedEntry;
                 MutableState subIndexState = subIndex;
                 // Both surfaces fill all space and take field r from the scheme under
                 // colorSchemeKey. The second re-reads it rather than reusing color.
-                SurfaceKt.a(fillAll, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(848275748, true, new ScreenContent(mutableState, (Object) selectedEntryState, (Object) subIndexState, 8), composer, 54), composer, 12582918, 122);
-                SurfaceKt.a(fillAll, null, ((ColorScheme) composer.consume(colorSchemeKey)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2011333925, true, new SectionContent2(context, mutableState, 1), composer, 54), composer, 12582918, 122);
+                SurfaceKt.Surface_T9BRK9s(fillAll, null, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(848275748, true, new ScreenContent(mutableState, (Object) selectedEntryState, (Object) subIndexState, 8), composer, 54), composer, 12582918, 122);
+                SurfaceKt.Surface_T9BRK9s(fillAll, null, ((ColorScheme) composer.consume(colorSchemeKey)).getSurfaceVariant_0d7_KjU(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2011333925, true, new SectionContent2(context, mutableState, 1), composer, 54), composer, 12582918, 122);
                 PlayerLoadoutViewModel repository = this.repository;
                 EquipmentScreenState viewModel = this.viewModel;
                 FlowHost filters = this.filters;

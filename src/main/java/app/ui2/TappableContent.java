@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class TappableContent implements Function2 {
         ((Integer)p1).intValue();
         // Bit 1 is ORed into changedFlags on every call. EmptyStateCard takes the flags second and
         // enabled last, not in constructor order.
-        int changed$iv = SnapshotStateKt.a0(changedFlags | 1);
+        int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         EmptyStateCardKt.EmptyStateCard(index, changed$iv, onTap, $this$Composable, enabled);
         return Unit.INSTANCE;
     }

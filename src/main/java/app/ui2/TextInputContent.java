@@ -47,7 +47,7 @@ public final class TextInputContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the flag bits under mask 11 equal 2 and
-                // composer.B() is true. In that case composer.O() runs instead.
+                // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(6);
                     PaddingValues padding = PaddingKt.PaddingValues_YgX7TsA(2, 4);
@@ -92,7 +92,7 @@ public final class TextInputContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1987505018);
                     InventoryActions actions = (InventoryActions) this.target;
-                    boolean actionsChanged = composer.f(actions);
+                    boolean actionsChanged = composer.changed(actions);
                     Object cached = composer.rememberedValue();
                     // Only a change in actions rebuilds the click handler. A different state
                     // reference alone keeps the previously cached InventoryActionClick.
@@ -104,7 +104,7 @@ public final class TextInputContent implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
                     int count = this.count;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-494105373, new CountLabel(count, 8), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-494105373, true, new CountLabel(count, 8), composer, 54), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

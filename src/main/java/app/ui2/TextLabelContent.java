@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,12 +35,12 @@ public final class TextLabelContent implements Function2 {
             case 0:
                 String label = this.text;
                 Intrinsics.checkNotNullParameter(label, "$label");
-                ButtonComposable.LabeledButton(label, this.content, composer, SnapshotStateKt.a0(this.changed | 1));
+                ButtonComposable.LabeledButton(label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                PlayerBonus.SectionCard(title, this.content, composer, SnapshotStateKt.a0(this.changed | 1));
+                PlayerBonus.SectionCard(title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

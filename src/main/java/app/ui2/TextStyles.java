@@ -29,4 +29,62 @@ public abstract class TextStyles {
         IconStyleContents extraLargeIcon = IconStyleContents.extraLarge;
         ExtraLargeIconStyle = new ComposableLambdaImpl(-1938811599, 0 != 0, extraLargeIcon);
     }
+
+    public static final ComposableLambdaImpl headline;
+    public static final ComposableLambdaImpl title;
+    public static final ComposableLambdaImpl subtitle;
+    public static final ComposableLambdaImpl body;
+    public static final ComposableLambdaImpl caption;
+    public static final ComposableLambdaImpl label;
+    public static final ComposableLambdaImpl overline;
+    public static final ComposableLambdaImpl hint;
+    public static final ComposableLambdaImpl error;
+    public static final ComposableLambdaImpl success;
+    public static final ComposableLambdaImpl warning;
+    public static final ComposableLambdaImpl info;
+    public static final ComposableLambdaImpl muted;
+    public static final ComposableLambdaImpl accent;
+    public static final ComposableLambdaImpl highlight;
+    public static final ComposableLambdaImpl emphasis;
+    public static final ComposableLambdaImpl footnote;
+    static {
+        // The content type changes from field to field: some styles take a ColorSet and others a
+        // TextStyleSet. Check which one a style uses before changing its content.
+        ColorSet headlineContent = ColorSet.HEADLINE;
+        // Every style passes false as the second argument. The third argument is a different
+        // integer for each style and is passed through as written.
+        headline = new ComposableLambdaImpl(-672592995, false, headlineContent);
+        TextStyleSet titleContent = TextStyleSet.TITLE;
+        title = new ComposableLambdaImpl(-1748970250, false, titleContent);
+        TextStyleSet subtitleContent = TextStyleSet.SUBTITLE;
+        subtitle = new ComposableLambdaImpl(1886930965, false, subtitleContent);
+        ColorSet bodyContent = ColorSet.BODY;
+        body = new ComposableLambdaImpl(958686638, false, bodyContent);
+        TextStyleSet captionContent = TextStyleSet.CAPTION;
+        caption = new ComposableLambdaImpl(-69624139, false, captionContent);
+        ColorSet labelContent = ColorSet.LABEL;
+        label = new ComposableLambdaImpl(640255031, false, labelContent);
+        ColorSet overlineContent = ColorSet.OVERLINE;
+        overline = new ComposableLambdaImpl(-1594789768, false, overlineContent);
+        ColorSet hintContent = ColorSet.HINT;
+        hint = new ComposableLambdaImpl(-1128155537, false, hintContent);
+        TextStyleSet errorContent = TextStyleSet.ERROR;
+        error = new ComposableLambdaImpl(1036075592, false, errorContent);
+        TextStyleSet successContent = TextStyleSet.SUCCESS;
+        success = new ComposableLambdaImpl(-1641485224, false, successContent);
+        TextStyleSet warningContent = TextStyleSet.WARNING;
+        warning = new ComposableLambdaImpl(418437273, false, warningContent);
+        TextStyleSet infoContent = TextStyleSet.INFO;
+        info = new ComposableLambdaImpl(37590228, false, infoContent);
+        TextStyleSet mutedContent = TextStyleSet.MUTED;
+        muted = new ComposableLambdaImpl(-675588661, false, mutedContent);
+        TextStyleSet accentContent = TextStyleSet.ACCENT;
+        accent = new ComposableLambdaImpl(-1051422132, false, accentContent);
+        TextStyleSet highlightContent = TextStyleSet.HIGHLIGHT;
+        highlight = new ComposableLambdaImpl(1843615993, false, highlightContent);
+        TextStyleSet emphasisContent = TextStyleSet.EMPHASIS;
+        emphasis = new ComposableLambdaImpl(815359783, false, emphasisContent);
+        ColorSet footnoteContent = ColorSet.FOOTNOTE;
+        footnote = new ComposableLambdaImpl(1099489614, false, footnoteContent);
+    }
 }

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
-public final class ThresholdCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ThresholdCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
-    public final WorkerSkillsUiState stats;
+    public final PlayerState2 stats;
     public final int threshold;
     public final ViewModelActionLambda onReached;
 
-    public ThresholdCheckCoroutine(String str, WorkerSkillsUiState workerSkillsUiState, int i, ViewModelActionLambda viewModelActionLambda, Continuation continuation) {
+    public ThresholdCheckCoroutine(String str, PlayerState2 workerSkillsUiState, int i, ViewModelActionLambda viewModelActionLambda, Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.stats = workerSkillsUiState;
@@ -33,7 +33,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.key;
         if (str != null) {
             Integer num = (Integer) this.stats.inventory.get(str);
@@ -49,9 +49,9 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThresholdCheckCoroutine thresholdCheckCoroutine = (ThresholdCheckCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        ThresholdCheckCoroutine thresholdCheckCoroutine = (ThresholdCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        thresholdCheckCoroutine.f(unit);
+        thresholdCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that starts two jobs in the scope it is given. firstTier goes only to the upward
  * job and endIndex only to the downward one. tiers, progress and startIndex go to both.
  */
-public final class TierSequenceJob extends SuspendLambda implements Function2 {
+public final class TierSequenceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final t.c_2[] tiers;
     public final int firstTier;
@@ -42,25 +42,25 @@ public final class TierSequenceJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((TierSequenceJob) b((CoroutineScope) o, (Continuation) o1)).f(Unit.INSTANCE);
+        return ((TierSequenceJob) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Launches the upward and the downward animation side by side.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         int first = firstTier;
         float upProgress = progress;
         t.c_2[] upTiers = tiers;
         int upStart = startIndex;
-        BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ImpulseUp(upTiers, first, upProgress, upStart, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImpulseUp(upTiers, first, upProgress, upStart, null));
         int end = endIndex;
         float downProgress = progress;
         t.c_2[] downTiers = tiers;
         int downStart = startIndex;
         // The result of the first call is discarded, and only the second call's result is
         // returned.
-        return BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ImpulseDown(downTiers, end, downProgress, downStart, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImpulseDown(downTiers, end, downProgress, downStart, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleOption {
@@ -42,7 +43,7 @@ public final class TitleOption {
     public final int hashCode() {
         // Starts from id.hashCode() * 31, folds in name and requirement through C.v_2.a with 31,
         // then adds the hash of unlocked.
-        return Boolean.hashCode(this.unlocked) + (C.v_2.a(this.id.hashCode() * 31, 31, this.name) + java.util.Objects.hashCode(this.requirement)) * 31;
+        return Boolean.hashCode(this.unlocked) + (Outlines.hashObjectNullable(this.id.hashCode() * 31, 31, this.name) + java.util.Objects.hashCode(this.requirement)) * 31;
     }
 
     @Override

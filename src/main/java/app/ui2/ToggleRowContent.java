@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ToggleRowContent implements Function2 {
         boolean z = this.$active;
         // Same replay pattern: the captured values plus $$changed with bit 1 forced on, passed
         // through a0.
-        PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, SnapshotStateKt.a0(this.$$changed | 1));
+        PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

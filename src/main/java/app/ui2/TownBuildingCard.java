@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.zaldania.data.json.TownBuildingData;
@@ -35,7 +37,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -86,7 +88,7 @@ public final class TownBuildingCard implements Function2 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -98,20 +100,20 @@ public final class TownBuildingCard implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         String buildingId = this.$buildingId;
         // Ids with no case in buildingNameRes fall back to a default string, so an unknown
         // building still gets a title.
         String title = StringResources_androidKt.stringResource(buildingNameRes(buildingId), composer, 0);
         TextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 196608, 0,
+        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 196608, 0,
                 65502);
         float spacing = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
@@ -121,7 +123,7 @@ public final class TownBuildingCard implements Function2 {
         if (isUnlocked) {
             // An unlocked building shows a fixed status string. A locked one is formatted with the
             // current level and the total tier count, for example 2 and 5.
-            status = e1.a_2.C(composer, 1549369143, 2131694527, composer, false);
+            status = Outlines.groupedString(composer, 1549369143, 2131694527, composer, false);
         } else {
             composer.startReplaceGroup(1549371869);
             status = StringResources_androidKt.stringResource(2131694521, new Object[]{level, this.$buildingData.tiers.size()}, composer, 0);
@@ -138,7 +140,7 @@ public final class TownBuildingCard implements Function2 {
         }
         composer.endReplaceGroup();
         // Status weight differs as well as colour: FontWeight.h when unlocked, FontWeight.f when locked.
-        TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, isUnlocked ? Companion.getSemiBold() : Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer,
+        TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, isUnlocked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer,
                 0, 0, 65498);
         app.house.TownRepository townData = this.$townData;
         // Describes the current level. The same call with level + 1 further down previews the next
@@ -206,7 +208,7 @@ public final class TownBuildingCard implements Function2 {
             String requirementsTitle = StringResources_androidKt.stringResource(2131694553, composer, 0);
             TextStyle textStyleLabelLarge = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             long requirementsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
-            TextKt.b(requirementsTitle, PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null), requirementsColor, 0L, null, null,
+            TextKt.Text__4IGK_g(requirementsTitle, PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null), requirementsColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabelLarge, composer, 48, 0, 65528);
             composer.startReplaceGroup(1549456345);
             // $requirements is stored as Object but the constructor only accepts a Map, so the
@@ -220,7 +222,7 @@ public final class TownBuildingCard implements Function2 {
                 int iIntValue2 = num != null ? num.intValue() : 0;
                 Context context = this.$context;
                 // Item name first, then crop name, then a name derived from the key itself
-                String itemName = app.ui.skill.SkillUiHelpers.getStringByName(context, e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                String itemName = app.ui.skill.SkillUiHelpers.getStringByName(context, Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                 if (itemName == null) {
                     itemName = app.ui.skill.SkillUiHelpers.getStringByName(context, "crop_" + key + "_name");
                     if (itemName == null) {
@@ -257,11 +259,11 @@ public final class TownBuildingCard implements Function2 {
             TextKt.Text__4IGK_g(nextDescription, new HorizontalAlignElement(centerHorizontally), nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyleNext, composer, 0, 0, 65528);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, largeSpacing), composer, 0);
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambdaImpl buttonContent = TownScreenSingletons.buildButtonContent;
             // The button spans the full width and can be pressed only when $enabled is true.
             // Pressing it runs $onBuild.
-            ButtonKt.Button(this.$onBuild, fillMaxWidth, this.$enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            ButtonKt.Button(this.$onBuild, fillMaxWidth, this.$enabled, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
         }
         composer.endReplaceGroup();
         composer.endNode();

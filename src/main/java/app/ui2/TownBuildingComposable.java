@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class TownBuildingComposable implements Function2 {
                 Function0 onClick = this.onClick;
                 // changedFlags has its lowest bit forced on before it goes through SnapshotStateKt.a0. For
                 // example, 4 becomes 5, and 5 stays 5.
-                int composite_hash = SnapshotStateKt.a0(this.changedFlags | 1);
+                int composite_hash = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 long timestamp = this.timestamp;
                 Modifier customTheme = this.modifier;
                 // level, data, index and count are read straight from the fields. Only the other
@@ -71,7 +72,7 @@ public final class TownBuildingComposable implements Function2 {
                 TownRepository townRepository2 = this.townRepository;
                 Map inventory2 = this.inventory;
                 Function0 onClick2 = this.onClick;
-                int composite_hash2 = SnapshotStateKt.a0(this.changedFlags | 1);
+                int composite_hash2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier customTheme2 = this.modifier;
                 EntryPresenter.TownBuildingCard(buildingId2, level, data, townRepository2, index, count, this.timestamp, inventory2, onClick2, customTheme2, composer, composite_hash2);
                 return Unit.INSTANCE;

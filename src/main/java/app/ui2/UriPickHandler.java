@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.tasks.BackupUriPermission;
 import app.tasks.BooleanCallbackJob;
 import app.tasks.CallbackDispatchSuspend;
-import app.tasks.GameViewModel;
+import app.tasks.DataResetManager;
 import app.tasks.TryCallbackRunner;
 
 import java.io.BufferedReader;
@@ -29,11 +29,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class UriPickHandler implements Function1 {
 
     public final int mode;
-    public final GameViewModel viewModel;
+    public final DataResetManager viewModel;
 
     public final Context context;
 
-    public UriPickHandler(Context context, GameViewModel gameViewModel, int mode) {
+    public UriPickHandler(Context context, DataResetManager gameViewModel, int mode) {
         this.mode = mode;
         this.context = context;
         this.viewModel = gameViewModel;
@@ -42,7 +42,7 @@ public final class UriPickHandler implements Function1 {
     /**
      * Fixes mode 1, which hands the Uri to JsonExporter.
      */
-    public UriPickHandler(GameViewModel viewModel, Context context) {
+    public UriPickHandler(DataResetManager viewModel, Context context) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -52,7 +52,7 @@ public final class UriPickHandler implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
-            GameViewModel gameViewModel = this.viewModel;
+            DataResetManager gameViewModel = this.viewModel;
             Context context = this.context;
             int mode = this.mode;
             Uri uri = (Uri) obj;
@@ -66,7 +66,7 @@ public final class UriPickHandler implements Function1 {
                         context.getContentResolver().takePersistableUriPermission(uri, 3);
                         String string = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BackupUriPermission(gameViewModel, string, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupUriPermission(gameViewModel, string, null));
                         MessageQueue messageQueue = MessageQueue.INSTANCE;
                         String string2 = context.getString(2131693956);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -77,7 +77,7 @@ public final class UriPickHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     if (uri != null) {
                         JsonExporter exporter = new JsonExporter(context, uri, 0);
-                        BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackDispatchSuspend(exporter, gameViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackDispatchSuspend(exporter, gameViewModel, null));
                     }
                     return unit;
                 case 2:
@@ -90,7 +90,7 @@ public final class UriPickHandler implements Function1 {
                             Charset charset = Charsets.UTF_8;
                             String text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
                             ContextMessage message = new ContextMessage(context, 0);
-                            BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BooleanCallbackJob(gameViewModel, text, message, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanCallbackJob(gameViewModel, text, message, null));
                         }
                     }
                     return unit;
@@ -104,7 +104,7 @@ public final class UriPickHandler implements Function1 {
                             // TryCallbackRunner.
                             String text2 = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192));
                             LabelFormatter formatter = new LabelFormatter(context, 13);
-                            BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TryCallbackRunner(gameViewModel, text2, formatter, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryCallbackRunner(gameViewModel, text2, formatter, null));
                         }
                     }
                     return unit;

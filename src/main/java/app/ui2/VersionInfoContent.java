@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,7 +31,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -49,9 +50,9 @@ public final class VersionInfoContent implements Function2 {
     public final long $startMillis;
     public final long $endMillis;
     public final MutableState $expanded$delegate;
-    public final ViewModelRef $version;
+    public final ViewModelActionRef $version;
 
-    public VersionInfoContent(boolean z, boolean z2, String str, String str2, MutableLongState liveState, Integer num, Context context, long j, long j2, Function0 clickAction, MutableState mutableState, ViewModelRef versionVar) {
+    public VersionInfoContent(boolean z, boolean z2, String str, String str2, MutableLongState liveState, Integer num, Context context, long j, long j2, Function0 clickAction, MutableState mutableState, ViewModelActionRef versionVar) {
         this.$tracking = z;
         this.$showSubtitle = z2;
         this.$trackingLabel = str;
@@ -69,13 +70,13 @@ public final class VersionInfoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0, 1 and 3 of the second argument are masked (11 = 0b1011). Only when they equal 2
-        // and composer.B() holds is the body replaced by O().
+        // and composer.getSkipping() holds is the body replaced by O().
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierK = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -88,9 +89,9 @@ public final class VersionInfoContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(composer, columnMeasurePolicyA, setMeasurePolicy);
+            NodeUpdater.set(composer, columnMeasurePolicyA, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(composer, compositionContextM, setCompositionLocals);
+            NodeUpdater.set(composer, compositionContextM, setCompositionLocals);
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The group key i is recorded again when inserting or when K() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -98,11 +99,11 @@ public final class VersionInfoContent implements Function2 {
                 composer.apply(Integer.valueOf(i), composeNodeSetter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(composer, modifierD, setModifier);
+            NodeUpdater.set(composer, modifierD, setModifier);
             boolean tracking = this.$tracking;
             String strC = tracking
-                    ? e1.a_2.C(composer, 979350520, 2131692187, composer, false)
-                    : e1.a_2.C(composer, 979352982, 2131692186, composer, false);
+                    ? Outlines.groupedString(composer, 979350520, 2131692187, composer, false)
+                    : Outlines.groupedString(composer, 979352982, 2131692186, composer, false);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             TextKt.Text__4IGK_g(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
@@ -117,7 +118,7 @@ public final class VersionInfoContent implements Function2 {
             String string = sbOw.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-            FontWeight fontWeight = Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
             // One value serves both spacers after the label line, so they stay equal.
             float spacing = 8;
@@ -155,7 +156,7 @@ public final class VersionInfoContent implements Function2 {
                 TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
-                MeasurePolicy layoutMeasureB = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy layoutMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -165,13 +166,13 @@ public final class VersionInfoContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, layoutMeasureB, setMeasurePolicy);
-                Updater.set_impl(composer, compositionContextM2, setCompositionLocals);
+                NodeUpdater.set(composer, layoutMeasureB, setMeasurePolicy);
+                NodeUpdater.set(composer, compositionContextM2, setCompositionLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     composer.updateRememberedValue(Integer.valueOf(i2));
                     composer.apply(Integer.valueOf(i2), composeNodeSetter);
                 }
-                Updater.set_impl(composer, modifierD2, setModifier);
+                NodeUpdater.set(composer, modifierD2, setModifier);
                 composer.startReplaceGroup(850634533);
                 Object objK2 = composer.rememberedValue();
                 MutableState mutableState = this.$expanded$delegate;
@@ -200,7 +201,7 @@ public final class VersionInfoContent implements Function2 {
                     ComposableLambdaImpl composableLambdaImplB2 = ComposableLambdaKt.rememberComposableLambda(1262235661, true, new StateButtonLambda(mutableState, 16), composer, 54);
                     ComposableLambdaImpl composableLambda = GatheringHeader.dialogTitle;
                     ComposableLambdaImpl composableLambda2 = GatheringHeader.dialogText;
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(actionCallback2, composableLambdaImplB, null, composableLambdaImplB2, null, composableLambda, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(actionCallback2, (Function2) composableLambdaImplB, null, (Function2) composableLambdaImplB2, null, (Function2) composableLambda, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 // These close the dialog group, then an empty group, the row node and the outer
                 // non-tracking group. Each T call or node start needs its matching p call in this

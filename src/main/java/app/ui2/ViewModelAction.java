@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import app.checks.Preconditions;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusEvents;
 import app.focus.FocusNodeSets;
-import app.functions.ComposeFunction0;
-import app.internal.ActionRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.node.DelegatingNode;
 import app.node.NodeTraversal;
 import app.tasks.BossTabState;
@@ -29,13 +29,13 @@ import app.tasks.TowerFloorCoroutine;
 import app.tasks.TowerSyncTask;
 import app.tasks.TowerUiState;
 import app.tasks.TownViewModel;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 /**
  * Zero-argument action bound to a receiver through ActionRunner. mode picks what runs, and the
  * receiver must have the type that branch casts to, or a ClassCastException follows.
  */
-public final class ViewModelAction extends ActionRunner implements ComposeFunction0 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     /**
@@ -43,7 +43,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
      * differs from this constructor's order.
      */
     public ViewModelAction(int arity, Object target, Class owner, String name, String descriptor, int flags, int mode) {
-        super(arity, flags, owner, target, name, descriptor);
+        super(arity, target, owner, name, descriptor, flags);
         this.mode = mode;
     }
 
@@ -75,17 +75,17 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
             case 2: {
                 BossTabState model = (BossTabState)this.receiver;
                 // Launches and returns at once. The coroutine's outcome is never seen here.
-                BuildersKt.launch(ViewModelKt.j(model), null, 0, new TowerFloorCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerFloorCoroutine(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 BossTabState model = (BossTabState)this.receiver;
-                BuildersKt.launch(ViewModelKt.j(model), null, 0, new TowerSyncTask(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerSyncTask(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 BossTabState model = (BossTabState)this.receiver;
-                BuildersKt.launch(ViewModelKt.j(model), null, 0, new LevelUpNotifier(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new LevelUpNotifier(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -97,7 +97,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                 Object value;
                 // Same retry pattern as mode 0, applied to the worker skills state.
                 while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(),
-                        WorkerSkillsUiState.copy((WorkerSkillsUiState) value, null, null, null, null, false, null, null, null, null, null, null, 0,
+                        PlayerState2.copy((PlayerState2) value, null, null, null, null, false, null, null, null, null, null, null, 0,
                         0.0F, 0.0F, 0.0F, 0L, 0L, 0, null, null, null, false, null, null, null, 33554367))) {
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ import app.tasks.SummaryViewModel;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
 import app.tasks.TowerUiState;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 import com.zaldania.data.json.SpellData;
 import com.zaldania.data.model.SlayerTask;
 import mathUtil2.Haptics;
@@ -34,7 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Bound view-model method references; {@link #caseIndex} selects the target method. */
-public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
+public final class ViewModelActionLambda extends FunctionReferenceImpl implements Function1 {
     /**
      * Chooses which branch of invoke runs. The object read back as e must be of the type that
      * branch casts it to.
@@ -46,7 +47,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
      * that mapping when changing parameters.
      */
     public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -59,7 +60,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
             case 0: {
                 ShopEntry entry = (ShopEntry) p0;
                 Intrinsics.checkNotNullParameter(entry, "p0");
-                AppEnv appEnv = (AppEnv) this.e;
+                AppEnv appEnv = (AppEnv) this.receiver;
                 appEnv.getClass();
                 // The cast truncates toward zero and the result is floored at 1, so an entry never
                 // costs nothing. A multiplier of 0.5 on price 1 gives 0.5, which truncates to 0
@@ -69,13 +70,13 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
             }
             case 1: {
                 int quantity = ((Number) p0).intValue();
-                ((AppEnv) this.e).setQuantity(quantity);
-                return Unit.a;
+                ((AppEnv) this.receiver).setQuantity(quantity);
+                return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) p0;
                 Intrinsics.checkNotNullParameter(key, "p0");
-                SummaryViewModel summaryViewModel = (SummaryViewModel) this.e;
+                SummaryViewModel summaryViewModel = (SummaryViewModel) this.receiver;
                 summaryViewModel.getClass();
                 Object value;
                 SlayerState updatedState;
@@ -87,21 +88,21 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                     stateFlow = summaryViewModel.uiState;
                     value = stateFlow.getValue();
                     updatedState = SlayerState.copyWith((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, key, null, null, 0, 0, null, 66060287);
-                } while (!stateFlow.i(value, updatedState));
+                } while (!stateFlow.compareAndSet(value, updatedState));
                 return Unit.INSTANCE;
             }
             case 3: {
                 SlayerTask task = (SlayerTask) p0;
                 Intrinsics.checkNotNullParameter(task, "p0");
-                SummaryViewModel summaryViewModel2 = (SummaryViewModel) this.e;
+                SummaryViewModel summaryViewModel2 = (SummaryViewModel) this.receiver;
                 summaryViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SlayerTaskAssign(summaryViewModel2, task, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlayerTaskAssign(summaryViewModel2, task, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String skillKey = (String) p0;
                 Intrinsics.checkNotNullParameter(skillKey, "p0");
-                SummaryViewModel summaryViewModel3 = (SummaryViewModel) this.e;
+                SummaryViewModel summaryViewModel3 = (SummaryViewModel) this.receiver;
                 summaryViewModel3.getClass();
                 MutableStateFlow stateFlow2 = summaryViewModel3.uiState;
                 // The lamp is read before the state is rewritten and is handed to
@@ -114,15 +115,15 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                     do {
                         value2 = stateFlow2.getValue();
                         updatedState2 = SlayerState.copyWith((SlayerState) value2, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67076095);
-                    } while (!stateFlow2.i(value2, updatedState2));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillResultCoroutine(summaryViewModel3, skillKey, pendingLamp, null));
+                    } while (!stateFlow2.compareAndSet(value2, updatedState2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillResultCoroutine(summaryViewModel3, skillKey, pendingLamp, null));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String themeKey = (String) p0;
                 Intrinsics.checkNotNullParameter(themeKey, "p0");
-                ThemeViewModel themeViewModel = (ThemeViewModel) this.e;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
                 themeViewModel.getClass();
                 Object value3;
                 ThemeEditorState updatedThemeState;
@@ -137,7 +138,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
             case 6: {
                 String playerKey = (String) p0;
                 Intrinsics.checkNotNullParameter(playerKey, "p0");
-                BossTabState bossTabState = (BossTabState) this.e;
+                BossTabState bossTabState = (BossTabState) this.receiver;
                 bossTabState.getClass();
                 Object value4;
                 TowerUiState updatedTowerState;
@@ -150,12 +151,12 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                 // The state write completes before the coroutine is launched, so the key is
                 // already in uiState when PlayerKeyFlagsUpdate starts. Cases 7 to 9 keep the same
                 // order.
-                BuildersKt.launch(ViewModelKt.j(bossTabState), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerKeyFlagsUpdate(bossTabState, playerKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerKeyFlagsUpdate(bossTabState, playerKey, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String restoreKey = (String) p0;
-                BossTabState bossTabState2 = (BossTabState) this.e;
+                BossTabState bossTabState2 = (BossTabState) this.receiver;
                 MutableStateFlow stateFlow5 = bossTabState2.uiState;
                 Object value5 = stateFlow5.getValue();
                 TowerUiState updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
@@ -164,25 +165,25 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                     value5 = stateFlow5.getValue();
                     updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
                 }
-                BuildersKt.launch(ViewModelKt.j(bossTabState2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RestoreFlagsTask(bossTabState2, restoreKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreFlagsTask(bossTabState2, restoreKey, null));
                 return Unit.INSTANCE;
             }
             case 8: {
                 SpellData spellData = (SpellData) p0;
-                BossTabState bossTabState3 = (BossTabState) this.e;
+                BossTabState bossTabState3 = (BossTabState) this.receiver;
                 MutableStateFlow stateFlow6 = bossTabState3.uiState;
                 Object value6 = stateFlow6.getValue();
                 TowerUiState updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
-                while (!stateFlow6.i(value6, updatedTowerState3)) {
+                while (!stateFlow6.compareAndSet(value6, updatedTowerState3)) {
                     value6 = stateFlow6.getValue();
                     updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
                 }
-                BuildersKt.launch(ViewModelKt.j(bossTabState3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SpellFlagsUpdate(bossTabState3, spellData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpellFlagsUpdate(bossTabState3, spellData, null));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String flagsKey = (String) p0;
-                BossTabState bossTabState4 = (BossTabState) this.e;
+                BossTabState bossTabState4 = (BossTabState) this.receiver;
                 MutableStateFlow stateFlow7 = bossTabState4.uiState;
                 Object value7 = stateFlow7.getValue();
                 TowerUiState updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
@@ -190,25 +191,25 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                     value7 = stateFlow7.getValue();
                     updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
                 }
-                BuildersKt.launch(ViewModelKt.j(bossTabState4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FlagsLoadTask(bossTabState4, flagsKey, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagsLoadTask(bossTabState4, flagsKey, null));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String query = (String) p0;
-                MutableStateFlow stateFlow8 = ((SkillListViewModel) this.e).skillState;
+                MutableStateFlow stateFlow8 = ((SkillListViewModel) this.receiver).skillState;
                 Object value8 = stateFlow8.getValue();
-                WorkerSkillsUiState updatedSkillsState = WorkerSkillsUiState.copyWith((WorkerSkillsUiState) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
-                while (!stateFlow8.i(value8, updatedSkillsState)) {
+                PlayerState2 updatedSkillsState = PlayerState2.copyWith((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
+                while (!stateFlow8.compareAndSet(value8, updatedSkillsState)) {
                     value8 = stateFlow8.getValue();
-                    updatedSkillsState = WorkerSkillsUiState.copyWith((WorkerSkillsUiState) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
+                    updatedSkillsState = PlayerState2.copyWith((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 int requestedCount = ((Number) p0).intValue();
-                SkillListViewModel skillListViewModel = (SkillListViewModel) this.e;
+                SkillListViewModel skillListViewModel = (SkillListViewModel) this.receiver;
                 // Reads the combined state, not the skillState that case 10 writes.
-                WorkerSkillsUiState workerSkillsUiState = (WorkerSkillsUiState) ((MutableStateFlow) skillListViewModel.combinedState.d).getValue();
+                PlayerState2 workerSkillsUiState = (PlayerState2) ((MutableStateFlow) skillListViewModel.combinedState.d).getValue();
                 CraftableRecipe craftableRecipe = workerSkillsUiState.selectedRecipe;
                 // Nothing happens when no recipe is selected or when the selected recipe's key is
                 // among the hidden keys.
@@ -219,7 +220,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
                     if (maxCount < 1) {
                         maxCount = 1;
                     }
-                    BuildersKt.launch(ViewModelKt.j(skillListViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartSkillAction(skillListViewModel, Haptics.clamp(requestedCount, 1, maxCount), craftableRecipe, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSkillAction(skillListViewModel, Haptics.clamp(requestedCount, 1, maxCount), craftableRecipe, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +228,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
             // HomeViewModel2.
             default: {
                 String zoneId = (String) p0;
-                MutableStateFlow stateFlow9 = ((HomeViewModel2) this.e).stateFlow;
+                MutableStateFlow stateFlow9 = ((HomeViewModel2) this.receiver).stateFlow;
                 Object value9 = stateFlow9.getValue();
                 CraftingUiState updatedCraftingState = CraftingUiState.copyWith((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
                 while (!stateFlow9.compareAndSet(value9, updatedCraftingState)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -42,16 +43,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Backs the ::method references handed to the screens; actionId picks the target.
-public final class ViewModelActionRef extends E2.m_2 implements Function0 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     /**
-     * Each actionId casts this.e to a fixed type. Pairing an id with a receiver of another type
+     * Each actionId casts this.receiver to a fixed type. Pairing an id with a receiver of another type
      * throws ClassCastException. Any id above 28 runs the default case.
      */
     @Override
@@ -59,7 +60,7 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
         switch (this.actionId) {
             case 0:
                 {
-                    MutableStateFlow uiState = ((SeasonalEventViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((SeasonalEventViewModel) this.receiver)._uiState;
                     Object value;
                     // The loop re-reads the value and rebuilds the copy from it until uiState.i
                     // accepts the pair. A change made elsewhere between the read and the call
@@ -70,53 +71,53 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                 }
             case 1:
                 {
-                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.e;
+                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.receiver;
                     // This throws NullPointerException on a null receiver before anything is
                     // launched.
                     viewModel.getClass();
                     // The job runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshMarketJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMarketJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.e;
+                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveFlagsJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFlagsJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    MutableStateFlow shopState = ((AppEnv) this.e)._shopState;
+                    MutableStateFlow shopState = ((AppEnv) this.receiver)._shopState;
                     Object value;
-                    while (!shopState.i(value = shopState.getValue(),
+                    while (!shopState.compareAndSet(value = shopState.getValue(),
                             ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
                             null, null, null, 0.0, false, false, false, null, null, 8388351))) {}
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    AppEnv viewModel = (AppEnv) this.e;
+                    AppEnv viewModel = (AppEnv) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ArmoryStateUpdater(viewModel, null));
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArmoryStateUpdater(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    AppEnv viewModel = (AppEnv) this.e;
+                    AppEnv viewModel = (AppEnv) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new MissingEquipmentTask(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MissingEquipmentTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             // Ids 6 and 8 make the same call, as do 9 and 11, 12 and 13, and 14 and 15. Changing
             // one case does not change its twin.
             case 6:
-                ((AppEnv) this.e).refresh();
-                return Unit.a;
+                ((AppEnv) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 7:
                 {
-                    AppEnv viewModel = (AppEnv) this.e;
+                    AppEnv viewModel = (AppEnv) this.receiver;
                     MutableStateFlow shopState = viewModel._shopState;
                     ShopTransaction transaction = ((ShopUiState) shopState.getValue()).transaction;
                     // Without a pending transaction this action does nothing.
@@ -131,20 +132,20 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                         } else {
                             // Sells, and buys by accounts that are not ironman, run the
                             // transaction job.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new XpBoostMessageTask(transaction, viewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XpBoostMessageTask(transaction, viewModel, null));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((AppEnv) this.e).refresh();
-                return Unit.a;
+                ((AppEnv) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 9:
-                ((AppEnv) this.e).reset();
-                return Unit.a;
+                ((AppEnv) this.receiver).reset();
+                return Unit.INSTANCE;
             case 10:
                 {
-                    AppEnv viewModel = (AppEnv) this.e;
+                    AppEnv viewModel = (AppEnv) this.receiver;
                     MutableStateFlow shopState = viewModel._shopState;
                     BulkSellPreview pendingBulkSell = ((ShopUiState) shopState.getValue()).pendingBulkSell;
                     // Without a pending preview, neither the state update nor the job happens.
@@ -152,31 +153,31 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                         Object value;
                         // The state is rewritten before the job starts. The job receives the
                         // preview read above, not the rewritten state.
-                        while (!shopState.i(value = shopState.getValue(),
+                        while (!shopState.compareAndSet(value = shopState.getValue(),
                                 ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
                                 null, null, null, 0.0, false, false, false, null, null, 8388479))) {}
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BulkSellJob(viewModel, pendingBulkSell, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BulkSellJob(viewModel, pendingBulkSell, null));
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
-                ((AppEnv) this.e).reset();
-                return Unit.a;
+                ((AppEnv) this.receiver).reset();
+                return Unit.INSTANCE;
             case 12:
-                ((HomeViewModel) this.e).resetState();
-                return Unit.a;
+                ((HomeViewModel) this.receiver).resetState();
+                return Unit.INSTANCE;
             case 13:
-                ((HomeViewModel) this.e).resetState();
-                return Unit.a;
+                ((HomeViewModel) this.receiver).resetState();
+                return Unit.INSTANCE;
             case 14:
-                ((HomeViewModel) this.e).resetFlags();
-                return Unit.a;
+                ((HomeViewModel) this.receiver).resetFlags();
+                return Unit.INSTANCE;
             case 15:
-                ((HomeViewModel) this.e).resetFlags();
-                return Unit.a;
+                ((HomeViewModel) this.receiver).resetFlags();
+                return Unit.INSTANCE;
             case 16:
                 {
-                    MutableStateFlow uiState = ((HomeViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel) this.receiver)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             SkillsUiState.copy$default((SkillsUiState) value, null, null, null, false, null, false, null, false, 0, 0, 0.0F, 0.0F,
@@ -187,7 +188,7 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                 }
             case 17:
                 {
-                    MutableStateFlow uiState = ((HomeViewModel2) this.e)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel2) this.receiver)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
@@ -196,21 +197,21 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                 }
             case 18:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) this.e;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TradeRouteTick(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TradeRouteTick(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) this.e;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveStateCoroutine(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    MutableStateFlow uiState = ((SummaryViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((SummaryViewModel) this.receiver)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             SlayerState.copy$default((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null,
@@ -218,11 +219,11 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((SummaryViewModel) this.e).resetState();
-                return Unit.a;
+                ((SummaryViewModel) this.receiver).resetState();
+                return Unit.INSTANCE;
             case 22:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     // The state is captured before resetState, so taskName, taskIds and taskTitle
                     // keep their earlier values.
                     SlayerState state = (SlayerState) viewModel._uiState.getValue();
@@ -238,11 +239,11 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 23:
-                ((SummaryViewModel) this.e).resetState();
-                return Unit.a;
+                ((SummaryViewModel) this.receiver).resetState();
+                return Unit.INSTANCE;
             case 24:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     // The state is read through uiState.d, while the update below goes through
                     // _uiState.
                     SlayerState state = (SlayerState) ((MutableStateFlow) viewModel.uiState.d).getValue();
@@ -261,7 +262,7 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                     } while (!state.unlockedKeys.contains(key));
                     String taskKey = (String) candidate;
                     // If neither an unlocked key nor the fallback exists, nothing happens.
-                    if (taskKey != null || (taskKey = (String) CollectionsKt.e0(state.taskKeys)) != null) {
+                    if (taskKey != null || (taskKey = (String) CollectionsKt.firstOrNull(state.taskKeys)) != null) {
                         Map taskCountMap = state.taskCountMap;
                         // With more than one counted task, the key and selection are stored in
                         // state for a later choice. With zero or one counted task, the update is
@@ -288,37 +289,37 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
                 }
             case 25:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FlushPendingTask(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlushPendingTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new UpdateSlayerTasksJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSlayerTasksJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CheckPendingJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckPendingJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerStateUpdateJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdateJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NotifyProgressJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyProgressJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
         }

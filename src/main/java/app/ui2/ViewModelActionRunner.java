@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * this.e is cast to a different view model per variant. A receiver of the wrong type throws
+ * this.receiver is cast to a different view model per variant. A receiver of the wrong type throws
  * ClassCastException only when that variant runs.
  */
-public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
+public final class ViewModelActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -28,55 +29,55 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
         // and 27/28. Any value outside 0 to 28, including negative values, calls dismissDialog.
         switch (variant) {
             case 0:
-                ((viewmodel.DungeonViewModel) this.e).resetDungeonFilters();
+                ((app.tasks.CombatViewModel) this.receiver).resetDungeonFilters();
                 break;
             case 1: {
-                viewmodel.DungeonViewModel viewModel = (viewmodel.DungeonViewModel) this.e;
+                app.tasks.CombatViewModel viewModel = (app.tasks.CombatViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any task is
                 // launched.
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.DungeonRefreshTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.DungeonRefreshTask(viewModel, null));
                 break;
             }
             case 2: {
-                viewmodel.DungeonViewModel viewModel = (viewmodel.DungeonViewModel) this.e;
+                app.tasks.CombatViewModel viewModel = (app.tasks.CombatViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.DungeonStartTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.DungeonStartTask(viewModel, null));
                 break;
             }
             case 3: {
-                viewmodel.CatalogViewModel viewModel = (viewmodel.CatalogViewModel) this.e;
+                app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
                 // The task receives the static gamedata.CatalogData.entries list as it is at click
                 // time.
                 ArrayList entries = gamedata.CatalogData.entries;
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.CatalogImportTask(viewModel, entries, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.CatalogImportTask(viewModel, entries, null));
                 break;
             }
             case 4: {
-                viewmodel.CatalogViewModel viewModel = (viewmodel.CatalogViewModel) this.e;
+                app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
                 ArrayList entries = gamedata.CatalogData.entries;
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.CatalogImportTask(viewModel, entries, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.CatalogImportTask(viewModel, entries, null));
                 break;
             }
             case 5:
-                ((viewmodel.CatalogViewModel) this.e).reload();
+                ((app.tasks.PlayerLoadoutViewModel) this.receiver).reload();
                 break;
             case 6:
-                ((viewmodel.CatalogViewModel) this.e).reload();
+                ((app.tasks.PlayerLoadoutViewModel) this.receiver).reload();
                 break;
             case 7:
-                ((viewmodel.EventsViewModel) this.e).events.j(null);
+                ((viewmodel.EventsViewModel) this.receiver).events.j(null);
                 break;
             case 8:
-                ((viewmodel.NoticeViewModel) this.e).notices.j(null);
+                ((viewmodel.NoticeViewModel) this.receiver).notices.j(null);
                 break;
             case 9: {
                 // Retries until state.i accepts a copy built from the exact value just read. An
                 // update that arrives between the read and the write forces another read rather
                 // than being overwritten.
-                MutableStateFlow state = ((viewmodel.FilterViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.FilterViewModel) this.receiver).state;
                 Object value;
                 // The trailing int of copy$default must stay aligned with the positional arguments
                 // before it. Editing one without the other changes which fields are kept.
@@ -86,7 +87,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
                 break;
             }
             case 10: {
-                MutableStateFlow state = ((viewmodel.SortViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.SortViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -94,55 +95,55 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
                 break;
             }
             case 11:
-                ((viewmodel.ActionViewModel) this.e).refresh();
+                ((app.tasks.DashboardViewModel) this.receiver).refresh();
                 break;
             case 12: {
-                viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
+                app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.ActionTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.ActionTask(viewModel, null));
                 break;
             }
             case 13:
-                ((viewmodel.ActionViewModel) this.e).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).previous();
                 break;
             case 14:
-                ((viewmodel.ActionViewModel) this.e).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).previous();
                 break;
             case 15:
-                ((viewmodel.ActionViewModel) this.e).next();
+                ((app.tasks.DashboardViewModel) this.receiver).next();
                 break;
             case 16:
-                ((viewmodel.ActionViewModel) this.e).next();
+                ((app.tasks.DashboardViewModel) this.receiver).next();
                 break;
             case 17:
-                ((viewmodel.ActionViewModel) this.e).submit();
+                ((app.tasks.DashboardViewModel) this.receiver).submit();
                 break;
             case 18:
-                ((viewmodel.ActionViewModel) this.e).refresh();
+                ((app.tasks.DashboardViewModel) this.receiver).refresh();
                 break;
             case 19: {
-                viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
+                app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.ActionTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.ActionTask(viewModel, null));
                 break;
             }
             case 20:
-                ((viewmodel.ActionViewModel) this.e).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).previous();
                 break;
             case 21:
-                ((viewmodel.ActionViewModel) this.e).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).previous();
                 break;
             case 22:
-                ((viewmodel.ActionViewModel) this.e).next();
+                ((app.tasks.DashboardViewModel) this.receiver).next();
                 break;
             case 23:
-                ((viewmodel.ActionViewModel) this.e).next();
+                ((app.tasks.DashboardViewModel) this.receiver).next();
                 break;
             case 24:
-                ((viewmodel.ActionViewModel) this.e).submit();
+                ((app.tasks.DashboardViewModel) this.receiver).submit();
                 break;
             case 25: {
-                MutableStateFlow state = ((viewmodel.DetailViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.DetailViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -152,7 +153,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
             case 26: {
                 // Same retry pattern. The last three ints belong to copy$default's argument list
                 // and must move with any change to that list.
-                MutableStateFlow state = ((viewmodel.GameViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.GameViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -165,23 +166,23 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
                 break;
             }
             case 27: {
-                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
+                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.GameSaveTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
                 break;
             }
             case 28: {
-                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
+                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.GameSaveTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
                 break;
             }
             // Also reached by any unlisted variant, so a new variant that forgets its case
             // silently dismisses the dialog.
             default:
-                ((viewmodel.GameViewModel) this.e).dismissDialog();
+                ((viewmodel.GameViewModel) this.receiver).dismissDialog();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

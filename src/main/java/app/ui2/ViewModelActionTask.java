@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.ActionStarter;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers;
  * type run() casts to and which action it runs, so id and target must match or run() throws
  * ClassCastException.
  */
-public final class ViewModelActionTask extends Lambda implements Function0 {
+public final class ViewModelActionTask extends FunctionReferenceImpl implements Function0 {
     // Selects which bound view-model action run() performs.
     public final int i;
 
@@ -52,7 +52,7 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
      * expects.
      */
     public ViewModelActionTask(int arity, Object receiver, Class owner, String name, String signature, int priority, int id) {
-        super(arity, priority, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, priority);
         this.i = id;
     }
 
@@ -62,44 +62,44 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
         // click does. Several ids share one action: 1/2, 3/4, 5/6, 10/11, 15/16 and 27/28.
         switch (i) {
             case 0:
-                ((CharacterViewModel) this.target).loadCharacter();
+                ((CharacterViewModel) this.receiver).loadCharacter();
                 return Unit.INSTANCE;
             case 1:
-                ((CharacterViewModel) this.target).refresh();
+                ((CharacterViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
-                ((CharacterViewModel) this.target).refresh();
+                ((CharacterViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
-                ((CharacterViewModel) this.target).retry();
+                ((CharacterViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             case 4:
-                ((CharacterViewModel) this.target).retry();
+                ((CharacterViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             case 5:
-                CharacterViewModel characterViewModel = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel = (CharacterViewModel) this.receiver;
                 // getClass() fails fast with NullPointerException on a null target, before any
                 // coroutine is launched.
                 characterViewModel.getClass();
                 // run() returns at once and the work runs later in the launched coroutine. The
                 // trailing 3 leaves both the context and start arguments at their defaults.
-                BuildersKt.launch(ViewModelKt.j(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                CharacterViewModel characterViewModel2 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel2 = (CharacterViewModel) this.receiver;
                 characterViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                CharacterViewModel characterViewModel3 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel3 = (CharacterViewModel) this.receiver;
                 characterViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                ((CharacterViewModel) this.target).dismiss();
+                ((CharacterViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 9:
-                CharacterViewModel characterViewModel4 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel4 = (CharacterViewModel) this.receiver;
                 // Ignored while a sync is already running, so repeated clicks do not start a
                 // second sync.
                 if (!((HomeUiState) characterViewModel4.uiState.getValue()).syncing) {
@@ -146,47 +146,47 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                         // The state is updated before launching, so the UI shows it before the
                         // work begins. Mask 2 keeps start at its default but uses the background
                         // dispatcher, unlike the other launches.
-                        BuildersKt.launch(ViewModelKt.j(characterViewModel4), Dispatchers.getIO(), 0, new SessionSyncContinuation(characterViewModel4, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel4), Dispatchers.getIO(), 0, new SessionSyncContinuation(characterViewModel4, null), 2);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
-                CharacterViewModel characterViewModel5 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel5 = (CharacterViewModel) this.receiver;
                 characterViewModel5.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
                 return Unit.INSTANCE;
             case 11:
-                CharacterViewModel characterViewModel6 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel6 = (CharacterViewModel) this.receiver;
                 characterViewModel6.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                CharacterViewModel characterViewModel7 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel7 = (CharacterViewModel) this.receiver;
                 characterViewModel7.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                CharacterViewModel characterViewModel8 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel8 = (CharacterViewModel) this.receiver;
                 characterViewModel8.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
                 return Unit.INSTANCE;
             case 14:
-                CharacterViewModel characterViewModel9 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel9 = (CharacterViewModel) this.receiver;
                 characterViewModel9.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
                 return Unit.INSTANCE;
             case 15:
-                CharacterViewModel characterViewModel10 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel10 = (CharacterViewModel) this.receiver;
                 characterViewModel10.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
                 return Unit.INSTANCE;
             case 16:
-                CharacterViewModel characterViewModel11 = (CharacterViewModel) this.target;
+                CharacterViewModel characterViewModel11 = (CharacterViewModel) this.receiver;
                 characterViewModel11.getClass();
-                BuildersKt.launch(ViewModelKt.j(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
                 return Unit.INSTANCE;
             case 17:
-                HouseViewModel houseViewModel = (HouseViewModel) this.target;
+                HouseViewModel houseViewModel = (HouseViewModel) this.receiver;
                 // Reads the current snapshot once, at click time.
                 HouseBill houseBill = ((HouseUiState) ((MutableStateFlow) houseViewModel.uiState.delegate).getValue()).bill;
                 // True only for a bill with at least one line. A missing bill counts as empty.
@@ -194,7 +194,7 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                MutableStateFlow stateFlow3 = ((HouseViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow3 = ((HouseViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     // 536870399 clears only bit 9 of the 29 fields, so only the tenth field is
@@ -205,7 +205,7 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                MutableStateFlow stateFlow4 = ((HouseViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow4 = ((HouseViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     // 268435455 clears only bit 28, so only the last of the 29 fields is set to
@@ -216,12 +216,12 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                HouseViewModel houseViewModel2 = (HouseViewModel) this.target;
+                HouseViewModel houseViewModel2 = (HouseViewModel) this.receiver;
                 houseViewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel2), null, 0, new RetryRefreshContinuation(houseViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                MutableStateFlow stateFlow5 = ((SettingsState) this.target).mutableState;
+                MutableStateFlow stateFlow5 = ((SettingsState) this.receiver).mutableState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     // 7167 clears only bit 10 of 13, so only the eleventh field becomes null.
@@ -231,7 +231,7 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                MutableStateFlow stateFlow6 = ((MonumentViewModel) this.target).refreshTrigger;
+                MutableStateFlow stateFlow6 = ((MonumentViewModel) this.receiver).refreshTrigger;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     // 31 sets bits 0 to 4 of 6, so only the last field becomes null.
@@ -241,17 +241,17 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                MonumentViewModel monumentViewModel = (MonumentViewModel) this.target;
+                MonumentViewModel monumentViewModel = (MonumentViewModel) this.receiver;
                 monumentViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel), null, 0, new ProgressMessageCoroutine(monumentViewModel, null), 3);
                 return Unit.INSTANCE;
             case 24:
-                MonumentViewModel monumentViewModel2 = (MonumentViewModel) this.target;
+                MonumentViewModel monumentViewModel2 = (MonumentViewModel) this.receiver;
                 monumentViewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                MutableStateFlow stateFlow7 = ((PlayerLoadoutViewModel) this.target).uiState;
+                MutableStateFlow stateFlow7 = ((PlayerLoadoutViewModel) this.receiver).uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     // -262145 clears only bit 18 in the first mask, so only the nineteenth field
@@ -265,21 +265,21 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                PlayerLoadoutViewModel playerLoadoutViewModel = (PlayerLoadoutViewModel) this.target;
+                PlayerLoadoutViewModel playerLoadoutViewModel = (PlayerLoadoutViewModel) this.receiver;
                 playerLoadoutViewModel.getClass();
                 // Passes the shared item list as it is when the click happens.
                 List items = app.model.ItemLists.items;
-                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
                 return Unit.INSTANCE;
             case 27:
-                ((PlayerLoadoutViewModel) this.target).resetState();
+                ((PlayerLoadoutViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 28:
-                ((PlayerLoadoutViewModel) this.target).resetState();
+                ((PlayerLoadoutViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             default:
                 // Reached by id 29 and by any other id not listed above, including negative ones.
-                MutableStateFlow stateFlow8 = ((QuestCompletionViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow8 = ((QuestCompletionViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
                     if (stateFlow8.compareAndSet(value8, QuestsUiState.copy$default((QuestsUiState) value8, null, 0, 0, null, 0L, null, 0L, null, false, false, null, null, 7935))) {

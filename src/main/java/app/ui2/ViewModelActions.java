@@ -117,7 +117,7 @@ public final class ViewModelActions implements Function0 {
          Integer placementToUpdate = ((HouseUiState) viewModel.stateFlow.getValue()).selectedPlacement;
          if (placementToUpdate != null) {
             int placement = placementToUpdate;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorMessageUpdater(viewModel, placement, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageUpdater(viewModel, placement, null));
          }
 
          return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ViewModelActions implements Function0 {
          Integer placementToReport = ((HouseUiState) viewModel.stateFlow.getValue()).selectedPlacement;
          if (placementToReport != null) {
             int placement = placementToReport;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultMessageUpdater(viewModel, placement, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageUpdater(viewModel, placement, null));
          }
 
          return Unit.INSTANCE;

@@ -44,22 +44,22 @@ public final class ViewModelActions2 implements Function0 {
             case 1:
                 // Cases 1 to 5 each hand a fresh job to BuildersKt.s and return at once. Cases 1/3 and
                 // 2/4 differ only in the 1 or 2 passed to the job.
-                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerSyncJob(this.viewModel, 1, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSyncJob(this.viewModel, 1, null));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ProfileSync(this.viewModel, 1, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSync(this.viewModel, 1, null));
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerSyncJob(this.viewModel, 2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSyncJob(this.viewModel, 2, null));
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ProfileSync(this.viewModel, 2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSync(this.viewModel, 2, null));
                 return Unit.INSTANCE;
             case 5:
-                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsReset(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsReset(this.viewModel, null));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 // Unlike the other cases, this returns a value: buildIndex over the repository
                 // snapshot.
                 return ComposeUtilKt.buildIndex(this.viewModel.repository.snapshot());

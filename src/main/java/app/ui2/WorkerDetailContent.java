@@ -10,8 +10,8 @@ import android.content.Context;
 
 import app.ui.helpers.PlayerBonus;
 import app.model.SkillSession;
-import support.Checks;
-import support.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 import com.zaldania.data.model.HiredWorker;
 
@@ -30,7 +30,7 @@ public final class WorkerDetailContent implements Function2 {
     public final long $totalCoins;
     public final boolean $expanded;
     public final Map $levels;
-    public final FunctionRef $onBack;
+    public final Function $onBack;
     public final Function0 $onSkillClick;
     public final Function0 $onRetry;
     public final Function1 $onNavigateToWorkerSkills;
@@ -48,8 +48,8 @@ public final class WorkerDetailContent implements Function2 {
         this.$totalCoins = totalCoins;
         this.$expanded = expanded;
         this.$levels = levels;
-        // The cast fails at construction if onBack is not a FunctionRef.
-        this.$onBack = (FunctionRef) onBack;
+        // The cast fails at construction if onBack is not a Function.
+        this.$onBack = (Function) onBack;
         this.$onSkillClick = onSkillClick;
         this.$onRetry = onRetry;
         this.$onNavigateToWorkerSkills = onNavigateToWorkerSkills;
@@ -65,18 +65,18 @@ public final class WorkerDetailContent implements Function2 {
         Context context;
         // Only context, skillXp and onNavigateToWorkerSkills are null-checked. The worker, status,
         // maps and other callbacks are passed as they are.
-        Checks.notNullParam(context = this.$context, "$context");
+        Intrinsics.checkNotNullParameter(context = this.$context, "$context");
         Map skillXp;
-        Checks.notNullParam(skillXp = this.$skillXp, "$skillXp");
-        FunctionRef onBack = this.$onBack;
+        Intrinsics.checkNotNullParameter(skillXp = this.$skillXp, "$skillXp");
+        Function onBack = this.$onBack;
         Function0 onSkillClick = this.$onSkillClick;
         Function0 onRetry = this.$onRetry;
         Function1 onNavigateToWorkerSkills;
-        Checks.notNullParam(onNavigateToWorkerSkills = this.$onNavigateToWorkerSkills, "$onNavigateToWorkerSkills");
+        Intrinsics.checkNotNullParameter(onNavigateToWorkerSkills = this.$onNavigateToWorkerSkills, "$onNavigateToWorkerSkills");
         // Bit 1 is added only to the first flags word. The second word goes through
         // updateChangedFlags as stored.
-        int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
-        int flags1 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         boolean expanded = this.$expanded;
         Map levels = this.$levels;
         PlayerBonus.workerDetail(this.$tabIndex, worker, this.$workerStatus, this.$canAdoptQuest, context, skillXp, this.$totalCoins, expanded, levels, (Function0) onBack, onSkillClick, onRetry,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import app.util.StringResources;
+import app.compose.Outlines;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class WorkerGroupsContent implements Function1 {
         // The tab row, when present, goes before any group header.
         if (hasMainlandTabs) {
             StateContent mainlandTabRow = new StateContent(tabState, 5);
-            lazyScope.item("mainland_elder_tabs", null, new ComposableLambdaImpl(mainlandTabRow, true, -1451398078));
+            lazyScope.item("mainland_elder_tabs", null, (Function3) new ComposableLambdaImpl(mainlandTabRow, true, -1451398078));
         }
         // Each group must be a Pair whose d is a Number (the day) and whose e is a List. Other
         // types fail the casts.
@@ -60,9 +61,9 @@ public final class WorkerGroupsContent implements Function1 {
             List rows = (List) groupPair.getSecond();
             // Header keys combine "hdr_" with the day, and row keys look like "3_row_1". Two
             // groups with the same day number would produce identical keys.
-            String headerKey = StringResources.join("hdr_", dayNumber);
+            String headerKey = Outlines.concat("hdr_", dayNumber);
             HeaderContent dayHeaderContent = new HeaderContent(dayNumber, 9);
-            lazyScope.item(headerKey, null, new ComposableLambdaImpl(dayHeaderContent, true, -108031271));
+            lazyScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(dayHeaderContent, true, -108031271));
             // Each element of the result is cast to a List and becomes one lazy item.
             List sortedEntries = CollectionsKt.chunked(rows, 3);
             int groupIndex = 0;

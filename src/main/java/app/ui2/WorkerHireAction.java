@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class WorkerHireAction implements Function2 {
         Intrinsics.checkNotNullParameter(description, "$description");
         Intrinsics.checkNotNullParameter(onHire, "$onHire");
         // Restarted group: re-run the composable with the updated changed flags
-        int changed = SnapshotStateKt.a0(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposeHelpers.StatCard(tierLabel, workerName, description, hireCost, hireTime, canHire, onHire, composer, changed);
         return Unit.INSTANCE;
     }

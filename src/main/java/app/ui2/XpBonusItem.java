@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,10 +24,10 @@ public final class XpBonusItem extends Lambda implements Function4 {
     public final Context $context;
 
     public XpBonusItem(List entries, long maxVal, Context context) {
+        super(4);
         this.$entries = entries;
         this.$maxVal = maxVal;
         this.$context = context;
-        super(4);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class XpBonusItem extends Lambda implements Function4 {
             skillDetailLabel = StringResources_androidKt.stringResource(2131692171, composer, 0);
             // Looks up the resource "skill_<key>_name", so key "mining" looks for
             // "skill_mining_name". When no string is found, displayName(key) is used.
-            skillName = SkillUiHelpers.stringByName(context, e1.a_2.s(context, "context", key, "key", "skill_").append(key).append("_name").toString());
+            skillName = SkillUiHelpers.stringByName(context, Outlines.checkedBuilder(context, "context", key, "key", "skill_").append(key).append("_name").toString());
             SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.displayName(key) : skillName, StringResources_androidKt.stringResource(2131689982, new Object[]{bonusTemplate}, composer, 0), composer, 48, 0);
             composer.endReplaceGroup();
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,21 +23,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
-import app.database.support.Strings;
+import androidx.compose.ui.Modifier;
+import app.compose.Outlines;
 import app.navigation.MapperLambda;
 import app.tasks.FarmingUiState;
 import app.ui.ProgressSupplier;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.skill.DisplayUtils;
-import helpers.ComposeUtils;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.ProgressIndicator;
-import material.Text;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws a column padded by 16. It holds a row with the level heading and the abbreviated XP, then
@@ -64,16 +64,16 @@ public final class XpPanel implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             final float maxWidth = this.maxWidth;
             final FarmingUiState player = this.player;
             final int level = this.level;
             final long xp = this.xp;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Start the node first. It must be created on first insertion or reused on later
@@ -84,53 +84,53 @@ public final class XpPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row reuses the node constructor and key setter of the column. Its open here is
             // matched by the first end(true) below.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposeUtils.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+            NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The level string is prefixed with a fixed emoji and a space. The level is passed as
             // the only format argument.
-            String formatted = ComposeUtils.concat("\ud83c\udf31 ", StringResources.getFormatted(2131690442, new Object[]{level}, composer));
-            CompositionLocal compositionLocal = ColorSchemeLocal.local;
-            TextStyle xpLarge = ((ColorScheme2) composer.consume(compositionLocal)).headingStyle;
+            String formatted = Outlines.concat("\ud83c\udf31 ", StringResources_androidKt.stringResource(2131690442, new Object[]{level}, composer, 0));
+            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+            TextStyle xpLarge = ((Typography) composer.consume(compositionLocal)).getTitleLarge();
             // The heading takes the heading style and the strong weight. The XP line next to it
             // uses the detail style in the muted color.
-            Text.show(formatted, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, xpLarge, composer, 196608, 0, 65502);
-            String xpText = Strings.concat(DisplayUtils.formatAbbreviated(xp), " XP");
-            TextStyle xpStyle = ((ColorScheme2) composer.consume(compositionLocal)).detailStyle;
-            CompositionLocal compositionLocal2 = ColorScheme3.local;
-            Text.show(xpText, null, ((ColorScheme) composer.consume(compositionLocal2)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(formatted, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, xpLarge, composer, 196608, 0, 65502);
+            String xpText = Outlines.concat(DisplayUtils.formatAbbreviated(xp), " XP");
+            TextStyle xpStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
+            CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(xpText, null, ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
             // Closes the row. The column started above stays open until the last end(true).
-            composer.end(true);
-            SpacerKt.add(composer, SizeKt.height_3ABfNKs(modifierCompanion, 8));
-            Modifier height = SizeKt.e(fillMaxWidth, 6);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
+            Modifier height = SizeKt.height_3ABfNKs(fillMaxWidth, 6);
             // A corner size of 3 is half the bar height of 6, so both ends come out fully rounded.
             Modifier xpBarModifier = ComposeHelpers.clip(height, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
-            long colorAccent = ((ColorScheme) composer.consume(compositionLocal2)).accentColor;
+            long colorAccent = ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getPrimary_0d7_KjU();
             // The progress supplier is remembered, so the indicator gets the same instance on each
             // pass. It is rebuilt only when maxWidth changes or the slot is still empty.
             composer.startReplaceGroup(-633282742);
@@ -143,14 +143,14 @@ public final class XpPanel implements Function2 {
             Function0 onNewDial = (Function0) cached;
             // Closes the replace group before the indicator, keeping the group start and end
             // paired.
-            composer.end(false);
-            ProgressIndicator.linear(onNewDial, xpBarModifier, colorAccent, 0L, 0, 0.0f, new MapperLambda(27), composer, 1769472, 24);
-            SpacerKt.add(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
-            String farmingLevel = StringResources.getFormatted(2131690438, new Object[]{player.label}, composer);
-            TextStyle captionStyle = ((ColorScheme2) composer.consume(compositionLocal)).captionStyle;
-            Text.show(farmingLevel, null, ((ColorScheme) composer.consume(compositionLocal2)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            composer.endReplaceGroup();
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(onNewDial, xpBarModifier, colorAccent, 0L, 0, 0.0f, new MapperLambda(27), composer, 1769472, 24);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
+            String farmingLevel = StringResources_androidKt.stringResource(2131690438, new Object[]{player.label}, composer, 0);
+            TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
+            TextKt.Text__4IGK_g(farmingLevel, null, ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // Closes the outer column. It must remain the last call in this branch.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

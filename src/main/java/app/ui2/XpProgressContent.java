@@ -17,23 +17,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.skill.BaseService;
 import app.ui.skill.DisplayUtils;
-import material.ColorScheme;
-import material.ColorScheme2;
-import material.ColorScheme3;
-import material.ColorSchemeLocal;
-import material.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import math.MathUtils;
 import combat.XpLevel;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 
 /**
  * Header row with the label and items, then one line for either max level or XP progress.
@@ -59,9 +59,9 @@ public final class XpProgressContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
-            FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -73,19 +73,19 @@ public final class XpProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
             }
-            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The weighted inner row takes the space left beside the outer row's other content.
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, false);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -95,27 +95,27 @@ public final class XpProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2));
                 composer.apply(Integer.valueOf(keyHash2), composeNodeSetter);
             }
-            Updater.set_impl(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            TextStyle titleStyle = ((ColorScheme2) composer.consume(typographyLocal)).titleText;
-            FontWeight fontWeight = Companion.getBold();
+            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Modifier labelModifier = BasicMarqueeKt.basicMarquee_1Mj1MLw$default(rowScope.weight(modifierCompanion, 1.0F, false), 0, 0, 0, 0, null, 0f, 63, null);
-            Text.show(this.$label, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57308);
+            TextKt.Text__4IGK_g(this.$label, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57308);
             BaseService.itemRow(this.$items, composer, 8);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // When maxed, shows fixed text in the primary colour and no XP numbers.
             if (this.$maxed) {
                 composer.startReplaceableGroup(-782899466);
-                String maxedText = StringResources.get(2131692203, composer);
-                TextStyle maxedStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
-                Text.show(maxedText, null, ((ColorScheme) composer.consume(ColorScheme3.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxedStyle, composer, 0, 0, 65530);
-                composer.endReplaceableGroup(false);
+                String maxedText = StringResources_androidKt.stringResource(2131692203, composer, 0);
+                TextStyle maxedStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextKt.Text__4IGK_g(maxedText, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxedStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-782606113);
                 long maxXp = XpLevel.maxXp();
@@ -127,7 +127,7 @@ public final class XpProgressContent implements Function2 {
                 // From 1 to 99,999 XP short of the cap, shows the amount left to the cap instead
                 // of next-level progress. Values of 0 and 100,000 or more fall through.
                 if (1L <= remaining && remaining < 100000L) {
-                    string = StringResources.getFormatted(2131694616, new Object[]{DisplayUtils.formatAbbreviated(remaining)}, composer);
+                    string = StringResources_androidKt.stringResource(2131694616, new Object[]{DisplayUtils.formatAbbreviated(remaining)}, composer, 0);
                 } else {
                     int level = XpLevel.levelForXp(totalXp);
                     // Below level 99, the amount needed is the next threshold minus total XP. At
@@ -144,12 +144,12 @@ public final class XpProgressContent implements Function2 {
                         string = strings.StringConcat.concat2(DisplayUtils.formatAbbreviated(totalXp), " XP");
                     }
                 }
-                composer.endReplaceableGroup(false);
-                TextStyle labelStyle = ((ColorScheme2) composer.consume(typographyLocal)).labelText;
-                Text.show(string, null, ((ColorScheme) composer.consume(ColorScheme3.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                TextKt.Text__4IGK_g(string, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

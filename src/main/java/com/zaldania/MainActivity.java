@@ -175,9 +175,9 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         CoroutineDispatcher ioDispatcher = Dispatchers.b;
         // The starter runs on every create, including recreation. The observer gets its job only
         // on a fresh start, when bundle is null.
-        Job sessionJob = BuildersKt.launch(BuildersKt.a(ioDispatcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SessionStarter(this, null));
+        Job sessionJob = BuildersKt.launch(BuildersKt.a(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter(this, null));
         if (bundle == null) {
-            BuildersKt.launch(BuildersKt.a(ioDispatcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SessionObserver(sessionJob, this, null));
+            BuildersKt.launch(BuildersKt.a(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionObserver(sessionJob, this, null));
         }
         // Intent navigation runs only on first creation. After recreation the intent was already
         // handled, and later intents arrive through onNewIntent.
@@ -334,14 +334,14 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
                 do {
                     if (atomicReference.compareAndSet(null, lifecycleScope)) {
                         CoroutineDispatcher registerDispatcher = Dispatchers.a;
-                        BuildersKt.launch(lifecycleScope, MainDispatcherLoader.a.i == null ? EmptyCoroutineContext.INSTANCE : MainDispatcherLoader.a.i, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new androidx.lifecycle.p_2(lifecycleScope, null));
+                        BuildersKt.launch(lifecycleScope, MainDispatcherLoader.a.i == null ? EmptyCoroutineContext.INSTANCE : MainDispatcherLoader.a.i, CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(lifecycleScope, null));
                         break outer;
                     }
                 } while (atomicReference.get() == null);
             }
             // Runs in the lifecycle-bound scope, so the coroutine is tied to this activity's
             // lifecycle.
-            BuildersKt.launch(lifecycleScope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FarmingNavigator(this, intExtra, null));
+            BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FarmingNavigator(this, intExtra, null));
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public abstract class BadgesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
+                ViewModelProvider.Factory factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -73,11 +74,11 @@ public abstract class BadgesKt {
                 currentViewModel = (MonumentViewModel) created;
             }
             composer.endDefaults();
-            MutableState state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1);
+            State state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1);
             // The message comes from the current state. Consuming it calls snackbarConsumed on the
             // same view model.
             EntryPresenter.SnackbarEffect(((MonumentUiState) state.getValue()).snackbarMessage,
-                    new FunctionAdapter(0, currentViewModel, MonumentViewModel.class, "snackbarConsumed",
+                    new ViewModelActionTask(0, currentViewModel, MonumentViewModel.class, "snackbarConsumed",
                     "snackbarConsumed()V", 0, 22), composer, 0);
             composer.startReplaceGroup(1209085030);
             // showDialog is created once, starting false, and reused on later recompositions.
@@ -89,7 +90,7 @@ public abstract class BadgesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            if ((Boolean) e1.a_2.j(composer, false, 1209087021, showDialog)) {
+            if ((Boolean) app.compose.Outlines.restartGroupRead(composer, false, 1209087021, showDialog)) {
                 composer.startReplaceGroup(1209088770);
                 // The dismiss action is also created once and then reused.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -99,21 +100,19 @@ public abstract class BadgesKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(118941171, new ProgressPanelContent(currentViewModel, showDialog, state),
-                        composer), null, ComposableLambdaKt.b(-1498499279, new EssenceScreenContent(showDialog, 26), composer), null, Composables.subtitleSlot, ComposableLambdaKt.b(-1777176306, new EssenceScreenContent(state, 27), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(118941171, true, new ProgressPanelContent(currentViewModel, showDialog, state), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1498499279, true, new EssenceScreenContent(showDialog, 26), composer, 54), null, Composables.subtitleSlot, ComposableLambdaKt.rememberComposableLambda(-1777176306, true, new EssenceScreenContent((MutableState) state, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1464912092, true, new SectionContent3(onBack, 13), composer, 54), null, null, null, 0, 0L,
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1464912092, true, new SectionContent3(onBack, 13), composer, 54), null, null, null, 0, 0L,
                     0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(-1700133137, true, new ScreenContentLambda2(state, resolvedViewModel = currentViewModel, showDialog, 14), composer, 54),
                     composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeUpdater(resolvedViewModel, onBack, changed, 18);
+            scope.updateScope(new ComposeUpdater(resolvedViewModel, onBack, changed, 18));
         }
     }
 }

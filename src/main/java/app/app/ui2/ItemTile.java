@@ -61,7 +61,7 @@ public final class ItemTile implements Function3 {
             String itemId = this.itemId;
             // Item name first, then crop name, then a formatted fallback from the id
             String name = SkillUiHelpers.getStringResourceByName(context,
-                    e1.a_2.p(itemId, "key", "item_", itemId, "_name"));
+                    app.compose.Outlines.checkedConcat(itemId, "key", "item_", itemId, "_name"));
             if (name == null) {
                 name = SkillUiHelpers.getStringResourceByName(context, "crop_" + itemId + "_name");
                 // formatSnakeCaseName is the last fallback, and its result is used as is.
@@ -73,7 +73,7 @@ public final class ItemTile implements Function3 {
             Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle style = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-            FontWeight fontWeight = Companion.getMedium();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long baseColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
             TextKt.b(label, null, Color.copy_wmQWz5c$default(baseColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +55,7 @@ import java.util.List;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -103,11 +105,11 @@ public final class MinigameContent implements Function2 {
                         if (isIdle) {
                             composer.startReplaceGroup(-1884222482);
                             CarnivalComposables.DifficultySelector(difficulty,
-                                    new G0.q_2(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setHammerStrikeDifficulty",
+                                    new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setHammerStrikeDifficulty",
                                     "setHammerStrikeDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 5), composer,
                                     0);
-                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startHammerStrike",
-                                    "startHammerStrike()V", 0, 13), SizeKt.a, false, null, null, null, null, null, null, MinigameButtonLabels.startHammerStrikeContent, composer, 805306416, 508);
+                            ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startHammerStrike",
+                                    "startHammerStrike()V", 0, 13), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startHammerStrikeContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else if (skillUiHelpers instanceof app.tasks.SharedInstance) {
                             composer.startReplaceGroup(-1883810957);
@@ -119,17 +121,17 @@ public final class MinigameContent implements Function2 {
                                 // power starts at 0.0F and rising at Boolean.TRUE. Each is built
                                 // only when the read slot equals empty; otherwise the stored
                                 // object is cast and used as is.
-                                rememberedPower = SnapshotStateKt.L(0.0F);
+                                rememberedPower = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                                 composer.updateRememberedValue(rememberedPower);
                             }
                             MutableFloatState power = (MutableFloatState) rememberedPower;
-                            Object rememberedRising = C.v_2.d(composer, false, -1723334023);
+                            Object rememberedRising = app.compose.Outlines.restartGroupRemembered(composer, false, -1723334023);
                             if (rememberedRising == empty) {
                                 rememberedRising = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(rememberedRising);
                             }
                             MutableState rising = (MutableState) rememberedRising;
-                            Object rememberedEffect = C.v_2.d(composer, false, -1723331465);
+                            Object rememberedEffect = app.compose.Outlines.restartGroupRemembered(composer, false, -1723331465);
                             if (rememberedEffect == empty) {
                                 // The effect captures the power and rising instances built just
                                 // above, so it must be created after them.
@@ -164,23 +166,23 @@ public final class MinigameContent implements Function2 {
                                 composer.useNode();
                             }
                             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set_impl(composer, columnMeasure, setMeasure);
+                            NodeUpdater.set(composer, columnMeasure, setMeasure);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set_impl(composer, locals, setLocals);
+                            NodeUpdater.set(composer, locals, setLocals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 composer.updateRememberedValue(Integer.valueOf(hash));
                                 composer.apply(Integer.valueOf(hash), setHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set_impl(composer, materialized, setModifier);
+                            NodeUpdater.set(composer, materialized, setModifier);
                             String hint = StringResources_androidKt.stringResource(2131689897, composer, 0);
                             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             TextKt.Text__4IGK_g(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, hintStyle, composer, 0, 0, 65530);
                             float gap = 0;
-                            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            Modifier barModifier = ClipKt.clip(SizeKt.e(fillWidth, 28), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            Modifier barModifier = ClipKt.clip(SizeKt.height_3ABfNKs(fillWidth, 28), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
                             long barColor;
                             // The comparisons are inclusive, so a power exactly equal to
                             // highThreshold already takes color w. Each branch reads its color
@@ -211,23 +213,23 @@ public final class MinigameContent implements Function2 {
                             composer.endReplaceGroup();
                             ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, barModifier, barColor, trackColor, 0, gap, new app.navigation.MapperLambda(12), composer,
                                     1769478, 16);
-                            MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.d(composer, fillWidth);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, rowMeasure, setMeasure);
-                            Updater.set_impl(composer, rowLocals, setLocals);
+                            NodeUpdater.set(composer, rowMeasure, setMeasure);
+                            NodeUpdater.set(composer, rowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowHash));
                                 composer.apply(Integer.valueOf(rowHash), setHash);
                             }
-                            Updater.set_impl(composer, rowMaterialized, setModifier);
+                            NodeUpdater.set(composer, rowMaterialized, setModifier);
                             String weakLabel = StringResources_androidKt.stringResource(2131689866, composer, 0);
                             TextStyle weakStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             TextKt.Text__4IGK_g(weakLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -273,12 +275,12 @@ public final class MinigameContent implements Function2 {
                         app.tasks.SwapGameViewModel swapGameViewModel = this.viewModel;
                         if (isIdle) {
                             composer.startReplaceGroup(1364562937);
-                            G0.q_2 setDifficulty = new G0.q_2(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
+                            Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                                     "setHigherLowerDifficulty",
                                     "setHigherLowerDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 6);
                             CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
-                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startHigherOrLower",
-                                    "startHigherOrLower()V", 0, 14), SizeKt.a, false, null, null, null, null, null, null, MinigameButtonLabels.startHigherOrLowerContent, composer, 805306416, 508);
+                            ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startHigherOrLower",
+                                    "startHigherOrLower()V", 0, 14), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startHigherOrLowerContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
                             // Idle was handled above. The remaining states are tested in order:
@@ -298,12 +300,12 @@ public final class MinigameContent implements Function2 {
                                 int currentNumber = ((Number) numbers.get(currentIndex)).intValue();
                                 HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                                 Modifier.Companion modifier = Modifier.Companion;
-                                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -313,16 +315,16 @@ public final class MinigameContent implements Function2 {
                                     composer.useNode();
                                 }
                                 Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                Updater.set_impl(composer, columnMeasure, setMeasure);
+                                NodeUpdater.set(composer, columnMeasure, setMeasure);
                                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                Updater.set_impl(composer, locals, setLocals);
+                                NodeUpdater.set(composer, locals, setLocals);
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                Updater.set_impl(composer, materialized, setModifier);
+                                NodeUpdater.set(composer, materialized, setModifier);
                                 // The score text gets currentIndex as is, while the round text
                                 // below gets currentIndex + 1.
                                 String scoreText = StringResources_androidKt.stringResource(2131689879, new Object[]{playingState.score, currentIndex}, composer, 0);
@@ -335,7 +337,7 @@ public final class MinigameContent implements Function2 {
                                         0, null, scoreStyle, composer, 0, 0, 65530);
                                 String numberText = StringResources_androidKt.stringResource(2131689874, new Object[]{currentNumber}, composer, 0);
                                 TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                                FontWeight fontWeight = Companion.getBold();
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
                                 TextKt.Text__4IGK_g(numberText, null, ((ColorScheme) composer.consume(colorsKey)).getPrimary_0d7_KjU(), 0L, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
                                 // The round number is shown counting from 1, so currentIndex 0
@@ -349,20 +351,20 @@ public final class MinigameContent implements Function2 {
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getTop(), composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier rowMaterialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowMeasure, setMeasure);
-                                Updater.set_impl(composer, rowLocals, setLocals);
+                                NodeUpdater.set(composer, rowMeasure, setMeasure);
+                                NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(rowHash));
                                     composer.apply(Integer.valueOf(rowHash), setHash);
                                 }
-                                Updater.set_impl(composer, rowMaterialized, setModifier);
+                                NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 // The higher and lower buttons are built alike. Their
                                 // HigherLowerGuess actions differ only in the last argument, 0 or
@@ -370,14 +372,14 @@ public final class MinigameContent implements Function2 {
                                 // respectively.
                                 ButtonKt.Button(new HigherLowerGuess(haptics, swapGameViewModel, 0), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, MinigameButtonLabels.higherContent, composer, 805306368, 508);
                                 ButtonKt.OutlinedButton(new HigherLowerGuess(haptics, swapGameViewModel, 1), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, MinigameButtonLabels.lowerContent, composer, 805306368, 508);
-                                C.v_2.p(composer, true, true, false);
+                                app.compose.Outlines.endGroups(composer, true, true, false);
                             } else if (skillUiHelpers instanceof app.tasks.HigherOrLowerResult) {
                                 composer.startReplaceGroup(1367333469);
-                                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), centerHorizontally, composer, 54);
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -386,14 +388,14 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                                 Object[] detailArgs = new Object[3];
                                 Object[] titleArgs = new Object[1];
                                 // The title shows only result.score. The detail line takes
@@ -404,7 +406,7 @@ public final class MinigameContent implements Function2 {
                                 String title = StringResources_androidKt.stringResource(2131689875, titleArgs, composer, 0);
                                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                                FontWeight fontWeight = Companion.getBold();
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(colorsKey)).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -415,7 +417,7 @@ public final class MinigameContent implements Function2 {
                                 TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                 TextKt.Text__4IGK_g(details, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                                ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class,
+                                ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                                         "confirmHigherOrLowerResult", "confirmHigherOrLowerResult()V", 0, 15), fillWidth, false, null, null, null, null, null, null, MinigameButtonLabels.confirmResultContent, composer, 805306416, 508);
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -449,12 +451,12 @@ public final class MinigameContent implements Function2 {
                         app.tasks.SwapGameViewModel swapGameViewModel = this.viewModel;
                         if (isIdle) {
                             composer.startReplaceGroup(1005678380);
-                            G0.q_2 setDifficulty = new G0.q_2(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
+                            Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                                     "setShellGameDifficulty",
                                     "setShellGameDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 10);
                             CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
-                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startShellGame",
-                                    "startShellGame()V", 0, 19), SizeKt.a, false, null, null, null, null, null, null, MinigameButtonLabels.startShellGameContent, composer, 805306416, 508);
+                            ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startShellGame",
+                                    "startShellGame()V", 0, 19), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startShellGameContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
                             // Idle was handled above. The remaining states are tested in order:
@@ -471,12 +473,12 @@ public final class MinigameContent implements Function2 {
                                 // This effect is keyed on the constant unit, unlike the swapping
                                 // effect, which is keyed on the swaps list.
                                 EffectsKt.LaunchedEffect(unit, new PageCounterIncrementer2(swapGameViewModel, null), composer, 0);
-                                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -486,16 +488,16 @@ public final class MinigameContent implements Function2 {
                                     composer.useNode();
                                 }
                                 Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                Updater.set_impl(composer, columnMeasure, setMeasure);
+                                NodeUpdater.set(composer, columnMeasure, setMeasure);
                                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                Updater.set_impl(composer, locals, setLocals);
+                                NodeUpdater.set(composer, locals, setLocals);
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                Updater.set_impl(composer, materialized, setModifier);
+                                NodeUpdater.set(composer, materialized, setModifier);
                                 Object[] titleArgs = new Object[1];
                                 // ballIndex counts from 0 while the title counts from 1, so a
                                 // ballIndex of 2 reads as 3.
@@ -503,7 +505,7 @@ public final class MinigameContent implements Function2 {
                                 titleArgs[0] = ballIndex + 1;
                                 String title = StringResources_androidKt.stringResource(2131689920, titleArgs, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -515,13 +517,13 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowMeasure, setMeasure);
-                                Updater.set_impl(composer, rowLocals, setLocals);
+                                NodeUpdater.set(composer, rowMeasure, setMeasure);
+                                NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(rowHash));
                                     composer.apply(Integer.valueOf(rowHash), setHash);
                                 }
-                                Updater.set_impl(composer, rowMaterialized, setModifier);
+                                NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121718387);
                                 // The cups are drawn in index order. ShellCupContent gets both the
                                 // cup number and ballIndex, so every cup can tell whether it holds
@@ -590,12 +592,12 @@ public final class MinigameContent implements Function2 {
                                 // keyed on the swaps list. Elsewhere in this class effects are
                                 // keyed on unit or on the highlighted index.
                                 EffectsKt.LaunchedEffect(swaps, animationLauncher, composer, 0);
-                                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -605,19 +607,19 @@ public final class MinigameContent implements Function2 {
                                     composer.useNode();
                                 }
                                 Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                Updater.set_impl(composer, columnMeasure, setMeasure);
+                                NodeUpdater.set(composer, columnMeasure, setMeasure);
                                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                Updater.set_impl(composer, locals, setLocals);
+                                NodeUpdater.set(composer, locals, setLocals);
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                Updater.set_impl(composer, materialized, setModifier);
+                                NodeUpdater.set(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689921, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -629,13 +631,13 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowMeasure, setMeasure);
-                                Updater.set_impl(composer, rowLocals, setLocals);
+                                NodeUpdater.set(composer, rowMeasure, setMeasure);
+                                NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(rowHash));
                                     composer.apply(Integer.valueOf(rowHash), setHash);
                                 }
-                                Updater.set_impl(composer, rowMaterialized, setModifier);
+                                NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121819284);
                                 IntIterator cups = RangesKt.until(0, cupCount).iterator();
                                 while (cups.hasNext()) {
@@ -645,7 +647,7 @@ public final class MinigameContent implements Function2 {
                                     // Every hidden cup uses the same color p, so the ball's cup is
                                     // not marked here. Each cup passes its own number and the
                                     // shared offsets array to PlayerFlagsUpdater.
-                                    SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(SizeKt.size_3ABfNKs(modifier,
+                                    SurfaceKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(SizeKt.size_3ABfNKs(modifier,
                                             56), new app.house.PlayerFlagsUpdater(cup, 2, offsets)), shape, cupColor, 0L,
                                             0.0F, 0.0F, null, MinigameButtonLabels.hiddenCupContent, composer, 12582912, 120);
                                 }
@@ -659,12 +661,12 @@ public final class MinigameContent implements Function2 {
                                 composer.startReplaceGroup(1010839663);
                                 int cupCount = ((tasks.ShellGameSwapping2) skillUiHelpers).cupCount;
                                 HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
-                                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -674,19 +676,19 @@ public final class MinigameContent implements Function2 {
                                     composer.useNode();
                                 }
                                 Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                Updater.set_impl(composer, columnMeasure, setMeasure);
+                                NodeUpdater.set(composer, columnMeasure, setMeasure);
                                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                Updater.set_impl(composer, locals, setLocals);
+                                NodeUpdater.set(composer, locals, setLocals);
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                                Updater.set_impl(composer, materialized, setModifier);
+                                NodeUpdater.set(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689919, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -698,13 +700,13 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, rowMeasure, setMeasure);
-                                Updater.set_impl(composer, rowLocals, setLocals);
+                                NodeUpdater.set(composer, rowMeasure, setMeasure);
+                                NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(rowHash));
                                     composer.apply(Integer.valueOf(rowHash), setHash);
                                 }
-                                Updater.set_impl(composer, rowMaterialized, setModifier);
+                                NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121868379);
                                 IntIterator cups = RangesKt.until(0, cupCount).iterator();
                                 while (cups.hasNext()) {
@@ -713,7 +715,7 @@ public final class MinigameContent implements Function2 {
                                     // cup's number, which is the only argument that differs
                                     // between buttons.
                                     ButtonKt.OutlinedButton(new actions.IndexedClickAction(haptics, swapGameViewModel, cup, 1), PaddingKt.padding_3ABfNKs(SizeKt.size_3ABfNKs(modifier,
-                                            56), 0), false, null, null, null, null, null, null, ComposableLambdaKt.b(1856718867, new CupLabelContent(cup, 0), composer), composer, 805306416, 508);
+                                            56), 0), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1856718867, true, new CupLabelContent(cup, 0), composer, 54), composer, 805306416, 508);
                                 }
                                 // These pair in reverse order with the loop T, the row's X, the
                                 // column's X and T(1010839663).
@@ -753,12 +755,12 @@ public final class MinigameContent implements Function2 {
             app.tasks.SwapGameViewModel swapGameViewModel = this.viewModel;
             if (isIdle) {
                 composer.startReplaceGroup(307428110);
-                G0.q_2 setDifficulty = new G0.q_2(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
+                Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                         "setPotionSequenceDifficulty",
                         "setPotionSequenceDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 8);
                 CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
-                ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startPotionSequence",
-                        "startPotionSequence()V", 0, 17), SizeKt.a, false, null, null, null, null, null, null, MinigameButtonLabels.startPotionSequenceContent, composer, 805306416, 508);
+                ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startPotionSequence",
+                        "startPotionSequence()V", 0, 17), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startPotionSequenceContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 // Idle was handled above. The remaining states are tested in order:
@@ -777,12 +779,12 @@ public final class MinigameContent implements Function2 {
                     // time highlightedIndex changes. The other effects in this class use unit or
                     // the swaps list as their key.
                     EffectsKt.LaunchedEffect(highlightedKey, new PageCounterIncrementer(swapGameViewModel, null), composer, 0);
-                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 8;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -791,17 +793,17 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), setHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131689914, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     composer.startReplaceGroup(593171181);
                     // The sequence is laid out in rows of four potions
@@ -830,14 +832,14 @@ public final class MinigameContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowHash));
                             composer.apply(Integer.valueOf(rowHash), rowSetHash);
                         }
-                        Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1680603493);
                         int columnIndex = 0;
                         for (Object potion : row) {
@@ -877,14 +879,14 @@ public final class MinigameContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                                 composer.apply(Integer.valueOf(boxHash), boxSetHash);
                             }
-                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // This T/p pair wraps the conditional text and is emitted for every
                             // cell, whether or not that cell is highlighted.
                             composer.startReplaceGroup(1149701284);
@@ -893,8 +895,8 @@ public final class MinigameContent implements Function2 {
                             if (position == highlighted) {
                                 String potionName = StringResources_androidKt.stringResource(((Number) CarnivalComposables.potionNameResIds.get(potionId)).intValue(), composer, 0);
                                 TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                                FontWeight fontWeight = Companion.getBold();
-                                TextKt.b(potionName, null, Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
+                                TextKt.Text__4IGK_g(potionName, null, Color.Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
                             }
                             composer.endReplaceGroup();
@@ -905,17 +907,17 @@ public final class MinigameContent implements Function2 {
                         composer.endNode();
                         rowIndex = nextRowIndex;
                     }
-                    C.v_2.p(composer, false, true, false);
+                    app.compose.Outlines.endGroups(composer, false, true, false);
                 } else if (skillUiHelpers instanceof app.tasks.SequenceInput) {
                     composer.startReplaceGroup(310068938);
                     app.tasks.SequenceInput sequenceInput = (app.tasks.SequenceInput) skillUiHelpers;
                     int size = sequenceInput.input.size();
-                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 8;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -925,22 +927,22 @@ public final class MinigameContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set_impl(composer, columnMeasure, setMeasure);
+                    NodeUpdater.set(composer, columnMeasure, setMeasure);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set_impl(composer, locals, setLocals);
+                    NodeUpdater.set(composer, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set_impl(composer, materialized, setModifier);
+                    NodeUpdater.set(composer, materialized, setModifier);
                     // The first argument is the next step counted from 1, the second the sequence
                     // length. For example, 2 inputs made on a sequence of 5 give the arguments 3
                     // and 5.
                     String title = StringResources_androidKt.stringResource(2131689913, new Object[]{size + 1, sequenceInput.sequence.size()}, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     MeasurePolicy firstRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                     int firstRowHash = composer.getCompoundKeyHash();
@@ -952,13 +954,13 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, firstRowMeasure, setMeasure);
-                    Updater.set_impl(composer, firstRowLocals, setLocals);
+                    NodeUpdater.set(composer, firstRowMeasure, setMeasure);
+                    NodeUpdater.set(composer, firstRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                         composer.updateRememberedValue(Integer.valueOf(firstRowHash));
                         composer.apply(Integer.valueOf(firstRowHash), setHash);
                     }
-                    Updater.set_impl(composer, firstRowMaterialized, setModifier);
+                    NodeUpdater.set(composer, firstRowMaterialized, setModifier);
                     composer.startReplaceGroup(488260638);
                     // First row holds potions 0..2, the second row potions 3..5
                     IntIterator firstPotions = RangesKt.until(0, Math.min(3, 6)).iterator();
@@ -984,14 +986,14 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, secondRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, secondRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                         composer.updateRememberedValue(Integer.valueOf(secondRowHash));
                         composer.apply(Integer.valueOf(secondRowHash), secondRowSetHash);
                     }
-                    Updater.set_impl(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(488273062);
                     IntIterator secondPotions = RangesKt.until(3, 6).iterator();
                     while (secondPotions.hasNext()) {
@@ -1042,17 +1044,17 @@ public final class MinigameContent implements Function2 {
             if (isIdle) {
                 composer.startReplaceGroup(2069471666);
                 CarnivalComposables.DifficultySelector(difficulty,
-                        new G0.q_2(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setRingTossDifficulty",
+                        new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setRingTossDifficulty",
                         "setRingTossDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 9), composer, 0);
                 // The hint ids here must match those in the playing view: 2131689907 on HARD,
                 // 2131689909 otherwise. Only the group keys differ between the two places.
-                String hint = difficulty == hard ? e1.a_2.k(composer, 1729329851, 2131689907, composer, false)
-                        : e1.a_2.k(composer, 1729332733, 2131689909, composer, false);
+                String hint = difficulty == hard ? app.compose.Outlines.groupedString(composer, 1729329851, 2131689907, composer, false)
+                        : app.compose.Outlines.groupedString(composer, 1729332733, 2131689909, composer, false);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text__4IGK_g(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, 0, 0, 65530);
-                ButtonKt.Button(new G0.p_2(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startRingToss",
-                        "startRingToss()V", 0, 18), SizeKt.a, false, null, null, null, null, null, null, MinigameButtonLabels.startRingTossContent, composer, 805306416, 508);
+                ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startRingToss",
+                        "startRingToss()V", 0, 18), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startRingTossContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof app.tasks.SharedInstance) {
                 composer.startReplaceGroup(2070238048);
@@ -1061,18 +1063,18 @@ public final class MinigameContent implements Function2 {
                 Object rememberedPosition = composer.rememberedValue();
                 java.lang.Object empty = Composer.Companion.getEmpty();
                 if (rememberedPosition == empty) {
-                    rememberedPosition = SnapshotStateKt.L(0.0F);
+                    rememberedPosition = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                     composer.updateRememberedValue(rememberedPosition);
                 }
                 MutableFloatState position = (MutableFloatState) rememberedPosition;
-                Object rememberedDirection = C.v_2.d(composer, false, 1729350860);
+                Object rememberedDirection = app.compose.Outlines.restartGroupRemembered(composer, false, 1729350860);
                 if (rememberedDirection == empty) {
                     // The direction starts at 1.
                     rememberedDirection = SnapshotStateKt.M(1);
                     composer.updateRememberedValue(rememberedDirection);
                 }
                 MutableIntState direction = (MutableIntState) rememberedDirection;
-                Object rememberedEffect = C.v_2.d(composer, false, 1729353420);
+                Object rememberedEffect = app.compose.Outlines.restartGroupRemembered(composer, false, 1729353420);
                 if (rememberedEffect == empty) {
                     // The animator captures the position and direction instances built just above,
                     // so it must be created after them.
@@ -1106,54 +1108,54 @@ public final class MinigameContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set_impl(composer, columnMeasure, setMeasure);
+                NodeUpdater.set(composer, columnMeasure, setMeasure);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set_impl(composer, locals, setLocals);
+                NodeUpdater.set(composer, locals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set_impl(composer, materialized, setModifier);
-                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                BoxKt.Box(SizeKt.e(fillWidth, 24), null, false, ComposableLambdaKt.b(-6712698, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer), composer, 3078, 0);
-                MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                NodeUpdater.set(composer, materialized, setModifier);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                BoxKt.Box(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.d(composer, fillWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, rowMeasure, setMeasure);
-                Updater.set_impl(composer, rowLocals, setLocals);
+                NodeUpdater.set(composer, rowMeasure, setMeasure);
+                NodeUpdater.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     composer.updateRememberedValue(Integer.valueOf(rowHash));
                     composer.apply(Integer.valueOf(rowHash), setHash);
                 }
-                Updater.set_impl(composer, rowMaterialized, setModifier);
+                NodeUpdater.set(composer, rowMaterialized, setModifier);
                 // These are the same hint ids as in the idle view, under different group keys.
-                String hint = difficulty == hard ? e1.a_2.k(composer, -2047713607, 2131689907, composer, false)
-                        : e1.a_2.k(composer, -2047710213, 2131689909, composer, false);
+                String hint = difficulty == hard ? app.compose.Outlines.groupedString(composer, -2047713607, 2131689907, composer, false)
+                        : app.compose.Outlines.groupedString(composer, -2047710213, 2131689909, composer, false);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text__4IGK_g(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, 0, 0, 65530);
-                Object rememberedSource = C.v_2.d(composer, true, -1675454351);
+                Object rememberedSource = app.compose.Outlines.restartGroupRemembered(composer, true, -1675454351);
                 // This one interactionSource instance is shared. It is the key of the collector
                 // effect, is captured by InteractionCollector, and is passed to the throw button.
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? e1.a_2.v(composer) : rememberedSource);
-                Object rememberedThrow = C.v_2.d(composer, false, -1675451697);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.compose.Outlines.rememberInteractionSource(composer) : rememberedSource);
+                Object rememberedThrow = app.compose.Outlines.restartGroupRemembered(composer, false, -1675451697);
                 if (rememberedThrow == empty) {
                     // The throw position starts at -1.0F, which is below every target bound in
                     // this method; the lowest is 0.45.
-                    rememberedThrow = SnapshotStateKt.L(-1.0F);
+                    rememberedThrow = PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0F);
                     composer.updateRememberedValue(rememberedThrow);
                 }
                 MutableFloatState throwPosition = (MutableFloatState) rememberedThrow;
-                Object rememberedCollector = C.v_2.d(composer, false, -1675448563);
+                Object rememberedCollector = app.compose.Outlines.restartGroupRemembered(composer, false, -1675448563);
                 if (rememberedCollector == empty) {
                     rememberedCollector = new InteractionCollector(interactionSource, position, throwPosition, null);
                     composer.updateRememberedValue(rememberedCollector);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -102,7 +102,7 @@ public abstract class SkillsKt {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background_bw27NRU(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).getError_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 2, 0.0F, 2, null);
-            MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -114,8 +114,8 @@ public abstract class SkillsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is rewritten only when composer.O is set or the stored value no longer
             // equals keyHash.
@@ -123,7 +123,7 @@ public abstract class SkillsKt {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Plain decimal with no cap, so 123 shows as "123". CountChip caps at 10 instead.
             String text = String.valueOf(count);
             TextStyle style = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, P1.b_2.d0(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
@@ -135,7 +135,7 @@ public abstract class SkillsKt {
         // call exactly.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierIntLambda(modifier, count, changed, 1);
+            scope.updateScope(new ModifierIntLambda(modifier, count, changed, 1));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class SkillsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntObjectLambda(changed, 7, summary);
+            scope.updateScope(new IntObjectLambda(changed, 7, summary));
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class SkillsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int bonus = summary.bonusValue;
             // Plain int sum, so base 40 and bonus 5 show as 45.
             int total = summary.baseValue + bonus;
@@ -234,7 +234,7 @@ public abstract class SkillsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeUpdater(summary, onClick, changed, 12);
+            scope.updateScope(new ComposeUpdater(summary, onClick, changed, 12));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class SkillsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
+                ViewModelProvider.Factory factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner gets CreationExtras.Empty.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -281,10 +281,9 @@ public abstract class SkillsKt {
             }
             composer.endDefaults();
             MutableState state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
                     contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(-338461809, true, new ScreenContentLambda2(state, resolvedViewModel, onNavigate, 9), composer, 54),
                     composer, 805306416, 253);
@@ -293,7 +292,7 @@ public abstract class SkillsKt {
         if (scope != null) {
             // The restart lambda carries resolvedViewModel, so a rerun passes the same instance
             // back in.
-            scope.d = new ActionLambda2(onBack, onNavigate, resolvedViewModel, changed, 6);
+            scope.updateScope(new ActionLambda2(onBack, onNavigate, resolvedViewModel, changed, 6));
         }
     }
 
@@ -328,11 +327,11 @@ public abstract class SkillsKt {
                 composer.endReplaceGroup();
             }
             SurfaceKt.Surface_T9BRK9s(null, shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(470615642, true, new EventCategoryLabel(count, 1, label), composer, 54), composer, 12582912, 121);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(470615642, true, new EventCategoryLabel(count, 1, label), composer, 54), composer, 12582912, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountChipRestart(count, changed);
+            scope.updateScope(new CountChipRestart(count, changed));
         }
     }
 }

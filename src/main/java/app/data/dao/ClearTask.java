@@ -46,7 +46,7 @@ public final class ClearTask implements java.util.concurrent.Callable {
         return Unit.INSTANCE;
       }
       case 1: {
-        final DatabaseHolder dao = (DatabaseHolder) owner;
+        final GlobalStateDao dao = (GlobalStateDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         final SharedSQLiteStatement _statement = (SharedSqlStatement) dao.deleteByKeyStatement;
         final SupportSQLiteStatement _stmt = _statement.acquire();

@@ -75,7 +75,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
       }
       case 2: {
         final Player entity = (Player) entityObject;
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.playerId);
         statement.bindString(2, entity.skillLevels);
         statement.bindString(3, entity.skillXp);
         statement.bindString(4, entity.inventory);
@@ -103,11 +103,11 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
       default: {
         final SkillSession entity = (SkillSession) entityObject;
         statement.bindString(1, entity.sessionId);
-        statement.bindLong(2, entity.userId);
+        statement.bindLong(2, entity.playerId);
         statement.bindString(3, entity.skillName);
         statement.bindLong(4, entity.startedAt);
         statement.bindLong(5, entity.endsAt);
-        statement.bindString(6, entity.data);
+        statement.bindString(6, entity.frames);
         final int _tmp = entity.completed ? 1 : 0;
         statement.bindLong(7, _tmp);
         statement.bindString(8, entity.activityKey);

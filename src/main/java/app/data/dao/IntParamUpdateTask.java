@@ -54,7 +54,7 @@ public final class IntParamUpdateTask implements java.util.concurrent.Callable {
         return Unit.INSTANCE;
       }
       default: {
-        final AnalyticsDAO dao = (AnalyticsDAO) owner;
+        final QuestDao dao = (QuestDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         final SharedSQLiteStatement _statement = (SharedSqlStatement) dao.deleteByWorkerSlotStatement;
         final SupportSQLiteStatement _stmt = _statement.acquire();

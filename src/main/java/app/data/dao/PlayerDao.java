@@ -13,18 +13,18 @@ import androidx.room.CoroutinesRoom;
 public final class PlayerDao {
     public final AppDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
-    public final SharedSqlStatement updateAdapter;
+    public final SharedSqlStatement updateFlagsStatement;
 
     public PlayerDao(AppDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(database, 2);
-        this.updateAdapter = new SharedSqlStatement(database, 5);
+        this.updateFlagsStatement = new SharedSqlStatement(database, 5);
     }
 
     public final Object loadPlayer(ContinuationImpl continuation) {
         // The query has no bound arguments and targets only the row with id 1, so at most one row
         // comes back.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM players WHERE id = 1", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM players WHERE id = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 0 makes the loader release the query after this one call.
         return CoroutinesRoom.Companion.execute(this.database, false, cancellationSignal, new PlayerLoader(this, query, 0), continuation);

@@ -3,7 +3,7 @@ package app.data.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import P1.a_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -42,14 +42,14 @@ public final class PlayerLoader implements Callable {
                 try {
                     // Column indices are looked up by name once, before the cursor moves, and
                     // reused for each read.
-                    int idIndex = a_2.C0(cursor, "id");
-                    int skillLevelsIndex = a_2.C0(cursor, "skill_levels");
-                    int skillXpIndex = a_2.C0(cursor, "skill_xp");
-                    int inventoryIndex = a_2.C0(cursor, "inventory");
-                    int equippedIndex = a_2.C0(cursor, "equipped");
-                    int flagsIndex = a_2.C0(cursor, "flags");
-                    int petsIndex = a_2.C0(cursor, "pets");
-                    int coinsIndex = a_2.C0(cursor, "coins");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int skillLevelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skill_levels");
+                    int skillXpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skill_xp");
+                    int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+                    int equippedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "equipped");
+                    int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+                    int petsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pets");
+                    int coinsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coins");
                     Player player = null;
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
@@ -70,14 +70,14 @@ public final class PlayerLoader implements Callable {
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = database.query(query, null);
                 try {
-                    int idIndex = a_2.C0(cursor, "id");
-                    int skillLevelsIndex = a_2.C0(cursor, "skill_levels");
-                    int skillXpIndex = a_2.C0(cursor, "skill_xp");
-                    int inventoryIndex = a_2.C0(cursor, "inventory");
-                    int equippedIndex = a_2.C0(cursor, "equipped");
-                    int flagsIndex = a_2.C0(cursor, "flags");
-                    int petsIndex = a_2.C0(cursor, "pets");
-                    int coinsIndex = a_2.C0(cursor, "coins");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int skillLevelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skill_levels");
+                    int skillXpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skill_xp");
+                    int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+                    int equippedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "equipped");
+                    int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+                    int petsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pets");
+                    int coinsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coins");
                     Player player = null;
                     if (cursor.moveToFirst()) {
                         player = new Player(cursor.getLong(idIndex), cursor.getString(skillLevelsIndex), cursor.getString(skillXpIndex), cursor.getString(inventoryIndex), cursor.getString(equippedIndex), cursor.getString(flagsIndex), cursor.getString(petsIndex), cursor.getLong(coinsIndex));

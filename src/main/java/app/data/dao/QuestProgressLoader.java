@@ -3,7 +3,7 @@ package app.data.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import P1.a_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -37,10 +37,10 @@ public final class QuestProgressLoader implements Callable {
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = database.query(query, null);
                 try {
-                    int questIdIndex = a_2.C0(cursor, "quest_id");
-                    int progressIndex = a_2.C0(cursor, "progress");
-                    int completedIndex = a_2.C0(cursor, "completed");
-                    int completedAtIndex = a_2.C0(cursor, "completed_at");
+                    int questIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quest_id");
+                    int progressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int completedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed_at");
                     QuestProgress questProgress = null;
                     // Only the first row is used; an empty result yields null.
                     if (cursor.moveToFirst()) {
@@ -65,10 +65,10 @@ public final class QuestProgressLoader implements Callable {
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = database.query(query, null);
                 try {
-                    int questIdIndex = a_2.C0(cursor, "quest_id");
-                    int progressIndex = a_2.C0(cursor, "progress");
-                    int completedIndex = a_2.C0(cursor, "completed");
-                    int completedAtIndex = a_2.C0(cursor, "completed_at");
+                    int questIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quest_id");
+                    int progressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int completedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed_at");
                     // Sized to the row count; a cursor that starts before the first row visits
                     // every row through moveToNext.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -88,12 +88,12 @@ public final class QuestProgressLoader implements Callable {
             // Same mapping as kind 1, but the query is kept for later calls; kind 2 releases it in
             // finalize.
             default: {
-                Cursor cursor = ((AppDatabase_Impl) this.dao.database).k(this.query, null);
+                Cursor cursor = ((AppDatabase_Impl) this.dao.database).query(this.query, null);
                 try {
-                    int questIdIndex = a_2.C0(cursor, "quest_id");
-                    int progressIndex = a_2.C0(cursor, "progress");
-                    int completedIndex = a_2.C0(cursor, "completed");
-                    int completedAtIndex = a_2.C0(cursor, "completed_at");
+                    int questIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quest_id");
+                    int progressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int completedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completed_at");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new QuestProgress(cursor.getString(questIdIndex), cursor.getInt(progressIndex), cursor.getInt(completedIndex) != 0, cursor.isNull(completedAtIndex) ? null : Long.valueOf(cursor.getLong(completedAtIndex))));

@@ -14,9 +14,9 @@ import app.model.Theme2;
  */
 @SuppressWarnings("all")
 public final class ThemeInsertAdapter extends EntityInsertionAdapter {
-  public final ActivityDao parent;
+  public final ThemeDao parent;
 
-  public ThemeInsertAdapter(final ActivityDao parent, final AppDatabase_Impl database) {
+  public ThemeInsertAdapter(final ThemeDao parent, final AppDatabase_Impl database) {
     super(database);
     this.parent = parent;
   }

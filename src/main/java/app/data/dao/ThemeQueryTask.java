@@ -19,11 +19,11 @@ import app.model.Theme2;
 public final class ThemeQueryTask implements java.util.concurrent.Callable {
   public final int switchingField;
 
-  public final ActivityDao owner;
+  public final ThemeDao owner;
 
   public final RoomSQLiteQuery _statement;
 
-  public ThemeQueryTask(final ActivityDao owner, final RoomSQLiteQuery _statement, final int switchingField) {
+  public ThemeQueryTask(final ThemeDao owner, final RoomSQLiteQuery _statement, final int switchingField) {
     this.switchingField = switchingField;
     this.owner = owner;
     this._statement = _statement;

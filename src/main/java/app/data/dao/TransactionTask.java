@@ -40,7 +40,7 @@ public final class TransactionTask implements java.util.concurrent.Callable {
   public final Object call() {
     switch (this.switchingField) {
       case 0: {
-        final ActivityDao dao = (ActivityDao) owner;
+        final ThemeDao dao = (ThemeDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         // endTransaction in finally rolls the insert back if it throws, because
         // setTransactionSuccessful is then never reached.
@@ -54,7 +54,7 @@ public final class TransactionTask implements java.util.concurrent.Callable {
         return Unit.INSTANCE;
       }
       case 1: {
-        final ActivityDao dao = (ActivityDao) owner;
+        final ThemeDao dao = (ThemeDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         final SharedSQLiteStatement _statement = (SharedSqlStatement) dao.deleteThemeStatement;
         // The shared statement is acquired before the transaction and released in the outer
@@ -87,7 +87,7 @@ public final class TransactionTask implements java.util.concurrent.Callable {
         return Unit.INSTANCE;
       }
       case 3: {
-        final DatabaseHolder dao = (DatabaseHolder) owner;
+        final GlobalStateDao dao = (GlobalStateDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         _db.beginTransaction();
         try {
@@ -100,7 +100,7 @@ public final class TransactionTask implements java.util.concurrent.Callable {
       }
       case 4: {
         // Read-only query with no transaction. It yields column 0 of the first row as a String.
-        final RoomDatabase _db = (AppDatabase_Impl) ((DatabaseHolder) owner).database;
+        final RoomDatabase _db = (AppDatabase_Impl) ((GlobalStateDao) owner).database;
         final RoomSQLiteQuery _statement = (RoomSQLiteQuery) arg;
         final String _default = null;
         final Cursor _cursor = _db.query(_statement, null);
@@ -161,7 +161,7 @@ public final class TransactionTask implements java.util.concurrent.Callable {
       }
       // Every switchingField not listed above is treated as a SkillSession insert.
       default: {
-        final AnalyticsDAO dao = (AnalyticsDAO) owner;
+        final QuestDao dao = (QuestDao) owner;
         final RoomDatabase _db = (AppDatabase_Impl) dao.database;
         _db.beginTransaction();
         try {

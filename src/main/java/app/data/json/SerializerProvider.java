@@ -7,15 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
-import U.y_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 
 
 import app.model.Theme2;
+import com.zaldania.data.json.BlessingType;
+import com.zaldania.data.json.ColourSchemeParameter;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.model.WorkerTier;
 import app.ui.UiDefaults;
 import app.ui2.MessageQueue;
@@ -46,15 +51,15 @@ public final class SerializerProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return JsonPrimitiveSerializer.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 1:
-                return JsonNullSerializer.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 2:
-                return JsonLiteralSerializer.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 3:
-                return JsonObjectSerializer.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 4:
-                return JsonArrayDescriptor.INSTANCE;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 5:
                 // Reading JsonNull.INSTANCE forces its class to initialise before JsonNullSerializer.a is
                 // returned; kinds 11, 21 and the default read other statics the same way.
@@ -62,22 +67,22 @@ public final class SerializerProvider implements Function0 {
                 return JsonNullSerializer.INSTANCE;
             case 6:
                 BlessingType[] blessingTypes = BlessingType.values();
-                Intrinsics.f(blessingTypes, "values");
+                Intrinsics.checkNotNullParameter(blessingTypes, "values");
                 return new EnumSerializer("com.zaldania.data.json.BlessingType", blessingTypes);
             case 7:
                 // The name and annotation arrays are parallel to values(): the i-th name and slot
                 // belong to the i-th constant, 36 of each, so adding a constant means adding to
                 // both.
-                return PluginHelperInterfacesKt.e("com.zaldania.data.json.ColourSchemeParameter", ColourSchemeParameter.values(), new String[]{"primary", "on_primary", "primary_container", "on_primary_container", "inverse_primary", "secondary", "on_secondary", "secondary_container", "on_secondary_container", "tertiary", "on_tertiary", "tertiary_container", "on_tertiary_container", "background", "on_background", "surface", "on_surface", "surface_variant", "on_surface_variant", "surface_tint", "inverse_surface", "inverse_on_surface", "error", "on_error", "error_container", "on_error_container", "outline", "outline_variant", "scrim", "surface_bright", "surface_dim", "surface_container", "surface_container_high", "surface_container_highest", "surface_container_low", "surface_container_lowest"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.zaldania.data.json.ColourSchemeParameter", ColourSchemeParameter.values(), new String[]{"primary", "on_primary", "primary_container", "on_primary_container", "inverse_primary", "secondary", "on_secondary", "secondary_container", "on_secondary_container", "tertiary", "on_tertiary", "tertiary_container", "on_tertiary_container", "background", "on_background", "surface", "on_surface", "surface_variant", "on_surface_variant", "surface_tint", "inverse_surface", "inverse_on_surface", "error", "on_error", "error_container", "on_error_container", "outline", "outline_variant", "scrim", "surface_bright", "surface_dim", "surface_container", "surface_container_high", "surface_container_highest", "surface_container_low", "surface_container_lowest"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null}, null);
             case 8:
                 // Same pairing for Theme2 under the ThemeBase serial name: light, then dark.
-                return PluginHelperInterfacesKt.e("com.zaldania.data.model.ThemeBase", Theme2.values(), new String[]{"light", "dark"}, new Annotation[][]{null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.zaldania.data.model.ThemeBase", Theme2.values(), new String[]{"light", "dark"}, new Annotation[][]{null, null}, null);
             case 9:
                 WorkerTier[] workerTiers = WorkerTier.values();
                 Intrinsics.checkNotNullParameter(workerTiers, "values");
                 return new EnumSerializer("com.zaldania.data.model.WorkerTier", workerTiers);
             case 10:
-                return SnapshotStateKt.O(Boolean.FALSE, java.lang.Object.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 MessageQueue messageQueue = MessageQueue.INSTANCE;
                 return unit;
@@ -95,18 +100,18 @@ public final class SerializerProvider implements Function0 {
             case 16:
                 return unit;
             case 17:
-                return SnapshotStateKt.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 18:
-                return SnapshotStateKt.O(Boolean.FALSE, java.lang.Object.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return SnapshotStateKt.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 20:
-                return SnapshotStateKt.O(Boolean.FALSE, java.lang.Object.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 ArrayList entries = SkillScreens.entries;
                 return unit;
             case 22:
-                return SnapshotStateKt.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 23:
                 // Array serializers cannot be looked up by class alone, so this kind never
                 // returns.
@@ -114,7 +119,7 @@ public final class SerializerProvider implements Function0 {
             case 24:
                 return unit;
             default:
-                y_2 value = UiDefaults.value;
+                Object value = UiDefaults.value;
                 // Returns 1.0F whatever UiDefaults.value holds.
                 return 1.0F;
         }

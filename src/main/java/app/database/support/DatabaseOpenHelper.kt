@@ -30,6 +30,7 @@ import app.widget.DrawableSupport
 import app.widget.DrawableTintManager
 import app.widget.TintSpec
 import com.zaldania.data.db.AppDatabase_Impl
+import com.zaldania.data.db.AppDatabaseSchema
 import java.io.File
 import java.util.ArrayList
 import java.util.TreeMap
@@ -287,10 +288,10 @@ class DatabaseOpenHelper : TrackerState {
 
         // Tables are created before validation, so prepackaged content is checked against the
         // complete schema.
-        DatabaseHolder.createTables(c)
+        AppDatabaseSchema.createTables(c)
 
         if (!needsToInitTables) {
-            val result = DatabaseHolder.validateTables(c)
+            val result = AppDatabaseSchema.validateTables(c)
             check(result.isValid) { "Pre-packaged database has an invalid schema: ${result.message}" }
         }
 
@@ -321,7 +322,7 @@ class DatabaseOpenHelper : TrackerState {
                 "Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: 58bf50c36608b408fe17f4dfcfe9ae3f, found: $identityHash"
             }
         } else {
-            val result = DatabaseHolder.validateTables(c)
+            val result = AppDatabaseSchema.validateTables(c)
             check(result.isValid) { "Pre-packaged database has an invalid schema: ${result.message}" }
             c.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
             c.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '58bf50c36608b408fe17f4dfcfe9ae3f')")
@@ -458,7 +459,7 @@ class DatabaseOpenHelper : TrackerState {
 
                 // The schema must match after every step has run, or the upgrade fails before the
                 // hash is rewritten.
-                val result = DatabaseHolder.validateTables(c)
+                val result = AppDatabaseSchema.validateTables(c)
                 check(result.isValid) { "Migration didn't properly handle: ${result.message}" }
 
                 c.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -477,7 +478,7 @@ class DatabaseOpenHelper : TrackerState {
             c.execSQL("DROP TABLE IF EXISTS `arena_records`")
             c.execSQL("DROP TABLE IF EXISTS `themes`")
             (configuredDb.target as AppDatabase_Impl).callbacks?.forEach { callback -> callback.javaClass }
-            DatabaseHolder.createTables(c)
+            AppDatabaseSchema.createTables(c)
         } else {
             throw IllegalStateException(
                 "A migration from $oldVersion to $newVersion was required but not found. " +

@@ -1,5 +1,9 @@
 package app.ui.helpers;
 
+import app.compose.HiltViewModels;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.PredictiveBackHandlerCallback;
@@ -119,7 +123,6 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
@@ -216,10 +219,10 @@ import app.ui.skill.w_2;
 
 import app.tasks.F_2;
 import app.tasks.J1_2;
-import app.tasks.O4;
+import app.tasks.SaveSlotViewModel;
 import app.tasks.Q1_2;
 import app.tasks.V0_2;
-import app.tasks.Z5;
+import app.tasks.DataResetManager;
 import app.tasks.h1_2;
 import app.tasks.n0_2;
 import app.tasks.p1_2;
@@ -382,7 +385,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          int nameId = context.getResources()
                .getIdentifier(v_2.i("blessing_", blessing.a, "_name"), "string", context.getPackageName());
          // Every composer.T call in this file is closed by composer.p(false) on every path,
@@ -392,14 +395,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.endReplaceGroup();
          String effectText = formatBlessingDuration(blessing, durationMs, percentUsed, composer);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
-         q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
+         Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is built from nodeFactory only when composer.O is set. Otherwise
@@ -412,9 +415,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updater.set_impl(composer, rowLocalMap, setLocalMap);
+         NodeUpdater.set(composer, rowLocalMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when the stored value differs, so an
          // unchanged node does no work here.
@@ -423,57 +426,57 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updater.set_impl(composer, rowMaterialized, setModifier);
-         q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         NodeUpdater.set(composer, rowMaterialized, setModifier);
+         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-         Updater.set_impl(composer, columnLocalMap, setLocalMap);
+         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, columnMaterialized, setModifier);
+         NodeUpdater.set(composer, columnMaterialized, setModifier);
          String title = StringResources_androidKt.stringResource(2131689966, composer, 0);
-         TextStyle titleStyle = e1_2.r(composer).o;
-         long secondaryColor = e1_2.p(composer).s;
+         TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+         long secondaryColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
          Object[] activeArgs = new Object[1];
          TextKt.Text__4IGK_g(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
-         TextStyle nameStyle = e1_2.r(composer).h;
-         FontWeight bold = Companion.getBold();
-         TextKt.b(name, null, e1_2.p(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
+         TextStyle nameStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+         FontWeight bold = FontWeight.Companion.getBold();
+         TextKt.Text__4IGK_g(name, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
                0, 65498);
-         TextStyle effectStyle = e1_2.r(composer).l;
-         TextKt.b(effectText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectStyle, composer, 0, 0,
+         TextStyle effectStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+         TextKt.Text__4IGK_g(effectText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectStyle, composer, 0, 0,
                65530);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
          activeArgs[0] = l2.D_2.o(activeAtMs, context, Integer.MAX_VALUE);
          String activeText = StringResources_androidKt.stringResource(2131689982, activeArgs, composer, 0);
-         TextStyle activeStyle = e1_2.r(composer).o;
-         TextKt.b(activeText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0,
+         TextStyle activeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+         TextKt.Text__4IGK_g(activeText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0,
                65530);
          composer.endNode();
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // dirtyAll >> 12 & 0xe moves onDismiss's bits 13–15 down to bits 1–3, the slot of the
          // first argument. That way the button sees the same change state the card computed for
          // onDismiss.
-         e1_2.j(onDismiss, null, false, null, null, null, null, null, null, M3.h, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
+         androidx.compose.material3.ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null, M3.h, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
          composer.endNode();
       }
       // The restart lambda gets changed as received, not dirtyAll. Slots the caller left at zero
       // are therefore asked from the composer again on the re-run.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new f2_2(blessing, percentUsed, activeAtMs, durationMs, onDismiss, changed);
+         scope.updateScope((c, unusedChanged) -> { BlessingCard(blessing, percentUsed, activeAtMs, durationMs, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -522,12 +525,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
       }
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-      q_2 tableModifier = BackgroundKt.b(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(e1_2.p(composer).r, 0.55F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+      Modifier tableModifier = BackgroundKt.b(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0.55F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU())), RectangleShapeKt.getRectangleShape());
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, tableModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -537,58 +540,58 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set_impl(composer, columnLocalMap, setLocalMap);
+      NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Updater.set_impl(composer, columnMaterialized, setModifier);
+      NodeUpdater.set(composer, columnMaterialized, setModifier);
       float horizontalPadding = 12;
-      q_2 headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
-      MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+      Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 headerMaterialized = ComposedModifierKt.d(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
-      Updater.set_impl(composer, headerLocalMap, setLocalMap);
+      NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, headerLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
          composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, headerMaterialized, setModifier);
+      NodeUpdater.set(composer, headerMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       String firstHeader = StringResources_androidKt.stringResource(2131689691, composer, 0);
-      q_2 weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-      TextStyle firstHeaderStyle = e1_2.r(composer).o;
-      TextKt.b(firstHeader, weightModifier, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 65528);
+      Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+      TextStyle firstHeaderStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+      TextKt.Text__4IGK_g(firstHeader, weightModifier, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 65528);
       String secondHeader = StringResources_androidKt.stringResource(2131689696, composer, 0);
       float secondColumnWidth = 80;
-      q_2 secondHeaderModifier = SizeKt.width_3ABfNKs(modifierCompanion, secondColumnWidth);
-      TextStyle secondHeaderStyle = e1_2.r(composer).o;
-      TextKt.b(secondHeader, secondHeaderModifier, e1_2.p(composer).a, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 48,
+      Modifier secondHeaderModifier = SizeKt.width_3ABfNKs(modifierCompanion, secondColumnWidth);
+      TextStyle secondHeaderStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+      TextKt.Text__4IGK_g(secondHeader, secondHeaderModifier, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 48,
             0, 65016);
       composer.startReplaceGroup(1813874862);
       if (hasThirdColumn) {
          String thirdHeader = StringResources_androidKt.stringResource(2131689684, composer, 0);
-         q_2 thirdHeaderModifier = SizeKt.width_3ABfNKs(modifierCompanion, 52);
-         TextStyle thirdHeaderStyle = e1_2.r(composer).o;
-         TextKt.b(thirdHeader, thirdHeaderModifier, e1_2.p(composer).a, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer,
+         Modifier thirdHeaderModifier = SizeKt.width_3ABfNKs(modifierCompanion, 52);
+         TextStyle thirdHeaderStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+         TextKt.Text__4IGK_g(thirdHeader, thirdHeaderModifier, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer,
                48, 0, 65016);
       }
       composer.endReplaceGroup();
       composer.endNode();
       float dividerThickness = (float) 0.5;
-      e1_2.g(null, dividerThickness, Color.copy_wmQWz5c$default(e1_2.p(composer).B, 0.6F, 0f, 0f, 0f, 14, null), composer, 48, 1);
+      androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant_0d7_KjU(), 0.6F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant_0d7_KjU())), composer, 48, 1);
       composer.startReplaceGroup(226354257);
       Iterator rowIterator = rows.iterator();
       int index = 0;
@@ -605,12 +608,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String first = (String) row.getFirst();
          String second = (String) row.getSecond();
          String third = (String) row.getThird();
-         q_2 rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), horizontalPadding, 7);
+         Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), horizontalPadding, 7);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -619,29 +622,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
          }
-         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-         q_2 firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+         NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         Modifier firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-         TextKt.b(first, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
+         TextKt.Text__4IGK_g(first, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
                0, 65532);
-         q_2 secondModifier = SizeKt.width_3ABfNKs(modifierCompanion, secondColumnWidth);
+         Modifier secondModifier = SizeKt.width_3ABfNKs(modifierCompanion, secondColumnWidth);
          TextStyle secondStyle = ((Typography) composer.consume(typography)).getBodySmall();
          ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-         TextKt.b(second, secondModifier, ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 1, 0, null,
+         TextKt.Text__4IGK_g(second, secondModifier, ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 1, 0, null,
                secondStyle, composer, 48, 3456, 52728);
          composer.startReplaceGroup(1155968525);
          if (hasThirdColumn) {
             // Rows without a third value get an empty cell of the same 52 width, so the columns
             // stay aligned.
             String thirdText = third == null ? "" : third;
-            q_2 thirdModifier = SizeKt.width_3ABfNKs(modifierCompanion, 52);
+            Modifier thirdModifier = SizeKt.width_3ABfNKs(modifierCompanion, 52);
             TextStyle thirdStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long thirdColor;
             if (third != null) {
@@ -652,7 +655,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                thirdColor = ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU();
             }
             composer.endReplaceGroup();
-            TextKt.b(thirdText, thirdModifier, thirdColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, thirdStyle, composer, 48,
+            TextKt.Text__4IGK_g(thirdText, thirdModifier, thirdColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, thirdStyle, composer, 48,
                   0, 65016);
          }
          composer.endReplaceGroup();
@@ -661,8 +664,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          // Dividers go only between rows: none after the last row, and none at all for zero or one
          // row.
          if (index < rows.size() - 1) {
-            e1_2.g(PaddingKt.padding_VpY3zN4$default(modifierCompanion, 4, 0.0F, 2, null), dividerThickness,
-                  Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colors)).getOutlineVariant_0d7_KjU(), 0.4F, 0f, 0f, 0f, 14, null), composer, 54, 0);
+            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(modifierCompanion, 4, 0.0F, 2, null), dividerThickness, Color.copy_wmQWz5c(((ColorScheme) composer.consume(colors)).getOutlineVariant_0d7_KjU(), 0.4F, Color.getRed_impl(((ColorScheme) composer.consume(colors)).getOutlineVariant_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(colors)).getOutlineVariant_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(colors)).getOutlineVariant_0d7_KjU())), composer, 54, 0);
          }
          composer.endReplaceGroup();
          index = nextIndex;
@@ -671,7 +673,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new E_2(changed, 0, rows);
+         scope.updateScope((c, unusedChanged) -> { ItemDetailsList(rows, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -694,7 +696,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
    public static final void SortedItemList(List rows, app.tasks.E_2 sort, LazyListState prevHost, Function1 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1194061597);
       String label = StringResources_androidKt.stringResource(2131689690, composer, 0);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.startReplaceGroup(1739815368);
       boolean contextChanged = composer.changed(context);
       Object cachedCollator = composer.rememberedValue();
@@ -724,7 +726,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             new C_2(sort, sortedRows, label, collator, onClick), composer, changed >> 3 & 0x70 | 6, 252);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.D_2(rows, sort, prevHost, onClick, changed, 0);
+         scope.updateScope((c, unusedChanged) -> { SortedItemList(rows, sort, prevHost, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -752,7 +754,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-353500007);
-         titleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+         titleColor = Color.copy_wmQWz5c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU()));
          composer.endReplaceGroup();
       }
       long subtitleColor;
@@ -762,16 +764,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-353494471);
-         subtitleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+         subtitleColor = Color.copy_wmQWz5c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.38F, Color.getRed_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU()));
          composer.endReplaceGroup();
       }
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      q_2 rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
+      Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -781,45 +783,45 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set_impl(composer, rowLocalMap, setLocalMap);
+      NodeUpdater.set(composer, rowLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
          composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Updater.set_impl(composer, rowMaterialized, setModifier);
+      NodeUpdater.set(composer, rowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1890888479);
       BossData boss = entry.f;
       if (boss != null) {
-         q_2 iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 40);
+         Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 40);
          boolean locked = !entry.a();
          k2.l0_2.a(boss.a, iconModifier, locked, boss.c, composer, 48, 0);
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
       }
       composer.endReplaceGroup();
-      q_2 columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-      Updater.set_impl(composer, columnLocalMap, setLocalMap);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, columnMaterialized, setModifier);
-      Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+      NodeUpdater.set(composer, columnMaterialized, setModifier);
+      Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       String name = (String) ((Function2) entry.b).j(localContext, entry.a);
       ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       TextKt.Text__4IGK_g(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0,
@@ -829,7 +831,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // Details are joined with ", " and shown only when there is at least one, so no blank line
       // appears.
       if (!details.isEmpty()) {
-         TextKt.b(CollectionsKt.joinToString$default(details, ", ", null, null, 0, null, null, 62, null), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+         TextKt.Text__4IGK_g(CollectionsKt.joinToString$default(details, ", ", null, null, 0, null, null, 62, null), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
@@ -848,7 +850,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.l_2(entry, onClick, changed, 2);
+         scope.updateScope(new k2.l_2(entry, onClick, changed, 2));
       }
    }
 
@@ -872,7 +874,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.skipToGroupEnd();
       } else {
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-         FontWeight semiBold = Companion.getSemiBold();
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          // dirty & 0xe forwards text's change bits to the first slot of TextKt.b, where text is
          // passed.
          TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -880,7 +882,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new i2.l_2(changed, 2, text);
+         scope.updateScope(new i2.l_2(changed, 2, text));
       }
    }
 
@@ -901,12 +903,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
       long labelColor = ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU();
       long valueColor = ((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU();
-      q_2 tableModifier = BackgroundKt.b(applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
-            Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU(), 0.55F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier tableModifier = BackgroundKt.b(applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
+            Color.copy_wmQWz5c(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU(), 0.55F, Color.getRed_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU())), RectangleShapeKt.getRectangleShape());
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, tableModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -915,14 +917,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
       composer.startReplaceGroup(1637473038);
       Iterator iterator = rows.iterator();
       int index = 0;
@@ -936,11 +938,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Pair pair = (Pair) next;
          String label = (String) pair.getFirst();
          String value = (String) pair.getSecond();
-         q_2 rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
-         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+         Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -949,21 +951,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
          }
-         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextKt.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
                0, 65530);
          composer.startReplaceGroup(820212112);
          if (value.length() > 0) {
             TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            TextKt.b(value, null, valueColor, 0L, null, Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text__4IGK_g(value, null, valueColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
                   196608, 0, 64986);
          }
          composer.endReplaceGroup();
@@ -971,7 +973,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.startReplaceGroup(1637499781);
          // A divider goes between rows only, never after the last one.
          if (index < rows.size() - 1) {
-            e1_2.g(null, (float) 0.5, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(), 0.4F, 0f, 0f, 0f, 14, null), composer, 48, 1);
+            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, (float) 0.5, Color.copy_wmQWz5c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(), 0.4F, Color.getRed_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU())), composer, 48, 1);
          }
          composer.endReplaceGroup();
          index = nextIndex;
@@ -980,7 +982,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.j_2(changed, 3, rows);
+         scope.updateScope(new k2.j_2(changed, 3, rows));
       }
    }
 
@@ -993,7 +995,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Intrinsics.checkNotNullParameter(target, "target");
       Intrinsics.checkNotNullParameter(guild, "guild");
       composer.startReplaceGroup(-1513589492);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       o2.a_2 nameResolver = o2.a_2.a;
       Intrinsics.checkNotNullParameter(context, "context");
       String guildName = l2.r_2.D(context, "guild_name_".concat(guild));
@@ -1116,11 +1118,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endReplaceGroup();
       SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -1130,16 +1132,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set_impl(composer, columnLocalMap, setLocalMap);
+      NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Updater.set_impl(composer, columnMaterialized, setModifier);
+      NodeUpdater.set(composer, columnMaterialized, setModifier);
       TabRowKt.c(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new j2.k(3, selectedTab), composer, 54), composer, 1572864);
       composer.startReplaceGroup(2074222619);
       // The progress bar is shown only when f is positive.
@@ -1147,29 +1149,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          ProgressBar(((F_2) uiState.getValue()).e, ((F_2) uiState.getValue()).f, StringResources_androidKt.stringResource(2131689695, composer, 0), composer, 0);
       }
       composer.endReplaceGroup();
-      q_2 scrollModifier = ScrollKt.horizontalScroll(modifierCompanion, l2.r_2.y(composer), true, null, false);
+      Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       float horizontalPadding = 12;
       float gap = 8;
-      q_2 filterRowModifier = PaddingKt.l(scrollModifier, horizontalPadding, gap);
+      Modifier filterRowModifier = PaddingKt.l(scrollModifier, horizontalPadding, gap);
       Arrangement.HorizontalOrVertical spacedBy = Arrangement.h(gap);
       Alignment.Vertical top = Alignment.Companion.getTop();
       MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
       int filterRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap filterRowLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 filterRowMaterialized = ComposedModifierKt.d(composer, filterRowModifier);
+      Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, filterRowPolicy, setMeasurePolicy);
-      Updater.set_impl(composer, filterRowLocalMap, setLocalMap);
+      NodeUpdater.set(composer, filterRowPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, filterRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(filterRowKeyHash));
          composer.apply(Integer.valueOf(filterRowKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, filterRowMaterialized, setModifier);
+      NodeUpdater.set(composer, filterRowMaterialized, setModifier);
       composer.startReplaceGroup(-523234257);
       EnumEntries filters = n2.D_2.f;
       filters.getClass();
@@ -1181,11 +1183,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       composer.endReplaceGroup();
       composer.endNode();
-      q_2 sortRowModifier = PaddingKt.padding_qDBjuR0$default(l2.r_2.u(modifierCompanion, l2.r_2.y(composer)), horizontalPadding, 0.0F, horizontalPadding, 4, 2, null);
-      MeasurePolicy sortRowPolicy = RowKt.b(Arrangement.h(gap), top, composer, 6);
+      Modifier sortRowModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.ScrollKt.horizontalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, horizontalPadding, 4, 2, null);
+      MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(Arrangement.h(gap), top, composer, 6);
       int sortRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 sortRowMaterialized = ComposedModifierKt.d(composer, sortRowModifier);
+      Modifier sortRowMaterialized = ComposedModifierKt.materializeModifier(composer, sortRowModifier);
       ComposeUiNode.Companion.getClass();
       Function0 sortNodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -1194,14 +1196,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, sortRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set_impl(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composer, sortRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 sortSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(sortRowKeyHash));
          composer.apply(Integer.valueOf(sortRowKeyHash), sortSetKeyHash);
       }
-      Updater.set_impl(composer, sortRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, sortRowMaterialized, ComposeUiNode.Companion.getSetModifier());
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
@@ -1255,7 +1257,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.j_2(changed, 2, host);
+         scope.updateScope(new k2.j_2(changed, 2, host));
       }
    }
 
@@ -1320,7 +1322,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((dirtyAll & 0x16db6db) == 4793490 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Resources resources = context.getResources();
          StringBuilder builder = new StringBuilder("blessing_");
          String key = blessing.a;
@@ -1329,7 +1331,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : key;
          composer.endReplaceGroup();
          ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-         long dimmedColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+         long dimmedColor = Color.copy_wmQWz5c(((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU()));
          composer.startReplaceGroup(526666915);
          long titleColor = isActive ? ((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU() : dimmedColor;
          composer.endReplaceGroup();
@@ -1342,14 +1344,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          composer.endReplaceGroup();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
-         q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
+         Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -1359,37 +1361,37 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updater.set_impl(composer, rowLocalMap, setLocalMap);
+         NodeUpdater.set(composer, rowLocalMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updater.set_impl(composer, rowMaterialized, setModifier);
-         q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         NodeUpdater.set(composer, rowMaterialized, setModifier);
+         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-         Updater.set_impl(composer, columnLocalMap, setLocalMap);
+         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, columnMaterialized, setModifier);
+         NodeUpdater.set(composer, columnMaterialized, setModifier);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-         TextKt.b(name, null, titleColor, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
+         TextKt.Text__4IGK_g(name, null, titleColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                65498);
          TextKt.Text__4IGK_g(formatBlessingDuration(blessing, remainingMs, percentUsed, composer), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65530);
@@ -1411,11 +1413,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.startReplaceGroup(-1875385113);
             // dirtyAll >> 21 & 0xe moves onActivate's bits 22–24 down to bits 1–3 for the button's
             // first argument.
-            e1_2.b(onActivate, null, false, null, null, null, null, null, null, M3.i, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, M3.i, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer.endReplaceGroup();
          } else if (isActive && !isLocked) {
             composer.startReplaceGroup(-1875380276);
-            e1_2.b(onActivate, null, false, null, null, null, null, null, null, M3.j, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, M3.j, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1992902111);
@@ -1425,7 +1427,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new g2_2(blessing, isActive, isUnlocked, isLocked, lockedSlotIndex, remainingMs, percentUsed, onActivate, changed);
+         scope.updateScope((c, unusedChanged) -> { BlessingRow(blessing, isActive, isUnlocked, isLocked, lockedSlotIndex, remainingMs, percentUsed, onActivate, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -1434,7 +1436,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * is multiplied by alpha and written back with Color.b, so 0.5 applied to 0.8 gives 0.4.
     */
    public static final long withAlpha(float alpha, long color) {
-      return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.copy_wmQWz5c$default(color, Color.getAlpha_impl(color) * alpha, 0f, 0f, 0f, 14, null) : color;
+      return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.copy_wmQWz5c(color, Color.getAlpha_impl(color) * alpha, Color.getRed_impl(color), Color.getGreen_impl(color), Color.getBlue_impl(color)) : color;
    }
 
    public static final void BossDetail(app.tasks.C_2 entry, BossData boss, Context context, Composer composer, int changed) {
@@ -1443,7 +1445,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             null, false, null, null, null, false, new z_2(entry, boss, context, 0), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(entry, boss, context, changed, 1);
+         scope.updateScope(new k2.b_2(entry, boss, context, changed, 1));
       }
    }
 
@@ -1506,14 +1508,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          // The total is quantity * unitPrice as a long, so it cannot overflow int. dirtyAll >> 9 &
          // 0xe moves onCancel's bits 10–12 to bits 1–3 for the dialog's first argument.
-         e1_2.a(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new w0_2(onCancel, 9), composer, 54),
-               null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new j2.k(10, item), composer, 54),
-               ComposableLambdaKt.rememberComposableLambda(795997298, true, new p7(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-               dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
+         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new w0_2(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new j2.k(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new p7(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new o7(item, maxAffordable, onConfirmed, onCancel, changed, 0);
+         scope.updateScope((c, unusedChanged) -> { QuantityPicker(item, maxAffordable, onConfirmed, onCancel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -1554,7 +1553,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and fall
             // back to CreationExtras.Empty.b otherwise.
@@ -1572,22 +1571,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          // The deactivate dialog exists only while state Arrangement is true. Dismissing it calls
          // dismissDeactivate on the viewModel.
          if (((n2.k0_2) uiState.getValue()).k) {
-            e1_2.a(new G0.p_2(0, resolvedViewModel, n0_2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21),
-                  ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new h2_2(resolvedViewModel, 0), composer, 54), null,
-                  ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new h2_2(resolvedViewModel, 1), composer, 54), null, M3.c, M3.d, null, 0L, 0L, 0L, 0L, 0.0F,
-                  null, composer, 1772592, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new G0.p_2(0, resolvedViewModel, n0_2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21), ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new h2_2(resolvedViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new h2_2(resolvedViewModel, 1), composer, 54), null, M3.c, M3.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
          }
          composer.endReplaceGroup();
          WeakHashMap insetsCache = WindowInsetsHolder.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
          resultViewModel = resolvedViewModel;
          ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1171053500, true, new w0_2(onDone, 4), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(-1253283761, true, new j2.t_2(uiState, 8, resolvedViewModel), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.l_2(onDone, resultViewModel, changed, 6);
+         scope.updateScope(new k2.l_2(onDone, resultViewModel, changed, 6));
       }
    }
 
@@ -1623,7 +1619,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new i2.b_2(current, required, label, changed, 0);
+         scope.updateScope(new i2.b_2(current, required, label, changed, 0));
       }
    }
 
@@ -1635,7 +1631,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaKt.rememberComposableLambda(-161007434, true, new q7(tiles, confirmQty, maxAffordable, onConfirm), composer, 54), composer, 12582918, 120);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new M4(tiles, maxAffordable, confirmQty, onConfirm, changed);
+         scope.updateScope((c, unusedChanged) -> { TileGrid(tiles, maxAffordable, confirmQty, onConfirm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -1661,7 +1657,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
@@ -1708,7 +1704,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new e0_2(onRelease, resource, content, changed, 11);
+         scope.updateScope((c, unusedChanged) -> { useResource(onRelease, resource, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -1726,7 +1722,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+         ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
          composer.startReplaceableGroup(1729797275);
          CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel created = ViewModelKt.viewModel(v1_2.class, storeOwner, null, factory, extras, composer, 0, 0);
@@ -1753,12 +1749,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       int size = ((q1_2) uiState.getValue()).a.size();
       WeakHashMap insetsCache = WindowInsetsHolder.v;
       WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-      WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+      WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
       ScaffoldKt.a(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new f3(uiState, selectedCount, size, 1), composer, 54), composer,
             805306416, 253);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.l_2(host, resolvedViewModel, changed, 8);
+         scope.updateScope(new k2.l_2(host, resolvedViewModel, changed, 8));
       }
    }
 
@@ -1768,7 +1764,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             null, false, null, null, null, false, new z_2(entry, enemy, context, 1), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(entry, enemy, context, changed, 2);
+         scope.updateScope(new k2.b_2(entry, enemy, context, changed, 2));
       }
    }
 
@@ -1790,11 +1786,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 rowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -1804,38 +1800,38 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updater.set_impl(composer, rowLocalMap, setLocalMap);
+         NodeUpdater.set(composer, rowLocalMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updater.set_impl(composer, rowMaterialized, setModifier);
-         q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         NodeUpdater.set(composer, rowMaterialized, setModifier);
+         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-         Updater.set_impl(composer, columnLocalMap, setLocalMap);
+         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, columnMaterialized, setModifier);
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         NodeUpdater.set(composer, columnMaterialized, setModifier);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String key = item.a;
          // Name lookup order: item_<key>_name, then crop_<key>_name, then l2.r_2.E(key).
-         String name = l2.r_2.D(context, v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+         String name = l2.r_2.D(context, v_2.l(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
          if (name == null) {
             name = l2.r_2.D(context, v_2.i("crop_", key, "_name"));
             if (name == null) {
@@ -1844,7 +1840,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-         FontWeight semiBold = Companion.getSemiBold();
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
          TextKt.Text__4IGK_g(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
          String quantityText = StringResources_androidKt.stringResource(2131690808, new Object[]{item.c}, composer, 0);
          TextStyle quantityStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -1858,16 +1854,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String priceText = StringResources_androidKt.stringResource(2131690812, priceArgs, composer, 0);
          TextStyle priceStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          long priceColor = ((ColorScheme) composer.consume(colors)).getPrimary_0d7_KjU();
-         TextKt.b(priceText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0F, 2, null), priceColor, 0L, null, semiBold, null, 0L, null, null,
+         TextKt.Text__4IGK_g(priceText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0F, 2, null), priceColor, 0L, null, semiBold, null, 0L, null, null,
                0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65496);
          // The sell button is enabled only when sellCopper is at least the price. dirty >> 6 & 0xe
          // moves onSellClick's bits 7–9 to bits 1–3.
-         e1_2.b(onSellClick, null, sellCopper >= price, null, null, null, null, null, null, k2.j4.f, composer, dirty >> 6 & 0xe | 0x30000000, 506);
+         androidx.compose.material3.ButtonKt.Button(onSellClick, null, sellCopper >= price, null, null, null, null, null, null, k2.j4.f, composer, dirty >> 6 & 0xe | 0x30000000, 506);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.E0_2(item, sellCopper, onSellClick, changed, 1);
+         scope.updateScope(new k2.E0_2(item, sellCopper, onSellClick, changed, 1));
       }
    }
 
@@ -1894,7 +1890,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             new w5(visibleRows, rows, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange, wave), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new x5(rows, tradingSkillXp, wave, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, changed);
+         scope.updateScope((c, unusedChanged) -> { FilterableList(rows, tradingSkillXp, wave, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -1910,12 +1906,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // reachedGoal uses the raw progress, which may exceed required.
       boolean reachedGoal = progress >= required;
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-      q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+      Modifier columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -1925,65 +1921,65 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set_impl(composer, columnLocalMap, setLocalMap);
+      NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Updater.set_impl(composer, columnMaterialized, setModifier);
+      NodeUpdater.set(composer, columnMaterialized, setModifier);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      Arrangement.Horizontal startArrangement = INSTANCE.getStart();
+      Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
       int titleRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+      Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy);
-      Updater.set_impl(composer, titleRowLocalMap, setLocalMap);
+      NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
          composer.apply(Integer.valueOf(titleRowKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, titleRowMaterialized, setModifier);
+      NodeUpdater.set(composer, titleRowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Intrinsics.checkNotNullParameter(context, "context");
       String questKey = template.a;
       Intrinsics.checkNotNullParameter(questKey, "key");
       String fallbackName = template.e;
-      String localizedName = l2.r_2.D(context, e1.a_2.p(fallbackName, "fallback", "quest_", questKey, "_name"));
+      String localizedName = l2.r_2.D(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
-      TextStyle titleStyle = e1_2.r(composer).j;
-      FontWeight semiBold = Companion.getSemiBold();
+      TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+      FontWeight semiBold = FontWeight.Companion.getSemiBold();
       TextKt.Text__4IGK_g(questName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             196608, 0, 65500);
       y_2 longClick = new y_2(onLongClick, 18, prog);
-      q_2 buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
+      Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      e1_2.k(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.g, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.g, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
       String type = template.f;
       String description = guildActivityText(type, template.g, required, template.b, composer);
-      TextStyle descriptionStyle = e1_2.r(composer).l;
-      TextKt.b(description, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+      TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+      TextKt.Text__4IGK_g(description, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(-1060492626);
       boolean completed = prog.c;
       if (!completed) {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // The fraction is bounded to 0..1 by RangesKt.t before the bar is drawn.
          float fraction = RangesKt.coerceIn((float) progress / required, 0.0F, 1.0F);
-         long barColor = e1_2.p(composer).a;
+         long barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
          composer.startReplaceGroup(-1060484110);
          boolean fractionChanged = composer.changed(fraction);
          Object cachedFraction = composer.rememberedValue();
@@ -2003,8 +1999,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             progressText = (progress > required ? required : progress) + " / " + required;
          }
-         TextStyle progressStyle = e1_2.r(composer).o;
-         TextKt.b(progressText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0,
+         TextStyle progressStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+         TextKt.Text__4IGK_g(progressText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0,
                65530);
       }
       composer.endReplaceGroup();
@@ -2014,31 +2010,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          MeasurePolicy doneRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int doneRowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap doneRowLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 doneRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Modifier doneRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, doneRowPolicy, setMeasurePolicy);
-         Updater.set_impl(composer, doneRowLocalMap, setLocalMap);
+         NodeUpdater.set(composer, doneRowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, doneRowLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(doneRowKeyHash));
             composer.apply(Integer.valueOf(doneRowKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, doneRowMaterialized, setModifier);
+         NodeUpdater.set(composer, doneRowMaterialized, setModifier);
          ImageVector checkIcon = M2.h_2.z();
          String iconDescription = StringResources_androidKt.stringResource(2131692111, composer, 0);
-         long doneColor = e1_2.p(composer).j;
+         long doneColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
          float iconSize = 18;
          IconKt.Icon_ww6aTOc(checkIcon, iconDescription,
                SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(modifierCompanion, iconSize), iconSize), doneColor,
                composer, 384, 0);
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
          String doneText = StringResources_androidKt.stringResource(2131692111, composer, 0);
-         TextStyle doneStyle = e1_2.r(composer).n;
-         TextKt.b(doneText, null, e1_2.p(composer).j, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 196608,
+         TextStyle doneStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+         TextKt.Text__4IGK_g(doneText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 196608,
                0, 65498);
          composer.endNode();
          composer.endReplaceGroup();
@@ -2047,22 +2043,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // This function computes no dirty, so changed is used directly. changed >> 6 & 0xe moves
          // onCollect's bits 7–9 to bits 1–3.
-         e1_2.b(onCollect, fillMaxWidth, false, null, null, null, null, null, null, b4.h, composer, changed >> 6 & 0xe | 0x30000030, 508);
+         androidx.compose.material3.ButtonKt.Button(onCollect, fillMaxWidth, false, null, null, null, null, null, null, b4.h, composer, changed >> 6 & 0xe | 0x30000030, 508);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(1486647690);
          if (maxDailyQuests > 0) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             // changed >> 9 & 0xe moves onCancel's bits 10–12 to bits 1–3.
-            e1_2.j(onCancel, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1802170386, true, new n1_2(maxDailyQuests, 4), composer, 54), composer,
-                  changed >> 9 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1802170386, true, new n1_2(maxDailyQuests, 4), composer, 54), composer, changed >> 9 & 0xe | 0x30000030, 508);
          }
          composer.endReplaceGroup();
       }
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new j2.e_2(prog, maxDailyQuests, onCollect, onCancel, onLongClick, changed);
+         scope.updateScope(new j2.e_2(prog, maxDailyQuests, onCollect, onCancel, onLongClick, changed));
       }
    }
 
@@ -2089,7 +2084,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelKt.viewModel(Q1_2.class, storeOwner, null, factory, extras, composer, 0, 0);
@@ -2098,7 +2093,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             resolvedViewModel = (Q1_2) created;
          }
          composer.endDefaults();
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.h, null, composer, 8, 1);
          P.a_2.a(((J1_2) uiState.getValue()).l,
                new G2_2(0, resolvedViewModel, Q1_2.class, "snackbarConsumed", "snackbarConsumed()V", 0, 25), composer, 0);
@@ -2109,13 +2104,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String guildName = localizedName == null ? l2.r_2.E(guild) : localizedName;
          WeakHashMap insetsCache = WindowInsetsHolder.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-670842638, true, new D2_2(guildName, onDismiss, resolvedViewModel, uiState, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(695570247, true, new L_2(uiState, onSelectGuild, resolvedViewModel, 8), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(onDismiss, onSelectGuild, resolvedViewModel, changed, 5);
+         scope.updateScope(new k2.b_2(onDismiss, onSelectGuild, resolvedViewModel, changed, 5));
       }
    }
 
@@ -2146,12 +2141,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-         q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
-         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Modifier columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -2160,14 +2155,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          String title;
          if (kills >= 10) {
             composer.startReplaceGroup(-539036861);
@@ -2179,8 +2174,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             title = StringResources_androidKt.stringResource(2131690528, new Object[]{kills}, composer, 0);
             composer.endReplaceGroup();
          }
-         TextStyle titleStyle = e1_2.r(composer).h;
-         TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+         TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                65502);
          composer.startReplaceGroup(-539025228);
          if (kills < 10) {
@@ -2189,10 +2184,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             long barColor;
             if (only20KillsFromKm) {
                composer.startReplaceGroup(-539014656);
-               barColor = e1_2.p(composer).w;
+               barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
             } else {
                composer.startReplaceGroup(-539013470);
-               barColor = e1_2.p(composer).a;
+               barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-539021176);
@@ -2209,8 +2204,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ProgressIndicatorKt.b(progressProvider, fillMaxWidth, barColor, 0L, 0, noGap, new u5(1), composer, 1769520, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
             String progressText = StringResources_androidKt.stringResource(2131690567, new Object[]{killsPerFloor, unlockedFloor}, composer, 0);
-            TextStyle progressStyle = e1_2.r(composer).o;
-            TextKt.b(progressText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0,
+            TextStyle progressStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text__4IGK_g(progressText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0,
                   0, 65530);
             // Hint priority: the only20KillsFromKm hint while killsPerFloor is below
             // unlockedFloor, then killerHint when only20KillsFromKm is false, then the generic
@@ -2220,35 +2215,35 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                composer.startReplaceGroup(470883508);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                String hint = StringResources_androidKt.stringResource(2131690553, new Object[]{killsPerFloor, unlockedFloor}, composer, 0);
-               TextStyle hintStyle = e1_2.r(composer).o;
-               TextKt.b(hint, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+               TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+               TextKt.Text__4IGK_g(hint, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                      0, 0, 65530);
                composer.endReplaceGroup();
             } else if (killerHint && !only20KillsFromKm) {
                composer.startReplaceGroup(471795993);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                String hint = StringResources_androidKt.stringResource(2131690554, new Object[]{killsPerFloor, unlockedFloor}, composer, 0);
-               TextStyle hintStyle = e1_2.r(composer).o;
-               TextKt.b(hint, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+               TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+               TextKt.Text__4IGK_g(hint, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                      0, 0, 65530);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(471428178);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4 ), composer, 0);
                String hint = StringResources_androidKt.stringResource(2131690566, composer, 0);
-               TextStyle hintStyle = e1_2.r(composer).o;
-               TextKt.b(hint, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+               TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+               TextKt.Text__4IGK_g(hint, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                      0, 0, 65530);
                composer.endReplaceGroup();
             }
          }
          composer.endReplaceGroup();
          composer.endNode();
-         e1_2.g(null, 0.0F, 0L, composer, 0, 7);
+         androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new v5(kills, killsPerFloor, unlockedFloor, only20KillsFromKm, killerHint, changed);
+         scope.updateScope((c, unusedChanged) -> { LevelProgressCard(kills, killsPerFloor, unlockedFloor, only20KillsFromKm, killerHint, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -2265,15 +2260,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          locked = false;
       }
-      long dimmedColor = Color.copy_wmQWz5c$default(e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
+      long dimmedColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU()));
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+      Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       float iconSize = 16;
-      q_2 columnModifier = PaddingKt.l(fillMaxWidth, iconSize, 12);
-      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      Modifier columnModifier = PaddingKt.l(fillMaxWidth, iconSize, 12);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -2283,36 +2278,36 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set_impl(composer, columnLocalMap, setLocalMap);
+      NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Updater.set_impl(composer, columnMaterialized, setModifier);
+      NodeUpdater.set(composer, columnMaterialized, setModifier);
       composer.startReplaceGroup(1419965782);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      Arrangement.Horizontal startArrangement = INSTANCE.getStart();
+      Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
       MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
       int titleRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-      q_2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+      Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy);
-      Updater.set_impl(composer, titleRowLocalMap, setLocalMap);
+      NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
          composer.apply(Integer.valueOf(titleRowKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, titleRowMaterialized, setModifier);
+      NodeUpdater.set(composer, titleRowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(2132493051);
       if (locked) {
@@ -2320,34 +2315,34 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                SizeKt.n(SizeKt.e(PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11, null), iconSize), iconSize), dimmedColor, composer, 432, 0);
       }
       composer.endReplaceGroup();
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Intrinsics.checkNotNullParameter(context, "context");
       String questKey = quest.a;
       Intrinsics.checkNotNullParameter(questKey, "key");
       String fallbackName = quest.d;
-      String localizedName = l2.r_2.D(context, e1.a_2.p(fallbackName, "fallback", "quest_", questKey, "_name"));
+      String localizedName = l2.r_2.D(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
-      TextStyle titleStyle = e1_2.r(composer).j;
-      FontWeight semiBold = Companion.getSemiBold();
+      TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+      FontWeight semiBold = FontWeight.Companion.getSemiBold();
       composer.startReplaceGroup(2132511669);
-      long titleColor = locked ? dimmedColor : e1_2.p(composer).q;
+      long titleColor = locked ? dimmedColor : androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU();
       composer.endReplaceGroup();
       TextKt.Text__4IGK_g(questName, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
             0, 65496);
       y_2 longClick = new y_2(onLongClick, 19, prog);
-      q_2 buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
+      Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      e1_2.k(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.d, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.d, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
       String type = quest.e;
       String target = quest.f;
       int required = prog.d;
       String description = guildActivityText(type, target, required, quest.b, composer);
-      TextStyle descriptionStyle = e1_2.r(composer).l;
+      TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
       composer.startReplaceGroup(1431318781);
-      long descriptionColor = locked ? dimmedColor : e1_2.p(composer).s;
+      long descriptionColor = locked ? dimmedColor : androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
       composer.endReplaceGroup();
       TextKt.Text__4IGK_g(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1431321877);
@@ -2355,8 +2350,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // at the end.
       if (locked) {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
-         TextKt.b(StringResources_androidKt.stringResource(2131690530, new Object[]{quest.c}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, e1_2.r(composer).o, composer, 0, 0, 65530);
+         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690530, new Object[]{quest.c}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
       } else {
@@ -2367,31 +2362,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             MeasurePolicy doneRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int doneRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap doneRowLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 doneRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier doneRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, doneRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer, doneRowLocalMap, setLocalMap);
+            NodeUpdater.set(composer, doneRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, doneRowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneRowKeyHash)) {
                composer.updateRememberedValue(Integer.valueOf(doneRowKeyHash));
                composer.apply(Integer.valueOf(doneRowKeyHash), setKeyHash);
             }
-            Updater.set_impl(composer, doneRowMaterialized, setModifier);
+            NodeUpdater.set(composer, doneRowMaterialized, setModifier);
             ImageVector checkIcon = M2.h_2.z();
             String iconDescription = StringResources_androidKt.stringResource(2131692111, composer, 0);
-            long doneColor = e1_2.p(composer).j;
+            long doneColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
             float doneIconSize = 18;
             IconKt.Icon_ww6aTOc(checkIcon, iconDescription,
                   SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(modifierCompanion, doneIconSize), doneIconSize),
                   doneColor, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
             String doneText = StringResources_androidKt.stringResource(2131692111, composer, 0);
-            TextStyle doneStyle = e1_2.r(composer).n;
-            TextKt.b(doneText, null, e1_2.p(composer).j, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer,
+            TextStyle doneStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+            TextKt.Text__4IGK_g(doneText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer,
                   196608, 0, 65498);
             composer.endNode();
             composer.endReplaceGroup();
@@ -2400,7 +2395,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             int progress = prog.b;
             float fraction = RangesKt.coerceIn((float) progress / required, 0.0F, 1.0F);
-            long barColor = e1_2.p(composer).a;
+            long barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             composer.startReplaceGroup(1431368421);
             boolean fractionChanged = composer.changed(fraction);
             Object cachedFraction = composer.rememberedValue();
@@ -2415,8 +2410,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Unlike DailyTemplateRow, progress is not capped here, so 130 of 100 shows "130 /
             // 100".
             String progressText = progress + " / " + required;
-            TextStyle progressStyle = e1_2.r(composer).o;
-            TextKt.b(progressText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0,
+            TextStyle progressStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+            TextKt.Text__4IGK_g(progressText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0,
                   0, 65530);
             // Claim appears once progress reaches required. Otherwise cancel appears only when
             // guildCoinReward is positive.
@@ -2424,14 +2419,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                composer.startReplaceGroup(1423217092);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
                // changed >> 9 & 0xe moves onClaim's bits 10–12 to bits 1–3.
-               e1_2.b(onClaim, fillMaxWidth, false, null, null, null, null, null, null, b4.e, composer, changed >> 9 & 0xe | 0x30000030, 508);
+               androidx.compose.material3.ButtonKt.Button(onClaim, fillMaxWidth, false, null, null, null, null, null, null, b4.e, composer, changed >> 9 & 0xe | 0x30000030, 508);
                composer.endReplaceGroup();
             } else if (guildCoinReward > 0) {
                composer.startReplaceGroup(1423473121);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
                // changed >> 12 & 0xe moves onCancelQuest's bits 13–15 to bits 1–3.
-               e1_2.j(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-680409030, true, new n1_2(guildCoinReward, 5), composer, 54),
-                     composer, changed >> 12 & 0xe | 0x30000030, 508);
+               androidx.compose.material3.ButtonKt.OutlinedButton(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-680409030, true, new n1_2(guildCoinReward, 5), composer, 54), composer, changed >> 12 & 0xe | 0x30000030, 508);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1423726825);
@@ -2444,7 +2438,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new A5(prog, guildCoins, guildCoinReward, onClaim, onCancelQuest, onLongClick, changed);
+         scope.updateScope((c, unusedChanged) -> { GuildQuestRow(prog, guildCoins, guildCoinReward, onClaim, onCancelQuest, onLongClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -2468,7 +2462,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             new y5(visibleQuests, guildCoins, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new z5(quests, guildCoins, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, changed);
+         scope.updateScope((c, unusedChanged) -> { FilterableQuestList(quests, guildCoins, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
@@ -2495,7 +2489,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelKt.viewModel(w3.class, storeOwner, null, factory, extras, composer, 0, 0);
@@ -2519,13 +2513,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                composer, 0);
          WeakHashMap insetsCache = WindowInsetsHolder.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(120534211, true, new w0_2(onDismiss, 11), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(1866363416, true, new L_2(uiState, dialogState, resolvedViewModel, 12), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(onDismiss, onSelectUnit, resolvedViewModel, changed, 10);
+         scope.updateScope(new k2.b_2(onDismiss, onSelectUnit, resolvedViewModel, changed, 10));
       }
    }
 
@@ -2607,7 +2601,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new H.B_2(enabled, onBack, changed);
+         scope.updateScope(new H.B_2(enabled, onBack, changed));
       }
    }
 
@@ -2643,22 +2637,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          long tint = ((Color) colorAndIcon.getFirst()).a;
          ImageVector badgeIcon = (ImageVector) colorAndIcon.getSecond();
-         e1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(1499349963, true, new k2.c0_2(item, badgeIcon, tint), composer, 54), composer, 24582);
+         androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(1499349963, true, new k2.c0_2(item, badgeIcon, tint), composer, 54), composer, 24582, 14);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.j_2(changed, 4, item);
+         scope.updateScope(new k2.j_2(changed, 4, item));
       }
    }
 
-   public static final void PlayerRow(K4 slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, q_2 modifier, Composer composer, int changed) {
+   public static final void PlayerRow(K4 slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-856949079);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       PlayerFlags flags = slot.d;
       boolean isCurrent = slot.b;
       // The row is clickable only on the active slot and only when it is not the current player.
-      q_2 clickableModifier = ClickableKt.clickable_XHw0xAI$default(modifier, isActiveSlot && !isCurrent, null, null, onSwitch, 6, null);
+      Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(modifier, isActiveSlot && !isCurrent, null, null, onSwitch, 6, null);
       long containerColor;
       if (isCurrent) {
          composer.startReplaceGroup(465703660);
@@ -2669,15 +2662,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
          composer.endReplaceGroup();
       }
-      e1_2.d(clickableModifier, null, e1_2.l(containerColor, composer), null, null, ComposableLambdaKt.rememberComposableLambda(1395876215, true, new k2.p_2(slot, flags, context, onDelete, 9), composer, 54), composer,
-            196608, 26);
+      androidx.compose.material3.CardKt.Card(clickableModifier, null, androidx.compose.material3.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1395876215, true, new k2.p_2(slot, flags, context, onDelete, 9), composer, 54), composer, 196608, 26);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new M8(slot, isActiveSlot, onSwitch, onDelete, modifier, changed);
+         scope.updateScope((c, unusedChanged) -> { PlayerRow(slot, isActiveSlot, onSwitch, onDelete, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static final void ProfileScreen(j2.o_2 onBack, j2.b_2 onSwitch, O4 viewModel, Composer composer, int changed) {
+   public static final void ProfileScreen(j2.o_2 onBack, j2.b_2 onSwitch, SaveSlotViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1590257509);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -2685,7 +2677,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          dirty = changed;
       }
-      O4 resolvedViewModel;
+      SaveSlotViewModel resolvedViewModel;
       if (((((changed & 0x70) == 0 ? dirty | (composer.h(onSwitch) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -2700,16 +2692,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelKt.viewModel(O4.class, storeOwner, null, factory, extras, composer, 0, 0);
+            ViewModel created = ViewModelKt.viewModel(SaveSlotViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            resolvedViewModel = (O4) created;
+            resolvedViewModel = (SaveSlotViewModel) created;
          }
          composer.endDefaults();
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.c, null, composer, 0, 1);
          composer.startReplaceGroup(-1854271073);
          Object cachedSwitch = composer.rememberedValue();
@@ -2748,7 +2740,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
             ComposableLambdaImpl title = v4.c;
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new j2.k(12, switchSlot), composer, 54);
-            e1_2.a(onDismissSwitch, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          K4 deleteSlot = (K4) pendingDelete.getValue();
@@ -2776,22 +2768,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new Q7(pendingDelete, 3), composer, 54);
             ComposableLambdaImpl title = v4.f;
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new A1_2(playerName, 14), composer, 54);
-            e1_2.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          WeakHashMap insetsCache = WindowInsetsHolder.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(1219597911, true, new R8(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(1306396780, true, new k2.p_2(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(onBack, onSwitch, resolvedViewModel, changed, 13);
+         scope.updateScope(new k2.b_2(onBack, onSwitch, resolvedViewModel, changed, 13));
       }
    }
 
-   public static final void HeaderScreen(j2.o_2 onBack, Function2 onAction, Z5 viewModel, Composer composer, int changed) {
+   public static final void HeaderScreen(j2.o_2 onBack, Function2 onAction, DataResetManager viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1526743070);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -2799,7 +2791,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          dirty = changed;
       }
-      Z5 resolvedViewModel;
+      DataResetManager resolvedViewModel;
       if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -2814,29 +2806,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = RangesKt.y(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelKt.viewModel(Z5.class, storeOwner, null, factory, extras, composer, 0, 0);
+            ViewModel created = ViewModelKt.viewModel(DataResetManager.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            resolvedViewModel = (Z5) created;
+            resolvedViewModel = (DataResetManager) created;
          }
          composer.endDefaults();
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableState firstState = SnapshotStateKt.collectAsState(resolvedViewModel.n, null, composer, 8, 1);
          MutableState secondState = SnapshotStateKt.collectAsState(resolvedViewModel.o, null, composer, 8, 1);
          ManagedActivityResultLauncher contextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(2), new j9(context, resolvedViewModel, 3), composer, 0);
          ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(1), new z_2(resolvedViewModel, secondState, context, 13), composer, 0);
          WeakHashMap insetsCache = WindowInsetsHolder.v;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(150705890, true, new Ua(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(-440167635, true, new j2.l_2(resolvedViewModel, secondState, context, firstState, onAction, stateLauncher, contextLauncher), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new k2.b_2(onBack, onAction, resolvedViewModel, changed, 15);
+         scope.updateScope(new k2.b_2(onBack, onAction, resolvedViewModel, changed, 15));
       }
    }
 
@@ -2874,11 +2866,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new n7(label, value, animValue, tint, borderColor, glowBorder, onClick, changed);
+         scope.updateScope((c, unusedChanged) -> { StatCard(label, value, animValue, tint, borderColor, glowBorder, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static final void BoxWithContent(q_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void BoxWithContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-1177876616);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2895,7 +2887,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          d1.d_2 measurePolicy = d1.d_2.b;
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         q_2 materialized = ComposedModifierKt.d(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The shifts and masks net out to one result: content's bits 4–6 land in bits 1–3 of the
@@ -2908,19 +2900,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(Integer.valueOf(keyHash));
             composer.apply(Integer.valueOf(keyHash), setKeyHash);
          }
-         Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          u0_2.b(contentChanged >> 6 & 0xe, content, composer, true);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new L.M(modifier, content, changed, 1);
+         scope.updateScope(new L.M(modifier, content, changed, 1));
       }
    }
 
@@ -3076,13 +3068,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                   AppOpsManager manager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
                   mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                   if (mode == 0) {
-                     mode = manager.checkOpNoThrow(op, myUid, g1.f_2.b(context));
+                     mode = manager.checkOpNoThrow(op, myUid, context.getOpPackageName());
                   }
                } else {
-                  mode = g1.e_2.a(context, AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                  mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
                }
             } else {
-               mode = g1.e_2.a(context, AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+               mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
             }
             // Any mode other than 0 (AppOpsManager.MODE_ALLOWED) maps to -2, including ignored,
             // errored and default modes.
@@ -3095,11 +3087,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       return result;
    }
 
-   public static final q_2 applyBrush(q_2 brush, Brush shape) {
+   public static final Modifier applyBrush(Modifier brush, Brush shape) {
       return androidx.compose.ui.graphics.a_2.b(brush, 0.0F, 0.0F, 0.0F, shape, true, 124927);
    }
 
-   public static final q_2 clearBrush(q_2 modifier) {
+   public static final Modifier clearBrush(Modifier modifier) {
       return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
    }
 

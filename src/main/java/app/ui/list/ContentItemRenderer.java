@@ -48,7 +48,6 @@ import material.TypographyLocal;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zaldania.R;
 import com.zaldania.data.json.TradeRouteData;
@@ -94,7 +93,7 @@ import app.tasks.ExpeditionsUiState;
 import app.tasks.BossTabState;
 import app.tasks.BoostViewModel;
 import app.tasks.QuestWithProgress;
-import app.tasks.WorkerSkillsUiState;
+import app.tasks.PlayerState2;
 
 import animation.ContentScope;
 import composehelpers.ComposeHelpers;
@@ -355,10 +354,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         SeasonalBannerDisplay banner = (SeasonalBannerDisplay) ((List) this.content).get(index);
                         composer.startReplaceableGroup(-1689560915);
                         Modifier.Companion companion = Composer.Companion.getEmpty();
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         // Column node holding the banner image and its labels
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 alignment, composer, 48);
                         // These values are captured before the node is started because the node
                         // setters below apply them to it.
@@ -454,7 +453,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         // Earned banners use emphasized weight and primary text color. Unearned
                         // ones use regular weight and secondary color.
-                        FontWeight fontWeight = earned ? Companion.getSemiBold() : Companion.getNormal();
+                        FontWeight fontWeight = earned ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                         long labelColor;
                         if (earned) {
                             composer.startReplaceableGroup(1073722277);
@@ -665,35 +664,35 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         if (hashCode != -1074038704) {
                             if (hashCode != -848436598) {
                                 if (hashCode == 1125232867 && skill.equals("woodcutting")) {
-                                    efficiency = ((WorkerSkillsUiState) uiState.getValue()).woodcuttingEfficiency;
+                                    efficiency = ((PlayerState2) uiState.getValue()).woodcuttingEfficiency;
                                 } else {
                                     // Efficiency is read from state only for woodcutting, fishing
                                     // and mining. Every other skill uses 1.0.
                                     efficiency = 1.0F;
                                 }
                             } else if (skill.equals("fishing")) {
-                                efficiency = ((WorkerSkillsUiState) uiState.getValue()).fishingEfficiency;
+                                efficiency = ((PlayerState2) uiState.getValue()).fishingEfficiency;
                             } else {
                                 efficiency = 1.0F;
                             }
                         } else if (skill.equals("mining")) {
-                            efficiency = ((WorkerSkillsUiState) uiState.getValue()).miningEfficiency;
+                            efficiency = ((PlayerState2) uiState.getValue()).miningEfficiency;
                         } else {
                             efficiency = 1.0F;
                         }
-                        Integer level = (Integer) ((WorkerSkillsUiState) uiState.getValue()).skillLevels.get(skill);
+                        Integer level = (Integer) ((PlayerState2) uiState.getValue()).skillLevels.get(skill);
                         // A skill missing from the level map is shown as level 1. One missing from
                         // the xp map is shown with 0 xp.
                         int levelValue = level != null ? level.intValue() : 1;
-                        Long xp = (Long) ((WorkerSkillsUiState) uiState.getValue()).skillXp.get(skill);
+                        Long xp = (Long) ((PlayerState2) uiState.getValue()).skillXp.get(skill);
                         long xpValue = xp != null ? xp.longValue() : 0L;
-                        SkillSession session = ((WorkerSkillsUiState) uiState.getValue()).getActiveSession();
+                        SkillSession session = ((PlayerState2) uiState.getValue()).getActiveSession();
                         SkillSession activeSession;
                         boolean active;
                         // Active requires the active session to belong to this skill and not be
                         // finished. A finished session for the same skill counts as inactive.
                         if (Intrinsics.areEqual(session != null ? session.skillName : null, skill)
-                                && (activeSession = ((WorkerSkillsUiState) uiState.getValue()).getActiveSession()) != null
+                                && (activeSession = ((PlayerState2) uiState.getValue()).getActiveSession()) != null
                                 && !activeSession.finished) {
                             active = true;
                         } else {
@@ -725,15 +724,15 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         String skill = (String) ((List) this.content).get(index);
                         composer.startReplaceableGroup(1671123457);
                         State uiState = (MutableState) this.state;
-                        Integer level = (Integer) ((WorkerSkillsUiState) uiState.getValue()).skillLevels.get(skill);
+                        Integer level = (Integer) ((PlayerState2) uiState.getValue()).skillLevels.get(skill);
                         int levelValue = level != null ? level.intValue() : 1;
-                        Long xp = (Long) ((WorkerSkillsUiState) uiState.getValue()).skillXp.get(skill);
+                        Long xp = (Long) ((PlayerState2) uiState.getValue()).skillXp.get(skill);
                         long xpValue = xp != null ? xp.longValue() : 0L;
-                        SkillSession session = ((WorkerSkillsUiState) uiState.getValue()).getActiveSession();
+                        SkillSession session = ((PlayerState2) uiState.getValue()).getActiveSession();
                         SkillSession activeSession;
                         boolean active;
                         if (Intrinsics.areEqual(session != null ? session.skillName : null, skill)
-                                && (activeSession = ((WorkerSkillsUiState) uiState.getValue()).getActiveSession()) != null
+                                && (activeSession = ((PlayerState2) uiState.getValue()).getActiveSession()) != null
                                 && !activeSession.finished) {
                             active = true;
                         } else {

@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,8 +73,8 @@ public final class BoneListLambda implements Function2 {
         Lambda actionRunner = this.$onImageClick;
         // Bit 0 goes on the first flag word only. The second word is updated without it, and the
         // third is passed exactly as captured.
-        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
-        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Map map2 = this.$successMod;
         int i = this.$$changed2;
         // Arguments follow constructor order. The MutableState itself is passed, not its current

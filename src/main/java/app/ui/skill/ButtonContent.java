@@ -118,7 +118,7 @@ public final class ButtonContent implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String text = StringResources_androidKt.stringResource(2131692319, composer, 0);
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-               FontWeight weight = Companion.getSemiBold();
+               FontWeight weight = FontWeight.Companion.getSemiBold();
                // Unlike the plain text calls, this one passes a padded modifier, a weight and a
                // style read from the composer. That is why its trailing int arguments differ from
                // the 0, 0, 131070 used elsewhere. Change them together with the arguments.

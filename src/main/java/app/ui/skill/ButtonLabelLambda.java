@@ -1,10 +1,10 @@
 package app.ui.skill;
 
+import app.compose.Outlines;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.Text;
-import mathClamp.StringResources;
 
 /**
  * Button label content that picks one of two strings on each composition.
@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements Function3 {
             // The first label shows only while saving and not selected. A selected entry always
             // gets the second one, even during saving.
             boolean z = this.$isSaving && !this.$isSelected;
-            Text.show(z ? StringResources.getLabel(composer, 570093542, 2131692316, composer, false) : StringResources.getLabel(composer, 570095881, 2131692308, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text__4IGK_g(z ? Outlines.groupedString(composer, 570093542, 2131692316, composer, false) : Outlines.groupedString(composer, 570095881, 2131692308, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

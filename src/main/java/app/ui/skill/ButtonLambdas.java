@@ -14,8 +14,8 @@ public abstract class ButtonLambdas {
 
    static {
       FirstButtonContent = new ComposableLambdaImpl(1241046161, false, ButtonContent.THIRD);
-      SecondButtonContent = new ComposableLambdaImpl(-327959851, false, IconButtonLambda.FIFTH);
-      ThirdButtonContent = new ComposableLambdaImpl(50903180, false, IconButtonLambda.SIXTH);
+      SecondButtonContent = new ComposableLambdaImpl(-327959851, false, IconButtonLambda.DECREASE_ICON_UNLABELED);
+      ThirdButtonContent = new ComposableLambdaImpl(50903180, false, IconButtonLambda.INCREASE_ICON_UNLABELED);
       FourthButtonContent = new ComposableLambdaImpl(-978986940, false, ButtonContent.FOURTH);
    }
 }

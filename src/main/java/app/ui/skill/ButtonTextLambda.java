@@ -1,13 +1,13 @@
 package app.ui.skill;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.ProgressIndicator;
-import material.Text;
-import resources.StringResources;
 
 /**
  * Button content that shows a spinner or one of three labels. The two variants differ only in
@@ -40,23 +40,23 @@ public final class ButtonTextLambda implements Function3 {
                     // contents instead of reusing another branch's. Keys must stay distinct across
                     // branches and variants.
                     composer.startReplaceGroup(594648778);
-                    ProgressIndicator.show(SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Every startReplaceGroup must be closed by end before returning, or the
                     // composer's group stack goes out of balance.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (this.$isLoading) {
                     composer.startReplaceGroup(594651437);
-                    String s = StringResources.getString(2131694351, composer);
-                    Text.show(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.end(false);
+                    String s = StringResources_androidKt.stringResource(2131694351, composer, 0);
+                    TextKt.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 } else if (this.$isComplete) {
                     composer.startReplaceGroup(594654349);
-                    Text.show(StringResources.getString(2131694273, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.end(false);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694273, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(594657099);
-                    Text.show(StringResources.getString(2131689831, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.end(false);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,21 +66,21 @@ public final class ButtonTextLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (this.$isOffline) {
                     composer2.startReplaceGroup(-327232972);
-                    ProgressIndicator.show(SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
-                    composer2.end(false);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                    composer2.endReplaceGroup();
                 } else if (this.$isLoading) {
                     composer2.startReplaceGroup(-327230313);
-                    String s2 = StringResources.getString(2131694351, composer2);
-                    Text.show(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    composer2.end(false);
+                    String s2 = StringResources_androidKt.stringResource(2131694351, composer2, 0);
+                    TextKt.Text__4IGK_g(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
                 } else if (this.$isComplete) {
                     composer2.startReplaceGroup(-327227401);
-                    Text.show(StringResources.getString(2131694273, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    composer2.end(false);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694273, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-327224650);
-                    Text.show(StringResources.getString(2131689832, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    composer2.end(false);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689832, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

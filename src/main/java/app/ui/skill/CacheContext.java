@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -37,12 +38,12 @@ public final class CacheContext implements Function2 {
         switch (i) {
             case 0:
                 // re-invokes the composable with the force bit set
-                int a0 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
+                int a0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TownViewModel clubsViewModel = this.viewModel;
                 DisplayUtils.showSnackbar(this.owner, clubsViewModel, composer, a0);
                 return Unit.INSTANCE;
             default:
-                int a02 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
+                int a02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DisplayUtils.showSnackbar(this.owner, this.viewModel, composer, a02);
                 return Unit.INSTANCE;
         }

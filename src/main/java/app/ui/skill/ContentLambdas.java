@@ -15,11 +15,11 @@ public abstract class ContentLambdas {
    public static final ComposableLambdaImpl SixthContent;
 
    static {
-      FirstContent = new ComposableLambdaImpl(2127861265, false, IconButtonLambda.FIRST);
-      SecondContent = new ComposableLambdaImpl(-528354616, false, IconButtonLambda.SECOND);
+      FirstContent = new ComposableLambdaImpl(2127861265, false, IconButtonLambda.TEXT_LABEL);
+      SecondContent = new ComposableLambdaImpl(-528354616, false, IconButtonLambda.TEXT_LABEL_ALT);
       ThirdContent = new ComposableLambdaImpl(1786511795, false, ButtonContent.FIRST);
       FourthContent = new ComposableLambdaImpl(-1665178498, false, ButtonContent.SECOND);
-      FifthContent = new ComposableLambdaImpl(-884432710, false, IconButtonLambda.THIRD);
-      SixthContent = new ComposableLambdaImpl(-243316381, false, IconButtonLambda.FOURTH);
+      FifthContent = new ComposableLambdaImpl(-884432710, false, IconButtonLambda.DECREASE_ICON);
+      SixthContent = new ComposableLambdaImpl(-243316381, false, IconButtonLambda.INCREASE_ICON);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class CraftStateContent implements Function2 {
       ContentLambda4 $viewModel = this.$viewModel;
       ViewModelAction $button = this.$button;
       // As in the other wrappers, the lowest flag bit is set before SnapshotStateKt.a0.
-      int changedFlags = SnapshotStateKt.a0(this.$changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;
       Function1 $callback = this.$callback;

@@ -51,7 +51,7 @@ public final class DecrementAction implements Function0 {
                next = 1;
             }
 
-            SkillUiHelpers.setCountValue(qty, next);
+            qty.setIntValue(next);
             // The text is read back from qty after the set, so it shows what the setter stored.
             textValue.setValue(String.valueOf(qty.getIntValue()));
             break;
@@ -65,7 +65,7 @@ public final class DecrementAction implements Function0 {
                next = 1;
             }
 
-            SkillUi.setCountValue(qty, next);
+            qty.setIntValue(next);
             textValue.setValue(String.valueOf(qty.getIntValue()));
             break;
       }

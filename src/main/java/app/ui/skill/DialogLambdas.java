@@ -15,7 +15,7 @@ public abstract class DialogLambdas {
    static {
       FirstDialogContent = new ComposableLambdaImpl(-646049096, false, ButtonContent.SEVENTH);
       SecondDialogContent = new ComposableLambdaImpl(-1488710295, false, ButtonContent.EIGHTH);
-      ThirdDialogContent = new ComposableLambdaImpl(-615824731, false, IconButtonLambda.SEVENTH);
-      FourthDialogContent = new ComposableLambdaImpl(384729358, false, IconButtonLambda.EIGHTH);
+      ThirdDialogContent = new ComposableLambdaImpl(-615824731, false, IconButtonLambda.DECREASE_ICON_2);
+      FourthDialogContent = new ComposableLambdaImpl(384729358, false, IconButtonLambda.INCREASE_ICON_2);
    }
 }

@@ -1,15 +1,17 @@
 package app.ui.skill
 
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.material3.TextKt
-import R.e1_2
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.SurfaceKt
-
-import java.lang.Object
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 
 import android.content.Context
 import android.os.Build
@@ -24,18 +26,9 @@ import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-
-import app.data.SessionRecord
+import app.model.SkillSession
 import app.ui2.ContextMessage
-import app.ui2.QueueFullAction
-import app.ui.actions.RouteClickAction
-import app.ui.actions.UiStateRestart
 import app.ui2.ViewModelAction
-import app.ui.cards.BadgeContent
-import app.ui.lists.TownListContent
 import app.tasks.MercantileUiState
 import app.tasks.TownViewModel
 
@@ -48,41 +41,25 @@ import java.util.Date
 
 import kotlin.math.floor
 
-import app.ui.skill.L_2
-import app.ui.skill.w_2
-
-import androidx.compose.ui.graphics.Brush
-
-import q1.X_2
-
-import s.N
-
-import androidx.compose.animation.core.AnimationSpec
-
-import u.K0_2
-import u.p0_2
-
-import w.Z_2
-import w.e0_2
-
-import androidx.compose.foundation.layout.RowKt
-
 object DisplayUtils {
     /**
      * Returns kotlin.coroutines.EmptyCoroutineContext.d when the key matches, else the element itself.
      */
-    fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext =
-        if (element.key == key) kotlin.coroutines.EmptyCoroutineContext.d else element
+    @JvmStatic
+    fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
+        if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
     /**
      * Vertical reads the low 32 bits of item.p. Any other orientation reads the high 32 bits.
      */
-    fun orientedPosition(item: androidx.compose.foundation.lazy.grid.LazyGridItemInfo, orientation: Z_2): Int = if (orientation == Z_2.Vertical) {
-        (item.p and 0xffffffffL).toInt()
+    @JvmStatic
+    fun orientedPosition(item: androidx.compose.foundation.lazy.grid.LazyGridItemInfo, orientation: androidx.compose.foundation.gestures.Orientation): Int = if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
+        item.offset.y
     } else {
-        (item.p shr 32).toInt()
+        item.offset.x
     }
 
+    @JvmStatic
     fun findRootView(
         connection: InputConnection?,
         info: EditorInfo,
@@ -96,52 +73,41 @@ object DisplayUtils {
         }
     }
 
+    @JvmStatic
     fun pullEdgeDistance(
         effect: EdgeEffect,
         deltaDistance: Float,
         displacement: Float,
     ): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.c(effect, deltaDistance, displacement)
+            return effect.onPullDistance(deltaDistance, displacement)
         } else {
             // Below API 31, deltaDistance is returned unchanged, whatever the pull did.
-            v1.d_2.a(effect, deltaDistance, displacement)
+            effect.onPull(deltaDistance, displacement)
             return deltaDistance
         }
     }
 
+    @JvmStatic
     fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
-        if (context === kotlin.coroutines.EmptyCoroutineContext.d) {
+        if (context === kotlin.coroutines.EmptyCoroutineContext) {
             element
         } else {
-            context.e(element, u2.b_2.f) as kotlin.coroutines.CoroutineContext
+            context.fold(element as kotlin.coroutines.CoroutineContext) { acc, item -> val rest = acc.minusKey(item.key); if (rest === kotlin.coroutines.EmptyCoroutineContext) item else rest + item }
         }
 
-    fun rememberDensityScope(composer: androidx.compose.runtime.Composer): L_2 {
-        composer.T(1011663299)
-        val decay = N.a(composer)
-
-        val density = composer.k(CompositionLocalsKt.f) as androidx.compose.ui.unit.Density
-
-        composer.T(1339244772)
-        // The cached L_2 is rebuilt when the decay or the density changes, or when nothing is
-        // cached yet.
-        val changed = composer.f(decay) or composer.f(density)
-        var cached = composer.K()
-        if (changed || cached === androidx.compose.runtime.Composer.Companion.a) {
-            cached = L_2(density, decay)
-            composer.d0(cached)
-        }
-        val scope = cached as L_2
-        composer.p(false)
-
-        composer.p(false)
-        return scope
+    @JvmStatic
+    @Composable
+    fun rememberDensityScope(): androidx.compose.foundation.gestures.FlingBehavior {
+        // The default fling: a spline decay for the current density, rebuilt when the density
+        // changes.
+        return androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior()
     }
 
+    @JvmStatic
     fun setLightStatusBar(window: Window, enabled: Boolean) {
         if (Build.VERSION.SDK_INT >= 30) {
-            X_2.a(window, enabled)
+            androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = enabled
         } else {
             val decorView = window.decorView
             val systemUiVisibility = decorView.systemUiVisibility
@@ -158,6 +124,7 @@ object DisplayUtils {
     /**
      * The set is immutable and accepts a null element.
      */
+    @JvmStatic
     fun singletonSet(element: Any?): Set<Any?> =
         Collections.singleton(element)
 
@@ -165,28 +132,30 @@ object DisplayUtils {
      * Each of the two values read from size is reduced by inset and clamped at zero. Example: 10
      * and 4 with an inset of 6 give 4 and 0.
      */
+    @JvmStatic
     fun deflateSize(inset: Float, size: Long): Long =
-        w_2.b(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(size) - inset), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(size) - inset))
+        packFloats(Math.max(0f, Float.fromBits((size shr 32).toInt()) - inset), Math.max(0f, Float.fromBits(size.toInt()) - inset))
 
-    fun parseSessionData(record: SessionRecord, json: kotlinx.serialization.json.Json): Map<*, *> {
-        var result: Map<*, *> = kotlin.collections.EmptyMap.d
+    @JvmStatic
+    fun parseSessionData(record: SkillSession, json: kotlinx.serialization.json.Json): Map<*, *> {
+        var result: Map<*, *> = emptyMap<Any?, Any?>()
         // Any parse failure, or a null from kotlin.collections.CollectionsKt.u0, returns the initial kotlin.collections.EmptyMap.d result.
         val frame = try {
-            val frames = json.a(record.framesJson, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.Companion.serializer(), 0)) as List<*>
-            kotlin.collections.CollectionsKt.u0(frames) as SessionFrame? ?: return result
+            val frames = json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), record.frames)
+            frames.lastOrNull() ?: return result
         } catch (e: Exception) {
             return result
         }
-        val rewards = frame.rewards
+        val rewards = frame.drops
         try {
             // Non-empty rewards win. quantity is used only when rewards are empty and it is above
             // zero, keyed by record.targetKey.
             if (rewards.isNotEmpty()) {
                 result = rewards
             } else {
-                val quantity = frame.quantity
+                val quantity = frame.amount
                 if (quantity > 0) {
-                    result = kotlin.collections.MapsKt.L(kotlin.Pair(record.targetKey, quantity))
+                    result = mapOf(kotlin.Pair(record.activityKey, quantity))
                 }
             }
         } catch (e: Exception) {
@@ -198,9 +167,11 @@ object DisplayUtils {
     /**
      * Follows the device's 12- or 24-hour setting through DateFormat.getTimeFormat.
      */
+    @JvmStatic
     fun formatTime(timestamp: Long, context: Context): String =
         DateFormat.getTimeFormat(context).format(Date(timestamp))
 
+    @JvmStatic
     fun formatCountdown(timestamp: Long, context: Context, withClockTime: Boolean): String {
         // This is measured against the clock at call time, so the same timestamp gives a different
         // string on each call.
@@ -228,267 +199,95 @@ object DisplayUtils {
         }
     }
 
+    @JvmStatic
     fun formatMultiplierText(xpCoins: Long, xpBonus: Long, marketSurplus: Float, pawnPedLevel: Int): String? {
         // Returns null when no factor applies: xpBonus at most 1, marketSurplus at most 1.0, and
         // pawnPedLevel zero or less.
         if (xpBonus <= 1L && marketSurplus <= 1.0f && pawnPedLevel <= 0) return null
-        val parts = w_2.p()
+        val parts = mutableListOf<String>()
         if (xpBonus > 1L) {
             parts.add(xpBonus.toString())
         }
         if (marketSurplus > 1.0f) {
             parts.add(
-                kotlin.text.StringsKt.trimEnd(M2.g.H0(String.format("%.2f", marketSurplus), '0'), new char[]{'.'}))
+                String.format("%.2f", marketSurplus).trimEnd('0').trimEnd('.'))
         }
         if (pawnPedLevel > 0) {
             parts.add(
-                kotlin.text.StringsKt.trimEnd(M2.g.H0(String.format("%.2f", 1.0 + (pawnPedLevel / 100.0)), '0'), new char[]{'.'}))
+                String.format("%.2f", 1.0 + (pawnPedLevel / 100.0)).trimEnd('0').trimEnd('.'))
         }
-        val factors = w_2.i(parts)
+        val factors = parts.toList()
         val str = "(" + formatAbbreviated(xpCoins)
-        val joined = kotlin.collections.CollectionsKt.joinToString$default(factors, " × ", null, null, 0, null, null, 62, null)
+        val joined = factors.joinToString(" × ")
         return "$str × $joined)"
     }
 
+    @JvmStatic
+    @Composable
     fun drawIconBox(
         painter: androidx.compose.ui.graphics.painter.Painter,
         contentDescription: String?,
         modifier: androidx.compose.ui.Modifier,
-        alignment: g0.d_2?,
-        contentScale: androidx.compose.ui.layout.ContentScale?,
-        alpha: Float,
-        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int,
-        defaults: Int,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = 1.0f,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
     ) {
-        composer.V(1142754848)
-        // Each parameter owns a 3-bit slot in dirty: painter 0x7, contentDescription 0x70,
-        // modifier 0x380, and so on. A slot the caller already filled is kept. Otherwise the
-        // composer is asked, and the larger of the two values is set when it returns true.
-        var dirty = if ((changed and 6) == 0) {
-            (if (composer.h(painter)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(contentDescription)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
-        }
-        val alignmentDefault = defaults and 8
-        var alignmentValue = alignment
-        // A parameter left to its default has its whole slot set, for example 0xc00, so it is
-        // never compared.
-        if (alignmentDefault != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
-        }
-        val contentScaleDefault = defaults and 0x10
-        var contentScaleValue = contentScale
-        if (contentScaleDefault != 0) {
-            dirty = dirty or 0x6000
-        } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.f(contentScale)) 16384 else 8192)
-        }
-        val alphaDefault = defaults and 0x20
-        var alphaValue = alpha
-        if (alphaDefault != 0) {
-            dirty = dirty or 0x30000
-        } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.c(alpha)) 131072 else 65536)
-        }
-        val colorFilterDefault = defaults and 0x40
-        var colorFilterValue = colorFilter
-        if (colorFilterDefault != 0) {
-            dirty = dirty or 0x180000
-        } else if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.f(colorFilter)) 1048576 else 524288)
-        }
-        // The body is skipped only when the masked flags equal 599186 and composer.B() is true. On
-        // that path the defaults below are not applied, and the restart receives the arguments as
-        // passed.
-        if ((0x92493 and dirty) == 599186 && composer.B()) {
-            composer.O()
-        } else {
-            if (alignmentDefault != 0) {
-                alignmentValue = androidx.compose.ui.Alignment.Companion.h
-            }
-            if (contentScaleDefault != 0) {
-                contentScaleValue = androidx.compose.ui.layout.ContentScale.Companion.a
-            }
-            if (alphaDefault != 0) {
-                alphaValue = 1.0f
-            }
-            if (colorFilterDefault != 0) {
-                colorFilterValue = null
-            }
-            var semantics: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion.a
-            if (contentDescription != null) {
-                composer.T(1040258775)
-                // The cached semantics is rebuilt only when the contentDescription slot reads 32
-                // or nothing is cached yet.
-                val descriptionChanged = (dirty and 0x70) == 32
-                var cached = composer.K()
-                if (descriptionChanged || cached === androidx.compose.runtime.Composer.Companion.a) {
-                    cached = K1.s_2(contentDescription, 9)
-                    composer.d0(cached)
-                }
-                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(semantics, false, cached as kotlin.jvm.functions.Function1)
-                composer.p(false)
-            } else {
-                composer.T(1040398089)
-                composer.p(false)
-            }
-            val paintModifier = androidx.compose.ui.draw.a_2.d(
-                androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.h(semantics)), painter, alignmentValue, contentScaleValue,
-                alphaValue, colorFilterValue, 2)
-            val measurePolicy = u.X_2.a
-            val hash = composer.P
-            val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paintModifier)
-            val locals = composer.m()
-            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-            composer.X()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.g0()
-            }
-            androidx.compose.runtime.Updater.set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-            androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-            androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
-            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
-            if (composer.O || composer.K() != hash) {
-                e1.a_2.x(hash, composer, hash, setHash)
-            }
-            composer.p(true)
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = R.p_2(
-                painter, contentDescription, modifier, alignmentValue, contentScaleValue,
-                alphaValue, colorFilterValue, changed, defaults)
-        }
+        androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
     }
 
+    @JvmStatic
+    @Composable
     fun showSnackbar(
-        callback: kotlin.jvm.functions.Function0,
+        callback: kotlin.jvm.functions.Function0<kotlin.Unit>,
         viewModel: TownViewModel?,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int,
     ) {
-        var model = viewModel
-        composer.V(1236381445)
-        if (((changed or 0x10) and 0x51) == 16 && composer.B()) {
-            composer.O()
-        } else {
-            composer.Q()
-            val townViewModel: TownViewModel?
-            if ((changed and 1) != 0 && !composer.z()) {
-                composer.O()
-                townViewModel = model
-            } else {
-                composer.U(1890788296)
-                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
-                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = kotlin.ranges.RangesKt.y(owner, composer)
-                composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty.b
-                val created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TownViewModel::class.java, owner, null, factory, extras, composer, 0, 0)
-                composer.p(false)
-                composer.p(false)
-                townViewModel = created as TownViewModel
+        val townViewModel: TownViewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(TownViewModel::class.java)
+        val uiState = townViewModel.combinedState.collectAsState()
+        val state = uiState.value as MercantileUiState
+        app.ui.farming.EntryPresenter.SnackbarEffect(
+            state.snackbarMessage,
+            ViewModelAction(0, townViewModel, TownViewModel::class.java, "snackbarConsumed", "snackbarConsumed()V", 0, 11) as () -> kotlin.Unit,
+        )
+        // While loading, only the loading box is shown.
+        if (state.isLoading) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxWidth().height(androidx.compose.ui.unit.Dp(200f)),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                androidx.compose.material3.CircularProgressIndicator()
             }
-            composer.q()
-
-            val uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(townViewModel!!.uiState, null, composer, 8, 1)
-
-            P.a_2.b(
-                (uiState.value as MercantileUiState).snackbarMessage,
-                (uiState.value as MercantileUiState).snackbarType,
-                ViewModelAction(0, townViewModel, TownViewModel::class.java, "snackbarConsumed", "snackbarConsumed()V", 0, 11),
-                composer,
-                0
-            )
-            composer.T(-166956608)
-            // While loading, only the loading box is emitted and the function returns early. Its
-            // restart gets a final argument of 0 instead of 1.
-            if ((uiState.value as MercantileUiState).isLoading) {
-                val loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200f)
-                val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false)
-                val hash = composer.P
-                val locals = composer.m()
-                val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, loadingModifier)
-                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-                composer.X()
-                if (composer.O) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.g0()
-                }
-                androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
-                if (composer.O || composer.K() != hash) {
-                    e1.a_2.x(hash, composer, hash, setHash)
-                }
-                androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
-                ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                val scope = e1.a_2.i(composer, true, false)
-                if (scope != null) {
-                    scope.d = SnackbarScreenRestart(callback, townViewModel, changed, 0)
-                }
-                return
-            }
-            composer.p(false)
-
-            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false)
-            val hash = composer.P
-            val locals = composer.m()
-            val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize)
-            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-            composer.X()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.g0()
-            }
-            androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-            androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
-            if (composer.O || composer.K() != hash) {
-                e1.a_2.x(hash, composer, hash, setHash)
-            }
-            androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
-            val flingBehavior = rememberDensityScope(composer)
-            val listContent = TownListContent(uiState, 16, townViewModel)
-            // This keeps the resolved view model for the restart below. On the skip path, model is
-            // still the passed argument.
-            model = townViewModel
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, null, false, null, null, flingBehavior, false, listContent, composer, 6, 190)
-            composer.p(true)
+            return
         }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = SnackbarScreenRestart(callback, model, changed, 1)
+        val flingBehavior = rememberDensityScope()
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            flingBehavior = flingBehavior,
+        ) {
+            val routes = state.tradeRoutes
+            // One card per route, each followed by a divider; a route's quests are keyed
+            // "mercantile:" + its id.
+            items(routes.size) { index ->
+                val route = routes[index] as TradeRouteData
+                val quests = state.activeQuests["mercantile:" + route.id] as List<*>? ?: emptyList<Any>()
+                tradeRouteCard(
+                    route, state.coins, state.coinReturnMult, state.startingSession, state.anySessionActive,
+                    state.queueSize >= state.maxQueueSize, quests,
+                    app.ui2.ActionCallback2(townViewModel, 23, route) as () -> kotlin.Unit,
+                )
+                androidx.compose.material3.HorizontalDivider(androidx.compose.ui.Modifier.padding(horizontal = androidx.compose.ui.unit.Dp(16f)))
+            }
         }
     }
 
-    fun itemBadge(state: MercantileUiState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.V(55946912)
-        val color = (composer.k(ColorSchemeKt.a) as ColorScheme).c
-        val padding = androidx.compose.foundation.layout.PaddingKt.l(
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12f, 8f)
-        SurfaceKt.a(padding, null, color, 0L, 0f, 0f, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129753467, true, BadgeContent(20, state), composer, 54),
-            composer, 12582918, 122)
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = UiStateRestart(changed, 12, state)
+    @JvmStatic
+    @Composable
+    fun itemBadge(state: MercantileUiState) {
+        androidx.compose.material3.Surface(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(12f), androidx.compose.ui.unit.Dp(8f)),
+            color = androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer,
+        ) {
+            app.navigation.ComposeContentLambda(20, state).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -497,9 +296,12 @@ object DisplayUtils {
      * sign-extends: for second = -1f, the raw bits 0xBF800000 would otherwise fill the upper half
      * with ones and overwrite first.
      */
+    @JvmStatic
     fun packFloats(first: Float, second: Float): Long =
         (java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(second).toLong() and 0xFFFFFFFFL)
 
+    @JvmStatic
+    @Composable
     fun tradeRouteCard(
         data: TradeRouteData,
         coins: Long,
@@ -508,18 +310,15 @@ object DisplayUtils {
         queueActive: Boolean,
         queueFull: Boolean,
         badges: List<*>,
-        onClick: RouteClickAction,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int
+        onClick: () -> kotlin.Unit,
     ) {
-        composer.V(-1842292721)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = androidx.compose.ui.platform.LocalContext.current
 
         val cost = data.cost
         // Equal coins and cost count as affordable.
         val affordable = coins >= cost
 
-        val costText: String = formatCount(cost)
+        val costText: String = formatCount(cost.toLong())
 
         val coinRanges = data.coinRanges
         // minOf and maxOf throw NoSuchElementException when coinRanges is empty.
@@ -531,205 +330,91 @@ object DisplayUtils {
         val maxCoins = coinRanges.values.maxOf { it.max }
         val maxPerHour = (maxCoins * 60L * multiplier).toLong()
 
-        val queueFullMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694351, composer, 0)
-        val modifierCompanion = androidx.compose.ui.Modifier.Companion.a
-        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val queueFullMessage = androidx.compose.ui.res.stringResource(2131694351)
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        val typography = androidx.compose.material3.MaterialTheme.typography
         val spacing = 12f
-        val cardPadding = androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 16f, spacing)
 
         // Column holding the card content
-        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0)
-        val columnHash = composer.P
-        val columnLocals = composer.m()
-        val columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardPadding)
-        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f
-        androidx.compose.runtime.Updater.set_impl(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e
-        androidx.compose.runtime.Updater.set_impl(composer, columnLocals, setLocals)
-        val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (composer.O || composer.K() != columnHash) {
-            e1.a_2.x(columnHash, composer, columnHash, setHash)
-        }
-        val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d
-        androidx.compose.runtime.Updater.set_impl(composer, columnModifier, setModifier)
-
-        // Title row
-        val centerVertically = androidx.compose.ui.Alignment.Companion.n
-        val rowArrangement = androidx.compose.foundation.layout.Arrangement.a
-        val titleRowPolicy = RowKt.b(rowArrangement, centerVertically, composer, 48)
-        val titleRowHash = composer.P
-        val titleRowLocals = composer.m()
-        val titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy)
-        androidx.compose.runtime.Updater.set_impl(composer, titleRowLocals, setLocals)
-        if (composer.O || composer.K() != titleRowHash) {
-            e1.a_2.x(titleRowHash, composer, titleRowHash, setHash)
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, titleRowModifier, setModifier)
-        val routeId = data.id
-        val fallbackName = data.name
-        val localizedName = LocalizedStrings.findString(
-            context, e1.a_2.p(fallbackName, "fallback", "trade_route_", routeId, "_name"))
-        // data.name is used when no localized string is found. The description does the same with
-        // data.description.
-        val nameText = localizedName ?: fallbackName
-        val titleStyle = e1_2.r(composer).j
-        val boldWeight = androidx.compose.ui.text.font.FontWeight.h
-        if (!(1.0f > 0.0)) {
-            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
-        }
-        TextKt.b(nameText, LayoutWeightElement(kotlin.ranges.RangesKt.q(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, boldWeight, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500)
-        composer.T(1369826430)
-        if (!badges.isEmpty()) {
-            w_2.e(badges, composer, 8)
-        }
-        composer.p(false)
-        composer.p(true)
-
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 2f), composer, 0)
-        val fallbackDescription = data.description
-        val localizedDescription = LocalizedStrings.findString(
-            context, e1.a_2.p(fallbackDescription, "fallback", "trade_route_", routeId, "_desc"))
-        val descriptionText = localizedDescription ?: fallbackDescription
-        val descriptionStyle = e1_2.r(composer).l
-        TextKt.b(descriptionText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, descriptionStyle, composer, 0, 0, 65530)
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 6f), composer, 0)
-
-        // Cost and income row
-        val infoRowPolicy = RowKt.b(rowArrangement, centerVertically, composer, 48)
-        val infoRowHash = composer.P
-        val infoRowLocals = composer.m()
-        val infoRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, infoRowPolicy, setMeasurePolicy)
-        androidx.compose.runtime.Updater.set_impl(composer, infoRowLocals, setLocals)
-        if (composer.O || composer.K() != infoRowHash) {
-            e1.a_2.x(infoRowHash, composer, infoRowHash, setHash)
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, infoRowModifier, setModifier)
-
-        val costLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692307, arrayOf<Any>(costText), composer, 0)
-        val costStyle = e1_2.r(composer).o
-        val costColor: Long
-        if (affordable) {
-            composer.T(1369848929)
-            costColor = e1_2.p(composer).q
-        } else {
-            composer.T(1369850237)
-            costColor = e1_2.p(composer).w
-        }
-        composer.p(false)
-        TextKt.b(costLabel, null, costColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
-            composer, 0, 0, 65530)
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, spacing), composer, 0)
-
-        val incomeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692317, arrayOf<Any>(
-                formatCount(minPerHour),
-                formatCount(maxPerHour)
-            ), composer, 0)
-        val incomeStyle = e1_2.r(composer).o
-        TextKt.b(incomeLabel, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            incomeStyle, composer, 0, 0, 65530)
-        composer.p(true)
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 8f), composer, 0)
-
-        // Button box, with a click-catching overlay while the queue is full
-        val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false)
-        val boxHash = composer.P
-        val boxLocals = composer.m()
-        val boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, setMeasurePolicy)
-        androidx.compose.runtime.Updater.set_impl(composer, boxLocals, setLocals)
-        if (composer.O || composer.K() != boxHash) {
-            e1.a_2.x(boxHash, composer, boxHash, setHash)
-        }
-        androidx.compose.runtime.Updater.set_impl(composer, boxModifier, setModifier)
-        val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
-        // The button is disabled while in progress, when unaffordable, or when the queue is both
-        // active and full. The last case is the same condition that adds the overlay below. The
-        // shr 21 moves bits 22–24 of changed, the slot of onClick as eighth parameter, down to
-        // bits 1–3, the first slot in the layout drawIconBox uses.
-        e1_2.b(onClick, fillMaxSize, !inProgress && affordable && (!queueActive || !queueFull), null, null, null,
-            null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1103948765, true, TradeRouteButtonContent(queueActive, queueFull), composer, 54),
-            composer, ((changed shr 21) and 0xe) or 0x30000030, 504)
-        composer.T(1369886670)
-        if (queueActive && queueFull) {
-            val overlayModifier = boxScope.b()
-            composer.T(1369893343)
-            val cachedSource = composer.K()
-            val empty = androidx.compose.runtime.Composer.Companion.a
-            val interactionSource = (if (cachedSource === empty) e1.a_2.v(composer) else cachedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
-            composer.p(false)
-            composer.T(1369897925)
-            val messageChanged = composer.f(queueFullMessage)
-            var cachedClick = composer.K()
-            // overlayClick is rebuilt only when the message string changes. The interaction source
-            // above is created once and then reused.
-            if (messageChanged || cachedClick === empty) {
-                cachedClick = QueueFullAction(queueFullMessage, 5)
-                composer.d0(cachedClick)
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(androidx.compose.ui.unit.Dp(16f), androidx.compose.ui.unit.Dp(spacing)),
+        ) {
+            // Title row
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                val routeId = data.id
+                val fallbackName = data.name
+                // data.name is used when no localized string is found. The description does the
+                // same with data.description.
+                val localizedName = SkillUiHelpers.getStringResourceByName(context, "trade_route_" + routeId + "_name")
+                val nameText = localizedName ?: fallbackName
+                androidx.compose.material3.Text(
+                    nameText, androidx.compose.ui.Modifier.weight(1.0f, false),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, style = typography.bodyLarge,
+                )
+                if (!badges.isEmpty()) {
+                    // One badge counting the active quests that target this route.
+                    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(androidx.compose.ui.unit.Dp(6f)))
+                    androidx.compose.material3.Badge { androidx.compose.material3.Text(badges.size.toString()) }
+                }
             }
-            val overlayClick = cachedClick as kotlin.jvm.functions.Function0
-            composer.p(false)
-            androidx.compose.foundation.layout.BoxKt.a(
-                androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(overlayModifier, interactionSource, null, true, null, null, overlayClick),
-                composer, 0)
+
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(2f)))
+            val fallbackDescription = data.description
+            val localizedDescription = SkillUiHelpers.getStringResourceByName(context, "trade_route_" + data.id + "_desc")
+            val descriptionText = localizedDescription ?: fallbackDescription
+            androidx.compose.material3.Text(descriptionText, color = colors.onSurfaceVariant, style = typography.bodySmall)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(6f)))
+
+            // Cost and income row
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                val costLabel = androidx.compose.ui.res.stringResource(2131692307, costText)
+                val costColor = if (affordable) colors.onSurface else colors.error
+                androidx.compose.material3.Text(costLabel, color = costColor, style = typography.labelSmall)
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(androidx.compose.ui.unit.Dp(spacing)))
+                val incomeLabel = androidx.compose.ui.res.stringResource(2131692317, formatCount(minPerHour), formatCount(maxPerHour))
+                androidx.compose.material3.Text(incomeLabel, color = colors.onSurfaceVariant, style = typography.labelSmall)
+            }
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(8f)))
+
+            // Button box, with a click-catching overlay while the queue is full
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                // The button is disabled while in progress, when unaffordable, or when the queue
+                // is both active and full. The last case is the same condition that adds the
+                // overlay below.
+                val label = ButtonLabelLambda(queueActive, queueFull)
+                androidx.compose.material3.Button(
+                    onClick = onClick,
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                    enabled = !inProgress && affordable && (!queueActive || !queueFull),
+                ) {
+                    label.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+                if (queueActive && queueFull) {
+                    val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+                    // The overlay only tells why the button does nothing.
+                    val overlayClick = androidx.compose.runtime.remember(queueFullMessage) { app.ui2.QueueFullAction(queueFullMessage, 5) as () -> kotlin.Unit }
+                    androidx.compose.foundation.layout.Box(
+                        androidx.compose.ui.Modifier.matchParentSize().clickable(interactionSource, null, onClick = overlayClick),
+                    )
+                }
+            }
         }
-        composer.p(false)
-
-        composer.p(true)
-        composer.p(true)
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = TradeRouteCardRestart(
-                data, coins, rewardMultiplier, inProgress, queueActive, queueFull, badges, onClick, changed
-            )
-        }
     }
 
-    suspend fun animateFloat(scrollableState: K0_2, value: Float, animationSpec: AnimationSpec): Float {
-        val consumed = kotlin.jvm.internal.Ref.BooleanRef()
-        scrollableState.a(p0_2.Default, e0_2(value, animationSpec, consumed, null))
-        return consumed.d
+    suspend fun animateFloat(scrollableState: androidx.compose.foundation.gestures.ScrollableState, value: Float, animationSpec: AnimationSpec<Float>): Float =
+        scrollableState.animateScrollBy(value, animationSpec)
+
+    @JvmStatic
+    fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier {
+        return modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
     }
 
-    fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Brush): androidx.compose.ui.Modifier {
-        val brush = androidx.compose.ui.graphics.SolidColor(color)
-        return modifier.h(BorderModifierNodeElement(width, brush, shape))
+    @JvmStatic
+    fun emptyIfZero(setBuilder: Set<Any?>): Set<Any?> {
+        return if (setBuilder.isEmpty()) emptySet() else setBuilder
     }
 
-    fun emptyIfZero(setBuilder: kotlin.collections.builders.SetBuilder): kotlin.collections.builders.SetBuilder {
-        val backing = setBuilder.d
-        backing.b()
-        return if (backing.l <= 0) kotlin.collections.SetsKt.emptySet() else setBuilder
-    }
-
+    @JvmStatic
     fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
         // Bounds are checked before order, so (5, 12, 10) throws IndexOutOfBoundsException. (5, 3,
         // 10) throws IllegalArgumentException. Equal indices pass as an empty range.
@@ -742,28 +427,12 @@ object DisplayUtils {
         }
     }
 
-    fun rememberIsPressed(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): MutableState {
-        var cachedState = composer.K()
-        val empty = androidx.compose.runtime.Composer.Companion.a
-        // The pressed state is created once for this slot. Only the effect below is replaced when
-        // the source changes.
-        if (cachedState === empty) {
-            cachedState = androidx.compose.runtime.SnapshotStateKt.O(false, Object.i)
-            composer.d0(cachedState)
-        }
-        val pressed = cachedState as MutableState
-        // A slot that already reads 4 counts as changed without asking the composer. composer.f is
-        // consulted only when ((changed and 0xE) xor 6) > 4.
-        val sourceChanged = ((changed and 0xE) xor 0x6) > 0x4 && composer.f(interactionSource) || (changed and 0x6) == 0x4
-        var cachedEffect = composer.K()
-        if (sourceChanged || cachedEffect === empty) {
-            cachedEffect = y.f_2(interactionSource, pressed, null)
-            composer.d0(cachedEffect)
-        }
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, cachedEffect as kotlin.jvm.functions.Function2, composer, 0)
-        return pressed
-    }
+    @JvmStatic
+    @Composable
+    fun rememberIsPressed(interactionSource: androidx.compose.foundation.interaction.InteractionSource): androidx.compose.runtime.State<Boolean> =
+        interactionSource.collectIsPressedAsState()
 
+    @JvmStatic
     fun formatHourTime(context: Context, hour: Int): String {
         val calendar = Calendar.getInstance()
         // The date stays today's in the default time zone. Calendar is lenient by default, so an
@@ -774,12 +443,14 @@ object DisplayUtils {
         return formatTime(calendar.timeInMillis, context)
     }
 
+    @JvmStatic
     fun intEquals(first: Int, second: Int): Boolean =
         first == second
 
     /**
      * Formats a count: millions as "1.2M" (rounded down), thousands with grouping separators.
      */
+    @JvmStatic
     fun formatCount(value: Long): String =
         when {
             // Rounded down: 1,999,999 gives "1.9M", where formatAbbreviated gives "2.0M". Negative
@@ -793,6 +464,7 @@ object DisplayUtils {
     /**
      * Compact format: 5000 → "5k".
      */
+    @JvmStatic
     fun formatCountCompact(value: Long): String =
         when {
             value >= 1_000_000L -> "%.1fM".format(floor(value / 100_000.0) / 10.0)
@@ -805,12 +477,13 @@ object DisplayUtils {
      * Converts a duration in milliseconds to a human-readable string of at most [maxParts] units.
      * Seconds are only shown when the duration is shorter than an hour.
      */
+    @JvmStatic
     fun formatDurationParts(
         millis: Long,
         context: Context,
         maxParts: Int,
     ): String {
-        val localizedContext = LocalizedStrings.localizedContext(context)
+        val localizedContext = SkillUiHelpers.getAppLocaleContext(context)
         val formatter = ContextMessage(localizedContext, 1)
 
         val totalSeconds = millis / 1000L
@@ -820,7 +493,7 @@ object DisplayUtils {
         // duration of a minute or more adds no parts, because every unit below must be positive.
         val text =
             if (totalMinutes == 0L) {
-                formatter.j(secondsRes, totalSeconds) as String
+                (formatter.invoke(secondsRes, totalSeconds) as String)
             } else {
                 // These are fixed-length units, not calendar ones. A year is 525,600 minutes (365
                 // days), a month 43,200 (30 days), a week 10,080 and a day 1,440.
@@ -836,57 +509,59 @@ object DisplayUtils {
                 val minutes = afterDays % 60L
                 val underAnHour = years == 0L && months == 0L && weeks == 0L && days == 0L && hours == 0L
                 val seconds = totalSeconds % 60L
-                val parts = w_2.p()
+                val parts = mutableListOf<String>()
 
                 if (years > 0) {
-                    parts.add(formatter.j(2131690219, years))
+                    parts.add((formatter.invoke(2131690219, years) as String))
                 }
 
                 if (months > 0) {
-                    parts.add(formatter.j(2131690216, months))
+                    parts.add((formatter.invoke(2131690216, months) as String))
                 }
 
                 if (weeks > 0) {
-                    parts.add(formatter.j(2131690218, weeks))
+                    parts.add((formatter.invoke(2131690218, weeks) as String))
                 }
 
                 if (days > 0) {
-                    parts.add(formatter.j(2131690213, days))
+                    parts.add((formatter.invoke(2131690213, days) as String))
                 }
 
                 if (hours > 0) {
-                    parts.add(formatter.j(2131690214, hours))
+                    parts.add((formatter.invoke(2131690214, hours) as String))
                 }
 
                 if (minutes > 0) {
-                    parts.add(formatter.j(2131690215, minutes))
+                    parts.add((formatter.invoke(2131690215, minutes) as String))
                 }
 
                 // Seconds are added only when every unit above minutes is zero. Example:
                 // 90,061,000 ms is 1,501 minutes, which gives 1 day, 1 hour and 1 minute. The 1
                 // leftover second is dropped.
                 if (underAnHour && seconds > 0) {
-                    parts.add(formatter.j(secondsRes, seconds))
+                    parts.add((formatter.invoke(secondsRes, seconds) as String))
                 }
 
                 // maxParts is applied to this list, which is ordered largest unit first.
-                kotlin.collections.CollectionsKt.joinToString$default(kotlin.collections.CollectionsKt.y0(maxParts, w_2.i(parts)), " ", null, null, 0, null, null, 62, null)
+                parts.take(maxParts).joinToString(" ")
             }
         return text
     }
 
 
+    @JvmStatic
     fun formatDuration(millis: Long, context: Context): String =
         formatDurationParts(millis, context, Int.MAX_VALUE)
 
+    @JvmStatic
     fun formatCompactNumber(value: Int, compact: Boolean): String {
         val number = value.toLong()
         // Compact forms apply only to positive values. Anything at -1,000 or below is grouped with
         // %,d instead.
         return if (compact && number >= 1_000_000L) {
-            M2.g.H0(M2.g.H0(String.format("%.2f", number / 1E06), '0'), '.', ',') + "M"
+            String.format("%.2f", number / 1E06).trimEnd('0').trimEnd('.', ',') + "M"
         } else if (compact && number >= 1_000L) {
-            M2.g.H0(M2.g.H0(String.format("%.1f", number / 1000.0), '0'), '.', ',') + "k"
+            String.format("%.1f", number / 1000.0).trimEnd('0').trimEnd('.', ',') + "k"
         } else if (number < 1_000L && number > -1_000L) {
             number.toString()
         } else {
@@ -897,6 +572,7 @@ object DisplayUtils {
     /**
      * Formats a count: millions as "1.2M", thousands with grouping separators.
      */
+    @JvmStatic
     fun formatAbbreviated(value: Long): String =
         when {
             // Unlike formatCount, the millions value is rounded by %.1f, not floored.
@@ -905,22 +581,25 @@ object DisplayUtils {
             else                -> value.toString()
         }
 
-    fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext.Element? {
+    @JvmStatic
+    fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
         if (element.key != key) {
             return null
         }
         return element
     }
 
+    @JvmStatic
     fun getDistance(effect: EdgeEffect): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.b(effect)
+            return effect.distance
         } else {
             // Always 0 below API 31.
             return 0.0f
         }
     }
 
+    @JvmStatic
     fun loadEmojiConsistencySet(): Set<*> {
         // Reached by reflection. Any Throwable, including a missing class or method, gives an
         // empty set, as does a null result.
@@ -943,9 +622,10 @@ object DisplayUtils {
     }
 
 
+    @JvmStatic
     fun getParcelableCompat(key: String, bundle: Bundle): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return androidx.core.os.BundleCompat.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult::class.java)
         }
         // Below API 34, the untyped getter is used. A value of another type, or no value, gives
         // null.
@@ -957,6 +637,7 @@ object DisplayUtils {
      * Returns true only when both 32-bit lanes hold finite floats. A single infinite or NaN lane
      * makes it false.
      */
+    @JvmStatic
     fun isNaNPacked(packed: Long): Boolean {
         // A 32-bit lane becomes zero here exactly when its float is infinite or NaN.
         val exponentBits = (packed and 0x7F8000007F800000L) xor 0x7F8000007F800000L
@@ -970,9 +651,11 @@ object DisplayUtils {
      * Both sign bits are masked off first, so the sign of either float never affects the match.
      * isInfinite is the exact negation of this check.
      */
+    @JvmStatic
     fun isFiniteSize(packed: Long): Boolean =
         (packed and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
 
+    @JvmStatic
     fun isInfinite(packed: Long): Boolean =
         (packed and 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L
 
@@ -980,13 +663,14 @@ object DisplayUtils {
      * Each lane is interpolated on its own, using the same layout as packFloats. The low lane is
      * masked for the same sign-extension reason.
      */
+    @JvmStatic
     fun lerpPackedFloats(start: Long, stop: Long, fraction: Float): Long {
-        val first = P1.a_2.G0(
+        val first = androidx.compose.ui.util.lerp(
             Float.fromBits((start shr 32).toInt()),
             Float.fromBits((stop shr 32).toInt()),
             fraction
         )
-        val second = P1.a_2.G0(
+        val second = androidx.compose.ui.util.lerp(
             Float.fromBits((start and 0xFFFFFFFFL).toInt()),
             Float.fromBits((stop and 0xFFFFFFFFL).toInt()),
             fraction

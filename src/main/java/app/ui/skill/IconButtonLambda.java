@@ -1,12 +1,14 @@
 package app.ui.skill;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.IconResources;
-import material.Icon;
-import material.Text;
-import resources.StringResources;
 
 /**
  * Shared, stateless button contents. Each constant fixes one variant, so the numbers passed here
@@ -49,7 +51,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131694278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +59,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131694278, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694278, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,7 +69,7 @@ public final class IconButtonLambda implements Function2 {
                 } else {
                     // "Decrease" is the content description here; variants 4 and 5 pass null
                     // instead.
-                    Icon.show(IconResources.getDecreaseIcon(), "Decrease", null, 0L, composer3, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "Decrease", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +77,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer4, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "Increase", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -83,7 +85,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Icon.show(IconResources.getDecreaseIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -91,7 +93,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Icon.show(StringResources.getIncreaseIcon(), null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -99,7 +101,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Icon.show(IconResources.getDecreaseIcon(), "Decrease", null, 0L, composer7, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "Decrease", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -107,7 +109,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer8, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "Increase", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -115,7 +117,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Icon.show(IconResources.getDecreaseIcon(), "Decrease", null, 0L, composer9, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "Decrease", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -123,7 +125,7 @@ public final class IconButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer10, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), "Increase", null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class IncrementAction implements Function0 {
                next = max;
             }
 
-            SkillUiHelpers.setCountValue(qty, next);
+            qty.setIntValue(next);
             textValue.setValue(String.valueOf(qty.getIntValue()));
             break;
          default:
@@ -78,7 +78,7 @@ public final class IncrementAction implements Function0 {
                next = max;
             }
 
-            SkillUi.setCountValue(qty, next);
+            qty.setIntValue(next);
             textValue.setValue(String.valueOf(qty.getIntValue()));
             break;
       }

@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -78,8 +79,8 @@ public final class InventoryContent implements Function2 {
       Map mapping = this.mapping;
       // Only the first flag word gets its lowest bit set. changed1 goes through SnapshotStateKt.a0
       // unchanged, and defaults is passed as is.
-      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
-      int changedFlags1 = SnapshotStateKt.a0(this.changed1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       int defaults = this.defaults;
       // The order must match RenderInventory's parameters. seed and duration are both long, and
       // enabled, editable and expanded are all boolean, so a swap among them still compiles.

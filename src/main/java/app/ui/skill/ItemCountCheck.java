@@ -13,7 +13,7 @@ import app.tasks.CraftingUiState;
  * Invokes callback with null at most once per run, when the named item's inventory count is below
  * minCount.
  */
-public final class ItemCountCheck extends SuspendLambda implements Function2 {
+public final class ItemCountCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String itemName;
    public final CraftingUiState craftState;
    public final int minCount;
@@ -34,7 +34,7 @@ public final class ItemCountCheck extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.e(result);
+      ResultKt.throwOnFailure(result);
       String itemName = this.itemName;
       // A null itemName skips the check entirely, so callback never runs.
       if (itemName != null) {
@@ -53,9 +53,9 @@ public final class ItemCountCheck extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy through b() and runs its body at once with the unit value.
-      ItemCountCheck check = (ItemCountCheck)this.b((CoroutineScope)scope, (Continuation)continuation);
+      ItemCountCheck check = (ItemCountCheck)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      check.f(unit);
+      check.invokeSuspend(unit);
       return unit;
    }
 }

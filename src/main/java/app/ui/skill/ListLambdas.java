@@ -12,7 +12,7 @@ public abstract class ListLambdas {
 
    static {
       FirstListContent = new ComposableLambdaImpl(-2064942107, false, ButtonContent.NINTH);
-      SecondListContent = new ComposableLambdaImpl(-2004976405, false, IconButtonLambda.NINTH);
-      ThirdListContent = new ComposableLambdaImpl(1010115476, false, IconButtonLambda.TENTH);
+      SecondListContent = new ComposableLambdaImpl(-2004976405, false, IconButtonLambda.DECREASE_ICON_3);
+      ThirdListContent = new ComposableLambdaImpl(1010115476, false, IconButtonLambda.INCREASE_ICON_3);
    }
 }

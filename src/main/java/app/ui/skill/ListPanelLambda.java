@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -61,8 +62,8 @@ public final class ListPanelLambda implements Function2 {
         LinkedHashMap linkedHashMap = this.$bones;
         Function1 function1 = this.$title;
         // Only the first flag word gets bit 0. $$changed2 goes through unchanged.
-        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
-        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         boolean z = this.$entries;
         int i = this.$$changed2;
         PlayerBonus.render(this.$this_renderList, linkedHashMap, this.$isVisible, this.$isPinned, this.$this_EntryCard, this.$onDismiss, this.$label, this.$onImageClick, this.$padding, this.$progressAlpha, this.$successMod, z, function1, composer, a0, a02, i);

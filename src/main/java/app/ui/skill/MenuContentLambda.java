@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -67,8 +68,8 @@ public final class MenuContentLambda implements Function2 {
         Function1 function1 = this.$onEdit;
         // Bit 0 goes on the first flag word only. The second is updated without it, and the third
         // passes exactly as captured.
-        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
-        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Map map = this.$counts;
         int i = this.$$changed2;
         SkillUiHelpers.RenderThievingNpcList(this.$title, linkedHashMap, this.$padding, this.$cornerRadius, this.$isSaving, this.$isMember, this.$enabled, this.$lastLogin, context, this.$selected, this.$quantity, this.$progressAlpha, this.$progress, map, function1, composer, a0, a02, i);

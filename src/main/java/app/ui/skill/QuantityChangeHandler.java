@@ -47,7 +47,7 @@ public final class QuantityChangeHandler implements Function1 {
             MutableIntState qty = this.qty;
             Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
             Intrinsics.checkNotNullParameter(this.textValue, "$textValue$delegate");
-            SkillUiHelpers.setCountValue(qty, value);
+            qty.setIntValue(value);
             // The text is built from the incoming value, not read back from qty.
             this.textValue.setValue(String.valueOf(value));
             break;
@@ -56,7 +56,7 @@ public final class QuantityChangeHandler implements Function1 {
             MutableIntState qty = this.qty;
             Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
             Intrinsics.checkNotNullParameter(this.textValue, "$textValue$delegate");
-            SkillUiHelpers.setCountValue(qty, value);
+            qty.setIntValue(value);
             this.textValue.setValue(String.valueOf(value));
             break;
          }
@@ -64,7 +64,7 @@ public final class QuantityChangeHandler implements Function1 {
             MutableIntState qty = this.qty;
             Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
             Intrinsics.checkNotNullParameter(this.textValue, "$textValue$delegate");
-            SkillUi.setCountValue(qty, value);
+            qty.setIntValue(value);
             this.textValue.setValue(String.valueOf(value));
             break;
          }
@@ -72,7 +72,7 @@ public final class QuantityChangeHandler implements Function1 {
             MutableIntState qty = this.qty;
             Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
             Intrinsics.checkNotNullParameter(this.textValue, "$textValue$delegate");
-            SkillUi.setCountValue(qty, value);
+            qty.setIntValue(value);
             this.textValue.setValue(String.valueOf(value));
             break;
          }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Effect that drops the selected key when its level in the levels map is below $seedId.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $completedIds;
     public final MutableState $duration;
     public final int $seedId;

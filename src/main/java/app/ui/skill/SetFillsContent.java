@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -40,12 +41,12 @@ public final class SetFillsContent implements Function2 {
             Composer composer = (Composer)composerArg;
             // The changedArg given to j() is ignored. The stored flags get their lowest bit set
             // before SnapshotStateKt.a0, and defaults is passed as is.
-            SkillUiHelpers.RenderFillSelector(this.fills, this.q, this.q1, this.modifier, this.onSet, composer, SnapshotStateKt.a0(this.changed | 1), this.defaults);
+            SkillUiHelpers.FillSelector(this.fills, this.q, this.q1, this.modifier, this.onSet, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             break;
          }
          default: {
             Composer composer = (Composer)composerArg;
-            SkillUiHelpers.RenderFillSelector(this.fills, this.q, this.q1, this.modifier, this.onSet, composer, SnapshotStateKt.a0(this.changed | 1), this.defaults);
+            SkillUiHelpers.FillSelector(this.fills, this.q, this.q1, this.modifier, this.onSet, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             break;
          }
       }

@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -67,8 +68,8 @@ public final class SheetContentLambda implements Function2 {
         Function3 function3 = this.$playerName;
         // Only the first flag word gets bit 0. $$changed1 is updated without it, and $$dirty goes
         // through unchanged as the last argument.
-        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
-        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Map map = this.$ownedIds;
         int i = this.$$dirty;
         SkillUi.RuneSection(this.$featuredIds, this.$selectedIds, sheetModel, this.$candidateIds, this.$enabledIds, this.$registeredPlayers, this.$assignedIds, this.$assignedPlayerIds, function3, this.$boosterId, this.$clickId, this.$isOwner, this.$deckId, this.$cards, map, composer, a0, a02, i);

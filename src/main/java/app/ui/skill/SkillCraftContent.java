@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +60,7 @@ public final class SkillCraftContent implements Function2 {
       Function2 $content = this.$content;
       MutableState $state = this.$state;
       // The stored flags get their lowest bit set before passing through SnapshotStateKt.a0.
-      int changedFlags = SnapshotStateKt.a0(this.$changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;
       // The argument order must match RenderCraftingScreen's parameters exactly.

@@ -1,5 +1,11 @@
 package app.ui.skill;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.MapsKt;
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 
 
 import androidx.collection.MutableScatterMap;
@@ -62,7 +68,6 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +96,6 @@ import android.util.SizeF;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -279,7 +283,7 @@ public abstract class SkillUiHelpers {
      */
     public static final String formatSnakeCaseName(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        return CollectionsKt.joinToString$default(M2.g.y0(M2.n_2.Y(text, '_', ' '), new char[]{' '}), " ", null, null, 0, null, new MapperFunction(8), 30, null);
+        return CollectionsKt.joinToString$default(kotlin.text.StringsKt.split$default(kotlin.text.StringsKt.replace$default(text, '_', ' ', false, 4, null), new char[]{' '}, false, 0, 6, null), " ", null, null, 0, null, new MapperFunction(8), 30, null);
     }
 
     /**
@@ -289,7 +293,7 @@ public abstract class SkillUiHelpers {
     public static Modifier clickableWithIndication(Modifier modifier, K0_2 scrollState, FlingSettings flingBehavior,
             int defaults) {
         FlingSettings fling = (defaults & 4) != 0 ? null : flingBehavior;
-        return modifier.then(new androidx.compose.foundation.g(scrollState, false, fling, true, true));
+        return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, fling, false));
     }
 
     /**
@@ -535,8 +539,8 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
@@ -544,7 +548,7 @@ public abstract class SkillUiHelpers {
                 p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(p, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, materialized, ComposeUiNode.Companion.getSetModifier());
             p.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
@@ -571,7 +575,7 @@ public abstract class SkillUiHelpers {
         // recompose this call alone with the same arguments.
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new u2_2(tabState, modifier, tabContent, alignment, tabEntry, animationSpec, $changed);
+            scope.updateScope((c, unusedChanged) -> { RenderSelectableItemTabs(tabState, modifier, tabContent, alignment, tabEntry, animationSpec, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -608,7 +612,7 @@ public abstract class SkillUiHelpers {
             if (!(current instanceof v.k)) {
                 ScopeUpdateScope scope = p.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new v.a_2(state, bodyContent, defaultModifier, skeletonContent, $changed, 0);
+                    scope.updateScope(new v.a_2(state, bodyContent, defaultModifier, skeletonContent, $changed, 0));
                 }
                 return;
             }
@@ -626,7 +630,7 @@ public abstract class SkillUiHelpers {
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.a_2(state, bodyContent, resolvedModifier, skeletonContent, $changed, 1);
+            scope.updateScope(new v.a_2(state, bodyContent, resolvedModifier, skeletonContent, $changed, 1));
         }
     }
 
@@ -674,14 +678,14 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
                 p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(p, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, materialized, ComposeUiNode.Companion.getSetModifier());
             // versionProvider is composed first, so the async content follows it in the box.
             // dirty2 >> 15 & 0xe moves slot 5 (versionProvider) into slot 0 for the lambda's own
             // $changed.
@@ -695,8 +699,7 @@ public abstract class SkillUiHelpers {
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new T1_2(skillState, bodyContent, skeletonContent, resolvedModifier, isInteractive,
-                    versionProvider, $changed);
+            scope.updateScope((c, unusedChanged) -> { RenderOptionalContainer(skillState, bodyContent, skeletonContent, modifier, isInteractive, versionProvider, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -742,12 +745,12 @@ public abstract class SkillUiHelpers {
         String skill = recipe.skill;
         boolean isHerblore = skill.equals("herblore");
         Modifier.Companion base = Modifier.Companion;
-        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         K0_2 scrollState = rememberScrollState(p);
         FlingSettings fling = UiDefaults.flingBehavior(p);
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(
                 SpacerKt.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
@@ -759,22 +762,21 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
             p.updateRememberedValue(Integer.valueOf(columnHash));
             p.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-        ComposableLambdaImpl dismissIcon = CraftingComposables.dismissIcon;
-        e1_2.k(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000,
-                510);
+        NodeUpdater.set(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        ComposableLambdaImpl dismissIcon = ContentLambdas.FourthContent;
+        androidx.compose.material3.ButtonKt.TextButton(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000, 510);
         Intrinsics.checkNotNullParameter(context, "context");
         String outputItem = recipe.outputItem;
         // Name lookup order is item_<id>_name, then crop_<id>_name, then the id with underscores
         // turned into spaces. A missing resource yields null, which moves on to the next step.
-        String outputName = getStringResourceByName(context, e1.a_2.p(outputItem, "key", "item_", outputItem, "_name"));
+        String outputName = getStringResourceByName(context, Outlines.checkedConcat(outputItem, "key", "item_", outputItem, "_name"));
         if (outputName == null) {
             outputName = getStringResourceByName(context, "crop_" + outputItem + "_name");
             if (outputName == null) {
@@ -783,7 +785,7 @@ public abstract class SkillUiHelpers {
         }
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleLarge();
-        TextKt.b(outputName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
+        TextKt.Text__4IGK_g(outputName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
                 196608, 0, 65502);
         Map inventory = state.inventory;
         // An item missing from inventory counts as 0 owned.
@@ -811,9 +813,9 @@ public abstract class SkillUiHelpers {
             int needed = ((Number) entry.getValue()).intValue() * clampedQuantity;
             Integer have = (Integer) inventory.get(key);
             int available = have != null ? have.intValue() : 0;
-            FillElement rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(rowFill, 0.0F, 2, 1, null);
-            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), p, 6);
             int rowHash = p.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
@@ -825,14 +827,14 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
                 p.updateRememberedValue(Integer.valueOf(rowHash));
                 p.apply(Integer.valueOf(rowHash), rowSetHash);
             }
-            Updater.set_impl(p, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Intrinsics.checkNotNullParameter(key, "key");
             String ingredientName = getStringResourceByName(context, "item_" + key + "_name");
             if (ingredientName == null) {
@@ -868,13 +870,13 @@ public abstract class SkillUiHelpers {
         }
         p.endReplaceGroup();
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 16), p, 0);
-        FillElement stepperFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Arrangement.HorizontalOrVertical centered = INSTANCE.getCenter();
+        Modifier stepperFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, p, 54);
         int stepperHash = p.getCompoundKeyHash();
         CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
-        Modifier stepperMaterialized = ComposedModifierKt.d(p, stepperFill);
+        Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperFill);
         ComposeUiNode.Companion.getClass();
         Function0 stepperFactory = ComposeUiNode.Companion.getConstructor();
         p.startReusableNode();
@@ -883,14 +885,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
             p.updateRememberedValue(Integer.valueOf(stepperHash));
             p.apply(Integer.valueOf(stepperHash), stepperSetHash);
         }
-        Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
         p.startReplaceGroup(1505273279);
         boolean decrementChanged = p.changed(quantity) | p.changed(maxCraftable);
         boolean decrementInvalid = decrementChanged | p.changed(quantityText) | p.changed(clampedQuantity);
@@ -903,7 +905,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         // Decrement is enabled only above 1 and increment only below maxCraftable. With
         // maxCraftable 0 or 1 both are off.
-        e1_2.h(onDecrement, null, clampedQuantity > 1, null, null, CraftingComposables.decreaseIcon, p, 196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, clampedQuantity > 1, null, null, ContentLambdas.FifthContent, p, 196608, 26);
         String text = (String) quantityText.getValue();
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
         p.startReplaceGroup(1505296815);
@@ -917,7 +919,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
         ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
-        TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(((Typography) p.consume(fieldTypography)).getHeadlineSmall(), 0L, 0L, Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
+        TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(((Typography) p.consume(fieldTypography)).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
         Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
         p.startReplaceGroup(1505281229);
         boolean changeInvalid = p.changed(quantityText) | p.changed(quantity) | p.changed(maxCraftable);
@@ -940,8 +942,7 @@ public abstract class SkillUiHelpers {
         }
         Function0 onIncrement = (Function0) rememberedIncrement;
         p.endReplaceGroup();
-        e1_2.h(onIncrement, null, clampedQuantity < maxCraftable, null, null, CraftingComposables.increaseIcon, p,
-                196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, clampedQuantity < maxCraftable, null, null, ContentLambdas.SixthContent, p, 196608, 26);
         p.endNode();
         float sectionGap = 8;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -973,7 +974,7 @@ public abstract class SkillUiHelpers {
         ProvidableCompositionLocal xpColors = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) p.consume(xpColors);
         long primary = colorScheme.getPrimary_0d7_KjU();
-        FontWeight bold = Companion.getSemiBold();
+        FontWeight bold = FontWeight.Companion.getSemiBold();
         TextKt.Text__4IGK_g(xpText, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196608,
                 0, 65498);
         // A non-positive action duration counts as unset. Time per action then falls back to
@@ -1056,7 +1057,7 @@ public abstract class SkillUiHelpers {
                     } else {
                         enabled = true;
                     }
-                    FillElement optionFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier optionFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     p.startReplaceGroup(1505386171);
                     // onQuantityChanged is compared only when the caller left its slot unknown. If
                     // the caller marked it changed, the action is rebuilt without comparing. It is
@@ -1072,7 +1073,7 @@ public abstract class SkillUiHelpers {
                     p.endReplaceGroup();
                     Modifier optionModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.f(
                             optionFill, enabled, null, null, onSelect, 6), 0.0F, rowGap, 1, null);
-                    MeasurePolicy optionPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, p, 54);
+                    MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, p, 54);
                     int optionHash = p.getCompoundKeyHash();
                     CompositionLocalMap optionLocals = p.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifierKt.materializeModifier(p, optionModifier);
@@ -1084,14 +1085,14 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(p, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(p, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(p, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 optionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), optionHash)) {
                         p.updateRememberedValue(Integer.valueOf(optionHash));
                         p.apply(Integer.valueOf(optionHash), optionSetHash);
                     }
-                    Updater.set_impl(p, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
                     p.startReplaceGroup(703137163);
                     String ashName;
                     if (ashId == null) {
@@ -1106,25 +1107,25 @@ public abstract class SkillUiHelpers {
                         }
                     }
                     p.endReplaceGroup();
-                    TextStyle ashStyle = e1_2.r(p).k;
+                    TextStyle ashStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyMedium();
                     long ashColor;
                     if (!enabled) {
                         p.startReplaceGroup(703147161);
-                        ColorScheme scheme = e1_2.p(p);
-                        ashColor = Color.copy_wmQWz5c$default(scheme.getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+                        ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6);
+                        ashColor = Color.copy_wmQWz5c(scheme.getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(scheme.getOnSurface_0d7_KjU()), Color.getGreen_impl(scheme.getOnSurface_0d7_KjU()), Color.getBlue_impl(scheme.getOnSurface_0d7_KjU()));
                         p.endReplaceGroup();
                     } else {
                         if (Intrinsics.areEqual(selectedAsh, ashId)) {
                             p.startReplaceGroup(703150541);
-                            ashColor = e1_2.p(p).a;
+                            ashColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary_0d7_KjU();
                             p.endReplaceGroup();
                         } else {
                             p.startReplaceGroup(703153551);
-                            ashColor = e1_2.p(p).q;
+                            ashColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU();
                             p.endReplaceGroup();
                         }
                     }
-                    FontWeight weight = Intrinsics.areEqual(selectedAsh, ashId) ? Companion.getSemiBold() : Companion.getNormal();
+                    FontWeight weight = Intrinsics.areEqual(selectedAsh, ashId) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     TextKt.Text__4IGK_g(ashName, null, ashColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ashStyle, p, 0, 0, 65498);
                     p.startReplaceGroup(703160783);
@@ -1134,15 +1135,15 @@ public abstract class SkillUiHelpers {
                             // Enabled ashes show ×count. Disabled ones show have / need in color
                             // w, e.g. 3 / 5.
                             String countLabel = "\u00d7" + ashCount;
-                            TextStyle countStyle = e1_2.r(p).l;
-                            TextKt.b(countLabel, null, e1_2.p(p).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle countStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+                            TextKt.Text__4IGK_g(countLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, countStyle, p, 0, 0, 65530);
                             p.endReplaceGroup();
                         } else {
                             p.startReplaceGroup(323529467);
                             String countLabel = ashCount + " / " + craftQuantity;
-                            TextStyle countStyle = e1_2.r(p).l;
-                            TextKt.b(countLabel, null, e1_2.p(p).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle countStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+                            TextKt.Text__4IGK_g(countLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, countStyle, p, 0, 0, 65530);
                             p.endReplaceGroup();
                         }
@@ -1178,13 +1179,11 @@ public abstract class SkillUiHelpers {
         Function0 onCraft = (Function0) rememberedCraft;
         p.endReplaceGroup();
         // The craft button is disabled while an action is running.
-        e1_2.b(onCraft, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !state.isActionRunning, null, null, null, null, null,
-                null, ComposableLambdaKt.rememberComposableLambda(-338256725, true, new CraftButtonContent(state, hasCrafting, 4), p, 54), p, 805306416, 504);
+        androidx.compose.material3.ButtonKt.Button(onCraft, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !state.isActionRunning, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-338256725, true, new CraftButtonContent(state, hasCrafting, 4), p, 54), p, 805306416, 504);
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new CraftingItemCardRestart(recipe, state, hasCrafting, totalTimeMs, context, onQuantityChanged,
-                    onActionClick, vm, $changed);
+            scope.updateScope((c, unusedChanged) -> { RenderCraftingItemCard(recipe, state, hasCrafting, totalTimeMs, context, onQuantityChanged, onActionClick, vm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1217,13 +1216,13 @@ public abstract class SkillUiHelpers {
             craftable = false;
         }
         // Disabled text uses color q at 38% alpha.
-        long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).q, 0.38F, 0f, 0f, 0f, 14, null);
+        long disabledColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()));
         Modifier.Companion base = Modifier.Companion;
         Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, craftable, null, null, onActionClick, 6, null);
         float horizontalPadding = 16;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4(clickable, horizontalPadding, 10);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.Horizontal start = INSTANCE.getStart();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
         int rowHash = p.getCompoundKeyHash();
         CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
@@ -1237,19 +1236,19 @@ public abstract class SkillUiHelpers {
             p.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(p, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(p, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(p, rowLocals, setLocals);
+        NodeUpdater.set(p, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
             p.updateRememberedValue(Integer.valueOf(rowHash));
             p.apply(Integer.valueOf(rowHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(p, rowMaterialized, setModifier);
+        NodeUpdater.set(p, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier infoModifier = rowScope.weight(base, 1.0F, true);
-        MeasurePolicy infoPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int infoHash = p.getCompoundKeyHash();
         CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(p, infoModifier);
@@ -1259,13 +1258,13 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, infoPolicy, setMeasurePolicy);
-        Updater.set_impl(p, infoLocals, setLocals);
+        NodeUpdater.set(p, infoPolicy, setMeasurePolicy);
+        NodeUpdater.set(p, infoLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
             p.updateRememberedValue(Integer.valueOf(infoHash));
             p.apply(Integer.valueOf(infoHash), setHash);
         }
-        Updater.set_impl(p, infoMaterialized, setModifier);
+        NodeUpdater.set(p, infoMaterialized, setModifier);
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
         int titleHash = p.getCompoundKeyHash();
         CompositionLocalMap titleLocals = p.getCurrentCompositionLocalMap();
@@ -1276,19 +1275,19 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, titlePolicy, setMeasurePolicy);
-        Updater.set_impl(p, titleLocals, setLocals);
+        NodeUpdater.set(p, titlePolicy, setMeasurePolicy);
+        NodeUpdater.set(p, titleLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), titleHash)) {
             p.updateRememberedValue(Integer.valueOf(titleHash));
             p.apply(Integer.valueOf(titleHash), setHash);
         }
-        Updater.set_impl(p, titleMaterialized, setModifier);
+        NodeUpdater.set(p, titleMaterialized, setModifier);
         String outputItem = recipe.outputItem;
         String itemName = DisplayNames.itemName(context, outputItem);
-        TextStyle titleStyle = e1_2.r(p).j;
-        FontWeight semiBold = Companion.getMedium();
+        TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyLarge();
+        FontWeight semiBold = FontWeight.Companion.getMedium();
         p.startReplaceGroup(-701869123);
-        long titleColor = craftable ? e1_2.p(p).q : disabledColor;
+        long titleColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU() : disabledColor;
         p.endReplaceGroup();
         TextKt.Text__4IGK_g(itemName, rowScope.weight(base, 1.0F, false), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, p, 196608, 0, 65496);
@@ -1309,18 +1308,18 @@ public abstract class SkillUiHelpers {
         if (outputQuantity > 1) {
             String quantityText = context.getString(2131690085, Integer.valueOf(outputQuantity));
             Intrinsics.checkNotNullExpressionValue(quantityText, "getString(...)");
-            TextStyle quantityStyle = e1_2.r(p).o;
+            TextStyle quantityStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
             p.startReplaceGroup(-1937485828);
-            long quantityColor = craftable ? e1_2.p(p).a : disabledColor;
+            long quantityColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary_0d7_KjU() : disabledColor;
             p.endReplaceGroup();
             TextKt.Text__4IGK_g(quantityText, null, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     quantityStyle, p, 0, 0, 65530);
         }
         p.endReplaceGroup();
         String inputsText = CollectionsKt.joinToString$default((Iterable) recipe.inputs.entrySet(), "  ", null, null, 0, null, new EntryLabel(context, 15, state), 30, null);
-        TextStyle inputsStyle = e1_2.r(p).l;
+        TextStyle inputsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
         p.startReplaceGroup(-1937472315);
-        long inputsColor = craftable ? e1_2.p(p).s : disabledColor;
+        long inputsColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU() : disabledColor;
         p.endReplaceGroup();
         TextKt.Text__4IGK_g(inputsText, null, inputsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inputsStyle,
                 p, 0, 0, 65530);
@@ -1335,9 +1334,9 @@ public abstract class SkillUiHelpers {
         int totalOwned = ownedCount + enhancedCount;
         ownedArgs[0] = totalOwned;
         String ownedText = StringResources_androidKt.stringResource(2131690083, ownedArgs, p, 0);
-        TextStyle ownedStyle = e1_2.r(p).o;
+        TextStyle ownedStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
         p.startReplaceGroup(-1937454655);
-        long ownedColor = totalOwned > 0 ? e1_2.p(p).a : disabledColor;
+        long ownedColor = totalOwned > 0 ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary_0d7_KjU() : disabledColor;
         p.endReplaceGroup();
         TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
                 0, 0, 65530);
@@ -1345,9 +1344,9 @@ public abstract class SkillUiHelpers {
         String secondarySkill = recipe.secondarySkill;
         if (secondarySkill != null) {
             String secondaryText = (context.getString(2131692109) + ": " + DisplayNames.skillName(context, secondarySkill));
-            TextStyle secondaryStyle = e1_2.r(p).o;
+            TextStyle secondaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
             p.startReplaceGroup(-1937442875);
-            long secondaryColor = craftable ? e1_2.p(p).s : disabledColor;
+            long secondaryColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU() : disabledColor;
             p.endReplaceGroup();
             TextKt.Text__4IGK_g(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondaryStyle, p, 0, 0, 65530);
@@ -1382,9 +1381,9 @@ public abstract class SkillUiHelpers {
         p.startReplaceGroup(-1937415759);
         if (!bonusList.isEmpty()) {
             String bonusesText = CollectionsKt.joinToString$default(bonusList, "  ", null, null, 0, null, null, 62, null);
-            TextStyle bonusStyle = e1_2.r(p).o;
+            TextStyle bonusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
             p.startReplaceGroup(-1937409499);
-            long bonusColor = craftable ? e1_2.p(p).s : disabledColor;
+            long bonusColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU() : disabledColor;
             p.endReplaceGroup();
             TextKt.Text__4IGK_g(bonusesText, null, bonusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bonusStyle, p, 0, 0, 65530);
@@ -1394,9 +1393,9 @@ public abstract class SkillUiHelpers {
         Map effects = recipe.effects;
         if (!effects.isEmpty()) {
             String effectsText = CollectionsKt.joinToString$default((Iterable) effects.entrySet(), "  ", null, null, 0, null, new LabelFormatter(context, 14), 30, null);
-            TextStyle effectsStyle = e1_2.r(p).o;
+            TextStyle effectsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
             p.startReplaceGroup(-1937395236);
-            long effectsColor = craftable ? e1_2.p(p).a : disabledColor;
+            long effectsColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary_0d7_KjU() : disabledColor;
             p.endReplaceGroup();
             TextKt.Text__4IGK_g(effectsText, null, effectsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     effectsStyle, p, 0, 0, 65530);
@@ -1416,7 +1415,7 @@ public abstract class SkillUiHelpers {
                 } else {
                     currentLevel = 1;
                 }
-                String skillLabel = getStringResourceByName(context, e1.a_2.p(key, "key", "skill_", key, "_name"));
+                String skillLabel = getStringResourceByName(context, Outlines.checkedConcat(key, "key", "skill_", key, "_name"));
                 if (skillLabel == null) {
                     skillLabel = formatSnakeCaseName(key);
                 }
@@ -1440,7 +1439,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         p.endNode();
         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-        MeasurePolicy statusPolicy = ColumnKt.a(INSTANCE.getTop(), endAlignment, p, 48);
+        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, p, 48);
         int statusHash = p.getCompoundKeyHash();
         CompositionLocalMap statusLocals = p.getCurrentCompositionLocalMap();
         Modifier statusMaterialized = ComposedModifierKt.materializeModifier(p, base);
@@ -1452,14 +1451,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(p, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(p, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(p, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 statusSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), statusHash)) {
             p.updateRememberedValue(Integer.valueOf(statusHash));
             p.apply(Integer.valueOf(statusHash), statusSetHash);
         }
-        Updater.set_impl(p, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
         // The status shows exactly one of three things: the level needed when requirements fail,
         // the affordable count and XP when at least one craft fits, or a fixed string otherwise.
         if (!meetsRequirements) {
@@ -1473,7 +1472,7 @@ public abstract class SkillUiHelpers {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) p.consume(typography)).getLabelMedium();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, p, 196608, 0, 65498);
             // XP is truncated to an int for the label, so 12.9 shows as 12 XP.
             String xpText = (int) recipe.xp + " XP";
@@ -1495,11 +1494,11 @@ public abstract class SkillUiHelpers {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694351, p, 0), null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall(), p, 0, 0, 65530);
         }
-        C.v_2.p(p, false, true, true);
-        e1_2.g(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6, 6);
+        Outlines.endGroups(p, false, true, true);
+        androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6, 6);
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecipeRowRestart(recipe, state, context, onActionClick, $changed, 8);
+            scope.updateScope((c, unusedChanged) -> { RenderItemDetails(recipe, state, context, onActionClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1592,13 +1591,13 @@ public abstract class SkillUiHelpers {
             p.updateRememberedValue(rememberedToggle);
         }
         MutableState craftableOnly = (MutableState) rememberedToggle;
-        Object rememberedCategory = C.v_2.d(p, false, 529936733);
+        Object rememberedCategory = Outlines.restartGroupRemembered(p, false, 529936733);
         if (rememberedCategory == empty) {
             rememberedCategory = SnapshotStateKt.mutableStateOf(null, policy);
             p.updateRememberedValue(rememberedCategory);
         }
         MutableState selectedCategory = (MutableState) rememberedCategory;
-        Object rememberedSubcategory = C.v_2.d(p, false, 529939005);
+        Object rememberedSubcategory = Outlines.restartGroupRemembered(p, false, 529939005);
         if (rememberedSubcategory == empty) {
             rememberedSubcategory = SnapshotStateKt.mutableStateOf(null, policy);
             p.updateRememberedValue(rememberedSubcategory);
@@ -1736,9 +1735,9 @@ public abstract class SkillUiHelpers {
         } else {
             p.startReplaceGroup(-749418101);
             Modifier.Companion base = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32, 7, null);
-            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int columnHash = p.getCompoundKeyHash();
             CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
@@ -1751,22 +1750,22 @@ public abstract class SkillUiHelpers {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl(p, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(p, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl(p, columnLocals, setLocals);
+            NodeUpdater.set(p, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
                 p.updateRememberedValue(Integer.valueOf(columnHash));
                 p.apply(Integer.valueOf(columnHash), setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl(p, columnMaterialized, setModifier);
+            NodeUpdater.set(p, columnMaterialized, setModifier);
             float horizontalPadding = 16;
             float verticalPadding = 4;
             Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
                     verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 48);
             int headerHash = p.getCompoundKeyHash();
             CompositionLocalMap headerLocals = p.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(p, headerModifier);
@@ -1776,13 +1775,13 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, headerPolicy, setMeasurePolicy);
-            Updater.set_impl(p, headerLocals, setLocals);
+            NodeUpdater.set(p, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(p, headerLocals, setLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), headerHash)) {
                 p.updateRememberedValue(Integer.valueOf(headerHash));
                 p.apply(Integer.valueOf(headerHash), setHash);
             }
-            Updater.set_impl(p, headerMaterialized, setModifier);
+            NodeUpdater.set(p, headerMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = DisplayNames.skillName(context, skillName);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1807,7 +1806,7 @@ public abstract class SkillUiHelpers {
             p.endReplaceGroup();
             SwitchKt.Switch(craftableOnlyChecked, onToggle, null, null, false, null, null, p, 48, 124);
             p.endNode();
-            e1_2.g(null, 0.0F, 0L, p, 0, 7);
+            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
             String description = DisplayNames.skillDescription(context, skillName);
             TextStyle descriptionStyle = ((Typography) p.consume(typography)).getBodySmall();
             long descriptionColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
@@ -1837,13 +1836,13 @@ public abstract class SkillUiHelpers {
                 } else {
                     p.useNode();
                 }
-                Updater.set_impl(p, chipsPolicy, setMeasurePolicy);
-                Updater.set_impl(p, chipsLocals, setLocals);
+                NodeUpdater.set(p, chipsPolicy, setMeasurePolicy);
+                NodeUpdater.set(p, chipsLocals, setLocals);
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
                     p.updateRememberedValue(Integer.valueOf(chipsHash));
                     p.apply(Integer.valueOf(chipsHash), setHash);
                 }
-                Updater.set_impl(p, chipsMaterialized, setModifier);
+                NodeUpdater.set(p, chipsMaterialized, setModifier);
                 boolean allSelected = (String) selectedCategory.getValue() == null;
                 p.startReplaceGroup(-622732063);
                 Object rememberedClear = p.rememberedValue();
@@ -1853,7 +1852,7 @@ public abstract class SkillUiHelpers {
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.c(allSelected, onSelectAll, CraftingComposables.allCategoriesLabel, null, false, null, null,
+                ChipKt.c(allSelected, onSelectAll, ContentLambdas.FirstContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622725130);
                 for (String category : (List<String>) categories) {
@@ -1882,14 +1881,14 @@ public abstract class SkillUiHelpers {
                 } else {
                     p.useNode();
                 }
-                Updater.set_impl(p, chipsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(p, chipsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(p, chipsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(p, chipsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 chipsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
                     p.updateRememberedValue(Integer.valueOf(chipsHash));
                     p.apply(Integer.valueOf(chipsHash), chipsSetHash);
                 }
-                Updater.set_impl(p, chipsMaterialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(p, chipsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean allSelected = (String) selectedSubcategory.getValue() == null;
                 p.startReplaceGroup(-622683096);
                 Object rememberedClear = p.rememberedValue();
@@ -1901,7 +1900,7 @@ public abstract class SkillUiHelpers {
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.c(allSelected, onSelectAll, CraftingComposables.allSubcategoriesLabel, null, false, null, null,
+                ChipKt.c(allSelected, onSelectAll, ContentLambdas.SecondContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622677548);
                 for (String subcategory : (List<String>) subcategories) {
@@ -1930,8 +1929,7 @@ public abstract class SkillUiHelpers {
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new CraftingScreenRestart(detailsBackdrop, isListVisible, skillName, craftState, craftingViewModel,
-                    hasCrafting, totalTimeMs, context, viewModel, $changed);
+            scope.updateScope((c, unusedChanged) -> { RenderCraftingScreen(detailsBackdrop, isListVisible, skillName, craftState, craftingViewModel, hasCrafting, totalTimeMs, context, viewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1981,7 +1979,7 @@ public abstract class SkillUiHelpers {
         }
         Map activations;
         if (($default & 0x10000) != 0) {
-            activations = EmptyMap.d;
+            activations = MapsKt.emptyMap();
         } else {
             activations = prayerActivations;
         }
@@ -2035,12 +2033,12 @@ public abstract class SkillUiHelpers {
         } else {
             data = null;
         }
-        long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).c(), 0.38F, 0f, 0f, 0f, 14, null);
+        long disabledColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()));
         Modifier.Companion base = Modifier.Companion;
         Modifier fillMax = SizeKt.fillMaxWidth(base, 1.0f);
         float bottomPadding = 32;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(fillMax, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
-        Arrangement.Vertical top = INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
@@ -2054,14 +2052,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(p, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(p, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(p, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
             p.updateRememberedValue(Integer.valueOf(rootHash));
             p.apply(Integer.valueOf(rootHash), rootSetHash);
         }
-        Updater.set_impl(p, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (data == null) {
             p.startReplaceGroup(780763560);
@@ -2078,35 +2076,35 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
                 p.updateRememberedValue(Integer.valueOf(listHash));
                 p.apply(Integer.valueOf(listHash), listSetHash);
             }
-            Updater.set_impl(p, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, listMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(2131692170, p, 0);
-            TextStyle titleStyle = e1_2.r(p).g();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).g();
             float horizontalPadding = 16;
             float verticalPadding = 12;
             TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4(base, horizontalPadding, verticalPadding), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
             String subtitle = StringResources_androidKt.stringResource(2131694184, p, 0);
-            TextStyle subtitleStyle = e1_2.r(p).c();
-            long subtitleColor = e1_2.p(p).d();
-            TextKt.b(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p,
+            TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
+            long subtitleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+            TextKt.Text__4IGK_g(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p,
                     48, 0, 65528);
             p.startReplaceGroup(594354755);
             if (details != null) {
                 details.invoke(p, $changed & 0xe);
             }
             p.endReplaceGroup();
-            e1_2.g(null, 0.0F, 0L, p, 0, 7);
+            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
             Modifier levelRowFill = SizeKt.fillMaxWidth(base, 1.0f);
             float smallGap = 8;
             Modifier levelRowModifier = PaddingKt.padding_qDBjuR0$default(levelRowFill, horizontalPadding, 0.0F, smallGap, 0.0F, 10, null);
-            MeasurePolicy levelRowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
+            MeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 48);
             int levelRowHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap levelRowLocals = p.getCurrentCompositionLocalMap();
             Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(p, levelRowModifier);
@@ -2117,22 +2115,21 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, levelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, levelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, levelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, levelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 levelRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), levelRowHash)) {
                 p.updateRememberedValue(Integer.valueOf(levelRowHash));
                 p.apply(Integer.valueOf(levelRowHash), levelRowSetHash);
             }
-            Updater.set_impl(p, levelRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, levelRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String levelText = StringResources_androidKt.stringResource(2131694290, new Object[]{prayerXp}, p, 0);
-            TextStyle levelStyle = e1_2.r(p).c();
-            long levelColor = e1_2.p(p).d();
-            TextKt.b(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
+            TextStyle levelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
+            long levelColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+            TextKt.Text__4IGK_g(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
                     65528);
-            e1_2.k(headerAction, null, false, null, null, null, null, null, null, PrayerComposables.headerActionIcon, p,
-                    $changed1 >> 3 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, DialogLambdas.FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
             p.endNode();
             // With no bones, a single centered message replaces the rows.
             if (availableBones.isEmpty()) {
@@ -2150,17 +2147,17 @@ public abstract class SkillUiHelpers {
                 } else {
                     p.useNode();
                 }
-                Updater.set_impl(p, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(p, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(p, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(p, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 emptySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), emptyHash)) {
                     p.updateRememberedValue(Integer.valueOf(emptyHash));
                     p.apply(Integer.valueOf(emptyHash), emptySetHash);
                 }
-                Updater.set_impl(p, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(p, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String emptyText = StringResources_androidKt.stringResource(2131694284, p, 0);
-                TextStyle emptyStyle = e1_2.r(p).b();
-                TextKt.b(emptyText, null, e1_2.p(p).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).b();
+                TextKt.Text__4IGK_g(emptyText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, p, 0, 0, 65530);
                 p.endNode();
                 p.endReplaceGroup();
@@ -2189,7 +2186,7 @@ public abstract class SkillUiHelpers {
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
                     Modifier boneModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(boneFill, false, null, null, onSelect, 7, null), horizontalPadding, verticalPadding);
-                    MeasurePolicy bonePolicy = RowKt.b(Arrangement.a(), centerVertically, p, 54);
+                    MeasurePolicy bonePolicy = RowKt.rowMeasurePolicy(Arrangement.a(), centerVertically, p, 54);
                     int boneHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap boneLocals = p.getCurrentCompositionLocalMap();
                     Modifier boneMaterialized = ComposedModifierKt.materializeModifier(p, boneModifier);
@@ -2201,16 +2198,16 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, bonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(p, boneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(p, bonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(p, boneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 boneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), boneHash)) {
                         p.updateRememberedValue(Integer.valueOf(boneHash));
                         p.apply(Integer.valueOf(boneHash), boneSetHash);
                     }
-                    Updater.set_impl(p, boneMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, boneMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier infoModifier = rowScope.weight(base, 1.0F, true);
-                    Arrangement.Vertical infoArrangement = INSTANCE.getTop();
+                    Arrangement.Vertical infoArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, start, p, 0);
                     int infoHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
@@ -2222,15 +2219,15 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(p, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(p, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(p, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
                         p.updateRememberedValue(Integer.valueOf(infoHash));
                         p.apply(Integer.valueOf(infoHash), infoSetHash);
                     }
-                    Updater.set_impl(p, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    MeasurePolicy namePolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
+                    NodeUpdater.set(p, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 48);
                     int nameHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap nameLocals = p.getCurrentCompositionLocalMap();
                     Modifier nameMaterialized = ComposedModifierKt.materializeModifier(p, base);
@@ -2241,16 +2238,16 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, namePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(p, nameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(p, namePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(p, nameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), nameHash)) {
                         p.updateRememberedValue(Integer.valueOf(nameHash));
                         p.apply(Integer.valueOf(nameHash), nameSetHash);
                     }
-                    Updater.set_impl(p, nameMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, nameMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Intrinsics.checkNotNullParameter(context, "context");
-                    String boneName = getStringResourceByName(context, e1.a_2.p(key, "key", "item_", key, "_name"));
+                    String boneName = getStringResourceByName(context, Outlines.checkedConcat(key, "key", "item_", key, "_name"));
                     if (boneName == null) {
                         boneName = getStringResourceByName(context, "crop_" + key + "_name");
                         if (boneName == null) {
@@ -2289,14 +2286,14 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, countPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(p, countLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(p, countPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(p, countLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 countSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), countHash)) {
                         p.updateRememberedValue(Integer.valueOf(countHash));
                         p.apply(Integer.valueOf(countHash), countSetHash);
                     }
-                    Updater.set_impl(p, countMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, countMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String ownedText = StringResources_androidKt.stringResource(2131690083, new Object[]{ownedCount}, p, 0);
                     TextStyle ownedStyle = ((Typography) p.consume(typography)).getLabelMedium();
                     p.startReplaceGroup(-1713639537);
@@ -2315,8 +2312,7 @@ public abstract class SkillUiHelpers {
                     p.endReplaceGroup();
                     p.endNode();
                     p.endNode();
-                    e1_2.g(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6,
-                            6);
+                    androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6, 6);
                 }
                 p.endReplaceGroup();
             }
@@ -2364,8 +2360,7 @@ public abstract class SkillUiHelpers {
             Function0 onClearSelection = (Function0) rememberedClear;
             p.endReplaceGroup();
             float smallGap = 4;
-            e1_2.k(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null),
-                    false, null, null, null, null, null, null, PrayerComposables.backIcon, p, 805306422, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, DialogLambdas.SecondDialogContent, p, 805306422, 508);
             String boneId = getSelectedBone(selectedBone);
             if (boneId == null) {
                 boneId = "";
@@ -2376,18 +2371,18 @@ public abstract class SkillUiHelpers {
                 String cropName = getStringResourceByName(context, "crop_" + boneId + "_name");
                 boneName = cropName == null ? formatSnakeCaseName(boneId) : cropName;
             }
-            TextStyle titleStyle = e1_2.r(p).g();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).g();
             float horizontalPadding = 16;
-            TextKt.b(boneName, PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0L, 0L, null,
+            TextKt.Text__4IGK_g(boneName, PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
             String detailText = StringResources_androidKt.stringResource(2131694276, new Object[]{(int) data.getXp(), ownedCount}, p, 0);
-            TextStyle detailStyle = e1_2.r(p).c();
-            long detailColor = e1_2.p(p).d();
+            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
+            long detailColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
             TextKt.Text__4IGK_g(detailText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, smallGap), detailColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, p, 48, 0, 65528);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 12), p, 0);
             Modifier stepperModifier = SizeKt.fillMaxWidth(base, 1.0f);
-            MeasurePolicy stepperPolicy = RowKt.b(INSTANCE.getCenter(), centerVertically, p, 54);
+            MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, p, 54);
             int stepperHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperModifier);
@@ -2398,14 +2393,14 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
                 p.updateRememberedValue(Integer.valueOf(stepperHash));
                 p.apply(Integer.valueOf(stepperHash), stepperSetHash);
             }
-            Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
             p.startReplaceGroup(594535931);
             boolean decrementInvalid = p.changed(count) | p.changed(countText);
             Object rememberedDecrement = p.rememberedValue();
@@ -2416,7 +2411,7 @@ public abstract class SkillUiHelpers {
             Function0 onDecrement = (Function0) rememberedDecrement;
             p.endReplaceGroup();
             // Decrement is enabled only above 1 and increment only below offerMax.
-            e1_2.h(onDecrement, null, getCount(count) > 1, null, null, PrayerComposables.decreaseIcon, p, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, getCount(count) > 1, null, null, DialogLambdas.ThirdDialogContent, p, 196608, 26);
             String text = (String) countText.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             p.startReplaceGroup(594569246);
@@ -2429,8 +2424,8 @@ public abstract class SkillUiHelpers {
             Function1 onDone = (Function1) rememberedDone;
             p.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
-            TextStyle baseFieldStyle = e1_2.r(p).d();
-            FontWeight normalWeight = Companion.getLight();
+            TextStyle baseFieldStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).d();
+            FontWeight normalWeight = FontWeight.Companion.getLight();
             TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(baseFieldStyle, 0L, 0L, P.b_2.j0(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
             Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
             p.startReplaceGroup(594546132);
@@ -2454,8 +2449,7 @@ public abstract class SkillUiHelpers {
             }
             Function0 onIncrement = (Function0) rememberedIncrement;
             p.endReplaceGroup();
-            e1_2.h(onIncrement, null, getCount(count) < offerMax, null, null, PrayerComposables.increaseIcon, p, 196608,
-                    26);
+            androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, getCount(count) < offerMax, null, null, DialogLambdas.FourthDialogContent, p, 196608, 26);
             p.endNode();
             float sectionGap = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -2493,8 +2487,8 @@ public abstract class SkillUiHelpers {
             // Bonus 10, xp 15, count 4 and multiplier 1.5 give 1.1 × 90 = 99.
             String xpText = ActivityComponents.xpProgressText(totalTimeMs,
                     (long) ((bonusPercent / 100.0 + 1) * (data.getXp() * offerCount * multiplier)), p);
-            TextStyle xpStyle = e1_2.r(p).b();
-            long xpColor = e1_2.p(p).e();
+            TextStyle xpStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).b();
+            long xpColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).e();
             FontWeight xpWeight = P.b_2.n0();
             TextKt.Text__4IGK_g(xpText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, sectionGap), xpColor, 0L,
                     null, xpWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196656, 0, 65496);
@@ -2505,9 +2499,9 @@ public abstract class SkillUiHelpers {
                 // drops to 1.
                 String durationText = "~".concat(UiDefaults.formatDurationShort(activeCheckoutMs / 60 * countForTime,
                         context));
-                TextStyle durationStyle = e1_2.r(p).c();
-                long durationColor = e1_2.p(p).d();
-                TextKt.b(durationText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, sectionGap, 2, null), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle durationStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
+                long durationColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+                TextKt.Text__4IGK_g(durationText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, sectionGap, 2, null), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, durationStyle, p, 48, 0, 65528);
             }
             p.endReplaceGroup();
@@ -2532,8 +2526,7 @@ public abstract class SkillUiHelpers {
             }
             Function0 onOffer = (Function0) rememberedOffer;
             p.endReplaceGroup();
-            e1_2.b(onOffer, buttonModifier, canOffer, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-291044778, true, new OfferButtonContent(0, hasPrayerModifierPotion, hasSoul,
+            androidx.compose.material3.ButtonKt.Button(onOffer, buttonModifier, canOffer, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-291044778, true, new OfferButtonContent(0, hasPrayerModifierPotion, hasSoul,
                             soulInversionActive), p, 54), p, 805306416, 504);
             p.endReplaceGroup();
         }
@@ -2583,12 +2576,11 @@ public abstract class SkillUiHelpers {
         if (fills.isEmpty()) {
             ScopeUpdateScope scope = p.endRestartGroup();
             if (scope != null) {
-                scope.d = new FillSelectorRestart(fills, inventory, coinPouchCount, resolvedModifier, onSet, $changed,
-                        $default, 0);
+                scope.updateScope((c, unusedChanged) -> { FillSelector(fills, inventory, coinPouchCount, modifier, onSet, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
             }
             return;
         }
-        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, resolvedModifier);
@@ -2600,14 +2592,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
             p.updateRememberedValue(Integer.valueOf(columnHash));
             p.apply(Integer.valueOf(columnHash), setHash);
         }
-        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 8 ), p, 0);
         String label = StringResources_androidKt.stringResource(2131690087, p, 0);
         TextStyle labelStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -2619,8 +2611,7 @@ public abstract class SkillUiHelpers {
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new FillSelectorRestart(fills, inventory, coinPouchCount, resolvedModifier, onSet, $changed,
-                    $default, 1);
+            scope.updateScope((c, unusedChanged) -> { FillSelector(fills, inventory, coinPouchCount, modifier, onSet, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
         }
     }
 
@@ -2656,7 +2647,7 @@ public abstract class SkillUiHelpers {
             header = buff;
         }
         int imagesDefault = $default & 0x200;
-        Map emptyMap = EmptyMap.d;
+        Map emptyMap = MapsKt.emptyMap();
         // npcImages values are read as Float multipliers keyed by NPC id. An NPC without an entry
         // uses 1.0.
         Map multipliers = imagesDefault != 0 ? emptyMap : npcImages;
@@ -2670,7 +2661,7 @@ public abstract class SkillUiHelpers {
         K0_2 scrollState = rememberScrollState(p);
         Modifier.Companion base = Modifier.Companion;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 24, 7, null);
-        Arrangement.Vertical top = INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int rootHash = p.getCompoundKeyHash();
@@ -2685,16 +2676,16 @@ public abstract class SkillUiHelpers {
             p.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set_impl(p, rootPolicy, setMeasurePolicy);
+        NodeUpdater.set(p, rootPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set_impl(p, rootLocals, setLocals);
+        NodeUpdater.set(p, rootLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
             p.updateRememberedValue(Integer.valueOf(rootHash));
             p.apply(Integer.valueOf(rootHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set_impl(p, rootMaterialized, setModifier);
+        NodeUpdater.set(p, rootMaterialized, setModifier);
         String title = StringResources_androidKt.stringResource(2131692103, p, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleMedium();
@@ -2705,7 +2696,7 @@ public abstract class SkillUiHelpers {
         TextStyle subtitleStyle = ((Typography) p.consume(typography)).getBodySmall();
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
         long subtitleColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
-        TextKt.b(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null),
+        TextKt.Text__4IGK_g(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null),
                 subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p, 48, 0,
                 65528);
         p.startReplaceGroup(650740783);
@@ -2719,11 +2710,11 @@ public abstract class SkillUiHelpers {
             String checkoutText = StringResources_androidKt.stringResource(2131694297, new Object[]{activeCheckoutMs / 60000}, p, 0);
             TextStyle checkoutStyle = ((Typography) p.consume(typography)).getBodySmall();
             long checkoutColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
-            TextKt.b(checkoutText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), checkoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(checkoutText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), checkoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, checkoutStyle, p, 48, 0, 65528);
         }
         p.endReplaceGroup();
-        e1_2.g(null, 0.0F, 0L, p, 0, 7);
+        androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
         Modifier listModifier = clickableWithIndication(base, scrollState, UiDefaults.flingBehavior(p), 10);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int listHash = p.getCompoundKeyHash();
@@ -2735,13 +2726,13 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, listPolicy, setMeasurePolicy);
-        Updater.set_impl(p, listLocals, setLocals);
+        NodeUpdater.set(p, listPolicy, setMeasurePolicy);
+        NodeUpdater.set(p, listLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
             p.updateRememberedValue(Integer.valueOf(listHash));
             p.apply(Integer.valueOf(listHash), setHash);
         }
-        Updater.set_impl(p, listMaterialized, setModifier);
+        NodeUpdater.set(p, listMaterialized, setModifier);
         p.startReplaceGroup(1149229123);
         for (ThievingNpcData data : (List<ThievingNpcData>) CollectionsKt.sortedWith((Iterable) npcs.values(),
                 new SortComparator(6))) {
@@ -2760,7 +2751,7 @@ public abstract class SkillUiHelpers {
             long xpGain = (long) (ThievingMath.successChance(skillLevel, level, multiplier, prayerBonus) * 60.0
                     * ThievingMath.xpPerAction(data, multiplier, shards) * batchMultiplier);
             String npcId = data.id;
-            String npcName = getStringResourceByName(context, e1.a_2.p(npcId, "key", "thieving_npc_", npcId, "_name"));
+            String npcName = getStringResourceByName(context, Outlines.checkedConcat(npcId, "key", "thieving_npc_", npcId, "_name"));
             if (npcName == null) {
                 npcName = formatSnakeCaseName(npcId);
             }
@@ -2782,9 +2773,7 @@ public abstract class SkillUiHelpers {
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThievingListRestart(header, npcs, skillLevel, totalTimeMs, quantumJuice, brimhavenEvent,
-                    runescrollActive, activeCheckoutMs, context, multipliers, shards, batchMultiplier, prayerBonus,
-                    activations, onStartNpc, $changed, $changed1, $default);
+            scope.updateScope((c, unusedChanged) -> { RenderThievingNpcList(buff, npcs, skillLevel, totalTimeMs, quantumJuice, brimhavenEvent, runescrollActive, activeCheckoutMs, context, npcImages, oreShards, mineBatchMultiplier, miningPrayerBonus, prayerActivations, onStartNpc, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1, $default); return Unit.INSTANCE; });
         }
     }
 
@@ -2977,7 +2966,7 @@ public abstract class SkillUiHelpers {
      * false.
      */
     public static Modifier horizontalScroll(Modifier modifier, K0_2 scrollState) {
-        return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true, false));
+        return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, null, false));
     }
 
     // Maps a single type flag (a power of two) to its index.

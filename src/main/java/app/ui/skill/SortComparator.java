@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import kotlin.comparisons.ComparisonsKt;
 import com.zaldania.data.json.AgilityCourseData;
 import com.zaldania.data.json.FishData;
 import com.zaldania.data.json.LogData;
@@ -29,23 +30,23 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Variants 0 to 5 take Map.Entry elements; variants 0 to 4 compare a field of the
                 // entry's value.
-                return SkillUi.compareSortKeys(((AgilityCourseData) ((Map.Entry) obj).getValue()).level,
+                return ComparisonsKt.compareValues(((AgilityCourseData) ((Map.Entry) obj).getValue()).level,
                         ((AgilityCourseData) ((Map.Entry) obj2).getValue()).level);
             case 1:
-                return SkillUi.compareSortKeys(((LogData) ((Map.Entry) obj).getValue()).xpPerLog, ((LogData) ((Map.Entry) obj2).getValue()).xpPerLog);
+                return ComparisonsKt.compareValues(((LogData) ((Map.Entry) obj).getValue()).xpPerLog, ((LogData) ((Map.Entry) obj2).getValue()).xpPerLog);
             case 2:
-                return SkillUi.compareSortKeys(((FishData) ((Map.Entry) obj).getValue()).xpPerFish, ((FishData) ((Map.Entry) obj2).getValue()).xpPerFish);
+                return ComparisonsKt.compareValues(((FishData) ((Map.Entry) obj).getValue()).xpPerFish, ((FishData) ((Map.Entry) obj2).getValue()).xpPerFish);
             case 3:
-                return SkillUi.compareSortKeys(((OreData) ((Map.Entry) obj).getValue()).xpPerOre, ((OreData) ((Map.Entry) obj2).getValue()).xpPerOre);
+                return ComparisonsKt.compareValues(((OreData) ((Map.Entry) obj).getValue()).xpPerOre, ((OreData) ((Map.Entry) obj2).getValue()).xpPerOre);
             case 4:
-                return SkillUi.compareSortKeys(((TreeData) ((Map.Entry) obj).getValue()).xpPerLog, ((TreeData) ((Map.Entry) obj2).getValue()).xpPerLog);
+                return ComparisonsKt.compareValues(((TreeData) ((Map.Entry) obj).getValue()).xpPerLog, ((TreeData) ((Map.Entry) obj2).getValue()).xpPerLog);
             case 5:
                 // Compares the entry keys, not the values.
-                return SkillUi.compareSortKeys((QuestCategory2) ((Map.Entry) obj).getKey(), (QuestCategory2) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((QuestCategory2) ((Map.Entry) obj).getKey(), (QuestCategory2) ((Map.Entry) obj2).getKey());
             default:
                 // Takes the NPC objects themselves, not map entries. Every variant above 5 lands
                 // here.
-                return SkillUi.compareSortKeys(((ThievingNpcData) obj).level, ((ThievingNpcData) obj2).level);
+                return ComparisonsKt.compareValues(((ThievingNpcData) obj).level, ((ThievingNpcData) obj2).level);
         }
     }
 }

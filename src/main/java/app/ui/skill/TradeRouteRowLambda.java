@@ -1,5 +1,6 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class TradeRouteRowLambda implements Function2 {
         TradeRouteData tradeRouteData = this.$person;
         ActionCallback2 actionCallback2 = this.$onEdit;
         // Only bit 0 is added; the caller's other bits pass through updateChangedFlags.
-        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DisplayUtils.tradeRouteCard(tradeRouteData, this.$onDismiss, this.$showCreateSheet, this.$lastLogin, this.$showEditDialog, this.$isMember, this.$onRemove, actionCallback2, composer, a0);
         return Unit.INSTANCE;
     }

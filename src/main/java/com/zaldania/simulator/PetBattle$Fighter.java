@@ -7,16 +7,15 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import annotations.GeneratedSerializerMarker;
 
-import booleanhash.BooleanHash;
+import app.compose.Outlines;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.DataClassSupport;
+import app.compose.Outlines;
 
 
-import inthash.IntHash;
+import app.compose.Outlines;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,8 +24,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import structure.StructureEncoder;
-import structure.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One side of a pet battle.
@@ -44,8 +43,8 @@ public final class PetBattle$Fighter {
    public static final PetBattle$Fighter.Companion Companion = new PetBattle$Fighter.Companion();
 
    public PetBattle$Fighter(String id, String type, int level, int attack, int defense, int maxHp, boolean alpha, int wellFed) {
-      Checks.checkParameterNotNull(id, "id");
-      Checks.checkParameterNotNull(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.type = type;
       this.level = level;
@@ -114,26 +113,26 @@ public final class PetBattle$Fighter {
       }
 
       // type can still be a null argument when bit 2 is clear, and this check rejects it.
-      Checks.checkParameterNotNull(id, "id");
-      Checks.checkParameterNotNull(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(type, "type");
       return new PetBattle$Fighter(id, type, level, attack, defense, maxHp, alpha, wellFed);
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Fighter(id=").append(this.id).append(", type=").append(this.type).append(", level=").append(this.level).append(", attack=").append(this.attack).append(", defense=").append(this.defense).append(", maxHp=").append(this.maxHp).append(", alpha=").append(this.alpha).append(", wellFed=");
-      return DataClassSupport.finishWithInt(builder, this.wellFed, ")");
+      return Outlines.appendToString(builder, this.wellFed, ")");
    }
 
    @Override
    public final int hashCode() {
       // Every field that equals compares is folded in with multiplier 31, so equal fighters hash
       // alike. Changing the order changes hash values.
-      int result = DataClassSupport.hashWithString(this.id.hashCode() * 31, 31, this.type);
-      result = IntHash.combine(this.level, result, 31);
-      result = IntHash.combine(this.attack, result, 31);
-      result = IntHash.combine(this.defense, result, 31);
-      result = BooleanHash.combine(IntHash.combine(this.maxHp, result, 31), 31, this.alpha);
+      int result = Outlines.hashObject(this.id.hashCode() * 31, 31, this.type);
+      result = Outlines.hashInt(this.level, result, 31);
+      result = Outlines.hashInt(this.attack, result, 31);
+      result = Outlines.hashInt(this.defense, result, 31);
+      result = Outlines.hashBoolean(Outlines.hashInt(this.maxHp, result, 31), 31, this.alpha);
       return Integer.hashCode(this.wellFed) + result;
    }
 
@@ -145,9 +144,9 @@ public final class PetBattle$Fighter {
          return false;
       } else {
          PetBattle$Fighter fighter = (PetBattle$Fighter)other;
-         if (!Checks.areEqual(this.id, fighter.id)) {
+         if (!Intrinsics.areEqual(this.id, fighter.id)) {
             return false;
-         } else if (!Checks.areEqual(this.type, fighter.type)) {
+         } else if (!Intrinsics.areEqual(this.type, fighter.type)) {
             return false;
          } else if (this.level != fighter.level) {
             return false;
@@ -165,7 +164,7 @@ public final class PetBattle$Fighter {
       }
    }
 
-   @GeneratedSerializerMarker
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PetBattle$Fighter.$serializer INSTANCE;
@@ -188,27 +187,27 @@ public final class PetBattle$Fighter {
       }
 
       public final void serialize(Encoder encoder, PetBattle$Fighter value) {
-         Checks.checkParameterNotNull(encoder, "encoder");
-         Checks.checkParameterNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Element indices here must match the addElement order in the static block.
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.type);
-         output.encodeIntElement(2, value.level, descriptor);
-         output.encodeIntElement(3, value.attack, descriptor);
-         output.encodeIntElement(4, value.defense, descriptor);
-         output.encodeIntElement(5, value.maxHp, descriptor);
+         output.encodeIntElement(descriptor, 2, value.level);
+         output.encodeIntElement(descriptor, 3, value.attack);
+         output.encodeIntElement(descriptor, 4, value.defense);
+         output.encodeIntElement(descriptor, 5, value.maxHp);
          // Optional fields are written only when they differ from their defaults, unless defaults are requested.
-         boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
          if (encodeDefaults || value.alpha) {
             output.encodeBooleanElement(descriptor, 6, value.alpha);
          }
 
          // Asked again for each optional element, so each write decision stands on its own.
-         boolean encodeDefaultsAgain = output.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaultsAgain = output.shouldEncodeElementDefault(descriptor, 7);
          if (encodeDefaultsAgain || value.wellFed != 0) {
-            output.encodeIntElement(7, value.wellFed, descriptor);
+            output.encodeIntElement(descriptor, 7, value.wellFed);
          }
 
          output.endStructure(descriptor);
@@ -221,7 +220,7 @@ public final class PetBattle$Fighter {
 
       @Override
       public final PetBattle$Fighter deserialize(Decoder decoder) {
-         Checks.checkParameterNotNull(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          // Zero and null are only placeholders. seenMask decides whether the constructor uses them
@@ -279,7 +278,7 @@ public final class PetBattle$Fighter {
                   break;
                // An index outside 0 to 7 fails the whole decode instead of being skipped.
                default:
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -309,7 +308,7 @@ public final class PetBattle$Fighter {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return (KSerializer[])PluginExceptionsKt.EMPTY_SERIALIZERS;
+         return (KSerializer[])kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -2,9 +2,9 @@ package com.zaldania.data.db;
 
 
 import androidx.room.RoomDatabase;
-import app.data.dao.ActivityDao;
+import app.data.dao.ThemeDao;
 import app.data.dao.DaoHolder;
-import dao.DatabaseHolder;
+import app.data.dao.GlobalStateDao;
 import app.data.dao.FarmingDao;
 import app.data.dao.PlayerDao;
 import app.data.dao.QuestDao;
@@ -18,6 +18,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract QuestDao skillSessionDao();
     public abstract DaoHolder questProgressDao();
     public abstract FarmingDao farmingPatchDao();
-    public abstract DatabaseHolder globalStateDao();
-    public abstract ActivityDao arenaRecordDao();
+    public abstract GlobalStateDao globalStateDao();
+    public abstract ThemeDao themeDao();
 }

@@ -4,17 +4,19 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import app.database.support.DatabaseOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import support.OpenHelperCallback;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import theme.ThemeDao;
 
 
 
-import app.data.dao.ActivityDao;
+
+import app.data.dao.ThemeDao;
 import app.data.dao.DaoHolder;
-import dao.DatabaseHolder;
+import app.data.dao.GlobalStateDao;
 import app.data.dao.FarmingDao;
 import app.data.dao.PlayerDao;
 import app.data.dao.QuestDao;
@@ -36,13 +38,13 @@ import java.util.Set;
  * instance.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile ActivityDao arenaRecordDao;
+    public volatile ThemeDao themeDao;
 
     public volatile PlayerDao playerDao;
 
     public volatile QuestDao skillSessionDao;
 
-    public volatile DatabaseHolder globalStateDao;
+    public volatile GlobalStateDao globalStateDao;
 
     public volatile DaoHolder questProgressDao;
 
@@ -60,14 +62,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        OpenHelperCallback callback = new OpenHelperCallback(configuration, new DatabaseOpenHelper(this));
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, new OpenDelegate(), "58bf50c36608b408fe17f4dfcfe9ae3f", "ae3a0c31c9e70b2a47dd79b298eb6c92");
         Context context = configuration.context;
         // The file name is the on-disk identity; renaming it opens a new, empty database.
         return new FrameworkSQLiteOpenHelper(context, "fantasy_idler.db", callback);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList<>();
     }
 
@@ -81,8 +83,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every DAO maps to an empty list, so no type converter instance has to be supplied.
         HashMap converters = new HashMap<>();
         converters.put(FarmingDao.class, Collections.emptyList());
-        converters.put(ActivityDao.class, Collections.emptyList());
-        converters.put(DatabaseHolder.class, Collections.emptyList());
+        converters.put(ThemeDao.class, Collections.emptyList());
+        converters.put(GlobalStateDao.class, Collections.emptyList());
         converters.put(QuestDao.class, Collections.emptyList());
         converters.put(DaoHolder.class, Collections.emptyList());
         converters.put(ThemeDao.class, Collections.emptyList());
@@ -91,25 +93,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ActivityDao arenaRecordDao() {
+    public final ThemeDao themeDao() {
         // Lock-free fast path; the field is volatile, so a non-null read sees a fully built DAO.
-        if (arenaRecordDao != null) {
-            return arenaRecordDao;
+        if (themeDao != null) {
+            return themeDao;
         }
-        ActivityDao dao;
+        ThemeDao dao;
         synchronized (this) {
             // Checked again under the lock so racing callers never create two instances.
-            if (arenaRecordDao == null) {
-                arenaRecordDao = new ActivityDao(this);
+            if (themeDao == null) {
+                themeDao = new ThemeDao(this);
             }
             // Read inside the lock, so the caller gets the instance this block settled on.
-            dao = arenaRecordDao;
+            dao = themeDao;
         }
         return dao;
     }
 
     /**
-     * Same double-checked lazy creation as arenaRecordDao.
+     * Same double-checked lazy creation as themeDao.
      */
     @Override
     public final PlayerDao playerDao() {
@@ -142,14 +144,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DatabaseHolder globalStateDao() {
+    public final GlobalStateDao globalStateDao() {
         if (globalStateDao != null) {
             return globalStateDao;
         }
-        DatabaseHolder dao;
+        GlobalStateDao dao;
         synchronized (this) {
             if (globalStateDao == null) {
-                globalStateDao = new DatabaseHolder(this);
+                globalStateDao = new GlobalStateDao(this);
             }
             dao = globalStateDao;
         }
@@ -184,5 +186,94 @@ public final class AppDatabase_Impl extends AppDatabase {
             dao = farmingPatchDao;
         }
         return dao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `players`");
+            db.execSQL("DELETE FROM `skill_sessions`");
+            db.execSQL("DELETE FROM `quest_progress`");
+            db.execSQL("DELETE FROM `farming_patches`");
+            db.execSQL("DELETE FROM `global_state`");
+            db.execSQL("DELETE FROM `arena_records`");
+            db.execSQL("DELETE FROM `themes`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Schema version 9: creates and checks the tables (AppDatabaseSchema.createTables and
+     * validateTables), and on open hands the connection to this database and its invalidation
+     * tracker before the registered callbacks run.
+     */
+    private final class OpenDelegate extends RoomOpenHelper.Delegate {
+        OpenDelegate() {
+            super(9);
+        }
+
+        @Override
+        public void createAllTables(SupportSQLiteDatabase db) {
+            AppDatabaseSchema.createTables(db);
+        }
+
+        @Override
+        public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `players`");
+            db.execSQL("DROP TABLE IF EXISTS `skill_sessions`");
+            db.execSQL("DROP TABLE IF EXISTS `quest_progress`");
+            db.execSQL("DROP TABLE IF EXISTS `farming_patches`");
+            db.execSQL("DROP TABLE IF EXISTS `global_state`");
+            db.execSQL("DROP TABLE IF EXISTS `arena_records`");
+            db.execSQL("DROP TABLE IF EXISTS `themes`");
+            if (mCallbacks != null) {
+                for (RoomDatabase.Callback callback : mCallbacks) {
+                    callback.onDestructiveMigration(db);
+                }
+            }
+        }
+
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            if (mCallbacks != null) {
+                for (RoomDatabase.Callback callback : mCallbacks) {
+                    callback.onCreate(db);
+                }
+            }
+        }
+
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            mDatabase = db;
+            internalInitInvalidationTracker(db);
+            if (mCallbacks != null) {
+                for (RoomDatabase.Callback callback : mCallbacks) {
+                    callback.onOpen(db);
+                }
+            }
+        }
+
+        @Override
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
+        }
+
+        @Override
+        public void onPostMigrate(SupportSQLiteDatabase db) {
+        }
+
+        @Override
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return AppDatabaseSchema.validateTables(db);
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -21,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.Generated;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class AgilityCourseData {
@@ -74,9 +73,9 @@ public final class AgilityCourseData {
 
     @Override
     public int hashCode() {
-        int result = Strings.combineString(this.name.hashCode() * 31, 31, this.displayName);
-        result = Hashing.combineInt(this.levelRequired, result, 31);
-        result = Hashing.combineInt(this.xpPerSuccess, result, 31);
+        int result = Outlines.hashObject(this.name.hashCode() * 31, 31, this.displayName);
+        result = Outlines.hashInt(this.levelRequired, result, 31);
+        result = Outlines.hashInt(this.xpPerSuccess, result, 31);
         return this.description.hashCode() + result;
     }
 
@@ -92,10 +91,10 @@ public final class AgilityCourseData {
         builder.append(", xpPerSuccess=");
         builder.append(this.xpPerSuccess);
         builder.append(", description=");
-        return Strings.appendWithSuffix(builder, this.description, ")");
+        return Outlines.appendToString(builder, this.description, ")");
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AgilityCourseData.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -181,9 +180,9 @@ public final class AgilityCourseData {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.name);
             output.encodeStringElement(serialDescriptor, 1, value.displayName);
-            output.encodeIntElement(2, value.levelRequired, serialDescriptor);
-            output.encodeIntElement(3, value.xpPerSuccess, serialDescriptor);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, value.levelRequired);
+            output.encodeIntElement(serialDescriptor, 3, value.xpPerSuccess);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String description = value.description;
             if (encodeDefaults || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(serialDescriptor, 4, description);
@@ -203,7 +202,7 @@ public final class AgilityCourseData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

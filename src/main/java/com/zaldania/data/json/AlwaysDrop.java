@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.Generated;
 
 @Serializable
 public final class AlwaysDrop {
@@ -68,7 +67,7 @@ public final class AlwaysDrop {
         return builder.toString();
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AlwaysDrop.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -130,7 +129,7 @@ public final class AlwaysDrop {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.item);
-            output.encodeIntElement(1, value.quantity, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.quantity);
             output.endStructure(serialDescriptor);
         }
 
@@ -146,7 +145,7 @@ public final class AlwaysDrop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

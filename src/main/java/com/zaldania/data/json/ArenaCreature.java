@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.c_2;
 
 /**
  * Immutable record of one arena creature read from JSON. All six keys are required, so input
@@ -52,7 +51,7 @@ public final class ArenaCreature {
         // For example, input without base_hp gives a mask of 31, and since 31 & 63 = 31, the check
         // fails.
         if (63 != (seenMask & 0x3f)) {
-            PluginHelperInterfacesKt.k(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so the constructor never completes with a required property
             // missing.
@@ -114,7 +113,7 @@ public final class ArenaCreature {
     /**
      * Singleton that implements KSerializer for ArenaCreature.
      */
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
@@ -170,7 +169,7 @@ public final class ArenaCreature {
         public final ArenaCreature deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int propertiesSet = 0;
             String resultId = null;
             String resultEmoji = null;
@@ -201,15 +200,15 @@ public final class ArenaCreature {
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultBaseAttack = composite.decodeStringElement(desc, 3);
+                        resultBaseAttack = composite.decodeIntElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     case 4:
-                        resultBaseDefense = composite.decodeStringElement(desc, 4);
+                        resultBaseDefense = composite.decodeIntElement(desc, 4);
                         propertiesSet |= 16;
                         break;
                     case 5:
-                        resultBaseHp = composite.decodeStringElement(desc, 5);
+                        resultBaseHp = composite.decodeIntElement(desc, 5);
                         propertiesSet |= 32;
                         break;
                     default:
@@ -233,14 +232,14 @@ public final class ArenaCreature {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Every property is written unconditionally, matching the all-required descriptor.
             composite.encodeStringElement(desc, 0, value.id);
             composite.encodeStringElement(desc, 1, value.emoji);
             composite.encodeStringElement(desc, 2, value.battleType);
-            composite.encodeIntElement(3, value.baseAttack, desc);
-            composite.encodeIntElement(4, value.baseDefense, desc);
-            composite.encodeIntElement(5, value.baseHp, desc);
+            composite.encodeIntElement(desc, 3, value.baseAttack);
+            composite.encodeIntElement(desc, 4, value.baseDefense);
+            composite.encodeIntElement(desc, 5, value.baseHp);
             composite.endStructure(desc);
         }
 

@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.c_2;
 
 /**
  * Drop entry for the arena. item and chance are required, while both quantities are optional and
@@ -47,7 +46,7 @@ public final class ArenaLoot {
         // example, input with only item and chance gives a mask of 3, which passes, and both
         // quantities become 1.
         if (3 != (seenMask & 3)) {
-            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -109,7 +108,7 @@ public final class ArenaLoot {
     /**
      * Singleton that implements KSerializer for ArenaLoot.
      */
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
@@ -158,7 +157,7 @@ public final class ArenaLoot {
         public final ArenaLoot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int propertiesSet = 0;
             String resultItem = null;
             double resultChance = 0.0;
@@ -180,11 +179,11 @@ public final class ArenaLoot {
                         propertiesSet |= 2;
                         break;
                     case 2:
-                        resultQuantityMin = composite.decodeStringElement(desc, 2);
+                        resultQuantityMin = composite.decodeIntElement(desc, 2);
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultQuantityMax = composite.decodeStringElement(desc, 3);
+                        resultQuantityMax = composite.decodeIntElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     default:
@@ -205,17 +204,17 @@ public final class ArenaLoot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.item);
             composite.encodeDoubleElement(desc, 1, value.chance);
             // A quantity of 1 is omitted unless composite.B(desc) is true, since decoding restores
             // 1 for an absent key. Changing the default means changing this constant, the one
             // below and the one in the constructor together.
-            if (composite.shouldEncodeElementDefault(desc) || value.quantityMin != 1) {
-                composite.encodeIntElement(2, value.quantityMin, desc);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.quantityMin != 1) {
+                composite.encodeIntElement(desc, 2, value.quantityMin);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.quantityMax != 1) {
-                composite.encodeIntElement(3, value.quantityMax, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.quantityMax != 1) {
+                composite.encodeIntElement(desc, 3, value.quantityMax);
             }
             composite.endStructure(desc);
         }

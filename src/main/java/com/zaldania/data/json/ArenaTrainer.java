@@ -4,7 +4,7 @@ package com.zaldania.data.json;
 
 
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Arena trainer definition. The first five properties are required. When absent, reward_coins
- * defaults to 0 and reward_items to EmptyMap.d.
+ * defaults to 0 and reward_items to MapsKt.emptyMap().
  */
 @Serializable
 public final class ArenaTrainer {
@@ -43,7 +43,7 @@ public final class ArenaTrainer {
         // rewardItems (Map<String, Integer>). The null slots are never read, so a new collection
         // property also needs its slot filled here.
         serializers = new KSerializer[]{
-            null, null, null, null, new ArrayListSerializer(stringSerializer, 0), null, new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE, 1)
+            null, null, null, null, new ArrayListSerializer(stringSerializer), null, new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE)
         };
     }
 
@@ -81,9 +81,9 @@ public final class ArenaTrainer {
     ) {
         // 31 (0b11111) requires bits 0–4: id, emoji, badge_emoji, level and team. Bits 0x20 and
         // 0x40 are optional. For example, a trainer with no reward keys decodes with a mask of 31
-        // and gets rewardCoins 0 and rewardItems EmptyMap.d.
+        // and gets rewardCoins 0 and rewardItems MapsKt.emptyMap().
         if (31 != (seenMask & 0x1f)) {
-            PluginHelperInterfacesKt.k(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -97,7 +97,7 @@ public final class ArenaTrainer {
             this.rewardCoins = rewardCoins;
         }
         if ((seenMask & 0x40) == 0) {
-            this.rewardItems = EmptyMap.d;
+            this.rewardItems = MapsKt.emptyMap();
         } else {
             this.rewardItems = rewardItems;
         }
@@ -156,7 +156,7 @@ public final class ArenaTrainer {
     /**
      * Singleton that implements KSerializer for ArenaTrainer.
      */
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
@@ -212,8 +212,8 @@ public final class ArenaTrainer {
         public final ArenaTrainer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder composite = decoder.b(desc);
-            KSerializer<?>[] ks = ArenaTrainer.serializers;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer[] ks = ArenaTrainer.serializers;
             int propertiesSet = 0;
             String resultId = null;
             String resultEmoji = null;
@@ -241,13 +241,13 @@ public final class ArenaTrainer {
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultLevel = composite.decodeStringElement(desc, 3);
+                        resultLevel = composite.decodeIntElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     case 4:
                         // The previous resultTeam is passed in, which is null unless team already
                         // appeared earlier in the same object.
-                        resultTeam = (List<String>) composite.h(
+                        resultTeam = (List<String>) composite.decodeSerializableElement(
                             desc, 4, ks[4], resultTeam
                         );
                         propertiesSet |= 16;
@@ -258,7 +258,7 @@ public final class ArenaTrainer {
                         propertiesSet |= 32;
                         break;
                     case 6:
-                        resultRewardItems = (Map<String, Integer>) composite.h(
+                        resultRewardItems = (Map<String, Integer>) composite.decodeSerializableElement(
                             desc, 6, ks[6], resultRewardItems
                         );
                         propertiesSet |= 64;
@@ -284,22 +284,22 @@ public final class ArenaTrainer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.id);
             composite.encodeStringElement(desc, 1, value.emoji);
             composite.encodeStringElement(desc, 2, value.badgeEmoji);
-            composite.encodeIntElement(3, value.level, desc);
-            KSerializer<?>[] ks = ArenaTrainer.serializers;
+            composite.encodeIntElement(desc, 3, value.level);
+            KSerializer[] ks = ArenaTrainer.serializers;
             composite.encodeSerializableElement(desc, 4, ks[4], value.team);
             // The zero default is omitted unless composite.B(desc) is true, and the constructor
             // restores 0 for an absent key.
-            if (composite.shouldEncodeElementDefault(desc) || value.rewardCoins != 0L) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.rewardCoins != 0L) {
                 composite.encodeLongElement(desc, 5, value.rewardCoins);
             }
-            // Written only when composite.B(desc) is true or Intrinsics.a(value.rewardItems, EmptyMap.d) is
-            // false. The EmptyMap.d here must stay the value the constructor substitutes, or a default
+            // Written only when composite.B(desc) is true or Intrinsics.areEqual(value.rewardItems, MapsKt.emptyMap()) is
+            // false. The MapsKt.emptyMap() here must stay the value the constructor substitutes, or a default
             // map would not round-trip as an absent key.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.a(value.rewardItems, EmptyMap.d)) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.rewardItems, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(desc, 6, ks[6], value.rewardItems);
             }
             composite.endStructure(desc);

@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.c_2;
 
 /**
  * Treat effect with a heal amount and a well-fed value. Both keys are required.
@@ -38,7 +37,7 @@ public final class ArenaTreat {
         // Mask 3 needs bit 0 (heal) and bit 1 (well_fed). For example, input with only heal gives
         // a mask of 1, which is rejected.
         if (3 != (seenMask & 3)) {
-            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.heal = heal;
@@ -83,7 +82,7 @@ public final class ArenaTreat {
     /**
      * Singleton that implements KSerializer for ArenaTreat.
      */
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +125,7 @@ public final class ArenaTreat {
         public final ArenaTreat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int propertiesSet = 0;
             double resultHeal = 0.0;
             int resultWellFed = 0;
@@ -142,7 +141,7 @@ public final class ArenaTreat {
                         propertiesSet |= 1;
                         break;
                     case 1:
-                        resultWellFed = composite.decodeStringElement(desc, 1);
+                        resultWellFed = composite.decodeIntElement(desc, 1);
                         propertiesSet |= 2;
                         break;
                     default:
@@ -164,11 +163,11 @@ public final class ArenaTreat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Both properties are always written, matching their required status in the
             // descriptor.
             composite.encodeDoubleElement(desc, 0, value.heal);
-            composite.encodeIntElement(1, value.wellFed, desc);
+            composite.encodeIntElement(desc, 1, value.wellFed);
             composite.endStructure(desc);
         }
 

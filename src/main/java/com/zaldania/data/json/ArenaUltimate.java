@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import androidx.compose.animation.TransitionData;
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.compose.Outlines;
 
 
 
 
-import e1.a_2;
+import app.compose.Outlines;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import t.i_2;
+import app.compose.Outlines;
 
 
 /**
@@ -46,8 +46,8 @@ public final class ArenaUltimate {
      * (17) have one, and the rest stay null. Phases uses the same element serializer as the string
      * fields.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null,
-            null, null, null, null, null, null, null, null, new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null,
+            null, null, null, null, null, null, null, null, new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE)};
     public final String id;
     public final String emoji;
     public final int level;
@@ -77,7 +77,7 @@ public final class ArenaUltimate {
             // 57343 sets bits 0 to 15 except bit 13 (8192), so every field except team_size,
             // xp_each and loot is required. Changing which fields are optional means changing this
             // mask and the descriptor flags together.
-            PluginHelperInterfacesKt.k(seen, 57343, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 57343, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment here.
             throw null;
         } else {
@@ -198,19 +198,19 @@ public final class ArenaUltimate {
      */
     @Override
     public final int hashCode() {
-        int result = v_2.a(id.hashCode() * 31, 31, emoji);
-        result = i_2.a(level, result, 31);
-        result = i_2.a(attack, result, 31);
-        result = i_2.a(defense, result, 31);
-        result = TransitionData.a(i_2.a(maxHp, result, 31), 31, phases);
-        result = i_2.a(phaseTurns, result, 31);
-        result = i_2.a(attacksPerTurn, result, 31);
-        result = i_2.a(areaEvery, result, 31);
-        result = a_2.b(areaFactor, result, 31);
-        result = i_2.a(enrageTurn, result, 31);
-        result = a_2.b(enrageMultiplier, result, 31);
-        result = v_2.a(i_2.a(teamSize, result, 31), 31, petDrop);
-        result = a_2.d(a_2.b(petChance, result, 31), 31, xpEach);
+        int result = Outlines.hashObject(id.hashCode() * 31, 31, emoji);
+        result = Outlines.hashInt(level, result, 31);
+        result = Outlines.hashInt(attack, result, 31);
+        result = Outlines.hashInt(defense, result, 31);
+        result = Outlines.hashObject(Outlines.hashInt(maxHp, result, 31), 31, phases);
+        result = Outlines.hashInt(phaseTurns, result, 31);
+        result = Outlines.hashInt(attacksPerTurn, result, 31);
+        result = Outlines.hashInt(areaEvery, result, 31);
+        result = Outlines.hashDouble(areaFactor, result, 31);
+        result = Outlines.hashInt(enrageTurn, result, 31);
+        result = Outlines.hashDouble(enrageMultiplier, result, 31);
+        result = Outlines.hashObject(Outlines.hashInt(teamSize, result, 31), 31, petDrop);
+        result = Outlines.hashLong(Outlines.hashDouble(petChance, result, 31), 31, xpEach);
         return loot.hashCode() + result;
     }
 
@@ -223,7 +223,7 @@ public final class ArenaUltimate {
                 + ", petDrop=" + petDrop + ", petChance=" + petChance + ", xpEach=" + xpEach + ", loot=" + loot + ")";
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final ArenaUltimate.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -252,7 +252,7 @@ public final class ArenaUltimate {
 
         @Override
         public final ArenaUltimate deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] cachedSerializers = ArenaUltimate.serializers;
             boolean reading = true;
             int seen = 0;
@@ -291,19 +291,19 @@ public final class ArenaUltimate {
                         seen |= 2;
                         break;
                     case 2:
-                        level = input.decodeStringElement(descriptor, 2);
+                        level = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        attack = input.decodeStringElement(descriptor, 3);
+                        attack = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        defense = input.decodeStringElement(descriptor, 4);
+                        defense = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        maxHp = input.decodeStringElement(descriptor, 5);
+                        maxHp = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
@@ -311,15 +311,15 @@ public final class ArenaUltimate {
                         seen |= 64;
                         break;
                     case 7:
-                        phaseTurns = input.decodeStringElement(descriptor, 7);
+                        phaseTurns = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        attacksPerTurn = input.decodeStringElement(descriptor, 8);
+                        attacksPerTurn = input.decodeIntElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        areaEvery = input.decodeStringElement(descriptor, 9);
+                        areaEvery = input.decodeIntElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
@@ -327,7 +327,7 @@ public final class ArenaUltimate {
                         seen |= 1024;
                         break;
                     case 11:
-                        enrageTurn = input.decodeStringElement(descriptor, 11);
+                        enrageTurn = input.decodeIntElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
@@ -335,7 +335,7 @@ public final class ArenaUltimate {
                         seen |= 4096;
                         break;
                     case 13:
-                        teamSize = input.decodeStringElement(descriptor, 13);
+                        teamSize = input.decodeIntElement(descriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
@@ -367,34 +367,34 @@ public final class ArenaUltimate {
         }
 
         public final void serialize(Encoder encoder, ArenaUltimate value) {
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.emoji);
-            output.encodeIntElement(2, value.level, descriptor);
-            output.encodeIntElement(3, value.attack, descriptor);
-            output.encodeIntElement(4, value.defense, descriptor);
-            output.encodeIntElement(5, value.maxHp, descriptor);
+            output.encodeIntElement(descriptor, 2, value.level);
+            output.encodeIntElement(descriptor, 3, value.attack);
+            output.encodeIntElement(descriptor, 4, value.defense);
+            output.encodeIntElement(descriptor, 5, value.maxHp);
             output.encodeSerializableElement(descriptor, 6, serializers[6], value.phases);
-            output.encodeIntElement(7, value.phaseTurns, descriptor);
-            output.encodeIntElement(8, value.attacksPerTurn, descriptor);
-            output.encodeIntElement(9, value.areaEvery, descriptor);
+            output.encodeIntElement(descriptor, 7, value.phaseTurns);
+            output.encodeIntElement(descriptor, 8, value.attacksPerTurn);
+            output.encodeIntElement(descriptor, 9, value.areaEvery);
             output.encodeDoubleElement(descriptor, 10, value.areaFactor);
-            output.encodeIntElement(11, value.enrageTurn, descriptor);
+            output.encodeIntElement(descriptor, 11, value.enrageTurn);
             output.encodeDoubleElement(descriptor, 12, value.enrageMultiplier);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.teamSize != 8) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.teamSize != 8) {
                 // The 8 here must equal the constructor default. Otherwise a skipped team_size
                 // would read back as a different value.
-                output.encodeIntElement(13, value.teamSize, descriptor);
+                output.encodeIntElement(descriptor, 13, value.teamSize);
             }
             output.encodeStringElement(descriptor, 14, value.petDrop);
             output.encodeDoubleElement(descriptor, 15, value.petChance);
             // Skipped at 0, matching the constructor default for a missing xp_each.
-            if (output.shouldEncodeElementDefault(descriptor) || value.xpEach != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.xpEach != 0L) {
                 output.encodeLongElement(descriptor, 16, value.xpEach);
             }
             // Loot equal to EmptyList.d is left out, and reading it back restores EmptyList.d.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, serializers[17], value.loot);
             }
             output.endStructure(descriptor);

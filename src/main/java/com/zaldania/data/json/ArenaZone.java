@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import androidx.compose.animation.TransitionData;
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.compose.Outlines;
 
 
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import t.i_2;
+import app.compose.Outlines;
 
 
 /**
@@ -43,8 +43,8 @@ public final class ArenaZone {
      * Only creatures (6) and loot (7) have cached serializers. Creatures uses the string field
      * serializer for its elements.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0),
-            new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE)};
     public final String id;
     public final String emoji;
     public final int levelMin;
@@ -59,7 +59,7 @@ public final class ArenaZone {
         if ((seen & 79) != 79) {
             // 79 is bits 0, 1, 2, 3 and 6, so id, emoji, level_min, level_max and creatures are
             // required. badges_required (16), strength (32) and loot (128) may be absent.
-            PluginHelperInterfacesKt.k(seen, 79, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 79, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -132,13 +132,13 @@ public final class ArenaZone {
 
     @Override
     public final int hashCode() {
-        int result = v_2.a(id.hashCode() * 31, 31, emoji);
-        result = i_2.a(levelMin, result, 31);
-        result = i_2.a(levelMax, result, 31);
-        result = i_2.a(badgesRequired, result, 31);
+        int result = Outlines.hashObject(id.hashCode() * 31, 31, emoji);
+        result = Outlines.hashInt(levelMin, result, 31);
+        result = Outlines.hashInt(levelMax, result, 31);
+        result = Outlines.hashInt(badgesRequired, result, 31);
         Double strength = this.strength;
         // A null strength adds 0 before the next multiply.
-        result = TransitionData.a((result + (strength == null ? 0 : strength.hashCode())) * 31, 31, creatures);
+        result = Outlines.hashObject((result + (strength == null ? 0 : strength.hashCode())) * 31, 31, creatures);
         return loot.hashCode() + result;
     }
 
@@ -149,7 +149,7 @@ public final class ArenaZone {
                 + ", loot=" + loot + ")";
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final ArenaZone.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -177,7 +177,7 @@ public final class ArenaZone {
 
         @Override
         public final ArenaZone deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] cachedSerializers = ArenaZone.serializers;
             boolean reading = true;
             int seen = 0;
@@ -205,15 +205,15 @@ public final class ArenaZone {
                         seen |= 2;
                         break;
                     case 2:
-                        levelMin = input.decodeStringElement(descriptor, 2);
+                        levelMin = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        levelMax = input.decodeStringElement(descriptor, 3);
+                        levelMax = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        badgesRequired = input.decodeStringElement(descriptor, 4);
+                        badgesRequired = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
@@ -242,25 +242,25 @@ public final class ArenaZone {
         }
 
         public final void serialize(Encoder encoder, ArenaZone value) {
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.emoji);
-            output.encodeIntElement(2, value.levelMin, descriptor);
-            output.encodeIntElement(3, value.levelMax, descriptor);
+            output.encodeIntElement(descriptor, 2, value.levelMin);
+            output.encodeIntElement(descriptor, 3, value.levelMax);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.badgesRequired != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.badgesRequired != 0) {
                 // The 0 here must equal the constructor default for badges_required.
-                output.encodeIntElement(4, value.badgesRequired, descriptor);
+                output.encodeIntElement(descriptor, 4, value.badgesRequired);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.strength != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.strength != null) {
                 // A null strength is omitted unless defaults are encoded. Reading it back yields
                 // null either way.
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.strength);
             }
 
             output.encodeSerializableElement(descriptor, 6, serializers[6], value.creatures);
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], value.loot);
             }
 

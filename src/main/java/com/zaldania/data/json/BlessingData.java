@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import types.BlessingType;
 
 
 
@@ -22,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.Generated;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class BlessingData {
@@ -73,7 +71,7 @@ public final class BlessingData {
     @Override
     public int hashCode() {
         int result = this.key.hashCode() * 31;
-        result = Hashing.combineInt(this.prayerLevelRequired, result, 31);
+        result = Outlines.hashInt(this.prayerLevelRequired, result, 31);
         result = (this.type.hashCode() + result) * 31;
         return Float.hashCode(this.magnitude) + result;
     }
@@ -98,7 +96,7 @@ public final class BlessingData {
         serializers = new KSerializer[]{none, none, BlessingType.Companion.serializer(), none};
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final BlessingData.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -174,7 +172,7 @@ public final class BlessingData {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.key);
-            output.encodeIntElement(1, value.prayerLevelRequired, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.prayerLevelRequired);
             output.encodeSerializableElement(serialDescriptor, 2, BlessingData.serializers[2], value.type);
             output.encodeFloatElement(serialDescriptor, 3, value.magnitude);
             output.endStructure(serialDescriptor);
@@ -192,7 +190,7 @@ public final class BlessingData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,7 +1,6 @@
 package com.zaldania.data.json;
 
 import kotlin.Lazy;
-import types.BlessingType;
 
 import kotlinx.serialization.KSerializer;
 

@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,9 +25,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.Generated;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class BoneData {
@@ -91,9 +90,9 @@ public final class BoneData {
 
     @Override
     public int hashCode() {
-        int result = Strings.combineString(Strings.combineString(this.name.hashCode() * 31, 31, this.displayName), 31, this.description);
-        result = StringResources.combineDouble(this.xpPerBone, result, 31);
-        result = Hashing.combineInt(this.timePerBone, result, 31);
+        int result = Outlines.hashObject(Outlines.hashObject(this.name.hashCode() * 31, 31, this.displayName), 31, this.description);
+        result = Outlines.hashDouble(this.xpPerBone, result, 31);
+        result = Outlines.hashInt(this.timePerBone, result, 31);
         return Boolean.hashCode(this.isAsh) + result;
     }
 
@@ -116,7 +115,7 @@ public final class BoneData {
         return builder.toString();
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final BoneData.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -206,12 +205,12 @@ public final class BoneData {
             output.encodeStringElement(serialDescriptor, 1, value.displayName);
             output.encodeStringElement(serialDescriptor, 2, value.description);
             output.encodeDoubleElement(serialDescriptor, 3, value.xpPerBone);
-            boolean encodeTimeDefault = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTimeDefault = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int timePerBone = value.timePerBone;
             if (encodeTimeDefault || timePerBone != 60) {
-                output.encodeIntElement(4, timePerBone, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, timePerBone);
             }
-            boolean encodeAshDefault = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeAshDefault = output.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean isAsh = value.isAsh;
             if (encodeAshDefault || isAsh) {
                 output.encodeBooleanElement(serialDescriptor, 5, isAsh);
@@ -231,7 +230,7 @@ public final class BoneData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

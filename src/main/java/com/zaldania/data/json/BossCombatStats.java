@@ -7,12 +7,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
-import kotlinCore.CombineTransform;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class BossCombatStats {
@@ -94,22 +93,22 @@ public final class BossCombatStats {
         // This uses the same five fields as equals, so equal objects give equal hashes. Adding a
         // field means updating equals, hashCode, toString and the serializer together.
         int result = Integer.hashCode(attackLevel) * 31;
-        result = Hashing.combine(strengthLevel, result, 31);
-        result = Hashing.combine(defenseLevel, result, 31);
-        result = Hashing.combine(attackBonus, result, 31);
+        result = Outlines.hashInt(strengthLevel, result, 31);
+        result = Outlines.hashInt(defenseLevel, result, 31);
+        result = Outlines.hashInt(attackBonus, result, 31);
         return Integer.hashCode(strengthBonus) + result;
     }
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("BossCombatStats(attackLevel=").append(attackLevel)
+        return Outlines.appendToString(new StringBuilder("BossCombatStats(attackLevel=").append(attackLevel)
                 .append(", strengthLevel=").append(strengthLevel)
                 .append(", defenseLevel=").append(defenseLevel)
                 .append(", attackBonus=").append(attackBonus)
                 .append(", strengthBonus="), strengthBonus, ")");
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         @Override
         public final KSerializer[] childSerializers() {
@@ -119,7 +118,7 @@ public final class BossCombatStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final $serializer INSTANCE = new $serializer();
@@ -197,20 +196,20 @@ public final class BossCombatStats {
             // differ, a value skipped on write comes back as a different number on read.
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.attackLevel != 1) {
-                composite.encodeIntElement(0, value.attackLevel, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.attackLevel != 1) {
+                composite.encodeIntElement(descriptor, 0, value.attackLevel);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.strengthLevel != 1) {
-                composite.encodeIntElement(1, value.strengthLevel, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.strengthLevel != 1) {
+                composite.encodeIntElement(descriptor, 1, value.strengthLevel);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.defenseLevel != 1) {
-                composite.encodeIntElement(2, value.defenseLevel, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.defenseLevel != 1) {
+                composite.encodeIntElement(descriptor, 2, value.defenseLevel);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.attackBonus != 0) {
-                composite.encodeIntElement(3, value.attackBonus, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.attackBonus != 0) {
+                composite.encodeIntElement(descriptor, 3, value.attackBonus);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.strengthBonus != 0) {
-                composite.encodeIntElement(4, value.strengthBonus, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.strengthBonus != 0) {
+                composite.encodeIntElement(descriptor, 4, value.strengthBonus);
             }
             composite.endStructure(descriptor);
         }

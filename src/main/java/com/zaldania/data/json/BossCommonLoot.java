@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import kotlinCore.CombineTransform;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class BossCommonLoot {
@@ -32,13 +31,13 @@ public final class BossCommonLoot {
 
     // Only the items map needs a dedicated serializer; the int properties use the built-in one.
     public static final KSerializer[] CHILD_SERIALIZERS =
-            {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BossLootRange.$serializer.INSTANCE, 1)};
+            {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BossLootRange.$serializer.INSTANCE)};
 
     public final int coinsMin;
 
     public final int coinsMax;
 
-    public final Map items;
+    public final Map<String, BossLootRange> items;
 
     // All three properties are required: every bit of the mask 7 must be set.
     public BossCommonLoot(int seenFields, int coinsMin, int coinsMax, Map items) {
@@ -73,7 +72,7 @@ public final class BossCommonLoot {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(coinsMin) * 31;
-        result = Hashing.combine(coinsMax, result, 31);
+        result = Outlines.hashInt(coinsMax, result, 31);
         return items.hashCode() + result;
     }
 
@@ -82,7 +81,7 @@ public final class BossCommonLoot {
         return "BossCommonLoot(coinsMin=" + coinsMin + ", coinsMax=" + coinsMax + ", items=" + items + ")";
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         @Override
         public final KSerializer[] childSerializers() {
@@ -94,7 +93,7 @@ public final class BossCommonLoot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final $serializer INSTANCE = new $serializer();
@@ -157,8 +156,8 @@ public final class BossCommonLoot {
         public final void serialize(Encoder encoder, BossCommonLoot value) {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three elements are always written, because none has a default.
-            composite.encodeIntElement(0, value.coinsMin, descriptor);
-            composite.encodeIntElement(1, value.coinsMax, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.coinsMin);
+            composite.encodeIntElement(descriptor, 1, value.coinsMax);
             composite.encodeSerializableElement(descriptor, 2, CHILD_SERIALIZERS[2], value.items);
             composite.endStructure(descriptor);
         }

@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.Keep;
 
 
 
@@ -93,7 +92,7 @@ public final class BossDefensiveStats {
             ", magicDefense=" + magicDefense + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final BossDefensiveStats.$serializer INSTANCE;
 
@@ -152,20 +151,20 @@ public final class BossDefensiveStats {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A zero field is skipped unless the format asks for defaults. This still round-trips,
             // because a key absent on decode also becomes 0.
-            if (output.shouldEncodeElementDefault(desc) || value.attackDefense != 0) {
-                output.encodeIntElement(0, value.attackDefense, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.attackDefense != 0) {
+                output.encodeIntElement(desc, 0, value.attackDefense);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.strengthDefense != 0) {
-                output.encodeIntElement(1, value.strengthDefense, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.strengthDefense != 0) {
+                output.encodeIntElement(desc, 1, value.strengthDefense);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.rangedDefense != 0) {
-                output.encodeIntElement(2, value.rangedDefense, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.rangedDefense != 0) {
+                output.encodeIntElement(desc, 2, value.rangedDefense);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.magicDefense != 0) {
-                output.encodeIntElement(3, value.magicDefense, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.magicDefense != 0) {
+                output.encodeIntElement(desc, 3, value.magicDefense);
             }
 
             output.endStructure(desc);
@@ -193,7 +192,7 @@ public final class BossDefensiveStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import kotlinCore.Keep;
 
 
 
@@ -67,7 +66,7 @@ public final class BossLootRange {
         return "BossLootRange(min=" + min + ", max=" + max + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final BossLootRange.$serializer INSTANCE;
 
@@ -112,8 +111,8 @@ public final class BossLootRange {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are always written, zeros included, because decoding requires each key.
-            output.encodeIntElement(0, value.min, desc);
-            output.encodeIntElement(1, value.max, desc);
+            output.encodeIntElement(desc, 0, value.min);
+            output.encodeIntElement(desc, 1, value.max);
             output.endStructure(desc);
         }
 
@@ -134,7 +133,7 @@ public final class BossLootRange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

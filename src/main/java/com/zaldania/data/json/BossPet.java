@@ -9,12 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
-import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +81,7 @@ public final class BossPet {
     public final int hashCode() {
         // Folds id, displayName and emoji in that order with multiplier 31, then adds the hash of
         // chance. Any field added to equals must be added here too.
-        int result = Strings.combineHash(Strings.combineHash(this.id.hashCode() * 31, 31, this.displayName), 31, this.emoji);
+        int result = Outlines.hashObject(Outlines.hashObject(this.id.hashCode() * 31, 31, this.displayName), 31, this.emoji);
         return Double.hashCode(this.chance) + result;
     }
 
@@ -95,7 +94,7 @@ public final class BossPet {
         return "BossPet(id=" + str + ", displayName=" + str2 + ", emoji=" + str3 + ", chance=" + d + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -126,7 +125,7 @@ public final class BossPet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,8 +188,8 @@ public final class BossPet {
             output$iv.encodeStringElement(desc$iv, 0, value.id);
             output$iv.encodeStringElement(desc$iv, 1, value.displayName);
             output$iv.encodeStringElement(desc$iv, 2, value.emoji);
-            output$iv.writeDouble(desc$iv, 3, value.chance);
-            output$iv.end(desc$iv);
+            output$iv.encodeDoubleElement(desc$iv, 3, value.chance);
+            output$iv.endStructure(desc$iv);
         }
 
         @Override

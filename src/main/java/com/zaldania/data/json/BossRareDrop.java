@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +77,7 @@ public final class BossRareDrop {
         return "BossRareDrop(item=" + str + ", chance=" + d + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -105,7 +104,7 @@ public final class BossRareDrop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,8 +153,8 @@ public final class BossRareDrop {
             SerialDescriptor desc$iv = getDescriptor();
             CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             output$iv.encodeStringElement(desc$iv, 0, value.item);
-            output$iv.writeDouble(desc$iv, 1, value.chance);
-            output$iv.end(desc$iv);
+            output$iv.encodeDoubleElement(desc$iv, 1, value.chance);
+            output$iv.endStructure(desc$iv);
         }
 
         @Override

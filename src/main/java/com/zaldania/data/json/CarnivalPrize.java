@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,12 +12,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
-import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,11 +24,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import numbers.LongHashing;
+import app.compose.Outlines;
 
 import java.util.Map;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 import kotlinx.serialization.Serializable;
 
 
@@ -53,7 +52,7 @@ public final class CarnivalPrize {
      * because those elements are read and written directly. childSerializers, deserialize and
      * serialize all index slot 6, so it must stay there.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)};
 
     /**
      * seen0 bits: 1 key, 2 display_name, 4 description, 8 ticket_cost, 16 type, 32 xp_amount, 64
@@ -79,9 +78,9 @@ public final class CarnivalPrize {
             this.xpAmount = xpAmount;
         }
         if ((seen0 & 64) == 0) {
-            // Absent requirements become EmptyMap.INSTANCE rather than null. serialize skips the
+            // Absent requirements become MapsKt.emptyMap() rather than null. serialize skips the
             // key when the map equals this same default, so change both together.
-            this.requirements = EmptyMap.INSTANCE;
+            this.requirements = MapsKt.emptyMap();
         } else {
             this.requirements = requirements;
         }
@@ -121,8 +120,8 @@ public final class CarnivalPrize {
     public final int hashCode() {
         // Folds key, displayName, description, ticketCost, type and xpAmount in that order with
         // multiplier 31, then adds the requirements hash. It must cover the same fields as equals.
-        int result = Strings.combineHash(Strings.combineHash(this.key.hashCode() * 31, 31, this.displayName), 31, this.description);
-        int result2 = LongHashing.combineHash(Strings.combineHash(Hashing.combineHash(this.ticketCost, result, 31), 31, this.type), 31, this.xpAmount);
+        int result = Outlines.hashObject(Outlines.hashObject(this.key.hashCode() * 31, 31, this.displayName), 31, this.description);
+        int result2 = Outlines.hashLong(Outlines.hashObject(Outlines.hashInt(this.ticketCost, result, 31), 31, this.type), 31, this.xpAmount);
         return this.requirements.hashCode() + result2;
     }
 
@@ -138,7 +137,7 @@ public final class CarnivalPrize {
         return "CarnivalPrize(key=" + str + ", displayName=" + str2 + ", description=" + str3 + ", ticketCost=" + i + ", type=" + str4 + ", xpAmount=" + j + ", requirements=" + map + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -172,7 +171,7 @@ public final class CarnivalPrize {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -251,24 +250,24 @@ public final class CarnivalPrize {
             output$iv.encodeStringElement(desc$iv, 2, value.description);
             // writeInt takes index, value, descriptor, unlike writeString's descriptor, index,
             // value. Keep that order when adding int fields.
-            output$iv.encodeIntElement(3, value.ticketCost, desc$iv);
+            output$iv.encodeIntElement(desc$iv, 3, value.ticketCost);
             output$iv.encodeStringElement(desc$iv, 4, value.type);
             // Optional fields are skipped when they hold their default, unless defaults are encoded.
-            boolean encodeDefaults = output$iv.shouldEncodeDefaults(desc$iv);
+            boolean encodeDefaults = output$iv.shouldEncodeElementDefault(desc$iv, 5);
             long xpAmount = value.xpAmount;
             // An xpAmount of 0 is left out unless defaults are encoded. Decoding restores it as 0
             // through the constructor default.
             if (encodeDefaults || xpAmount != 0L) {
-                output$iv.writeLong(desc$iv, 5, xpAmount);
+                output$iv.encodeLongElement(desc$iv, 5, xpAmount);
             }
-            boolean encodeDefaults2 = output$iv.shouldEncodeDefaults(desc$iv);
+            boolean encodeDefaults2 = output$iv.shouldEncodeElementDefault(desc$iv, 6);
             Map requirements = value.requirements;
-            // A requirements map that Intrinsics.areEqual finds equal to EmptyMap.INSTANCE is left
+            // A requirements map that Intrinsics.areEqual finds equal to MapsKt.emptyMap() is left
             // out the same way.
-            if (encodeDefaults2 || !Intrinsics.areEqual(requirements, EmptyMap.INSTANCE)) {
-                output$iv.writeSerializable(desc$iv, 6, CarnivalPrize.childSerializers[6], requirements);
+            if (encodeDefaults2 || !Intrinsics.areEqual(requirements, MapsKt.emptyMap())) {
+                output$iv.encodeSerializableElement(desc$iv, 6, CarnivalPrize.childSerializers[6], requirements);
             }
-            output$iv.end(desc$iv);
+            output$iv.endStructure(desc$iv);
         }
 
         @Override

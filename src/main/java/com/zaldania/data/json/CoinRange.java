@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +83,7 @@ public final class CoinRange {
         return "CoinRange(min=" + i + ", max=" + i2 + ")";
     }
 
-    @Keep
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -112,7 +111,7 @@ public final class CoinRange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,9 +158,9 @@ public final class CoinRange {
             SerialDescriptor desc$iv = getDescriptor();
             CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             // writeInt takes index, value, descriptor in that order.
-            output$iv.encodeIntElement(0, value.min, desc$iv);
-            output$iv.encodeIntElement(1, value.max, desc$iv);
-            output$iv.end(desc$iv);
+            output$iv.encodeIntElement(desc$iv, 0, value.min);
+            output$iv.encodeIntElement(desc$iv, 1, value.max);
+            output$iv.endStructure(desc$iv);
         }
 
         @Override

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinCore.CombineTransform;
 
 import java.util.Map;
 
@@ -103,7 +102,7 @@ public final class ConstructionRecipe {
     public static final KSerializer[] $childSerializers = {
             null,
             null,
-            new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1),
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE),
             null,
             null,
             null
@@ -116,7 +115,7 @@ public final class ConstructionRecipe {
     }
 
     // Serializer for ConstructionRecipe; the descriptor lists the JSON keys in field order.
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ConstructionRecipeSerializer implements GeneratedSerializer {
         private static final SerialDescriptor $$serialDesc;
         public static final int STABLE = 8;
@@ -135,7 +134,7 @@ public final class ConstructionRecipe {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -155,11 +154,11 @@ public final class ConstructionRecipe {
             // Elements are written in index order 0 to 5 before the structure is closed.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.displayName);
-            output.encodeIntElement(1, value.levelRequired, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.levelRequired);
             output.encodeSerializableElement(serialDesc, 2, ConstructionRecipe.$childSerializers[2], value.materials);
-            output.encodeIntElement(3, value.outputQuantity, serialDesc);
+            output.encodeIntElement(serialDesc, 3, value.outputQuantity);
             output.encodeDoubleElement(serialDesc, 4, value.xpPerItem);
-            output.encodeIntElement(5, value.timePerItem, serialDesc);
+            output.encodeIntElement(serialDesc, 5, value.timePerItem);
             output.endStructure(serialDesc);
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import util.Hashing;
+import app.compose.Outlines;
 
 /**
  * Quest template read from JSON. The first seven fields must be present, and level_required falls
@@ -52,7 +52,7 @@ public final class DailyQuestTemplate {
 
     public static final Companion Companion = new Companion();
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
@@ -170,7 +170,7 @@ public final class DailyQuestTemplate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DailyQuestTemplate value) {
@@ -183,11 +183,11 @@ public final class DailyQuestTemplate {
             output.encodeStringElement(desc, 2, value.skill);
             output.encodeStringElement(desc, 3, value.type);
             output.encodeStringElement(desc, 4, value.target);
-            output.encodeIntElement(5, value.amount, desc);
+            output.encodeIntElement(desc, 5, value.amount);
             output.encodeStringElement(desc, 6, value.description);
             // level_required is only written when defaults are encoded or it differs from 1
-            if (output.shouldEncodeElementDefault(desc) || value.levelRequired != 1) {
-                output.encodeIntElement(7, value.levelRequired, desc);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.levelRequired != 1) {
+                output.encodeIntElement(desc, 7, value.levelRequired);
             }
             output.endStructure(desc);
         }
@@ -244,7 +244,7 @@ public final class DailyQuestTemplate {
     public final int hashCode() {
         // Hashes the same eight fields as equals, with id first and levelRequired added last. A
         // null id would throw here.
-        return Integer.hashCode(this.levelRequired) + Strings.hashField(Hashing.hashInt(this.amount, Strings.hashField(Strings.hashField(Strings.hashField(Strings.hashField(this.id.hashCode() * 31, 31, this.displayName), 31, this.skill), 31, this.type), 31, this.target), 31), 31, this.description);
+        return Integer.hashCode(this.levelRequired) + Outlines.hashObject(Outlines.hashInt(this.amount, Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(this.id.hashCode() * 31, 31, this.displayName), 31, this.skill), 31, this.type), 31, this.target), 31), 31, this.description);
     }
 
     @Override
@@ -264,6 +264,6 @@ public final class DailyQuestTemplate {
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", levelRequired=");
-        return Strings.buildString(builder, this.levelRequired, ")");
+        return Outlines.appendToString(builder, this.levelRequired, ")");
     }
 }

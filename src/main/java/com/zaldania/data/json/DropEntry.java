@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
-import numeric.DoubleHashing;
+import app.compose.Outlines;
 
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import util.Hashing;
+import app.compose.Outlines;
 
 /**
  * One possible drop read from JSON. All four fields are required and there are no defaults, so
@@ -42,7 +42,7 @@ public final class DropEntry {
 
     public static final Companion Companion = new Companion();
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
@@ -123,7 +123,7 @@ public final class DropEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DropEntry value) {
@@ -133,8 +133,8 @@ public final class DropEntry {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.item);
             output.encodeDoubleElement(desc, 1, value.chance);
-            output.encodeIntElement(2, value.quantityMin, desc);
-            output.encodeIntElement(3, value.quantityMax, desc);
+            output.encodeIntElement(desc, 2, value.quantityMin);
+            output.encodeIntElement(desc, 3, value.quantityMax);
             output.endStructure(desc);
         }
     }
@@ -188,7 +188,7 @@ public final class DropEntry {
     public final int hashCode() {
         // Combines the same four fields as equals, in declaration order, with quantityMax added
         // last.
-        return Integer.hashCode(this.quantityMax) + Hashing.hashInt(this.quantityMin, DoubleHashing.hashDouble(this.chance, this.item.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.quantityMax) + Outlines.hashInt(this.quantityMin, Outlines.hashDouble(this.chance, this.item.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -200,6 +200,6 @@ public final class DropEntry {
         builder.append(", quantityMin=");
         builder.append(this.quantityMin);
         builder.append(", quantityMax=");
-        return Strings.buildString(builder, this.quantityMax, ")");
+        return Outlines.appendToString(builder, this.quantityMax, ")");
     }
 }

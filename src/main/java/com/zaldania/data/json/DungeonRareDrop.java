@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinCore.CombineTransform;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -78,7 +77,7 @@ public final class DungeonRareDrop {
       return "DungeonRareDrop(item=" + item + ", chance=" + chance + ")";
    }
 
-   @CombineTransform
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final DungeonRareDrop.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -100,7 +99,7 @@ public final class DungeonRareDrop {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.EMPTY_SERIALIZERS;
+         return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -8,15 +8,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
 
-import kotlinCore.CombineTransform;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -109,20 +108,20 @@ public final class EnemyCombatStats {
       // The fields are mixed in the same order that equals compares them. The first is scaled by
       // 31, and the last is added without scaling.
       int result = Integer.hashCode(this.attackLevel) * 31;
-      result = Hashing.accumulate(this.strengthLevel, result, 31);
-      result = Hashing.accumulate(this.defenseLevel, result, 31);
-      result = Hashing.accumulate(this.attackBonus, result, 31);
+      result = Outlines.hashInt(this.strengthLevel, result, 31);
+      result = Outlines.hashInt(this.defenseLevel, result, 31);
+      result = Outlines.hashInt(this.attackBonus, result, 31);
       return Integer.hashCode(this.strengthBonus) + result;
    }
 
    @Override
    public final String toString() {
-      return Strings.appendToString(new StringBuilder("EnemyCombatStats(attackLevel=").append(this.attackLevel)
+      return Outlines.appendToString(new StringBuilder("EnemyCombatStats(attackLevel=").append(this.attackLevel)
             .append(", strengthLevel=").append(this.strengthLevel).append(", defenseLevel=").append(this.defenseLevel)
             .append(", attackBonus=").append(this.attackBonus).append(", strengthBonus="), this.strengthBonus, ")");
    }
 
-   @CombineTransform
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final EnemyCombatStats.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -147,7 +146,7 @@ public final class EnemyCombatStats {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.EMPTY_SERIALIZERS;
+         return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -220,11 +219,11 @@ public final class EnemyCombatStats {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Every element is written, so reading the output back always sets the full mask of 31.
-         output.encodeIntElement(0, value.attackLevel, descriptor);
-         output.encodeIntElement(1, value.strengthLevel, descriptor);
-         output.encodeIntElement(2, value.defenseLevel, descriptor);
-         output.encodeIntElement(3, value.attackBonus, descriptor);
-         output.encodeIntElement(4, value.strengthBonus, descriptor);
+         output.encodeIntElement(descriptor, 0, value.attackLevel);
+         output.encodeIntElement(descriptor, 1, value.strengthLevel);
+         output.encodeIntElement(descriptor, 2, value.defenseLevel);
+         output.encodeIntElement(descriptor, 3, value.attackBonus);
+         output.encodeIntElement(descriptor, 4, value.strengthBonus);
          output.endStructure(descriptor);
       }
 

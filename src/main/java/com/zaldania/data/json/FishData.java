@@ -20,9 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.SerializerMarker;
 
-import app.util.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class FishData {
@@ -59,8 +58,8 @@ public final class FishData {
         // The hash draws on the same four fields that equals compares, with timePerCatch added
         // last.
         int hash = this.displayName.hashCode() * 31;
-        hash = Hashing.combine(this.levelRequired, hash, 31);
-        hash = Hashing.combine(this.xpPerCatch, hash, 31);
+        hash = Outlines.hashInt(this.levelRequired, hash, 31);
+        hash = Outlines.hashInt(this.xpPerCatch, hash, 31);
         return Integer.hashCode(this.timePerCatch) + hash;
     }
 
@@ -84,7 +83,7 @@ public final class FishData {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final FishData.$serializer INSTANCE;
@@ -110,7 +109,7 @@ public final class FishData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -20,7 +20,6 @@ import app.database.support.Strings;
 
 import java.util.Map;
 
-import kotlinCore.CombineTransform;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import util.Hashing;
+import app.compose.Outlines;
 
 /** Gathering skill definition read from JSON. */
 @Serializable
@@ -50,8 +49,8 @@ public final class GatheringSkillData {
     static {
         StringSerializer keySerializer;
         $childSerializers = new KSerializer[]{null, null, null, null,
-                new LinkedHashMapSerializer(keySerializer = StringSerializer.INSTANCE, XpRange.$serializer.INSTANCE, 1),
-                new LinkedHashMapSerializer(keySerializer, new ArrayListSerializer(SkillDropEntry.$serializer.INSTANCE, 0), 1)};
+                new LinkedHashMapSerializer(keySerializer = StringSerializer.INSTANCE, XpRange.$serializer.INSTANCE),
+                new LinkedHashMapSerializer(keySerializer, new ArrayListSerializer(SkillDropEntry.$serializer.INSTANCE))};
     }
 
     /**
@@ -81,7 +80,7 @@ public final class GatheringSkillData {
         int xpRangesSeen = seen & 0x10;
         // Both absent maps get the one shared empty instance, the same one serialize compares
         // against when deciding whether to omit them.
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         if (xpRangesSeen == 0) {
             this.xpRanges = empty;
         } else {
@@ -129,8 +128,8 @@ public final class GatheringSkillData {
     public final int hashCode() {
         // Uses the same six fields as equals, in the same order, with 31 as the multiplier
         // argument, so objects that compare equal hash equally.
-        int head = Strings.mixString(Strings.mixString(this.name.hashCode() * 31, 31, this.displayName), 31, description);
-        int rest = Strings.mixObject(Hashing.mixInt(maxLevel, head, 31), 31, xpRanges);
+        int head = Outlines.hashObject(Outlines.hashObject(this.name.hashCode() * 31, 31, this.displayName), 31, description);
+        int rest = Outlines.hashObject(Outlines.hashInt(maxLevel, head, 31), 31, xpRanges);
         return dropTables.hashCode() + rest;
     }
 
@@ -140,7 +139,7 @@ public final class GatheringSkillData {
                 + ", maxLevel=" + maxLevel + ", xpRanges=" + xpRanges + ", dropTables=" + dropTables + ")";
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -227,15 +226,15 @@ public final class GatheringSkillData {
             composite.encodeStringElement(descriptor, 0, value.name);
             composite.encodeStringElement(descriptor, 1, value.displayName);
             composite.encodeStringElement(descriptor, 2, value.description);
-            boolean encodeMaxLevel = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeMaxLevel = composite.shouldEncodeElementDefault(descriptor, 3);
             int maxLevel = value.maxLevel;
             // max_level is left out when it equals the default 99, unless B returns true. The
             // constructor then restores 99, so the value survives a round trip.
             if (encodeMaxLevel || maxLevel != 99) {
-                composite.encodeIntElement(3, maxLevel, descriptor);
+                composite.encodeIntElement(descriptor, 3, maxLevel);
             }
-            boolean encodeXpRanges = composite.shouldEncodeElementDefault(descriptor);
-            EmptyMap empty = EmptyMap.INSTANCE;
+            boolean encodeXpRanges = composite.shouldEncodeElementDefault(descriptor, 4);
+            Map empty = MapsKt.emptyMap();
             KSerializer[] childSerializers = GatheringSkillData.$childSerializers;
             Map xpRanges = value.xpRanges;
             // Maps follow the same rule: one equal to the empty default is omitted and read back
@@ -243,7 +242,7 @@ public final class GatheringSkillData {
             if (encodeXpRanges || !Intrinsics.areEqual(xpRanges, empty)) {
                 composite.encodeSerializableElement(descriptor, 4, childSerializers[4], xpRanges);
             }
-            boolean encodeDropTables = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDropTables = composite.shouldEncodeElementDefault(descriptor, 5);
             Map dropTables = value.dropTables;
             if (encodeDropTables || !Intrinsics.areEqual(dropTables, empty)) {
                 composite.encodeSerializableElement(descriptor, 5, childSerializers[5], dropTables);
@@ -283,7 +282,7 @@ public final class GatheringSkillData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,13 +9,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 /** Gem definition read from JSON. */
 @Serializable
@@ -81,19 +80,19 @@ public final class GemData {
     @Override
     public final int hashCode() {
         // Hashes the same four fields as equals, in the same order, so equal gems hash equally.
-        int head = Strings.mixString(this.displayName.hashCode() * 31, 31, this.description);
-        int rest = StringResources.hashDouble(dropRate, head, 31);
+        int head = Outlines.hashObject(this.displayName.hashCode() * 31, 31, this.description);
+        int rest = Outlines.hashDouble(dropRate, head, 31);
         return rarity.hashCode() + rest;
     }
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("GemData(displayName=").append(displayName)
+        return Outlines.appendToString(new StringBuilder("GemData(displayName=").append(displayName)
                 .append(", description=").append(description)
                 .append(", dropRate=").append(dropRate).append(", rarity="), rarity, ")");
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -198,7 +197,7 @@ public final class GemData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -21,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 /**
  * One daily guild quest template bounded by a guild level range. All ten elements must be present
@@ -85,14 +84,14 @@ public final class GuildDailyTemplate {
     @Override
     public final int hashCode() {
         int hash = this.templateId.hashCode() * 31;
-        int temp1 = Strings.combineHash(hash, 31, guildName);
+        int temp1 = Outlines.hashObject(hash, 31, guildName);
         // Hashing.combineHash takes the int field first and the running hash second, the reverse
         // of Strings.combineHash. Keep each helper's argument order when adding a field.
-        int temp2 = Hashing.combineHash(guildLevelMin, temp1, 31);
-        int temp3 = Strings.combineHash(
-                Strings.combineHash(
-                        Strings.combineHash(
-                                Hashing.combineHash(guildLevelMax, temp2, 31),
+        int temp2 = Outlines.hashInt(guildLevelMin, temp1, 31);
+        int temp3 = Outlines.hashObject(
+                Outlines.hashObject(
+                        Outlines.hashObject(
+                                Outlines.hashInt(guildLevelMax, temp2, 31),
                                 31,
                                 questName
                         ),
@@ -102,8 +101,8 @@ public final class GuildDailyTemplate {
                 31,
                 questTarget
         );
-        int temp4 = Strings.combineHash(
-                Hashing.combineHash(amount, temp3, 31),
+        int temp4 = Outlines.hashObject(
+                Outlines.hashInt(amount, temp3, 31),
                 31,
                 description
         );
@@ -167,7 +166,7 @@ public final class GuildDailyTemplate {
      * Singleton serializer. Element indices 0 to 9 must agree across the descriptor,
      * childSerializers, and the switch in deserialize and the calls in serialize.
      */
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<GuildDailyTemplate> {
 
         public static final $serializer INSTANCE;
@@ -176,7 +175,7 @@ public final class GuildDailyTemplate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -288,12 +287,12 @@ public final class GuildDailyTemplate {
             CompositeEncoder beginStructure = enc.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.templateId);
             beginStructure.encodeStringElement(desc, 1, value.guildName);
-            beginStructure.encodeIntElement(2, value.guildLevelMin, desc);
-            beginStructure.encodeIntElement(3, value.guildLevelMax, desc);
+            beginStructure.encodeIntElement(desc, 2, value.guildLevelMin);
+            beginStructure.encodeIntElement(desc, 3, value.guildLevelMax);
             beginStructure.encodeStringElement(desc, 4, value.questName);
             beginStructure.encodeStringElement(desc, 5, value.questType);
             beginStructure.encodeStringElement(desc, 6, value.questTarget);
-            beginStructure.encodeIntElement(7, value.amount, desc);
+            beginStructure.encodeIntElement(desc, 7, value.amount);
             beginStructure.encodeStringElement(desc, 8, value.description);
             beginStructure.encodeSerializableElement(desc, 9, GuildQuestRewards.$serializer.INSTANCE, value.rewards);
             beginStructure.endStructure(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -21,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 /**
  * One guild quest with a single required guild level. All nine elements must be present when
@@ -96,13 +95,13 @@ public final class GuildQuestData {
     @Override
     public final int hashCode() {
         int hash = this.templateId.hashCode() * 31;
-        int temp1 = Strings.combineHash(hash, 31, this.guildName);
+        int temp1 = Outlines.hashObject(hash, 31, this.guildName);
         // The int field comes first and the running hash second for Hashing.combineHash, the
         // reverse of the Strings helper.
-        int temp2 = Hashing.combineHash(guildLevelRequired, temp1, 31);
-        int temp3 = Strings.combineHash(
-                Strings.combineHash(
-                        Strings.combineHash(
+        int temp2 = Outlines.hashInt(guildLevelRequired, temp1, 31);
+        int temp3 = Outlines.hashObject(
+                Outlines.hashObject(
+                        Outlines.hashObject(
                                 temp2,
                                 31,
                                 questName),
@@ -110,8 +109,8 @@ public final class GuildQuestData {
                         questType),
                 31,
                 questTarget);
-        int temp4 = Strings.combineHash(
-                Hashing.combineHash(amount, temp3, 31),
+        int temp4 = Outlines.hashObject(
+                Outlines.hashInt(amount, temp3, 31),
                 31,
                 description);
         // rewards is added at the end without a multiply by 31.
@@ -161,7 +160,7 @@ public final class GuildQuestData {
      * Singleton serializer. Element indices here sit one lower than in GuildDailyTemplate from
      * questName onward, because there is a single level field.
      */
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<GuildQuestData> {
 
         public static final $serializer INSTANCE;
@@ -268,11 +267,11 @@ public final class GuildQuestData {
 
             beginStructure.encodeStringElement(desc, 0, value.templateId);
             beginStructure.encodeStringElement(desc, 1, value.guildName);
-            beginStructure.encodeIntElement(2, value.guildLevelRequired, desc);
+            beginStructure.encodeIntElement(desc, 2, value.guildLevelRequired);
             beginStructure.encodeStringElement(desc, 3, value.questName);
             beginStructure.encodeStringElement(desc, 4, value.questType);
             beginStructure.encodeStringElement(desc, 5, value.questTarget);
-            beginStructure.encodeIntElement(6, value.amount, desc);
+            beginStructure.encodeIntElement(desc, 6, value.amount);
             beginStructure.encodeStringElement(desc, 7, value.description);
             beginStructure.encodeSerializableElement(desc, 8, GuildQuestRewards.$serializer.INSTANCE, value.rewards);
             beginStructure.endStructure(desc);
@@ -280,7 +279,7 @@ public final class GuildQuestData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

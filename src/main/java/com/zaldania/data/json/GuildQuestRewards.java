@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -25,10 +25,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 /**
  * Rewards of a guild quest. Every element is optional and falls back to 0, an empty string or an
@@ -39,7 +38,7 @@ public final class GuildQuestRewards {
 
     public static final Companion Companion = new Companion();
     // only the items map needs a cached element serializer
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null};
 
     public final int coins;
     public final int xp;
@@ -70,9 +69,9 @@ public final class GuildQuestRewards {
     @Override
     public final int hashCode() {
         return Integer.hashCode(this.reputation) +
-                Strings.combineObjectHash(
-                        Strings.combineHash(
-                                Hashing.combineHash(
+                Outlines.hashObject(
+                        Outlines.hashObject(
+                                Outlines.hashInt(
                                         this.xp, Integer.hashCode(this.coins) * 31, 31),
                                 31, this.xpSkill),
                         31, this.items);
@@ -80,7 +79,7 @@ public final class GuildQuestRewards {
 
     @Override
     public final String toString() {
-        return Strings.finishToString(
+        return Outlines.appendToString(
                 new StringBuilder("GuildQuestRewards(coins=")
                         .append(this.coins)
                         .append(", xp=")
@@ -96,7 +95,7 @@ public final class GuildQuestRewards {
     // elements missing from the input take their default values
     public GuildQuestRewards(int seen0, int coins, int xp, String xpSkill, Map items, int reputation) {
         // Example: input {"coins": 50} gives seen0 = 1, so coins = 50 while xp, xpSkill, items and
-        // reputation become 0, "", EmptyMap.INSTANCE and 0. The arguments for unset bits are
+        // reputation become 0, "", MapsKt.emptyMap() and 0. The arguments for unset bits are
         // ignored.
         if ((seen0 & 1) == 0) {
             this.coins = 0;
@@ -114,7 +113,7 @@ public final class GuildQuestRewards {
             this.xpSkill = xpSkill;
         }
         if ((seen0 & 8) == 0) {
-            this.items = EmptyMap.INSTANCE;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -137,7 +136,7 @@ public final class GuildQuestRewards {
         this.reputation = reputation;
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<GuildQuestRewards> {
 
         public static final $serializer INSTANCE;
@@ -146,7 +145,7 @@ public final class GuildQuestRewards {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -227,20 +226,20 @@ public final class GuildQuestRewards {
             CompositeEncoder beginStructure = enc.beginStructure(desc);
             Companion questRewards = GuildQuestRewards.Companion;
             // default values are written only when the format asks for them
-            if ((beginStructure.shouldEncodeElementDefault(desc) || value.coins != 0)) {
-                beginStructure.encodeIntElement(0, value.coins, desc);
+            if ((beginStructure.shouldEncodeElementDefault(desc, 0) || value.coins != 0)) {
+                beginStructure.encodeIntElement(desc, 0, value.coins);
             }
-            if ((beginStructure.shouldEncodeElementDefault(desc) || value.xp != 0)) {
-                beginStructure.encodeIntElement(1, value.xp, desc);
+            if ((beginStructure.shouldEncodeElementDefault(desc, 1) || value.xp != 0)) {
+                beginStructure.encodeIntElement(desc, 1, value.xp);
             }
-            if ((beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.xpSkill, ""))) {
+            if ((beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.xpSkill, ""))) {
                 beginStructure.encodeStringElement(desc, 2, value.xpSkill);
             }
-            if ((beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyMap.INSTANCE))) {
+            if ((beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap()))) {
                 beginStructure.encodeSerializableElement(desc, 3, GuildQuestRewards.CHILD_SERIALIZERS[3], value.items);
             }
-            if ((beginStructure.shouldEncodeElementDefault(desc) || value.reputation != 0)) {
-                beginStructure.encodeIntElement(4, value.reputation, desc);
+            if ((beginStructure.shouldEncodeElementDefault(desc, 4) || value.reputation != 0)) {
+                beginStructure.encodeIntElement(desc, 4, value.reputation);
             }
             beginStructure.endStructure(desc);
         }

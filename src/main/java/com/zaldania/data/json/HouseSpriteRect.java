@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -20,9 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.Synthesized;
 
-import util.Hashing;
+import app.compose.Outlines;
 
 /**
  * Serializable pixel rectangle (x, y, w, h) of a house sprite.
@@ -87,7 +86,7 @@ public final class HouseSpriteRect {
     @Override
     public final int hashCode() {
         // Mixes all four fields, so rectangles that are equal hash the same.
-        return Integer.hashCode(this.height) + Hashing.combine(this.width, Hashing.combine(this.top, Integer.hashCode(this.left) * 31, 31), 31);
+        return Integer.hashCode(this.height) + Outlines.hashInt(this.width, Outlines.hashInt(this.top, Integer.hashCode(this.left) * 31, 31), 31);
     }
 
     @Override
@@ -100,10 +99,10 @@ public final class HouseSpriteRect {
         sb.append(", w=");
         sb.append(this.width);
         sb.append(", h=");
-        return Strings.append(sb, this.height, ")");
+        return Outlines.appendToString(sb, this.height, ")");
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -130,14 +129,14 @@ public final class HouseSpriteRect {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final HouseSpriteRect deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int x = 0;
             int y = 0;
@@ -177,13 +176,13 @@ public final class HouseSpriteRect {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(houseSpriteRect, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Indices 0..3 must match the element order in the descriptor and the cases in
             // deserialize.
-            output.encodeIntElement(0, houseSpriteRect.left, serialDescriptor);
-            output.encodeIntElement(1, houseSpriteRect.top, serialDescriptor);
-            output.encodeIntElement(2, houseSpriteRect.width, serialDescriptor);
-            output.encodeIntElement(3, houseSpriteRect.height, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, houseSpriteRect.left);
+            output.encodeIntElement(serialDescriptor, 1, houseSpriteRect.top);
+            output.encodeIntElement(serialDescriptor, 2, houseSpriteRect.width);
+            output.encodeIntElement(serialDescriptor, 3, houseSpriteRect.height);
             output.endStructure(serialDescriptor);
         }
 

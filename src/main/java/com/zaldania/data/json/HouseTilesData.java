@@ -1,7 +1,7 @@
 package com.zaldania.data.json;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import java.util.List;
 import java.util.Map;
@@ -49,11 +49,11 @@ public final class HouseTilesData {
         // addElement order in the descriptor and the cases in deserialize, because sers[i] decodes
         // and encodes element i.
         $childSerializers = new KSerializer[] {
-                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
-                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
-                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseTileDef.Serializer.INSTANCE, 1),
-                new ArrayListSerializer(HouseCostTier.Serializer.INSTANCE, 0),
-                new ArrayListSerializer(HouseCostTier.Serializer.INSTANCE, 0)
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.$serializer.INSTANCE),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.$serializer.INSTANCE),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseTileDef.$serializer.INSTANCE),
+                new ArrayListSerializer(HouseCostTier.$serializer.INSTANCE),
+                new ArrayListSerializer(HouseCostTier.$serializer.INSTANCE)
         };
     }
 
@@ -62,19 +62,19 @@ public final class HouseTilesData {
         // Bits by element: structural 1, grounds 2, items 4, rooms 8, expansion 16. For example,
         // mask 5 keeps structural and items and leaves grounds, rooms and expansion empty.
         if ((mask & 1) == 0) {
-            this.structural = EmptyMap.INSTANCE;
+            this.structural = MapsKt.emptyMap();
         } else {
             this.structural = structural;
         }
 
         if ((mask & 2) == 0) {
-            this.grounds = EmptyMap.INSTANCE;
+            this.grounds = MapsKt.emptyMap();
         } else {
             this.grounds = grounds;
         }
 
         if ((mask & 4) == 0) {
-            this.items = EmptyMap.INSTANCE;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -112,9 +112,9 @@ public final class HouseTilesData {
      * every hash. structural and expansion are dereferenced directly here.
      */
     public int hashCode() {
-        int result = Strings.hashCombineMap(this.structural.hashCode() * 31, 31, this.grounds);
-        result = Strings.hashCombineMap(result, 31, this.items);
-        result = StringResources.hashCombineList(result, 31, this.rooms);
+        int result = Outlines.hashObject(this.structural.hashCode() * 31, 31, this.grounds);
+        result = Outlines.hashObject(result, 31, this.items);
+        result = Outlines.hashObject(result, 31, this.rooms);
         return result + this.expansion.hashCode();
     }
 
@@ -135,7 +135,7 @@ public final class HouseTilesData {
         }
     }
 
-    @kotlinCore.CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -226,27 +226,27 @@ public final class HouseTilesData {
             KSerializer[] sers = $childSerializers;
 
             // STRUCTURAL
-            if (enc.shouldEncodeElementDefault(desc) ||
-                    !Intrinsics.areEqual(value.structural, EmptyMap.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 0) ||
+                    !Intrinsics.areEqual(value.structural, MapsKt.emptyMap())) {
                 enc.encodeSerializableElement(desc, 0, sers[0], value.structural);
             }
             // GROUNDS
-            if (enc.shouldEncodeElementDefault(desc) ||
-                    !Intrinsics.areEqual(value.grounds, EmptyMap.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 1) ||
+                    !Intrinsics.areEqual(value.grounds, MapsKt.emptyMap())) {
                 enc.encodeSerializableElement(desc, 1, sers[1], value.grounds);
             }
             // ITEMS
-            if (enc.shouldEncodeElementDefault(desc) ||
-                    !Intrinsics.areEqual(value.items, EmptyMap.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 2) ||
+                    !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 enc.encodeSerializableElement(desc, 2, sers[2], value.items);
             }
             // ROOMS
-            if (enc.shouldEncodeElementDefault(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 3) ||
                     !Intrinsics.areEqual(value.rooms, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 3, sers[3], value.rooms);
             }
             // EXPANSION
-            if (enc.shouldEncodeElementDefault(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 4) ||
                     !Intrinsics.areEqual(value.expansion, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 4, sers[4], value.expansion);
             }
@@ -261,7 +261,7 @@ public final class HouseTilesData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

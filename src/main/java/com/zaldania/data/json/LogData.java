@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.Hashing;
+import app.compose.Outlines;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -70,8 +70,8 @@ public final class LogData {
     @Override
     public int hashCode() {
         int result = displayName.hashCode() * 31;
-        result = Hashing.combine(levelRequired, result, 31);
-        result = Hashing.combine(xpPerLog, result, 31);
+        result = Outlines.hashInt(levelRequired, result, 31);
+        result = Outlines.hashInt(xpPerLog, result, 31);
         return Integer.hashCode(timePerLog) + result;
     }
 
@@ -93,7 +93,7 @@ public final class LogData {
     /**
      * Serializer for LogData.
      */
-    @kotlinCore.CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -164,12 +164,12 @@ public final class LogData {
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.displayName);
-            enc.encodeIntElement(1, value.levelRequired, desc);
-            enc.encodeIntElement(2, value.xpPerLog, desc);
+            enc.encodeIntElement(desc, 1, value.levelRequired);
+            enc.encodeIntElement(desc, 2, value.xpPerLog);
             // time_per_log is written only when enc.B(desc) is true or the value differs from 1.
             // The reader supplies 1 again when it is absent.
-            if (enc.shouldEncodeElementDefault(desc) || value.timePerLog != 1) {
-                enc.encodeIntElement(3, value.timePerLog, desc);
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.timePerLog != 1) {
+                enc.encodeIntElement(desc, 3, value.timePerLog);
             }
             enc.endStructure(desc);
         }
@@ -181,7 +181,7 @@ public final class LogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -35,7 +35,7 @@ public final class MarketplaceCategory {
      * encodeStringElement and decodeStringElement. Only index 2 is read from this array, and that
      * index must stay aligned with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, MarketplaceItem.Serializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, MarketplaceItem.Serializer.INSTANCE)};
     public final String categoryName;
     public final String description;
     public final Map items;
@@ -69,7 +69,7 @@ public final class MarketplaceCategory {
     public int hashCode() {
         // Combines categoryName, description and items in that order with multiplier 31, which
         // stays consistent with equals.
-        int hash = Strings.hashCombineString(this.categoryName.hashCode() * 31, 31, this.description);
+        int hash = Outlines.hashObject(this.categoryName.hashCode() * 31, 31, this.description);
         return hash + this.items.hashCode();
     }
 
@@ -89,7 +89,7 @@ public final class MarketplaceCategory {
         }
     }
 
-    @kotlinCore.CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -161,7 +161,7 @@ public final class MarketplaceCategory {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {

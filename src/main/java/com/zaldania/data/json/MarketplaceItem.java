@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.Hashing;
+import app.compose.Outlines;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -74,8 +74,8 @@ public final class MarketplaceItem {
 
     @Override
     public int hashCode() {
-        int hash = Strings.hashCombineString(this.displayName.hashCode() * 31, 31, this.description);
-        hash = Hashing.combine(this.price, hash, 31);
+        int hash = Outlines.hashObject(this.displayName.hashCode() * 31, 31, this.description);
+        hash = Outlines.hashInt(this.price, hash, 31);
         // stock's hash is added before the multiply by 31, and then mercantileLevelRequired is
         // added. The field order must stay as in equals.
         hash = (this.stock.hashCode() + hash) * 31;
@@ -93,7 +93,7 @@ public final class MarketplaceItem {
                 .append(", stock=")
                 .append(this.stock)
                 .append(", mercantileLevelRequired=");
-        return Strings.appendAndFinish(sb, this.mercantileLevelRequired, ")");
+        return Outlines.appendToString(sb, this.mercantileLevelRequired, ")");
     }
 
     public static final class Companion {
@@ -105,7 +105,7 @@ public final class MarketplaceItem {
         }
     }
 
-    @kotlinCore.CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -176,12 +176,12 @@ public final class MarketplaceItem {
             CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.displayName);
             enc.encodeStringElement(desc, 1, value.description);
-            enc.encodeIntElement(2, value.price, desc);
+            enc.encodeIntElement(desc, 2, value.price);
             enc.encodeSerializableElement(desc, 3, JsonPrimitiveSerializer.INSTANCE, value.stock);
             // mercantile_level_required is written only when enc.B(desc) is true or the value is
             // nonzero. The reader restores 0 when it is absent.
-            if (enc.shouldEncodeElementDefault(desc) || value.mercantileLevelRequired != 0) {
-                enc.encodeIntElement(4, value.mercantileLevelRequired, desc);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.mercantileLevelRequired != 0) {
+                enc.encodeIntElement(desc, 4, value.mercantileLevelRequired);
             }
             enc.endStructure(desc);
         }
@@ -192,7 +192,7 @@ public final class MarketplaceItem {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {

@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import java.util.Map;
 
@@ -29,7 +29,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
 
 
 /**
@@ -44,7 +43,7 @@ public final class NightMarketOfferData
      * Indexed by element position. Only slot 4 (items, a map) needs a built serializer, so the
      * other slots stay null and their serializers are picked directly where used.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null};
     public final long coinCost;
     public final String displayName;
     public final String effect;
@@ -52,7 +51,7 @@ public final class NightMarketOfferData
     public final Map items;
     public final Integer limit;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer
             implements GeneratedSerializer {
 
@@ -81,7 +80,7 @@ public final class NightMarketOfferData
         public final NightMarketOfferData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             KSerializer[] deserializeType = NightMarketOfferData.fieldSerializers;
             // Each decoded element sets bit 1 << index in i. The constructor uses this mask to
             // tell absent fields from present ones.
@@ -146,20 +145,20 @@ public final class NightMarketOfferData
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder b = encoder.b(descriptor);
+            CompositeEncoder b = encoder.beginStructure(descriptor);
             b.encodeStringElement(descriptor, 0, value.id);
             b.encodeStringElement(descriptor, 1, value.displayName);
             b.encodeLongElement(descriptor, 2, value.coinCost);
             // optional fields are written only when they differ from their defaults or the format asks for defaults
-            if (b.shouldEncodeElementDefault(descriptor) || value.limit != null) {
+            if (b.shouldEncodeElementDefault(descriptor, 3) || value.limit != null) {
                 b.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.limit);
             }
             // Compared against the same empty-map default the constructor assigns, so a default
             // items map is left out and still reads back equal.
-            if (b.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+            if (b.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 b.encodeSerializableElement(descriptor, 4, NightMarketOfferData.fieldSerializers[4], value.items);
             }
-            if (b.shouldEncodeElementDefault(descriptor) || value.effect != null) {
+            if (b.shouldEncodeElementDefault(descriptor, 5) || value.effect != null) {
                 b.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.effect);
             }
             b.endStructure(descriptor);
@@ -203,7 +202,7 @@ public final class NightMarketOfferData
         if ((mask & 0x07) != 0x07) {
             // Even if this call returns, throw null still aborts, so no instance is built without
             // all three required fields.
-            PluginHelperInterfacesKt.k(mask, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -218,7 +217,7 @@ public final class NightMarketOfferData
             this.limit = limit;
 
         if ((mask & 0x10) == 0)
-            this.items = EmptyMap.d;
+            this.items = MapsKt.emptyMap();
         else
             this.items = items;
 
@@ -262,7 +261,7 @@ public final class NightMarketOfferData
     public final int hashCode() {
         // Uses the same six fields as equals, starting with id and displayName with multiplier 31.
         // id is dereferenced directly, so it must be non-null here.
-        int hash = StringResources.hashWithLong(Strings.hashWithString(this.id.hashCode() * 31, 31, this.displayName), 31, this.coinCost);
+        int hash = Outlines.hashLong(Outlines.hashObject(this.id.hashCode() * 31, 31, this.displayName), 31, this.coinCost);
         Integer limit = this.limit;
         int limitHash;
         // A null limit, like a null effect below, contributes 0.
@@ -271,7 +270,7 @@ public final class NightMarketOfferData
         } else {
             limitHash = limit.hashCode();
         }
-        int itemsHash = Strings.hashWithMap((hash + limitHash) * 31, 31, this.items);
+        int itemsHash = Outlines.hashObject((hash + limitHash) * 31, 31, this.items);
         String effect = this.effect;
         int effectHash;
         if (effect == null) {
@@ -292,6 +291,6 @@ public final class NightMarketOfferData
         StringBuilder withLimit = append2.append(this.coinCost).append(", limit=")
                 .append(this.limit);
         StringBuilder withItems = withLimit.append(", items=").append(this.items);
-        return Strings.appendAndFinish(withItems.append(", effect="), this.effect, ")");
+        return Outlines.appendToString(withItems.append(", effect="), this.effect, ")");
     }
 }

@@ -19,9 +19,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 /**
  * Ore entry read from JSON with all four fields required. Serialized elements follow descriptor
@@ -36,7 +35,7 @@ public final class OreData
     public final int timePerOre;
     public final int xpPerOre;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer
             implements GeneratedSerializer {
 
@@ -61,7 +60,7 @@ public final class OreData
         public final OreData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String decodedString = null;
             int i = 0;
             int decodedInt = 0;
@@ -111,14 +110,14 @@ public final class OreData
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder b = encoder.b(descriptor);
+            CompositeEncoder b = encoder.beginStructure(descriptor);
             b.encodeStringElement(descriptor, 0, value.displayName);
             // This write takes the index first and the descriptor last, unlike the string write
             // above. xpPerOre goes to index 2 and timePerOre to 3 to match the descriptor. All
             // four fields are written every time, since none has a default.
-            b.encodeIntElement(1, value.levelRequired, descriptor);
-            b.encodeIntElement(2, value.xpPerOre, descriptor);
-            b.encodeIntElement(3, value.timePerOre, descriptor);
+            b.encodeIntElement(descriptor, 1, value.levelRequired);
+            b.encodeIntElement(descriptor, 2, value.xpPerOre);
+            b.encodeIntElement(descriptor, 3, value.timePerOre);
             b.endStructure(descriptor);
         }
 
@@ -156,7 +155,7 @@ public final class OreData
         if ((mask & 0x0F) != 0x0F) {
             // For example, JSON without time_per_ore gives mask 0x07 and fails this check. throw
             // null stops construction even if the call returns.
-            PluginHelperInterfacesKt.k(mask, 15, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;
@@ -194,8 +193,8 @@ public final class OreData
         // Combines the same four fields as equals, each step with multiplier 31. displayName is
         // dereferenced directly, so it must be non-null here.
         int hash = this.displayName.hashCode() * 31;
-        int levelHash = Hashing.combine(this.levelRequired, hash, 31);
-        int xpHash = Hashing.combine(this.xpPerOre, levelHash, 31);
+        int levelHash = Outlines.hashInt(this.levelRequired, hash, 31);
+        int xpHash = Outlines.hashInt(this.xpPerOre, levelHash, 31);
         return Integer.hashCode(this.timePerOre) + xpHash;
     }
 

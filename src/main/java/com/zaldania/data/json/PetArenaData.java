@@ -1,8 +1,8 @@
 package com.zaldania.data.json;
 
-import androidx.compose.animation.TransitionData;
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.compose.Outlines;
 
 
 
@@ -42,7 +42,7 @@ public final class PetArenaData {
      * handled by its own serializer in childSerializers, deserialize and serialize. Reordering
      * fields means reordering this array, the descriptor names and the bit masks together.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaCreature.$serializer.INSTANCE, 1), new ArrayListSerializer(ArenaZone.$serializer.INSTANCE, 0), new ArrayListSerializer(ArenaTrainer.$serializer.INSTANCE, 0), new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaTreat.$serializer.INSTANCE, 1), null};
+    public static final KSerializer[] serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaCreature.$serializer.INSTANCE), new ArrayListSerializer(ArenaZone.$serializer.INSTANCE), new ArrayListSerializer(ArenaTrainer.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaTreat.$serializer.INSTANCE), null};
     public final Map creatures;
     public final List zones;
     public final List trainers;
@@ -53,9 +53,9 @@ public final class PetArenaData {
     public PetArenaData(int seen, Map creatures, List zones, List trainers, Map treats, ArenaUltimate ultimate) {
         // Bit i stands for element i: creatures 1, zones 2, trainers 4, treats 8, ultimate 16.
         // Input holding only zones and ultimate gives seen = 18, so creatures and treats fall back
-        // to EmptyMap.d and trainers to EmptyList.d.
+        // to MapsKt.emptyMap() and trainers to EmptyList.d.
         if ((seen & 1) == 0) {
-            this.creatures = EmptyMap.d;
+            this.creatures = MapsKt.emptyMap();
         } else {
             this.creatures = creatures;
         }
@@ -73,7 +73,7 @@ public final class PetArenaData {
         }
 
         if ((seen & 8) == 0) {
-            this.treats = EmptyMap.d;
+            this.treats = MapsKt.emptyMap();
         } else {
             this.treats = treats;
         }
@@ -97,9 +97,9 @@ public final class PetArenaData {
     public final int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, and a null ultimate
         // contributes 0.
-        int result = TransitionData.a(this.creatures.hashCode() * 31, 31, this.zones);
-        result = TransitionData.a(result, 31, this.trainers);
-        result = v_2.b(result, 31, this.treats);
+        int result = Outlines.hashObject(this.creatures.hashCode() * 31, 31, this.zones);
+        result = Outlines.hashObject(result, 31, this.trainers);
+        result = Outlines.hashObject(result, 31, this.treats);
         return result + (this.ultimate == null ? 0 : this.ultimate.hashCode());
     }
 
@@ -125,7 +125,7 @@ public final class PetArenaData {
         }
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -165,7 +165,7 @@ public final class PetArenaData {
             ArenaUltimate ultimate = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = PetArenaData.serializers;
             boolean reading = true;
 
@@ -213,28 +213,28 @@ public final class PetArenaData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = PetArenaData.serializers;
             // Fields holding their default are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.creatures, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.creatures, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 0, fieldSerializers[0], value.creatures);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.zones, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.zones, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.zones);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.trainers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.trainers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, fieldSerializers[2], value.trainers);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.treats, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.treats, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.treats);
             }
 
             // An ultimate of null is left out unless defaults are requested, so decoding that
             // output yields null again.
-            if (output.shouldEncodeElementDefault(descriptor) || value.ultimate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.ultimate != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, value.ultimate);
             }
 

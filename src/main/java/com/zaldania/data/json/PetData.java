@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.compose.Outlines;
 
 
 
@@ -21,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
 
 /**
  * Raw parse object for a single pet entry.
@@ -56,7 +55,7 @@ public final class PetData {
         // the seen mask, the required mask and the descriptor, and the throw null stops the
         // constructor even if that call returns.
         if (255 != (seen & 0xff)) {
-            PluginHelperInterfacesKt.k(seen, 255, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.petId = petId;
@@ -94,7 +93,7 @@ public final class PetData {
     public final int hashCode() {
         // petId is dereferenced directly, so hashing a PetData whose petId is null throws a
         // NullPointerException.
-        int h = v_2.a(v_2.a(v_2.a(v_2.a(v_2.a(v_2.a(this.petId.hashCode() * 31, 31, this.displayName), 31,
+        int h = Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(this.petId.hashCode() * 31, 31, this.displayName), 31,
                 this.emoji), 31, this.description), 31, this.source), 31, this.effectType), 31, this.boostedSkill);
         return Integer.hashCode(this.boostPercent) + h;
     }
@@ -141,7 +140,7 @@ public final class PetData {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -178,7 +177,7 @@ public final class PetData {
             // makes the constructor reject the object.
             int boostPercent = 0;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (flag) {
                 // Elements arrive in input order, not declaration order, and -1 ends the object.
                 // Each case records its bit so the constructor can tell a field that was never
@@ -234,7 +233,7 @@ public final class PetData {
 
         public void serialize(Encoder encoder, PetData value) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written each time, in index order, because none has a default to fall
             // back on when read.
             output.encodeStringElement(descriptor, 0, value.petId);
@@ -244,7 +243,7 @@ public final class PetData {
             output.encodeStringElement(descriptor, 4, value.source);
             output.encodeStringElement(descriptor, 5, value.effectType);
             output.encodeStringElement(descriptor, 6, value.boostedSkill);
-            output.encodeIntElement(7, value.boostPercent, descriptor);
+            output.encodeIntElement(descriptor, 7, value.boostPercent);
             output.endStructure(descriptor);
         }
 

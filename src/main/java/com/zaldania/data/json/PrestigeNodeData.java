@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.compose.Outlines;
 
 
 
 
-import e1.a_2;
+import app.compose.Outlines;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.i_2;
+import app.compose.Outlines;
 
 /**
  * Raw parse object for a single node inside a path's "nodes" list.
@@ -42,7 +42,7 @@ public final class PrestigeNodeData {
      * StringSerializer.a. childSerializers, deserialize and serialize all fetch that entry as
      * fieldSerializers[4].
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final String nodeId;
 
@@ -63,7 +63,7 @@ public final class PrestigeNodeData {
         // bits 8, 16 and 32 are ignored by this check. seen 13 (id, cost and value) fails, because
         // 13 & 7 is 5.
         if (7 != (seen & 7)) {
-            PluginHelperInterfacesKt.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nodeId = nodeId;
@@ -109,8 +109,8 @@ public final class PrestigeNodeData {
         // nodeId is dereferenced directly, so it must not be null. A null races or unlock adds 0
         // to the hash.
         int h = this.nodeId.hashCode() * 31;
-        int withEffect = v_2.a(i_2.a(this.cost, h, 31), 31, this.effect);
-        int withValue = a_2.b(this.value, withEffect, 31);
+        int withEffect = Outlines.hashObject(Outlines.hashInt(this.cost, h, 31), 31, this.effect);
+        int withValue = Outlines.hashDouble(this.value, withEffect, 31);
         List races = this.races;
         int withRaces = (withValue + (races == null ? 0 : races.hashCode())) * 31;
         String unlock = this.unlock;
@@ -150,7 +150,7 @@ public final class PrestigeNodeData {
         }
     }
 
-    @q2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -187,7 +187,7 @@ public final class PrestigeNodeData {
             String unlock = (String) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fs = PrestigeNodeData.fieldSerializers;
             while (flag) {
                 int index = input.decodeElementIndex(descriptor);
@@ -231,23 +231,23 @@ public final class PrestigeNodeData {
 
         public void serialize(Encoder encoder, PrestigeNodeData value) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.nodeId);
-            output.encodeIntElement(1, value.cost, descriptor);
+            output.encodeIntElement(descriptor, 1, value.cost);
             output.encodeStringElement(descriptor, 2, value.effect);
             // value is written only when output.B(descriptor) holds or value is not 0.0. Leaving
             // it out loses nothing, because the constructor restores 0.0. -0.0 compares unequal to
             // 0.0, so it is written and survives a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.value, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.value, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, value.value);
             }
             // races and unlock follow the same rule with null as the default. Omitting them reads
             // back as null.
-            if (output.shouldEncodeElementDefault(descriptor) || value.races != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.races != null) {
                 KSerializer[] fs = PrestigeNodeData.fieldSerializers;
                 output.encodeNullableSerializableElement(descriptor, 4, fs[4], value.races);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.unlock != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.unlock != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.unlock);
             }
             output.endStructure(descriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import e1.a_2;
+import app.compose.Outlines;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PrestigePathData {
         // checked. seen 5 builds a path with auto false. seen 3 fails, because 3 & 5 is 1, meaning
         // nodes was never read.
         if (5 != (seen & 5)) {
-            PluginHelperInterfacesKt.k(seen, 5, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -69,7 +69,7 @@ public final class PrestigePathData {
     @Override
     public final int hashCode() {
         // key and nodes are dereferenced directly, so neither may be null when hashing.
-        int h = a_2.f(this.key.hashCode() * 31, 31, this.auto);
+        int h = Outlines.hashBoolean(this.key.hashCode() * 31, 31, this.auto);
         return this.nodes.hashCode() + h;
     }
 
@@ -94,7 +94,7 @@ public final class PrestigePathData {
      * PrestigeNodeData's serializer, so each element of "nodes" is read with that class's
      * required-field and default rules.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PrestigeNodeData.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PrestigeNodeData.$serializer.INSTANCE)};
 
     public static final Companion Companion = new Companion();
 
@@ -104,7 +104,7 @@ public final class PrestigePathData {
         }
     }
 
-    @q2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -133,7 +133,7 @@ public final class PrestigePathData {
             List nodes = (List) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fs = PrestigePathData.$childSerializers;
             while (flag) {
                 int index = input.decodeElementIndex(descriptor);
@@ -163,11 +163,11 @@ public final class PrestigePathData {
 
         public void serialize(Encoder encoder, PrestigePathData value) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.key);
             // auto is written only when output.B(descriptor) holds or auto is true. An omitted
             // false reads back as false, through the constructor default.
-            if (output.shouldEncodeElementDefault(descriptor) || value.auto) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.auto) {
                 output.encodeBooleanElement(descriptor, 1, value.auto);
             }
             KSerializer[] fs = PrestigePathData.$childSerializers;

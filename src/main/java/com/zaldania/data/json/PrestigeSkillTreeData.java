@@ -31,7 +31,7 @@ public final class PrestigeSkillTreeData {
      * PrestigePathData's serializer, so each path, and through it each node, is read by those
      * classes' serializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(PrestigePathData.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(PrestigePathData.$serializer.INSTANCE)};
 
     public final String skill;
 
@@ -42,7 +42,7 @@ public final class PrestigeSkillTreeData {
         // Both bits are required, skill 1 and paths 2, giving the mask 3. seen 1 fails because
         // paths was never read.
         if (3 != (seen & 3)) {
-            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skill = skill;
@@ -87,7 +87,7 @@ public final class PrestigeSkillTreeData {
         }
     }
 
-    @q2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -115,7 +115,7 @@ public final class PrestigeSkillTreeData {
             List paths = (List) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
             while (flag) {
                 int index = input.decodeElementIndex(descriptor);
@@ -143,7 +143,7 @@ public final class PrestigeSkillTreeData {
 
         public void serialize(Encoder encoder, PrestigeSkillTreeData value) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.skill);
             KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
             // Both fields are written every time, because both are required when read.

@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import annotations.Synthesized;
 
 
 
@@ -109,7 +108,7 @@ public final class QuestData {
         }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -144,7 +143,7 @@ public final class QuestData {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -153,7 +152,7 @@ public final class QuestData {
          */
         public QuestData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             String requiresDungeonUnlock = null;
             String description = null;
             String target = null;
@@ -235,25 +234,25 @@ public final class QuestData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Required fields are written unconditionally, in index order.
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(getDescriptor(), 1, value.name);
             output.encodeStringElement(getDescriptor(), 2, value.skill);
-            output.encodeIntElement(3, value.tier, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 3, value.tier);
             // requires_previous is written when the check passes or the value is non-null. A
             // skipped null reads back as null through the clear bit 4.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.requiresPrevious != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || value.requiresPrevious != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.requiresPrevious);
             }
             output.encodeStringElement(getDescriptor(), 5, value.type);
             output.encodeStringElement(getDescriptor(), 6, value.target);
-            output.encodeIntElement(7, value.amount, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 7, value.amount);
             output.encodeStringElement(getDescriptor(), 8, value.description);
             output.encodeSerializableElement(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, value.rewards);
             // Same rule as requires_previous, using bit 10.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.requiresDungeonUnlock != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 10) || value.requiresDungeonUnlock != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.requiresDungeonUnlock);
             }
             output.endStructure(desc);

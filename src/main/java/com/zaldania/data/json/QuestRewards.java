@@ -1,6 +1,6 @@
 package com.zaldania.data.json;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import annotations.Synthesized;
 
 
 
@@ -32,7 +31,7 @@ public final class QuestRewards {
      * Only slot 2 is ever read; slots 0 and 1 stay null. deserialize, serialize and
      * childSerializers all take the map serializer from here, so they agree.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)};
     public static final Companion Companion = new Companion();
     public final int coins;
     public final Map<String, Integer> items;
@@ -51,7 +50,7 @@ public final class QuestRewards {
             this.xp = xp;
         }
         if ((mask & 4) == 0) {
-            this.items = EmptyMap.d;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -85,7 +84,7 @@ public final class QuestRewards {
         }
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,12 +108,12 @@ public final class QuestRewards {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public QuestRewards deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             // Index 2 of this array must stay the map serializer used in serialize.
             KSerializer[] childSerializers = QuestRewards.$childSerializers;
             int mask = 0;
@@ -151,21 +150,21 @@ public final class QuestRewards {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // A value equal to its constructor default is skipped unless the check passes. The
             // constructor restores the same default when the bit is missing, so the value survives
             // a round trip. For example, coins 0 with xp 50 writes only xp and reads back as coins
             // 0.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.coins != 0) {
-                output.encodeIntElement(0, value.coins, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.coins != 0) {
+                output.encodeIntElement(getDescriptor(), 0, value.coins);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.xp != 0) {
-                output.encodeIntElement(1, value.xp, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || value.xp != 0) {
+                output.encodeIntElement(getDescriptor(), 1, value.xp);
             }
-            // The items default is compared by Intrinsics.areEqual against EmptyMap.d, the same
+            // The items default is compared by Intrinsics.areEqual against MapsKt.emptyMap(), the same
             // value the constructor assigns.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(value.items, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(getDescriptor(), 2, QuestRewards.$childSerializers[2], value.items);
             }
             output.endStructure(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -22,9 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
-import util.Hashing;
+import app.compose.Outlines;
 
 @Serializable
 public final class SeasonalBountyTaskData {
@@ -43,7 +42,7 @@ public final class SeasonalBountyTaskData {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,7 +80,7 @@ public final class SeasonalBountyTaskData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,12 +163,12 @@ public final class SeasonalBountyTaskData {
             output.encodeStringElement(serialDescriptor, 1, seasonalBountyTaskData.type);
             output.encodeStringElement(serialDescriptor, 2, seasonalBountyTaskData.target);
             // Unlike writeString, writeInt takes the index first and the descriptor last.
-            output.encodeIntElement(3, seasonalBountyTaskData.amount, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, seasonalBountyTaskData.amount);
             output.encodeStringElement(serialDescriptor, 4, seasonalBountyTaskData.displayName);
             output.encodeStringElement(serialDescriptor, 5, seasonalBountyTaskData.hint);
             // A null skill is left out unless the encoder is set to write defaults. Decoding that
             // output gives null again, because the constructor defaults skill when bit 6 is clear.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || seasonalBountyTaskData.skill != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || seasonalBountyTaskData.skill != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, seasonalBountyTaskData.skill);
             }
             output.endStructure(serialDescriptor);
@@ -244,8 +243,8 @@ public final class SeasonalBountyTaskData {
     public int hashCode() {
         // The fields are folded in declaration order with multiplier 31. Reordering them changes
         // every hash but keeps the result consistent with equals.
-        int a = Strings.mixHash(Strings.mixHash(this.id.hashCode() * 31, 31, this.type), 31, this.target);
-        int a2 = Strings.mixHash(Strings.mixHash(Hashing.mixInt(this.amount, a, 31), 31, this.displayName), 31, this.hint);
+        int a = Outlines.hashObject(Outlines.hashObject(this.id.hashCode() * 31, 31, this.type), 31, this.target);
+        int a2 = Outlines.hashObject(Outlines.hashObject(Outlines.hashInt(this.amount, a, 31), 31, this.displayName), 31, this.hint);
         String str = this.skill;
         // A null skill contributes 0.
         return a2 + (str == null ? 0 : str.hashCode());
@@ -266,6 +265,6 @@ public final class SeasonalBountyTaskData {
         sb.append(", hint=");
         sb.append(this.hint);
         sb.append(", skill=");
-        return Strings.appendClosing(sb, this.skill, ")");
+        return Outlines.appendToString(sb, this.skill, ")");
     }
 }

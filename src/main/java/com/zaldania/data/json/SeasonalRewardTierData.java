@@ -5,7 +5,7 @@ package com.zaldania.data.json;
 
 
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 
 /**
@@ -38,7 +37,7 @@ public final class SeasonalRewardTierData {
     public static final Companion Companion = new Companion();
 
     /** Child serializers built once; only the {@code items} map (index 3) needs one. */
-    public static final KSerializer[] itemSerializers = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, null};
+    public static final KSerializer[] itemSerializers = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null, null};
 
     public final int tokens;
 
@@ -73,9 +72,9 @@ public final class SeasonalRewardTierData {
             this.coins = coins;
         }
         if((seen1 & 8) == 0) {
-            // An absent items map becomes EmptyMap.d rather than null, and serialize compares against
+            // An absent items map becomes MapsKt.emptyMap() rather than null, and serialize compares against
             // this same value before skipping it.
-            this.items = EmptyMap.d;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -92,7 +91,7 @@ public final class SeasonalRewardTierData {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -113,7 +112,7 @@ public final class SeasonalRewardTierData {
         public final SeasonalRewardTierData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             KSerializer[] serializers = itemSerializers;
             String description = null;
             int tokens = 0;
@@ -174,20 +173,20 @@ public final class SeasonalRewardTierData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder encoder1 = encoder.b(descriptor);
-            encoder1.encodeIntElement(0, value.tokens, descriptor);
+            CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
+            encoder1.encodeIntElement(descriptor, 0, value.tokens);
             encoder1.encodeStringElement(descriptor, 1, value.description);
             // Optional fields are written only when they differ from their defaults
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.coins != 0L) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 2) || value.coins != 0L) {
                 encoder1.encodeLongElement(descriptor, 2, value.coins);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 encoder1.encodeSerializableElement(descriptor, 3, itemSerializers[3], value.items);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.petId != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 4) || value.petId != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.petId);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.xpBoost) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 5) || value.xpBoost) {
                 encoder1.encodeBooleanElement(descriptor, 5, value.xpBoost);
             }
             encoder1.endStructure(descriptor);
@@ -200,7 +199,7 @@ public final class SeasonalRewardTierData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

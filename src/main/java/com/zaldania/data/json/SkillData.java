@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 /**
  * Skill metadata: name, display name, description and maximum level.
@@ -61,7 +60,7 @@ public final class SkillData {
 
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -80,7 +79,7 @@ public final class SkillData {
         public final SkillData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             String name = null;
             String displayName = null;
             String description = null;
@@ -127,13 +126,13 @@ public final class SkillData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder encoder1 = encoder.b(descriptor);
+            CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
             encoder1.encodeStringElement(descriptor, 0, value.name);
             encoder1.encodeStringElement(descriptor, 1, value.displayName);
             encoder1.encodeStringElement(descriptor, 2, value.description);
             // The max level is written only when it differs from the default of 99
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.maxLevel != 99) {
-                encoder1.encodeIntElement(3, value.maxLevel, descriptor);
+            if (encoder1.shouldEncodeElementDefault(descriptor, 3) || value.maxLevel != 99) {
+                encoder1.encodeIntElement(descriptor, 3, value.maxLevel);
             }
             encoder1.endStructure(descriptor);
         }
@@ -145,7 +144,7 @@ public final class SkillData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 /**
  * An item and the chance of it dropping.
@@ -44,7 +43,7 @@ public final class SkillDropEntry {
         this.chance = chance;
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -63,7 +62,7 @@ public final class SkillDropEntry {
         public final SkillDropEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             String item = null;
             double chance = 0.0;
             boolean condition = true;
@@ -99,7 +98,7 @@ public final class SkillDropEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder encoder1 = encoder.b(descriptor);
+            CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
             encoder1.encodeStringElement(descriptor, 0, value.item);
             // Both fields are always written because neither has a default to omit.
             encoder1.encodeDoubleElement(descriptor, 1, value.chance);
@@ -113,7 +112,7 @@ public final class SkillDropEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.zaldania.data.json;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import app.model.Theme2;
 
@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import skills.SkillType;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.StableMarker;
 
 /**
  * Each instance holds one theme as read from or written to JSON. Fields are final and set once by
@@ -38,7 +36,7 @@ import annotations.StableMarker;
 public final class ThemeData {
     public final String displayName;
     public final Map<String, String> colours;
-    public final Map<SkillType, String> schemes;
+    public final Map<ColourSchemeParameter, String> schemes;
 
     public final Theme2 base;
 
@@ -53,14 +51,14 @@ public final class ThemeData {
         // colour_scheme). Slot 1 stays null because the display name is read and written with
         // string calls, not through this array.
         serializers = new KSerializer[]{Theme2.Companion.serializer(), null,
-                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1),
-                new LinkedHashMapSerializer(SkillType.Companion.serializer(), stringSerializer, 1)};
+                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer),
+                new LinkedHashMapSerializer(ColourSchemeParameter.Companion.serializer(), stringSerializer)};
     }
 
     /**
      * Direct construction has no defaults: all four arguments must be non-null.
      */
-    public ThemeData(Theme2 base, String displayName, Map<String, String> colours, Map<SkillType, String> colour_scheme) {
+    public ThemeData(Theme2 base, String displayName, Map<String, String> colours, Map<ColourSchemeParameter, String> colour_scheme) {
         Intrinsics.checkNotNullParameter(base, "base");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(colours, "colours");
@@ -78,7 +76,7 @@ public final class ThemeData {
     public ThemeData(int seen, Theme2 base, String displayName, Map colours, Map schemes) {
         // base, colours and colour_scheme are required
         if ((seen & 13) != 13) {
-            PluginHelperInterfacesKt.k(seen, 13, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are stored without null checks because the mask test above guarantees they were
@@ -126,7 +124,7 @@ public final class ThemeData {
      */
     public final int hashCode() {
         return schemes.hashCode() +
-                (Strings.combineHash(Strings.combineStringHash(base.hashCode() * 31, 31, displayName), 31, colours));
+                (Outlines.hashObject(Outlines.hashObject(base.hashCode() * 31, 31, displayName), 31, colours));
     }
 
     @Override
@@ -134,7 +132,7 @@ public final class ThemeData {
         return "ThemeData(base=" + base + ", displayName=" + displayName + ", colours=" + colours + ", schemes=" + schemes + ")";
     }
 
-    @StableMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ThemeData> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -217,7 +215,7 @@ public final class ThemeData {
             composite.encodeSerializableElement(serialDescriptor, 0, ThemeData.serializers[0], themeData.base);
 
             // The display name is skipped when it holds its default value, unless defaults are encoded
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(themeData.displayName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(themeData.displayName, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, themeData.displayName);
             }
 

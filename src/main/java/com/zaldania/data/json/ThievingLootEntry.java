@@ -1,7 +1,7 @@
 package com.zaldania.data.json;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,11 +23,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.StableMarker;
 
-import util.Hashing;
+import app.compose.Outlines;
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 /**
  * One possible thieving drop: an item name, a chance, and a quantity range that defaults to
@@ -50,7 +49,7 @@ public final class ThievingLootEntry {
     public ThievingLootEntry(int seen, String item, double chance, int minQty, int maxQty) {
         // item and chance are required
         if ((seen & 3) != 3) {
-            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Stored without null checks because the mask test above guarantees both were decoded. No
@@ -99,8 +98,8 @@ public final class ThievingLootEntry {
      * Uses the same four fields as equals, so equal entries hash alike.
      */
     public final int hashCode() {
-        return Integer.hashCode(maxQty) + Hashing.combineIntHash(minQty,
-                StringResources.combineDoubleHash(chance, item.hashCode() * 31, 31), 31);
+        return Integer.hashCode(maxQty) + Outlines.hashInt(minQty,
+                Outlines.hashDouble(chance, item.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -112,10 +111,10 @@ public final class ThievingLootEntry {
         sb.append(", minQty=");
         sb.append(minQty);
         sb.append(", maxQty=");
-        return Strings.finishWith(sb, maxQty, ")");
+        return Outlines.appendToString(sb, maxQty, ")");
     }
 
-    @StableMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ThievingLootEntry> {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -192,11 +191,11 @@ public final class ThievingLootEntry {
             composite.encodeStringElement(serialDescriptor, 0, thievingLootEntry.item);
             composite.encodeDoubleElement(serialDescriptor, 1, thievingLootEntry.chance);
             // Quantities are skipped when they hold the default of 1, unless defaults are encoded
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || thievingLootEntry.minQty != 1) {
-                composite.encodeIntElement(2, thievingLootEntry.minQty, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || thievingLootEntry.minQty != 1) {
+                composite.encodeIntElement(serialDescriptor, 2, thievingLootEntry.minQty);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || thievingLootEntry.maxQty != 1) {
-                composite.encodeIntElement(3, thievingLootEntry.maxQty, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || thievingLootEntry.maxQty != 1) {
+                composite.encodeIntElement(serialDescriptor, 3, thievingLootEntry.maxQty);
             }
             composite.endStructure(serialDescriptor);
         }

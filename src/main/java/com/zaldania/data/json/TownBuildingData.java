@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import kotlinCore.StabilityInferred;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -34,7 +33,7 @@ public final class TownBuildingData {
      */
     public static final KSerializer[] tierSerializers = new KSerializer[]{
         null,
-        new ArrayListSerializer(TownBuildingTierData.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(TownBuildingTierData.$serializer.INSTANCE),
     };
 
     /** Key identifying the building. */
@@ -85,7 +84,7 @@ public final class TownBuildingData {
     /**
      * Generated serializer for {@link TownBuildingData}.
      */
-    @StabilityInferred
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer<TownBuildingData> {
         public final KSerializer<?>[] childSerializers() {
             KSerializer compositeSerializerType1 = TownBuildingData.tierSerializers[1];
@@ -156,7 +155,7 @@ public final class TownBuildingData {
         public final static int $stable;
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,16 +12,15 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
 
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import java.util.Map;
 
-import kotlinCore.StabilityInferred;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -42,8 +41,8 @@ public final class TownBuildingTierData {
     public static final KSerializer[] serializers = new KSerializer[]{
         null,
         null,
-        new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1),
-        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, 1),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE),
     };
 
     /** Construction level required to build this tier. */
@@ -89,7 +88,7 @@ public final class TownBuildingTierData {
     @Override
     public final int hashCode() {
         // The bonuses hash is added last, after the other three fields are combined.
-        return Strings.hashCode(StringResources.combineLong(Integer.hashCode(this.constructionLevelRequired) * 31,
+        return Outlines.hashObject(Outlines.hashLong(Integer.hashCode(this.constructionLevelRequired) * 31,
             31, this.coinCost), 31, this.materials) +
             this.bonuses.hashCode();
     }
@@ -104,7 +103,7 @@ public final class TownBuildingTierData {
     /**
      * Generated serializer for {@link TownBuildingTierData}.
      */
-    @StabilityInferred
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer<TownBuildingTierData> {
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] nullableSerializers = TownBuildingTierData.serializers;
@@ -186,7 +185,7 @@ public final class TownBuildingTierData {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Elements are written in index order 0 to 3, matching the descriptor.
             CompositeEncoder composite_encode = encoder.beginStructure(serialDescriptor);
-            composite_encode.encodeIntElement(0, value.constructionLevelRequired, serialDescriptor);
+            composite_encode.encodeIntElement(serialDescriptor, 0, value.constructionLevelRequired);
             composite_encode.encodeLongElement(serialDescriptor, 1, value.coinCost);
             KSerializer[] nullableSerializers = TownBuildingTierData.serializers;
             KSerializer compositeSerializerType2 = nullableSerializers[2];
@@ -203,7 +202,7 @@ public final class TownBuildingTierData {
         public final static int $stable;
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

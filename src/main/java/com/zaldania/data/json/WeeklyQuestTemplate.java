@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 
 
@@ -21,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
-import hashing.Hashing;
+import app.compose.Outlines;
 
 /**
  * Quest template read from JSON. The serial names are snake_case (display_name, level_required)
@@ -115,14 +114,14 @@ public final class WeeklyQuestTemplate {
      */
     @Override
     public final int hashCode() {
-        int partial = Strings.addHashString(Strings.addHashString(Strings.addHashString(Strings.addHashString(this.id.hashCode() * 31, 31, displayName), 31, skill), 31, type), 31, target);
-        int withDescription = Strings.addHashString(Hashing.addHashInt(amount, partial, 31), 31, description);
+        int partial = Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(Outlines.hashObject(this.id.hashCode() * 31, 31, displayName), 31, skill), 31, type), 31, target);
+        int withDescription = Outlines.hashObject(Outlines.hashInt(amount, partial, 31), 31, description);
         return Integer.hashCode(levelRequired) + withDescription;
     }
 
     @Override
     public final String toString() {
-        return Strings.appendLast(new StringBuilder("WeeklyQuestTemplate(id=").append(id).append(", displayName=").append(displayName)
+        return Outlines.appendToString(new StringBuilder("WeeklyQuestTemplate(id=").append(id).append(", displayName=").append(displayName)
                 .append(", skill=").append(skill).append(", type=").append(type).append(", target=").append(target)
                 .append(", amount=").append(amount).append(", description=").append(description).append(", levelRequired="), levelRequired, ")");
     }
@@ -131,7 +130,7 @@ public final class WeeklyQuestTemplate {
      * Element indices 0 to 7 follow the descriptor order. The switch cases, the seen bits (1 <<
      * index) and the childSerializers slots all depend on that order, so reorder them together.
      */
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -234,12 +233,12 @@ public final class WeeklyQuestTemplate {
             output.encodeStringElement(descriptor, 2, value.skill);
             output.encodeStringElement(descriptor, 3, value.type);
             output.encodeStringElement(descriptor, 4, value.target);
-            output.encodeIntElement(5, value.amount, descriptor);
+            output.encodeIntElement(descriptor, 5, value.amount);
             output.encodeStringElement(descriptor, 6, value.description);
-            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 7);
             int levelRequired = value.levelRequired;
             if (encodeDefault || levelRequired != 1) {
-                output.encodeIntElement(7, levelRequired, descriptor);
+                output.encodeIntElement(descriptor, 7, levelRequired);
             }
             output.endStructure(descriptor);
         }
@@ -280,7 +279,7 @@ public final class WeeklyQuestTemplate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
 /**
  * Both bounds are required in JSON; neither has a default.
@@ -84,7 +83,7 @@ public final class XpRange {
         return "XpRange(min=" + min + ", max=" + max + ")";
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -140,8 +139,8 @@ public final class XpRange {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, value.min, descriptor);
-            output.encodeIntElement(1, value.max, descriptor);
+            output.encodeIntElement(descriptor, 0, value.min);
+            output.encodeIntElement(descriptor, 1, value.max);
             output.endStructure(descriptor);
         }
 
@@ -166,7 +165,7 @@ public final class XpRange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zaldania.data.model;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
+
 
 
 /**
@@ -37,14 +37,14 @@ import kotlinCore.CombineTransform;
 public final class BulkSellReceipt {
     public static final Companion Companion = new Companion();
     // only the items field needs its own serializer
-    public static final KSerializer[] serializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+    public static final KSerializer[] serializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null};
     public final long atMs;
     public final Map items;
     public final long coins;
 
     /**
      * Each bit of seenFields (1 at_ms, 2 items, 4 coins) says the element was read. A clear bit
-     * replaces the argument with the default, so an absent items key gives EmptyMap.INSTANCE,
+     * replaces the argument with the default, so an absent items key gives MapsKt.emptyMap(),
      * never the null left by deserialize.
      */
     public BulkSellReceipt(int seenFields, long atMs, Map items, long coins) {
@@ -54,7 +54,7 @@ public final class BulkSellReceipt {
             this.atMs = atMs;
         }
         if ((seenFields & 2) == 0) {
-            this.items = EmptyMap.INSTANCE;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -109,7 +109,7 @@ public final class BulkSellReceipt {
         return "BulkSellReceipt(atMs=" + atMs + ", items=" + items + ", coins=" + coins + ")";
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -165,7 +165,7 @@ public final class BulkSellReceipt {
         }
 
         /**
-         * Each field is skipped when equal to its default (0, EmptyMap.INSTANCE, 0) unless the
+         * Each field is skipped when equal to its default (0, MapsKt.emptyMap(), 0) unless the
          * encoder asks for defaults. These defaults must match the constructor, or omitted fields
          * read back differently.
          */
@@ -175,17 +175,17 @@ public final class BulkSellReceipt {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = BulkSellReceipt.Companion;
-            boolean encodeAtMs = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAtMs = output.shouldEncodeElementDefault(descriptor, 0);
             long atMs = value.atMs;
             if (encodeAtMs || atMs != 0L) {
                 output.encodeLongElement(descriptor, 0, atMs);
             }
-            boolean encodeItems = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 1);
             Map items = value.items;
-            if (encodeItems || !Intrinsics.areEqual(items, EmptyMap.INSTANCE)) {
+            if (encodeItems || !Intrinsics.areEqual(items, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 1, BulkSellReceipt.serializers[1], items);
             }
-            boolean encodeCoins = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeCoins = output.shouldEncodeElementDefault(descriptor, 2);
             long coins = value.coins;
             if (encodeCoins || coins != 0L) {
                 output.encodeLongElement(descriptor, 2, coins);
@@ -221,7 +221,7 @@ public final class BulkSellReceipt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

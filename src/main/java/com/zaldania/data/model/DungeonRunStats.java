@@ -19,9 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinCore.CombineTransform;
 
-import hashing.Hashing;
+
+
 
 /**
  * All elements are optional. Absent counts read as 0 and an absent survived reads as true, so an
@@ -93,7 +93,7 @@ public final class DungeonRunStats {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.foodConsumed) * 31;
-        int withKills = Hashing.addHashInt(killCount, result, 31);
+        int withKills = app.database.support.Strings.hashInt(killCount, result, 31);
         return Boolean.hashCode(survived) + withKills;
     }
 
@@ -102,7 +102,7 @@ public final class DungeonRunStats {
         return "DungeonRunStats(foodConsumed=" + foodConsumed + ", killCount=" + killCount + ", survived=" + survived + ")";
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -165,17 +165,17 @@ public final class DungeonRunStats {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeFood = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeFood = output.shouldEncodeElementDefault(descriptor, 0);
             int foodConsumed = value.foodConsumed;
             if (encodeFood || foodConsumed != 0) {
-                output.encodeIntElement(0, foodConsumed, descriptor);
+                output.encodeIntElement(descriptor, 0, foodConsumed);
             }
-            boolean encodeKills = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeKills = output.shouldEncodeElementDefault(descriptor, 1);
             int killCount = value.killCount;
             if (encodeKills || killCount != 0) {
-                output.encodeIntElement(1, killCount, descriptor);
+                output.encodeIntElement(descriptor, 1, killCount);
             }
-            boolean encodeSurvived = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSurvived = output.shouldEncodeElementDefault(descriptor, 2);
             boolean survived = value.survived;
             // Tests !survived because true is the default; testing survived instead would drop the
             // false value.
@@ -208,7 +208,7 @@ public final class DungeonRunStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
+
 
 /**
  * Value holder for one farming patch, stored through kotlinx.serialization. Only patchNumber must
@@ -41,7 +41,7 @@ public final class FarmingPatch {
         // mask and the required mask, and the throw that follows means construction never
         // completes.
         if (1 != (seen & 1)) {
-            PluginHelperInterfacesKt.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.patchNumber = patchNumber;
@@ -95,7 +95,7 @@ public final class FarmingPatch {
         return "FarmingPatch(patchNumber=" + this.patchNumber + ", cropType=" + this.cropType + ", plantedAt=" + this.plantedAt + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -181,13 +181,13 @@ public final class FarmingPatch {
             Intrinsics.checkNotNullParameter(farmingPatch, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
-            begin.encodeIntElement(0, farmingPatch.patchNumber, serialDescriptor);
+            begin.encodeIntElement(serialDescriptor, 0, farmingPatch.patchNumber);
             // A null optional field is left out unless begin.B returns true. Leaving it out loses
             // nothing, because the reader restores null.
-            if (begin.shouldEncodeElementDefault(serialDescriptor) || farmingPatch.cropType != null) {
+            if (begin.shouldEncodeElementDefault(serialDescriptor, 1) || farmingPatch.cropType != null) {
                 begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, farmingPatch.cropType);
             }
-            if (begin.shouldEncodeElementDefault(serialDescriptor) || farmingPatch.plantedAt != null) {
+            if (begin.shouldEncodeElementDefault(serialDescriptor, 2) || farmingPatch.plantedAt != null) {
                 begin.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, farmingPatch.plantedAt);
             }
             begin.endStructure(serialDescriptor);

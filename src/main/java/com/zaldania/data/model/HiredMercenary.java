@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
+
 
 /**
  * Records a hired mercenary by id together with an expiry timestamp. Both fields are required when
@@ -37,7 +37,7 @@ public final class HiredMercenary {
         // construction. The parameters take expiresAt before mercId, which matches the call in
         // deserialize.
         if (3 != (seen & 3)) {
-            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mercId = mercId;
@@ -77,7 +77,7 @@ public final class HiredMercenary {
         return "HiredMercenary(mercId=" + this.mercId + ", expiresAt=" + this.expiresAt + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

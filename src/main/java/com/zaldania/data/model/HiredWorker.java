@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.database.support.Strings;
 
 
 
@@ -39,7 +39,7 @@ public final class HiredWorker {
      * childSerializers and through begin.n and begin.z directly. Slot 2 wraps QueuedAction's
      * serializer and is shared by reading and writing.
      */
-    public static final KSerializer[] serializers = {WorkerTier.Companion.serializer(), null, new ArrayListSerializer(QueuedAction.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {WorkerTier.Companion.serializer(), null, new ArrayListSerializer(QueuedAction.$serializer.INSTANCE)};
     public final WorkerTier tier;
     public final String dailyName;
     public final List sessionQueue;
@@ -49,7 +49,7 @@ public final class HiredWorker {
         // Mask 3 requires tier (bit 1) and daily_name (bit 2). Bit 4 is the optional
         // session_queue.
         if (3 != (seen & 3)) {
-            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tier = workerTier;
@@ -107,7 +107,7 @@ public final class HiredWorker {
 
     @Override
     public final int hashCode() {
-        return this.sessionQueue.hashCode() + v_2.a(this.tier.hashCode() * 31, 31, this.dailyName);
+        return this.sessionQueue.hashCode() + app.database.support.Strings.a(this.tier.hashCode() * 31, 31, this.dailyName);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class HiredWorker {
         return "HiredWorker(tier=" + this.tier + ", dailyName=" + this.dailyName + ", sessionQueue=" + this.sessionQueue + ")";
     }
 
-    @q2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -203,7 +203,7 @@ public final class HiredWorker {
             // The queue is left out when Intrinsics.a matches it to EmptyList.d, unless begin.B returns true.
             // The reader puts EmptyList.d back for an absent field, so both sides must keep the same
             // default.
-            if (begin.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(hiredWorker.sessionQueue, EmptyList.INSTANCE)) {
+            if (begin.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(hiredWorker.sessionQueue, EmptyList.INSTANCE)) {
                 begin.encodeSerializableElement(serialDescriptor, 2, HiredWorker.serializers[2], hiredWorker.sessionQueue);
             }
             begin.endStructure(serialDescriptor);

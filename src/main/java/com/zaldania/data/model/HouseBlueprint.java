@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.database.support.Strings;
 
 
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
+
 
 /**
  * A saved house layout held in a numbered slot under a name. All three fields are required when
@@ -39,7 +39,7 @@ public final class HouseBlueprint {
         // Mask 7 covers bits 1, 2 and 4, meaning slot, name and layout. Any missing field stops
         // construction.
         if (7 != (seen & 7)) {
-            PluginHelperInterfacesKt.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;
@@ -72,7 +72,7 @@ public final class HouseBlueprint {
     @Override
     public final int hashCode() {
         // layout must be non-null here. A null layout throws NullPointerException when hashed.
-        return this.layout.hashCode() + v_2.a(Integer.hashCode(this.slot) * 31, 31, this.name);
+        return this.layout.hashCode() + app.database.support.Strings.a(Integer.hashCode(this.slot) * 31, 31, this.name);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class HouseBlueprint {
         return "HouseBlueprint(slot=" + this.slot + ", name=" + this.name + ", layout=" + this.layout + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -166,7 +166,7 @@ public final class HouseBlueprint {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
             // No field is optional, so every value is written whatever it holds.
-            begin.encodeIntElement(0, houseBlueprint.slot, serialDescriptor);
+            begin.encodeIntElement(serialDescriptor, 0, houseBlueprint.slot);
             begin.encodeStringElement(serialDescriptor, 1, houseBlueprint.name);
             begin.encodeSerializableElement(serialDescriptor, 2, HouseData.$serializer.INSTANCE, houseBlueprint.layout);
             begin.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ package com.zaldania.data.model;
 
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import mathClamp.StringResources;
+
 
 import app.database.support.Strings;
 
 
-import kotlinCore.CombineTransform;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class HouseData {
      * Indexed like the descriptor elements 0 to 4. ground and coordScale use StringSerializer and
      * IntSerializer directly, so their slots stay null and childSerializers fills them in.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(HouseRoom.$serializer.INSTANCE, 0), new ArrayListSerializer(HousePlacement.$serializer.INSTANCE, 0), new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(HouseRoom.$serializer.INSTANCE), new ArrayListSerializer(HousePlacement.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null, null};
     public final List rooms;
     public final List placements;
     public final Map storage;
@@ -67,7 +67,7 @@ public final class HouseData {
         }
 
         if ((seen0 & 4) == 0) {
-            this.storage = EmptyMap.INSTANCE;
+            this.storage = MapsKt.emptyMap();
         } else {
             this.storage = storage;
         }
@@ -94,7 +94,7 @@ public final class HouseData {
         // defaults. Example: mask 0x11 gives empty rooms and coordScale 1 whatever is passed,
         // while mask 0 keeps rooms and coordScale as given. Unless bit 1 is set, rooms reaches the
         // null check in the five-argument constructor.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : rooms, EmptyList.INSTANCE, EmptyMap.INSTANCE, "ground_1", (mask & 0x10) != 0 ? 1 : coordScale);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : rooms, EmptyList.INSTANCE, MapsKt.emptyMap(), "ground_1", (mask & 0x10) != 0 ? 1 : coordScale);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class HouseData {
     public final int hashCode() {
         // Uses the same five fields as equals, in declaration order with multiplier 31. Hashing a
         // field that equals ignores would let equal objects hash differently.
-        int result = Strings.hashWithString(Strings.hashWithMap(StringResources.hashWithList(this.rooms.hashCode() * 31, 31, this.placements), 31, this.storage), 31, this.ground);
+        int result = Strings.hashWithString(Strings.hashWithMap(app.database.support.Strings.a(this.rooms.hashCode() * 31, 31, this.placements), 31, this.storage), 31, this.ground);
         return Integer.hashCode(this.coordScale) + result;
     }
 
@@ -165,7 +165,7 @@ public final class HouseData {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -173,7 +173,7 @@ public final class HouseData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -246,31 +246,31 @@ public final class HouseData {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = HouseData.Companion;
-            boolean encodeRooms = output.shouldEncodeElementDefault(desc);
+            boolean encodeRooms = output.shouldEncodeElementDefault(desc, 0);
             KSerializer[] serializers = HouseData.serializers;
             List rooms = value.rooms;
             if (encodeRooms || !Intrinsics.areEqual(rooms, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, serializers[0], rooms);
             }
-            boolean encodePlacements = output.shouldEncodeElementDefault(desc);
+            boolean encodePlacements = output.shouldEncodeElementDefault(desc, 1);
             List placements = value.placements;
             if (encodePlacements || !Intrinsics.areEqual(placements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, serializers[1], placements);
             }
-            boolean encodeStorage = output.shouldEncodeElementDefault(desc);
+            boolean encodeStorage = output.shouldEncodeElementDefault(desc, 2);
             Map storage = value.storage;
-            if (encodeStorage || !Intrinsics.areEqual(storage, EmptyMap.INSTANCE)) {
+            if (encodeStorage || !Intrinsics.areEqual(storage, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(desc, 2, serializers[2], storage);
             }
-            boolean encodeGround = output.shouldEncodeElementDefault(desc);
+            boolean encodeGround = output.shouldEncodeElementDefault(desc, 3);
             String ground = value.ground;
             if (encodeGround || !Intrinsics.areEqual(ground, "ground_1")) {
                 output.encodeStringElement(desc, 3, ground);
             }
-            boolean encodeCoordScale = output.shouldEncodeElementDefault(desc);
+            boolean encodeCoordScale = output.shouldEncodeElementDefault(desc, 4);
             int coordScale = value.coordScale;
             if (encodeCoordScale || coordScale != 1) {
-                output.encodeIntElement(4, coordScale, desc);
+                output.encodeIntElement(desc, 4, coordScale);
             }
             output.endStructure(desc);
         }

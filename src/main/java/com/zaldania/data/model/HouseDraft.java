@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinCore.CombineTransform;
+
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class HouseDraft {
      * Slot 0 is null because layout goes through HouseData.$serializer directly. Slot 1 handles
      * builtRoomIndex as a list built on BuiltinSerializersKt.b of IntSerializer.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE))};
     public final HouseData layout;
     public final List builtRoomIndex;
 
@@ -104,7 +104,7 @@ public final class HouseDraft {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,7 +112,7 @@ public final class HouseDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -163,7 +163,7 @@ public final class HouseDraft {
             // layout is written every time since it is required; only builtRoomIndex may be left
             // out, when empty and output.B(desc) is false.
             output.encodeSerializableElement(desc, 0, com.zaldania.data.model.HouseData.$serializer.INSTANCE, value.layout);
-            boolean encodeBuiltRoomIndex = output.shouldEncodeElementDefault(desc);
+            boolean encodeBuiltRoomIndex = output.shouldEncodeElementDefault(desc, 1);
             List builtRoomIndex = value.builtRoomIndex;
             if (encodeBuiltRoomIndex || !Intrinsics.areEqual(builtRoomIndex, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, HouseDraft.serializers[1], builtRoomIndex);

@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import hashUtil.Hashing;
 
 
-import kotlinCore.CombineTransform;
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -82,7 +82,7 @@ public final class HousePlacement {
     public final int hashCode() {
         // Built from the same three fields equals compares, so equal placements hash alike.
         int result = this.item.hashCode() * 31;
-        result = Hashing.hashWithInt(this.x, result, 31);
+        result = app.database.support.Strings.hashInt(this.x, result, 31);
         return Integer.hashCode(this.y) + result;
     }
 
@@ -104,7 +104,7 @@ public final class HousePlacement {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,7 +112,7 @@ public final class HousePlacement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -165,8 +165,8 @@ public final class HousePlacement {
             CompositeEncoder output = encoder.beginStructure(desc);
             // All three elements are written every time, since none of them is optional.
             output.encodeStringElement(desc, 0, value.item);
-            output.encodeIntElement(1, value.x, desc);
-            output.encodeIntElement(2, value.y, desc);
+            output.encodeIntElement(desc, 1, value.x);
+            output.encodeIntElement(desc, 2, value.y);
             output.endStructure(desc);
         }
 

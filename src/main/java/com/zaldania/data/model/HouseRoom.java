@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import hashUtil.Hashing;
 
 
-import kotlinCore.CombineTransform;
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -102,9 +102,9 @@ public final class HouseRoom {
     public final int hashCode() {
         // Covers all five fields equals compares, in the same order.
         int result = Integer.hashCode(this.x) * 31;
-        result = Hashing.hashWithInt(this.y, result, 31);
-        result = Hashing.hashWithInt(this.w, result, 31);
-        result = Hashing.hashWithInt(this.h, result, 31);
+        result = app.database.support.Strings.hashInt(this.y, result, 31);
+        result = app.database.support.Strings.hashInt(this.w, result, 31);
+        result = app.database.support.Strings.hashInt(this.h, result, 31);
         return this.floor.hashCode() + result;
     }
 
@@ -130,7 +130,7 @@ public final class HouseRoom {
         }
     }
 
-    @CombineTransform
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -138,7 +138,7 @@ public final class HouseRoom {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -204,11 +204,11 @@ public final class HouseRoom {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Position and size are always written. floor is written only when it is not "dark" or
             // when output.B(desc) returns true.
-            output.encodeIntElement(0, value.x, desc);
-            output.encodeIntElement(1, value.y, desc);
-            output.encodeIntElement(2, value.w, desc);
-            output.encodeIntElement(3, value.h, desc);
-            boolean encodeFloor = output.shouldEncodeElementDefault(desc);
+            output.encodeIntElement(desc, 0, value.x);
+            output.encodeIntElement(desc, 1, value.y);
+            output.encodeIntElement(desc, 2, value.w);
+            output.encodeIntElement(desc, 3, value.h);
+            boolean encodeFloor = output.shouldEncodeElementDefault(desc, 4);
             String floor = value.floor;
             if (encodeFloor || !Intrinsics.areEqual(floor, "dark")) {
                 output.encodeStringElement(desc, 4, floor);

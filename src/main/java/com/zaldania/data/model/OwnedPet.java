@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinCore.Stable;
+
 
 
 import kotlinx.serialization.KSerializer;
@@ -91,7 +91,7 @@ public final class OwnedPet {
         return "OwnedPet(id=" + id + ", boostPercent=" + boostPercent + ")";
     }
 
-    @Stable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -114,7 +114,7 @@ public final class OwnedPet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class OwnedPet {
         public final OwnedPet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = OwnedPet.$serializer.descriptor;
-            CompositeDecoder bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -154,12 +154,12 @@ public final class OwnedPet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ownedPet, "value");
             SerialDescriptor serialDescriptor = OwnedPet.$serializer.descriptor;
-            CompositeEncoder bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.beginStructure(serialDescriptor);
             bnd.encodeStringElement(serialDescriptor, 0, ownedPet.id);
             // boostPercent is written only when nonzero or when the encoder asks for defaults;
             // this must stay in step with the 0 default in the seen constructor.
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || ownedPet.boostPercent != 0) {
-                bnd.encodeIntElement(1, ownedPet.boostPercent, serialDescriptor);
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 1) || ownedPet.boostPercent != 0) {
+                bnd.encodeIntElement(serialDescriptor, 1, ownedPet.boostPercent);
             }
             bnd.endStructure(serialDescriptor);
         }

@@ -2,7 +2,7 @@ package com.zaldania.data.model;
 
 import androidx.compose.animation.TransitionData;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.database.support.Strings;
 
 
 
 
-import e1.a_2;
+
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import t.i_2;
+
 
 
 /**
@@ -49,7 +49,7 @@ public final class PetArenaBanked {
      * calls: the ints, booleans, coins and last_key, and pet_found, which has its own serializer.
      * Keep this array aligned with the descriptor and the bit masks.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, 1), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE), null};
     public final int fights;
     public final int wins;
     public final boolean wiped;
@@ -94,7 +94,7 @@ public final class PetArenaBanked {
         }
 
         if ((seen & 16) == 0) {
-            this.items = EmptyMap.d;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -125,19 +125,19 @@ public final class PetArenaBanked {
         }
 
         if ((seen & 512) == 0) {
-            this.xpBefore = EmptyMap.d;
+            this.xpBefore = MapsKt.emptyMap();
         } else {
             this.xpBefore = xpBefore;
         }
 
         if ((seen & 1024) == 0) {
-            this.xpAfter = EmptyMap.d;
+            this.xpAfter = MapsKt.emptyMap();
         } else {
             this.xpAfter = xpAfter;
         }
 
         if ((seen & 2048) == 0) {
-            this.hpEnd = EmptyMap.d;
+            this.hpEnd = MapsKt.emptyMap();
         } else {
             this.hpEnd = hpEnd;
         }
@@ -179,7 +179,7 @@ public final class PetArenaBanked {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder("PetArenaBanked(fights=")).append(this.fights).append(", wins=").append(this.wins).append(", wiped=").append(this.wiped).append(", lootHalved=").append(this.lootHalved).append(", items=").append(this.items).append(", coins=").append(this.coins).append(", badges=").append(this.badges).append(", ultimateWon=").append(this.ultimateWon).append(", petFound=").append(this.petFound).append(", xpBefore=").append(this.xpBefore).append(", xpAfter=").append(this.xpAfter).append(", hpEnd=").append(this.hpEnd).append(", lastKey=");
-        return v_2.l(builder, this.lastKey, ")");
+        return app.database.support.Strings.l(builder, this.lastKey, ")");
     }
 
     @Override
@@ -187,17 +187,17 @@ public final class PetArenaBanked {
         // Fields are folded with a multiplier of 31 in declaration order. A null petFound
         // contributes 0, and lastKey is added last without a further multiply.
         int result = Integer.hashCode(this.fights) * 31;
-        result = i_2.a(this.wins, result, 31);
-        result = TransitionData.b(result, 31, this.wiped);
-        result = TransitionData.b(result, 31, this.lootHalved);
-        result = v_2.b(result, 31, this.items);
-        result = a_2.d(result, 31, this.coins);
-        result = TransitionData.a(result, 31, this.badges);
-        result = TransitionData.b(result, 31, this.ultimateWon);
+        result = app.database.support.Strings.hashInt(this.wins, result, 31);
+        result = app.compose.Outlines.hashBoolean(result, 31, this.wiped);
+        result = app.compose.Outlines.hashBoolean(result, 31, this.lootHalved);
+        result = app.database.support.Strings.a(result, 31, this.items);
+        result = app.compose.Outlines.hashLong(result, 31, this.coins);
+        result = app.database.support.Strings.a(result, 31, this.badges);
+        result = app.compose.Outlines.hashBoolean(result, 31, this.ultimateWon);
         result = (result + (this.petFound == null ? 0 : this.petFound.hashCode())) * 31;
-        result = v_2.b(result, 31, this.xpBefore);
-        result = v_2.b(result, 31, this.xpAfter);
-        result = v_2.b(result, 31, this.hpEnd);
+        result = app.database.support.Strings.a(result, 31, this.xpBefore);
+        result = app.database.support.Strings.a(result, 31, this.xpAfter);
+        result = app.database.support.Strings.a(result, 31, this.hpEnd);
         return this.lastKey.hashCode() + result;
     }
 
@@ -241,7 +241,7 @@ public final class PetArenaBanked {
         }
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -298,7 +298,7 @@ public final class PetArenaBanked {
             String lastKey = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = PetArenaBanked.serializers;
             boolean reading = true;
 
@@ -310,11 +310,11 @@ public final class PetArenaBanked {
                         reading = false;
                         break;
                     case 0:
-                        fights = input.decodeStringElement(descriptor, 0);
+                        fights = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        wins = input.decodeStringElement(descriptor, 1);
+                        wins = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -379,63 +379,63 @@ public final class PetArenaBanked {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = PetArenaBanked.serializers;
             // Fields holding their default are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.fights != 0) {
-                output.encodeIntElement(0, value.fights, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.fights != 0) {
+                output.encodeIntElement(descriptor, 0, value.fights);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.wins != 0) {
-                output.encodeIntElement(1, value.wins, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.wins != 0) {
+                output.encodeIntElement(descriptor, 1, value.wins);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.wiped) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.wiped) {
                 output.encodeBooleanElement(descriptor, 2, value.wiped);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.lootHalved) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.lootHalved) {
                 output.encodeBooleanElement(descriptor, 3, value.lootHalved);
             }
 
-            // Collections are tested for equality against EmptyMap.d or EmptyList.d, the same values the
+            // Collections are tested for equality against MapsKt.emptyMap() or EmptyList.d, the same values the
             // seen constructor assigns. An omitted field therefore decodes back to an equal value.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.items);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.coins != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.coins != 0L) {
                 output.encodeLongElement(descriptor, 5, value.coins);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.badges, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.badges, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, fieldSerializers[6], value.badges);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.ultimateWon) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.ultimateWon) {
                 output.encodeBooleanElement(descriptor, 7, value.ultimateWon);
             }
 
             // A null petFound is left out unless defaults are requested, and decoding then leaves
             // it null.
-            if (output.shouldEncodeElementDefault(descriptor) || value.petFound != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.petFound != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.petFound);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.xpBefore, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.xpBefore, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 9, fieldSerializers[9], value.xpBefore);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.xpAfter, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.xpAfter, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 10, fieldSerializers[10], value.xpAfter);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.hpEnd, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.hpEnd, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 11, fieldSerializers[11], value.hpEnd);
             }
 
             // lastKey is compared by equality with the same default the seen constructor assigns.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.lastKey, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.lastKey, "")) {
                 output.encodeStringElement(descriptor, 12, value.lastKey);
             }
 

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import hashing.HashMix;
 
 
 
 
 
-import kotlinCore.Stable;
+
+
 
 
 import java.util.List;
@@ -44,8 +44,8 @@ public final class PlayerExport {
      * because deserialize and serialize read them by index.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
-            new ArrayListSerializer(QuestProgress.$serializer.INSTANCE, 0), new ArrayListSerializer(FarmingPatch.$serializer.INSTANCE, 0),
-            new ArrayListSerializer(SkillSessionExport.$serializer.INSTANCE, 0), null, null};
+            new ArrayListSerializer(QuestProgress.$serializer.INSTANCE), new ArrayListSerializer(FarmingPatch.$serializer.INSTANCE),
+            new ArrayListSerializer(SkillSessionExport.$serializer.INSTANCE), null, null};
     public final String skillLevels;
     public final String skillXp;
     public final String inventory;
@@ -192,8 +192,8 @@ public final class PlayerExport {
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them. A field added to equals must be
         // added here too, or equal exports could hash differently.
-        int hash = HashMix.hashWithLong(HashMix.hashWithObject(HashMix.hashWithObject(HashMix.hashWithObject(
-                HashMix.hashWithLong(Strings.hashWithString(Strings.hashWithString(Strings.hashWithString(
+        int hash = app.compose.Outlines.hashLong(app.database.support.Strings.a(app.database.support.Strings.a(app.database.support.Strings.a(
+                app.compose.Outlines.hashLong(Strings.hashWithString(Strings.hashWithString(Strings.hashWithString(
                         Strings.hashWithString(Strings.hashWithString(skillLevels.hashCode() * 31, 31, skillXp), 31,
                                 inventory), 31, equipped), 31, flags), 31, pets), 31, coins), 31, questProgress), 31,
                 farmingPatches), 31, sessions), 31, exportedAt);
@@ -216,7 +216,7 @@ public final class PlayerExport {
         }
     }
 
-    @Stable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final PlayerExport.$serializer INSTANCE = new PlayerExport.$serializer();
@@ -253,7 +253,7 @@ public final class PlayerExport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -265,7 +265,7 @@ public final class PlayerExport {
         public final PlayerExport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = PlayerExport.$serializer.descriptor;
-            CompositeDecoder bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.beginStructure(serialDescriptor);
             KSerializer[] kserializer = PlayerExport.childSerializers;
             List questProgress = null;
             String skillLevels = null;
@@ -351,7 +351,7 @@ public final class PlayerExport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = PlayerExport.$serializer.descriptor;
-            CompositeEncoder bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.beginStructure(serialDescriptor);
             // Required elements are always written, even when empty or zero.
             bnd.encodeStringElement(serialDescriptor, 0, value.skillLevels);
             bnd.encodeStringElement(serialDescriptor, 1, value.skillXp);
@@ -363,19 +363,19 @@ public final class PlayerExport {
             // Optional elements are skipped at their default unless the encoder asks for defaults.
             // These tests mirror the seen constructor, so changing a default on one side only
             // would make omitted values decode differently.
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.questProgress, EmptyList.INSTANCE)) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.questProgress, EmptyList.INSTANCE)) {
                 bnd.encodeSerializableElement(serialDescriptor, 7, PlayerExport.childSerializers[7], value.questProgress);
             }
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.farmingPatches, EmptyList.INSTANCE)) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.farmingPatches, EmptyList.INSTANCE)) {
                 bnd.encodeSerializableElement(serialDescriptor, 8, PlayerExport.childSerializers[8], value.farmingPatches);
             }
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
                 bnd.encodeSerializableElement(serialDescriptor, 9, PlayerExport.childSerializers[9], value.sessions);
             }
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || value.exportedAt != 0L) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 10) || value.exportedAt != 0L) {
                 bnd.encodeLongElement(serialDescriptor, 10, value.exportedAt);
             }
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sig, "")) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.sig, "")) {
                 bnd.encodeStringElement(serialDescriptor, 11, value.sig);
             }
             bnd.endStructure(serialDescriptor);

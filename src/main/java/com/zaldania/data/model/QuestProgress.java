@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hashing.HashMix;
 
-import kotlinCore.Stable;
 
-import util.Hashing;
+
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -89,7 +89,7 @@ public final class QuestProgress {
         this.completedAt = completedAt;
     }
 
-    @Stable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final QuestProgress.$serializer INSTANCE = new QuestProgress.$serializer();
@@ -114,7 +114,7 @@ public final class QuestProgress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.emptySerializers;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class QuestProgress {
         public final QuestProgress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
-            CompositeDecoder bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int progress = 0;
             boolean completed = false;
@@ -164,19 +164,19 @@ public final class QuestProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(questProgress, "value");
             SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
-            CompositeEncoder bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.beginStructure(serialDescriptor);
             bnd.encodeStringElement(serialDescriptor, 0, questProgress.questId);
             // Each optional element is omitted at its default unless the encoder asks for
             // defaults. These defaults must stay equal to the ones in the seen constructor.
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.progress != 0) {
-                bnd.encodeIntElement(1, questProgress.progress, serialDescriptor);
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 1) || questProgress.progress != 0) {
+                bnd.encodeIntElement(serialDescriptor, 1, questProgress.progress);
             }
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.completed) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 2) || questProgress.completed) {
                 bnd.encodeBooleanElement(serialDescriptor, 2, questProgress.completed);
             }
             // When defaults are requested, a null completedAt is written as an explicit null and
             // reads back as null.
-            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.completedAt != null) {
+            if (bnd.shouldEncodeElementDefault(serialDescriptor, 3) || questProgress.completedAt != null) {
                 bnd.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, questProgress.completedAt);
             }
             bnd.endStructure(serialDescriptor);
@@ -227,7 +227,7 @@ public final class QuestProgress {
     @Override
     public final int hashCode() {
         int hash = questId.hashCode() * 31;
-        int mixed = HashMix.hashWithBoolean(Hashing.hashWithInt(progress, hash, 31), 31, completed);
+        int mixed = app.compose.Outlines.hashBoolean(app.database.support.Strings.hashInt(progress, hash, 31), 31, completed);
         Long at = completedAt;
         // A null completedAt adds 0. Equal quests hash equal because equals and hashCode use the
         // same four fields.

@@ -3,7 +3,7 @@ package com.zaldania.data.model;
 
 
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
+
 
 
 /**
@@ -42,7 +42,7 @@ public final class QueuedAction {
      * Slot positions follow the descriptor element indexes.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
+            null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)};
 
     public final String skillName;
     public final String activityKey;
@@ -81,7 +81,7 @@ public final class QueuedAction {
         if (7 != (mask & 7)) {
             // Reached when any of skill_name, activity_key or skill_display_name was absent. For
             // example, a missing skill_display_name gives mask & 7 == 3.
-            PluginHelperInterfacesKt.k(mask, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor never finishes with a required field unset, even
             // if the call above returns.
             throw null;
@@ -113,7 +113,7 @@ public final class QueuedAction {
         this.repeatCount = (mask & 0x20000) == 0 ? 1 : repeatCount;
         this.xpBoostMultAtQueue = (mask & 0x40000) == 0 ? 0.0 : xpBoostMultAtQueue;
         this.isElderSession = (mask & 0x80000) == 0 ? false : isElderSession;
-        this.consumedMaterials = (mask & 0x100000) == 0 ? EmptyMap.d : consumedMaterials;
+        this.consumedMaterials = (mask & 0x100000) == 0 ? MapsKt.emptyMap() : consumedMaterials;
     }
 
     public QueuedAction(String skillName, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, int levelAtQueue, long estimatedDurationMs, long coinRefund, String catalystKey, int catalystQty, String potionKey, String equippedSnapshot, String arrowsKey, String runesKey, String spellName, String weaponSlot, int repeatCount, double xpBoostMultAtQueue, boolean isElderSession, Map<String, Integer> consumedMaterials) {
@@ -147,7 +147,7 @@ public final class QueuedAction {
         // levelAtQueue is always passed as 0 and runesKey as null, because this overload takes no
         // parameters for them. Mask bits 0x40 and 0x4000 therefore have no effect, and neither do
         // bits 0x1 to 0x4.
-        this(skillName, activityKey, skillDisplayName, (mask & 8) != 0 ? 0 : qty, (mask & 16) != 0 ? 0 : outputQty, (mask & 32) != 0 ? 0L : estimatedXpGain, 0, (mask & 128) != 0 ? 0L : estimatedDurationMs, (mask & 256) != 0 ? 0L : coinRefund, (mask & 512) != 0 ? null : catalystKey, (mask & 1024) != 0 ? 0 : catalystQty, (mask & 2048) != 0 ? null : potionKey, (mask & 4096) != 0 ? null : equippedSnapshot, (mask & 8192) != 0 ? null : arrowsKey, null, (32768 & mask) != 0 ? null : spellName, (65536 & mask) != 0 ? null : weaponSlot, (131072 & mask) != 0 ? 1 : repeatCount, (262144 & mask) != 0 ? 0.0d : xpBoostMultAtQueue, (mask & 524288) != 0 ? false : isElderSession, (1048576 & mask) != 0 ? EmptyMap.d : consumedMaterials);
+        this(skillName, activityKey, skillDisplayName, (mask & 8) != 0 ? 0 : qty, (mask & 16) != 0 ? 0 : outputQty, (mask & 32) != 0 ? 0L : estimatedXpGain, 0, (mask & 128) != 0 ? 0L : estimatedDurationMs, (mask & 256) != 0 ? 0L : coinRefund, (mask & 512) != 0 ? null : catalystKey, (mask & 1024) != 0 ? 0 : catalystQty, (mask & 2048) != 0 ? null : potionKey, (mask & 4096) != 0 ? null : equippedSnapshot, (mask & 8192) != 0 ? null : arrowsKey, null, (32768 & mask) != 0 ? null : spellName, (65536 & mask) != 0 ? null : weaponSlot, (131072 & mask) != 0 ? 1 : repeatCount, (262144 & mask) != 0 ? 0.0d : xpBoostMultAtQueue, (mask & 524288) != 0 ? false : isElderSession, (1048576 & mask) != 0 ? MapsKt.emptyMap() : consumedMaterials);
     }
 
     // Bits set in mask keep the original action's value; qty and outputQty are always taken from the original.
@@ -237,7 +237,7 @@ public final class QueuedAction {
         return this.skillName;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final QueuedAction.$serializer INSTANCE = new QueuedAction.$serializer();
 
@@ -325,7 +325,7 @@ public final class QueuedAction {
         @Override
         public final QueuedAction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = QueuedAction.serializers;
             String skillName = null;
             String activityKey = null;
@@ -467,7 +467,7 @@ public final class QueuedAction {
 
         public final void serialize(Encoder encoder, QueuedAction encodable) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The three required strings are always written with no default check. A null value
             // here cannot be encoded as an absent field.
             output.encodeStringElement(descriptor, 0, encodable.skillName);
@@ -475,63 +475,63 @@ public final class QueuedAction {
             output.encodeStringElement(descriptor, 2, encodable.skillDisplayName);
             // Optional fields are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.qty != 0) {
-                output.encodeIntElement(3, encodable.qty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || encodable.qty != 0) {
+                output.encodeIntElement(descriptor, 3, encodable.qty);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.outputQty != 0) {
-                output.encodeIntElement(4, encodable.outputQty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || encodable.outputQty != 0) {
+                output.encodeIntElement(descriptor, 4, encodable.outputQty);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.estimatedXpGain != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || encodable.estimatedXpGain != 0L) {
                 output.encodeLongElement(descriptor, 5, encodable.estimatedXpGain);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.levelAtQueue != 0) {
-                output.encodeIntElement(6, encodable.levelAtQueue, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || encodable.levelAtQueue != 0) {
+                output.encodeIntElement(descriptor, 6, encodable.levelAtQueue);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.estimatedDurationMs != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || encodable.estimatedDurationMs != 0L) {
                 output.encodeLongElement(descriptor, 7, encodable.estimatedDurationMs);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.coinRefund != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || encodable.coinRefund != 0L) {
                 output.encodeLongElement(descriptor, 8, encodable.coinRefund);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.catalystKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || encodable.catalystKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, encodable.catalystKey);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.catalystQty != 0) {
-                output.encodeIntElement(10, encodable.catalystQty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || encodable.catalystQty != 0) {
+                output.encodeIntElement(descriptor, 10, encodable.catalystQty);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.potionKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || encodable.potionKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, encodable.potionKey);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.equippedSnapshot != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || encodable.equippedSnapshot != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, encodable.equippedSnapshot);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.arrowsKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || encodable.arrowsKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, encodable.arrowsKey);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.runesKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || encodable.runesKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, encodable.runesKey);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.spellName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || encodable.spellName != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, encodable.spellName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.weaponSlot != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || encodable.weaponSlot != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, encodable.weaponSlot);
             }
             // The default for repeatCount is 1, so a value of 0 is written out explicitly.
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.repeatCount != 1) {
-                output.encodeIntElement(17, encodable.repeatCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || encodable.repeatCount != 1) {
+                output.encodeIntElement(descriptor, 17, encodable.repeatCount);
             }
             // The comparison is made with Double.compare, so -0.0 and NaN count as non-default and
             // are written.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(encodable.xpBoostMultAtQueue, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || Double.compare(encodable.xpBoostMultAtQueue, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 18, encodable.xpBoostMultAtQueue);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || encodable.isElderSession) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || encodable.isElderSession) {
                 output.encodeBooleanElement(descriptor, 19, encodable.isElderSession);
             }
-            // The map is compared by content with the default map, so an empty map equal to EmptyMap.d
+            // The map is compared by content with the default map, so an empty map equal to MapsKt.emptyMap()
             // is skipped.
-            if (output.shouldEncodeElementDefault(descriptor) || !java.util.Objects.equals(encodable.consumedMaterials, EmptyMap.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !java.util.Objects.equals(encodable.consumedMaterials, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 20, QueuedAction.serializers[20], encodable.consumedMaterials);
             }
             output.endStructure(descriptor);

@@ -54,13 +54,13 @@ public final class RecentSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Element indexes here must match the order of names in the descriptor block below,
             // because the decoder uses the same numbering.
             output.encodeStringElement(serialDescriptor, 0, value.skillName);
             output.encodeStringElement(serialDescriptor, 1, value.activityDisplayName);
             // The empty default key is only written when the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.activityKey, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.activityKey, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.activityKey);
             }
             output.endStructure(serialDescriptor);
@@ -75,7 +75,7 @@ public final class RecentSession {
         public RecentSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String skillName = null;
@@ -134,7 +134,7 @@ public final class RecentSession {
         // 3 covers bits 0 and 1, the two required elements. Input carrying only activity_key gives
         // mask 4, and 4 & 3 = 0, so construction does not complete.
         if (3 != (seenMask & 3)) {
-            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillName = skillName;

@@ -60,19 +60,19 @@ public final class SeasonalBannerEarned {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.eventId);
             output.encodeStringElement(serialDescriptor, 1, value.displayText);
             // completedAtMs is stored as a plain long, with no range or sign check on write or
             // read.
             output.encodeLongElement(serialDescriptor, 2, value.completedAtMs);
             // Optional elements are skipped while they hold their defaults, unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.bannerIcon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.bannerIcon != null) {
                 // bannerIcon is the only nullable element. It is written through the nullable form
                 // declared for index 3 in childSerializers, not as a plain string.
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.bannerIcon);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.eventDisplayName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.eventDisplayName, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.eventDisplayName);
             }
             output.endStructure(serialDescriptor);
@@ -87,7 +87,7 @@ public final class SeasonalBannerEarned {
         public SeasonalBannerEarned deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String eventId = null;
             String displayText = null;
@@ -156,7 +156,7 @@ public final class SeasonalBannerEarned {
         // 7 covers bits 0 to 2, the required elements. A record missing completed_at_ms has at
         // most mask 27 (1+2+8+16), and 27 & 7 = 3, so construction does not complete.
         if (7 != (seenMask & 7)) {
-            PluginHelperInterfacesKt.k(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

@@ -72,7 +72,7 @@ public final class SkillSessionExport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.sessionId);
             output.encodeStringElement(serialDescriptor, 1, value.skillName);
             output.encodeStringElement(serialDescriptor, 2, value.activityKey);
@@ -87,14 +87,14 @@ public final class SkillSessionExport {
             output.encodeBooleanElement(serialDescriptor, 7, workerSessionFlag != 0);
             // The comparison is exact, so only a multiplier of exactly 1.0 is omitted. 1.0000001
             // or NaN is written, since Float.compare of NaN with 1.0 never returns 0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Float.compare(value.efficiencyMultiplier, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || Float.compare(value.efficiencyMultiplier, 1.0f) != 0) {
                 output.encodeFloatElement(serialDescriptor, 8, value.efficiencyMultiplier);
             }
             // Omitted only when it equals the derived default. A worker session in slot 1 writes
             // nothing here, while the same session in slot 2 writes 2. A non-worker session in
             // slot 1 writes 1, because its default is 0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.workerSlot != workerSessionFlag) {
-                output.encodeIntElement(9, value.workerSlot, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.workerSlot != workerSessionFlag) {
+                output.encodeIntElement(serialDescriptor, 9, value.workerSlot);
             }
             output.endStructure(serialDescriptor);
         }
@@ -108,7 +108,7 @@ public final class SkillSessionExport {
         public SkillSessionExport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             boolean completed = false;
             boolean isWorkerSession = false;
@@ -215,7 +215,7 @@ public final class SkillSessionExport {
         // 255 covers bits 0 to 7, the eight required elements. Data missing only frames gives 1023
         // - 32 = 991, and 991 & 255 = 223, so construction does not complete.
         if (255 != (seenMask & 255)) {
-            PluginHelperInterfacesKt.k(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

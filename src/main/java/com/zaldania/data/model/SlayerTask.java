@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import C.v_2;
+import app.database.support.Strings;
 
 
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.c_2;
 
-import t.i_2;
+
+
 
 /**
  * A slayer assignment.
@@ -52,7 +52,7 @@ public final class SlayerTask {
         // must all have been read. Bit 2 (kills_completed) may be absent. If PluginHelperInterfacesKt.k returns, throw
         // null still aborts with a NullPointerException.
         if (27 != (seenMask & 0x1b)) {
-            PluginHelperInterfacesKt.k(seenMask, 27, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enemyKey = enemyKey;
@@ -109,15 +109,15 @@ public final class SlayerTask {
         // Folds the same five fields that equals compares, in declaration order, so equal tasks
         // get equal hashes.
         int hash = enemyKey.hashCode() * 31;
-        hash = i_2.a(targetKills, hash, 31);
-        hash = i_2.a(killsCompleted, hash, 31);
-        hash = i_2.a(xpPerKill, hash, 31);
+        hash = app.database.support.Strings.hashInt(targetKills, hash, 31);
+        hash = app.database.support.Strings.hashInt(killsCompleted, hash, 31);
+        hash = app.database.support.Strings.hashInt(xpPerKill, hash, 31);
         return Integer.hashCode(taskPoints) + hash;
     }
 
     @Override
     public final String toString() {
-        return v_2.k(new StringBuilder("SlayerTask(enemyKey=").append(enemyKey)
+        return app.database.support.Strings.l(new StringBuilder("SlayerTask(enemyKey=").append(enemyKey)
                 .append(", targetKills=").append(targetKills)
                 .append(", killsCompleted=").append(killsCompleted)
                 .append(", xpPerKill=").append(xpPerKill)
@@ -126,7 +126,7 @@ public final class SlayerTask {
 
     // ── Serializer ──────────────────────────────────────────────────────────────
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
@@ -155,7 +155,7 @@ public final class SlayerTask {
         public final SlayerTask deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             String enemyKey = null;
             int targetKills = 0;
@@ -207,16 +207,16 @@ public final class SlayerTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.b(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.enemyKey);
-            enc.encodeIntElement(1, value.targetKills, desc);
+            enc.encodeIntElement(desc, 1, value.targetKills);
             // A zero kills_completed is left out unless enc.B(desc) is true; decoding fills the
             // missing field with 0, so the value survives a round trip.
-            if (enc.shouldEncodeElementDefault(desc) || value.killsCompleted != 0) {
-                enc.encodeIntElement(2, value.killsCompleted, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.killsCompleted != 0) {
+                enc.encodeIntElement(desc, 2, value.killsCompleted);
             }
-            enc.encodeIntElement(3, value.xpPerKill, desc);
-            enc.encodeIntElement(4, value.taskPoints, desc);
+            enc.encodeIntElement(desc, 3, value.xpPerKill);
+            enc.encodeIntElement(desc, 4, value.taskPoints);
             enc.endStructure(desc);
         }
 

@@ -1,7 +1,7 @@
 package com.zaldania.data.model;
 
 import kotlin.Lazy;
-import app.model.ThemeBaseSerializerHolder;
+import app.model.Theme2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 public final class ThemeBase$Companion {
     public final KSerializer serializer() {
         // Every call returns the holder's shared value; nothing new is built here.
-        return (KSerializer) ((Lazy) ThemeBaseSerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) Theme2.cachedSerializer).getValue();
     }
 }

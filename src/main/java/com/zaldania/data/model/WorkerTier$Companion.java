@@ -1,7 +1,7 @@
 package com.zaldania.data.model;
 
 import kotlin.Lazy;
-import app.model.WorkerTierSerializerHolder;
+import app.model.WorkerTier;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 public final class WorkerTier$Companion {
     public final KSerializer serializer() {
         // Every call returns the holder's shared value; nothing new is built here.
-        return (KSerializer) ((Lazy) WorkerTierSerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) WorkerTier.cachedSerializer).getValue();
     }
 }

@@ -1,0 +1,716 @@
+package app.house
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.data.dao.DaoHolder
+import app.data.dao.FarmingDao
+import app.data.dao.PlayerDao
+import app.data.dao.PlayerLoader
+import app.data.dao.TransactionTask
+import app.model.Player
+import com.zaldania.data.db.AppDatabase
+import com.zaldania.data.model.HiredWorker
+import com.zaldania.data.model.HouseData
+import com.zaldania.data.model.HouseDraft
+import com.zaldania.data.model.OwnedPet
+import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QueuedAction
+import combat.XpLevel
+import java.io.Serializable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The single player row (id 1) of the `players` table: skill levels and xp, inventory, equipment,
+ * flags, pets and coins, each JSON column decoded on read and encoded on write. Every
+ * read-modify-write runs under [mutex], so two callers never overwrite each other's change.
+ */
+class PlayerRepository(
+    @JvmField val playerDao: PlayerDao,
+    @JvmField val questProgressDao: DaoHolder,
+    @JvmField val farmingPatchDao: FarmingDao,
+    @JvmField val json: Json,
+    @JvmField val dailyQuestRepository: DailyQuestRepository,
+    @JvmField val weeklyQuestRepository: WeeklyQuestRepository,
+    @JvmField val buffAlarmScheduler: BuffAlarmScheduler,
+    @JvmField val gameData: GameDataRepository,
+    @JvmField val skillModifiers: SkillModifiers,
+    @JvmField val database: AppDatabase,
+) {
+    private val mutex = Mutex()
+
+    /** Daily quest progress from gathered, crafted and killed counts (see RefreshFlagsAction). */
+    @JvmField val flagsStore: DailyQuestRepository = dailyQuestRepository
+
+    /** Weekly quest progress from the same counts. */
+    @JvmField val flagsSaver: WeeklyQuestRepository = weeklyQuestRepository
+
+    /** Owner of [refreshProgress], which moves daily and weekly quests together. */
+    @JvmField val progressRepository: PlayerRepository = this
+
+    private val intMap = MapSerializer(String.serializer(), Int.serializer())
+    private val longMap = MapSerializer(String.serializer(), Long.serializer())
+    private val stringMap = MapSerializer(String.serializer(), String.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val petList = ListSerializer(OwnedPet.Companion().serializer() as KSerializer<OwnedPet>)
+
+    /** The stored player, re-read whenever the `players` table changes; null before the first save. */
+    @JvmField val playerFlow: Flow<Player?> =
+        CoroutinesRoom.createFlow(
+            playerDao.database,
+            false,
+            arrayOf("players"),
+            PlayerLoader(playerDao, RoomSQLiteQuery.acquire("SELECT * FROM players WHERE id = 1", 0), 1),
+        ).map { it as Player? }
+
+    /** [playerFlow] without the empty state. */
+    @JvmField val player: Flow<Player> = playerFlow.filterNotNull()
+
+    /** The decoded flags of [player]. */
+    @JvmField val flags: Flow<PlayerFlags> = player.map { decodeFlags(it) }
+
+    // ---- row access -------------------------------------------------------------------------
+
+    private suspend fun readRow(): Player? =
+        CoroutinesRoom.execute(
+            playerDao.database,
+            false,
+            CancellationSignal(),
+            PlayerLoader(playerDao, RoomSQLiteQuery.acquire("SELECT * FROM players WHERE id = 1", 0), 0),
+        ) as Player?
+
+    private suspend fun writeRow(player: Player) {
+        CoroutinesRoom.execute(playerDao.database, true, TransactionTask(playerDao, 5, player))
+    }
+
+    private fun newPlayer(): Player =
+        Player(1L, "{}", "{}", "{}", "{}", json.encodeToString(PlayerFlags.serializer(), PlayerFlags()), "[]", 0L)
+
+    /** Reads the row, writing a fresh player first when there is none. Caller holds [mutex]. */
+    private suspend fun readOrCreate(): Player {
+        readRow()?.let { return it }
+        val fresh = newPlayer()
+        writeRow(fresh)
+        return fresh
+    }
+
+    /** One locked read-modify-write of the whole row. */
+    private suspend inline fun modify(change: (Player) -> Player): Player =
+        mutex.withLock {
+            val updated = change(readOrCreate())
+            writeRow(updated)
+            updated
+        }
+
+    private fun decodeFlags(player: Player): PlayerFlags =
+        if (player.flags.isBlank()) PlayerFlags() else json.decodeFromString(PlayerFlags.serializer(), player.flags)
+
+    private fun encodeFlags(flags: PlayerFlags): String = json.encodeToString(PlayerFlags.serializer(), flags)
+
+    private fun decodeInts(text: String): Map<String, Int> = if (text.isBlank()) emptyMap() else json.decodeFromString(intMap, text)
+
+    private fun decodeLongs(text: String): Map<String, Long> = if (text.isBlank()) emptyMap() else json.decodeFromString(longMap, text)
+
+    private fun withFlags(player: Player, flags: PlayerFlags): Player =
+        Player(player.playerId, player.skillLevels, player.skillXp, player.inventory, player.equipped, encodeFlags(flags), player.pets, player.coins)
+
+    private fun withInventory(player: Player, inventory: Map<String, Int>): Player =
+        Player(player.playerId, player.skillLevels, player.skillXp, json.encodeToString(intMap, inventory), player.equipped, player.flags, player.pets, player.coins)
+
+    private fun withCoins(player: Player, coins: Long): Player =
+        Player(player.playerId, player.skillLevels, player.skillXp, player.inventory, player.equipped, player.flags, player.pets, coins)
+
+    private fun withSkills(player: Player, levels: Map<String, Int>, xp: Map<String, Long>): Player =
+        Player(player.playerId, json.encodeToString(intMap, levels), json.encodeToString(longMap, xp), player.inventory, player.equipped, player.flags, player.pets, player.coins)
+
+    // ---- player -------------------------------------------------------------------------------
+
+    suspend fun getPlayer(): Player = mutex.withLock { readOrCreate() }
+
+    suspend fun loadPlayer(): Player = getPlayer()
+
+    suspend fun fetchPlayer(): Player = getPlayer()
+
+    suspend fun loadById(id: Long): Player? = readRow()?.takeIf { it.playerId == id }
+
+    suspend fun savePlayer(player: Player) {
+        mutex.withLock { writeRow(player) }
+    }
+
+    /** Writes the stored row back unchanged, so observers of [playerFlow] see it again. */
+    suspend fun savePlayer() {
+        mutex.withLock { writeRow(readOrCreate()) }
+    }
+
+    suspend fun reload(): Player = mutex.withLock { readOrCreate() }
+
+    suspend fun reloadLocked(): Player = reload()
+
+    suspend fun refreshPlayer(): Player = reload()
+
+    suspend fun syncPlayer(): Player = reload()
+
+    suspend fun loadSnapshot(): Player = reload()
+
+    // ---- flags --------------------------------------------------------------------------------
+
+    suspend fun getFlags(): PlayerFlags = decodeFlags(getPlayer())
+
+    /** The stored flags; [fallback] (when given) instead of creating a player when there is none. */
+    suspend fun loadFlags(fallback: PlayerFlags? = null): PlayerFlags {
+        if (fallback == null) return getFlags()
+        return readRow()?.let { decodeFlags(it) } ?: fallback
+    }
+
+    suspend fun loadPlayerFlags(): PlayerFlags = getFlags()
+
+    suspend fun getPlayerFlags(): PlayerFlags = getFlags()
+
+    suspend fun currentFlags(): PlayerFlags = getFlags()
+
+    suspend fun load(): PlayerFlags = getFlags()
+
+    suspend fun saveFlags(flags: PlayerFlags) {
+        modify { withFlags(it, flags) }
+    }
+
+    suspend fun savePlayerFlags(flags: PlayerFlags) = saveFlags(flags)
+
+    suspend fun updateFlags(flags: PlayerFlags) = saveFlags(flags)
+
+    suspend fun save(flags: PlayerFlags) = saveFlags(flags)
+
+    /** Applies [change] to the stored flags under the lock and returns the saved flags. */
+    suspend fun switchTo(change: (PlayerFlags) -> PlayerFlags): PlayerFlags {
+        var result: PlayerFlags? = null
+        modify { player -> change(decodeFlags(player)).also { result = it }.let { withFlags(player, it) } }
+        return result!!
+    }
+
+    /** [switchTo], then hands the saved flags to [after]. */
+    suspend fun applyFlags(change: (PlayerFlags) -> PlayerFlags, after: ((PlayerFlags) -> Unit)? = null): PlayerFlags =
+        switchTo(change).also { after?.invoke(it) }
+
+    /** Marks [key] on or off in the flags' value map. */
+    suspend fun setActive(key: String, active: Boolean) = setValue(key, if (active) 1 else 0)
+
+    suspend fun updateDestination(change: (PlayerFlags) -> PlayerFlags): PlayerFlags = switchTo(change)
+
+    /** Sets one entry of the flags' value map. */
+    suspend fun setValue(key: String, value: Int) {
+        switchTo { it.copy(flagValues = it.flagValues + (key to value)) }
+    }
+
+    suspend fun setValueLocked(key: String, value: Int) = setValue(key, value)
+
+    /** Replaces entry [key] of the flags' value map by [value]; null removes it. */
+    suspend fun updateFlagMap(key: String, value: Int?) {
+        switchTo { flags ->
+            val map = LinkedHashMap(flags.flagValues)
+            if (value == null) map.remove(key) else map[key] = value
+            flags.copy(flagValues = map)
+        }
+    }
+
+    /** Sets the end time of timer [key] to [time], after merging the timers of [values]. */
+    suspend fun updateTimestamps(key: String, time: Long, values: Map<String, Long>?) {
+        switchTo { flags ->
+            val timers = LinkedHashMap(flags.activeBoosts)
+            values?.let { timers.putAll(it) }
+            timers[key] = time
+            flags.copy(activeBoosts = timers)
+        }
+    }
+
+    /** Records a played span: last seen moves to [endMs] unless it is later already. */
+    suspend fun recordTimeRange(startMs: Long, endMs: Long) {
+        if (endMs < startMs) return
+        switchTo { flags -> if (flags.lastSeenAt >= endMs) flags else flags.copy(lastSeenAt = endMs) }
+    }
+
+    suspend fun touchLastPlayed(nowMs: Long) = recordTimeRange(nowMs, nowMs)
+
+    suspend fun updateLocked(nowMs: Long) = touchLastPlayed(nowMs)
+
+    // ---- queued actions -----------------------------------------------------------------------
+
+    suspend fun enqueueAction(action: QueuedAction): List<QueuedAction> =
+        switchTo { it.copy(queuedActions = it.queuedActions + action) }.queuedActions
+
+    suspend fun saveQueuedAction(action: QueuedAction): List<QueuedAction> = enqueueAction(action)
+
+    suspend fun removeActionAt(index: Int): QueuedAction? {
+        var removed: QueuedAction? = null
+        switchTo { flags ->
+            if (index !in flags.queuedActions.indices) flags
+            else flags.copy(queuedActions = flags.queuedActions.toMutableList().also { removed = it.removeAt(index) })
+        }
+        return removed
+    }
+
+    suspend fun removeQueuedAction(index: Int): QueuedAction? = removeActionAt(index)
+
+    suspend fun removeQueuedAction(action: QueuedAction): Boolean {
+        var found = false
+        switchTo { flags ->
+            val queue = flags.queuedActions.toMutableList()
+            found = queue.remove(action)
+            flags.copy(queuedActions = queue)
+        }
+        return found
+    }
+
+    suspend fun replaceActionAt(index: Int, action: QueuedAction) {
+        switchTo { flags ->
+            if (index !in flags.queuedActions.indices) flags
+            else flags.copy(queuedActions = flags.queuedActions.toMutableList().also { it[index] = action })
+        }
+    }
+
+    /** Takes [action] off the head of the queue once it has been started. */
+    suspend fun processQueuedAction(action: QueuedAction): Boolean {
+        var taken = false
+        switchTo { flags ->
+            if (flags.queuedActions.firstOrNull() == action) {
+                taken = true
+                flags.copy(queuedActions = flags.queuedActions.drop(1))
+            } else {
+                flags
+            }
+        }
+        return taken
+    }
+
+    /** The first queued action of [skill], or of any skill when null. */
+    suspend fun loadPending(skill: String?): QueuedAction? =
+        getFlags().queuedActions.firstOrNull { skill == null || it.skillName == skill }
+
+    // ---- house --------------------------------------------------------------------------------
+
+    suspend fun loadHouse(fallback: HouseData? = null): HouseData? = getFlags().houseData ?: fallback
+
+    suspend fun loadDraft(): HouseDraft? = getFlags().houseDraft
+
+    suspend fun saveMap(house: HouseData) {
+        switchTo { it.copy(houseData = house, houseDraft = null) }
+    }
+
+    suspend fun upgradeHouse(house: HouseData, cost: Map<String, Int>): Boolean {
+        var paid = false
+        modify { player ->
+            val inventory = decodeInts(player.inventory).toMutableMap()
+            paid = cost.all { (key, qty) -> (inventory[key] ?: 0) >= qty }
+            if (!paid) return@modify player
+            for ((key, qty) in cost) {
+                val left = (inventory[key] ?: 0) - qty
+                if (left > 0) inventory[key] = left else inventory.remove(key)
+            }
+            withFlags(withInventory(player, inventory), decodeFlags(player).copy(houseData = house, houseDraft = null))
+        }
+        return paid
+    }
+
+    // ---- workers ------------------------------------------------------------------------------
+
+    /** Puts [worker] in the first free daily slot; false when both are taken. */
+    suspend fun hire(worker: HiredWorker): Boolean {
+        var hired = false
+        switchTo { flags ->
+            hired = true
+            when {
+                flags.dailyShort == null -> flags.copy(dailyShort = worker)
+                flags.dailyLong == null -> flags.copy(dailyLong = worker)
+                else -> flags.also { hired = false }
+            }
+        }
+        return hired
+    }
+
+    suspend fun removeHire(worker: HiredWorker) {
+        switchTo { flags ->
+            flags.copy(
+                dailyShort = flags.dailyShort.takeUnless { it == worker },
+                dailyLong = flags.dailyLong.takeUnless { it == worker },
+            )
+        }
+    }
+
+    /** Puts [worker] back in daily slot [slot] (0 the short, 1 the long worker). */
+    suspend fun restoreWorker(slot: Int, worker: HiredWorker) {
+        switchTo { if (slot == 0) it.copy(dailyShort = worker) else it.copy(dailyLong = worker) }
+    }
+
+    // ---- inventory ----------------------------------------------------------------------------
+
+    /** The inventory, only the entries of [keys] when given. */
+    suspend fun loadInventory(keys: Collection<String>? = null): Map<String, Int> {
+        val inventory = decodeInts(getPlayer().inventory)
+        return if (keys == null) inventory else inventory.filterKeys { it in keys }
+    }
+
+    suspend fun getInventory(): Map<String, Int> = loadInventory()
+
+    suspend fun addItems(items: Map<String, Int>) {
+        if (items.isEmpty()) return
+        modify { player ->
+            val inventory = decodeInts(player.inventory).toMutableMap()
+            for ((key, qty) in items) if (qty > 0) inventory[key] = (inventory[key] ?: 0) + qty
+            withInventory(player, inventory)
+        }
+    }
+
+    suspend fun addItem(key: String, qty: Int) = addItems(mapOf(key to qty))
+
+    suspend fun grantItems(items: Map<String, Int>) = addItems(items)
+
+    /** Supplies that a fight did not use go back to the inventory. */
+    suspend fun returnSavedSupplies(items: Map<String, Int>) = addItems(items)
+
+    /** Removes all of [items], or nothing when any one is short; true when removed. */
+    suspend fun removeItems(items: Map<String, Int>): Boolean {
+        var removed = false
+        modify { player ->
+            val inventory = decodeInts(player.inventory).toMutableMap()
+            if (items.any { (key, qty) -> (inventory[key] ?: 0) < qty }) return@modify player
+            for ((key, qty) in items) {
+                val left = (inventory[key] ?: 0) - qty
+                if (left > 0) inventory[key] = left else inventory.remove(key)
+            }
+            removed = true
+            withInventory(player, inventory)
+        }
+        return removed
+    }
+
+    suspend fun consumeItems(items: Map<String, Int>): Boolean = removeItems(items)
+
+    /** Removes [qty] of [key] as long as at least [keep] stay behind; true when removed. */
+    suspend fun removeItem(key: String, qty: Int, keep: Int = 0): Boolean {
+        val have = loadInventory()[key] ?: 0
+        if (have - qty < keep) return false
+        return removeItems(mapOf(key to qty))
+    }
+
+    suspend fun findItem(key: String): Int = loadInventory()[key] ?: 0
+
+    /** Replaces the whole inventory by [items]. */
+    suspend fun saveAll(items: Map<String, Int>) {
+        modify { withInventory(it, items.filterValues { qty -> qty > 0 }) }
+    }
+
+    // ---- equipment, skills, pets ------------------------------------------------------------
+
+    suspend fun getEquipment(): Map<String, String> {
+        val text = getPlayer().equipped
+        return if (text.isBlank()) emptyMap() else json.decodeFromString(stringMap, text)
+    }
+
+    suspend fun saveEquipped(equipped: Map<String, String>) {
+        modify { Player(it.playerId, it.skillLevels, it.skillXp, it.inventory, json.encodeToString(stringMap, equipped), it.flags, it.pets, it.coins) }
+    }
+
+    suspend fun getSkillLevels(): Map<String, Int> = decodeInts(getPlayer().skillLevels)
+
+    suspend fun skillLevels(): Map<String, Int> = getSkillLevels()
+
+    suspend fun getSkillXp(): Map<String, Long> = decodeLongs(getPlayer().skillXp)
+
+    /** Sets the level of [skill]; with [raiseOnly] a lower level is ignored. */
+    suspend fun updateSkillLevel(skill: String, level: Int, xp: Long, raiseOnly: Boolean) {
+        modify { player ->
+            val levels = decodeInts(player.skillLevels).toMutableMap()
+            val xps = decodeLongs(player.skillXp).toMutableMap()
+            if (raiseOnly && (levels[skill] ?: 1) >= level) return@modify player
+            levels[skill] = level
+            xps[skill] = maxOf(xp, XpLevel.xpTable[level.coerceIn(1, XpLevel.MAX_LEVEL)])
+            withSkills(player, levels, xps)
+        }
+    }
+
+    /** Adds each skill's xp of [xp] and returns the skills that gained a level. */
+    suspend fun mergeSkills(xp: Map<String, Long>, multipliers: Map<String, Float>?): List<String> {
+        val levelUps = ArrayList<String>()
+        modify { player ->
+            val levels = decodeInts(player.skillLevels).toMutableMap()
+            val xps = decodeLongs(player.skillXp).toMutableMap()
+            for ((skill, amount) in xp) {
+                val gained = (amount * (multipliers?.get(skill) ?: 1f)).toLong()
+                if (gained <= 0L) continue
+                val total = ((xps[skill] ?: 0L) + gained).coerceAtMost(XpLevel.maxXp())
+                xps[skill] = total
+                val level = XpLevel.levelForXp(total)
+                if (level > (levels[skill] ?: 1)) levelUps.add(skill)
+                levels[skill] = level
+            }
+            withSkills(player, levels, xps)
+        }
+        return levelUps
+    }
+
+    /**
+     * Pure step of an xp grant: [xp] with [amount] times [multiplier] added to [skill], plus each
+     * entry of [extra]; [levels] is raised to match. Returns the new xp map.
+     */
+    suspend fun applyXpDirect(
+        xp: Map<String, Long>,
+        levels: MutableMap<String, Int>,
+        amount: Long,
+        multiplier: Float,
+        skill: String,
+        extra: Map<String, Long>?,
+    ): Map<String, Long> {
+        val updated = LinkedHashMap(xp)
+        val gains = LinkedHashMap<String, Long>()
+        gains[skill] = (amount * multiplier).toLong()
+        extra?.forEach { (key, value) -> gains[key] = (gains[key] ?: 0L) + value }
+        for ((key, gain) in gains) {
+            if (gain <= 0L) continue
+            val total = ((updated[key] ?: 0L) + gain).coerceAtMost(XpLevel.maxXp())
+            updated[key] = total
+            levels[key] = maxOf(levels[key] ?: 1, XpLevel.levelForXp(total))
+        }
+        return updated
+    }
+
+    /** [applyXpDirect] on the stored xp and levels, written back under the lock. */
+    suspend fun applyXp(
+        xp: Map<String, Long>?,
+        levels: Map<String, Int>?,
+        amount: Long,
+        multiplier: Float,
+        skill: String,
+        extra: Map<String, Long>?,
+    ): Map<String, Long> {
+        var result: Map<String, Long> = emptyMap()
+        modify { player ->
+            val levelMap = (levels ?: decodeInts(player.skillLevels)).toMutableMap()
+            result = applyXpDirect(xp ?: decodeLongs(player.skillXp), levelMap, amount, multiplier, skill, extra)
+            withSkills(player, levelMap, result)
+        }
+        return result
+    }
+
+    /**
+     * Grants [amount] xp in [skill]. With [applyBoosts] the multiplier is raised by the pet boost of
+     * [boosts] for that skill. Returns the skills that levelled up.
+     */
+    suspend fun grantXp(
+        skill: String,
+        amount: Long,
+        boosts: Map<String, Int>?,
+        multiplier: Float,
+        source: String?,
+        applyBoosts: Boolean,
+    ): List<String> {
+        val boost = if (applyBoosts) (boosts?.get(skill) ?: 0) / 100f else 0f
+        val levelUps = mergeSkills(mapOf(skill to amount), mapOf(skill to multiplier * (1f + boost)))
+        if (source != null) updateTimestamps("last_xp_at", System.currentTimeMillis(), null)
+        return levelUps
+    }
+
+    /** Adds an owned pet; false when it was owned already. */
+    suspend fun unlockPet(key: String, boostPercent: Int): Boolean {
+        var added = false
+        modify { player ->
+            val pets = if (player.pets.isBlank()) emptyList() else json.decodeFromString(petList, player.pets)
+            if (pets.any { it.id == key }) return@modify player
+            added = true
+            Player(player.playerId, player.skillLevels, player.skillXp, player.inventory, player.equipped, player.flags,
+                json.encodeToString(petList, pets + OwnedPet(key, boostPercent)), player.coins)
+        }
+        return added
+    }
+
+    // ---- coins and rewards ------------------------------------------------------------------
+
+    suspend fun addCoins(amount: Long) {
+        if (amount == 0L) return
+        modify { withCoins(it, (it.coins + amount).coerceAtLeast(0L)) }
+    }
+
+    /** Adds [amount] raised by [bonusPercent] percent. */
+    suspend fun addCoins(bonusPercent: Int, amount: Long, source: String?) {
+        addCoins(amount + amount * bonusPercent / 100)
+        if (source != null) updateTimestamps("last_coins_at", System.currentTimeMillis(), null)
+    }
+
+    /** Takes [amount] coins; false (and nothing taken) when the player has fewer. */
+    suspend fun spendCoins(amount: Long): Boolean {
+        var paid = false
+        modify { player ->
+            if (player.coins < amount) player else withCoins(player, player.coins - amount).also { paid = true }
+        }
+        return paid
+    }
+
+    suspend fun clearCoins(keep: Long) {
+        modify { withCoins(it, minOf(it.coins, keep.coerceAtLeast(0L))) }
+    }
+
+    /**
+     * Xp, items and coins of one finished fight or session in one write; pets' boosts raise the xp of
+     * the skills they name. Returns the skills that levelled up.
+     */
+    suspend fun grantRewards(
+        xp: Map<String, Long>,
+        items: Map<String, Int>,
+        coins: Long,
+        petBoosts: Map<String, Int> = emptyMap(),
+        source: String? = null,
+    ): List<String> {
+        val levelUps = mergeSkills(xp, petBoosts.mapValues { 1f + it.value / 100f })
+        addItems(items)
+        addCoins(coins)
+        if (source != null) updateTimestamps("last_reward_at", System.currentTimeMillis(), null)
+        return levelUps
+    }
+
+    /** Moves the open daily, then weekly quests of [type] on [target] by [amount]. */
+    fun refreshProgress(flags: PlayerFlags, type: String, target: String, amount: Int): PlayerFlags =
+        flagsSaver.saveFlags(flagsStore.addToFlags(flags, type, target, amount), type, target, amount)
+
+    suspend fun updatePlayer(change: (PlayerFlags) -> PlayerFlags): PlayerFlags = switchTo(change)
+
+    /** Daily and weekly quest progress, and the collection log, from gathered items. */
+    suspend fun recordGatheredItems(items: Map<String, Int>) = recordCounts(items, 0)
+
+    /** Daily and weekly quest progress, and the collection log, from crafted items. */
+    suspend fun recordCraftedItems(items: Map<String, Int>) = recordCounts(items, 1)
+
+    /** Daily and weekly quest progress and the per-enemy kill totals from [kills]. */
+    suspend fun recordKills(kills: Map<String, Int>) = recordCounts(kills, 2)
+
+    private suspend fun recordCounts(counts: Map<String, Int>, kind: Int) {
+        if (counts.isEmpty()) return
+        switchTo { flags ->
+            val updated = RefreshFlagsAction(counts, this, kind).invoke(flags) as PlayerFlags
+            if (kind == 2) updated else updated.copy(collectedItems = updated.collectedItems + counts.keys)
+        }
+    }
+
+    /** Adds [by] to the counter "[category]:[key]". */
+    suspend fun incrementCounter(category: String, key: String, by: Int) {
+        if (by == 0) return
+        switchTo { flags ->
+            val name = "$category:$key"
+            flags.copy(counters = flags.counters + (name to (flags.counters[name] ?: 0) + by))
+        }
+    }
+
+    suspend fun recordActivityCount(skill: String, activityKey: String, count: Int) = incrementCounter(skill, activityKey, count)
+
+    /** Daily and weekly prayer quests move by [offerings]. */
+    suspend fun recordOfferings(offerings: Int) {
+        if (offerings <= 0) return
+        switchTo { PlayerFlagsUpdater(offerings, 1, this).invoke(it) as PlayerFlags }
+    }
+
+    /** Records a combat activity (dungeon) as cleared after a run without a death. */
+    suspend fun markCompleted(activityId: String) {
+        switchTo { if (activityId in it.clearedDungeons) it else it.copy(clearedDungeons = it.clearedDungeons + activityId) }
+    }
+
+    /** Hands the stored flags to [consumer] while holding the lock. */
+    suspend fun applyConsumer(consumer: (PlayerFlags) -> Unit) {
+        mutex.withLock { consumer(decodeFlags(readOrCreate())) }
+    }
+
+    /** Moves the player to a town: region, zone and home; with [unlock] the region becomes unlocked. */
+    suspend fun resolveTown(regionId: String?, zoneId: String?, homeId: String?, unlock: Boolean?): PlayerFlags =
+        switchTo { flags ->
+            flags.copy(
+                regionId = regionId ?: flags.regionId,
+                zoneId = zoneId ?: flags.zoneId,
+                homeId = homeId ?: flags.homeId,
+                unlockedRegions =
+                    if (unlock == true && regionId != null && regionId !in flags.unlockedRegions) flags.unlockedRegions + regionId
+                    else flags.unlockedRegions,
+            )
+        }
+
+    /** Raises the number of extra farming patches to [count]; it never goes down. */
+    suspend fun updatePlotCount(count: Int) {
+        switchTo { if (it.extraPatchUnlocks >= count) it else it.copy(extraPatchUnlocks = count) }
+    }
+
+    /** Raises each listed town building by one level. */
+    suspend fun updateBuildingTiers(buildings: List<String>) {
+        if (buildings.isEmpty()) return
+        switchTo { flags ->
+            val levels = LinkedHashMap(flags.buildingLevels)
+            for (key in buildings) levels[key] = (levels[key] ?: 0) + 1
+            flags.copy(buildingLevels = levels)
+        }
+    }
+
+    /**
+     * The daily reward of the login streak: once per calendar day; the streak grows on consecutive
+     * days and starts again at 1 after a gap. False when today's was claimed already.
+     */
+    suspend fun claimDaily(): Boolean {
+        val today = (System.currentTimeMillis() / 86_400_000L).toInt()
+        var claimed = false
+        switchTo { flags ->
+            if (flags.lastClaimDay == today) {
+                flags
+            } else {
+                claimed = true
+                flags.copy(lastClaimDay = today, streakDays = if (flags.lastClaimDay == today - 1) flags.streakDays + 1 else 1)
+            }
+        }
+        return claimed
+    }
+
+    /**
+     * Once the daily (weekly) period is over, clears that period's progress, completions and claims
+     * and starts the next period at the player's reset hour.
+     */
+    suspend fun applyDailyReset(): PlayerFlags {
+        val now = System.currentTimeMillis()
+        return switchTo { start ->
+            var flags = start
+            if (now >= flags.dailyQuestEnds) {
+                flags = flags.copy(
+                    dailyQuestProgress = emptyMap(),
+                    completedDailyQuests = emptySet(),
+                    claimedDailyIds = emptySet(),
+                    dailyQuestAt = now,
+                    dailyQuestEnds = DailyQuestRepository.expiresAt(now, flags.resetHour),
+                )
+            }
+            if (now >= flags.weeklyQuestEnds) {
+                flags = flags.copy(
+                    weeklyQuestProgress = emptyMap(),
+                    completedWeeklyQuests = emptySet(),
+                    weeklyQuestAt = now,
+                    weeklyQuestEnds = WeeklyQuestRepository.computeNextReset(now, flags.resetHour),
+                )
+            }
+            flags
+        }
+    }
+
+    /** Runs [block] holding the repository lock; [block] must not call back into this repository. */
+    suspend fun <T> runLocked(block: suspend () -> T): T = mutex.withLock { block() }
+
+    /** Hands the stored player to [block] under the lock; [block] must not call back into this repository. */
+    suspend fun lockAndLoad(block: suspend (Player) -> Unit) {
+        mutex.withLock { block(readOrCreate()) }
+    }
+
+    /** Writes [payload] (a whole player) when it is one. */
+    suspend fun persistPayload(payload: Serializable) {
+        if (payload is Player) savePlayer(payload)
+    }
+
+    suspend fun readSaveJson(): String = json.encodeToString(PlayerFlags.serializer(), getFlags())
+}

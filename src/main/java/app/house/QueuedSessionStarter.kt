@@ -1,0 +1,104 @@
+package app.house
+
+import android.content.Context
+import app.model.SkillSession
+import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.SessionFrame
+import combat.XpLevel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Starts the player's queued actions (the flags' queuedActions) one after another as the main
+ * session: when no main session is running, the first queued action is taken off the queue and
+ * started with the XP, output and duration estimated when it was queued.
+ */
+class QueuedSessionStarter(
+    @JvmField val skillModifiers: SkillModifiers,
+    @JvmField val context: Context,
+    @JvmField val playerRepository: PlayerRepository,
+    @JvmField val sessionRepository: SessionRepository,
+    @JvmField val townRepository: TownRepository,
+    @JvmField val gameData: GameDataRepository,
+    @JvmField val mercenaryPool: MercenaryPool,
+    @JvmField val json: Json,
+) : CatchUpRunner {
+    private val mutex = Mutex()
+
+    /**
+     * Starts the next queued action, backdated by [elapsedOffsetMs]; it is stored as completed
+     * when its whole duration lies in that past. Null when a main session is still running or the
+     * queue is empty.
+     */
+    suspend fun startNext(elapsedOffsetMs: Long = 0L): SkillSession? = mutex.withLock {
+        val running = sessionRepository.getLatestSession()
+        if (running != null && !running.completed) return@withLock null
+        val action = playerRepository.removeActionAt(0) ?: return@withLock null
+        val skillXp = playerRepository.getSkillXp()[action.skillName] ?: 0L
+        val frames = estimatedFrames(action, skillXp, 1f)
+        val completed = elapsedOffsetMs >= action.estimatedDurationMs
+        sessionRepository.startSession(
+            action.skillName,
+            action.activityKey,
+            json.encodeToString(ListSerializer(SessionFrame.serializer()), frames),
+            action.estimatedDurationMs,
+            action.skillDisplayName,
+            completed = completed,
+            elapsedOffsetMs = elapsedOffsetMs,
+            catalystKey = action.catalystKey,
+            catalystQty = action.catalystQty,
+            powerLevel = action.levelAtQueue,
+            elder = action.isElderSession,
+            materialsSpent = if (action.consumedMaterials.isEmpty()) null
+                else json.encodeToString(MapSerializer(String.serializer(), Int.serializer()), action.consumedMaterials),
+        )
+    }
+
+    suspend fun startQueued(elapsedOffsetMs: Long): SkillSession? = startNext(elapsedOffsetMs)
+
+    suspend fun drainQueue(nowMs: Long): SkillSession? = startNext(nowMs)
+
+    suspend fun start(): SkillSession? = startNext()
+
+    suspend fun refresh(): SkillSession? = startNext()
+
+    suspend operator fun invoke(elapsedOffsetMs: Long): SkillSession? = startNext(elapsedOffsetMs)
+
+    /** Catch-up: runs the next queued action inside [remainingMs] when it fits; returns its duration. */
+    override suspend fun advance(remainingMs: Long): Long {
+        val next = playerRepository.getFlags().queuedActions.firstOrNull() ?: return 0L
+        if (next.estimatedDurationMs <= 0L || next.estimatedDurationMs > remainingMs) return 0L
+        startNext(remainingMs) ?: return 0L
+        return next.estimatedDurationMs
+    }
+
+    /** Catch-up: the next queued action started [remainingMs] ago keeps running. */
+    override suspend fun finish(remainingMs: Long) {
+        startNext(remainingMs)
+    }
+
+    companion object {
+        /**
+         * One frame for [action] from its queue-time estimate: its XP (times [efficiency]) on top of
+         * [xpBefore], and its output quantity of the activity's item.
+         */
+        @JvmStatic
+        fun estimatedFrames(action: QueuedAction, xpBefore: Long, efficiency: Float): List<SessionFrame> {
+            val xp = (action.estimatedXpGain * efficiency).toLong().coerceIn(0L, Int.MAX_VALUE.toLong())
+            val xpAfter = xpBefore + xp
+            val drops = if (action.outputQty > 0) {
+                mapOf(action.activityKey to (action.outputQty * efficiency).toInt().coerceAtLeast(1))
+            } else emptyMap()
+            val levelBefore = XpLevel.levelForXp(xpBefore)
+            val levelAfter = XpLevel.levelForXp(xpAfter)
+            return listOf(
+                SessionFrame(1, xp.toInt(), xpBefore, xpAfter, levelBefore, levelAfter, drops,
+                    levelAfter > levelBefore, true, null, action.qty),
+            )
+        }
+    }
+}

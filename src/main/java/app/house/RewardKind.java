@@ -1,0 +1,5 @@
+package app.house;
+
+/** Base of a reward's kind: CoinsReward, DivineItemReward. */
+public abstract class RewardKind {
+}

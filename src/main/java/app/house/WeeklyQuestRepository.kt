@@ -1,0 +1,77 @@
+package app.house
+
+import com.zaldania.data.json.WeeklyQuestTemplate
+import com.zaldania.data.model.PlayerFlags
+import java.util.Calendar
+
+/** One active weekly quest with the player's progress on it. */
+data class QuestData2(
+    @JvmField val template: WeeklyQuestTemplate,
+    @JvmField val progress: Int,
+    @JvmField val claimed: Boolean,
+    @JvmField val completed: Boolean,
+)
+
+/** The weekly quests of the player, as [DailyQuestRepository] does for dailies. */
+class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
+
+    /** The active weeklies in the stored order; ids without a template are left out. */
+    fun templatesFor(flags: PlayerFlags): List<QuestData2> {
+        val byId = gameData.weeklyQuests.associateBy { it.id }
+        return flags.activeWeeklyQuests.mapNotNull { id ->
+            val template = byId[id] ?: return@mapNotNull null
+            // A weekly is claimed when it is moved to completedWeeklyQuests; it is complete once
+            // its progress reaches the template's amount.
+            val progress = flags.weeklyQuestProgress[id] ?: 0
+            val claimed = id in flags.completedWeeklyQuests
+            QuestData2(template = template, progress = progress, claimed = claimed, completed = claimed || progress >= template.amount)
+        }
+    }
+
+    fun activeQuests(flags: PlayerFlags): List<QuestData2> = templatesFor(flags)
+
+    fun getActiveWeeklies(flags: PlayerFlags): List<QuestData2> = templatesFor(flags)
+
+    fun getWeeklyQuests(flags: PlayerFlags): List<QuestData2> = templatesFor(flags)
+
+    /**
+     * Moves each open weekly quest whose type is [type] and whose target is [target] forward by
+     * [amount], capped at the quest's amount. Returns [flags] itself when nothing moved.
+     */
+    fun saveFlags(flags: PlayerFlags, type: String, target: String, amount: Int): PlayerFlags {
+        val byId = gameData.weeklyQuests.associateBy { it.id }
+        val progress = LinkedHashMap(flags.weeklyQuestProgress)
+        var changed = false
+        for (id in flags.activeWeeklyQuests) {
+            if (id in flags.completedWeeklyQuests) continue
+            val template = byId[id] ?: continue
+            if (template.type != type || template.target != target) continue
+            val current = progress[id] ?: 0
+            if (current < template.amount) {
+                progress[id] = minOf(current + amount, template.amount)
+                changed = true
+            }
+        }
+        return if (changed) flags.copy(weeklyQuestProgress = progress) else flags
+    }
+
+    companion object {
+        /** The first weekly reset (Monday at [resetHour] local time) after [afterMs]. */
+        @JvmStatic
+        fun computeNextReset(afterMs: Long, resetHour: Int): Long {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = afterMs
+            calendar.set(Calendar.HOUR_OF_DAY, resetHour.coerceIn(0, 23))
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY || calendar.timeInMillis <= afterMs) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1)
+            }
+            return calendar.timeInMillis
+        }
+
+        @JvmStatic
+        fun expiresAt(nowMs: Long, resetHour: Int): Long = computeNextReset(nowMs, resetHour)
+    }
+}

@@ -1,0 +1,200 @@
+package app.tasks
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.house.GameDataRepository
+import app.house.PlayerRepository
+import app.house.SkillModifiers
+import app.house.TitleRepository
+import app.model.ItemLists
+import com.zaldania.data.json.EquipmentData
+import com.zaldania.data.model.PlayerFlags
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+/**
+ * Equipment and profile screen (route "profile"): the loadout, food and eat order, character
+ * appearance, titles. app/di builds it as case 20 (formerly app.tasks.R3).
+ */
+class PlayerLoadoutViewModel(
+    private val boostRepo: SkillModifiers,
+    @JvmField val context: Context,
+    @JvmField val playerRepository: PlayerRepository,
+    @JvmField val gameData: GameDataRepository,
+    @JvmField val titleRepository: TitleRepository,
+    @JvmField val json: Json,
+) : ViewModel() {
+
+    @JvmField val uiState = MutableStateFlow(UiState())
+
+    val _uiState: MutableStateFlow<UiState> get() = uiState
+
+    val state: StateFlow<UiState> get() = uiState
+
+    val repo: PlayerRepository get() = playerRepository
+
+    init {
+        viewModelScope.launch { loadState(this@PlayerLoadoutViewModel) }
+    }
+
+    /** The equipment catalogue by item key. */
+    fun getItemDefinitions(): Map<String, EquipmentData> = gameData.equipment
+
+    /** Food items and the hitpoints each heals. */
+    fun getEquipmentTable(): Map<String, Int> = gameData.foods
+
+    fun getSkillingDungeons() = gameData.skillingDungeons
+
+    /** Opens the item picker of [slot]. */
+    fun setSlot(slot: String) {
+        uiState.update { it.copy(pickingSlot = slot) }
+    }
+
+    /** Opens the picker of [slot], or closes it when it is already open. */
+    fun requestSlot(slot: String) {
+        uiState.update { it.copy(pickingSlot = if (it.pickingSlot == slot) null else slot) }
+    }
+
+    fun dismissSlotPicker() {
+        uiState.update { it.copy(pickingSlot = null) }
+    }
+
+    /** Clears the shown snackbar message. */
+    fun resetState() {
+        uiState.update { it.copy(snackbarMessage = null) }
+    }
+
+    fun reload() {
+        viewModelScope.launch { loadState(this@PlayerLoadoutViewModel) }
+    }
+
+    suspend fun saveChangedStats(old: Map<String, String?>, new: Map<String, String?>) =
+        saveChangedStats(this, old, new)
+
+    companion object {
+        /** Reads the player's stored progress into the state and ends the loading state. */
+        @JvmStatic
+        suspend fun loadState(vm: PlayerLoadoutViewModel) {
+            val player = vm.playerRepository.getPlayer()
+            val flags = vm.playerRepository.getFlags()
+            val inventory = vm.playerRepository.loadInventory()
+            val levels = vm.playerRepository.getSkillLevels()
+            val xp = vm.playerRepository.getSkillXp()
+            val equipped = vm.playerRepository.getEquipment()
+            vm.uiState.update {
+                it.copy(
+                    coins = player.coins,
+                    inventory = inventory,
+                    skillLevels = levels,
+                    skillXp = xp,
+                    equipped = equipped,
+                    isLoading = false,
+                    characterName = flags.playerName ?: it.characterName,
+                    ironman = flags.ironman,
+                    activeWeaponSlot = flags.attackStyle?.let { style -> ItemLists.fromKey(style) },
+                )
+            }
+        }
+
+        /**
+         * Stores the result of a loadout change: only the slots whose item differs between [old]
+         * and [new] are written into the state, and the state is read again when any did.
+         */
+        @JvmStatic
+        suspend fun saveChangedStats(vm: PlayerLoadoutViewModel, old: Map<String, String?>, new: Map<String, String?>) {
+            val changed = (old.keys + new.keys).filter { old[it] != new[it] }
+            if (changed.isEmpty()) return
+            val stored = vm.playerRepository.getEquipment()
+            val equipped = LinkedHashMap<String, String>(stored)
+            for (slot in changed) {
+                val item = new[slot]
+                if (item == null) equipped.remove(slot) else equipped[slot] = item
+            }
+            vm.uiState.update { it.copy(equipped = equipped) }
+            loadState(vm)
+        }
+
+        /** The combat style of the loadout: the stored style when its weapon slot holds an item. */
+        @JvmStatic
+        fun resolveStyle(flags: PlayerFlags, equipped: Map<String, String?>): String {
+            val stored = flags.attackStyle
+            val storedSlot = ItemLists.fromKey(stored)
+            if (stored != null && storedSlot != null && equipped[storedSlot] != null) {
+                return ItemLists.slotKey(storedSlot) ?: stored
+            }
+            val firstFilled = ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
+            return ItemLists.slotKey(firstFilled) ?: stored ?: "melee"
+        }
+
+        /** How well [data] serves [style] in [slot]; a higher score is the better item. */
+        @JvmStatic
+        fun calculateEquipmentScore(data: EquipmentData, slot: String, style: String): Int {
+            val offence = when (style) {
+                "ranged" -> (data.rangedAttack ?: 0) + (data.rangedStrength ?: 0)
+                "magic" -> data.magicAttack ?: 0
+                "strength" -> data.strength * 2 + data.attack
+                else -> data.attack + data.strength
+            }
+            return if (slot in ItemLists.weaponSlots) offence * 2 + data.defense
+            else offence + data.defense * 2 + (data.hp ?: 0)
+        }
+
+        /**
+         * The owned item that scores best for [slot] among those whose requirements [levels]
+         * meet; a skill missing from [levels] counts as level 1.
+         */
+        @JvmStatic
+        fun findBestEquipment(
+            slot: String,
+            levels: Map<String, Int>,
+            inventory: Map<String, Int>,
+            equipment: Map<String, EquipmentData>,
+            style: String,
+        ): EquipmentData? {
+            val weaponStyle = ItemLists.slotKey(slot)
+            return inventory.keys.mapNotNull { equipment[it] }
+                .filter { data ->
+                    if (weaponStyle != null) data.slot == "weapon" && data.combatStyle == weaponStyle
+                    else data.slot == slot
+                }
+                .filter { data -> data.requirements.all { (skill, needed) -> (levels[skill] ?: 1) >= needed } }
+                .maxByOrNull { calculateEquipmentScore(it, slot, style) }
+        }
+
+        /**
+         * Re-picks the armour slots shared by every style for [style]: an item is replaced only
+         * when it fails its requirements or a better owned one exists. Saves and applies the result.
+         */
+        @JvmStatic
+        suspend fun rebuildEquipmentSlots(
+            vm: PlayerLoadoutViewModel,
+            equipped: Map<String, String?>,
+            levels: Map<String, Int>,
+            inventory: Map<String, Int>,
+            equipment: Map<String, EquipmentData>,
+            style: String,
+        ) {
+            val before = vm.playerRepository.getEquipment()
+            val eq = equipped.toMutableMap()
+            for (slot in ItemLists.sharedSlots) {
+                val current = eq[slot]?.let { equipment[it] }
+                val qualifies = current != null &&
+                    current.requirements.all { (skill, needed) -> (levels[skill] ?: 1) >= needed }
+                val best = findBestEquipment(slot, levels, inventory, equipment, style)
+                if (best == null) {
+                    if (!qualifies) eq[slot] = null
+                    continue
+                }
+                if (qualifies && calculateEquipmentScore(current!!, slot, style) >=
+                    calculateEquipmentScore(best, slot, style)) continue
+                eq[slot] = best.id
+            }
+            vm.playerRepository.saveEquipped(eq.filterValues { it != null }.mapValues { it.value!! })
+            saveChangedStats(vm, before, eq)
+        }
+    }
+}

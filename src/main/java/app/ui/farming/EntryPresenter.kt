@@ -1,0 +1,196 @@
+package app.ui.farming
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * Shared pieces of the settings, hub and detail screens: section headers, settings rows, hub
+ * action buttons, resource rows and the one-shot snackbar that shows a view model's message.
+ * Java callers reach these as statics with (composer, changed[, default]).
+ */
+object EntryPresenter {
+
+    /** A colour packed as Java callers pass it (Color.value bits); 0 or Unspecified means "none". */
+    private fun packedColor(packed: Long): Color? =
+        if (packed == 0L || packed == Color.Unspecified.value.toLong()) null else Color(packed.toULong())
+
+    /**
+     * Shows [message] once in a snackbar and then reports it consumed, so the view model can clear
+     * it. A null message shows nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun SnackbarEffect(message: String?, onConsumed: () -> Unit) {
+        val hostState = remember { SnackbarHostState() }
+        val consumed = rememberUpdatedState(onConsumed)
+        LaunchedEffect(message) {
+            if (message != null) {
+                hostState.showSnackbar(message)
+                consumed.value.invoke()
+            }
+        }
+        SnackbarHost(hostState = hostState)
+    }
+
+    /** Settings section title: small, bold, in the primary colour. */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+
+    /** Centered page title. */
+    @JvmStatic
+    @Composable
+    fun presentTitle(title: String) {
+        Text(
+            text = title,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            textAlign = TextAlign.Center,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.headlineSmall,
+        )
+    }
+
+    /** Vertical space between settings groups. */
+    @JvmStatic
+    @Composable
+    fun gap() {
+        Spacer(modifier = Modifier.height(8.dp))
+    }
+
+    /**
+     * A settings row: title and optional summary on the left, an optional trailing control on the
+     * right; clickable when [onClick] is given.
+     */
+    @JvmStatic
+    @Composable
+    fun row(
+        title: String,
+        summary: String?,
+        onClick: (() -> Unit)? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        val base = Modifier.fillMaxWidth()
+        val clickable = if (onClick != null) base.clickable(onClick = onClick) else base
+        Row(
+            modifier = clickable.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = MaterialTheme.typography.bodyLarge)
+                if (!summary.isNullOrEmpty()) {
+                    Text(
+                        text = summary,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
+            if (trailing != null) {
+                Spacer(modifier = Modifier.width(12.dp))
+                trailing()
+            }
+        }
+    }
+
+    /**
+     * A hub button: icon over label in an outlined card, tinted with [color] when given, with a
+     * badge for a positive [badgeCount] and a highlighted border while [active].
+     */
+    @JvmStatic
+    @Composable
+    fun actionButton(
+        icon: ImageVector,
+        label: String,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        color: Long = 0L,
+        badgeCount: Int = 0,
+        active: Boolean = false,
+    ) {
+        val tint = packedColor(color) ?: MaterialTheme.colorScheme.primary
+        OutlinedCard(
+            onClick = onClick,
+            modifier = modifier.padding(4.dp),
+            border = androidx.compose.foundation.BorderStroke(
+                if (active) 2.dp else 1.dp,
+                if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+            ),
+        ) {
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp, horizontal = 4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                BadgedBox(badge = {
+                    if (badgeCount > 0) Badge { Text(text = badgeCount.toString()) }
+                }) {
+                    Icon(imageVector = icon, contentDescription = null, tint = tint, modifier = Modifier.size(28.dp))
+                }
+                Spacer(modifier = Modifier.height(4.dp))
+                Text(
+                    text = label,
+                    style = MaterialTheme.typography.labelMedium,
+                    textAlign = TextAlign.Center,
+                    maxLines = 2,
+                )
+            }
+        }
+    }
+
+    /** A resource name with how many are held, and "held / required" when a requirement is set. */
+    @JvmStatic
+    @Composable
+    fun resourceRow(name: String, count: Int, required: Int = 0) {
+        val enough = required <= 0 || count >= required
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = name, style = MaterialTheme.typography.bodyMedium)
+            Box {
+                Text(
+                    text = if (required > 0) "$count / $required" else count.toString(),
+                    fontWeight = FontWeight.SemiBold,
+                    color = if (enough) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+    }
+}

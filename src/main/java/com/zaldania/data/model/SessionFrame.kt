@@ -1,0 +1,219 @@
+package com.zaldania.data.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+
+/**
+ * One frame of a timed session as the simulators write it (stored as the session's `framesJson`):
+ * the XP and levels it moved, what dropped and was used up, and for combat the kills, the hit
+ * lists of each side, the mercenaries and the player's hitpoints.
+ *
+ * @param frameIndex      Position of the frame in its session.
+ * @param xpGained        XP earned in this frame.
+ * @param xpBefore        Total XP before the frame.
+ * @param xpAfter         Total XP after the frame.
+ * @param levelBefore     Level before the frame.
+ * @param levelAfter      Level after the frame.
+ * @param drops           Items gained, by key.
+ * @param leveledUp       Whether the frame crossed a level.
+ * @param success         Whether the frame's attempt succeeded (thieving and the like).
+ * @param xpByKey         XP by skill or combat style, when the frame splits it.
+ * @param amount          Count the frame made: kills in combat, products in crafting.
+ * @param kills           Kills by enemy key.
+ * @param died            Whether the player died in this frame.
+ * @param foodUsed        Food eaten, by key.
+ * @param consumed        Ammunition, runes and other supplies used, by key.
+ * @param foodConsumed    Hitpoints healed by the active food, by food key.
+ * @param mercenaryHits   Damage of each mercenary hit.
+ * @param mercenaryLosses Mercenaries down at the end of the frame.
+ * @param mercenaryHp     Each mercenary's hitpoints at the end of the frame.
+ * @param enemy           Key of the enemy or boss fought.
+ * @param playerHp        The player's hitpoints at the end of the frame.
+ * @param playerHits      Damage of each player hit.
+ * @param specialHits     Positions in [playerHits] of special attacks.
+ * @param enemyHits       Damage of each enemy hit.
+ * @param spawnedEnemies  Enemies that appeared during the frame.
+ * @param foodHeals       The player's hitpoints after each heal.
+ * @param maxHp           The player's maximum hitpoints (in tenths).
+ * @param equipment       Equipped food snapshot (first frame only).
+ * @param stats           Combat stats snapshot (first frame only).
+ */
+data class SessionFrame(
+    @JvmField val frameIndex: Int = 0,
+    @JvmField val xpGained: Int = 0,
+    @JvmField val xpBefore: Long = 0L,
+    @JvmField val xpAfter: Long = 0L,
+    @JvmField val levelBefore: Int = 0,
+    @JvmField val levelAfter: Int = 0,
+    @JvmField val drops: Map<String, Int> = emptyMap(),
+    @JvmField val leveledUp: Boolean = false,
+    @JvmField val success: Boolean = false,
+    @JvmField val xpByKey: Map<String, Long>? = null,
+    @JvmField val amount: Int = 0,
+    @JvmField val kills: Map<String, Int> = emptyMap(),
+    @JvmField val died: Boolean = false,
+    @JvmField val foodUsed: Map<String, Int> = emptyMap(),
+    @JvmField val consumed: Map<String, Int> = emptyMap(),
+    @JvmField val foodConsumed: Map<String, Int> = emptyMap(),
+    @JvmField val mercenaryHits: List<Int> = emptyList(),
+    val mercenaryLosses: Int = 0,
+    val mercenaryHp: List<Int> = emptyList(),
+    @JvmField val enemy: String? = null,
+    @JvmField val playerHp: Int = 0,
+    @JvmField val playerHits: List<Int> = emptyList(),
+    @JvmField val specialHits: List<Int> = emptyList(),
+    @JvmField val enemyHits: List<Int> = emptyList(),
+    @JvmField val spawnedEnemies: List<String> = emptyList(),
+    @JvmField val foodHeals: List<Int> = emptyList(),
+    @JvmField val maxHp: Int = 0,
+    @JvmField val equipment: Map<String, Int> = emptyMap(),
+    val stats: Map<String, Int> = emptyMap(),
+) {
+    /**
+     * The simulators' form: every property in order, a null list or map standing for an empty
+     * one, and last the defaults mask of the plugin's constructor (values are taken as passed).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        frameIndex: Int, xpGained: Int, xpBefore: Long, xpAfter: Long, levelBefore: Int, levelAfter: Int,
+        drops: Map<String, Int>?, leveledUp: Boolean, success: Boolean, xpByKey: Map<String, Long>?, amount: Int,
+        kills: Map<String, Int>?, died: Boolean, foodUsed: Map<String, Int>?, consumed: Map<String, Int>?,
+        foodConsumed: Map<String, Int>?, mercenaryHits: List<Int>?, mercenaryLosses: Int, mercenaryHp: List<Int>?,
+        enemy: String?, playerHp: Int, playerHits: List<Int>?, specialHits: List<Int>?, enemyHits: List<Int>?,
+        spawnedEnemies: List<String>?, foodHeals: List<Int>?, maxHp: Int, equipment: Map<String, Int>?,
+        stats: Map<String, Int>?, defaults: Int,
+    ) : this(
+        frameIndex, xpGained, xpBefore, xpAfter, levelBefore, levelAfter, drops ?: emptyMap(), leveledUp, success,
+        xpByKey, amount, kills ?: emptyMap(), died, foodUsed ?: emptyMap(), consumed ?: emptyMap(),
+        foodConsumed ?: emptyMap(), mercenaryHits ?: emptyList(), mercenaryLosses, mercenaryHp ?: emptyList(),
+        enemy, playerHp, playerHits ?: emptyList(), specialHits ?: emptyList(), enemyHits ?: emptyList(),
+        spawnedEnemies ?: emptyList(), foodHeals ?: emptyList(), maxHp, equipment ?: emptyMap(), stats ?: emptyMap(),
+    )
+
+    /** The items the frame yielded (the same map as [drops]). */
+    val loot: Map<String, Int> get() = drops
+    val items: Map<String, Int> get() = drops
+    val produced: Map<String, Int> get() = drops
+    val counts: Map<String, Int> get() = drops
+
+    /** XP by skill or style; empty when the frame does not split it. */
+    val xp: Map<String, Long> get() = xpByKey ?: emptyMap()
+    val skillXp: Map<String, Long> get() = xp
+
+    val killCount: Int get() = amount
+    val quantity: Int get() = amount
+    val killedIds: Set<String> get() = kills.keys
+    val itemsConsumed: Map<String, Int> get() = consumed
+
+    companion object {
+        fun serializer(): KSerializer<SessionFrame> = SessionFrameSerializer
+
+        /**
+         * The frame with its totals replaced: XP, drops, XP split, kill count, kills and style.
+         * A null, or a zero count, keeps the frame's own value; [defaults] is the plugin's mask.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(
+            frame: SessionFrame, xpGained: Int, xpAfter: Long, drops: Map<String, Int>?, xpByKey: Map<String, Long>?,
+            amount: Int, kills: Map<String, Int>?, style: String?, defaults: Int,
+        ): SessionFrame = frame.copy(
+            xpGained = if (xpGained != 0) xpGained else frame.xpGained,
+            xpAfter = if (xpAfter != 0L) xpAfter else frame.xpAfter,
+            drops = drops ?: frame.drops,
+            xpByKey = xpByKey ?: frame.xpByKey,
+            amount = if (amount != 0) amount else frame.amount,
+            kills = kills ?: frame.kills,
+        )
+    }
+}
+
+/** One stored property of [SessionFrame]: its JSON key, how it is written, how it is read. */
+private class FrameField(val name: String, val serializer: KSerializer<*>, val get: (SessionFrame) -> Any?)
+
+/** Serializer of [SessionFrame]: one optional element per property, defaults left out on writing. */
+object SessionFrameSerializer : KSerializer<SessionFrame> {
+    private val intMap = MapSerializer(String.serializer(), Int.serializer())
+    private val intList = ListSerializer(Int.serializer())
+    private val fields: Array<FrameField> = arrayOf(
+        FrameField("frame_index", Int.serializer()) { it.frameIndex },
+        FrameField("xp_gained", Int.serializer()) { it.xpGained },
+        FrameField("xp_before", Long.serializer()) { it.xpBefore },
+        FrameField("xp_after", Long.serializer()) { it.xpAfter },
+        FrameField("level_before", Int.serializer()) { it.levelBefore },
+        FrameField("level_after", Int.serializer()) { it.levelAfter },
+        FrameField("drops", intMap) { it.drops },
+        FrameField("leveled_up", Boolean.serializer()) { it.leveledUp },
+        FrameField("success", Boolean.serializer()) { it.success },
+        FrameField("xp_by_key", MapSerializer(String.serializer(), Long.serializer()).nullable) { it.xpByKey },
+        FrameField("amount", Int.serializer()) { it.amount },
+        FrameField("kills", intMap) { it.kills },
+        FrameField("died", Boolean.serializer()) { it.died },
+        FrameField("food_used", intMap) { it.foodUsed },
+        FrameField("consumed", intMap) { it.consumed },
+        FrameField("food_consumed", intMap) { it.foodConsumed },
+        FrameField("mercenary_hits", intList) { it.mercenaryHits },
+        FrameField("mercenary_losses", Int.serializer()) { it.mercenaryLosses },
+        FrameField("mercenary_hp", intList) { it.mercenaryHp },
+        FrameField("enemy", String.serializer().nullable) { it.enemy },
+        FrameField("player_hp", Int.serializer()) { it.playerHp },
+        FrameField("player_hits", intList) { it.playerHits },
+        FrameField("special_hits", intList) { it.specialHits },
+        FrameField("enemy_hits", intList) { it.enemyHits },
+        FrameField("spawned_enemies", ListSerializer(String.serializer())) { it.spawnedEnemies },
+        FrameField("food_heals", intList) { it.foodHeals },
+        FrameField("max_hp", Int.serializer()) { it.maxHp },
+        FrameField("equipment", intMap) { it.equipment },
+        FrameField("stats", intMap) { it.stats },
+    )
+
+    private val defaults = SessionFrame()
+
+    override val descriptor: SerialDescriptor =
+        buildClassSerialDescriptor("com.zaldania.data.model.SessionFrame") {
+            for (field in fields) element(field.name, field.serializer.descriptor, isOptional = true)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: SessionFrame) {
+        encoder.encodeStructure(descriptor) {
+            for ((index, field) in fields.withIndex()) {
+                val current = field.get(value)
+                if (current != field.get(defaults) || shouldEncodeElementDefault(descriptor, index)) {
+                    encodeSerializableElement(descriptor, index, field.serializer as KSerializer<Any?>, current)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): SessionFrame {
+        val v = arrayOfNulls<Any?>(fields.size)
+        for ((index, field) in fields.withIndex()) v[index] = field.get(defaults)
+        decoder.decodeStructure(descriptor) {
+            while (true) {
+                val index = decodeElementIndex(descriptor)
+                if (index == CompositeDecoder.DECODE_DONE) break
+                v[index] = decodeSerializableElement(descriptor, index, fields[index].serializer as KSerializer<Any?>, v[index])
+            }
+        }
+        return SessionFrame(
+            v[0] as Int, v[1] as Int, v[2] as Long, v[3] as Long, v[4] as Int, v[5] as Int,
+            v[6] as Map<String, Int>, v[7] as Boolean, v[8] as Boolean, v[9] as Map<String, Long>?, v[10] as Int,
+            v[11] as Map<String, Int>, v[12] as Boolean, v[13] as Map<String, Int>, v[14] as Map<String, Int>,
+            v[15] as Map<String, Int>, v[16] as List<Int>, v[17] as Int, v[18] as List<Int>, v[19] as String?,
+            v[20] as Int, v[21] as List<Int>, v[22] as List<Int>, v[23] as List<Int>, v[24] as List<String>,
+            v[25] as List<Int>, v[26] as Int, v[27] as Map<String, Int>, v[28] as Map<String, Int>,
+        )
+    }
+}
