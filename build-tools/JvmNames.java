@@ -20,8 +20,14 @@ import org.objectweb.asm.commons.Remapper;
  * with a '-' ("height-3ABfNKs", "set-impl"), which Java source cannot name. This rewrites the
  * library classes unpacked into the class folder so that each such name reads with '_' instead
  * ("height_3ABfNKs"), declarations and references alike, so the Java sources can call them.
+ * Kotlin also marks the static default-argument forms ("padding_qDBjuR0$default") and the value
+ * classes' box-impl/unbox-impl as synthetic, which javac hides: those lose the synthetic flag.
  */
 public final class JvmNames {
+
+    static boolean callable(String name) {
+        return name.endsWith("$default") || name.equals("box-impl") || name.equals("unbox-impl");
+    }
 
     static String javaName(String name) {
         return name.indexOf('-') < 0 || name.startsWith("<") ? name : name.replace('-', '_');
@@ -71,7 +77,17 @@ public final class JvmNames {
             }
             ClassWriter writer = new ClassWriter(0);
             renamed[0] = false;
-            reader.accept(new ClassRemapper(writer, remapper), 0);
+            ClassVisitor unhide = new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                    if ((access & Opcodes.ACC_SYNTHETIC) != 0 && callable(name)) {
+                        access &= ~Opcodes.ACC_SYNTHETIC;
+                        renamed[0] = true;
+                    }
+                    return super.visitMethod(access, name, desc, sig, ex);
+                }
+            };
+            reader.accept(new ClassRemapper(unhide, remapper), 0);
             if (renamed[0]) {
                 Files.write(file, writer.toByteArray());
                 rewritten++;

@@ -89,7 +89,7 @@ public final class SlayerTaskListScreen implements Function2 {
             int hash_0 = composer.getCompoundKeyHash();
             CompositionLocalMap current_0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_3 = ComposedModifierKt.materializeModifier(composer, modifier_1);
-            Function0 constructor_1 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor_1 = NodeUpdater.CONSTRUCTOR;
 
             // Node setup: a new node is made from constructor_1 only when composer.O is set,
             // otherwise composer.g0() runs; the row and inner column below repeat this sequence.
@@ -100,19 +100,18 @@ public final class SlayerTaskListScreen implements Function2 {
                 composer.useNode();
             }
 
-            Function2 setMeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurepolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnMeasurePolicy, setMeasurepolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, current_0, setDensity);
-            Function2 setViewconfig = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setViewconfig = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // setViewconfig is re-applied with hash_0 only on insert or when the stored value
             // differs from hash_0.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_0)) {
-                composer.updateRememberedValue(Integer.valueOf(hash_0));
-                composer.apply(Integer.valueOf(hash_0), setViewconfig);
+                Outlines.updateCompositeKeyHash(hash_0, composer, hash_0, setViewconfig);
             }
 
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, modifier_3, setModifier);
 
             String text = StringResources_androidKt.stringResource(2131694308, composer, 0);
@@ -167,8 +166,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     NodeUpdater.set(composer, rowMeasurePlz, setMeasurepolicy);
                     NodeUpdater.set(composer, current_1, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_1)) {
-                        composer.updateRememberedValue(Integer.valueOf(hash_1));
-                        composer.apply(Integer.valueOf(hash_1), setViewconfig);
+                        Outlines.updateCompositeKeyHash(hash_1, composer, hash_1, setViewconfig);
                     }
                     NodeUpdater.set(composer, thisGetModifier, setModifier);
 
@@ -188,8 +186,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     NodeUpdater.set(composer, columnMeasurePolicy_2, setMeasurepolicy);
                     NodeUpdater.set(composer, current_2, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_2)) {
-                        composer.updateRememberedValue(Integer.valueOf(hash_2));
-                        composer.apply(Integer.valueOf(hash_2), setViewconfig);
+                        Outlines.updateCompositeKeyHash(hash_2, composer, hash_2, setViewconfig);
                     }
                     NodeUpdater.set(composer, getModifier_4, setModifier);
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.ui2.PagerScreens;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -513,13 +514,13 @@ public final class ScreenContent implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList items = SkillScreens.categoryNames;
+            ArrayList items = PagerScreens.skillTabs;
             State state = (MutableState) primary;
             int selectedCount;
             // Selected items are counted only while selection mode is active; otherwise the first
             // tab's label gets 0.
             if (((SkillsUiState) state.getValue()).selectionActive) {
-                ArrayList names = SkillScreens.categoryNames;
+                ArrayList names = PagerScreens.skillTabs;
                 if (names == null || !names.isEmpty()) {
                     selectedCount = 0;
                     for (String name : (ArrayList<String>) names) {

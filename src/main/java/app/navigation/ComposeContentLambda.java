@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -443,7 +444,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is made from nodeFactory only when O is set; otherwise the
                     // existing node is reused through g0().
@@ -452,15 +453,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 hashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The hash is rewritten only for a new node or when the stored value differs
                     // from compositeKeyHash, which avoids a redundant write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl(composer, materialized, NodeUpdater.SET_MODIFIER);
                     String message = StringResources_androidKt.stringResource(2131694346, composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -530,20 +531,20 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 hashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl(composer, materialized, NodeUpdater.SET_MODIFIER);
                     MercantileUiState mercantileUiState = (MercantileUiState) captured;
                     String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

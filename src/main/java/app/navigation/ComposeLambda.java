@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -447,7 +449,7 @@ public final class ComposeLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         // Each X() sequence is closed later by a p(true), and these pairs nest.
                         // The column opened here ends at the last p(true) of this branch. The
                         // title row ends at the first p(true), and the requirement row at the
@@ -459,16 +461,15 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
                         Updater.set_impl(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         Updater.set_impl(composer, columnLocals, setLocals);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash));
-                            composer.apply(Integer.valueOf(columnHash), setHash);
+                            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         Updater.set_impl(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = INSTANCE.getStart();
@@ -485,8 +486,7 @@ public final class ComposeLambda implements Function3 {
                         Updater.set_impl(composer, titleRowPolicy, setPolicy);
                         Updater.set_impl(composer, titleRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(titleRowHash));
-                            composer.apply(Integer.valueOf(titleRowHash), setHash);
+                            Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                         }
                         Updater.set_impl(composer, titleRowMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -531,8 +531,7 @@ public final class ComposeLambda implements Function3 {
                             Updater.set_impl(composer, requirementRowPolicy, setPolicy);
                             Updater.set_impl(composer, requirementRowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), requirementRowHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(requirementRowHash));
-                                composer.apply(Integer.valueOf(requirementRowHash), setHash);
+                                Outlines.updateCompositeKeyHash(requirementRowHash, composer, requirementRowHash, setHash);
                             }
                             Updater.set_impl(composer, requirementRowMaterialized, setModifier);
                             ImageVector requirementIcon = RangesKt.J();
@@ -682,21 +681,20 @@ public final class ComposeLambda implements Function3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.d(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                                composer.apply(Integer.valueOf(boxHash), setHash);
+                                Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
-                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -771,21 +769,20 @@ public final class ComposeLambda implements Function3 {
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                                composer.apply(Integer.valueOf(columnHash), setHash);
+                                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                             composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
@@ -829,21 +826,20 @@ public final class ComposeLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        Updater.set_impl(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash));
-                            composer.apply(Integer.valueOf(columnHash), setHash);
+                            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                         P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);

@@ -2,6 +2,7 @@ package app.navigation;
 
 
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -316,7 +317,7 @@ public final class ItemKeyLambda implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         // Uses the node factory only when composer.O is set. In every other pass
                         // composer.g0() runs instead.
@@ -325,19 +326,19 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
                         // The box is set up in this order: measure policy, then locals, then the
                         // key hash, then the modifier. The column below repeats the same order.
                         Updater.set_impl(composer, boxPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         Updater.set_impl(composer, boxLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from boxKeyHash. An unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringResources.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         Updater.set_impl(composer, boxModifier, setModifier);
                         // The column scrolls vertically over the full-size area and adds 16 units
                         // of horizontal padding inside the padded box.
@@ -437,20 +438,20 @@ public final class ItemKeyLambda implements Function3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             // Draws the indicator with every argument left at its default (mask
                             // 31).
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -507,20 +508,20 @@ public final class ItemKeyLambda implements Function3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -545,20 +546,20 @@ public final class ItemKeyLambda implements Function3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             // The tab row's selected index comes from the pager's current page,
                             // not from selectedTab. It follows swipes that have not yet reached
                             // the state.
@@ -650,20 +651,20 @@ public final class ItemKeyLambda implements Function3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -703,20 +704,20 @@ public final class ItemKeyLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         E2.m_2 onChange = (E2.m_2) second;
                         TitleSection.rememberTitle((String) first, (Function1) onChange, composer, 0);
                         // Closes the column node opened by composer.X() above.
@@ -787,20 +788,20 @@ public final class ItemKeyLambda implements Function3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.d(composer, fillMax);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -839,20 +840,20 @@ public final class ItemKeyLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
@@ -998,20 +999,20 @@ public final class ItemKeyLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);

@@ -1,6 +1,8 @@
 package app.navigation;
 
 
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.pager.PagerScope;
@@ -57,7 +59,7 @@ public final class PagerItemLambda implements Function4 {
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 // The node is created from nodeFactory when composer.O is true. Otherwise g0()
                 // runs instead.
@@ -66,16 +68,15 @@ public final class PagerItemLambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set_impl(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                Updater.set_impl(composer, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written again only when composer.O is true or the stored value
                 // differs from compoundKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                    composer.apply(Integer.valueOf(compoundKeyHash), setter);
+                    Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set_impl(composer, modifier, NodeUpdater.SET_MODIFIER);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ((ComposableLambdaImpl) this.captured).invoke(paneScope, entry, composer, 72);
                 // The captured content is emitted before this point, so the overlay below follows

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.ui2.PagerScreens;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -130,7 +131,7 @@ public final class ScreenComposable implements Function2 {
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.payload;
                 Intrinsics.checkNotNullParameter(homeViewModel2, "$craftingViewModel");
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SkillScreens.CraftingScreen(homeViewModel, homeViewModel2, (Function0) this.name, (Function1) this.subtitle, composer5, updateChangedFlags5, this.flags);
+                PagerScreens.SkillActionSheet(homeViewModel, homeViewModel2, (Function0) this.name, (Function1) this.subtitle, composer5, updateChangedFlags5, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,16 +110,16 @@ public final class SeasonalEventContent implements Function2 {
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.d(comp, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(comp, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl(comp, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    Updater.set_impl(comp, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when comp.O is set or the stored
                     // value differs from keyHash. The same rule repeats for every nested node
                     // below.
@@ -127,7 +128,7 @@ public final class SeasonalEventContent implements Function2 {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash,
                                 setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl(comp, modifier, NodeUpdater.SET_MODIFIER);
                     boolean isSelected = selected;
                     EventCardState cardState = (EventCardState) this.data;
                     // selected picks selectedIcon over icon and also switches the text colour
@@ -195,22 +196,22 @@ public final class SeasonalEventContent implements Function2 {
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddingModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     Updater.set_impl(comp, compositionContext, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     Updater.set_impl(comp, rowModifier, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
@@ -284,22 +285,22 @@ public final class SeasonalEventContent implements Function2 {
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     Updater.set_impl(comp, compositionContext, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     Updater.set_impl(comp, rowModifier, setModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     SeasonalEventSummary summary = (SeasonalEventSummary) this.data;

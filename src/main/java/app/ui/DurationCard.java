@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.Outlines;
 import combat.XpLevel;
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.ImageKt;
@@ -79,7 +80,7 @@ public final class DurationCard implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // Every layout node here repeats the same sequence. The hash is written only when O is
             // set or the stored value differs from the current hash. Keep the W and x steps in
             // this order for each node.
@@ -89,14 +90,13 @@ public final class DurationCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                composer.updateRememberedValue(Integer.valueOf(hashCode));
-                composer.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = BackgroundKt.background_bw27NRU(
                     ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.getCircleShape()),
@@ -112,13 +112,12 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, boxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String keyValue = key;
             // Icon box: the image for the key when one resolves, otherwise a text fallback
             Integer iconRes = o2.a_2.o(keyValue);
@@ -153,13 +152,12 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -173,13 +171,12 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, topRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, topRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, topRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, topRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowHash))) {
-                composer.updateRememberedValue(Integer.valueOf(topRowHash));
-                composer.apply(Integer.valueOf(topRowHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(topRowHash, composer, topRowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, topRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, topRowMaterialized, NodeUpdater.SET_MODIFIER);
             TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // text holds the count label here. It is reused below for the time text, which is fine
@@ -200,13 +197,12 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, bottomRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, bottomRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, bottomRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowHash))) {
-                composer.updateRememberedValue(Integer.valueOf(bottomRowHash));
-                composer.apply(Integer.valueOf(bottomRowHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, bottomRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, bottomRowMaterialized, NodeUpdater.SET_MODIFIER);
             long start = startTicks;
             long duration = durationTicks;
             // end is the sum of start and duration in ticks. For example, start 1000 and duration

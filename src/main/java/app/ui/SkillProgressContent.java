@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.Outlines;
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,7 +74,7 @@ public final class SkillProgressContent implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             // Node set-up order is composer.X(), then composer.l(factory) if composer.O is set or
             // composer.g0() otherwise, then the policy, context, key and modifier setters. The
             // header row repeats this sequence, and each node needs its own composer.p(true).
@@ -83,16 +84,15 @@ public final class SkillProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 keySetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key setter runs only on the first pass or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), keySetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, materializedPadding, modifierSetter);
 
             // Header row: level text on one side, percentage on the other
@@ -107,11 +107,10 @@ public final class SkillProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, rowCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowCompositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                composer.apply(Integer.valueOf(rowKeyHash), keySetter);
+                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keySetter);
             }
             NodeUpdater.set(composer, materializedRow, modifierSetter);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.Outlines;
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -66,21 +67,20 @@ public final class SkillsPanelContent implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 keySetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), keySetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
 
             // Skill groups, separated by dividers
             String gatheringTitle = StringResources_androidKt.stringResource(2131692134, composer, 0);

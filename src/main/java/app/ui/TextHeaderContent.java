@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui2.PagerScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -104,7 +105,7 @@ public final class TextHeaderContent implements Function2 {
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                SkillScreens.SectionHeader(title, composer, changed);
+                PagerScreens.SectionHeader(title, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

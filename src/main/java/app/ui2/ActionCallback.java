@@ -220,7 +220,7 @@ public final class ActionCallback implements Function0 {
                 SheetQuestSummary summary = (SheetQuestSummary) argument;
                 MutableState visible9 = (MutableState) state;
                 onPick.invoke(summary);
-                ArrayList pagerItems = PagerScreens.items;
+                ArrayList pagerItems = PagerScreens.skillTabs;
                 visible9.setValue(Boolean.FALSE);
                 return unit;
             }

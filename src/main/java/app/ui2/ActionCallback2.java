@@ -186,7 +186,7 @@ public final class ActionCallback2 implements Function0 {
                 {
                     // The map entry's value, not its key, becomes the new holder value.
                     Integer value = (Integer) ((Map.Entry) receiver).getValue();
-                    List entries = SkillScreens.entries;
+                    List entries = PagerScreens.skillTabs;
                     ((MutableState) argument).setValue(value);
                     return unit;
                 }

@@ -191,7 +191,7 @@ public final class ActionSwitch implements Function0 {
                 ViewModelActionRef dismiss = (ViewModelActionRef) target;
                 MutableState showAbandonConfirm = (MutableState) payload;
                 Intrinsics.checkNotNullParameter(showAbandonConfirm, "$showAbandonConfirm$delegate");
-                ArrayList skillTabs = SkillScreens.skillTabs;
+                ArrayList skillTabs = PagerScreens.skillTabs;
                 // The confirm dialog flag is cleared before dismiss runs.
                 showAbandonConfirm.setValue(Boolean.FALSE);
                 dismiss.c();

@@ -230,23 +230,22 @@ public final class ActiveSessionContent implements Function3 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, rowLocals, setLocals);
-                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowKey));
-                    composer.apply(Integer.valueOf(rowKey), setKey);
+                    Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -263,8 +262,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, avatarLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(avatarKey));
-                    composer.apply(Integer.valueOf(avatarKey), setKey);
+                    Outlines.updateCompositeKeyHash(avatarKey, composer, avatarKey, setKey);
                 }
                 NodeUpdater.set(composer, avatarMaterialized, setModifier);
                 String race = flags.race;
@@ -303,8 +301,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, infoLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(infoKey));
-                    composer.apply(Integer.valueOf(infoKey), setKey);
+                    Outlines.updateCompositeKeyHash(infoKey, composer, infoKey, setKey);
                 }
                 NodeUpdater.set(composer, infoMaterialized, setModifier);
                 composer.startReplaceGroup(-1361008243);
@@ -331,8 +328,7 @@ public final class ActiveSessionContent implements Function3 {
                     NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, badgeLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(badgeKey));
-                        composer.apply(Integer.valueOf(badgeKey), setKey);
+                        Outlines.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKey);
                     }
                     NodeUpdater.set(composer, badgeMaterialized, setModifier);
                     IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
@@ -386,8 +382,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, statePolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, stateLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stateKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(stateKey));
-                    composer.apply(Integer.valueOf(stateKey), setKey);
+                    Outlines.updateCompositeKeyHash(stateKey, composer, stateKey, setKey);
                 }
                 NodeUpdater.set(composer, stateMaterialized, setModifier);
                 // Active slots show the active label in bold. Idle slots show the time since
@@ -425,23 +420,22 @@ public final class ActiveSessionContent implements Function3 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, rowLocals, setLocals);
-                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowKey));
-                    composer.apply(Integer.valueOf(rowKey), setKey);
+                    Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                 ImageVector emptyIcon = M2.h_2.y();
                 Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
@@ -460,8 +454,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, textLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(textKey));
-                    composer.apply(Integer.valueOf(textKey), setKey);
+                    Outlines.updateCompositeKeyHash(textKey, composer, textKey, setKey);
                 }
                 NodeUpdater.set(composer, textMaterialized, setModifier);
                 String emptyText = StringResources_androidKt.stringResource(2131693819, composer, 0);
@@ -581,21 +574,20 @@ public final class ActiveSessionContent implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey));
-                composer.apply(Integer.valueOf(rowKey), setKey);
+                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
             State hiringState = (MutableState) this.state;
             HiringViewModel viewModel;
             // The FilterAction objects are allocated on each pass, not remembered.
@@ -846,21 +838,20 @@ public final class ActiveSessionContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey));
-                            composer.apply(Integer.valueOf(columnKey), setKey);
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                         String title = StringResources_androidKt.stringResource(2131690223, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -911,21 +902,20 @@ public final class ActiveSessionContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey));
-                            composer.apply(Integer.valueOf(columnKey), setKey);
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                         String title = StringResources_androidKt.stringResource(2131690632, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -979,21 +969,20 @@ public final class ActiveSessionContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey));
-                            composer.apply(Integer.valueOf(columnKey), setKey);
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                         String title = StringResources_androidKt.stringResource(2131690772, composer, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
@@ -1090,23 +1079,22 @@ public final class ActiveSessionContent implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxKey));
-                            composer.apply(Integer.valueOf(boxKey), setKey);
+                            Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         NodeUpdater.set(composer, boxMaterialized, setModifier);
                         Modifier scrollModifier = ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         float padding = 16;
@@ -1124,8 +1112,7 @@ public final class ActiveSessionContent implements Function3 {
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey));
-                            composer.apply(Integer.valueOf(columnKey), setKey);
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         NodeUpdater.set(composer, columnMaterialized, setModifier);
                         String intro = StringResources_androidKt.stringResource(2131693826, composer, 0);
@@ -1159,21 +1146,20 @@ public final class ActiveSessionContent implements Function3 {
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlaySize);
                             ComposeUiNode.Companion.getClass();
-                            Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 overlayFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(overlayFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer, overlayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 overlaySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer, overlayPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, overlayLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 overlaySetKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
-                                composer.updateRememberedValue(Integer.valueOf(overlayKey));
-                                composer.apply(Integer.valueOf(overlayKey), overlaySetKey);
+                                Outlines.updateCompositeKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                             }
-                            NodeUpdater.set(composer, overlayMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, overlayMaterialized, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                         }

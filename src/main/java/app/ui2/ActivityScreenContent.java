@@ -121,23 +121,22 @@ public final class ActivityScreenContent implements Function3 {
                 int loadingHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, loadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, loadingPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, loadingLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // The hash is written on the first pass (composer.O) or when the stored value
                 // differs from it. The same check repeats for every nested node below.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(loadingHash));
-                    composer.apply(Integer.valueOf(loadingHash), setHash);
+                    Outlines.updateCompositeKeyHash(loadingHash, composer, loadingHash, setHash);
                 }
-                NodeUpdater.set(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, loadingModifier, NodeUpdater.SET_MODIFIER);
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -153,23 +152,22 @@ public final class ActivityScreenContent implements Function3 {
                 int contentHash = composer.getCompoundKeyHash();
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, contentPolicy, setPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, contentLocals, setLocals);
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(contentHash));
-                    composer.apply(Integer.valueOf(contentHash), setHash);
+                    Outlines.updateCompositeKeyHash(contentHash, composer, contentHash, setHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, contentMaterialized, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
@@ -186,8 +184,7 @@ public final class ActivityScreenContent implements Function3 {
                 NodeUpdater.set(composer, headerPolicy, setPolicy);
                 NodeUpdater.set(composer, headerLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(headerHash));
-                    composer.apply(Integer.valueOf(headerHash), setHash);
+                    Outlines.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
                 }
                 NodeUpdater.set(composer, headerModifier, setModifier);
                 Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
@@ -204,8 +201,7 @@ public final class ActivityScreenContent implements Function3 {
                 NodeUpdater.set(composer, namePolicy, setPolicy);
                 NodeUpdater.set(composer, nameLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(nameHash));
-                    composer.apply(Integer.valueOf(nameHash), setHash);
+                    Outlines.updateCompositeKeyHash(nameHash, composer, nameHash, setHash);
                 }
                 NodeUpdater.set(composer, nameModifier, setModifier);
                 String heading = StringResources_androidKt.stringResource(2131690598, composer, 0);
@@ -250,8 +246,7 @@ public final class ActivityScreenContent implements Function3 {
                     NodeUpdater.set(composer, badgePolicy, setPolicy);
                     NodeUpdater.set(composer, badgeLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(badgeHash));
-                        composer.apply(Integer.valueOf(badgeHash), setHash);
+                        Outlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                     }
                     NodeUpdater.set(composer, badgeModifier, setModifier);
                     IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifierCompanion, 14), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432, 0);

@@ -158,21 +158,20 @@ public final class BattleContent implements Function2 {
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            composer.updateRememberedValue(Integer.valueOf(compositeKey));
-            composer.apply(Integer.valueOf(compositeKey), setKey);
+            Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
         }
-        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         BossData bossData = this.boss;
         Context context = this.context;
         int fightCount = this.fightCount;
@@ -306,21 +305,20 @@ public final class BattleContent implements Function2 {
         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(rowFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, rowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setRowKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKey));
-            composer.apply(Integer.valueOf(rowKey), setRowKey);
+            Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
         }
-        NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
         // Reads as the HP label, ": ", then current and max, for example "37 / 80".
         String hpText = StringResources_androidKt.stringResource(2131692138, composer, 0) + ": " + current + " / " + max;
         TextStyle hpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -710,21 +708,20 @@ public final class BattleContent implements Function2 {
             int logKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier logMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 logFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 logFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(logFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, logPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, logLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setLogKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, logPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, logLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setLogKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logKey)) {
-                composer.updateRememberedValue(Integer.valueOf(logKey));
-                composer.apply(Integer.valueOf(logKey), setLogKey);
+                Outlines.updateCompositeKeyHash(logKey, composer, logKey, setLogKey);
             }
-            NodeUpdater.set(composer, logMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, logMaterialized, NodeUpdater.SET_MODIFIER);
             composer.startReplaceGroup(-1539924590);
             // Every element must be a CombatLogEntry, or the loop's cast fails. The checks run in
             // order: a positive heal wins over a kill, a kill over an ally, and an ally over the

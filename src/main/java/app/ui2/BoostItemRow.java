@@ -143,7 +143,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // Every nested layout below repeats this sequence in the same order: measure policy,
             // locals, key hash, then modifier. The key hash is written only when composer.O is
             // true or the stored value differs from the group key.
@@ -153,15 +153,15 @@ public final class BoostItemRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 Outlines.updateCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, rowModifier, setModifier);
 
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);

@@ -64,20 +64,20 @@ public final class BoostPanel implements Function2 {
       CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
         Outlines.updateCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
       }
-      NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
       G0.u0_2 modifierState = this.modifierState;
       long color = this.color;
       IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -162,21 +163,20 @@ public abstract class BossSpriteLoader {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                    Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, boxModifier, NodeUpdater.SET_MODIFIER);
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, dirtyAll >> 9 & 0xe, 0, 65534);
                 composer.endNode();

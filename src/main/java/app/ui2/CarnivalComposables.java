@@ -167,7 +167,7 @@ public abstract class CarnivalComposables {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         // The node is created on first composition and reused on later ones. The setters below run
         // on either path.
         composer.startReusableNode();
@@ -176,15 +176,15 @@ public abstract class CarnivalComposables {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs. This
         // avoids a node update on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         // The sections appear in this order: strength, ranged, attack, hitpoints, then defense and
         // magic. Only hitpoints also receives the appraisal data.
         strengthSection(state.strengthGame, state.strengthDifficulty, viewModel, composer, 512);
@@ -362,20 +362,20 @@ public abstract class CarnivalComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689860, composer, 0);
             TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headlineStyle;
             TextKt.Text__4IGK_g(title, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null,
@@ -457,20 +457,20 @@ public abstract class CarnivalComposables {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689884, composer, 0);
         TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         TextKt.Text__4IGK_g(header, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
@@ -568,20 +568,20 @@ public abstract class CarnivalComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             long transparent = Color.Companion.getTransparent_0d7_KjU();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The clickable surface fills the 56 badge and is transparent, so the tier colour
@@ -621,22 +621,22 @@ public abstract class CarnivalComposables {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowModifier, setModifier);
         // The info column is weighted with fill, so it takes the remaining width and the cost
         // column keeps its natural size.
@@ -840,20 +840,20 @@ public abstract class CarnivalComposables {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         composer.startReplaceGroup(-923809342);
         // Rows appear in the order of the view model's primary prize list. An empty list leaves
         // only the padded, scrollable column.

@@ -120,7 +120,7 @@ public final class CharacterForm implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composable, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         // Each layout node follows the same sequence. It creates a node on first insertion and
         // reuses the existing one otherwise. It then sets the measure policy, the composition
         // locals, the key hash and the modifier, and the matching endGroup(true) closes it.
@@ -130,17 +130,17 @@ public final class CharacterForm implements Function2 {
         } else {
             composable.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composable, measurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composable, currentCompositionLocalMap, setLocalMap);
-        Function2 setOperation = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setOperation = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids rewriting it on every recomposition.
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
             Outlines.updateCompositeKeyHash(keyHash, composable, keyHash, setOperation);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composable, materializedModifier, setModifier);
         boolean raceEditable = this.raceEditable;
         // The form title switches between two string resources depending on whether the race is
@@ -478,20 +478,20 @@ public final class CharacterForm implements Function2 {
         CompositionLocalMap currentCompositionLocalMap7 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composable, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 rowConstructor = NodeUpdater.CONSTRUCTOR;
         composable.startReusableNode();
         if (composable.getInserting()) {
             composable.createNode(rowConstructor);
         } else {
             composable.useNode();
         }
-        NodeUpdater.set(composable, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composable, currentCompositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composable, buttonRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composable, currentCompositionLocalMap7, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 rowKeyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash7)) {
             Outlines.updateCompositeKeyHash(keyHash7, composable, keyHash7, rowKeyHashSetter);
         }
-        NodeUpdater.set(composable, materializedModifier7, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composable, materializedModifier7, NodeUpdater.SET_MODIFIER);
         // The secondary button content receives raceEditable, so its content can differ between
         // the editable and locked race states.
         ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(806737651, true, new EditModeContent(2, raceEditable), composable, 54);

@@ -204,15 +204,15 @@ public abstract class CharacterScreens {
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(c, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(c, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(c, materialized, NodeUpdater.SET_MODIFIER);
       // The trailing 1 here versus 0 in AssetLayerItem is the only CanvasDecoration argument that
       // differs between the two. ActionButton below gets the same flag.
       CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
@@ -275,15 +275,15 @@ public abstract class CharacterScreens {
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(c, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(c, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(c, materialized, NodeUpdater.SET_MODIFIER);
       CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
       c.endNode();
     }
@@ -514,18 +514,18 @@ public abstract class CharacterScreens {
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       c.startReusableNode();
       if (c.getInserting())
         c.createNode(nodeFactory);
       else
         c.useNode();
-      NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(c, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(c, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey))
         Outlines.updateCompositeKeyHash(compositeKey, c, compositeKey, setCompositeKey);
-      NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(c, materialized, NodeUpdater.SET_MODIFIER);
       c.startReplaceGroup(-2137140749);
       if (pSelected) {
         // The weights sum to 1, so lum stays in the channels' range. Only lum strictly above 0.55

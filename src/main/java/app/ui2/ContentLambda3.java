@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -162,21 +163,20 @@ public final class ContentLambda3 implements Function3 {
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierL);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, rowMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContextM, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
-                        composer.updateRememberedValue(Integer.valueOf(i1));
-                        composer.apply(Integer.valueOf(i1), composeNodeSetter);
+                        Outlines.updateCompositeKeyHash(i1, composer, i1, composeNodeSetter);
                     }
-                    NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierD, NodeUpdater.SET_MODIFIER);
                     composer.startReplaceGroup(-1521997230);
                     // Mode 0 and mode 1 step actions flank the label. Both are cached on the
                     // runner and the current $effect, so each new value gets fresh callbacks.
@@ -259,21 +259,20 @@ public final class ContentLambda3 implements Function3 {
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierB);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, boxMeasurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, boxMeasurePolicyE, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContextM, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        composer.updateRememberedValue(Integer.valueOf(i5));
-                        composer.apply(Integer.valueOf(i5), composeNodeSetter);
+                        Outlines.updateCompositeKeyHash(i5, composer, i5, composeNodeSetter);
                     }
-                    NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierD, NodeUpdater.SET_MODIFIER);
                     // Guild keys map onto the skill whose icon represents them
                     String str = ((GuildSummary) this.$onEffectChange).guildKey;
                     // The hash switch is confirmed by equals, so only the exact keys "warriors",

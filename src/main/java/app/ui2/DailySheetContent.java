@@ -45,7 +45,7 @@ public final class DailySheetContent implements Function2 {
                 Map guildDailies = this.guildDailies;
                 Intrinsics.checkNotNullParameter(guildDailies, "$guildDailies");
                 // Bit 1 is always set on the stored flags before they are updated and passed on.
-                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PagerScreens.SkillQuestRow(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DailySheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(sheet, "$sheet");
                 Map guildDailies = this.guildDailies;
                 Intrinsics.checkNotNullParameter(guildDailies, "$guildDailies");
-                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PagerScreens.SkillQuestRow(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class DelegatingComposable implements Function2 {
         ((Integer) p2).intValue();
         // Arguments must follow ProgressCard's parameter order: composer after onAction, flags
         // last. Swapping the two colors or the two booleans would still compile.
-        SkillScreens.ProgressCard(
+        PagerScreens.TimerCard(
                 this.title,
                 this.subtitle,
                 this.primaryColor,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -106,7 +107,7 @@ public final class DungeonCardLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The layout node is created only while inserting. Otherwise the existing node
                     // is reused, and the setters below update it in place.
@@ -115,16 +116,15 @@ public final class DungeonCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
 
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long color;
@@ -172,21 +172,20 @@ public final class DungeonCardLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                     SkillingDungeonData skillingDungeonData = (SkillingDungeonData) data;
                     String fallbackName = skillingDungeonData.name;
                     Context context = (Context) payload;
@@ -221,21 +220,20 @@ public final class DungeonCardLambda implements Function3 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 rowNodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, rowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                            composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
                         // Labels are 1-based, so the first note shows "1.".
                         String label = number + ".";
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -72,7 +72,7 @@ public final class ElevatedCardLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // Opens the column node that the final end(true) closes. Every group started in
             // between must be ended before that call.
             composer.startReusableNode();
@@ -83,17 +83,17 @@ public final class ElevatedCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnMeasurePolicy, composeNodeSetter);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter2 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, localMap, composeNodeSetter2);
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 composeNodeSetter4 = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, materializedModifier, composeNodeSetter4);
             // Badge with the count, a plain badge, or the bare icon
             if (this.count > 0) {

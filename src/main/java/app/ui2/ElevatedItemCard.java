@@ -62,20 +62,20 @@ public final class ElevatedItemCard implements Function3 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                 Outlines.updateCompositeKeyHash(periodKey, composer, periodKey, composeNodeSetter);
             }
-            NodeUpdater.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierComposed, NodeUpdater.SET_MODIFIER);
             java.lang.String str = this.text;
             // When lookupIcon finds no icon, the name text takes its place. Each branch opens its
             // own keyed group and closes it with p(false).

@@ -115,23 +115,22 @@ public final class EncounterCardContent implements Function2 {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer2, localMap, setDensity);
-            Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setModifier = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer2.updateRememberedValue(Integer.valueOf(keyHash));
-                composer2.apply(Integer.valueOf(keyHash), setModifier);
+                Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setModifier);
             }
-            Function2 setMaterializer = ComposeUiNode.Companion.getSetModifier();
+            Function2 setMaterializer = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer2, materializedModifier, setMaterializer);
             // The status text and its colour below both follow $isActive, so the two must be
             // changed together.
@@ -189,8 +188,7 @@ public final class EncounterCardContent implements Function2 {
             NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer2, rowLocalMap, setDensity);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                composer2.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                composer2.apply(Integer.valueOf(rowKeyHash), setModifier);
+                Outlines.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setModifier);
             }
             NodeUpdater.set(composer2, rowModifier, setMaterializer);
 
@@ -529,8 +527,7 @@ public final class EncounterCardContent implements Function2 {
                 NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, buttonRowLocalMap, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
-                    composer.apply(Integer.valueOf(buttonRowKeyHash), setModifier);
+                    Outlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setModifier);
                 }
                 NodeUpdater.set(composer, buttonRowModifier, setMaterializer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -131,22 +131,22 @@ public abstract class EnemyRenderer {
         CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(state, fillWidth);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         state.startReusableNode();
         if (state.getInserting()) {
             state.createNode(constructor);
         } else {
             state.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(state, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(state, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), rowHash)) {
             Outlines.updateCompositeKeyHash(rowHash, state, rowHash, setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(state, rowModifier, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -515,20 +515,20 @@ public abstract class EnemyRenderer {
         CompositionLocalMap locals = step.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(step, padded);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         step.startReusableNode();
         if (step.getInserting()) {
             step.createNode(constructor);
         } else {
             step.useNode();
         }
-        NodeUpdater.set(step, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(step, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(step, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(step, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (step.getInserting() || !Intrinsics.areEqual(step.rememberedValue(), hash)) {
             Outlines.updateCompositeKeyHash(hash, step, hash, setKeyHash);
         }
-        NodeUpdater.set(step, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(step, nodeModifier, NodeUpdater.SET_MODIFIER);
         String heading = StringResources_androidKt.stringResource(2131692206, step, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle headingStyle = ((Typography) step.consume(typography)).getTitleMedium();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -105,7 +106,7 @@ public final class EquipSlotItem implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     // Emits the row's layout node inline.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -113,14 +114,13 @@ public final class EquipSlotItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer2, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer2, compositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 keyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                        composer2.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
+                        Outlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, materializedModifier, NodeUpdater.SET_MODIFIER);
                     String str2 = this.slot;
                     // A slot with no icon gets neither the icon nor the spacer, so its label
                     // starts at the row's edge.

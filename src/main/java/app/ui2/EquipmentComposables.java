@@ -297,22 +297,22 @@ public abstract class EquipmentComposables {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalScope = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, localScope, setLocalScope);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, modifierMaterialize, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -417,20 +417,20 @@ public abstract class EquipmentComposables {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, background);
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localScope, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, modifierMaterialize, NodeUpdater.SET_MODIFIER);
         composer.startReplaceGroup(-1285255841);
         // Counts the rows drawn so far. It is needed only to tell the last row apart for the
         // divider.
@@ -444,20 +444,20 @@ public abstract class EquipmentComposables {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowNodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowScope, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setRowKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierMaterialize2, NodeUpdater.SET_MODIFIER);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer,
                     0, 0, 65530);
@@ -510,22 +510,22 @@ public abstract class EquipmentComposables {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalScope = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, localScope, setLocalScope);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, modifierMaterialize, setModifier);
         composer.startReplaceGroup(2081592656);
         // The bar is hidden while loading and when there are no entries, so it never shows a total
@@ -576,20 +576,20 @@ public abstract class EquipmentComposables {
         int compositeKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingLTRB);
-        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory2 = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, localScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, rowMeasurePolicy2, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localScope3, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setCompositeKeyHash2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             Outlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
         }
-        NodeUpdater.set(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, modifierMaterialize3, NodeUpdater.SET_MODIFIER);
         composer.startReplaceGroup(2037770002);
         EnumEntries categoryTabs = CategoryTab.entries;
         Iterator categoryIterator = categoryTabs.iterator();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -81,22 +82,21 @@ public final class EquipmentStatContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() ||
                     !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                composer.updateRememberedValue(Integer.valueOf(i));
-                composer.apply(Integer.valueOf(i), setter);
+                Outlines.updateCompositeKeyHash(i, composer, i, setter);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             // Any style value other than "ranged" takes the attack branch.
             if (Intrinsics.areEqual(this.style, "ranged")) {
                 composer.startReplaceGroup(59674612);

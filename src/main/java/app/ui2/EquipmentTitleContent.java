@@ -97,21 +97,21 @@ public final class EquipmentTitleContent implements Function2 {
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = NodeUpdater.CONSTRUCTOR;
                     $this$Composable.startReusableNode();
                     if ($this$Composable.getInserting()) {
                         $this$Composable.createNode(factory);
                     } else {
                         $this$Composable.useNode();
                     }
-                    NodeUpdater.set($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set($this$Composable, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set($this$Composable, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    NodeUpdater.set($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($this$Composable, materialized, NodeUpdater.SET_MODIFIER);
                     String skillType2 = equipmentData.id;
                     // The name is looked up in three steps: "item_<id>_name", then
                     // "crop_<id>_name", then the formatted id. For an id "wheat" that means
@@ -158,21 +158,21 @@ public final class EquipmentTitleContent implements Function2 {
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = NodeUpdater.CONSTRUCTOR;
                     $this$Composable.startReusableNode();
                     if ($this$Composable.getInserting()) {
                         $this$Composable.createNode(factory);
                     } else {
                         $this$Composable.useNode();
                     }
-                    NodeUpdater.set($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set($this$Composable, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set($this$Composable, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    NodeUpdater.set($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($this$Composable, materialized, NodeUpdater.SET_MODIFIER);
                     String skillType2 = equipmentData.id;
                     // Same three-step fallback as case 2, written as nested null checks.
                     String displayName = SkillUiHelpers.getStringResourceByName(context, "item_" + skillType2 + "_name");

@@ -139,7 +139,7 @@ public abstract class EquipmentViews {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused,
         // and the setters below only write values that differ.
@@ -148,18 +148,17 @@ public abstract class EquipmentViews {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         // The composite hash is written only on insert or when it changed, which avoids a
         // redundant node update on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowHash));
-            composer.apply(Integer.valueOf(rowHash), setHash);
+            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -199,8 +198,7 @@ public abstract class EquipmentViews {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -266,23 +264,22 @@ public abstract class EquipmentViews {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowHash));
-            composer.apply(Integer.valueOf(rowHash), setHash);
+            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -298,8 +295,7 @@ public abstract class EquipmentViews {
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnHash));
-            composer.apply(Integer.valueOf(columnHash), setHash);
+            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         // Same three-step name fallback as renderEquippedItem.
@@ -359,21 +355,20 @@ public abstract class EquipmentViews {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish locale, "i" would otherwise become a dotted capital.

@@ -96,7 +96,7 @@ public final class EssenceScreenContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // Each layout body calls X() once and p(true) once at its end. An early return between
             // them would leave the pair unbalanced.
             composer.startReusableNode();
@@ -105,15 +105,15 @@ public final class EssenceScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 nodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // reconcileIndex runs when composer.O is set, or when the stored value no longer
             // equals keyHash. Otherwise the earlier value is left in place.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
             List list = EmptyListHolder.tierLabels;
             State state = this.state;
             // tier indexes tierLabels directly, so it must lie in 0..size-1. A negative or
@@ -186,20 +186,20 @@ public final class EssenceScreenContent implements Function2 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer2, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer2, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 nodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                 }
-                NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer2, modifier, NodeUpdater.SET_MODIFIER);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689936, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 Set set = StatKeys.combatStatKeys;
                 String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).label}, composer2, 0);
@@ -367,20 +367,20 @@ public final class EssenceScreenContent implements Function2 {
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer11, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory2 = NodeUpdater.CONSTRUCTOR;
                 composer11.startReusableNode();
                 if (composer11.getInserting()) {
                     composer11.createNode(nodeFactory2);
                 } else {
                     composer11.useNode();
                 }
-                NodeUpdater.set(composer11, layoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer11, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer11, layoutMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer11, localMap2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 nodeSetter2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                     Outlines.updateCompositeKeyHash(keyHash2, composer11, keyHash2, nodeSetter2);
                 }
-                NodeUpdater.set(composer11, modifier2, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer11, modifier2, NodeUpdater.SET_MODIFIER);
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer11.consume(typographyLocal)).getLabelMedium();
@@ -512,20 +512,20 @@ public final class EssenceScreenContent implements Function2 {
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer18, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory3 = NodeUpdater.CONSTRUCTOR;
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
                         composer18.createNode(nodeFactory3);
                     } else {
                         composer18.useNode();
                     }
-                    NodeUpdater.set(composer18, layoutMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer18, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer18, layoutMeasure2, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer18, localMap3, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 nodeSetter3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
                         Outlines.updateCompositeKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
-                    NodeUpdater.set(composer18, modifier3, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer18, modifier3, NodeUpdater.SET_MODIFIER);
                     Integer num = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("ancient_sigil");
                     // A missing "ancient_sigil" entry shows as 0 rather than failing. itemCounts
                     // itself must not be null.

@@ -82,20 +82,20 @@ public final class ExperienceLambda implements Function2 {
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, $this$fillMaxWidth$iv);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory$iv = NodeUpdater.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 factories$iv$v = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set($composer, measurePolicy$iv, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 factories$iv$v = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($composer, modifier$iv, NodeUpdater.SET_MODIFIER);
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -166,20 +166,20 @@ public final class ExperienceLambda implements Function2 {
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, fillMax);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory$iv = NodeUpdater.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 factories$iv$v = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set($composer, measurePolicy$iv, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 factories$iv$v = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set($composer, modifier$iv, NodeUpdater.SET_MODIFIER);
                     // For this kind, xp is not experience; it is passed through unchanged as the
                     // icon's fourth argument.
                     IconKt.Icon_ww6aTOc((ImageVector) content, null, SizeKt.size_3ABfNKs(companion, 22), xp, $composer, 432, 0);

@@ -113,23 +113,22 @@ public final class FarmingPatchCard implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -146,8 +145,7 @@ public final class FarmingPatchCard implements Function3 {
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                composer.updateRememberedValue(Integer.valueOf(headerHash));
-                composer.apply(Integer.valueOf(headerHash), setHash);
+                Outlines.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             NodeUpdater.set(composer, headerModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -165,8 +163,7 @@ public final class FarmingPatchCard implements Function3 {
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                composer.updateRememberedValue(Integer.valueOf(titleHash));
-                composer.apply(Integer.valueOf(titleHash), setHash);
+                Outlines.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             NodeUpdater.set(composer, titleModifier, setModifier);
             boolean isDone = this.isDone;
@@ -273,8 +270,7 @@ public final class FarmingPatchCard implements Function3 {
             NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                composer.updateRememberedValue(Integer.valueOf(actionsHash));
-                composer.apply(Integer.valueOf(actionsHash), setHash);
+                Outlines.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
             NodeUpdater.set(composer, actionsModifier, setModifier);
             ComposableLambdaImpl actionButton = ComposableLambdas3.composableThirteen;

@@ -67,7 +67,7 @@ public final class FoodCountPanel implements Function2 {
             CompositionLocalMap baseContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, p);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             // Each startReusableNode here is matched by an end(true). Three nodes open (the
             // column, the title row and the footer row), and each must close in reverse order.
             composer.startReusableNode();
@@ -77,15 +77,15 @@ public final class FoodCountPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, baseContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composer2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, baseContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 composer2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when the remembered value differs. This
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
                 CompositeKeyHelper.updateCompositeKeyHash(compositionLocal, composer, compositionLocal, composer2);
             }
-            NodeUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, composedModifier, NodeUpdater.SET_MODIFIER);
             MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
             int callbacks = composer.getCompoundKeyHash();
             CompositionLocalMap inspectionTable = composer.getCurrentCompositionLocalMap();
@@ -96,12 +96,12 @@ public final class FoodCountPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, normalizedPath, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, inspectionTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, normalizedPath, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, inspectionTable, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks)) {
                 CompositeKeyHelper.updateCompositeKeyHash(callbacks, composer, callbacks, composer2);
             }
-            NodeUpdater.set(composer, it, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, it, NodeUpdater.SET_MODIFIER);
             String text = StringResources_androidKt.stringResource(2131694193, composer, 0);
             TextKt.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196608, 0, 65502);
             String stack = StringResources_androidKt.stringResource(2131694328, new Object[]{Integer.valueOf(this.count)}, composer, 0);
@@ -143,12 +143,12 @@ public final class FoodCountPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, inspectionTable2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, columnPolicy2, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, inspectionTable2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks2)) {
                 CompositeKeyHelper.updateCompositeKeyHash(callbacks2, composer, callbacks2, composer2);
             }
-            NodeUpdater.set(composer, it2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, it2, NodeUpdater.SET_MODIFIER);
             // The long field `color` is formatted here as a compact count.
             String byte1 = StringResources_androidKt.stringResource(2131694348, new Object[]{CountFormatter.formatCountCompact(color)}, composer, 0);
             TextKt.Text__4IGK_g(byte1, null, ButtonComponents.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);

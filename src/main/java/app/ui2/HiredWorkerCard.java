@@ -81,23 +81,23 @@ public final class HiredWorkerCard implements Function2 {
             CompositionLocalMap updateRemember = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 noFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 noFactory = NodeUpdater.CONSTRUCTOR;
             // This setup sequence repeats for each nested layout. Keep X(), the O branch and the W
             // calls in this order in every copy.
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(noFactory);
             else composer.useNode();
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, updateRemember, setDensity);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when O is set or K() no longer equals the captured P
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent)) {
                 app.compose.Outlines.updateCompositeKeyHash(observeContent, composer, observeContent, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical topArrangement = Arrangement.INSTANCE.getSpaceBetween();

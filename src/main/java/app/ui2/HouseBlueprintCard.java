@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -63,21 +64,20 @@ public final class HouseBlueprintCard implements Function2 {
             CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, materialIcon);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, cardElevation, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionLocalProvider, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 keySetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
-                composer.updateRememberedValue(Integer.valueOf(textstyle));
-                composer.apply(Integer.valueOf(textstyle), keySetter);
+                Outlines.updateCompositeKeyHash(textstyle, composer, textstyle, keySetter);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             Modifier modifier2 = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             HouseBlueprint displayName = this.blueprint;
             // The fallback resource string is used when blueprint is null or when its name is

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -150,7 +151,7 @@ public final class HouseContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Every layout node in this file uses the same set-up. It picks
                     // l(nodeConstructor) or g0(), then applies measure policy, locals, key hash
@@ -160,16 +161,15 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                     Pair selection = (Pair) uiState.getValue();
                     Integer count = (Integer) countState.getValue();
                     HouseViewModel viewModel = (HouseViewModel) this.nudgeHandler;
@@ -230,23 +230,22 @@ public final class HouseContent implements Function3 {
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, buttonRowLocals, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
-                        composer.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, buttonRowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier firstButtonModifier = rowScope.weight(modifier, 1.0F, true);
@@ -273,8 +272,7 @@ public final class HouseContent implements Function3 {
                     NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, headerLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
-                        composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, headerMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(2131694114, composer, 0);
@@ -325,8 +323,7 @@ public final class HouseContent implements Function3 {
                     NodeUpdater.set(composer, categoryRowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, categoryRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryRowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(categoryRowKeyHash));
-                        composer.apply(Integer.valueOf(categoryRowKeyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(categoryRowKeyHash, composer, categoryRowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, categoryRowMaterialized, setModifier);
                     MutableState selectedCategory = countState;
@@ -373,21 +370,20 @@ public final class HouseContent implements Function3 {
                     CompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionRowMaterialized = ComposedModifierKt.materializeModifier(composer, optionRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 optionNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 optionNodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(optionNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, optionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, optionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, optionRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, optionRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 optionSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(optionRowKeyHash));
-                        composer.apply(Integer.valueOf(optionRowKeyHash), optionSetKeyHash);
+                        Outlines.updateCompositeKeyHash(optionRowKeyHash, composer, optionRowKeyHash, optionSetKeyHash);
                     }
-                    NodeUpdater.set(composer, optionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, optionRowMaterialized, NodeUpdater.SET_MODIFIER);
                     composer.startReplaceGroup(901432922);
                     // There is one chip per FilterOption entry, and tabState holds the current
                     // FilterOption in this kind.

@@ -153,7 +153,7 @@ public final class HousePlacementLambda implements Function3 {
                         $composer.useNode();
                     }
                     NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
-                    NodeUpdater.set($composer, compositionContext$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, so an unchanged recomposition does not rewrite it.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -96,22 +97,21 @@ public final class HouseRoomSheet implements Function3 {
         CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(Composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         Composer.startReusableNode();
         if (Composer.getInserting()) {
             Composer.createNode(nodeFactory);
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(Composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         // Runs on first insert, or when the stored value no longer equals this column's hash.
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            Composer.apply(Integer.valueOf(columnKeyHash), setter);
+            Outlines.updateCompositeKeyHash(columnKeyHash, Composer, columnKeyHash, setter);
         }
-        NodeUpdater.set(Composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, columnModifier, NodeUpdater.SET_MODIFIER);
         // Room size is shown as w then h, e.g. a 5 by 3 room passes 5 and 3.
         String resourceTitle = StringResources_androidKt.stringResource(2131690776, new Object[]{roomIndex + 1}, Composer, 0);
         ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
@@ -148,13 +148,12 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, modeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, modeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, modeRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, modeRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), modeRowKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(modeRowKeyHash));
-            Composer.apply(Integer.valueOf(modeRowKeyHash), setter);
+            Outlines.updateCompositeKeyHash(modeRowKeyHash, Composer, modeRowKeyHash, setter);
         }
-        NodeUpdater.set(Composer, modeRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, modeRowModifier, NodeUpdater.SET_MODIFIER);
         // The two options read the same value with opposite sense, so exactly one is selected at a
         // time.
         boolean firstSelected = !(Boolean) expandedState1.getValue();
@@ -196,13 +195,12 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, wallRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, wallRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, wallRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, wallRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), wallRowKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(wallRowKeyHash));
-            Composer.apply(Integer.valueOf(wallRowKeyHash), setter);
+            Outlines.updateCompositeKeyHash(wallRowKeyHash, Composer, wallRowKeyHash, setter);
         }
-        NodeUpdater.set(Composer, wallRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, wallRowModifier, NodeUpdater.SET_MODIFIER);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Each wall button gets weight 1, so the two in a row share its width equally, and each
         // reads the current mode.
@@ -227,13 +225,12 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, sideRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, sideRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, sideRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, sideRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), sideRowKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(sideRowKeyHash));
-            Composer.apply(Integer.valueOf(sideRowKeyHash), setter);
+            Outlines.updateCompositeKeyHash(sideRowKeyHash, Composer, sideRowKeyHash, setter);
         }
-        NodeUpdater.set(Composer, sideRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, sideRowModifier, NodeUpdater.SET_MODIFIER);
         boolean z3 = (Boolean) expandedState1.getValue();
         Modifier weighted3 = rowScope.weight(modifierCompanion, 1.0f, true);
         HouseScreenKt.TierButton(2131690647, Direction.WEST, room.h, costTier, roomSet, settings, z3, weighted3, Composer, 299056);
@@ -254,13 +251,12 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, floorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, floorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, floorRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, floorRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), floorRowKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(floorRowKeyHash));
-            Composer.apply(Integer.valueOf(floorRowKeyHash), setter);
+            Outlines.updateCompositeKeyHash(floorRowKeyHash, Composer, floorRowKeyHash, setter);
         }
-        NodeUpdater.set(Composer, floorRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, floorRowModifier, NodeUpdater.SET_MODIFIER);
         String floor = room.floor;
         // A chip is selected only when room.floor equals "dark" or "brick" exactly; any other
         // value leaves both unselected. These actions are created anew on every composition,
@@ -279,13 +275,12 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        NodeUpdater.set(Composer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(Composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(Composer, actionRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(Composer, actionRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), actionRowKeyHash)) {
-            Composer.updateRememberedValue(Integer.valueOf(actionRowKeyHash));
-            Composer.apply(Integer.valueOf(actionRowKeyHash), setter);
+            Outlines.updateCompositeKeyHash(actionRowKeyHash, Composer, actionRowKeyHash, setter);
         }
-        NodeUpdater.set(Composer, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(Composer, actionRowModifier, NodeUpdater.SET_MODIFIER);
         ButtonKt.OutlinedButton(new ViewModelActions(settings, 19), rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
         // Enabled only with more than one room: one room disables it, two or more enable it.
         boolean z5 = roomSet.house.rooms.size() > 1;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -366,21 +367,20 @@ public abstract class HouseScreenKt {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, canvasModifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.rememberComposableLambda(835366362, true, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1266,23 +1266,22 @@ public abstract class HouseScreenKt {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
@@ -1297,8 +1296,7 @@ public abstract class HouseScreenKt {
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         String roomsText = StringResources_androidKt.stringResource(2131690778, new Object[]{state.house.rooms.size()}, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -103,22 +104,21 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicyC2, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContextM, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 function23 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key update runs when O is set or when the stored key differs from i3H.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
-                        composer.updateRememberedValue(Integer.valueOf(i3H));
-                        composer.apply(Integer.valueOf(i3H), function23);
+                        Outlines.updateCompositeKeyHash(i3H, composer, i3H, function23);
                     }
-                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                     CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteRectDrawer(spriteSheet, 0, def), composer, 6);
                     // p(true) closes the node opened by X(), and p(false) closes the group from
                     // T(2088725919).

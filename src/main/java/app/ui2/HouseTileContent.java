@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -76,7 +77,7 @@ public final class HouseTileContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             // First composition creates the column node. Later passes reuse it.
             if (composer.getInserting()) {
@@ -84,15 +85,14 @@ public final class HouseTileContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
             BaseService.iconFrame(SizeKt.size_3ABfNKs(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
             String itemName = this.$viewModel.getItemName(this.$amountNeeded);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -131,23 +132,22 @@ public final class ItemDetailCard implements Function3 {
             ComposeUiNode.Companion.getClass();
             // nodeFactory and the four setters read below are fetched once and reused by every
             // nested node in this method, so each node gets the same setup order.
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnMeasurePolicy, composeNodeSetter);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter2 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionContext, composeNodeSetter2);
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                composer.updateRememberedValue(Integer.valueOf(iHashCode));
-                composer.apply(Integer.valueOf(iHashCode), composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeSetter3);
             }
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 composeNodeSetter4 = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, materializedModifier, composeNodeSetter4);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = composer.getCompoundKeyHash();
@@ -162,8 +162,7 @@ public final class ItemDetailCard implements Function3 {
             NodeUpdater.set(composer, rowMeasurePolicy, composeNodeSetter);
             NodeUpdater.set(composer, compositionContext2, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                composer.updateRememberedValue(Integer.valueOf(iHashCode2));
-                composer.apply(Integer.valueOf(iHashCode2), composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, composeNodeSetter3);
             }
             NodeUpdater.set(composer, materializedModifier2, composeNodeSetter4);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
@@ -179,8 +178,7 @@ public final class ItemDetailCard implements Function3 {
             NodeUpdater.set(composer, columnMeasurePolicy2, composeNodeSetter);
             NodeUpdater.set(composer, compositionContext3, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                composer.updateRememberedValue(Integer.valueOf(iHashCode3));
-                composer.apply(Integer.valueOf(iHashCode3), composeNodeSetter3);
+                Outlines.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, composeNodeSetter3);
             }
             NodeUpdater.set(composer, materializedModifier3, composeNodeSetter4);
             // The counter is shown one-based: count 0 displays as 1, and count 4 as 5.
@@ -274,8 +272,7 @@ public final class ItemDetailCard implements Function3 {
                 NodeUpdater.set(composer, boxMeasurePolicy, composeNodeSetter);
                 NodeUpdater.set(composer, compositionContext4, composeNodeSetter2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                    composer.updateRememberedValue(Integer.valueOf(iHashCode4));
-                    composer.apply(Integer.valueOf(iHashCode4), composeNodeSetter3);
+                    Outlines.updateCompositeKeyHash(iHashCode4, composer, iHashCode4, composeNodeSetter3);
                 }
                 NodeUpdater.set(composer, materializedModifier4, composeNodeSetter4);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

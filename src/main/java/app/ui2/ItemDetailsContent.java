@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -71,21 +72,20 @@ public final class ItemDetailsContent implements Function2 {
             CompositionLocalMap ac$delegate = ranges.getCurrentCompositionLocalMap();
             Modifier lambda = ComposedModifierKt.materializeModifier(ranges, insets);
             ComposeUiNode.Companion.getClass();
-            Function0 localeCompat$delegate = ComposeUiNode.Companion.getConstructor();
+            Function0 localeCompat$delegate = NodeUpdater.CONSTRUCTOR;
             ranges.startReusableNode();
             if (ranges.getInserting()) {
                 ranges.createNode(localeCompat$delegate);
             } else {
                 ranges.useNode();
             }
-            NodeUpdater.set(ranges, locales, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(ranges, ac$delegate, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Function2 countWithLatestUpdates = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(ranges, locales, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(ranges, ac$delegate, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            final Function2 countWithLatestUpdates = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (ranges.getInserting() || !Intrinsics.areEqual(ranges.rememberedValue(), localeScope)) {
-                ranges.updateRememberedValue(Integer.valueOf(localeScope));
-                ranges.apply(Integer.valueOf(localeScope), countWithLatestUpdates);
+                Outlines.updateCompositeKeyHash(localeScope, ranges, localeScope, countWithLatestUpdates);
             }
-            NodeUpdater.set(ranges, lambda, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(ranges, lambda, NodeUpdater.SET_MODIFIER);
             // This one flag drives every colour choice below, so all lines switch together.
             final boolean locale = this.unlockedUpgrades;
             String wmlExists = locale ? app.compose.Outlines.groupedString(ranges, -1725116421, 2131694611, ranges, false)

@@ -170,22 +170,22 @@ public final class ListRowContent extends Lambda implements Function4 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionContext = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, compositionContext, setCompositionContext);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -292,22 +292,22 @@ public final class ListRowContent extends Lambda implements Function4 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionContext = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, compositionContext, setCompositionContext);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         app.compose.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -94,12 +94,12 @@ public final class LocationSettingsContent implements Function2 {
                 // The same spacing of 8 is used between rows of the column and between buttons
                 // within a row.
                 float f = 8;
-                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.horizontalAlignment, composer, 6);
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.getStart(), composer, 6);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                 Modifier d = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set again below.
                 composer.startNode();
@@ -108,22 +108,22 @@ public final class LocationSettingsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 composeNodeSetter = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, a, composeNodeSetter);
-                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 composeNodeSetter2 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, m, composeNodeSetter2);
-                Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 composeNodeSetter3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value. This avoids an update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     app.compose.Outlines.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
                 }
-                Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                Function2 composeNodeSetter4 = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, d, composeNodeSetter4);
                 // Every row is materialized with this same fill modifier, so all rows share one
                 // sizing rule.
                 Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.verticalAlignment, composer, 6);
+                MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.getTop(), composer, 6);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
                 Modifier d2 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -148,7 +148,7 @@ public final class LocationSettingsContent implements Function2 {
                 // Ending the first row here makes the second row a sibling inside the column
                 // rather than a child of the first row.
                 composer.endNode();
-                MeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.verticalAlignment, composer, 6);
+                MeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
                 Modifier d3 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -177,30 +177,30 @@ public final class LocationSettingsContent implements Function2 {
                 // Key differs from the Elder Isle branch so the two layouts never share groups.
                 composer.startReplaceGroup(2143124762);
                 float f2 = 8;
-                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.horizontalAlignment, composer, 6);
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getStart(), composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                 Modifier d4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory2 = NodeUpdater.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 composeNodeSetter5 = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, a2, composeNodeSetter5);
-                Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 composeNodeSetter6 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, m4, composeNodeSetter6);
-                Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 composeNodeSetter7 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     app.compose.Outlines.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter7);
                 }
-                Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                Function2 composeNodeSetter8 = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, d4, composeNodeSetter8);
                 Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap m5 = composer.getCurrentCompositionLocalMap();
                 Modifier d5 = ComposedModifierKt.materializeModifier(composer, fillElement2);
@@ -222,7 +222,7 @@ public final class LocationSettingsContent implements Function2 {
                 // This button shows the claimable count as its badge
                 EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690527, composer, 0), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
                 composer.endNode();
-                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap m6 = composer.getCurrentCompositionLocalMap();
                 Modifier d6 = ComposedModifierKt.materializeModifier(composer, fillElement2);
@@ -304,7 +304,7 @@ public final class LocationSettingsContent implements Function2 {
                 EntryPresenter.actionButton(o, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689838, composer, 0), this.middleCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 EntryPresenter.actionButton(app.database.support.Strings.endIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694347, composer, 0), this.middleEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 composer.endNode();
-                MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap m7 = composer.getCurrentCompositionLocalMap();
                 Modifier d7 = ComposedModifierKt.materializeModifier(composer, fillElement2);
@@ -328,7 +328,7 @@ public final class LocationSettingsContent implements Function2 {
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
                 if (((HomeUiState) mathClamp.ComposeHelpers.closeNodeAndRead(composer, true, 354316574, mutableState)).dockBuilt) {
-                    MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                    MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                     int i8 = composer.getCompoundKeyHash();
                     CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
                     Modifier d8 = ComposedModifierKt.materializeModifier(composer, fillElement2);

@@ -105,24 +105,24 @@ public abstract class MarketScreenKt {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, localMap, setLocalMap);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value, so an unchanged node is not updated on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, materialized, setModifier);
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(bulkSellPreview.titleRes, composer, 0);
         CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -177,20 +177,20 @@ public abstract class MarketScreenKt {
         CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 buttonRowConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(buttonRowConstructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 buttonRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, buttonRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, buttonRowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 buttonRowKeyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             app.compose.Outlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
-        NodeUpdater.set(composer, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, buttonRowMaterialized, NodeUpdater.SET_MODIFIER);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // i >> 9 & 0xe carries viewModelRef2's bits 10–12 into the button's first slot. The next
         // call does the same for viewModelRef with i >> 6, which carries bits 7–9.
@@ -646,22 +646,22 @@ public abstract class MarketScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             boolean isBuy = shopTransaction.isBuy;
             String title;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +77,7 @@ public final class MonumentContentLambda implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     // Creates the layout node on first composition, reuses it afterwards
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -86,16 +87,15 @@ public final class MonumentContentLambda implements Function2 {
                     }
                     // Setter order: measure policy, locals, key hash, then the modifier that was
                     // materialized before the node existed.
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localScope, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash read from composer.P before composer.X() is written only for a
                     // new node or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
                     String title = StringResources_androidKt.stringResource(2131692351, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -137,21 +137,20 @@ public final class MonumentContentLambda implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localScope, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
                     // This group spans the whole loop and is closed by composer.p(false) after it.
                     composer.startReplaceGroup(-1578318215);
                     // One row per stage; each element is the coin cost of that stage
@@ -182,23 +181,22 @@ public final class MonumentContentLambda implements Function2 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 rowConstructor = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, rowScope, setLocals);
-                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setRowKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                            composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         NodeUpdater.set(composer, rowModifier, setModifier);
                         // The text column takes weight 1 with fill true, so it takes the width the
                         // row has left beside the status cell.
@@ -219,8 +217,7 @@ public final class MonumentContentLambda implements Function2 {
                         NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnScope, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                            composer.apply(Integer.valueOf(columnKeyHash), setRowKeyHash);
+                            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                         }
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         // emojis is indexed by nextIndex, while titles and descriptions use index.

@@ -56,7 +56,7 @@ public final class PagerContentLambda implements Function4 {
         // Each path calls T with its own key and ends with p(false) before returning, so the two
         // calls are never left unpaired.
         if (page == 1) {
-            ArrayList items = PagerScreens.items;
+            ArrayList items = PagerScreens.skillTabs;
             if (!((SkillsUiState) state.getValue()).onElderIsle) {
                 composer.startReplaceGroup(1611315000);
                 EntryPresenter.render(boostViewModel, false, composer, 56);
@@ -65,9 +65,9 @@ public final class PagerContentLambda implements Function4 {
             }
         }
         composer.startReplaceGroup(1611442906);
-        ArrayList items = PagerScreens.items;
+        ArrayList items = PagerScreens.skillTabs;
         SkillsUiState value = (SkillsUiState) state.getValue();
-        PagerScreens.SkillsListPane(value, this.viewModel, this.context, this.listState, this.primaryAction, this.secondaryAction, this.onSelect, composer, 584);
+        PagerScreens.SkillListContent(value, this.viewModel, this.context, this.listState, this.primaryAction, this.secondaryAction, this.onSelect, composer, 584);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

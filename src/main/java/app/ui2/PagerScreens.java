@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -353,23 +354,22 @@ public abstract class PagerScreens {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowHash));
-            composer.apply(Integer.valueOf(rowHash), setHash);
+            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int innerHash = composer.getCompoundKeyHash();
@@ -384,8 +384,7 @@ public abstract class PagerScreens {
         NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, innerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-            composer.updateRememberedValue(Integer.valueOf(innerHash));
-            composer.apply(Integer.valueOf(innerHash), setHash);
+            Outlines.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
         }
         NodeUpdater.set(composer, innerMaterialized, setModifier);
         composer.startReplaceGroup(-1866483577);
@@ -445,21 +444,20 @@ public abstract class PagerScreens {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnModifier, NodeUpdater.SET_MODIFIER);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");

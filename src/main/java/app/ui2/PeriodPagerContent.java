@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -90,21 +91,20 @@ public final class PeriodPagerContent implements Function4 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
-                    composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
+                    Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693777, composer, 0), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 // The first close ends the node started above, and the second ends group
                 // -1953214324. Reordering them unbalances the composer.

@@ -141,22 +141,22 @@ public abstract class PrestigeViews {
         int hintRoot = composer2.getCompoundKeyHash();
         CompositionLocalMap old = composer2.getCurrentCompositionLocalMap();
         Modifier predicate = ComposedModifierKt.materializeModifier(composer2, modifier);
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer2, columnMetrics, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer2, old, setLocalMap);
-        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompoundHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hintRoot)) {
             app.compose.Outlines.updateCompositeKeyHash(hintRoot, composer2, hintRoot, setCompoundHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer2, predicate, setModifier);
         composer2.startReplaceGroup(1441741382);
         Modifier circleModifier = SizeKt.size_3ABfNKs(modifier, 46);
@@ -295,22 +295,22 @@ public abstract class PrestigeViews {
         int key = composer2.getCompoundKeyHash();
         CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
         Modifier modifier_local = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer2, columnMetrics, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer2, value, setLocalMap);
-        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompoundHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
             app.compose.Outlines.updateCompositeKeyHash(key, composer2, key, setCompoundHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer2, modifier_local, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy headerMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -489,20 +489,20 @@ public abstract class PrestigeViews {
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
         Modifier modifier27 = ComposedModifierKt.materializeModifier(composer2, modifier24);
-        Function0 nodesFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodesFactory = NodeUpdater.CONSTRUCTOR;
         composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(nodesFactory);
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(composer2, nodesMetrics, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer2, runtime2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 nodesCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer2, nodesMetrics, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer2, runtime2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 nodesCompoundHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nodesKey)) {
             app.compose.Outlines.updateCompositeKeyHash(nodesKey, composer2, nodesKey, nodesCompoundHash);
         }
-        NodeUpdater.set(composer2, modifier27, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer2, modifier27, NodeUpdater.SET_MODIFIER);
         composer2.startReplaceGroup(1525684946);
         int index = 0;
         for (Object item : pathNodes) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -158,7 +159,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         // On first insertion the node is created. On recomposition the existing
                         // node is reused.
@@ -167,16 +168,15 @@ public final class ProfileSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                         // Both chips read the same Boolean. The first is selected when it is false
                         // and the second when it is true, so exactly one chip is selected at any
                         // time.

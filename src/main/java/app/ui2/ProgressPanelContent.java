@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +99,7 @@ public final class ProgressPanelContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeUiNode = NodeUpdater.CONSTRUCTOR;
                         // The node factory is passed to composer.l only while composer.O is set;
                         // otherwise composer.g0() runs. The row below follows the same order with
                         // the same factory.
@@ -108,18 +109,17 @@ public final class ProgressPanelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 composeUiNode2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 composeUiNode2 = NodeUpdater.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, columnPolicy, composeUiNode2);
-                        Function2 composeUiNode3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 composeUiNode3 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, localMap, composeUiNode3);
-                        Function2 composeUiNode4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 composeUiNode4 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // e1.a_2.x runs when composer.O is set or composer.K() holds a value other
                         // than the current composite key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
-                            composer.apply(Integer.valueOf(compositeKey), composeUiNode4);
+                            Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, composeUiNode4);
                         }
-                        Function2 composeUiNode5 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 composeUiNode5 = NodeUpdater.SET_MODIFIER;
                         NodeUpdater.set(composer, columnModifier, composeUiNode5);
                         // The title is the element at index 5 of that list, a space, then the
                         // resource string.
@@ -190,8 +190,7 @@ public final class ProgressPanelContent implements Function2 {
                                 NodeUpdater.set(composer, rowPolicy, composeUiNode2);
                                 NodeUpdater.set(composer, localMap2, composeUiNode3);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                                    composer.updateRememberedValue(Integer.valueOf(compositeKey2));
-                                    composer.apply(Integer.valueOf(compositeKey2), composeUiNode4);
+                                    Outlines.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, composeUiNode4);
                                 }
                                 NodeUpdater.set(composer, rowModifier, composeUiNode5);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

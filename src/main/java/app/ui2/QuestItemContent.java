@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -201,7 +202,7 @@ public final class QuestItemContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding_3ABfNKs(modifier, 16));
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -209,16 +210,15 @@ public final class QuestItemContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, currentContext, setLocalMap);
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKey);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, composedModifier, setModifier);
                     // Header row: icon, texts, status
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -235,8 +235,7 @@ public final class QuestItemContent implements Function3 {
                     NodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
                     NodeUpdater.set(composer, currentContext2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
-                        composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKey);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     NodeUpdater.set(composer, composedModifier2, setModifier);
                     RowScopeInstance weightScopeInstance = RowScopeInstance.INSTANCE;
@@ -273,8 +272,7 @@ public final class QuestItemContent implements Function3 {
                     NodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
                     NodeUpdater.set(composer, currentContext3, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
-                        composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKey);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKey);
                     }
                     NodeUpdater.set(composer, composedModifier3, setModifier);
                     MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -290,8 +288,7 @@ public final class QuestItemContent implements Function3 {
                     NodeUpdater.set(composer, titleRowMeasure, setMeasurePolicy);
                     NodeUpdater.set(composer, currentContext4, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
-                        composer.apply(Integer.valueOf(compositeKeyHash4), setCompositeKey);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKey);
                     }
                     NodeUpdater.set(composer, composedModifier4, setModifier);
                     QuestInfo quest = item.quest;
@@ -379,8 +376,7 @@ public final class QuestItemContent implements Function3 {
                         NodeUpdater.set(composer, progressMeasure, setMeasurePolicy);
                         NodeUpdater.set(composer, currentContext5, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash5));
-                            composer.apply(Integer.valueOf(compositeKeyHash5), setCompositeKey);
+                            Outlines.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKey);
                         }
                         NodeUpdater.set(composer, composedModifier5, setModifier);
                         // Shows item.title against the quest's step count. For example, a title of

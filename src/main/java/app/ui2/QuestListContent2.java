@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -83,23 +84,22 @@ public final class QuestListContent2 implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when composer.O is set or when the value from
             // composer.K() differs from composer.P, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierD, NodeUpdater.SET_MODIFIER);
             // Each composer.T call in this method is closed by a later composer.p(false); adding
             // or removing one without its partner leaves the calls unbalanced.
             composer.startReplaceGroup(-1866646325);
@@ -152,23 +152,22 @@ public final class QuestListContent2 implements Function2 {
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCurrentModifier = ComposedModifierKt.materializeModifier(composer, companion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor2 = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 measurePolicySetter = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, rowMeasurePolicy, measurePolicySetter);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 localMapSetter = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, compositionLocalMap3, localMapSetter);
-                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 compositeKeyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
-                        composer.apply(Integer.valueOf(compositeKeyHash3), compositeKeyHashSetter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, compositeKeyHashSetter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierCurrentModifier, modifierSetter);
                     Modifier modifierA = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -184,8 +183,7 @@ public final class QuestListContent2 implements Function2 {
                     NodeUpdater.set(composer, columnMeasurePolicy2, measurePolicySetter);
                     NodeUpdater.set(composer, compositionLocalMap4, localMapSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
-                        composer.apply(Integer.valueOf(compositeKeyHash4), compositeKeyHashSetter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, compositeKeyHashSetter);
                     }
                     NodeUpdater.set(composer, materializedModifier2, modifierSetter);
                     QuestCategory questCategory = sheetQuestSummary.source;

@@ -73,7 +73,7 @@ public final class QuestRewardsList implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // composer.X() opens the outer column node, and composer.p(true) at the end closes it.
             // Each T(key) below is closed by a p(false), so adding or removing one unbalances the
             // groups.
@@ -83,15 +83,15 @@ public final class QuestRewardsList implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 keyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             composer.startReplaceGroup(-2013531704);
             int sectionIndex = 0;
             for (Object sectionObject : this.$sections) {
@@ -147,20 +147,20 @@ public final class QuestRewardsList implements Function2 {
                     int questKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap questLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier questModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    Function0 questNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 questNodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(questNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, questPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, questLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 questKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, questPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, questLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 questKeyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questKeyHash)) {
                         app.compose.Outlines.updateCompositeKeyHash(questKeyHash, composer, questKeyHash, questKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, questModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, questModifier, NodeUpdater.SET_MODIFIER);
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.$context;
                     String questName = sheetQuestSummary.questName;

@@ -142,22 +142,22 @@ public final class QueueListContent implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes avoid a redundant update.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             List list = this.queuedActions;
             // The header shows the current queue length against maxQueueSize.
             String countText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690597, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(this.maxQueueSize)}, composer, 0);
@@ -390,22 +390,22 @@ public final class QueueListContent implements Function2 {
                 CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierA);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, compositionContextM2, setLocals);
-                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setRowKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     app.compose.Outlines.updateCompositeKeyHash(i7, composer, i7, setRowKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, modifierD2, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ActivityLabels labels = ActivityLabels.INSTANCE;

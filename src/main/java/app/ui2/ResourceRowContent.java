@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public final class ResourceRowContent implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             // Every layout node below repeats this sequence: start, create or reuse the node, then
             // set measure policy, locals, composite hash and modifier, in that order.
             composer.startReusableNode();
@@ -86,18 +87,17 @@ public final class ResourceRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, columnLocals, setLocals);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The composite hash is written only for a newly created node or when the stored value
             // differs from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setCompositeHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -115,8 +115,7 @@ public final class ResourceRowContent implements Function2 {
             NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titleRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(titleRowHash));
-                composer.apply(Integer.valueOf(titleRowHash), setCompositeHash);
+                Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             NodeUpdater.set(composer, titleRowModifier, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -153,8 +152,7 @@ public final class ResourceRowContent implements Function2 {
             NodeUpdater.set(composer, costRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, costRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), costRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(costRowHash));
-                composer.apply(Integer.valueOf(costRowHash), setCompositeHash);
+                Outlines.updateCompositeKeyHash(costRowHash, composer, costRowHash, setCompositeHash);
             }
             NodeUpdater.set(composer, costRowModifier, setModifier);
             Object[] formatArgs = new Object[1];

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -86,7 +87,7 @@ public final class ResultsContent implements Function2 {
         Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
 
         // The same setup sequence is repeated for every row container below: X, then l or g0,
@@ -98,19 +99,18 @@ public final class ResultsContent implements Function2 {
             composer.useNode();
         }
 
-        Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 maybeMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-        Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 maybeDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, compositionContext, maybeDensity);
 
-        Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 maybeModifier = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, maybeModifier);
         }
 
-        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, clickableModifier, modifierSetter);
 
         // Duration row
@@ -218,8 +218,7 @@ public final class ResultsContent implements Function2 {
                 NodeUpdater.set(composer, rowCompositionContextInstruction, maybeDensity);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
-                    composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
+                    Outlines.updateCompositeKeyHash(rowKeyInstruction, composer, rowKeyInstruction, maybeModifier);
                 }
 
                 NodeUpdater.set(composer, rowMaterializedModifier, modifierSetter);
@@ -253,8 +252,7 @@ public final class ResultsContent implements Function2 {
                 NodeUpdater.set(composer, bonusCompositionContextInstruction, maybeDensity);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
-                    composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
-                    composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
+                    Outlines.updateCompositeKeyHash(bonusCompositeKeyInstruction, composer, bonusCompositeKeyInstruction, maybeModifier);
                 }
 
                 NodeUpdater.set(composer, bonusMaterializedModifierInstruction, modifierSetter);
@@ -315,8 +313,7 @@ public final class ResultsContent implements Function2 {
             NodeUpdater.set(composer, fallbackCC, maybeDensity);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
-                composer.updateRememberedValue(Integer.valueOf(fallbackKey));
-                composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
+                Outlines.updateCompositeKeyHash(fallbackKey, composer, fallbackKey, maybeModifier);
             }
 
             NodeUpdater.set(composer, fallbackRowMaterializedModifier, modifierSetter);
@@ -350,8 +347,7 @@ public final class ResultsContent implements Function2 {
             NodeUpdater.set(composer, fallbackValuesCC, maybeDensity);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
-                composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
-                composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
+                Outlines.updateCompositeKeyHash(fallbackValuesKey, composer, fallbackValuesKey, maybeModifier);
             }
 
             NodeUpdater.set(composer, fallbackValuesMod, modifierSetter);
@@ -705,7 +701,7 @@ public final class ResultsContent implements Function2 {
                 Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -714,19 +710,18 @@ public final class ResultsContent implements Function2 {
                     composer.useNode();
                 }
 
-                Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 maybeMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-                Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 maybeDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, compositionContext, maybeDensity);
 
-                Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 maybeModifier = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
+                    Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, maybeModifier);
                 }
 
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, clickableModifier, modifierSetter);
 
                 String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
@@ -804,8 +799,7 @@ public final class ResultsContent implements Function2 {
                         NodeUpdater.set(composer, rowCompositionContextInstruction, maybeDensity);
 
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
-                            composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
+                            Outlines.updateCompositeKeyHash(rowKeyInstruction, composer, rowKeyInstruction, maybeModifier);
                         }
 
                         NodeUpdater.set(composer, rowMaterializedModifier, modifierSetter);
@@ -839,8 +833,7 @@ public final class ResultsContent implements Function2 {
                         NodeUpdater.set(composer, bonusCompositionContextInstruction, maybeDensity);
 
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
-                            composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
-                            composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
+                            Outlines.updateCompositeKeyHash(bonusCompositeKeyInstruction, composer, bonusCompositeKeyInstruction, maybeModifier);
                         }
 
                         NodeUpdater.set(composer, bonusMaterializedModifierInstruction, modifierSetter);
@@ -897,8 +890,7 @@ public final class ResultsContent implements Function2 {
                     NodeUpdater.set(composer, fallbackCC, maybeDensity);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(fallbackKey));
-                        composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
+                        Outlines.updateCompositeKeyHash(fallbackKey, composer, fallbackKey, maybeModifier);
                     }
 
                     NodeUpdater.set(composer, fallbackRowMaterializedModifier, modifierSetter);
@@ -930,8 +922,7 @@ public final class ResultsContent implements Function2 {
                     NodeUpdater.set(composer, fallbackValuesCC, maybeDensity);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
-                        composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
+                        Outlines.updateCompositeKeyHash(fallbackValuesKey, composer, fallbackValuesKey, maybeModifier);
                     }
 
                     NodeUpdater.set(composer, fallbackValuesMod, modifierSetter);

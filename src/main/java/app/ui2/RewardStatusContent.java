@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,21 +46,20 @@ public final class RewardStatusContent implements Function2 {
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer2, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer2, modifier, NodeUpdater.SET_MODIFIER);
             // This first text is always drawn, before any branch.
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693781, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // Flags are checked in order: headline wins over the count text, which wins over the

@@ -59,7 +59,7 @@ public final class RewardSummaryContent implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     // The node branch (l with nodeFactory when composer.O is set, otherwise g0)
                     // sits between X() and the W setters below. Keep the setters after it.
                     composer.startReusableNode();
@@ -68,15 +68,15 @@ public final class RewardSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The composite key is written only when composer.O is set or K() no longer
                     // equals periodKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                         app.compose.Outlines.updateCompositeKeyHash(periodKey, composer, periodKey, composeNodeSetter);
                     }
-                    NodeUpdater.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierComposed, NodeUpdater.SET_MODIFIER);
                     // The label is "+", then xpGained as formatted by
                     // DisplayUtils.formatAbbreviated, then " XP".
                     java.lang.String xpLabel = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
@@ -137,20 +137,20 @@ public final class RewardSummaryContent implements Function2 {
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = NodeUpdater.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer2, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer2, measurePolicy2, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer2, compositionContext2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 composeNodeSetter2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), periodKey2)) {
                         app.compose.Outlines.updateCompositeKeyHash(periodKey2, composer2, periodKey2, composeNodeSetter2);
                     }
-                    NodeUpdater.set(composer2, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, modifierComposed2, NodeUpdater.SET_MODIFIER);
                     java.lang.String xpLabel2 = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(

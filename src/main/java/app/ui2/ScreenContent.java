@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -101,24 +102,23 @@ public final class ScreenContent implements Function2 {
                 CompositionLocalMap compositionLocalProvider = bottomBar.getCurrentCompositionLocalMap();
                 Modifier material3 = ComposedModifierKt.materializeModifier(bottomBar, paddingStart);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 bottomBar.startReusableNode();
                 if (bottomBar.getInserting()) {
                     bottomBar.createNode(nodeFactory);
                 } else {
                     bottomBar.useNode();
                 }
-                NodeUpdater.set(bottomBar, textstyle, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Function2 style = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater.set(bottomBar, textstyle, NodeUpdater.SET_MEASURE_POLICY);
+                Function2 style = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(bottomBar, compositionLocalProvider, style);
-                Function2 color = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 color = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // x runs only when O is set or K() no longer holds this key. The same check
                 // repeats for the column.
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), compoundKey)) {
-                    bottomBar.updateRememberedValue(Integer.valueOf(compoundKey));
-                    bottomBar.apply(Integer.valueOf(compoundKey), color);
+                    Outlines.updateCompositeKeyHash(compoundKey, bottomBar, compoundKey, color);
                 }
-                Function2 currentComposer = ComposeUiNode.Companion.getSetModifier();
+                Function2 currentComposer = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(bottomBar, material3, currentComposer);
                 // Text column that takes the remaining width of the row
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(row, 1.0F, true);
@@ -132,11 +132,10 @@ public final class ScreenContent implements Function2 {
                 } else {
                     bottomBar.useNode();
                 }
-                NodeUpdater.set(bottomBar, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(bottomBar, column, NodeUpdater.SET_MEASURE_POLICY);
                 NodeUpdater.set(bottomBar, columnLocals, style);
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), columnKey)) {
-                    bottomBar.updateRememberedValue(Integer.valueOf(columnKey));
-                    bottomBar.apply(Integer.valueOf(columnKey), color);
+                    Outlines.updateCompositeKeyHash(columnKey, bottomBar, columnKey, color);
                 }
                 NodeUpdater.set(bottomBar, columnModifier, currentComposer);
                 ElderPieceRow piece = (ElderPieceRow) this.first;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -273,21 +274,20 @@ public final class ScreenContent3 implements Function3 {
                     CompositionLocalMap updater2 = composer.getCurrentCompositionLocalMap();
                     Modifier value2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 event = ComposeUiNode.Companion.getConstructor();
+                    Function0 event = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(event);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, updater2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measure, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, updater2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updater)) {
-                        composer.updateRememberedValue(Integer.valueOf(updater));
-                        composer.apply(Integer.valueOf(updater), setter);
+                        Outlines.updateCompositeKeyHash(updater, composer, updater, setter);
                     }
-                    NodeUpdater.set(composer, value2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, value2, NodeUpdater.SET_MODIFIER);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // This T pairs with the p(false) after the loop. The whole row is then closed
                     // by p(true) before returning.

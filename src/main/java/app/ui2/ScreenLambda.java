@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -236,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, mod);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     // When comp.O is true the node is created from nodeFactory, otherwise
                     // comp.useNode() runs. The setters below run in both cases, so a new node and an
@@ -247,19 +248,18 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    NodeUpdater.set(comp, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(comp, rowMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(comp, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The compound key is written only on the comp.O path or when comp.rememberedValue() no
                     // longer equals comp.P. This avoids rewriting an unchanged key on every pass.
                     // The same check follows each node opened in this class.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(compoundKey));
-                        comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
                     }
 
-                    NodeUpdater.set(comp, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(comp, modifier, NodeUpdater.SET_MODIFIER);
 
                     Context context = (Context) subject;
                     String skill = (String) model;
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -320,18 +320,17 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(compoundKey));
-                        comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(comp, modifier, setModifier);
 
                     Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -350,8 +349,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(rowKey));
-                        comp.apply(Integer.valueOf(rowKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(rowKey, comp, rowKey, setCompoundKey);
                     }
 
                     NodeUpdater.set(comp, rowModifier, setModifier);
@@ -435,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -443,18 +441,17 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, boxMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(compoundKey));
-                        comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(comp, modifier, setModifier);
 
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -485,8 +482,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, columnLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(columnKey));
-                        comp.apply(Integer.valueOf(columnKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(columnKey, comp, columnKey, setCompoundKey);
                     }
 
                     NodeUpdater.set(comp, columnModifier, setModifier);
@@ -506,8 +502,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(rowKey));
-                        comp.apply(Integer.valueOf(rowKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(rowKey, comp, rowKey, setCompoundKey);
                     }
 
                     NodeUpdater.set(comp, rowModifier, setModifier);
@@ -560,7 +555,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap buttonRowLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(comp, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 buttonRowFactory = NodeUpdater.CONSTRUCTOR;
                         comp.startReusableNode();
                         if (comp.getInserting()) {
                             comp.createNode(buttonRowFactory);
@@ -568,16 +563,15 @@ public final class ScreenLambda implements Function2 {
                             comp.useNode();
                         }
 
-                        NodeUpdater.set(comp, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(comp, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(comp, buttonRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(comp, buttonRowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
 
-                        Function2 setButtonRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setButtonRowKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), buttonRowKey)) {
-                            comp.updateRememberedValue(Integer.valueOf(buttonRowKey));
-                            comp.apply(Integer.valueOf(buttonRowKey), setButtonRowKey);
+                            Outlines.updateCompositeKeyHash(buttonRowKey, comp, buttonRowKey, setButtonRowKey);
                         }
 
-                        NodeUpdater.set(comp, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(comp, buttonRowModifier, NodeUpdater.SET_MODIFIER);
 
                         ButtonKt.TextButton(onFinish, null, false, null, null, null, null, null, null, ComposableSingletons8.footerContent, comp, 805306368, 510);
                         // The next button builds a NextPageAction from the pager and the CoroutineScope
@@ -608,7 +602,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -616,18 +610,17 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(compoundKey));
-                        comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(comp, modifier, setModifier);
 
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -646,8 +639,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, rowLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(rowKey));
-                        comp.apply(Integer.valueOf(rowKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(rowKey, comp, rowKey, setCompoundKey);
                     }
 
                     NodeUpdater.set(comp, rowModifier, setModifier);
@@ -668,8 +660,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, innerLocalMap, setLocalMap);
 
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), innerKey)) {
-                        comp.updateRememberedValue(Integer.valueOf(innerKey));
-                        comp.apply(Integer.valueOf(innerKey), setCompoundKey);
+                        Outlines.updateCompositeKeyHash(innerKey, comp, innerKey, setCompoundKey);
                     }
 
                     NodeUpdater.set(comp, innerModifier, setModifier);
@@ -1025,7 +1016,7 @@ public final class ScreenLambda implements Function2 {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1033,16 +1024,15 @@ public final class ScreenLambda implements Function2 {
                 comp.useNode();
             }
 
-            NodeUpdater.set(comp, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(comp, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(comp, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
 
-            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                comp.updateRememberedValue(Integer.valueOf(compoundKey));
-                comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
             }
 
-            NodeUpdater.set(comp, modifier2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(comp, modifier2, NodeUpdater.SET_MODIFIER);
 
             comp.startReplaceGroup(1373770951);
             // Skill ids come from IntProgression(0, 23, 1), and each id is both the label lookup key and the

@@ -149,23 +149,22 @@ public final class ScreenLambda2 implements Function2 {
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                 NodeUpdater.set(composer, localMap, setLocalMap);
-                                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(keyHash));
-                                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                                    Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                 NodeUpdater.set(composer, columnModifier, setModifier);
                                 // Both playing layouts use this same resource label above their
                                 // buttons.
@@ -187,8 +186,7 @@ public final class ScreenLambda2 implements Function2 {
                                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                                 NodeUpdater.set(composer, rowLocalMap, setLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                                    composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                                    Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, rowModifier, setModifier);
                                 // ClickHandler variants 2 to 5 go with quad positions 0 to 3 in
@@ -210,8 +208,7 @@ public final class ScreenLambda2 implements Function2 {
                                 NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy);
                                 NodeUpdater.set(composer, secondRowLocalMap, setLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(secondRowKeyHash));
-                                    composer.apply(Integer.valueOf(secondRowKeyHash), setKeyHash);
+                                    Outlines.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, secondRowModifier, setModifier);
                                 // The second row repeats the first row's setup with fresh P, m()
@@ -231,23 +228,22 @@ public final class ScreenLambda2 implements Function2 {
                                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                     ComposeUiNode.Companion.getClass();
-                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                    Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                     NodeUpdater.set(composer, localMap, setLocalMap);
-                                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                     }
-                                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                     NodeUpdater.set(composer, columnModifier, setModifier);
                                     String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -267,8 +263,7 @@ public final class ScreenLambda2 implements Function2 {
                                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                                     NodeUpdater.set(composer, rowLocalMap, setLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                                        composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                                        Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                     }
                                     NodeUpdater.set(composer, rowModifier, setModifier);
                                     // Variants 6 and 7 are used only by the pair layout and do not
@@ -315,23 +310,22 @@ public final class ScreenLambda2 implements Function2 {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer2, localMap, setLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            composer2.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer2.apply(Integer.valueOf(keyHash), setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         NodeUpdater.set(composer2, columnModifier, setModifier);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
@@ -347,8 +341,7 @@ public final class ScreenLambda2 implements Function2 {
                         NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer2, rowLocalMap, setLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                            composer2.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                            composer2.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                            Outlines.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, rowModifier, setModifier);
                         String title = StringResources_androidKt.stringResource(2131690227, composer2, 0);
@@ -496,7 +489,7 @@ public final class ScreenLambda2 implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        ArrayList entries = PagerScreens.entries;
+                        ArrayList entries = PagerScreens.skillTabs;
                         // The sheet quests map is read from the second slot's current value each
                         // time this body runs.
                         Map map = ((SheetQuestsUiState) ((MutableState) this.second).getValue()).sheetQuests;
@@ -507,7 +500,7 @@ public final class ScreenLambda2 implements Function2 {
                         // same two home view models.
                         ContentLambda4 content = new ContentLambda4(homeViewModel, homeViewModel2, callback, 11);
                         ActionLambda action = new ActionLambda(homeViewModel2, 10, homeViewModel);
-                        PagerScreens.SkillCategoryList((SkillUiHelpers) this.first, map, content, action, composer7, 64);
+                        PagerScreens.SkillQuestRow((SkillUiHelpers) this.first, map, content, action, composer7, 64);
                     }
                     return unit;
                 }

@@ -306,7 +306,7 @@ public final class SeasonalEventContent2 implements Function3 {
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer4, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         // The same node sequence appears in all three layouts: X(), then l or g0
                         // depending on composer.O, then the W calls, and the hash check before the
                         // final W. Each copy ends with p(true).
@@ -316,14 +316,13 @@ public final class SeasonalEventContent2 implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.set(composer4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer4, boxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer4, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 setCompoundKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
-                            composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                            composer4.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
+                            Outlines.updateCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, setCompoundKeyHash);
                         }
-                        NodeUpdater.set(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer4, materialized, NodeUpdater.SET_MODIFIER);
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                         composer4.endNode();
                         // This closes the group opened by T(-393528049). The non-loading branch
@@ -345,21 +344,20 @@ public final class SeasonalEventContent2 implements Function3 {
                             CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, boxModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory2 = NodeUpdater.CONSTRUCTOR;
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(nodeFactory2);
                             } else {
                                 composer4.useNode();
                             }
-                            NodeUpdater.set(composer4, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer4, boxMeasurePolicy2, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer4, localMap2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setCompoundKeyHash2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
-                                composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
-                                composer4.apply(Integer.valueOf(compoundKeyHash2), setCompoundKeyHash2);
+                                Outlines.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, setCompoundKeyHash2);
                             }
-                            NodeUpdater.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer4, materialized2, NodeUpdater.SET_MODIFIER);
                             String message = StringResources_androidKt.stringResource(2131693893, composer4, 0);
                             TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
@@ -377,21 +375,20 @@ public final class SeasonalEventContent2 implements Function3 {
                             CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, columnModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory3 = NodeUpdater.CONSTRUCTOR;
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(nodeFactory3);
                             } else {
                                 composer4.useNode();
                             }
-                            NodeUpdater.set(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer4, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer4, localMap3, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 setCompoundKeyHash3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
-                                composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
-                                composer4.apply(Integer.valueOf(compoundKeyHash3), setCompoundKeyHash3);
+                                Outlines.updateCompositeKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, setCompoundKeyHash3);
                             }
-                            NodeUpdater.set(composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer4, materialized3, NodeUpdater.SET_MODIFIER);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                             long containerColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
                             SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1698271115, true, new SectionRenderer(seasonalEventData, 20, state4), composer4, 54), composer4, 12582918, 120);

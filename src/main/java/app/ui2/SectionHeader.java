@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
@@ -56,21 +57,20 @@ public final class SectionHeader implements Function2 {
         CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
         Modifier contentDescription = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, cardElevation, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, compositionLocalProvider, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 keySetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
-            composer.updateRememberedValue(Integer.valueOf(textstyle));
-            composer.apply(Integer.valueOf(textstyle), keySetter);
+            Outlines.updateCompositeKeyHash(textstyle, composer, textstyle, keySetter);
         }
-        NodeUpdater.set(composer, contentDescription, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, contentDescription, NodeUpdater.SET_MODIFIER);
         String title = StringResources_androidKt.stringResource(this.titleRes, composer, 0);
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
         String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);

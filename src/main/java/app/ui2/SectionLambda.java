@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,7 +85,7 @@ public final class SectionLambda implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Both branches fall through to the same setter writes below, so measure
                     // policy, locals and modifier are applied the same way on either path.
@@ -93,18 +94,17 @@ public final class SectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from columnHash. An equal stored hash is left as it is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(columnHash));
-                        composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, columnMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(2131693794, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -125,8 +125,7 @@ public final class SectionLambda implements Function3 {
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash));
-                        composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, rowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -219,21 +219,20 @@ public final class SectionRenderer implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             Object[] formatArgs = new Object[2];
             State state = (MutableState) this.capture;
             formatArgs[0] = ((EventUiState) state.getValue()).eventName;
@@ -267,21 +266,20 @@ public final class SectionRenderer implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight color = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g((String) this.payload, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -356,21 +354,20 @@ public final class SectionRenderer implements Function2 {
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, filled);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                    Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
-                NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                 composer.startReplaceGroup(-1091506840);
                 Iterator iterator = receipts.iterator();
                 int index = 0;
@@ -469,21 +466,20 @@ public final class SectionRenderer implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             composer.startReplaceGroup(79839084);
             // Entries come from EnemyRenderer.enemyList and are cast to EquipmentEntry. Every
             // entry gets a row, owned or not.
@@ -581,21 +577,20 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                     OptionEntry option = (OptionEntry) payload;
                     String optionId = option.id;
                     String selectedId = (String) capture;
@@ -714,21 +709,20 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                     EnemyCombatStats stats = data.stats;
                     int attack = stats.attack;
                     // The values are joined with three spaces. hp 120, attack 10, strength 8 and
@@ -768,23 +762,22 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 policySetter = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, columnPolicy, policySetter);
-                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 contextSetter = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, compositionContext, contextSetter);
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierWithComposed, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -800,8 +793,7 @@ public final class SectionRenderer implements Function2 {
                     NodeUpdater.set(composer, rowPolicy, policySetter);
                     NodeUpdater.set(composer, rowContext, contextSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                        composer.apply(Integer.valueOf(rowKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     NodeUpdater.set(composer, rowModifier, modifierSetter);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -889,21 +881,20 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(2);
                     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
@@ -968,23 +959,22 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 policySetter = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, columnPolicy, policySetter);
-                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 contextSetter = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, compositionContext, contextSetter);
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierWithComposed, modifierSetter);
                     composer.startReplaceGroup(1159201721);
                     G0.r_2 controller = (G0.r_2) payload;
@@ -1017,8 +1007,7 @@ public final class SectionRenderer implements Function2 {
                     NodeUpdater.set(composer, rowPolicy, policySetter);
                     NodeUpdater.set(composer, rowContext, contextSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                        composer.apply(Integer.valueOf(rowKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     NodeUpdater.set(composer, rowModifier, modifierSetter);
                     composer.startReplaceGroup(-68963720);
@@ -1090,21 +1079,20 @@ public final class SectionRenderer implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer.apply(Integer.valueOf(compositeKeyHash), setter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    NodeUpdater.set(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                     String iconKey = (String) payload;
                     Integer iconRes = o2.a_2.o(iconKey);
                     String label = (String) capture;

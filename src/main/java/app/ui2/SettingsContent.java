@@ -132,7 +132,7 @@ public final class SettingsContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CombinedModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only on first insertion; on later passes the existing node is
             // reused and its properties are set again.
@@ -143,16 +143,16 @@ public final class SettingsContent implements Function3 {
             {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is reapplied only when inserting or when the remembered value differs,
             // so an unchanged hash does no extra work.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693946, composer, 0), composer, 0);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), onBackupClick, null, composer, 0, 8);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694003, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1744176703, true, new SettingsRowLambda(onThemeChanged, settings, 10), composer, 54), composer, 3120, 4);

@@ -191,7 +191,7 @@ public final class SettingsRowContent implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     // The node is created from the factory only while inserting (composer2.O).
                     // Otherwise the existing node is reused, and the measure policy, locals and
                     // modifier are reapplied.
@@ -201,16 +201,15 @@ public final class SettingsRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer2, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer2, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        composer2.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer2.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer2, modifier, NodeUpdater.SET_MODIFIER);
                     Integer num = (Integer) first;
                     // A null icon is replaced by an empty 44-unit spacer, so labels in rows with
                     // and without icons stay aligned.
@@ -265,21 +264,20 @@ public final class SettingsRowContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer3, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer3, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        composer3.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer3.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer3, modifier, NodeUpdater.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     HouseBill houseBill = (HouseBill) first;
                     boolean empty = houseBill.items.isEmpty();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -67,21 +68,20 @@ public final class SetupLabelContent implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setter);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                     // Here index is a position in labelIds, not a resource id. The id stored at
                     // that position is what gets resolved to text.
                     String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);

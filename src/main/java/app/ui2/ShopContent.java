@@ -117,7 +117,7 @@ public final class ShopContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // When composer.O is set, a new node is made from the factory; otherwise g0
                     // reuses the current one. Policy, locals and modifier are then applied in that
@@ -127,16 +127,15 @@ public final class ShopContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                     String title = StringResources_androidKt.stringResource(2131690620, composer, 0);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -236,21 +235,20 @@ public final class ShopContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                            composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         // Label and details share the row with weights 1.0 and 1.4, which gives
                         // the details about 58% of the width (1.4 / 2.4).
@@ -307,21 +305,20 @@ public final class ShopContent implements Function3 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                             ComposeUiNode.Companion.getClass();
-                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                                composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
                             String coinsText = StringResources_androidKt.stringResource(2131690610, new Object[]{DisplayUtils.formatCount(bill.getNetCoins())}, composer, 0);
                             TextStyle coinsStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             long coinsColor;
@@ -361,21 +358,20 @@ public final class ShopContent implements Function3 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                             ComposeUiNode.Companion.getClass();
-                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                                composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            NodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
                             String materialName = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (materialName == null) {
@@ -447,21 +443,20 @@ public final class ShopContent implements Function3 {
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowFill);
                     ComposeUiNode.Companion.getClass();
-                    Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 buttonRowFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(buttonRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, buttonRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, buttonRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 buttonRowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
-                        composer.apply(Integer.valueOf(buttonRowKeyHash), buttonRowSetKeyHash);
+                        Outlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
-                    NodeUpdater.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, buttonRowModifier, NodeUpdater.SET_MODIFIER);
                     boolean hasDraftChanges = houseUiState.hasDraftChanges;
                     // The secondary button is enabled when there are draft changes or at least one
                     // bill line.

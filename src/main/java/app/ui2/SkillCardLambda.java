@@ -130,7 +130,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     // Case 0 passes 0 for the crop count and 2048 as the last argument. Case 1
                     // passes cropsReadyCount and 0.
-                    PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
+                    PagerScreens.SkillCard(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -213,7 +213,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     }
                     Function0 onInfo = (Function0) remembered;
                     c2.endReplaceGroup();
-                    PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, cropsReadyCount, hasOpenQuest, timedQuests, c2, 0, 4096, 0);
+                    PagerScreens.SkillCard(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, cropsReadyCount, hasOpenQuest, timedQuests, c2, 0, 4096, 0);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     // The arguments match case 0 except for the mode numbers: crop count 0 and
                     // last argument 2048.
-                    PagerScreens.e(skill, levels, xp, active, onTap, efficiency, petBoost, prestige, isMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
+                    PagerScreens.SkillCard(skill, levels, xp, active, onTap, efficiency, petBoost, prestige, isMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,21 +110,20 @@ public final class SkillPanelContent implements Function2 {
                 CompositionLocalMap state = audioError.getCurrentCompositionLocalMap();
                 Modifier error = ComposedModifierKt.materializeModifier(audioError, settings);
                 ComposeUiNode.Companion.getClass();
-                Function0 cornerSize = ComposeUiNode.Companion.getConstructor();
+                Function0 cornerSize = NodeUpdater.CONSTRUCTOR;
                 audioError.startReusableNode();
                 if (audioError.getInserting()) {
                     audioError.createNode(cornerSize);
                 } else {
                     audioError.useNode();
                 }
-                NodeUpdater.set(audioError, mediaResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(audioError, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 errorMsg = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(audioError, mediaResult, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(audioError, state, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 errorMsg = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (audioError.getInserting() || !Intrinsics.areEqual(audioError.rememberedValue(), fling)) {
-                    audioError.updateRememberedValue(Integer.valueOf(fling));
-                    audioError.apply(Integer.valueOf(fling), errorMsg);
+                    Outlines.updateCompositeKeyHash(fling, audioError, fling, errorMsg);
                 }
-                NodeUpdater.set(audioError, error, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(audioError, error, NodeUpdater.SET_MODIFIER);
                 audioError.startReplaceGroup(-1409653745);
                 boolean playing = this.$collapseOnClose;
                 MutableState previewPlaying2 = this.$onSelect;

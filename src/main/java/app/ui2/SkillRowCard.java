@@ -89,7 +89,7 @@ public final class SkillRowCard implements Function3 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier mod3 = ComposedModifierKt.materializeModifier($composer, mod2);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             $composer.startReusableNode();
             // A new node is created from the factory only while inserting. Otherwise the existing
             // node is reused.
@@ -98,16 +98,16 @@ public final class SkillRowCard implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            NodeUpdater.set($composer, mod3, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, mod3, NodeUpdater.SET_MODIFIER);
             // The icon lookup can return null, and then the skill name is shown as text instead of
             // an image.
             Integer iconResId = IconResources.iconFor(this.$icon);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -142,21 +143,20 @@ public final class SkillRowItem implements Function3 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeUiNode = NodeUpdater.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeUiNode);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeUiNode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer3, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer3, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 composeUiNode2 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        composer3.updateRememberedValue(Integer.valueOf(compositeKey));
-                        composer3.apply(Integer.valueOf(compositeKey), composeUiNode2);
+                        Outlines.updateCompositeKeyHash(compositeKey, composer3, compositeKey, composeUiNode2);
                     }
-                    NodeUpdater.set(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer3, boxModifier, NodeUpdater.SET_MODIFIER);
                     // For kind 2, number is the icon lookup key and label the badge value. For
                     // kinds 0 and 1 they are the header text and count.
                     Integer iconRes = o2.a_2.o(number);

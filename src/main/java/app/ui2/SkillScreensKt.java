@@ -211,23 +211,22 @@ public abstract class SkillScreensKt {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey));
-                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
@@ -244,8 +243,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
@@ -268,8 +266,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey));
-                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
@@ -332,21 +329,20 @@ public abstract class SkillScreensKt {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String emptyText = StringResources_androidKt.stringResource(2131692580, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -489,21 +485,20 @@ public abstract class SkillScreensKt {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey));
-                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0, 65534);
@@ -680,23 +675,22 @@ public abstract class SkillScreensKt {
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, columnLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey));
-            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         composer.startReplaceGroup(1664574302);
         composer.endReplaceGroup();
@@ -735,8 +729,7 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, sortRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, sortRowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(sortRowKey));
-            composer.apply(Integer.valueOf(sortRowKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(sortRowKey, composer, sortRowKey, setCompositeKey);
         }
         NodeUpdater.set(composer, sortRowMaterialized, setModifier);
         boolean defaultSortSelected = !(Boolean) sortByName.getValue();
@@ -777,8 +770,7 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, chipRowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(chipRowKey));
-            composer.apply(Integer.valueOf(chipRowKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(chipRowKey, composer, chipRowKey, setCompositeKey);
         }
         NodeUpdater.set(composer, chipRowMaterialized, setModifier);
         boolean allSelected = (n2.x3) selectedCategory.getValue() == null;
@@ -825,21 +817,20 @@ public abstract class SkillScreensKt {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 boxConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 boxSetCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String emptyText = StringResources_androidKt.stringResource(2131692129, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -905,23 +896,22 @@ public abstract class SkillScreensKt {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey));
-                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 48);
@@ -938,8 +928,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             String icon = pet.c;
@@ -961,8 +950,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey));
-                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String petId = pet.a;
@@ -1029,21 +1017,20 @@ public abstract class SkillScreensKt {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String emptyText = StringResources_androidKt.stringResource(2131692594, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1335,23 +1322,22 @@ public abstract class SkillScreensKt {
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, rowLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKey));
-            composer.apply(Integer.valueOf(rowKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1374,8 +1360,7 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey));
-            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         composer.startReplaceGroup(1625067997);
@@ -1429,21 +1414,20 @@ public abstract class SkillScreensKt {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 boxConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 boxSetCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey));
-                composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
+                Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontWeight labelWeight = selected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long labelColor;
@@ -1472,21 +1456,20 @@ public abstract class SkillScreensKt {
         int contentKey = composer.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-        Function0 contentConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 contentConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(contentConstructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 contentSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, contentPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, contentLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 contentSetCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-            composer.updateRememberedValue(Integer.valueOf(contentKey));
-            composer.apply(Integer.valueOf(contentKey), contentSetCompositeKey);
+            Outlines.updateCompositeKeyHash(contentKey, composer, contentKey, contentSetCompositeKey);
         }
-        NodeUpdater.set(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, contentMaterialized, NodeUpdater.SET_MODIFIER);
         // The flags passed to content rebuild a two-slot mask. selectedIndex's bits 4–6 move down
         // to bits 1–3 (changed >> 3 & 0xe), and content's own bits come from shifted & 0x70.
         // Changing the order of content's parameters breaks this mapping.
@@ -1531,23 +1514,22 @@ public abstract class SkillScreensKt {
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(composer, columnLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey));
-            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
@@ -1564,8 +1546,7 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            composer.updateRememberedValue(Integer.valueOf(headerKey));
-            composer.apply(Integer.valueOf(headerKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // A skill with an icon resource shows the image. Otherwise the text from o2.a_2.n(id)
@@ -1596,8 +1577,7 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-            composer.updateRememberedValue(Integer.valueOf(titleKey));
-            composer.apply(Integer.valueOf(titleKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(titleKey, composer, titleKey, setCompositeKey);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
         String activityName = o2.a_2.p(context, id);
@@ -1630,8 +1610,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, actionRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(actionRowKey));
-                composer.apply(Integer.valueOf(actionRowKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(actionRowKey, composer, actionRowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, actionRowMaterialized, setModifier);
             Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -1648,8 +1627,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                composer.updateRememberedValue(Integer.valueOf(infoKey));
-                composer.apply(Integer.valueOf(infoKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(infoKey, composer, infoKey, setCompositeKey);
             }
             NodeUpdater.set(composer, infoMaterialized, setModifier);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
@@ -1665,8 +1643,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, labelRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, labelRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(labelRowKey));
-                composer.apply(Integer.valueOf(labelRowKey), setCompositeKey);
+                Outlines.updateCompositeKeyHash(labelRowKey, composer, labelRowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, labelRowMaterialized, setModifier);
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692578, composer, 0), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
@@ -1717,21 +1694,20 @@ public abstract class SkillScreensKt {
             int milestoneKey = composer.getCompoundKeyHash();
             CompositionLocalMap milestoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier milestoneMaterialized = ComposedModifierKt.materializeModifier(composer, milestoneModifier);
-            Function0 milestoneConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 milestoneConstructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(milestoneConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, milestonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, milestoneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 milestoneSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, milestonePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, milestoneLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 milestoneSetCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), milestoneKey)) {
-                composer.updateRememberedValue(Integer.valueOf(milestoneKey));
-                composer.apply(Integer.valueOf(milestoneKey), milestoneSetCompositeKey);
+                Outlines.updateCompositeKeyHash(milestoneKey, composer, milestoneKey, milestoneSetCompositeKey);
             }
-            NodeUpdater.set(composer, milestoneMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, milestoneMaterialized, NodeUpdater.SET_MODIFIER);
             String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.a}, composer, 0);
             TextStyle levelLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long levelLabelColor;
@@ -2403,21 +2379,20 @@ public abstract class SkillScreensKt {
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey));
-            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
         TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
         Modifier pagerModifier = ColumnScope.b().h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through

@@ -57,7 +57,7 @@ public final class SkillStatItem implements Function3 {
                     }
                     // The second argument of RecipeListBuilder tags which card built it: 2 here
                     // and 3 for agility.
-                    PagerScreens.SkillLevelCard("prayer", level, xp, selected, new RecipeListBuilder(this.viewModel, 2), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
+                    PagerScreens.SkillCard("prayer", level, xp, selected, new RecipeListBuilder(this.viewModel, 2), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class SkillStatItem implements Function3 {
                         selected = false;
                     }
                     // Tag 3 marks the agility card; the prayer card passes 2.
-                    PagerScreens.SkillLevelCard("agility", level, xp, selected, new RecipeListBuilder(this.viewModel, 3), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
+                    PagerScreens.SkillCard("agility", level, xp, selected, new RecipeListBuilder(this.viewModel, 3), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
                 }
                 return Unit.INSTANCE;
             }

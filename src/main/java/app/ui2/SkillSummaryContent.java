@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -76,7 +77,7 @@ public final class SkillSummaryContent implements Function2 {
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             // Every node follows the same order: X(), then l(nodeFactory) if O is set or g0() if
             // not, then measure policy, locals, key and modifier. Each node is closed later by
@@ -86,17 +87,16 @@ public final class SkillSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicyA, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionContextM, setLocals);
-            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyUpdater = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The key update runs only when O is set or when the stored key differs from i3H.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
-                composer.updateRememberedValue(Integer.valueOf(i3H));
-                composer.apply(Integer.valueOf(i3H), keyUpdater);
+                Outlines.updateCompositeKeyHash(i3H, composer, i3H, keyUpdater);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, modifier, setModifier);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -112,8 +112,7 @@ public final class SkillSummaryContent implements Function2 {
             NodeUpdater.set(composer, rowMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, compositionContextM2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4H2)) {
-                composer.updateRememberedValue(Integer.valueOf(i4H2));
-                composer.apply(Integer.valueOf(i4H2), keyUpdater);
+                Outlines.updateCompositeKeyHash(i4H2, composer, i4H2, keyUpdater);
             }
             NodeUpdater.set(composer, modifier2, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(apply, 1.0F, true);
@@ -130,8 +129,7 @@ public final class SkillSummaryContent implements Function2 {
             NodeUpdater.set(composer, measurePolicyA2, measurePolicy);
             NodeUpdater.set(composer, compositionContextM3, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5H3)) {
-                composer.updateRememberedValue(Integer.valueOf(i5H3));
-                composer.apply(Integer.valueOf(i5H3), keyUpdater);
+                Outlines.updateCompositeKeyHash(i5H3, composer, i5H3, keyUpdater);
             }
             NodeUpdater.set(composer, modifierD, setModifier);
             IdleGameDef skill = this.$skill;
@@ -162,8 +160,7 @@ public final class SkillSummaryContent implements Function2 {
             NodeUpdater.set(composer, measurePolicyA3, measurePolicy);
             NodeUpdater.set(composer, compositionContextM4, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6H4)) {
-                composer.updateRememberedValue(Integer.valueOf(i6H4));
-                composer.apply(Integer.valueOf(i6H4), keyUpdater);
+                Outlines.updateCompositeKeyHash(i6H4, composer, i6H4, keyUpdater);
             }
             NodeUpdater.set(composer, modifier3, setModifier);
             Context context = this.$context;

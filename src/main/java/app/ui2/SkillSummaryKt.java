@@ -126,23 +126,22 @@ public abstract class SkillSummaryKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -159,8 +158,7 @@ public abstract class SkillSummaryKt {
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                composer.updateRememberedValue(Integer.valueOf(titleHash));
-                composer.apply(Integer.valueOf(titleHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, titleMaterialized, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -191,8 +189,7 @@ public abstract class SkillSummaryKt {
             NodeUpdater.set(composer, valuePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, valueLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
-                composer.updateRememberedValue(Integer.valueOf(valueHash));
-                composer.apply(Integer.valueOf(valueHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(valueHash, composer, valueHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, valueMaterialized, setModifier);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
@@ -248,21 +245,20 @@ public abstract class SkillSummaryKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String message = StringResources_androidKt.stringResource(2131690842, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -638,21 +634,20 @@ public abstract class SkillSummaryKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String message = StringResources_androidKt.stringResource(2131689763, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);

@@ -106,21 +106,20 @@ public final class SlayerTaskScreen implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, column, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-               composer.updateRememberedValue(Integer.valueOf(columnKey));
-               composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+               Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnModifier, NodeUpdater.SET_MODIFIER);
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endReplaceGroup();
@@ -139,23 +138,22 @@ public final class SlayerTaskScreen implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, column, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, columnLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-               composer.updateRememberedValue(Integer.valueOf(columnKey));
-               composer.apply(Integer.valueOf(columnKey), setCompositeKey);
+               Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
             SlayerSections.header(((SlayerState) state.getValue()).slayerLevel, ((SlayerState) state.getValue()).slayerXp, ((SlayerState) state.getValue()).slayerPoints, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -175,8 +173,7 @@ public final class SlayerTaskScreen implements Function3 {
             NodeUpdater.set(composer, headerRow, setMeasurePolicy);
             NodeUpdater.set(composer, headerRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-               composer.updateRememberedValue(Integer.valueOf(headerRowKey));
-               composer.apply(Integer.valueOf(headerRowKey), setCompositeKey);
+               Outlines.updateCompositeKeyHash(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, headerRowModifier, setModifier);
             MeasurePolicy actionRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -192,8 +189,7 @@ public final class SlayerTaskScreen implements Function3 {
             NodeUpdater.set(composer, actionRow, setMeasurePolicy);
             NodeUpdater.set(composer, actionRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
-               composer.updateRememberedValue(Integer.valueOf(actionRowKey));
-               composer.apply(Integer.valueOf(actionRowKey), setCompositeKey);
+               Outlines.updateCompositeKeyHash(actionRowKey, composer, actionRowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, actionRowModifier, setModifier);
             // The queued-tasks button's flag comes from this, so an empty tasks list passes false.
@@ -282,8 +278,7 @@ public final class SlayerTaskScreen implements Function3 {
                   NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                   NodeUpdater.set(composer, boxLocals, setLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                     composer.updateRememberedValue(Integer.valueOf(boxKey));
-                     composer.apply(Integer.valueOf(boxKey), setCompositeKey);
+                     Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                   }
                   NodeUpdater.set(composer, boxModifier, setModifier);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -348,8 +343,7 @@ public final class SlayerTaskScreen implements Function3 {
             NodeUpdater.set(composer, buttonRow, setMeasurePolicy);
             NodeUpdater.set(composer, buttonRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
-               composer.updateRememberedValue(Integer.valueOf(buttonRowKey));
-               composer.apply(Integer.valueOf(buttonRowKey), setCompositeKey);
+               Outlines.updateCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, buttonRowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -69,22 +69,22 @@ public final class SpellCardLambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             // This factory and the four setters below are fetched once and reused for all three
             // nodes: the row, the info column and the level column.
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowMeasurePolicy, composeNodeSetter);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter2 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, rowLocalMap, composeNodeSetter2);
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter3 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
             }
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 composeNodeSetter4 = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, rowModifier, composeNodeSetter4);
             // Weight 1 with fill set gives the info column all the width the level column leaves
             // over, so long names wrap instead of pushing the level column out.

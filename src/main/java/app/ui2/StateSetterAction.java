@@ -93,39 +93,39 @@ public final class StateSetterAction implements Function0 {
             case 12:
                 {
                     Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(true);
                     return unit;
                 }
             case 13:
                 {
                     Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(false);
                     return unit;
                 }
             case 14:
                 {
                     Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(false);
                     return unit;
                 }
             case 15:
                 {
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(false);
                     return unit;
                 }
             case 16:
                 {
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(true);
                     return unit;
                 }
             case 17:
                 {
-                    ArrayList skillTabs = SkillScreens.skillTabs;
+                    ArrayList skillTabs = PagerScreens.skillTabs;
                     state.setValue(false);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +111,7 @@ public final class TabbedScreenContent implements Function3 {
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, c2);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 // Both layouts then set the same four values in the same order: measure policy,
                 // composition context, hash setter, modifier.
@@ -119,16 +120,15 @@ public final class TabbedScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, boxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // The hash setter runs on the O path, or when the stored value K() no longer
                 // equals the current hash P.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composer.updateRememberedValue(Integer.valueOf(hash));
-                    composer.apply(Integer.valueOf(hash), setter);
+                    Outlines.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
-                NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // p(true) closes the box before p(false) closes the group opened above. Swapping
                 // them breaks the pairing.
@@ -144,21 +144,20 @@ public final class TabbedScreenContent implements Function3 {
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composer.updateRememberedValue(Integer.valueOf(hash));
-                    composer.apply(Integer.valueOf(hash), setter);
+                    Outlines.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
-                NodeUpdater.set(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composer, modifier1, NodeUpdater.SET_MODIFIER);
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 long color = ((ColorScheme) composer.consume(colorSchemeKey)).getSurfaceVariant_0d7_KjU();
                 Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -93,21 +93,20 @@ public final class TownBuildingCard implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
         String buildingId = this.$buildingId;
         // Ids with no case in buildingNameRes fall back to a default string, so an unknown
         // building still gets a title.

@@ -81,24 +81,23 @@ public final class VersionInfoContent implements Function2 {
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierK);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, columnMeasurePolicyA, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionContextM, setCompositionLocals);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The group key i is recorded again when inserting or when K() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                composer.updateRememberedValue(Integer.valueOf(i));
-                composer.apply(Integer.valueOf(i), composeNodeSetter);
+                Outlines.updateCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, modifierD, setModifier);
             boolean tracking = this.$tracking;
             String strC = tracking
@@ -169,8 +168,7 @@ public final class VersionInfoContent implements Function2 {
                 NodeUpdater.set(composer, layoutMeasureB, setMeasurePolicy);
                 NodeUpdater.set(composer, compositionContextM2, setCompositionLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    composer.updateRememberedValue(Integer.valueOf(i2));
-                    composer.apply(Integer.valueOf(i2), composeNodeSetter);
+                    Outlines.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter);
                 }
                 NodeUpdater.set(composer, modifierD2, setModifier);
                 composer.startReplaceGroup(850634533);

@@ -75,7 +75,7 @@ public final class XpPanel implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = NodeUpdater.CONSTRUCTOR;
             // Start the node first. It must be created on first insertion or reused on later
             // passes before any of the updates below are applied to it.
             composer.startReusableNode();
@@ -84,15 +84,15 @@ public final class XpPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row reuses the node constructor and key setter of the column. Its open here is
             // matched by the first end(true) below.
@@ -106,12 +106,12 @@ public final class XpPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, rowMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionLocalMap2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, materialized2, NodeUpdater.SET_MODIFIER);
             // The level string is prefixed with a fixed emoji and a space. The level is passed as
             // the only format argument.
             String formatted = Outlines.concat("\ud83c\udf31 ", StringResources_androidKt.stringResource(2131690442, new Object[]{level}, composer, 0));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -66,21 +67,20 @@ public final class XpProgressContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The weighted inner row takes the space left beside the outer row's other content.
@@ -95,13 +95,12 @@ public final class XpProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, measurePolicy2, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash2));
-                composer.apply(Integer.valueOf(keyHash2), composeNodeSetter);
+                Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
             }
-            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, modifier3, NodeUpdater.SET_MODIFIER);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();

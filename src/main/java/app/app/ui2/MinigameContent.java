@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.compose.Outlines;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundKt;
@@ -158,23 +159,22 @@ public final class MinigameContent implements Function2 {
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                             NodeUpdater.set(composer, columnMeasure, setMeasure);
-                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                             NodeUpdater.set(composer, locals, setLocals);
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                composer.updateRememberedValue(Integer.valueOf(hash));
-                                composer.apply(Integer.valueOf(hash), setHash);
+                                Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                             }
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = NodeUpdater.SET_MODIFIER;
                             NodeUpdater.set(composer, materialized, setModifier);
                             String hint = StringResources_androidKt.stringResource(2131689897, composer, 0);
                             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
@@ -226,8 +226,7 @@ public final class MinigameContent implements Function2 {
                             NodeUpdater.set(composer, rowMeasure, setMeasure);
                             NodeUpdater.set(composer, rowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                composer.apply(Integer.valueOf(rowHash), setHash);
+                                Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             NodeUpdater.set(composer, rowMaterialized, setModifier);
                             String weakLabel = StringResources_androidKt.stringResource(2131689866, composer, 0);
@@ -307,23 +306,22 @@ public final class MinigameContent implements Function2 {
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                 NodeUpdater.set(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(hash));
-                                    composer.apply(Integer.valueOf(hash), setHash);
+                                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                 NodeUpdater.set(composer, materialized, setModifier);
                                 // The score text gets currentIndex as is, while the round text
                                 // below gets currentIndex + 1.
@@ -361,8 +359,7 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, rowMeasure, setMeasure);
                                 NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                    composer.apply(Integer.valueOf(rowHash), setHash);
+                                    Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                 }
                                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -381,21 +378,20 @@ public final class MinigameContent implements Function2 {
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                NodeUpdater.set(composer, columnMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                                NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(hash));
-                                    composer.apply(Integer.valueOf(hash), setHash);
+                                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                                 }
-                                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                                NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                                 Object[] detailArgs = new Object[3];
                                 Object[] titleArgs = new Object[1];
                                 // The title shows only result.score. The detail line takes
@@ -480,23 +476,22 @@ public final class MinigameContent implements Function2 {
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                 NodeUpdater.set(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(hash));
-                                    composer.apply(Integer.valueOf(hash), setHash);
+                                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                 NodeUpdater.set(composer, materialized, setModifier);
                                 Object[] titleArgs = new Object[1];
                                 // ballIndex counts from 0 while the title counts from 1, so a
@@ -520,8 +515,7 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, rowMeasure, setMeasure);
                                 NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                    composer.apply(Integer.valueOf(rowHash), setHash);
+                                    Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                 }
                                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121718387);
@@ -599,23 +593,22 @@ public final class MinigameContent implements Function2 {
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                 NodeUpdater.set(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(hash));
-                                    composer.apply(Integer.valueOf(hash), setHash);
+                                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                 NodeUpdater.set(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689921, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -634,8 +627,7 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, rowMeasure, setMeasure);
                                 NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                    composer.apply(Integer.valueOf(rowHash), setHash);
+                                    Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                 }
                                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121819284);
@@ -668,23 +660,22 @@ public final class MinigameContent implements Function2 {
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                                 NodeUpdater.set(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(hash));
-                                    composer.apply(Integer.valueOf(hash), setHash);
+                                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                                 NodeUpdater.set(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689919, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -703,8 +694,7 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, rowMeasure, setMeasure);
                                 NodeUpdater.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                                    composer.apply(Integer.valueOf(rowHash), setHash);
+                                    Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                 }
                                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                                 composer.startReplaceGroup(2121868379);
@@ -786,21 +776,20 @@ public final class MinigameContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, columnMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, locals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setHash);
+                        Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                     String title = StringResources_androidKt.stringResource(2131689914, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -825,21 +814,20 @@ public final class MinigameContent implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 rowConstructor = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, rowMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        Function2 rowSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash));
-                            composer.apply(Integer.valueOf(rowHash), rowSetHash);
+                            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
                         composer.startReplaceGroup(1680603493);
                         int columnIndex = 0;
                         for (Object potion : row) {
@@ -872,21 +860,20 @@ public final class MinigameContent implements Function2 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 boxConstructor = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(boxConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(composer, boxMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            Function2 boxSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                                composer.apply(Integer.valueOf(boxHash), boxSetHash);
+                                Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                             }
-                            NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
                             // This T/p pair wraps the conditional text and is emitted for every
                             // cell, whether or not that cell is highlighted.
                             composer.startReplaceGroup(1149701284);
@@ -919,23 +906,22 @@ public final class MinigameContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, columnMeasure, setMeasure);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, locals, setLocals);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setHash);
+                        Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, materialized, setModifier);
                     // The first argument is the next step counted from 1, the second the sequence
                     // length. For example, 2 inputs made on a sequence of 5 give the arguments 3
@@ -957,8 +943,7 @@ public final class MinigameContent implements Function2 {
                     NodeUpdater.set(composer, firstRowMeasure, setMeasure);
                     NodeUpdater.set(composer, firstRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(firstRowHash));
-                        composer.apply(Integer.valueOf(firstRowHash), setHash);
+                        Outlines.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, setHash);
                     }
                     NodeUpdater.set(composer, firstRowMaterialized, setModifier);
                     composer.startReplaceGroup(488260638);
@@ -979,21 +964,20 @@ public final class MinigameContent implements Function2 {
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 secondRowConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(secondRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, secondRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 secondRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, secondRowMeasure, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, secondRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 secondRowSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(secondRowHash));
-                        composer.apply(Integer.valueOf(secondRowHash), secondRowSetHash);
+                        Outlines.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
                     }
-                    NodeUpdater.set(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, secondRowMaterialized, NodeUpdater.SET_MODIFIER);
                     composer.startReplaceGroup(488273062);
                     IntIterator secondPotions = RangesKt.until(3, 6).iterator();
                     while (secondPotions.hasNext()) {
@@ -1100,23 +1084,22 @@ public final class MinigameContent implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasure = NodeUpdater.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, columnMeasure, setMeasure);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, locals, setLocals);
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composer.updateRememberedValue(Integer.valueOf(hash));
-                    composer.apply(Integer.valueOf(hash), setHash);
+                    Outlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 BoxKt.Box(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
@@ -1133,8 +1116,7 @@ public final class MinigameContent implements Function2 {
                 NodeUpdater.set(composer, rowMeasure, setMeasure);
                 NodeUpdater.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowHash));
-                    composer.apply(Integer.valueOf(rowHash), setHash);
+                    Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                 // These are the same hint ids as in the idle view, under different group keys.

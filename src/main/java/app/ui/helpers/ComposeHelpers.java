@@ -404,7 +404,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          // A new node is built from nodeFactory only when composer.O is set. Otherwise
          // composer.g0() continues with the existing node, and the setters below update it in
          // place. The same sequence opens every row and column in this file.
@@ -414,18 +414,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only for a new node or when the stored value differs, so an
          // unchanged node does no work here.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = NodeUpdater.SET_MODIFIER;
          NodeUpdater.set(composer, rowMaterialized, setModifier);
          Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -441,8 +440,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, columnMaterialized, setModifier);
          String title = StringResources_androidKt.stringResource(2131689966, composer, 0);
@@ -532,23 +530,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
       NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       float horizontalPadding = 12;
       Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
@@ -565,8 +562,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
       NodeUpdater.set(composer, headerLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
-         composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, headerMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -615,21 +611,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 rowNodeFactory = NodeUpdater.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(rowNodeFactory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, rowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+         Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
          }
-         NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
          Modifier firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextKt.Text__4IGK_g(first, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
@@ -775,23 +770,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
       NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-         composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, rowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1890888479);
@@ -817,8 +811,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       NodeUpdater.set(composer, columnLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -910,21 +903,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, columnLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
       composer.startReplaceGroup(1637473038);
       Iterator iterator = rows.iterator();
       int index = 0;
@@ -944,21 +936,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 rowNodeFactory = NodeUpdater.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(rowNodeFactory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, rowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+         Function2 rowSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
          }
-         NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextKt.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
                0, 65530);
@@ -1124,23 +1115,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
       NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       TabRowKt.c(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new j2.k(3, selectedTab), composer, 54), composer, 1572864);
       composer.startReplaceGroup(2074222619);
@@ -1168,8 +1158,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, filterRowPolicy, setMeasurePolicy);
       NodeUpdater.set(composer, filterRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(filterRowKeyHash));
-         composer.apply(Integer.valueOf(filterRowKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, filterRowMaterialized, setModifier);
       composer.startReplaceGroup(-523234257);
@@ -1189,21 +1178,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier sortRowMaterialized = ComposedModifierKt.materializeModifier(composer, sortRowModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 sortNodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 sortNodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(sortNodeFactory);
       } else {
          composer.useNode();
       }
-      NodeUpdater.set(composer, sortRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 sortSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(composer, sortRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+      NodeUpdater.set(composer, sortRowLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+      Function2 sortSetKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(sortRowKeyHash));
-         composer.apply(Integer.valueOf(sortRowKeyHash), sortSetKeyHash);
+         Outlines.updateCompositeKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortSetKeyHash);
       }
-      NodeUpdater.set(composer, sortRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+      NodeUpdater.set(composer, sortRowMaterialized, NodeUpdater.SET_MODIFIER);
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
@@ -1353,23 +1341,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = NodeUpdater.SET_MODIFIER;
          NodeUpdater.set(composer, rowMaterialized, setModifier);
          Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1385,8 +1372,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, columnMaterialized, setModifier);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1792,23 +1778,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = NodeUpdater.SET_MODIFIER;
          NodeUpdater.set(composer, rowMaterialized, setModifier);
          Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1824,8 +1809,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, columnLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, columnMaterialized, setModifier);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1913,23 +1897,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
       NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1946,8 +1929,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
       NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
-         composer.apply(Integer.valueOf(titleRowKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, titleRowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2020,8 +2002,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          NodeUpdater.set(composer, doneRowPolicy, setMeasurePolicy);
          NodeUpdater.set(composer, doneRowLocalMap, setLocalMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneRowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(doneRowKeyHash));
-            composer.apply(Integer.valueOf(doneRowKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(doneRowKeyHash, composer, doneRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, doneRowMaterialized, setModifier);
          ImageVector checkIcon = M2.h_2.z();
@@ -2148,21 +2129,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, columnLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
          String title;
          if (kills >= 10) {
             composer.startReplaceGroup(-539036861);
@@ -2270,23 +2250,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       ComposeUiNode.Companion.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
       NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-         composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       composer.startReplaceGroup(1419965782);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2304,8 +2283,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
       NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-         composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
-         composer.apply(Integer.valueOf(titleRowKeyHash), setKeyHash);
+         Outlines.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
       }
       NodeUpdater.set(composer, titleRowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2372,8 +2350,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             NodeUpdater.set(composer, doneRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, doneRowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneRowKeyHash)) {
-               composer.updateRememberedValue(Integer.valueOf(doneRowKeyHash));
-               composer.apply(Integer.valueOf(doneRowKeyHash), setKeyHash);
+               Outlines.updateCompositeKeyHash(doneRowKeyHash, composer, doneRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, doneRowMaterialized, setModifier);
             ImageVector checkIcon = M2.h_2.z();
@@ -2889,7 +2866,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          // The shifts and masks net out to one result: content's bits 4–6 land in bits 1–3 of the
          // value passed to u0_2.b, alongside content itself. For example, a content slot of 4
          // (0x40 in dirty) arrives as 4.
@@ -2900,14 +2877,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+         NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash));
-            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
          u0_2.b(contentChanged >> 6 & 0xe, content, composer, true);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();

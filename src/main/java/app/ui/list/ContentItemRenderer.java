@@ -1,6 +1,8 @@
 package app.ui.list;
 
 
+import app.ui2.PagerScreens;
+import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -365,7 +367,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A new column node is created only while inserting. On recomposition the
                         // existing node is reused and just updated.
@@ -374,15 +376,15 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        SnapshotStateKt.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+                        SnapshotStateKt.set(NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+                        Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert, or when the remembered value no
                         // longer matches the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        SnapshotStateKt.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         String iconName = banner.iconName;
                         Integer drawableId;
                         // A banner with no icon name, or a name with no matching drawable, falls
@@ -698,7 +700,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         } else {
                             active = false;
                         }
-                        SkillScreens.SkillLevelCard(skill, levelValue, xpValue, active,
+                        PagerScreens.SkillCard(skill, levelValue, xpValue, active,
                                 new ItemActionLambda((SkillListViewModel) this.source, skill, 0), efficiency, 0, 0, false,
                                 0, null, 0, false, null, composer, 0, 0, 16320);
                         composer.endReplaceGroup();
@@ -740,7 +742,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         }
                         // Unlike the worker list above, this list passes 0.0 as efficiency and
                         // uses action variant 1 of ItemActionLambda.
-                        SkillScreens.SkillLevelCard(skill, levelValue, xpValue, active,
+                        PagerScreens.SkillCard(skill, levelValue, xpValue, active,
                                 new ItemActionLambda((SkillListViewModel) this.source, skill, 1), 0.0F, 0, 0, false, 0,
                                 null, 0, false, null, composer, 0, 0, 16352);
                         composer.endReplaceGroup();

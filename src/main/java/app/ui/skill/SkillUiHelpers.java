@@ -529,7 +529,7 @@ public abstract class SkillUiHelpers {
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, combinedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             // Node emission: p.O is true while inserting, so a new layout node comes from the
             // factory, and otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written into it.
@@ -539,16 +539,15 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
-                p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(p, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, materialized, NodeUpdater.SET_MODIFIER);
             p.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
@@ -671,21 +670,20 @@ public abstract class SkillUiHelpers {
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
-                p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                Outlines.updateCompositeKeyHash(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(p, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, materialized, NodeUpdater.SET_MODIFIER);
             // versionProvider is composed first, so the async content follows it in the box.
             // dirty2 >> 15 & 0xe moves slot 5 (versionProvider) into slot 0 for the lambda's own
             // $changed.
@@ -755,21 +753,20 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 columnFactory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(columnFactory);
         } else {
             p.useNode();
         }
-        NodeUpdater.set(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(p, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(p, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 columnSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
-            p.updateRememberedValue(Integer.valueOf(columnHash));
-            p.apply(Integer.valueOf(columnHash), columnSetHash);
+            Outlines.updateCompositeKeyHash(columnHash, p, columnHash, columnSetHash);
         }
-        NodeUpdater.set(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, columnMaterialized, NodeUpdater.SET_MODIFIER);
         ComposableLambdaImpl dismissIcon = ContentLambdas.FourthContent;
         androidx.compose.material3.ButtonKt.TextButton(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000, 510);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -820,21 +817,20 @@ public abstract class SkillUiHelpers {
             CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(rowFactory);
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, rowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 rowSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                p.updateRememberedValue(Integer.valueOf(rowHash));
-                p.apply(Integer.valueOf(rowHash), rowSetHash);
+                Outlines.updateCompositeKeyHash(rowHash, p, rowHash, rowSetHash);
             }
-            NodeUpdater.set(p, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, rowMaterialized, NodeUpdater.SET_MODIFIER);
             Intrinsics.checkNotNullParameter(key, "key");
             String ingredientName = getStringResourceByName(context, "item_" + key + "_name");
             if (ingredientName == null) {
@@ -878,21 +874,20 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
         Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperFill);
         ComposeUiNode.Companion.getClass();
-        Function0 stepperFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 stepperFactory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(stepperFactory);
         } else {
             p.useNode();
         }
-        NodeUpdater.set(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(p, stepperPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(p, stepperLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 stepperSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
-            p.updateRememberedValue(Integer.valueOf(stepperHash));
-            p.apply(Integer.valueOf(stepperHash), stepperSetHash);
+            Outlines.updateCompositeKeyHash(stepperHash, p, stepperHash, stepperSetHash);
         }
-        NodeUpdater.set(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, stepperMaterialized, NodeUpdater.SET_MODIFIER);
         p.startReplaceGroup(1505273279);
         boolean decrementChanged = p.changed(quantity) | p.changed(maxCraftable);
         boolean decrementInvalid = decrementChanged | p.changed(quantityText) | p.changed(clampedQuantity);
@@ -1078,21 +1073,20 @@ public abstract class SkillUiHelpers {
                     CompositionLocalMap optionLocals = p.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifierKt.materializeModifier(p, optionModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 optionFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 optionFactory = NodeUpdater.CONSTRUCTOR;
                     p.startReusableNode();
                     if (p.getInserting()) {
                         p.createNode(optionFactory);
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(p, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 optionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(p, optionPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(p, optionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 optionSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), optionHash)) {
-                        p.updateRememberedValue(Integer.valueOf(optionHash));
-                        p.apply(Integer.valueOf(optionHash), optionSetHash);
+                        Outlines.updateCompositeKeyHash(optionHash, p, optionHash, optionSetHash);
                     }
-                    NodeUpdater.set(p, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, optionMaterialized, NodeUpdater.SET_MODIFIER);
                     p.startReplaceGroup(703137163);
                     String ashName;
                     if (ashId == null) {
@@ -1228,23 +1222,22 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(factory);
         } else {
             p.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(p, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(p, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-            p.updateRememberedValue(Integer.valueOf(rowHash));
-            p.apply(Integer.valueOf(rowHash), setHash);
+            Outlines.updateCompositeKeyHash(rowHash, p, rowHash, setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(p, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier infoModifier = rowScope.weight(base, 1.0F, true);
@@ -1261,8 +1254,7 @@ public abstract class SkillUiHelpers {
         NodeUpdater.set(p, infoPolicy, setMeasurePolicy);
         NodeUpdater.set(p, infoLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
-            p.updateRememberedValue(Integer.valueOf(infoHash));
-            p.apply(Integer.valueOf(infoHash), setHash);
+            Outlines.updateCompositeKeyHash(infoHash, p, infoHash, setHash);
         }
         NodeUpdater.set(p, infoMaterialized, setModifier);
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
@@ -1278,8 +1270,7 @@ public abstract class SkillUiHelpers {
         NodeUpdater.set(p, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(p, titleLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), titleHash)) {
-            p.updateRememberedValue(Integer.valueOf(titleHash));
-            p.apply(Integer.valueOf(titleHash), setHash);
+            Outlines.updateCompositeKeyHash(titleHash, p, titleHash, setHash);
         }
         NodeUpdater.set(p, titleMaterialized, setModifier);
         String outputItem = recipe.outputItem;
@@ -1444,21 +1435,20 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap statusLocals = p.getCurrentCompositionLocalMap();
         Modifier statusMaterialized = ComposedModifierKt.materializeModifier(p, base);
         ComposeUiNode.Companion.getClass();
-        Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 statusFactory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(statusFactory);
         } else {
             p.useNode();
         }
-        NodeUpdater.set(p, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(p, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 statusSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(p, statusPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(p, statusLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 statusSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), statusHash)) {
-            p.updateRememberedValue(Integer.valueOf(statusHash));
-            p.apply(Integer.valueOf(statusHash), statusSetHash);
+            Outlines.updateCompositeKeyHash(statusHash, p, statusHash, statusSetHash);
         }
-        NodeUpdater.set(p, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, statusMaterialized, NodeUpdater.SET_MODIFIER);
         // The status shows exactly one of three things: the level needed when requirements fail,
         // the affordable count and XP when at least one craft fits, or a fixed string otherwise.
         if (!meetsRequirements) {
@@ -1742,23 +1732,22 @@ public abstract class SkillUiHelpers {
             CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(p, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(p, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
-                p.updateRememberedValue(Integer.valueOf(columnHash));
-                p.apply(Integer.valueOf(columnHash), setHash);
+                Outlines.updateCompositeKeyHash(columnHash, p, columnHash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(p, columnMaterialized, setModifier);
             float horizontalPadding = 16;
             float verticalPadding = 4;
@@ -1778,8 +1767,7 @@ public abstract class SkillUiHelpers {
             NodeUpdater.set(p, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(p, headerLocals, setLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), headerHash)) {
-                p.updateRememberedValue(Integer.valueOf(headerHash));
-                p.apply(Integer.valueOf(headerHash), setHash);
+                Outlines.updateCompositeKeyHash(headerHash, p, headerHash, setHash);
             }
             NodeUpdater.set(p, headerMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1839,8 +1827,7 @@ public abstract class SkillUiHelpers {
                 NodeUpdater.set(p, chipsPolicy, setMeasurePolicy);
                 NodeUpdater.set(p, chipsLocals, setLocals);
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
-                    p.updateRememberedValue(Integer.valueOf(chipsHash));
-                    p.apply(Integer.valueOf(chipsHash), setHash);
+                    Outlines.updateCompositeKeyHash(chipsHash, p, chipsHash, setHash);
                 }
                 NodeUpdater.set(p, chipsMaterialized, setModifier);
                 boolean allSelected = (String) selectedCategory.getValue() == null;
@@ -1874,21 +1861,20 @@ public abstract class SkillUiHelpers {
                 CompositionLocalMap chipsLocals = p.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(p, chipsModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 chipsFactory = NodeUpdater.CONSTRUCTOR;
                 p.startReusableNode();
                 if (p.getInserting()) {
                     p.createNode(chipsFactory);
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, chipsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(p, chipsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 chipsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(p, chipsPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(p, chipsLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 chipsSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
-                    p.updateRememberedValue(Integer.valueOf(chipsHash));
-                    p.apply(Integer.valueOf(chipsHash), chipsSetHash);
+                    Outlines.updateCompositeKeyHash(chipsHash, p, chipsHash, chipsSetHash);
                 }
-                NodeUpdater.set(p, chipsMaterialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(p, chipsMaterialized, NodeUpdater.SET_MODIFIER);
                 boolean allSelected = (String) selectedSubcategory.getValue() == null;
                 p.startReplaceGroup(-622683096);
                 Object rememberedClear = p.rememberedValue();
@@ -2045,21 +2031,20 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap rootLocals = p.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(p, rootModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 rootFactory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(rootFactory);
         } else {
             p.useNode();
         }
-        NodeUpdater.set(p, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(p, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(p, rootPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(p, rootLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 rootSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
-            p.updateRememberedValue(Integer.valueOf(rootHash));
-            p.apply(Integer.valueOf(rootHash), rootSetHash);
+            Outlines.updateCompositeKeyHash(rootHash, p, rootHash, rootSetHash);
         }
-        NodeUpdater.set(p, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, rootMaterialized, NodeUpdater.SET_MODIFIER);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (data == null) {
             p.startReplaceGroup(780763560);
@@ -2069,21 +2054,20 @@ public abstract class SkillUiHelpers {
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(p, listModifier);
-            Function0 listFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 listFactory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(listFactory);
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, listPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, listLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 listSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
-                p.updateRememberedValue(Integer.valueOf(listHash));
-                p.apply(Integer.valueOf(listHash), listSetHash);
+                Outlines.updateCompositeKeyHash(listHash, p, listHash, listSetHash);
             }
-            NodeUpdater.set(p, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, listMaterialized, NodeUpdater.SET_MODIFIER);
             String title = StringResources_androidKt.stringResource(2131692170, p, 0);
             TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).g();
             float horizontalPadding = 16;
@@ -2108,21 +2092,20 @@ public abstract class SkillUiHelpers {
             int levelRowHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap levelRowLocals = p.getCurrentCompositionLocalMap();
             Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(p, levelRowModifier);
-            Function0 levelRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 levelRowFactory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(levelRowFactory);
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, levelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, levelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 levelRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, levelRowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, levelRowLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 levelRowSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), levelRowHash)) {
-                p.updateRememberedValue(Integer.valueOf(levelRowHash));
-                p.apply(Integer.valueOf(levelRowHash), levelRowSetHash);
+                Outlines.updateCompositeKeyHash(levelRowHash, p, levelRowHash, levelRowSetHash);
             }
-            NodeUpdater.set(p, levelRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, levelRowMaterialized, NodeUpdater.SET_MODIFIER);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String levelText = StringResources_androidKt.stringResource(2131694290, new Object[]{prayerXp}, p, 0);
             TextStyle levelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
@@ -2140,21 +2123,20 @@ public abstract class SkillUiHelpers {
                 int emptyHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                 CompositionLocalMap emptyLocals = p.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(p, emptyModifier);
-                Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 emptyFactory = NodeUpdater.CONSTRUCTOR;
                 p.startReusableNode();
                 if (p.getInserting()) {
                     p.createNode(emptyFactory);
                 } else {
                     p.useNode();
                 }
-                NodeUpdater.set(p, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(p, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 emptySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(p, emptyPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(p, emptyLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                Function2 emptySetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), emptyHash)) {
-                    p.updateRememberedValue(Integer.valueOf(emptyHash));
-                    p.apply(Integer.valueOf(emptyHash), emptySetHash);
+                    Outlines.updateCompositeKeyHash(emptyHash, p, emptyHash, emptySetHash);
                 }
-                NodeUpdater.set(p, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(p, emptyMaterialized, NodeUpdater.SET_MODIFIER);
                 String emptyText = StringResources_androidKt.stringResource(2131694284, p, 0);
                 TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).b();
                 TextKt.Text__4IGK_g(emptyText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2191,61 +2173,58 @@ public abstract class SkillUiHelpers {
                     CompositionLocalMap boneLocals = p.getCurrentCompositionLocalMap();
                     Modifier boneMaterialized = ComposedModifierKt.materializeModifier(p, boneModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 boneFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 boneFactory = NodeUpdater.CONSTRUCTOR;
                     p.startReusableNode();
                     if (p.getInserting()) {
                         p.createNode(boneFactory);
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, bonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(p, boneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 boneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(p, bonePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(p, boneLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 boneSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), boneHash)) {
-                        p.updateRememberedValue(Integer.valueOf(boneHash));
-                        p.apply(Integer.valueOf(boneHash), boneSetHash);
+                        Outlines.updateCompositeKeyHash(boneHash, p, boneHash, boneSetHash);
                     }
-                    NodeUpdater.set(p, boneMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, boneMaterialized, NodeUpdater.SET_MODIFIER);
                     Modifier infoModifier = rowScope.weight(base, 1.0F, true);
                     Arrangement.Vertical infoArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, start, p, 0);
                     int infoHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(p, infoModifier);
-                    Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 infoFactory = NodeUpdater.CONSTRUCTOR;
                     p.startReusableNode();
                     if (p.getInserting()) {
                         p.createNode(infoFactory);
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(p, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(p, infoPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(p, infoLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 infoSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
-                        p.updateRememberedValue(Integer.valueOf(infoHash));
-                        p.apply(Integer.valueOf(infoHash), infoSetHash);
+                        Outlines.updateCompositeKeyHash(infoHash, p, infoHash, infoSetHash);
                     }
-                    NodeUpdater.set(p, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, infoMaterialized, NodeUpdater.SET_MODIFIER);
                     MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 48);
                     int nameHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap nameLocals = p.getCurrentCompositionLocalMap();
                     Modifier nameMaterialized = ComposedModifierKt.materializeModifier(p, base);
-                    Function0 nameFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nameFactory = NodeUpdater.CONSTRUCTOR;
                     p.startReusableNode();
                     if (p.getInserting()) {
                         p.createNode(nameFactory);
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, namePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(p, nameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 nameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(p, namePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(p, nameLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 nameSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), nameHash)) {
-                        p.updateRememberedValue(Integer.valueOf(nameHash));
-                        p.apply(Integer.valueOf(nameHash), nameSetHash);
+                        Outlines.updateCompositeKeyHash(nameHash, p, nameHash, nameSetHash);
                     }
-                    NodeUpdater.set(p, nameMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, nameMaterialized, NodeUpdater.SET_MODIFIER);
                     Intrinsics.checkNotNullParameter(context, "context");
                     String boneName = getStringResourceByName(context, Outlines.checkedConcat(key, "key", "item_", key, "_name"));
                     if (boneName == null) {
@@ -2279,21 +2258,20 @@ public abstract class SkillUiHelpers {
                     int countHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap countLocals = p.getCurrentCompositionLocalMap();
                     Modifier countMaterialized = ComposedModifierKt.materializeModifier(p, base);
-                    Function0 countFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 countFactory = NodeUpdater.CONSTRUCTOR;
                     p.startReusableNode();
                     if (p.getInserting()) {
                         p.createNode(countFactory);
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, countPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(p, countLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 countSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(p, countPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(p, countLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Function2 countSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), countHash)) {
-                        p.updateRememberedValue(Integer.valueOf(countHash));
-                        p.apply(Integer.valueOf(countHash), countSetHash);
+                        Outlines.updateCompositeKeyHash(countHash, p, countHash, countSetHash);
                     }
-                    NodeUpdater.set(p, countMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(p, countMaterialized, NodeUpdater.SET_MODIFIER);
                     String ownedText = StringResources_androidKt.stringResource(2131690083, new Object[]{ownedCount}, p, 0);
                     TextStyle ownedStyle = ((Typography) p.consume(typography)).getLabelMedium();
                     p.startReplaceGroup(-1713639537);
@@ -2386,21 +2364,20 @@ public abstract class SkillUiHelpers {
             int stepperHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperModifier);
-            Function0 stepperFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 stepperFactory = NodeUpdater.CONSTRUCTOR;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(stepperFactory);
             } else {
                 p.useNode();
             }
-            NodeUpdater.set(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(p, stepperPolicy, NodeUpdater.SET_MEASURE_POLICY);
+            NodeUpdater.set(p, stepperLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+            Function2 stepperSetHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
-                p.updateRememberedValue(Integer.valueOf(stepperHash));
-                p.apply(Integer.valueOf(stepperHash), stepperSetHash);
+                Outlines.updateCompositeKeyHash(stepperHash, p, stepperHash, stepperSetHash);
             }
-            NodeUpdater.set(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(p, stepperMaterialized, NodeUpdater.SET_MODIFIER);
             p.startReplaceGroup(594535931);
             boolean decrementInvalid = p.changed(count) | p.changed(countText);
             Object rememberedDecrement = p.rememberedValue();
@@ -2585,21 +2562,20 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, resolvedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(factory);
         } else {
             p.useNode();
         }
-        NodeUpdater.set(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(p, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+        NodeUpdater.set(p, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
-            p.updateRememberedValue(Integer.valueOf(columnHash));
-            p.apply(Integer.valueOf(columnHash), setHash);
+            Outlines.updateCompositeKeyHash(columnHash, p, columnHash, setHash);
         }
-        NodeUpdater.set(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(p, columnMaterialized, NodeUpdater.SET_MODIFIER);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 8 ), p, 0);
         String label = StringResources_androidKt.stringResource(2131690087, p, 0);
         TextStyle labelStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -2668,23 +2644,22 @@ public abstract class SkillUiHelpers {
         CompositionLocalMap rootLocals = p.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(p, rootModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = NodeUpdater.CONSTRUCTOR;
         p.startReusableNode();
         if (p.getInserting()) {
             p.createNode(factory);
         } else {
             p.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         NodeUpdater.set(p, rootPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeUpdater.set(p, rootLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
-            p.updateRememberedValue(Integer.valueOf(rootHash));
-            p.apply(Integer.valueOf(rootHash), setHash);
+            Outlines.updateCompositeKeyHash(rootHash, p, rootHash, setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
         NodeUpdater.set(p, rootMaterialized, setModifier);
         String title = StringResources_androidKt.stringResource(2131692103, p, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -2729,8 +2704,7 @@ public abstract class SkillUiHelpers {
         NodeUpdater.set(p, listPolicy, setMeasurePolicy);
         NodeUpdater.set(p, listLocals, setLocals);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
-            p.updateRememberedValue(Integer.valueOf(listHash));
-            p.apply(Integer.valueOf(listHash), setHash);
+            Outlines.updateCompositeKeyHash(listHash, p, listHash, setHash);
         }
         NodeUpdater.set(p, listMaterialized, setModifier);
         p.startReplaceGroup(1149229123);
