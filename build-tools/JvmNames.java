@@ -26,7 +26,7 @@ import org.objectweb.asm.commons.Remapper;
 public final class JvmNames {
 
     static boolean callable(String name) {
-        return name.endsWith("$default") || name.equals("box-impl") || name.equals("unbox-impl");
+        return name.endsWith("$default") || name.matches("(un)?box[-_]impl");
     }
 
     static String javaName(String name) {

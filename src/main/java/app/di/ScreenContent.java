@@ -133,7 +133,6 @@ import screens.ScreenDefaults;
 import app.ui2.SectionContent2;
 import app.ui2.SectionContent3;
 import app.ui2.SectionRenderer;
-import app.ui2.SkillScreens;
 import app.ui2.SkillScreensKt;
 import screens.SlotClick;
 import app.ui2.StateSetter;

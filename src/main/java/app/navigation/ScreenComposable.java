@@ -13,7 +13,6 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
 import app.ui2.ActionCallback2;
 import app.ui2.ItemCategory;
-import app.ui2.SkillScreens;
 import app.ui2.SkillSummaryKt;
 
 import kotlin.Unit;

@@ -8,6 +8,9 @@ import app.house.PlayerRepository
 import app.house.SessionRepository
 import app.house.SkillModifiers
 import app.house.WorkerStarter
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.data.model.HiredWorker
+import com.zaldania.data.model.QueuedAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,25 +49,79 @@ class SkillListViewModel(
         viewModelScope.launch { load() }
     }
 
-    /** Reads skill levels, XP and the inventory, then ends the loading state. */
+    /** Reads skill levels, XP, the inventory and both hired workers, then ends the loading state. */
     private suspend fun load() {
         val levels = playerRepo.getSkillLevels()
         val xp = playerRepo.getSkillXp()
         val inventory = playerRepo.loadInventory()
-        // Keeps every field but skillLevels (0x1), skillXp (0x2), isLoading (0x10) and inventory (0x40000).
+        val flags = playerRepo.getFlags()
+        val session1 = sessionRepo.fetchLatestSessionForWorker(1)?.takeIf { !it.completed }
+        val session2 = sessionRepo.fetchLatestSessionForWorker(2)?.takeIf { !it.completed }
         skillState.update {
-            PlayerState2.copy(it, levels, xp, null, null, false, null, null, null, null, null, null, 0,
-                0f, 0f, 0f, 0L, 0L, 0, inventory, null, null, false, null, null, null,
-                0x1FFFFFF and (0x1 or 0x2 or 0x10 or 0x40000).inv())
+            it.copy(
+                skillLevels = levels,
+                skillXp = xp,
+                activeSession = session1,
+                activeSession2 = session2,
+                isLoading = false,
+                workerQueue = flags.dailyShort?.sessionQueue ?: emptyList<Any>(),
+                workerQueue2 = flags.dailyLong?.sessionQueue ?: emptyList<Any>(),
+                hiredWorker = flags.dailyShort,
+                hiredWorker2 = flags.dailyLong,
+                inventory = inventory,
+            )
         }
     }
 
-    /** Chooses the worker slot whose skills are shown. */
-    fun selectSlot(slot: Int) {
-        skillState.update {
-            PlayerState2.copy(it, null, null, null, null, false, null, null, null, null, null, null, slot,
-                0f, 0f, 0f, 0L, 0L, 0, null, null, null, false, null, null, null,
-                0x1FFFFFF and 0x800.inv())
+    /** Opens the sheet of [skill]: what the selected worker can do in it. */
+    fun selectSkill(skill: String) {
+        val level = (skillState.value.skillLevels[skill] as? Int) ?: 1
+        when (skill) {
+            "mining" -> skillState.update { it.copy(sheetSkill = MiningState(LinkedHashMap(gameData.ores))) }
+            "woodcutting" -> skillState.update { it.copy(sheetSkill = Woodcutting(LinkedHashMap(gameData.trees))) }
+            "fishing" -> skillState.update { it.copy(sheetSkill = FishingState(LinkedHashMap(gameData.fish))) }
+            "agility" -> skillState.update { it.copy(sheetSkill = AgilityCourses(LinkedHashMap(gameData.agilityCourses))) }
+            "firemaking" -> viewModelScope.launch { logFilterUpdate(level) }
+            "runecrafting" -> viewModelScope.launch { observeRuneSheet(level) }
+            else -> skillState.update { it.copy(sheetSkill = CraftingState(skill)) }
         }
+    }
+
+    /**
+     * Queues a gathering action ([skill] at [activityKey]) for the worker of the selected slot
+     * and starts it when the worker is free. The worker's tier bounds the session's length.
+     */
+    fun startSession(skill: String, displayName: String, activityKey: String) {
+        viewModelScope.launch {
+            val slot = skillState.value.selectedSlot
+            val worker = skillState.value.selectedWorker ?: return@launch
+            val action = QueuedAction(skill, activityKey, displayName, 0, 0, 0L,
+                (skillState.value.skillLevels[skill] as? Int) ?: 1, worker.tier.durationMillis, 0L,
+                null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap())
+            playerRepo.switchTo { flags ->
+                when (slot) {
+                    2 -> flags.dailyLong?.let { flags.copy(dailyLong = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
+                    else -> flags.dailyShort?.let { flags.copy(dailyShort = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
+                }
+            }
+            workerStarter.startWorker(slot)
+            skillState.update { it.copy(sheetSkill = null) }
+        }
+    }
+
+    /** Clears the chosen recipe. */
+    fun clearSelection() {
+        skillState.update { it.copy(selectedRecipe = null) }
+    }
+
+    /** Closes the open skill sheet. */
+    fun clearFilters() {
+        skillState.update { it.copy(sheetSkill = null) }
+    }
+
+    companion object {
+        /** The display name of a snake_case item key. */
+        @JvmStatic
+        fun formatName(key: String): String = SkillUiHelpers.formatSnakeCaseName(key)
     }
 }

@@ -15,7 +15,6 @@ import app.ui2.EquipmentComposables;
 import app.ui2.EquipmentViews;
 import app.ui2.GamePanelsKt;
 import app.ui2.MarketScreenKt;
-import app.ui2.SkillScreens;
 
 
 /**

@@ -25,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.model.WorkerTier;
 import app.ui.UiDefaults;
 import app.ui2.MessageQueue;
-import app.ui2.SkillScreens;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

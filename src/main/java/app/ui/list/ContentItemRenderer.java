@@ -76,7 +76,6 @@ import app.ui2.HouseScreenKt;
 import app.ui2.SkillActionLambda;
 import app.ui2.SkillScreensKt;
 import app.ui2.ItemActionLambda;
-import app.ui2.SkillScreens;
 import app.ui2.ActionCallback2;
 
 import app.tasks.SkillingDungeonUiItem;
