@@ -21,7 +21,8 @@ import org.objectweb.asm.commons.Remapper;
  * library classes unpacked into the class folder so that each such name reads with '_' instead
  * ("height_3ABfNKs"), declarations and references alike, so the Java sources can call them.
  * Kotlin also marks the static default-argument forms ("padding_qDBjuR0$default") and the value
- * classes' box-impl/unbox-impl as synthetic, which javac hides: those lose the synthetic flag.
+ * classes' box-impl/unbox-impl and the default-argument constructors as synthetic, which javac
+ * hides: those lose the synthetic flag.
  */
 public final class JvmNames {
 
@@ -80,7 +81,8 @@ public final class JvmNames {
             ClassVisitor unhide = new ClassVisitor(Opcodes.ASM9, writer) {
                 @Override
                 public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
-                    if ((access & Opcodes.ACC_SYNTHETIC) != 0 && callable(name)) {
+                    if ((access & Opcodes.ACC_SYNTHETIC) != 0
+                            && (callable(name) || name.equals("<init>") && desc.endsWith("Lkotlin/jvm/internal/DefaultConstructorMarker;)V"))) {
                         access &= ~Opcodes.ACC_SYNTHETIC;
                         renamed[0] = true;
                     }

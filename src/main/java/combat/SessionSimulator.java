@@ -515,7 +515,7 @@ public final class SessionSimulator {
         }
 
         // ── No kill and no death: decide the outcome from estimated damage rates ──
-        if (frames.isEmpty() || (frames.get(frames.size() - 1).kills == 0 && bossHp > 0 && playerHp > 0)) {
+        if (frames.isEmpty() || (frames.get(frames.size() - 1).amount == 0 && bossHp > 0 && playerHp > 0)) {
             // Reached only when the frame cap ran out with both sides alive, or when no frame was
             // made at all. The time to kill the boss is compared with the time the boss needs to
             // wear down the HP of the player and the living mercenaries. For example, bossHp 500

@@ -2,7 +2,6 @@ package app.di;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import app.data.dao.ActivityDao;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
@@ -22,7 +21,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder bound to this retained component and the singleton.
-        return new ActivityDao(this.singletonImpl, this.self);
+        return new ActivityComponentBuilderImpl(this.singletonImpl, this.self);
     }
 
     @Override

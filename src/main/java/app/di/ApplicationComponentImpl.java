@@ -1,7 +1,7 @@
 package app.di;
 
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
-import app.data.dao.DatabaseHolder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -30,7 +30,8 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-        return new DatabaseHolder(this.singletonImpl, this.activityRetainedImpl, this.self);
+        // The app has no fragments (androidx.fragment is not in the build), so no fragment component.
+        throw new UnsupportedOperationException("no fragment component");
     }
 
     @Override
@@ -50,46 +51,46 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         // 36 keys, in the same order as SwitchingProvider cases 0 to 35, whose constructed classes
         // carry the same simple names. Keep the two lists in step when adding or removing one.
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
-        mapBuilder.a.put("n2.d", Boolean.TRUE);
-        mapBuilder.a.put("n2.A", Boolean.TRUE);
-        mapBuilder.a.put("n2.H", Boolean.TRUE);
-        mapBuilder.a.put("n2.N", Boolean.TRUE);
-        mapBuilder.a.put("n2.Q", Boolean.TRUE);
-        mapBuilder.a.put("n2.j0", Boolean.TRUE);
-        mapBuilder.a.put("n2.n0", Boolean.TRUE);
-        mapBuilder.a.put("n2.N0", Boolean.TRUE);
-        mapBuilder.a.put("n2.T0", Boolean.TRUE);
-        mapBuilder.a.put("n2.d1", Boolean.TRUE);
-        mapBuilder.a.put("n2.h1", Boolean.TRUE);
-        mapBuilder.a.put("n2.m1", Boolean.TRUE);
-        mapBuilder.a.put("n2.v1", Boolean.TRUE);
-        mapBuilder.a.put("n2.z1", Boolean.TRUE);
-        mapBuilder.a.put("n2.I1", Boolean.TRUE);
-        mapBuilder.a.put("n2.Q1", Boolean.TRUE);
-        mapBuilder.a.put("n2.T1", Boolean.TRUE);
-        mapBuilder.a.put("n2.V2", Boolean.TRUE);
-        mapBuilder.a.put("n2.s3", Boolean.TRUE);
-        mapBuilder.a.put("n2.w3", Boolean.TRUE);
-        mapBuilder.a.put("n2.R3", Boolean.TRUE);
-        mapBuilder.a.put("n2.W3", Boolean.TRUE);
-        mapBuilder.a.put("n2.b4", Boolean.TRUE);
-        mapBuilder.a.put("n2.j4", Boolean.TRUE);
-        mapBuilder.a.put("n2.n4", Boolean.TRUE);
-        mapBuilder.a.put("n2.t4", Boolean.TRUE);
-        mapBuilder.a.put("n2.J4", Boolean.TRUE);
-        mapBuilder.a.put("n2.O4", Boolean.TRUE);
-        mapBuilder.a.put("n2.b5", Boolean.TRUE);
-        mapBuilder.a.put("n2.Z5", Boolean.TRUE);
-        mapBuilder.a.put("n2.y6", Boolean.TRUE);
-        mapBuilder.a.put("n2.O6", Boolean.TRUE);
-        mapBuilder.a.put("n2.c7", Boolean.TRUE);
-        mapBuilder.a.put("n2.i7", Boolean.TRUE);
-        mapBuilder.a.put("n2.y7", Boolean.TRUE);
-        mapBuilder.a.put("n2.J7", Boolean.TRUE);
+        mapBuilder.put("app.tasks.QuestViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.AppEnv", Boolean.TRUE);
+        mapBuilder.put("app.tasks.H", Boolean.TRUE);
+        mapBuilder.put("app.tasks.BoneAltarViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.CraftingViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SwapGameViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.TownViewModel2", Boolean.TRUE);
+        mapBuilder.put("app.tasks.CombatViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.HomeViewModel2", Boolean.TRUE);
+        mapBuilder.put("n2.d1", Boolean.TRUE);
+        mapBuilder.put("app.tasks.ElderIsleViewModel", Boolean.TRUE);
+        mapBuilder.put("n2.m1", Boolean.TRUE);
+        mapBuilder.put("app.tasks.PlayerViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.BoostViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.DashboardViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.GuildHallViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.GuildViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.CharacterViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.HouseViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SettingsState", Boolean.TRUE);
+        mapBuilder.put("app.tasks.PlayerLoadoutViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.TownViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.MonumentViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.QuestViewModel2", Boolean.TRUE);
+        mapBuilder.put("app.tasks.RepositoryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SkillDetailViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.QuestCompletionViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SaveSlotViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SeasonalEventViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.DataResetManager", Boolean.TRUE);
+        mapBuilder.put("n2.y6", Boolean.TRUE);
+        mapBuilder.put("app.tasks.HomeViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SummaryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.tasks.ThemeViewModel", Boolean.TRUE);
+        mapBuilder.put("n2.y7", Boolean.TRUE);
+        mapBuilder.put("app.tasks.SkillListViewModel", Boolean.TRUE);
         // With 36 entries the empty branch is never taken here. The result is a read-only view of
         // the builder's map.
-        Map gen = mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
-        return new p2.b_2(gen);
+        Map gen = mapBuilder.build();
+        return LazyClassKeyMap.of(gen);
     }
 
     @Override

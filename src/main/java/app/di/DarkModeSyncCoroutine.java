@@ -13,7 +13,7 @@ import app.tasks.DataResetManager;
  * Coroutine body that copies the dark-mode flag into the view model. The arity of 2 matches the
  * scope and continuation passed to j.
  */
-public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataResetManager viewModel;
 
     public final boolean darkMode;
@@ -33,15 +33,15 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Writes the flag captured at creation, not a live read, so each launch applies the
         // configuration current when it started.
-        viewModel.darkModeState.k(null, Boolean.valueOf(this.darkMode));
+        viewModel.themeSettings.setValue(Boolean.valueOf(this.darkMode));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DarkModeSyncCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).f(Unit.INSTANCE);
+        return ((DarkModeSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.zaldania.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
@@ -8,13 +12,13 @@ import app.house.GuildService;
 import app.house.PlayerRepository;
 import app.house.SaveSlotQueries;
 import app.house.SaveSlotRepository;
-import app.notifications.SessionNotificationManager;
+import notification.NotificationHelper;
 
 /**
- * Callback bound to one MainActivity. A kind of 0 injects the activity's fields; any other value
- * drives the activity's delegate.
+ * Callback bound to one MainActivity. A kind of 0 injects the activity's fields; no other kind is
+ * registered (the AppCompat delegate of the minified build is not part of this one).
  */
-public final class MainActivityCallback implements e.b_2 {
+public final class MainActivityCallback implements OnContextAvailableListener {
   public final int kind;
 
   public final MainActivity activity;
@@ -25,7 +29,7 @@ public final class MainActivityCallback implements e.b_2 {
   }
 
   @Override
-  public final void a(c.m_2 context) {
+  public final void onContextAvailable(Context context) {
     switch (this.kind) {
       case 0:
         {
@@ -43,7 +47,7 @@ public final class MainActivityCallback implements e.b_2 {
             // provider, not by its name.
             mainActivity2.sessionRepository = (PlayerRepository) singletonCImpl.playerRepositoryProvider.get();
             mainActivity2.characterRepository = (GuildService) singletonCImpl.guildServiceProvider.get();
-            mainActivity2.sessionNotificationManager = (SessionNotificationManager) singletonCImpl.sessionNotificationManagerProvider.get();
+            mainActivity2.sessionNotificationManager = (NotificationHelper) singletonCImpl.notificationProvider.get();
             mainActivity2.progressRepository = (SaveSlotQueries) singletonCImpl.saveSlotQueriesProvider.get();
             mainActivity2.settingsRepository = (SaveSlotRepository) singletonCImpl.saveSlotRepositoryProvider.get();
           }
@@ -51,15 +55,7 @@ public final class MainActivityCallback implements e.b_2 {
         }
 
       default:
-        {
-          MainActivity mainActivity = activity;
-          j.n_2 delegate = mainActivity.m();
-          // d() runs before the saved-state lookup and f() runs after it. Keep that order.
-          delegate.d();
-          ((Q1.e_2) mainActivity.g.d).c("androidx:appcompat");
-          delegate.f();
-          return;
-        }
+        return;
     }
   }
 }

@@ -5,14 +5,14 @@ package app.di;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
+import app.compose.HiltViewModels;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,7 +58,7 @@ public final class MainActivityContent implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainNavigation.mainNavHost((String) this.activity.navigationTarget.getValue(), new X2.g(1, this.activity), composer, 0);
+                    MainNavigation.mainNavHost((String) this.activity.navigationTarget.getValue(), new ClearNavigationTarget(this.activity), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class MainActivityContent implements Function2 {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factory = RangesKt.y(viewModelStoreOwner, composer2);
+                    ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(viewModelStoreOwner, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     // Owners that have a default factory supply their own creation extras; all
                     // others get the fallback extras.
@@ -86,14 +86,14 @@ public final class MainActivityContent implements Function2 {
                     DataResetManager gameViewModel = (DataResetManager) viewModel;
                     // The night bits of uiMode are masked with 48, and 32 means night. For
                     // example, 33 & 48 = 32 gives dark, while 17 & 48 = 16 gives light.
-                    boolean darkMode = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    boolean darkMode = (((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     // Keyed on the flag, so the effect restarts only when dark mode flips, not on
                     // every recomposition.
                     EffectsKt.LaunchedEffect(Boolean.valueOf(darkMode), new DarkModeSyncCoroutine(gameViewModel, darkMode, null), composer2, 0);
                     // Theme and text scale are read as state, so a change to either recomposes
                     // this content.
                     ColorScheme colors = (ColorScheme) SnapshotStateKt.collectAsState(gameViewModel.resolvedTheme, null, composer2, 0, 1).getValue();
-                    MutableState textScale = SnapshotStateKt.collectAsState(gameViewModel.textScale, null, composer2, 0, 1);
+                    State textScale = SnapshotStateKt.collectAsState(gameViewModel.textScale, null, composer2, 0, 1);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     ScreenContent content = new ScreenContent(density, textScale, this.activity, 0);
                     SkillUi.ThemedContent(colors, ComposableLambdaKt.rememberComposableLambda(-1899663486, true, content, composer2, 54), composer2, 48);

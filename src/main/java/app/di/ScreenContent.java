@@ -30,7 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.gestures.ScrollableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -87,19 +87,19 @@ import graphics.ColorAlpha;
 
 
 
-import material.AppBarKt;
-import material.ButtonDefaults;
-import material.ColorSchemeKt;
-import material.ExposedDropdownMenuKt;
-import material.IconKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.IconKt;
 import material.MaterialComponents;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.PullToRefreshState;
-import material.TabKt;
-import material.TextKt;
-import material.ThemeColors;
-import material.ThemeTypography;
-import material.TypographyKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.navigation.PopBackStackAction;
 
@@ -147,10 +147,11 @@ import seasonal.SeasonalComposables;
 
 import slayer.TaskProgress;
 
-import strings.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import strings.StringsKt;
 
-import synthetic.Outlines;
+import app.compose.Outlines;
+import app.compose.NodeUpdater;
 
 
 
@@ -282,12 +283,12 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources_androidKt.stringResource(2131693899, composer);
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).smallText;
-            TextKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallText;
+            TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            Modifier.Companion modifier = Composer.Companion.getEmpty();
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             Iterator iterator = ((List) this.secondary).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -306,9 +307,9 @@ public final class ScreenContent implements Function2 {
                 // The gap goes between entries only: with three dungeons there are two 12-unit
                 // gaps, none above the first.
                 if (index > 0) {
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12.0F), composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Context context = (Context) primary;
                 // The display name is looked up as dungeon_<key>_name. When no such string exists,
                 // the key is formatted for display instead.
@@ -316,9 +317,9 @@ public final class ScreenContent implements Function2 {
                 if (name == null) {
                     name = UiHelpers.formatKey(key);
                 }
-                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).titleText,
+                TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleText,
                         composer, 0, 0, 65534);
-                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(1943919849);
                 Function1 onSelect = (Function1) this.tertiary;
                 // The click callback is rebuilt only when the handler or the dungeon key changes.
@@ -330,8 +331,8 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                composer.end(false);
-                MaterialComponents.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ButtonRow.dungeonButton,
+                composer.endReplaceGroup();
+                MaterialComponents.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ButtonRow.dungeonButton,
                         composer, 805306416, 508);
                 index = nextIndex;
             }
@@ -355,17 +356,17 @@ public final class ScreenContent implements Function2 {
             // key.
             String name = UiHelpers.findString(context, OutlineCalls.finishKey(Outlines.startKeyBuilder(context, "context", bossKey, "key", "boss_"), bossKey, "_name"));
             String title = name == null ? UiHelpers.formatKey(bossKey) : name;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).titleText, composer, 0,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleText, composer, 0,
                     0, 65534);
-            Modifier.Companion modifier = Composer.Companion.getEmpty();
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4.0F), composer, 0);
             String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer);
-            TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
-            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).smallText;
+            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            MaterialComponents.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
+            MaterialComponents.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
                     null, null, ButtonRow.bossButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public final class ScreenContent implements Function2 {
             // "sequence" type.
             SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
                     composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(Composer.Companion.getEmpty(), 8));
+            SpacerKt.Spacer(SizeKt.height(Composer.Companion.getEmpty(), 8), composer, 0);
             long now = System.currentTimeMillis();
             // The cooldown is compared with the wall clock only when this lambda recomposes.
             // Passing the deadline does not by itself switch the view back to the game. While the
@@ -401,17 +402,17 @@ public final class ScreenContent implements Function2 {
                 SeasonalComposables.CooldownTimer(((MinigameState) state.getValue()).cooldownUntil,
                         new ViewModelActionRef(0, viewModel, SeasonalEventViewModel.class, "debugStopMinigameCooldown", "debugStopMinigameCooldown()V", 0, 2), composer,
                         0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(config.type, "sequence")) {
                 composer.startReplaceGroup(-983312025);
                 SeasonalComposables.SequenceMinigame(config, ((MinigameState) state.getValue()).easyMode,
                         new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 23), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-983029367);
                 SeasonalComposables.StandardMinigame(config, ((MinigameState) state.getValue()).easyMode,
                         new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 24), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -437,7 +438,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(value);
             }
             Function1 onChange = (Function1) value;
-            composer.end(false);
+            composer.endReplaceGroup();
             List items = (List) this.tertiary;
             String label = (String) this.secondary;
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(checked, onChange, null, ComposableLambdaKt.rememberComposableLambda(457350256, new DropdownContent(label, state, items, 16), composer), composer, 3120, 4);
@@ -459,7 +460,7 @@ public final class ScreenContent implements Function2 {
             ViewModelHolder viewModel = (ViewModelHolder) this.secondary;
             SlotClick onClick = new SlotClick(viewModel, navAction, state, 7);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            MaterialComponents.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).buttonContainer, composer), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
+            MaterialComponents.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContainer, composer), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
                     805306368, 494);
         }
         return Unit.INSTANCE;
@@ -558,13 +559,13 @@ public final class ScreenContent implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Composer.Companion.getEmpty();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 16);
-            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A reusable node is started before deciding whether to create it. It is created only
             // while inserting, and otherwise the existing layout node is reused.
             composer.startReusableNode();
@@ -573,18 +574,18 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
-            SnapshotStateKt.set(setMeasure, composer, measure);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            SnapshotStateKt.set(setLocals, composer, localMap);
-            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, measure, setMeasure);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, localMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only for a newly inserted node or when the
             // remembered hash differs. That avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                 Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            SnapshotStateKt.set(setModifier, composer, bodyModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, bodyModifier, setModifier);
             SlayerTask task = (SlayerTask) primary;
             Context context = (Context) this.secondary;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -599,8 +600,8 @@ public final class ScreenContent implements Function2 {
                 }
             }
             TextStyle titleStyle = MaterialComponents.typography(composer).headingText;
-            FontWeight bold = FontWeight.Bold;
-            TextKt.Text(name, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text__4IGK_g(name, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
             // The optional targets line is wrapped in a replace group so that having targets or
             // not does not shift later slots.
@@ -609,16 +610,16 @@ public final class ScreenContent implements Function2 {
             // An empty target list shows nothing, not an empty "targets" line. Non-empty lists are
             // joined with ", ", e.g. [a, b] → "a, b".
             if (!targets.isEmpty()) {
-                SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 2.0F), composer, 0);
                 String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer);
                 TextStyle targetsStyle = MaterialComponents.typography(composer).smallText;
-                TextKt.Text(targetsText, null, ColorAlpha.withAlpha(0.75F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text__4IGK_g(targetsText, null, ColorAlpha.withAlpha(0.75F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, targetsStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
             float zero = 0;
-            FillElement fill = SizeKt.FillWholeMaxWidth;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long barColor = ColorAlpha.withAlpha(0.2F, MaterialComponents.colorScheme(composer).cardContent);
             composer.startReplaceGroup(-760544638);
             // The progress lambda is recreated only when the task object changes, so the bar reads
@@ -630,12 +631,12 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(value);
             }
             Function0 progress = (Function0) value;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The bar uses the full width with a faded track color derived from the card content
             // color.
             ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new KeyProvider(13), composer, 1769520, 20);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6.0F), composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -647,30 +648,30 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.set(setMeasure, composer, rowMeasure);
-            SnapshotStateKt.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(composer, rowMeasure, setMeasure);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            SnapshotStateKt.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer);
             TextStyle countStyle = MaterialComponents.typography(composer).bodyText;
-            TextKt.Text(countText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+            TextKt.Text__4IGK_g(countText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
             String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.points}, composer);
             TextStyle pointsStyle = MaterialComponents.typography(composer).smallText;
-            TextKt.Text(pointsText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
+            TextKt.Text__4IGK_g(pointsText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
                     65530);
             // Closes the count/points row node; the following end(true) closes the outer padded
             // column.
-            composer.end(true);
+            composer.endNode();
             String taskPointsText = StringResources_androidKt.stringResource(2131694334, new Object[]{task.taskPoints}, composer);
             TextStyle taskPointsStyle = MaterialComponents.typography(composer).smallText;
-            TextKt.Text(taskPointsText, null, ColorAlpha.withAlpha(0.8F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(taskPointsText, null, ColorAlpha.withAlpha(0.8F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taskPointsStyle, composer, 0, 0, 65530);
             // Closes the padded column started at the top; begin and end node calls must stay
             // balanced.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -683,7 +684,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object primaryValue = primary;
@@ -700,16 +701,16 @@ public final class ScreenContent implements Function2 {
                         // rescales the density-based sizes and the scale local together for all
                         // content below.
                         ProvidedValue[] provided = new ProvidedValue[2];
-                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         float density = ((Density) secondaryValue).getDensity();
                         State scaleState = (MutableState) primaryValue;
                         float floatValue = ((Number) scaleState.getValue()).floatValue();
                         // The current screen density is kept and only the second argument comes
                         // from the scale state.
-                        provided[0] = densityLocal.provides(new DensityImpl(density, floatValue));
+                        provided[0] = densityLocal.provides(DensityKt.Density(density, floatValue));
                         provided[1] = UiScaleLocals.LocalUiScale.provides(((Number) scaleState.getValue()).floatValue());
                         MainActivity activity = (MainActivity) tertiaryValue;
-                        SnapshotStateKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, new SectionContent(activity, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, true, new MainActivityContent(activity, 0), composer, 54), composer, 56);
                     }
                     return result;
                 }
@@ -767,29 +768,29 @@ public final class ScreenContent implements Function2 {
                         // them does not misalign slots.
                         if (text != null) {
                             composer.startReplaceGroup(589842045);
-                            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int key = composer.getCompoundKeyHash();
                             CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                             Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
-                            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
-                            SnapshotStateKt.set(setMeasure, composer, measure);
-                            Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                            SnapshotStateKt.set(setCtx, composer, ctx);
-                            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            NodeUpdater.set(composer, measure, setMeasure);
+                            Function2 setCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            NodeUpdater.set(composer, ctx, setCtx);
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                                 Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                             }
-                            Function2 setMod = ComposeUiNode.Companion.SetModifier;
-                            SnapshotStateKt.set(setMod, composer, mod);
-                            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+                            NodeUpdater.set(composer, mod, setMod);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -800,36 +801,36 @@ public final class ScreenContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            SnapshotStateKt.set(setMeasure, composer, rowMeasure);
-                            SnapshotStateKt.set(setCtx, composer, rowCtx);
+                            NodeUpdater.set(composer, rowMeasure, setMeasure);
+                            NodeUpdater.set(composer, rowCtx, setCtx);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                             }
-                            SnapshotStateKt.set(setMod, composer, rowMod);
-                            TextKt.Text((String) formatter.invoke(text), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                            NodeUpdater.set(composer, rowMod, setMod);
+                            TextKt.Text__4IGK_g((String) formatter.invoke(text), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             // A key missing from the map shows as "x 0" rather than failing.
                             Integer count = (Integer) ((Map) tertiaryValue).get(text);
                             String countText = Outlines.concat("x ", count != null ? count.intValue() : 0);
-                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
-                            TextKt.Text(countText, null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                            TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131066);
-                            composer.end(true);
+                            composer.endNode();
                             // The multiplier is shown as a whole percentage, truncated toward
                             // zero. A multiplier of 1.25 gives (0.25 × 100) = 25, and 1.0 gives 0.
-                            TextKt.Text(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer), null,
-                                    ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer), null,
+                                    ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131066);
                             // Closes the column node, then the replace group opened for the
                             // non-null branch; the order must mirror the opens.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             return result;
                         }
                         composer.startReplaceGroup(589839476);
-                        TextKt.Text((String) formatter.invoke(null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text__4IGK_g((String) formatter.invoke(null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     result = unit;
                     return result;
@@ -854,7 +855,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 action = (Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SeasonalComposables.BossList(list, bossEmoji, action, composer, 392);
                     }
                     return unit;
@@ -866,32 +867,32 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 12);
-                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
-                        SnapshotStateKt.set(setMeasure, composer, measure);
-                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        SnapshotStateKt.set(setCtx, composer, ctx);
-                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, measure, setMeasure);
+                        Function2 setCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, ctx, setCtx);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
-                        SnapshotStateKt.set(setMod, composer, mod);
-                        FillElement fill = SizeKt.FillWholeMaxWidth;
+                        Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, mod, setMod);
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         CharacterViewModel clickTarget = (CharacterViewModel) secondaryValue;
                         // The whole full-width header row is clickable, not just the icon.
                         Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelClick(clickTarget, 5), 7);
-                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -901,30 +902,30 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(setMeasure, composer, rowMeasure);
-                        SnapshotStateKt.set(setCtx, composer, rowCtx);
+                        NodeUpdater.set(composer, rowMeasure, setMeasure);
+                        NodeUpdater.set(composer, rowCtx, setCtx);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        SnapshotStateKt.set(setMod, composer, rowMod);
+                        NodeUpdater.set(composer, rowMod, setMod);
                         String label = StringResources_androidKt.stringResource(2131690596, composer);
-                        TextStyle labelStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).labelText;
-                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(label, null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelText;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
                         State stateRef = (MutableState) primaryValue;
                         // The arrow reflects the expanded flag: expand-less while open,
                         // expand-more while closed.
-                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? ExpandLess.getExpandLess() : ExpandMore.getExpandMore(), null, null, ((ThemeColors) composer.consume(colorLocal)).mutedText,
+                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? ExpandLess.getExpandLess() : ExpandMore.getExpandMore(), null, null, ((ColorScheme) composer.consume(colorLocal)).mutedText,
                                 composer, 48, 4);
-                        composer.end(true);
+                        composer.endNode();
                         boolean expanded = ((CharacterUiState) stateRef.getValue()).expanded;
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1931572128, new ExpandedContent(9, content), composer), composer, 1572870);
                         // Closes the outer padded column after the animated content.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -935,30 +936,30 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 12, 6);
-                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
-                        SnapshotStateKt.set(setMeasure, composer, rowMeasure);
-                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        SnapshotStateKt.set(setCtx, composer, ctx);
-                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, rowMeasure, setMeasure);
+                        Function2 setCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, ctx, setCtx);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
-                        SnapshotStateKt.set(setMod, composer, mod);
+                        Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, mod, setMod);
                         Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                         Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -968,33 +969,33 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(setMeasure, composer, columnMeasure);
-                        SnapshotStateKt.set(setCtx, composer, columnCtx);
+                        NodeUpdater.set(composer, columnMeasure, setMeasure);
+                        NodeUpdater.set(composer, columnCtx, setCtx);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        SnapshotStateKt.set(setMod, composer, columnMod);
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
-                        TextKt.Text((String) secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        NodeUpdater.set(composer, columnMod, setMod);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).smallText;
+                        TextKt.Text__4IGK_g((String) secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1440372871);
                         String subtitle = (String) primaryValue;
                         // The subtitle line appears only for a non-null, non-blank string. A
                         // string of spaces is treated as absent.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                            TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionText;
-                            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).captionText;
+                            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         }
                         // Closes the subtitle replace group, then the weighted column node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         StateHolder stateHolder = (StateHolder) tertiaryValue;
                         MaterialComponents.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, ImageComponents.actionContent, composer, 805306368,
                                 510);
                         // Closes the outer row after the trailing text button.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1009,17 +1010,17 @@ public final class ScreenContent implements Function2 {
                         // replace group.
                         if (key == null) {
                             composer.startReplaceGroup(201013440);
-                            TextKt.Text(StringResources_androidKt.stringResource(2131689993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(201157528);
-                            FillElement fill = SizeKt.FillWholeMaxWidth;
-                            MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+                            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                            MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                             Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
-                            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1028,7 +1029,7 @@ public final class ScreenContent implements Function2 {
                             }
                             SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measure);
                             SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
-                            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                             }
@@ -1048,18 +1049,18 @@ public final class ScreenContent implements Function2 {
                                 }
                             }
                             String nameWithCount = name + " (" + countValue + ")";
-                            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            TextKt.Text(nameWithCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ThemeTypography) composer.consume(typographyLocal)).bodyText, composer, 0, 0, 65534);
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            TextKt.Text__4IGK_g(nameWithCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(typographyLocal)).bodyText, composer, 0, 0, 65534);
                             // A key missing from the crop value table is shown with value 0.
                             Integer cropValue = (Integer) ((Map) FarmingTables.cropValues).get(key);
                             String cropText = StringResources_androidKt.stringResource(2131689994, new Object[]{cropValue != null ? cropValue.intValue() : 0},
                                     composer);
-                            TextStyle cropStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
-                            TextKt.Text(cropText, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
+                            TextStyle cropStyle = ((Typography) composer.consume(typographyLocal)).smallText;
+                            TextKt.Text__4IGK_g(cropText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
                                     0, false, 0, 0, null, cropStyle, composer, 0, 0, 65018);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -1088,30 +1089,30 @@ public final class ScreenContent implements Function2 {
                         Modifier.Companion companion = Composer.Companion.getEmpty();
                         float pad = 16;
                         Modifier padded = PaddingKt.padding$default(companion, pad, 12, pad, 0.0F, 8);
-                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
-                        SnapshotStateKt.set(setMeasure, composer, measure);
-                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        SnapshotStateKt.set(setCtx, composer, ctx);
-                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, measure, setMeasure);
+                        Function2 setCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composer, ctx, setCtx);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
-                        SnapshotStateKt.set(setMod, composer, mod);
+                        Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, mod, setMod);
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                         Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1121,12 +1122,12 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(setMeasure, composer, columnMeasure);
-                        SnapshotStateKt.set(setCtx, composer, columnCtx);
+                        NodeUpdater.set(composer, columnMeasure, setMeasure);
+                        NodeUpdater.set(composer, columnCtx, setCtx);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        SnapshotStateKt.set(setMod, composer, columnMod);
+                        NodeUpdater.set(composer, columnMod, setMod);
                         composer.startReplaceGroup(-703799853);
                         List unusedList = SkillScreensKt.allSkillGroups;
                         State stateRef = (MutableState) primaryValue;
@@ -1134,23 +1135,23 @@ public final class ScreenContent implements Function2 {
                         // A blank display name, including one of only spaces, is replaced by the
                         // default name string.
                         String displayName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131692612, composer) : name;
-                        composer.end(false);
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle nameStyle = ((ThemeTypography) composer.consume(typographyLocal)).headingText;
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).headingText;
                         FontWeight bold;
-                        FontWeight boldValue = bold = FontWeight.Bold;
-                        TextKt.Text(displayName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
+                        FontWeight boldValue = bold = FontWeight.Companion.getBold();
+                        TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
                                 0, 65502);
                         composer.startReplaceGroup(-703791773);
                         // The badge line is present only when hasBadge is set; its replace group
                         // keeps slot positions stable either way.
                         if (((ProfileState) stateRef.getValue()).hasBadge) {
                             String badgeText = StringResources_androidKt.stringResource(2131690840, composer);
-                            TextStyle badgeStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionText;
-                            TextKt.Text(badgeText, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent, 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).captionText;
+                            TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, badgeStyle, composer, 196608, 0, 65498);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String race = ((ProfileState) stateRef.getValue()).race;
                         Locale locale = Locale.ROOT;
                         String raceLower = race.toLowerCase(locale);
@@ -1205,7 +1206,7 @@ public final class ScreenContent implements Function2 {
                             // Switching between a known and an unknown race then swaps one group
                             // for another instead of shifting the slot table.
                             composer.startReplaceGroup(-703751604);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The raw stored race is shown, keeping its original casing, because
                             // only the lowercased copy was used for matching.
                             raceText = ((ProfileState) stateRef.getValue()).race;
@@ -1232,7 +1233,7 @@ public final class ScreenContent implements Function2 {
                             // Same fallback as for race: an empty group of its own, then the
                             // stored gender text unchanged.
                             composer.startReplaceGroup(-703737682);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             genderText = ((ProfileState) stateRef.getValue()).gender;
                         }
                         StringBuilder builder = new StringBuilder();
@@ -1253,12 +1254,12 @@ public final class ScreenContent implements Function2 {
                         // When both race and gender are blank the summary is empty and no text row
                         // is emitted at all.
                         if (!StringsKt.isBlank(summary)) {
-                            TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
-                            TextKt.Text(summary, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).smallText;
+                            TextKt.Text__4IGK_g(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         composer.startReplaceGroup(-572935906);
                         // Both button callbacks are remembered once with no keys, each bound to
                         // the state captured on first composition.
@@ -1269,7 +1270,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 onFirst = (Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The leading and trailing icon buttons each drive their own state through
                         // the callbacks remembered above.
                         MaterialComponents.IconButton(onFirst, null, false, null, null, IconButtonContents.leadingIcon, composer, 196614, 30);
@@ -1281,9 +1282,9 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(value2);
                         }
                         Function0 onSecond = (Function0) value2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MaterialComponents.IconButton(onSecond, null, false, null, null, IconButtonContents.trailingIcon, composer, 196614, 30);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1343,16 +1344,16 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(value2);
                         }
                         NestedScrollState nested = (NestedScrollState) value2;
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // The nested-scroll connection is applied before scrollable, so it sees
                         // scroll deltas produced by this box's own vertical scrolling.
                         Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), UiHelpers.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
-                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositionKey = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, scrollMod);
-                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1361,7 +1362,7 @@ public final class ScreenContent implements Function2 {
                         }
                         SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxMeasure);
                         SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
-                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                             Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
                         }
@@ -1370,7 +1371,7 @@ public final class ScreenContent implements Function2 {
                         // box node, so it decides for itself whether to skip.
                         Integer zero = 0;
                         ((ComposableLambda) tertiaryValue).invoke(composer, zero);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

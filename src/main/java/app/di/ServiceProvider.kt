@@ -6,10 +6,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import kotlinx.serialization.json.Json
 import app.db.callback.DatabaseCallback
 import app.db.migrations.MigrationSet
-import app.db.support.FrameworkOpenHelperFactory
+import notification.NotificationHelper
+import dagger.internal.Preconditions
 import app.house.DailyQuestRepository
 import app.house.FarmingRepository
-import app.house.GameData
+import app.house.GameDataRepository
 import app.house.GuildQuestApi
 import app.house.GuildService
 import app.house.HouseCostCalculator
@@ -20,19 +21,18 @@ import app.house.CarnivalTicketGranter
 import app.house.PlayerRepository
 import app.house.QuestRepository
 import app.house.QueuedSessionStarter
-import app.house.QuestViewModel
+import app.house.QuestProgressRepository
 import app.house.RewardService
 import app.house.SaveSlotQueries
 import app.house.SaveSlotRepository
 import app.house.SeasonalEventRepository
-import app.house.SeasonalEvent
+import app.house.ItemRepository
 import app.house.SessionRepository
 import app.house.SkillModifiers
 import app.house.TitleRepository
 import app.house.TownRepository
 import app.house.WeeklyQuestRepository
 import app.house.WorkerStarter
-import app.ui.skill.z_2
 import javax.inject.Provider
 
 /**
@@ -52,8 +52,8 @@ class ServiceProvider<T>(
     override fun get(): T =
         when (id) {
             0 -> {
-                // FrameworkOpenHelperFactory
-                FrameworkOpenHelperFactory(
+                // NotificationHelper
+                NotificationHelper(
                     ApplicationContextModule_ProvideContextFactory.provideContext(
                         componentImpl.applicationContextModule,
                     ),
@@ -64,14 +64,14 @@ class ServiceProvider<T>(
             1 -> {
                 // PlayerRepository
                 PlayerRepository(
-                    (componentImpl.databaseProvider.get() as AppDatabase).playerDao().also { z_2.u(it) },
+                    (componentImpl.databaseProvider.get() as AppDatabase).playerDao().also { Preconditions.checkNotNullFromProvides(it) },
                     SingletonComponentImpl.provideDao(componentImpl),
-                    (componentImpl.databaseProvider.get() as AppDatabase).farmingDao().also { z_2.u(it) },
+                    (componentImpl.databaseProvider.get() as AppDatabase).farmingPatchDao().also { Preconditions.checkNotNullFromProvides(it) },
                     componentImpl.jsonProvider.get() as Json,
                     componentImpl.dailyQuestRepositoryProvider.get() as DailyQuestRepository,
                     componentImpl.weeklyQuestRepositoryProvider.get() as WeeklyQuestRepository,
                     componentImpl.buffAlarmSchedulerProvider.get() as BuffAlarmScheduler,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
                     componentImpl.databaseProvider.get() as AppDatabase,
                 )
@@ -126,12 +126,12 @@ class ServiceProvider<T>(
 
             4 -> {
                 // DailyQuestRepository
-                DailyQuestRepository(componentImpl.gameDataProvider.get() as GameData) as T
+                DailyQuestRepository(componentImpl.gameDataProvider.get() as GameDataRepository) as T
             }
 
             5 -> {
-                // GameData
-                GameData(
+                // GameDataRepository
+                GameDataRepository(
                     ApplicationContextModule_ProvideContextFactory.provideContext(
                         componentImpl.applicationContextModule,
                     ),
@@ -142,7 +142,7 @@ class ServiceProvider<T>(
 
             6 -> {
                 // WeeklyQuestRepository
-                WeeklyQuestRepository(componentImpl.gameDataProvider.get() as GameData) as T
+                WeeklyQuestRepository(componentImpl.gameDataProvider.get() as GameDataRepository) as T
             }
 
             7 -> {
@@ -157,7 +157,7 @@ class ServiceProvider<T>(
 
             8 -> {
                 // SkillModifiers
-                SkillModifiers(componentImpl.gameDataProvider.get() as GameData) as T
+                SkillModifiers(componentImpl.gameDataProvider.get() as GameDataRepository) as T
             }
 
             9 -> {
@@ -175,13 +175,13 @@ class ServiceProvider<T>(
             10 -> {
                 // SessionRepository
                 SessionRepository(
-                    (componentImpl.databaseProvider.get() as AppDatabase).skillSessionDao().also { z_2.u(it) },
+                    (componentImpl.databaseProvider.get() as AppDatabase).skillSessionDao().also { Preconditions.checkNotNullFromProvides(it) },
                     ApplicationContextModule_ProvideContextFactory.provideContext(
                         componentImpl.applicationContextModule,
                     ),
                     componentImpl.jsonProvider.get() as Json,
-                    componentImpl.gameDataProvider.get() as GameData,
-                    (componentImpl.databaseProvider.get() as AppDatabase).playerDao().also { z_2.u(it) },
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
+                    (componentImpl.databaseProvider.get() as AppDatabase).playerDao().also { Preconditions.checkNotNullFromProvides(it) },
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                 )
                 as T
@@ -190,7 +190,7 @@ class ServiceProvider<T>(
             11 -> {
                 // SaveSlotQueries
                 SaveSlotQueries(
-                    (componentImpl.databaseProvider.get() as AppDatabase).saveSlotDao().also { z_2.u(it) },
+                    (componentImpl.databaseProvider.get() as AppDatabase).globalStateDao().also { Preconditions.checkNotNullFromProvides(it) },
                 ) as T
             }
 
@@ -204,7 +204,7 @@ class ServiceProvider<T>(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                     componentImpl.sessionRepositoryProvider.get() as SessionRepository,
                     componentImpl.townRepositoryProvider.get() as TownRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.mercenaryPoolProvider.get() as MercenaryPool,
                     componentImpl.jsonProvider.get() as Json,
                 )
@@ -214,7 +214,7 @@ class ServiceProvider<T>(
             13 -> {
                 // TownRepository
                 TownRepository(
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                     componentImpl.questRepositoryProvider.get() as QuestRepository,
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
@@ -226,7 +226,7 @@ class ServiceProvider<T>(
                 // QuestRepository
                 QuestRepository(
                     SingletonComponentImpl.provideDao(componentImpl),
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                 )
                 as T
             }
@@ -235,7 +235,7 @@ class ServiceProvider<T>(
                 // MercenaryPool
                 MercenaryPool(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                 )
                 as T
             }
@@ -246,7 +246,7 @@ class ServiceProvider<T>(
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                     componentImpl.sessionRepositoryProvider.get() as SessionRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.jsonProvider.get() as Json,
                 )
                 as T
@@ -282,9 +282,9 @@ class ServiceProvider<T>(
                         componentImpl.applicationContextModule,
                     ),
                     componentImpl.databaseProvider.get() as AppDatabase,
-                    (componentImpl.databaseProvider.get() as AppDatabase).farmingDao().also { z_2.u(it) },
+                    (componentImpl.databaseProvider.get() as AppDatabase).farmingPatchDao().also { Preconditions.checkNotNullFromProvides(it) },
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.seasonalEventRepositoryProvider.get() as SeasonalEventRepository,
                     componentImpl.saveSlotQueriesProvider.get() as SaveSlotQueries,
                     componentImpl.jsonProvider.get() as Json,
@@ -297,7 +297,7 @@ class ServiceProvider<T>(
                 // SeasonalEventRepository
                 SeasonalEventRepository(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.dailyQuestRepositoryProvider.get() as DailyQuestRepository,
                     ApplicationContextModule_ProvideContextFactory.provideContext(
                         componentImpl.applicationContextModule,
@@ -314,8 +314,8 @@ class ServiceProvider<T>(
                 GuildQuestApi(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                     SingletonComponentImpl.provideDao(componentImpl),
-                    componentImpl.gameDataProvider.get() as GameData,
-                    componentImpl.townRepositoryProvider,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
+                    componentImpl.townRepositoryProvider as Provider<TownRepository>,
                 )
                 as T
             }
@@ -324,7 +324,7 @@ class ServiceProvider<T>(
                 // CarnivalTicketGranter
                 CarnivalTicketGranter(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.jsonProvider.get() as Json,
                 )
                 as T
@@ -336,21 +336,21 @@ class ServiceProvider<T>(
                 // BlessingManager
                 BlessingManager(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.townRepositoryProvider,
+                    componentImpl.townRepositoryProvider as Provider<TownRepository>,
                     componentImpl.buffAlarmSchedulerProvider.get() as BuffAlarmScheduler,
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                 )
                 as T
             }
 
             23 -> {
-                // QuestViewModel
-                QuestViewModel(
+                // QuestProgressRepository
+                QuestProgressRepository(
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
                     componentImpl.questRepositoryProvider.get() as QuestRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.guildQuestApiProvider.get() as GuildQuestApi,
                 )
                 as T
@@ -369,7 +369,7 @@ class ServiceProvider<T>(
                 // TitleRepository
                 TitleRepository(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     SingletonComponentImpl.provideDao(componentImpl),
                     componentImpl.guildQuestApiProvider.get() as GuildQuestApi,
                 )
@@ -380,20 +380,20 @@ class ServiceProvider<T>(
                 // HouseCostCalculator
                 HouseCostCalculator(
                     componentImpl.playerRepositoryProvider.get() as PlayerRepository,
-                    componentImpl.gameDataProvider.get() as GameData,
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.skillModifiersProvider.get() as SkillModifiers,
                 )
                 as T
             }
 
             27 -> {
-                // SeasonalEvent
-                SeasonalEvent(
+                // ItemRepository
+                ItemRepository(
                     ApplicationContextModule_ProvideContextFactory.provideContext(
                         componentImpl.applicationContextModule,
                     ),
-                    (componentImpl.databaseProvider.get() as AppDatabase).eventDao().also { z_2.u(it) },
-                    componentImpl.gameDataProvider.get() as GameData,
+                    (componentImpl.databaseProvider.get() as AppDatabase).themeDao().also { Preconditions.checkNotNullFromProvides(it) },
+                    componentImpl.gameDataProvider.get() as GameDataRepository,
                     componentImpl.jsonProvider.get() as Json,
                 )
                 as T

@@ -1,10 +1,9 @@
 package app.di;
 
-import app.entry.SingletonAccessPoint;
-import app.entry.SingletonBindings;
-import app.entry.SingletonHooks;
-import app.entry.SingletonInjector;
-import app.entry.SingletonProviders;
+import receivers.BackupAlarmReceiverInjector;
+import receivers.BootReceiverInjector;
+import receivers.BuffAlarmReceiverInjector;
+import receivers.SessionAlarmReceiverInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -18,11 +17,10 @@ import dagger.hilt.internal.GeneratedComponent;
  * context flag.
  */
 public abstract class SingletonComponentBase implements SingletonEntryPoint,
-    SingletonAccessPoint,
-    SingletonBindings,
-    SingletonInjector,
-    SingletonProviders,
-    SingletonHooks,
+    BackupAlarmReceiverInjector,
+    BootReceiverInjector,
+    SessionAlarmReceiverInjector,
+    BuffAlarmReceiverInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint,

@@ -5,17 +5,16 @@ import com.zaldania.data.db.AppDatabase;
 import com.zaldania.receiver.BootReceiver;
 import com.zaldania.receiver.SessionAlarmReceiver;
 
-import app.component.ActivityRetainedComponentBuilderImpl;
-import app.data.dao.AppDao;
+import app.data.dao.DaoHolder;
 import app.database.support.Strings;
 import app.db.DatabaseHolder;
+import notification.NotificationHelper;
 import app.house.BuffAlarmScheduler;
 import app.house.GuildService;
 import app.house.PlayerRepository;
 import app.house.QueuedSessionStarter;
 import app.house.SessionRepository;
 import app.house.WorkerStarter;
-import app.registry.ActivityRegistry;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -31,33 +30,33 @@ import dagger.internal.Preconditions;
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final Provider provider0;
-    public final Provider provider1;
-    public final Provider provider3;
-    public final Provider provider4;
-    public final Provider provider5;
-    public final Provider provider6;
-    public final Provider provider7;
-    public final Provider provider8;
-    public final Provider provider9;
-    public final Provider provider10;
-    public final Provider provider11;
-    public final Provider provider12;
-    public final Provider provider13;
-    public final Provider provider14;
-    public final Provider provider15;
-    public final Provider provider16;
-    public final Provider provider17;
-    public final Provider provider18;
-    public final Provider provider19;
-    public final Provider provider20;
-    public final Provider provider21;
-    public final Provider provider22;
-    public final Provider provider23;
-    public final Provider provider24;
-    public final Provider provider25;
-    public final Provider provider26;
-    public final Provider provider27;
+    public final Provider notificationProvider;
+    public final Provider playerRepositoryProvider;
+    public final Provider jsonProvider;
+    public final Provider dailyQuestRepositoryProvider;
+    public final Provider gameDataProvider;
+    public final Provider weeklyQuestRepositoryProvider;
+    public final Provider buffAlarmSchedulerProvider;
+    public final Provider skillModifiersProvider;
+    public final Provider guildServiceProvider;
+    public final Provider sessionRepositoryProvider;
+    public final Provider saveSlotQueriesProvider;
+    public final Provider queuedSessionStarterProvider;
+    public final Provider townRepositoryProvider;
+    public final Provider questRepositoryProvider;
+    public final Provider mercenaryPoolProvider;
+    public final Provider workerStarterProvider;
+    public final Provider saveSlotRepositoryProvider;
+    public final Provider farmingRepositoryProvider;
+    public final Provider seasonalEventRepositoryProvider;
+    public final Provider guildQuestApiProvider;
+    public final Provider carnivalTicketGranterProvider;
+    public final Provider blessingManagerProvider;
+    public final Provider questProgressRepositoryProvider;
+    public final Provider rewardServiceProvider;
+    public final Provider titleRepositoryProvider;
+    public final Provider houseCostCalculatorProvider;
+    public final Provider itemRepositoryProvider;
     public final Provider databaseProvider;
     public final SingletonComponentImpl singletonComponentImpl = this;
 
@@ -69,43 +68,43 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      */
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        this.provider0 = Strings.switchingProvider(this.singletonComponentImpl, 0);
+        this.notificationProvider = Strings.switchingProvider(this.singletonComponentImpl, 0);
         this.databaseProvider = Strings.switchingProvider(this.singletonComponentImpl, 2);
-        this.provider3 = Strings.switchingProvider(this.singletonComponentImpl, 3);
-        this.provider5 = Strings.switchingProvider(this.singletonComponentImpl, 5);
-        this.provider4 = Strings.switchingProvider(this.singletonComponentImpl, 4);
-        this.provider6 = Strings.switchingProvider(this.singletonComponentImpl, 6);
-        this.provider7 = Strings.switchingProvider(this.singletonComponentImpl, 7);
-        this.provider8 = Strings.switchingProvider(this.singletonComponentImpl, 8);
-        this.provider1 = Strings.switchingProvider(this.singletonComponentImpl, 1);
-        this.provider10 = Strings.switchingProvider(this.singletonComponentImpl, 10);
-        this.provider11 = Strings.switchingProvider(this.singletonComponentImpl, 11);
-        this.provider9 = Strings.switchingProvider(this.singletonComponentImpl, 9);
-        this.provider14 = Strings.switchingProvider(this.singletonComponentImpl, 14);
-        this.provider13 = Strings.switchingProvider(this.singletonComponentImpl, 13);
-        this.provider15 = Strings.switchingProvider(this.singletonComponentImpl, 15);
-        this.provider12 = Strings.switchingProvider(this.singletonComponentImpl, 12);
-        this.provider16 = Strings.switchingProvider(this.singletonComponentImpl, 16);
-        this.provider19 = Strings.switchingProvider(this.singletonComponentImpl, 19);
-        this.provider18 = Strings.switchingProvider(this.singletonComponentImpl, 18);
-        this.provider20 = Strings.switchingProvider(this.singletonComponentImpl, 20);
-        this.provider17 = Strings.switchingProvider(this.singletonComponentImpl, 17);
-        this.provider21 = Strings.switchingProvider(this.singletonComponentImpl, 21);
-        this.provider22 = Strings.switchingProvider(this.singletonComponentImpl, 22);
-        this.provider23 = Strings.switchingProvider(this.singletonComponentImpl, 23);
-        this.provider24 = Strings.switchingProvider(this.singletonComponentImpl, 24);
-        this.provider25 = Strings.switchingProvider(this.singletonComponentImpl, 25);
-        this.provider26 = Strings.switchingProvider(this.singletonComponentImpl, 26);
-        this.provider27 = Strings.switchingProvider(this.singletonComponentImpl, 27);
+        this.jsonProvider = Strings.switchingProvider(this.singletonComponentImpl, 3);
+        this.gameDataProvider = Strings.switchingProvider(this.singletonComponentImpl, 5);
+        this.dailyQuestRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 4);
+        this.weeklyQuestRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 6);
+        this.buffAlarmSchedulerProvider = Strings.switchingProvider(this.singletonComponentImpl, 7);
+        this.skillModifiersProvider = Strings.switchingProvider(this.singletonComponentImpl, 8);
+        this.playerRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 1);
+        this.sessionRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 10);
+        this.saveSlotQueriesProvider = Strings.switchingProvider(this.singletonComponentImpl, 11);
+        this.guildServiceProvider = Strings.switchingProvider(this.singletonComponentImpl, 9);
+        this.questRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 14);
+        this.townRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 13);
+        this.mercenaryPoolProvider = Strings.switchingProvider(this.singletonComponentImpl, 15);
+        this.queuedSessionStarterProvider = Strings.switchingProvider(this.singletonComponentImpl, 12);
+        this.workerStarterProvider = Strings.switchingProvider(this.singletonComponentImpl, 16);
+        this.seasonalEventRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 19);
+        this.farmingRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 18);
+        this.guildQuestApiProvider = Strings.switchingProvider(this.singletonComponentImpl, 20);
+        this.saveSlotRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 17);
+        this.carnivalTicketGranterProvider = Strings.switchingProvider(this.singletonComponentImpl, 21);
+        this.blessingManagerProvider = Strings.switchingProvider(this.singletonComponentImpl, 22);
+        this.questProgressRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 23);
+        this.rewardServiceProvider = Strings.switchingProvider(this.singletonComponentImpl, 24);
+        this.titleRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 25);
+        this.houseCostCalculatorProvider = Strings.switchingProvider(this.singletonComponentImpl, 26);
+        this.itemRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 27);
     }
 
     /**
      * Static; the component is passed in explicitly. It throws ClassCastException if index 2 ever
      * yields something other than AppDatabase.
      */
-    public static AppDao provideDatabase(SingletonComponentImpl instance) {
+    public static DaoHolder provideDao(SingletonComponentImpl instance) {
         AppDatabase db = (AppDatabase) instance.databaseProvider.get();
-        AppDao dao = db.appDao();
+        DaoHolder dao = db.questProgressDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
@@ -115,12 +114,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * wrong index shows up here as a ClassCastException, not at startup.
      */
     public final void injectBootReceiver(BootReceiver receiver) {
-        receiver.sessionRepository = (SessionRepository) this.provider10.get();
-        receiver.queuedSessionStarter = (QueuedSessionStarter) this.provider12.get();
-        receiver.workerStarter = (WorkerStarter) this.provider16.get();
-        receiver.playerRepository = (PlayerRepository) this.provider1.get();
-        receiver.guildService = (GuildService) this.provider9.get();
-        receiver.buffAlarmScheduler = (BuffAlarmScheduler) this.provider7.get();
+        receiver.sessionRepository = (SessionRepository) this.sessionRepositoryProvider.get();
+        receiver.queuedSessionStarter = (QueuedSessionStarter) this.queuedSessionStarterProvider.get();
+        receiver.workerStarter = (WorkerStarter) this.workerStarterProvider.get();
+        receiver.playerRepository = (PlayerRepository) this.playerRepositoryProvider.get();
+        receiver.guildService = (GuildService) this.guildServiceProvider.get();
+        receiver.buffAlarmScheduler = (BuffAlarmScheduler) this.buffAlarmSchedulerProvider.get();
     }
 
     /**
@@ -128,10 +127,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * types from the same bindings.
      */
     public final void injectSessionAlarmReceiver(SessionAlarmReceiver receiver) {
-        receiver.sessionRepository = (SessionRepository) this.provider10.get();
-        receiver.activityRegistry = (ActivityRegistry) this.provider0.get();
-        receiver.queuedSessionStarter = (QueuedSessionStarter) this.provider12.get();
-        receiver.workerStarter = (WorkerStarter) this.provider16.get();
+        receiver.sessionRepository = (SessionRepository) this.sessionRepositoryProvider.get();
+        receiver.notificationHelper = (NotificationHelper) this.notificationProvider.get();
+        receiver.queuedSessionStarter = (QueuedSessionStarter) this.queuedSessionStarterProvider.get();
+        receiver.workerStarter = (WorkerStarter) this.workerStarterProvider.get();
     }
 
     @Override

@@ -72,7 +72,9 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         // Only posts while the window has focus. The task runs later on the view's thread, not
         // inside this call.
         if (rootView != null && rootView.hasWindowFocus()) {
-            rootView.post(new G0.m_2(10, rootView));
+            // Shows the soft keyboard for the focused view once the post runs.
+            final View focused = rootView;
+            rootView.post(() -> ((InputMethodManager) focused.getContext().getSystemService("input_method")).showSoftInput(focused, 0));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 
 import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
@@ -150,49 +151,48 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
   @Override
   public final Map getHiltViewModelMap() {
     MapBuilder builderWithInitialCapacity = MapBuilder.newMapBuilder(1);
-    Map contributions = builderWithInitialCapacity.a;
-    // Keys must be distinct. A repeated key would overwrite the earlier provider and leave that
+        // Keys must be distinct. A repeated key would overwrite the earlier provider and leave that
     // view model unreachable.
-    contributions.put("n2.d", viewModelProvider0);
-    contributions.put("n2.A", viewModelProvider1);
-    contributions.put("n2.H", viewModelProvider2);
-    contributions.put("n2.N", viewModelProvider3);
-    contributions.put("n2.Q", viewModelProvider4);
-    contributions.put("n2.j0", viewModelProvider5);
-    contributions.put("n2.n0", viewModelProvider6);
-    contributions.put("n2.N0", viewModelProvider7);
-    contributions.put("n2.T0", viewModelProvider8);
-    contributions.put("n2.d1", viewModelProvider9);
-    contributions.put("n2.h1", viewModelProvider10);
-    contributions.put("n2.m1", viewModelProvider11);
-    contributions.put("n2.v1", viewModelProvider12);
-    contributions.put("n2.z1", viewModelProvider13);
-    contributions.put("n2.I1", viewModelProvider14);
-    contributions.put("n2.Q1", viewModelProvider15);
-    contributions.put("n2.T1", viewModelProvider16);
-    contributions.put("n2.V2", viewModelProvider17);
-    contributions.put("n2.s3", viewModelProvider18);
-    contributions.put("n2.w3", viewModelProvider19);
-    contributions.put("n2.R3", viewModelProvider20);
-    contributions.put("n2.W3", viewModelProvider21);
-    contributions.put("n2.b4", viewModelProvider22);
-    contributions.put("n2.j4", viewModelProvider23);
-    contributions.put("n2.n4", viewModelProvider24);
-    contributions.put("n2.t4", viewModelProvider25);
-    contributions.put("n2.J4", viewModelProvider26);
-    contributions.put("n2.O4", viewModelProvider27);
-    contributions.put("n2.b5", viewModelProvider28);
-    contributions.put("n2.Z5", viewModelProvider29);
-    contributions.put("n2.y6", viewModelProvider30);
-    contributions.put("n2.O6", viewModelProvider31);
-    contributions.put("n2.c7", viewModelProvider32);
-    contributions.put("n2.i7", viewModelProvider33);
-    contributions.put("n2.y7", viewModelProvider34);
-    contributions.put("n2.J7", viewModelProvider35);
+    builderWithInitialCapacity.put("app.tasks.QuestViewModel", viewModelProvider0);
+    builderWithInitialCapacity.put("app.tasks.AppEnv", viewModelProvider1);
+    builderWithInitialCapacity.put("app.tasks.H", viewModelProvider2);
+    builderWithInitialCapacity.put("app.tasks.BoneAltarViewModel", viewModelProvider3);
+    builderWithInitialCapacity.put("app.tasks.CraftingViewModel", viewModelProvider4);
+    builderWithInitialCapacity.put("app.tasks.SwapGameViewModel", viewModelProvider5);
+    builderWithInitialCapacity.put("app.tasks.TownViewModel2", viewModelProvider6);
+    builderWithInitialCapacity.put("app.tasks.CombatViewModel", viewModelProvider7);
+    builderWithInitialCapacity.put("app.tasks.HomeViewModel2", viewModelProvider8);
+    builderWithInitialCapacity.put("n2.d1", viewModelProvider9);
+    builderWithInitialCapacity.put("app.tasks.ElderIsleViewModel", viewModelProvider10);
+    builderWithInitialCapacity.put("n2.m1", viewModelProvider11);
+    builderWithInitialCapacity.put("app.tasks.PlayerViewModel", viewModelProvider12);
+    builderWithInitialCapacity.put("app.tasks.BoostViewModel", viewModelProvider13);
+    builderWithInitialCapacity.put("app.tasks.DashboardViewModel", viewModelProvider14);
+    builderWithInitialCapacity.put("app.tasks.GuildHallViewModel", viewModelProvider15);
+    builderWithInitialCapacity.put("app.tasks.GuildViewModel", viewModelProvider16);
+    builderWithInitialCapacity.put("app.tasks.CharacterViewModel", viewModelProvider17);
+    builderWithInitialCapacity.put("app.tasks.HouseViewModel", viewModelProvider18);
+    builderWithInitialCapacity.put("app.tasks.SettingsState", viewModelProvider19);
+    builderWithInitialCapacity.put("app.tasks.PlayerLoadoutViewModel", viewModelProvider20);
+    builderWithInitialCapacity.put("app.tasks.TownViewModel", viewModelProvider21);
+    builderWithInitialCapacity.put("app.tasks.MonumentViewModel", viewModelProvider22);
+    builderWithInitialCapacity.put("app.tasks.QuestViewModel2", viewModelProvider23);
+    builderWithInitialCapacity.put("app.tasks.RepositoryViewModel", viewModelProvider24);
+    builderWithInitialCapacity.put("app.tasks.SkillDetailViewModel", viewModelProvider25);
+    builderWithInitialCapacity.put("app.tasks.QuestCompletionViewModel", viewModelProvider26);
+    builderWithInitialCapacity.put("app.tasks.SaveSlotViewModel", viewModelProvider27);
+    builderWithInitialCapacity.put("app.tasks.SeasonalEventViewModel", viewModelProvider28);
+    builderWithInitialCapacity.put("app.tasks.DataResetManager", viewModelProvider29);
+    builderWithInitialCapacity.put("n2.y6", viewModelProvider30);
+    builderWithInitialCapacity.put("app.tasks.HomeViewModel", viewModelProvider31);
+    builderWithInitialCapacity.put("app.tasks.SummaryViewModel", viewModelProvider32);
+    builderWithInitialCapacity.put("app.tasks.ThemeViewModel", viewModelProvider33);
+    builderWithInitialCapacity.put("n2.y7", viewModelProvider34);
+    builderWithInitialCapacity.put("app.tasks.SkillListViewModel", viewModelProvider35);
     // This map is never empty here, so the unmodifiable branch is always taken. Callers can read
     // entries but cannot add or remove them.
-    Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-    return new p2.b_2(map);
+    Map map = builderWithInitialCapacity.build();
+    return LazyClassKeyMap.of(map);
   }
 
 }

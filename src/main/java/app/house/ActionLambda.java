@@ -54,7 +54,7 @@ import app.ui2.ConfigRowRenderer;
 import app.ui2.CountCallback;
 import app.ui2.DispatchLambda;
 import app.ui2.EffectListItem;
-import app.ui2.EntryKeyLambda;
+import app.ui2.LabelMapper;
 import app.ui2.GuildGroup;
 import app.ui2.HeaderRenderer;
 import app.ui2.HouseScreenKt;
@@ -341,7 +341,7 @@ public final class ActionLambda implements Function1 {
         scope.item(null, null, new ComposableLambdaImpl(header, true, -1849280981));
         scope.item(null, null, InventorySections.top);
         List entries = ((InventoryUiState) screenState.getValue()).entries;
-        EntryKeyLambda keyLambda = new EntryKeyLambda(22);
+        LabelMapper keyLambda = new LabelMapper(22);
         // The count, keys, types and rows all come from the same entries list, so they agree on
         // its length.
         int size = entries.size();

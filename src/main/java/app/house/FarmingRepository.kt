@@ -33,14 +33,7 @@ class FarmingRepository(
     private val mutex = Mutex()
 
     /** Every stored patch, by patch number. */
-    suspend fun loadPatches(): List<FarmingPatch> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM farming_patches ORDER BY patch_number", 0)
-        @Suppress("UNCHECKED_CAST")
-        return CoroutinesRoom.execute(
-            farmingDao.database, false, CancellationSignal(),
-            FarmingPatchesCallable(farmingDao, query, 0),
-        ) as List<FarmingPatch>
-    }
+    suspend fun loadPatches(): List<FarmingPatch> = readPatches(farmingDao)
 
     private suspend fun patch(patchNumber: Int): FarmingPatch? = loadPatches().find { it.patchNumber == patchNumber }
 
@@ -191,4 +184,11 @@ class FarmingRepository(
     }
 
     companion object
+}
+
+/** Every stored patch of [dao], by patch number. */
+suspend fun readPatches(dao: FarmingDao): List<FarmingPatch> {
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM farming_patches ORDER BY patch_number", 0)
+    @Suppress("UNCHECKED_CAST")
+    return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), FarmingPatchesCallable(dao, query, 0)) as List<FarmingPatch>
 }

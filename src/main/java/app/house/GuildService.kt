@@ -1,40 +1,57 @@
 package app.house
 
 import android.content.Context
-import com.zaldania.data.model.QuestProgress
-import kotlinx.coroutines.flow.first
+import com.zaldania.data.model.PlayerExport
+import java.io.File
 
 /**
- * Guild quest deadlines: the flags keep when the running guild quest started (guildQuestAt) and
- * when it must be done (guildQuestEnds); guild quests keep their progress in `quest_progress` rows
- * under the quest id, like the story quests.
+ * Backups of the active save slot: each is the slot's [PlayerExport] JSON in [backupDir], named
+ * by slot, time and an optional label; only the newest [KEEP] of a slot are kept. Made before a
+ * slot switch or a data reset, on the backup alarm and on request.
  */
 class GuildService(
     @JvmField val context: Context,
     @JvmField val sessionRepository: SessionRepository,
     @JvmField val saveSlotQueries: SaveSlotQueries,
 ) {
+    fun backupDir(): File = File(context.filesDir, "backups")
+
+    /** The backup files of [slot], newest first. */
+    fun backupsOf(slot: Int): List<File> =
+        backupDir().listFiles { file -> file.name.startsWith("slot${slot}_") && file.name.endsWith(".json") }
+            ?.sortedByDescending { it.lastModified() }
+            ?: emptyList()
+
     /**
-     * Fails the guild quests of [guild] (of every guild when blank) that were not completed by
-     * the deadline: their progress goes back to 0 and the deadline is cleared. True when a quest
-     * failed.
+     * Writes a backup of the active slot, labelled [label] when not blank, then deletes the oldest
+     * backups of the slot beyond [KEEP]. False when the backup could not be written.
      */
-    suspend fun failExpiredQuest(playerRepository: PlayerRepository, guild: String): Boolean {
-        val flags = playerRepository.getFlags()
-        if (flags.guildQuestEnds <= 0L || System.currentTimeMillis() < flags.guildQuestEnds) return false
-        val quests = playerRepository.gameData.guildQuests.values.filter { guild.isBlank() || it.guildName == guild }
-        val rows = playerRepository.questProgressDao.observeAll().first().associateBy { it.questId }
-        val failed = ArrayList<String>()
-        for (quest in quests) {
-            val row = rows[quest.templateId] ?: continue
-            if (row.completed || row.progress <= 0) continue
-            playerRepository.questProgressDao.insert(QuestProgress(quest.templateId, 0, false, null))
-            failed.add(quest.templateId)
+    suspend fun failExpiredQuest(playerRepository: PlayerRepository, label: String): Boolean {
+        val slot = saveSlotQueries.getActiveSaveSlot()
+        val export = exportPlayer(playerRepository, sessionRepository)
+        val text = playerRepository.json.encodeToString(exportSerializer, export)
+        val dir = backupDir()
+        if (!dir.isDirectory && !dir.mkdirs()) return false
+        val suffix = label.filter { it.isLetterOrDigit() || it == '_' || it == '-' }
+        val name = "slot${slot}_${export.exportedAt}" + (if (suffix.isEmpty()) "" else "_$suffix") + ".json"
+        try {
+            File(dir, name).writeText(text)
+        } catch (e: java.io.IOException) {
+            return false
         }
-        playerRepository.switchTo { it.copy(guildQuestAt = 0L, guildQuestEnds = 0L) }
-        return failed.isNotEmpty()
+        val all = backupsOf(slot)
+        for (old in all.drop(KEEP)) old.delete()
+        return true
     }
 
-    suspend fun confirm(playerRepository: PlayerRepository, guild: String): Boolean =
-        failExpiredQuest(playerRepository, guild)
+    suspend fun confirm(playerRepository: PlayerRepository, label: String): Boolean =
+        failExpiredQuest(playerRepository, label)
+
+    suspend fun update(playerRepository: PlayerRepository, label: String): Boolean =
+        failExpiredQuest(playerRepository, label)
+
+    companion object {
+        /** Backups kept per slot. */
+        const val KEEP = 10
+    }
 }

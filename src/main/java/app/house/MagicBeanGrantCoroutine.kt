@@ -8,17 +8,17 @@ internal suspend fun FarmingRepository.grantMagicBean(seedKey: String?, poleBoos
 
     val notable = if (seedKey != null) {
         // Only whether seedKey is null matters here; its value is not read.
-        player.copy(foundRecipes = player.foundRecipes - poleBoost.toString())
+        player.copy(patchFertilizers = player.patchFertilizers - poleBoost.toString())
     } else {
         player
     }
 
     // 1-in-100 roll for the magic bean while none has been collected yet.
-    val flags = playerRepository.loadFlags()
-    if (!notable.magicBeanFound) {
+    val flags = playerRepository.loadInventory()
+    if (!notable.magicBeanCropUnlocked) {
         val already = flags["magic_bean"] ?: 0
         if (already == 0 && Random.nextInt(100) == 0) {
-            playerRepository.addCount("magic_bean", 1)
+            playerRepository.addItem("magic_bean", 1)
         }
     }
 

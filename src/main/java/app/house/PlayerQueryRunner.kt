@@ -1,6 +1,8 @@
 package app.house
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.data.dao.PlayerLoader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -11,8 +13,9 @@ class PlayerQueryRunner(private val playerRepository: PlayerRepository) {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM players WHERE id = 1", 0)
         // The flow re-runs the query whenever the "players" table changes; the SQL has no bind
         // arguments, hence the zero count.
-        val flow = StringResources.createFlow(
-            playerDao.__db,
+        val flow = CoroutinesRoom.createFlow(
+            playerDao.database,
+            false,
             arrayOf("players"),
             PlayerLoader(playerDao, statement, 1),
         )

@@ -136,6 +136,11 @@ class PlayerRepository(
 
     suspend fun getPlayer(): Player = mutex.withLock { readOrCreate() }
 
+    /** Writes the starting player row when there is none yet. */
+    suspend fun ensureInitialized() {
+        getPlayer()
+    }
+
     suspend fun loadPlayer(): Player = getPlayer()
 
     suspend fun fetchPlayer(): Player = getPlayer()

@@ -1,7 +1,6 @@
 package app.house
 
 import com.zaldania.data.model.PlayerExport
-import com.zaldania.repository.SaveSlotMeta
 
 /**
  * Builds one SlotInfo per save slot, 1 to 3.
@@ -18,9 +17,9 @@ class SaveSlotLoader(private val owner: SaveSlotRepository) {
                 // The active slot reflects live state, so its save time is reported as now.
                 val player = owner.playerRepository.loadPlayer()
                 SlotInfo(
-                    slot = slot, isActive = true, hasSave = true,
-                    flags = owner.toFlags(player.flags), skills = owner.toMap(player.skillLevels),
-                    lastSaveMs = System.currentTimeMillis(), coins = player.coins,
+                    slot, true, true,
+                    owner.toFlags(player.flags), owner.toMap(player.skillLevels),
+                    player.coins, System.currentTimeMillis(),
                 )
             }
             // ── Background slot — try the save file first, then the export ────
@@ -29,31 +28,31 @@ class SaveSlotLoader(private val owner: SaveSlotRepository) {
                 // Read or decode failures give null, so one bad file falls back to the export
                 // instead of failing the whole load.
                 val fromDb = if (dbFile.exists()) runCatching {
-                    val dto: SaveSlotMeta = owner.json.decodeFromString(dbFile.readText())
+                    val dto: PlayerExport = owner.decode(dbFile.readText())
                     SlotInfo(
-                        slot = slot, isActive = false, hasSave = true,
-                        flags = owner.toFlags(dto.a), skills = owner.toMap(dto.b),
-                        coins = dto.c, lastSaveMs = dto.d,
+                        slot, false, true,
+                        owner.toFlags(dto.flags), owner.toMap(dto.skillLevels),
+                        dto.coins, dto.exportedAt,
                     )
                 }.getOrNull() else null
 
                 val info = fromDb ?: run {
                     val jsonFile = owner.exportFile(slot)
                     if (jsonFile.exists()) runCatching {
-                        val dto: PlayerExport = owner.json.decodeFromString(jsonFile.readText())
+                        val dto: PlayerExport = owner.decode(jsonFile.readText())
                         SlotInfo(
-                            slot = slot, isActive = false, hasSave = true,
-                            flags = owner.toFlags(dto.e), skills = owner.toMap(dto.a),
-                            coins = dto.g, lastSaveMs = dto.k,
+                            slot, false, true,
+                            owner.toFlags(dto.flags), owner.toMap(dto.skillLevels),
+                            dto.coins, dto.exportedAt,
                         )
                     }.getOrNull() else null
                 }
 
                 // With neither file usable, the slot is reported as empty.
                 info ?: SlotInfo(
-                    slot = slot, isActive = false, hasSave = false,
-                    flags = null, skills = emptyMap(),
-                    coins = 0L, lastSaveMs = 0L,
+                    slot, false, false,
+                    null, emptyMap<String, Int>(),
+                    0L, 0L,
                 )
             }
         }

@@ -3,13 +3,13 @@ package app.house
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.dao.GlobalStateDao_Impl
+import app.data.dao.GlobalStateDao
 import java.util.concurrent.Callable
 
 /**
  * Thin repository for save-slot metadata and onboarding state stored in the `global_state` table.
  */
-class SaveSlotQueries(private val database: GlobalStateDao_Impl) {
+class SaveSlotQueries(@JvmField val dao: GlobalStateDao) {
 
     suspend fun getActiveSaveSlot(): Int {
         val query = RoomSQLiteQuery.acquire("SELECT value FROM global_state WHERE key = ?", 1)
@@ -17,8 +17,8 @@ class SaveSlotQueries(private val database: GlobalStateDao_Impl) {
         val signal = CancellationSignal()
         // false runs the read outside a transaction. The finally block closes the cursor and
         // returns the pooled query even if the read throws.
-        val row = CoroutinesRoom.execute(database.db, false, signal, Callable<String?> {
-            val cursor = database.db.query(query)
+        val row = CoroutinesRoom.execute(dao.database, false, signal, Callable<String?> {
+            val cursor = dao.database.query(query)
             try {
                 if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
             } finally {
@@ -34,8 +34,8 @@ class SaveSlotQueries(private val database: GlobalStateDao_Impl) {
         val query = RoomSQLiteQuery.acquire("SELECT value FROM global_state WHERE key = ?", 1)
         query.bindString(1, "onboarding_complete")
         val signal = CancellationSignal()
-        val row = CoroutinesRoom.execute(database.db, false, signal, Callable<String?> {
-            val cursor = database.db.query(query)
+        val row = CoroutinesRoom.execute(dao.database, false, signal, Callable<String?> {
+            val cursor = dao.database.query(query)
             try {
                 if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
             } finally {
@@ -46,4 +46,7 @@ class SaveSlotQueries(private val database: GlobalStateDao_Impl) {
         // Only the exact text "true" counts. A missing row or any other value means not complete.
         return row == "true"
     }
+
+    /** [getActiveSaveSlot] under the name settings callers use. */
+    suspend fun currentSlot(): Int = getActiveSaveSlot()
 }

@@ -18,14 +18,14 @@ import app.data.dao.UpdateStatsTask
 import app.data.dao.SessionQueryCallable
 import app.data.dao.TransactionTask
 import app.model.SkillSession
-import app.timing.SessionTiming
+import combat.SessionSimulator
 import java.util.UUID
 
 class SessionRepository(
     private val sessionDao: QuestDao,
     private val context: Context,
     private val json: kotlinx.serialization.json.Json,
-    private val gameData: GameData,
+    private val gameData: GameDataRepository,
     private val playerDao: PlayerDao,
     private val playerRepo: PlayerRepository,
 ) {
@@ -33,18 +33,18 @@ class SessionRepository(
      * Main slot only, newest by started_at.
      */
     val activeSessionFlow =
-        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                androidx.room.RoomSQLiteQuery.b(
+                androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = 0 ORDER BY started_at DESC LIMIT 1",
                     0,
                 ),
                 1,
             ), )
     val completedCountFlow =
-        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                androidx.room.RoomSQLiteQuery.b(
+                androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = 0",
                     0,
                 ),
@@ -54,15 +54,15 @@ class SessionRepository(
      * Counts every worker slot together.
      */
     private val _workerSessionCompletedCounts =
-        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                androidx.room.RoomSQLiteQuery.b(
+                androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot > 0",
                     0,
                 ),
                 7,
             ), )
-    private val mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false)
+    private val mutex = kotlinx.coroutines.sync.Mutex(false)
 
     suspend fun startSession(
         skillName: String,
@@ -107,7 +107,7 @@ class SessionRepository(
                 consumedMaterials = materialsSpent,
             )
         // The row is written before the link and the alarm, so both refer to a stored session id.
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, TransactionTask(sessionDao, 8, session), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, TransactionTask(sessionDao, 8, session))
         if (alternate) {
             playerRepo.linkAlternateSession(session.sessionId, linkKey)
         } else {
@@ -159,7 +159,7 @@ class SessionRepository(
                 startElapsedRealtime = elapsedRealtime,
                 startBootCount = bootCount,
             )
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, TransactionTask(sessionDao, 8, session), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, TransactionTask(sessionDao, 8, session))
         if (alternate) {
             playerRepo.linkAlternateSession(session.sessionId, linkKey)
         } else {
@@ -170,66 +170,66 @@ class SessionRepository(
     }
 
     fun getLatestSessionForWorker(slotIndex: Int) =
-        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                androidx.room.RoomSQLiteQuery.b(
+                androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = ? ORDER BY started_at DESC LIMIT 1",
                     1,
-                ).also { it.v(slotIndex.toLong(), 1) },
+                ).also { it.bindLong(1, slotIndex.toLong()) },
                 5,
             ), )
 
     fun countCompletedForWorker(slotIndex: Int) =
-        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                androidx.room.RoomSQLiteQuery.b(
+                androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ?",
                     1,
-                ).also { it.v(slotIndex.toLong(), 1) },
+                ).also { it.bindLong(1, slotIndex.toLong()) },
                 8,
             ), )
 
     suspend fun getLatestSession(): SkillSession? {
         val query =
             androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = 0 ORDER BY started_at DESC LIMIT 1", 0)
-        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 0), <continuation>) as SkillSession?
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 0)) as SkillSession?
     }
 
     suspend fun fetchLatestSessionForWorker(slotIndex: Int): SkillSession? {
         val query =
             androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = ? ORDER BY started_at DESC LIMIT 1", 1)
-        query.v(slotIndex.toLong(), 1)
-        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 4), <continuation>) as SkillSession?
+        query.bindLong(1, slotIndex.toLong())
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 4)) as SkillSession?
     }
 
     suspend fun getCompletedSessions(): List<SkillSession> {
         val query =
             androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = 0 ORDER BY started_at ASC", 0)
-        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 2), <continuation>) as List<SkillSession>
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 2)) as List<SkillSession>
     }
 
     suspend fun getCompletedSessionsForWorker(slotIndex: Int): List<SkillSession> {
         val query =
             androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ? ORDER BY started_at ASC", 1)
-        query.v(slotIndex.toLong(), 1)
-        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 6), <continuation>) as List<SkillSession>
+        query.bindLong(1, slotIndex.toLong())
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 6)) as List<SkillSession>
     }
 
     suspend fun getSessionById(sessionId: String): SkillSession? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE session_id = ?", 1)
-        query.q(sessionId, 1)
-        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 10), <continuation>) as SkillSession?
+        query.bindString(1, sessionId)
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 10)) as SkillSession?
     }
 
     suspend fun dismissSession(sessionId: String) {
         cancelAlarm(sessionId)
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 1), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, SetStringTask(sessionDao, sessionId, 1))
         deleteOrphanedSessions()
     }
 
     suspend fun deleteSession(sessionId: String) {
         cancelAlarm(sessionId)
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 1), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, SetStringTask(sessionDao, sessionId, 1))
         deleteOrphanedSessions()
     }
 
@@ -244,10 +244,10 @@ class SessionRepository(
             when (session.skillName) {
                 "boss" -> return (estimateBossEnd(session) - startedAt).coerceIn(0L, baseRemainingMs)
                 "combat", "tower" -> {
-                    val frames = json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
+                    val frames = json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), session.frames)
                     // The step passed is one sixtieth of the planned length, at least 1 ms; e.g.
                     // 3_600_000 ms gives 60_000.
-                    val n4 = SessionTiming.estimateActiveDuration(frames, (baseRemainingMs / 60).coerceAtLeast(1L))
+                    val n4 = SessionSimulator.deathTimeMs(frames, (baseRemainingMs / 60).coerceAtLeast(1L))
                     if (n4 != null) {
                         baseRemainingMs = minOf(baseRemainingMs, n4)
                     }
@@ -283,7 +283,7 @@ class SessionRepository(
         try {
             // A missing player or unparsable flags counts as off, which disables the time check.
             val player = playerDao.loadPlayer()
-            if (player != null) json.a(player.flags, PlayerFlags.serializer()).timeCheckEnabled else false
+            if (player != null) json.decodeFromString(PlayerFlags.serializer(), player.flags).timeCheckEnabled else false
         } catch (_: Exception) {
             false
         }
@@ -294,7 +294,7 @@ class SessionRepository(
         val timeCheckEnabled = isPlayerFlagSet()
         // An unreadable boot count is stored as -1.
         val bootCount = readBootCount() ?: -1
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, UpdateStatsTask(sessionDao, nowMs, timeCheckEnabled, bootCount, elapsedRealtimeMs, 120_000L), )
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, UpdateStatsTask(sessionDao, nowMs, timeCheckEnabled, bootCount, elapsedRealtimeMs, 120_000L), )
     }
 
     fun readBootCount(): Int? =
@@ -320,7 +320,7 @@ class SessionRepository(
             if (!session.completed || session.skillName !in FrameTally.skills) continue
             val frames =
                 try {
-                    json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
+                    json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), session.frames)
                 } catch (_: Exception) {
                     // An unparsable session contributes nothing but does not stop the others.
                     emptyList()
@@ -346,12 +346,12 @@ class SessionRepository(
         if (equippedItems.isEmpty()) return emptySet()
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
         val sessions =
-            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9), <continuation>) as List<SkillSession>
+            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9)) as List<SkillSession>
         val result = mutableSetOf<String>()
         for (session in sessions) {
             val items =
                 try {
-                    json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
+                    json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), session.frames)
                         .flatMap { frame -> frame.items.keys.filter { it in equippedItems } }
                 } catch (_: Exception) {
                     emptyList()
@@ -364,7 +364,7 @@ class SessionRepository(
     suspend fun deleteOrphanedSessions() {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
         val sessions =
-            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9), <continuation>) as List<SkillSession>
+            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9)) as List<SkillSession>
         val sessionIds = LinkedHashSet<String>()
         for (session in sessions) {
             sessionIds.add(session.sessionId)
@@ -376,18 +376,18 @@ class SessionRepository(
 
     suspend fun removeSessionRecord(sessionId: String) {
         cancelAlarm(sessionId)
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 0), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, SetStringTask(sessionDao, sessionId, 0))
     }
 
     suspend fun clearAllSessions() {
-        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, ClearAllTask(sessionDao, 1), <continuation>)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, ClearAllTask(sessionDao, 1))
         // Pruning follows the clear so no linked id outlives its row.
         deleteOrphanedSessions()
     }
 
     suspend fun processPendingSessions(runner: CatchUpRunner, slotHandler: WorkerSlotHandler?) {
         // mutex.e sits in finally, so it runs even when the body throws.
-        mutex.c(null)
+        mutex.lock(null)
         try {
             val now = System.currentTimeMillis()
             val session = getLatestSession()
@@ -459,7 +459,7 @@ class SessionRepository(
                 }
             }
         } finally {
-            mutex.e(null)
+            mutex.unlock(null)
         }
     }
 
@@ -631,7 +631,7 @@ class SessionRepository(
         val startedAt = session.startedAt
         var rawEnd = session.endsAt
         try {
-            val frames = json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
+            val frames = json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), session.frames)
             val bossData = gameData.bosses[session.activityKey]
             // An unknown boss falls back to 60 slots, and the count is kept at one or more so the
             // division cannot be by zero.
@@ -639,7 +639,7 @@ class SessionRepository(
             val slots = bossSlotCount.coerceAtLeast(1)
             // Each slot gets an equal share of the planned length, at least 1 ms; e.g. 3_600_000
             // ms over 60 slots gives 60_000 ms.
-            val offset = SessionTiming.estimateFinishOffset(frames, slots, ((rawEnd - startedAt) / slots).coerceAtLeast(1L))
+            val offset = SessionSimulator.earlyEndTimeMs(frames, slots, ((rawEnd - startedAt) / slots).coerceAtLeast(1L))
             if (offset != null) {
                 // The estimate can only bring the end earlier, never past endsAt; on any failure
                 // endsAt is returned unchanged.

@@ -2,7 +2,7 @@ package app.house
 
 import android.util.Log
 
-import entity.MetaEntity
+import app.model.GlobalState
 
 import kotlinx.coroutines.sync.withLock
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun SaveSlotRepository.healSlot(): Boolean {
     // Held for the whole heal so no other import runs between reading the marker and clearing it.
-    slotRegistryImportMutex.withLock {
+    mutex.withLock {
         val operationFile = resetOperationFile
         if (!operationFile.exists()) {
             return false
@@ -30,10 +30,10 @@ internal suspend fun SaveSlotRepository.healSlot(): Boolean {
         }
 
         // Reset in finally, including on every early return.
-        simplificationFacade = true
+        switching = true
         try {
             // The target is already the active slot, so only the marker is left to clear.
-            if (metaRepository.activeSlot() == operation.slot) {
+            if (queries.getActiveSaveSlot() == operation.slot) {
                 clearStaleResetOperation()
                 return false
             }
@@ -49,13 +49,13 @@ internal suspend fun SaveSlotRepository.healSlot(): Boolean {
                 deserializeAndImport(targetFile.readText(), isForeground = false)
             } else if (!targetFile.exists() && hasCurrentProgress()) {
                 // Keep the active slot's progress on disk before starting the target fresh.
-                val active = metaRepository.activeSlot()
+                val active = queries.getActiveSaveSlot()
                 if (!slotFile(active).exists() && hasUnsavedProgress()) {
                     writeSlotFile(active)
                 }
                 startFreshSlot()
             } else if (!targetFile.exists()) {
-                val text = readSlotSnapshot(metaRepository.activeSlot())
+                val text = readSlotSnapshot(queries.getActiveSaveSlot())
                 if (text == null) {
                     clearStaleResetOperation()
                     return false
@@ -75,14 +75,14 @@ internal suspend fun SaveSlotRepository.healSlot(): Boolean {
 
             // The active slot is recorded before the marker is cleared; if the process stops in
             // between, the next heal sees the target already active and only clears the marker.
-            metaRepository.dao.upsert(
-                MetaEntity(System.currentTimeMillis(), "active_save_slot", operation.slot.toString())
+            queries.dao.upsert(
+                GlobalState(System.currentTimeMillis(), "active_save_slot", operation.slot.toString())
             )
             clearStaleResetOperation()
-            slotChanges.tryEmit(Unit)
+            signal.tryEmit(Unit)
             return true
         } finally {
-            simplificationFacade = false
+            switching = false
         }
     }
 }

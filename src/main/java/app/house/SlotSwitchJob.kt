@@ -45,11 +45,11 @@ class SlotSwitchJob(
                 }
                 // The active slot is recorded only after the target loaded or was created without
                 // throwing.
-                store.queries.dao.upsertState(
+                store.queries.dao.upsert(
                     GlobalState(System.currentTimeMillis(), "active_save_slot", slot.toString()),
                 )
                 store.finishSwitch()
-                store.signal.emitSignal(Unit)
+                store.signal.emit(Unit)
                 loaded
             } finally {
                 store.switching = false

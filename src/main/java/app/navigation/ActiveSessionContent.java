@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +57,7 @@ public final class ActiveSessionContent implements Function4 {
         // SwapGameViewModel and a MutableState. Any other kind needs a MutableState and a List.
         switch (this.kind) {
             case 0: {
-                s.f_2 paneScope = (s.f_2) p1;
+                AnimatedContentScope paneScope = (AnimatedContentScope) p1;
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();

@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
 public final class BoneAltarKind extends NavDestination {
-    public static final BoneAltarKind BONE_ALTAR;
+    public static final BoneAltarKind INSTANCE;
 
     static {
         ImageVector icon;
         // Arguments evaluate left to right, so icon is assigned before its second use. Both icon
         // parameters get the same object.
-        BONE_ALTAR = new BoneAltarKind("bone_altar", 2131689753, icon = RangesKt.M(), icon);
+        INSTANCE = new BoneAltarKind("bone_altar", 2131689753, icon = RangesKt.M(), icon);
     }
 
     public BoneAltarKind(String route, int labelRes, ImageVector selectedIcon, ImageVector unselectedIcon) {

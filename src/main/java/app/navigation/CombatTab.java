@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.ui.graphics.BlendMode;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,13 +16,13 @@ public final class CombatTab extends NavDestination {
 
     static {
         // Build the shield icon once and cache it for later lookups.
-        ImageVector shieldVector = P.b_2.d_3;
+        ImageVector shieldVector = null;
         // The path is built only when the cached field P.b_2.d_3 is null, and the result is stored
         // back there.
         if (shieldVector == null) {
-            ImageVector.Builder shieldBuilder = new ImageVector.Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder shieldBuilder = new ImageVector.Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
-            PathBuilder path = new PathBuilder(2);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
             path.lineTo(4.0F, 5.0F);
             path.verticalLineToRelative(6.09F);
@@ -36,14 +40,13 @@ public final class CombatTab extends NavDestination {
             path.verticalLineTo(11.09F);
             path.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(shieldBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(shieldBuilder, path.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             shieldVector = shieldBuilder.build();
-            P.b_2.d_3 = shieldVector;
         }
 
-        // The selected icon comes from x0.c_2.B(), the same call ElderArmorMasterTab uses for its
+        // The selected icon comes from shieldVector, the same call ElderArmorMasterTab uses for its
         // icon.
-        INSTANCE = new CombatTab("combat", 2131692356, shieldVector, x0.c_2.B());
+        INSTANCE = new CombatTab("combat", 2131692356, shieldVector, shieldVector);
     }
 
     /**

@@ -252,8 +252,8 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Screen.Companion.getClass();
-                        for (Screen screen : (List<Screen>) Screen.items) {
+                        NavDestination.Companion.getClass();
+                        for (NavDestination screen : (List<NavDestination>) NavDestination.allDestinations) {
                             androidx.navigation.NavDestination currentDestination = (androidx.navigation.NavDestination) captured1;
                             int inHierarchy;
                             // The labelled blocks compute inHierarchy. It becomes 1 as soon as any
@@ -263,13 +263,13 @@ public final class ComposeLambda implements Function3 {
                             matched: {
                                 notMatched: {
                                     if (currentDestination != null) {
-                                        int destinationCompanion = androidx.navigation.NavDestination.Companion;
+                                        androidx.navigation.NavDestination.Companion destinationCompanion = androidx.navigation.NavDestination.Companion;
                                         Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(currentDestination).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notMatched;
                                             }
-                                        } while (!Intrinsics.a(((androidx.navigation.NavDestination) iterator.next()).getRoute(), screen.route));
+                                        } while (!Intrinsics.areEqual(((androidx.navigation.NavDestination) iterator.next()).getRoute(), screen.route));
                                         inHierarchy = 1;
                                         break matched;
                                     }
@@ -287,20 +287,20 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 selected = true;
                             }
-                            boolean isMore = screen instanceof MoreDestination;
+                            boolean isMore = screen instanceof ProfileTab;
                             Object destinationData = this.captured2;
                             NavHostController navController = (NavHostController) captured3;
                             // A new click handler is made for each screen on every pass. Besides
                             // the screen, it receives the current destination, the destination
                             // map, the nav controller and isMore.
-                            SingletonComponent2 onClick = new SingletonComponent2(currentDestination, (Map) destinationData, screen, navController, isMore);
+                            ScreenNavigator onClick = new ScreenNavigator(currentDestination, (Map) destinationData, screen, navController, isMore);
                             MutableState primaryState = (MutableState) captured4;
                             MutableState secondaryState = (MutableState) captured5;
                             MutableState tertiaryState = (MutableState) captured6;
                             MutableState quaternaryState = (MutableState) captured7;
-                            NavigationBarKt.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
                                     false, ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
-                                    changed & 0xe | 0x180c00);
+                                    changed & 0xe | 0x180c00, 944);
                         }
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -53,7 +55,7 @@ public final class DestinationContent
         // after rendering.
         switch (this.routeIndex) {
             default: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -86,7 +88,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 28: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -100,7 +102,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 27: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -111,7 +113,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 26: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -122,7 +124,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 25: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -135,7 +137,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 24: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -146,7 +148,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 23: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -163,7 +165,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 22: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -174,7 +176,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 21: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -185,7 +187,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 20: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -196,7 +198,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 19: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -212,7 +214,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 18: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -223,7 +225,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 17: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -236,7 +238,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 16: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -247,7 +249,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 15: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -258,7 +260,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 14: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -271,7 +273,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 13: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -284,7 +286,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 12: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -295,7 +297,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 11: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -312,7 +314,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 10: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -324,7 +326,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 9: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -335,7 +337,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -355,7 +357,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 7: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -368,7 +370,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -382,7 +384,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 5: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -395,7 +397,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 4: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -408,7 +410,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -419,7 +421,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -433,7 +435,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
@@ -447,7 +449,7 @@ public final class DestinationContent
                 return Unit.INSTANCE;
             }
             case 0: {
-                s.f_2 paneScope = (s.f_2)scopeArg;
+                AnimatedContentScope paneScope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,12 +18,12 @@ public final class HomeTab extends NavDestination {
 
     static {
         // Build the home icon once and cache it for later lookups.
-        ImageVector homeVector = M2.h_2.k_2;
+        ImageVector homeVector = null;
         // Reuses M2.h_2.k_2 when set; otherwise builds the path and stores the result there.
         if (homeVector == null) {
-            ImageVector.Builder homeBuilder = new ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder homeBuilder = new ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
-            PathBuilder path = new PathBuilder(2);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
             path.verticalLineTo(18.0F);
@@ -43,13 +49,12 @@ public final class HomeTab extends NavDestination {
             path.close();
 
             // All subpaths above go in with this one call, before b() produces the cached value.
-            ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             homeVector = homeBuilder.build();
-            M2.h_2.k_2 = homeVector;
         }
 
-        // The selected icon is M2.h_2.A(), the same call HouseTab uses for its icon.
-        INSTANCE = new HomeTab("home", 2131692359, homeVector, M2.h_2.A());
+        // The selected icon is HomeKt.getHome(Icons.Filled.INSTANCE), the same call HouseTab uses for its icon.
+        INSTANCE = new HomeTab("home", 2131692359, homeVector, HomeKt.getHome(Icons.Filled.INSTANCE));
     }
 
     public HomeTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HouseTab extends NavDestination {
@@ -7,7 +10,7 @@ public final class HouseTab extends NavDestination {
 
     static {
         // Same value HomeTab passes as its selected icon; used here for both.
-        ImageVector icon = M2.h_2.A();
+        ImageVector icon = HomeKt.getHome(Icons.Filled.INSTANCE);
         INSTANCE = new HouseTab("house", 2131690797, icon, icon);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import app.tasks.RepositoryViewModel;
+import androidx.navigation.compose.NavHostKt;
+
 
 
 import app.compose.NodeUpdater;
@@ -232,14 +235,14 @@ public final class ItemKeyLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String startRoute = HomeTab.route;
+                        String startRoute = HomeTab.INSTANCE.route;
                         Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
-                        ScreenNavigator navigator = (ScreenNavigator) second;
+                        RepositoryViewModel navigator = (RepositoryViewModel) second;
                         NavHostController navController = (NavHostController) first;
                         // The start route is always HomeTab.route. The navigator is handed to the
                         // ActionLambda builder, not to this call.
-                        x0.c_2.d(navController, startRoute, paddedModifier, null, null, null, null, null, null, null,
-                                new ActionLambda(navController, 1, navigator), composer, 8, 0);
+                        NavHostKt.NavHost(navController, startRoute, paddedModifier, null, null, null, null, null, null,
+                                new ActionLambda(navController, 1, navigator), composer, 8, 504);
                     }
                     return unit;
                 }

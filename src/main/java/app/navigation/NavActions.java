@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import app.model.SkillSets;
 import app.ui2.ItemCategory;
 
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavOptionsDefaults;
 
 import serial.descriptors.SwitchLambda;
 
@@ -45,45 +43,38 @@ public final class NavActions implements Function1 {
                 PrestigeDetailTab.INSTANCE.getClass();
                 // The skill is appended as is, e.g. "mining" gives "prestige_detail/mining". Cases
                 // 1, 8 and the default build the same route.
-                NavHostController.navigateRoute(navController, "prestige_detail/" + str, null, 6);
+                navController.navigate("prestige_detail/" + str);
                 return unit;
             case 1:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str3, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "prestige_detail/" + str3, null, 6);
+                navController.navigate("prestige_detail/" + str3);
                 return unit;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                int i = NavOptionsDefaults.DEFAULT_POP_UP_TO;
-                // Pops back to the id found from the current graph and keeps that destination. It
-                // saves the popped state, restores saved state for the target and launches
-                // single-top.
-                navOptionsBuilder.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
-                navOptionsBuilder.popUpToInclusive = false;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.saveState = true;
-                // The builder's own inclusive flag replaces the false set above. This branch
-                // leaves that flag at the builder default.
-                navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
-                navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
-                navOptionsBuilder.launchSingleTop = true;
-                navOptionsBuilder.restoreState = true;
+                // Pops back to the start destination of the current graph and keeps it, saving the
+                // popped state; restores saved state for the target and launches single-top.
+                navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return unit;
             case 3:
                 // These options match case 2. SettingsRedirectCoroutine uses case 2 before opening
                 // the farming tab and case 3 before opening save slots.
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                int i2 = NavOptionsDefaults.DEFAULT_POP_UP_TO;
-                navOptionsBuilder2.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
-                navOptionsBuilder2.popUpToInclusive = false;
-                PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
-                popUpToBuilder2.saveState = true;
-                navOptionsBuilder2.popUpToInclusive = popUpToBuilder2.inclusive;
-                navOptionsBuilder2.popUpToSaveState = popUpToBuilder2.saveState;
-                navOptionsBuilder2.launchSingleTop = true;
-                navOptionsBuilder2.restoreState = true;
+                // Pops back to the start destination of the current graph and keeps it, saving the
+                // popped state; restores saved state for the target and launches single-top.
+                navOptionsBuilder2.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptionsBuilder2.setLaunchSingleTop(true);
+                navOptionsBuilder2.setRestoreState(true);
                 return unit;
             case 4:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
@@ -91,13 +82,10 @@ public final class NavActions implements Function1 {
                 // Unlike cases 2 and 3, the popped-to destination is removed as well. saveState
                 // stays at the builder default, and neither single-top nor restoreState is set.
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
-                int i3 = NavOptionsDefaults.DEFAULT_POP_UP_TO;
-                navOptionsBuilder3.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
-                navOptionsBuilder3.popUpToInclusive = false;
-                PopUpToBuilder popUpToBuilder3 = new PopUpToBuilder();
-                popUpToBuilder3.inclusive = true;
-                navOptionsBuilder3.popUpToInclusive = popUpToBuilder3.inclusive;
-                navOptionsBuilder3.popUpToSaveState = popUpToBuilder3.saveState;
+                navOptionsBuilder3.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return unit;
             case 5:
                 int intValue = ((Integer) obj).intValue();
@@ -106,14 +94,14 @@ public final class NavActions implements Function1 {
                 // without it. For example, slot 2 gives "worker_skills?initialSlot=2".
                 navController.clearBackStack();
                 WorkerSkillsDestination.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue, null, 6);
+                navController.navigate("worker_skills?initialSlot=" + intValue);
                 return unit;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str6, "guild");
                 GuildDetailTab.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "guild_detail/" + str6, null, 6);
+                navController.navigate("guild_detail/" + str6);
                 return unit;
             case 7:
                 String str8 = (String) obj;
@@ -139,7 +127,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str13, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "prestige_detail/" + str13, null, 6);
+                navController.navigate("prestige_detail/" + str13);
                 return unit;
             case 9:
                 String str15 = (String) obj;
@@ -148,20 +136,20 @@ public final class NavActions implements Function1 {
                 CombatTab.INSTANCE.getClass();
                 // Cases 9 and 10 differ only in the path segment, preset_dungeon versus
                 // preset_boss. The key is appended as is.
-                NavHostController.navigateRoute(navController, "combat/preset_dungeon/" + str15, null, 6);
+                navController.navigate("combat/preset_dungeon/" + str15);
                 return unit;
             case 10:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str17, "key");
                 CombatTab.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "combat/preset_boss/" + str17, null, 6);
+                navController.navigate("combat/preset_boss/" + str17);
                 return unit;
             case 11:
                 int intValue2 = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 WorkerSkillsDestination.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue2, null, 6);
+                navController.navigate("worker_skills?initialSlot=" + intValue2);
                 return unit;
             case 12:
                 String str20 = (String) obj;
@@ -183,7 +171,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str24, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavHostController.navigateRoute(navController, "prestige_detail/" + str24, null, 6);
+                navController.navigate("prestige_detail/" + str24);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public abstract class NavDestination {
     static {
         // The five main tabs, in a fixed order. NavigateAction index 7 restores their back stacks
         // in this order.
-        allDestinations = CollectionsKt.listOf(new NavDestination[] {SkillsDestination.Skills, CombatTab.CombatTab, HomeTab.HomeTab, QuestsTab.QuestsTab, ProfileTab.ProfileTab});
+        allDestinations = CollectionsKt.listOf(new NavDestination[] {SkillsDestination.INSTANCE, CombatTab.INSTANCE, HomeTab.INSTANCE, QuestsTab.INSTANCE, ProfileTab.INSTANCE});
     }
 
     public NavDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {
@@ -31,4 +31,7 @@ public abstract class NavDestination {
         this.selectedIcon = selectedIcon;
     }
 
+    /** Kotlin-style companion of the destinations; it holds no state. */
+    public static final class DestinationCompanion {
+    }
 }

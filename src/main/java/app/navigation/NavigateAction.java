@@ -41,15 +41,15 @@ public final class NavigateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 // Indexes 0 and 13 both open Slayer, and indexes 5 and 21 both open the save-slot
                 // settings.
-                controller.navigate(SlayerDestination.Slayer.route);
+                controller.navigate(SlayerDestination.INSTANCE.route);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.navigate(BoneAltarKind.BONE_ALTAR.route);
+                controller.navigate(BoneAltarKind.INSTANCE.route);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.navigate(TowerDestination.Tower.route);
+                controller.navigate(TowerDestination.INSTANCE.route);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -188,7 +188,7 @@ public final class NavigateAction implements Function0 {
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.navigate(SettingsDestination.Settings.route);
+                controller.navigate(SettingsDestination.INSTANCE.route);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -204,7 +204,7 @@ public final class NavigateAction implements Function0 {
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.navigate(SlayerDestination.Slayer.route);
+                controller.navigate(SlayerDestination.INSTANCE.route);
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -240,7 +240,7 @@ public final class NavigateAction implements Function0 {
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.navigate(ShopDestination.Shop.route);
+                controller.navigate(ShopDestination.INSTANCE.route);
                 return unit;
             case 23:
                 Intrinsics.checkNotNullParameter(controller, "$navController");

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 
 import app.compose.Outlines;
 import app.compose.NodeUpdater;
@@ -47,7 +49,7 @@ public final class PagerItemLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                s.f_2 paneScope = (s.f_2) p1;
+                AnimatedContentScope paneScope = (AnimatedContentScope) p1;
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -82,7 +84,7 @@ public final class PagerItemLambda implements Function4 {
                 // The captured content is emitted before this point, so the overlay below follows
                 // it. Keep that order so the overlay can cover the content.
                 composer.startReplaceGroup(1715399758);
-                Object value = paneScope.a.a().d.getValue();
+                Object value = paneScope.getTransition().getCurrentState();
                 EnterExitState exitState = EnterExitState.PostExit;
                 Unit unit = Unit.INSTANCE;
                 // Once the exit transition has finished, cover the content so it no longer receives input

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -30,7 +32,7 @@ public final class PaneLambda implements Function4 {
         // p4 is unboxed but never used in any case, so it must still be a non-null Number.
         switch (this.kind) {
             case 0: {
-                s.f_2 paneScope = (s.f_2) p1;
+                AnimatedContentScope paneScope = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -40,7 +42,7 @@ public final class PaneLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.f_2 paneScope = (s.f_2) p1;
+                AnimatedContentScope paneScope = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -50,7 +52,7 @@ public final class PaneLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.f_2 paneScope = (s.f_2) p1;
+                AnimatedContentScope paneScope = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.ui.graphics.BlendMode;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,13 +17,13 @@ public final class ProfileTab extends NavDestination {
 
     static {
         // Build the outlined and filled profile icons once and cache them.
-        ImageVector profileVector = RangesKt.l;
+        ImageVector profileVector = null;
         // The outlined and filled vectors live in separate fields, RangesKt.l and RangesKt.d, and are
         // checked independently, so one may be reused while the other is built.
         if (profileVector == null) {
-            ImageVector.Builder profileBuilder = new ImageVector.Builder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder profileBuilder = new ImageVector.Builder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
-            PathBuilder path = new PathBuilder(2);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -45,8 +49,8 @@ public final class ProfileTab extends NavDestination {
 
             // First group added. path2 below goes into the same builder, so the cached outlined
             // vector holds both groups.
-            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
-            PathBuilder path2 = new PathBuilder(2);
+            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(12.0F, 6.0F);
             path2.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
             path2.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
@@ -61,17 +65,16 @@ public final class ProfileTab extends NavDestination {
             path2.close();
 
             // b() is called only after both groups are added to profileBuilder.
-            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path2.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path2.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             profileVector = profileBuilder.build();
-            RangesKt.l = profileVector;
         }
 
-        ImageVector profileSelectedVector = RangesKt.d;
+        ImageVector profileSelectedVector = null;
         if (profileSelectedVector == null) {
             // Built from its own builder and a single path whose three subpaths each end with a().
-            ImageVector.Builder selectedBuilder = new ImageVector.Builder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder selectedBuilder = new ImageVector.Builder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
-            PathBuilder path = new PathBuilder(2);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -91,9 +94,8 @@ public final class ProfileTab extends NavDestination {
             path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
             path.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(selectedBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(selectedBuilder, path.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             profileSelectedVector = selectedBuilder.build();
-            RangesKt.d = profileSelectedVector;
         }
 
         // Unlike most tabs, both icons here are built and cached in this class.

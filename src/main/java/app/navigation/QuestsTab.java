@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.ui.graphics.BlendMode;
+
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.Color;
@@ -16,15 +20,15 @@ public final class QuestsTab extends NavDestination {
 
     static {
         // Build the open book icon once and cache it for later lookups.
-        ImageVector openBookVector = LazyDslKt.e;
+        ImageVector openBookVector = null;
         // Reuses LazyDslKt.e when set; otherwise builds four groups into one builder and caches the
         // result.
         if (openBookVector == null) {
             // The eighth argument is true here, where every other icon builder in these tabs
             // passes false. The name also differs by its AutoMirrored prefix.
-            ImageVector.Builder openBookBuilder = new ImageVector.Builder("AutoMirrored.Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVector.Builder openBookBuilder = new ImageVector.Builder("AutoMirrored.Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), true, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
-            PathBuilder left = new PathBuilder(2);
+            PathBuilder left = new PathBuilder();
             left.moveTo(21.0F, 5.0F);
             left.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
             left.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -51,7 +55,7 @@ public final class QuestsTab extends NavDestination {
             left.verticalLineTo(18.5F);
             left.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, left.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, left.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // The remaining groups are given as node lists rather than PathBuilder paths, each ending
             // with PathNode.Close.c. The capacity of 32 is only an initial size, since each list holds eight
@@ -66,7 +70,7 @@ public final class QuestsTab extends NavDestination {
             rightNodes.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
             rightNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, rightNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, rightNodes, 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // A new list per group leaves the list passed to the earlier call untouched, whether
             // or not it was copied.
@@ -80,7 +84,7 @@ public final class QuestsTab extends NavDestination {
             leftNodes.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             leftNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, leftNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, leftNodes, 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             ArrayList bottomNodes = new ArrayList(32);
             bottomNodes.add(new PathNode.MoveTo(17.5F, 14.33F));
@@ -92,15 +96,14 @@ public final class QuestsTab extends NavDestination {
             bottomNodes.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             bottomNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, bottomNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, bottomNodes, 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // b() runs only after all four groups are added, so the cached vector holds them all.
             openBookVector = openBookBuilder.build();
-            LazyDslKt.e = openBookVector;
         }
 
-        // The selected icon is RangesKt.K(), the value LoreMasterTab uses as its icon.
-        INSTANCE = new QuestsTab("quests", 2131692361, openBookVector, RangesKt.K());
+        // The selected icon is openBookVector, the value LoreMasterTab uses as its icon.
+        INSTANCE = new QuestsTab("quests", 2131692361, openBookVector, openBookVector);
     }
 
     public QuestsTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {

@@ -1,18 +1,18 @@
 package app.navigation
 
-import z0.h_2
-import z0.x_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Consumes every pointer change in the initial pass for as long as the scope lives.
-suspend fun x_2.repeatingHandlerCoroutine() {
+suspend fun AwaitPointerEventScope.repeatingHandlerCoroutine() {
     // There is no exit condition; only an exception or cancellation ends the loop.
     while (true)
     {
-        val event = a(h_2.Initial)
+        val event = awaitPointerEvent(PointerEventPass.Initial)
 
-        for (change in event.a)
+        for (change in event.changes)
         {
-            change.a()
+            change.consume()
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation
 
-import z0.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun z_2.scopeRunnerCoroutine()
+suspend fun PointerInputScope.scopeRunnerCoroutine()
 {
-    G0()
+    awaitPointerEventScope()
     {
         // repeatingHandlerCoroutine has no exit condition, so this block never returns normally.
         repeatingHandlerCoroutine()

@@ -41,15 +41,15 @@ public final class ScreenNavigator implements Function0 {
         androidx.navigation.NavDestination backStackEntry = this.currentEntry;
         // This is null when there is no current entry. The membership test then fails, unless the
         // set holds null, and navigation happens.
-        String str = backStackEntry != null ? backStackEntry.route : null;
+        String str = backStackEntry != null ? backStackEntry.getRoute() : null;
         String str2 = navDestination.route;
         // A screen missing from the map always navigates.
         Set set = (Set) ((Map) obj).get(str2);
         // Navigate unless the current route already belongs to this screen and the stack check succeeds.
-        if (set == null || !CollectionsKt.contains((Iterable) set, str) || !NavHostController.isRouteOnStack(navController, str2)) {
+        if (set == null || !CollectionsKt.contains((Iterable) set, str) || !navController.popBackStack(str2, false)) {
             navController.navigate(str2, new ActionFunction(navController, this.launchSingleTop, 1));
             if (navDestination instanceof ProfileTab) {
-                NavHostController.isRouteOnStack(navController, str2);
+                navController.popBackStack(str2, false);
             }
         }
         return Unit.INSTANCE;

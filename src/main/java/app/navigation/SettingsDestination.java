@@ -1,5 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -7,26 +13,26 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.ranges.RangesKt;
-import app.R;
+import com.zaldania.R;
 
 /**
  * Settings navigation entry; its single instance is created in the static block below.
  */
 public final class SettingsDestination extends NavDestination {
 
-    public static final SettingsDestination Settings;
+    public static final SettingsDestination INSTANCE;
     static {
         // Builds the outlined settings icon once and caches it.
-        ImageVector icon = app.ui.farming.EntryPresenter.settingsIcon;
+        ImageVector icon = null;
         // The icon is cached in a static field on EntryPresenter, so whichever class builds it
         // first supplies the shared instance. On a hit, none of the path below is built.
         if (icon == null) {
             // Absolute points in the path, such as (19.43, 12.98), (12, 8) and (12, 14), fall
             // inside the 24.0F sizes passed here, so keep edited points in that range.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int defaultFillType = VectorKt.getDefaultFillType();
-            SolidColor fill = new SolidColor(Companion.getBlack_0d7_KjU(), null);
-            PathBuilder path = new PathBuilder(2);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null);
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.43F, 12.98F);
             path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
             path.curveToRelative(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
@@ -140,12 +146,11 @@ public final class SettingsDestination extends NavDestination {
             icon = builder.build();
             // Writes the result back, so later readers of the field reuse this instance instead of
             // rebuilding it.
-            app.ui.farming.EntryPresenter.settingsIcon = icon;
         }
-        // Unlike Shop, Slayer and Tower, the selected state uses a separate icon from RangesKt.L().
+        // Unlike Shop, Slayer and Tower, the selected state uses a separate icon from SettingsKt.getSettings(Icons.Filled.INSTANCE).
         // The route "settings" is also the prefix of literal routes such as "settings/theme" in
         // NavigateAction, and those do not follow a change made here.
-        Settings = new SettingsDestination("settings", R.string.nav_settings, icon, RangesKt.L());
+        INSTANCE = new SettingsDestination("settings", R.string.nav_settings, icon, SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
     /**

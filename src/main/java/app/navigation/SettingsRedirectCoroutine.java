@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Redirects once for two known keys and calls onDone only after navigating. Any other key does
  * nothing and never calls onDone.
  */
-public final class SettingsRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final NavHostController navController;
     public final Function0 onDone;
@@ -51,13 +51,13 @@ public final class SettingsRedirectCoroutine extends SuspendLambda implements Fu
             // First returns to the parent tab with the case 2 options, then opens the farming tab
             // on top of it.
             navController.navigate(SkillsDestination.INSTANCE.route, new NavActions(navController, 2));
-            NavHostController.navigateRoute(navController, FarmingTab.INSTANCE.route, null, 6);
+            navController.navigate(FarmingTab.INSTANCE.route);
             function0.invoke();
         } else if (Intrinsics.areEqual(str, "save_slots")) {
             // The same pattern applies: home is reached with the case 3 options, then save slots
             // opens above it.
             navController.navigate(HomeTab.INSTANCE.route, new NavActions(navController, 3));
-            NavHostController.navigateRoute(navController, "settings/save_slots", null, 6);
+            navController.navigate("settings/save_slots");
             function0.invoke();
         }
         return Unit.INSTANCE;

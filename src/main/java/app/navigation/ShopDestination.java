@@ -2,15 +2,15 @@ package app.navigation;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.R;
+import com.zaldania.R;
 
 public final class ShopDestination extends NavDestination {
 
-    public static final ShopDestination Shop;
+    public static final ShopDestination INSTANCE;
     static {
         ImageVector icon;
         // The same icon serves as both the normal and the selected icon.
-        Shop = new ShopDestination("shop", R.string.nav_general_store, icon = LazyDslKt.v(), icon);
+        INSTANCE = new ShopDestination("shop", R.string.nav_general_store, icon = LazyDslKt.v(), icon);
     }
 
     public ShopDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SlayerDestination extends NavDestination {
 
-    public static final SlayerDestination Slayer;
+    public static final SlayerDestination INSTANCE;
     static {
         ImageVector icon;
         // Same icon for both states. The label is a literal resource id, not an R.string field.
-        Slayer = new SlayerDestination("slayer", 2131694347, icon = x0.c_2.B(), icon);
+        INSTANCE = new SlayerDestination("slayer", 2131694347, icon = x0.c_2.B(), icon);
     }
 
     public SlayerDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {

@@ -2,15 +2,15 @@ package app.navigation;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
-import app.R;
+import com.zaldania.R;
 
 public final class TowerDestination extends NavDestination {
 
-    public static final TowerDestination Tower;
+    public static final TowerDestination INSTANCE;
     static {
         ImageVector icon;
         // The same icon is assigned once and reused for the selected state.
-        Tower = new TowerDestination("tower", R.string.nav_tower, icon = RangesKt.M(), icon);
+        INSTANCE = new TowerDestination("tower", R.string.nav_tower, icon = RangesKt.M(), icon);
     }
 
     public TowerDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 actionSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             default:
-                w.c0_2 gestureScope = (w.c0_2) obj;
+                PressGestureScope gestureScope = (PressGestureScope) obj;
                 long j2 = ((Offset) obj2).unbox_impl();
                 ActionSuspendLambda actionSuspendLambda4 = new ActionSuspendLambda(3, continuation, 3);
                 Unit unit4 = Unit.INSTANCE;

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.database.support.Strings;
 import app.ui.skill.SkillUiHelpers;
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,10 +44,10 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AppEnv appEnv = this.appEnv;
-        Map inventory = ((ShopUiState) ((MutableStateFlow) appEnv.uiState.d).getValue()).inventory;
+        Map inventory = ((ShopUiState) appEnv.uiState.getValue()).inventory;
         Set value = (Set) appEnv.repository.reservedItems.getValue();
         StateFlow uiState = appEnv.uiState;
-        Set set = ((ShopUiState) ((MutableStateFlow) uiState.d).getValue()).lockedItems;
+        Set set = ((ShopUiState) uiState.getValue()).lockedItems;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) inventory.entrySet()) {
             String str = (String) entry.getKey();
@@ -60,11 +60,11 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
         // With keepOneOfEach on, each count goes to putDecremented as count minus one, so 3 gives
         // 2 and 1 gives 0. The loop below keeps only positive values, so an item held once never
         // reaches the preview.
-        if (((ShopUiState) ((MutableStateFlow) uiState.d).getValue()).keepOneOfEach) {
+        if (((ShopUiState) uiState.getValue()).keepOneOfEach) {
             int capacity = MapsKt.mapCapacity(linkedHashMap.size());
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                StringResources.putDecremented(((Number) entry2.getValue()).intValue() - 1, linkedHashMap2, entry2.getKey());
+                linkedHashMap2.put(entry2.getKey(), Integer.valueOf(((Number) entry2.getValue()).intValue() - 1));
             }
             // Rebuilt as a LinkedHashMap so the surviving entries keep the inventory's iteration
             // order.
@@ -87,7 +87,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
                 Context appLocaleContext = SkillUiHelpers.getAppLocaleContext(context);
                 // Name lookup falls back in order: item_<key>_name, then crop_<key>_name, then the
                 // key reformatted from snake case.
-                String stringResourceByName = SkillUiHelpers.getStringResourceByName(appLocaleContext, StringResources.buildResourceName(itemKey, "key", "item_", itemKey, "_name"));
+                String stringResourceByName = SkillUiHelpers.getStringResourceByName(appLocaleContext, Outlines.checkedConcat(itemKey, "key", "item_", itemKey, "_name"));
                 if (stringResourceByName == null) {
                     stringResourceByName = SkillUiHelpers.getStringResourceByName(appLocaleContext, Strings.concat("crop_", itemKey, "_name"));
                     if (stringResourceByName == null) {

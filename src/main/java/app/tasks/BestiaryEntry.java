@@ -6,12 +6,13 @@ import com.zaldania.data.json.EnemyData;
 
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A bestiary row: an enemy or a boss with its kill count and locations. */
 public final class BestiaryEntry {
     public final String key;
-    public final E2.m_2 nameLoader;
+    public final FunctionReferenceImpl nameLoader;
     public final int killCount;
     public final List locations;
     public final EnemyData enemy;
@@ -34,9 +35,9 @@ public final class BestiaryEntry {
 
         // Bits of defaultsMask other than 0x10 and 0x20 have no effect.
         this.key = key;
-        // The argument must also be an E2.m_2. Otherwise this cast throws ClassCastException and
+        // The argument must also be an FunctionReferenceImpl. Otherwise this cast throws ClassCastException and
         // no entry is built.
-        this.nameLoader = (E2.m_2)nameLoader;
+        this.nameLoader = (FunctionReferenceImpl)nameLoader;
         this.killCount = killCount;
         this.locations = locations;
         this.enemy = enemy;

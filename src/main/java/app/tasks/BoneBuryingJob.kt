@@ -13,8 +13,8 @@ suspend fun runBoneBurying(
     count: Int,
 ) {
     val slot = owner.skillState.value.selectedSlot
-    val bone = owner.gameData.getBones()[itemId] ?: return
-    val worker = owner.combinedState.flow.value.selectedWorker ?: return
+    val bone = owner.gameData.bones[itemId] ?: return
+    val worker = owner.combinedState.value.selectedWorker ?: return
     val tier = worker.tier ?: return
     // One minute per bone at base speed, divided by efficiency; a multiplier of 2.0 gives 30,000
     // ms.
@@ -25,7 +25,7 @@ suspend fun runBoneBurying(
     val hasItems = owner.playerRepo.hasEnoughItems(mapOf(itemId to effectiveCount))
     if (!hasItems) {
         owner.skillState.update {
-            it.copy(selectedItem = null, actionError = owner.context.getAppLocaleContext().getString(R.string.err_no_bones_in_inventory, bone.displayName))
+            it.copy(sheetSkill = null, snackbarMessage = getAppLocaleContext(owner.context).getString(R.string.err_no_bones_in_inventory, bone.displayName))
         }
         return
     }
@@ -41,7 +41,7 @@ suspend fun runBoneBurying(
         // The bones are returned when no slot accepts the action.
         owner.playerRepo.refundBones(itemId, effectiveCount)
         owner.skillState.update {
-            it.copy(selectedItem = null, actionError = owner.context.getAppLocaleContext().getString(R.string.err_max_skills_active))
+            it.copy(sheetSkill = null, snackbarMessage = getAppLocaleContext(owner.context).getString(R.string.err_max_skills_active))
         }
         return
     }
@@ -49,6 +49,6 @@ suspend fun runBoneBurying(
     owner.workerStarter.startWorker(slot)
 
     owner.skillState.update {
-        it.copy(selectedItem = null)
+        it.copy(sheetSkill = null)
     }
 }

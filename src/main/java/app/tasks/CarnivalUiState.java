@@ -1,6 +1,6 @@
 package app.tasks;
 
-import games.HeaderTitleFactory;
+import app.ui.skill.SkillUiHelpers;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
@@ -24,12 +24,12 @@ public final class CarnivalUiState {
     public final int maxQueueSize;
     public final Set ownedPrizeKeys;
     public final String snackbarMessage;
-    public final HeaderTitleFactory ringTossState;
-    public final HeaderTitleFactory hammerStrikeState;
-    public final HeaderTitleFactory potionSequenceState;
-    public final HeaderTitleFactory itemAppraisalState;
-    public final HeaderTitleFactory shellGameState;
-    public final HeaderTitleFactory higherLowerState;
+    public final SkillUiHelpers ringTossState;
+    public final SkillUiHelpers hammerStrikeState;
+    public final SkillUiHelpers potionSequenceState;
+    public final SkillUiHelpers itemAppraisalState;
+    public final SkillUiHelpers shellGameState;
+    public final SkillUiHelpers higherLowerState;
     public final AppraisalPair currentAppraisalPair;
     public final AppraisalQuad currentAppraisalQuad;
     public final String pendingLampPrizeKey;
@@ -58,7 +58,7 @@ public final class CarnivalUiState {
      * checked here. Callers must pass non-null collections, game states and difficulties, because
      * hashCode dereferences them.
      */
-    public CarnivalUiState(boolean isLoading, int ticketBalance, int selectedTab, boolean tabInitialized, Map skillLevels, Map skillXp, float tierBonus, float capeMultiplier, int queueSize, int maxQueueSize, Set ownedPrizeKeys, String snackbarMessage, HeaderTitleFactory ringTossState, HeaderTitleFactory hammerStrikeState, HeaderTitleFactory potionSequenceState, HeaderTitleFactory itemAppraisalState, HeaderTitleFactory shellGameState, HeaderTitleFactory higherLowerState, AppraisalPair currentAppraisalPair, AppraisalQuad currentAppraisalQuad, String pendingLampPrizeKey, Difficulty ringTossDifficulty, Difficulty hammerStrikeDifficulty, Difficulty potionSequenceDifficulty, Difficulty itemAppraisalDifficulty, Difficulty shellGameDifficulty, Difficulty higherLowerDifficulty, int carnivalGameCount, long carnivalCooldownMs) {
+    public CarnivalUiState(boolean isLoading, int ticketBalance, int selectedTab, boolean tabInitialized, Map skillLevels, Map skillXp, float tierBonus, float capeMultiplier, int queueSize, int maxQueueSize, Set ownedPrizeKeys, String snackbarMessage, SkillUiHelpers ringTossState, SkillUiHelpers hammerStrikeState, SkillUiHelpers potionSequenceState, SkillUiHelpers itemAppraisalState, SkillUiHelpers shellGameState, SkillUiHelpers higherLowerState, AppraisalPair currentAppraisalPair, AppraisalQuad currentAppraisalQuad, String pendingLampPrizeKey, Difficulty ringTossDifficulty, Difficulty hammerStrikeDifficulty, Difficulty potionSequenceDifficulty, Difficulty itemAppraisalDifficulty, Difficulty shellGameDifficulty, Difficulty higherLowerDifficulty, int carnivalGameCount, long carnivalCooldownMs) {
         this.isLoading = isLoading;
         this.ticketBalance = ticketBalance;
         this.selectedTab = selectedTab;
@@ -91,7 +91,7 @@ public final class CarnivalUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the given one.
-    public static CarnivalUiState copy(CarnivalUiState state, boolean isLoading, int ticketBalance, int selectedTab, boolean tabInitialized, Map skillLevels, Map skillXp, float tierBonus, float capeMultiplier, int queueSize, int maxQueueSize, Set ownedPrizeKeys, String snackbarMessage, HeaderTitleFactory ringTossState, HeaderTitleFactory hammerStrikeState, HeaderTitleFactory potionSequenceState, HeaderTitleFactory itemAppraisalState, HeaderTitleFactory shellGameState, HeaderTitleFactory higherLowerState, AppraisalPair currentAppraisalPair, AppraisalQuad currentAppraisalQuad, String pendingLampPrizeKey, Difficulty ringTossDifficulty, Difficulty hammerStrikeDifficulty, Difficulty potionSequenceDifficulty, Difficulty itemAppraisalDifficulty, Difficulty shellGameDifficulty, Difficulty higherLowerDifficulty, int carnivalGameCount, long carnivalCooldownMs, int mask) {
+    public static CarnivalUiState copy(CarnivalUiState state, boolean isLoading, int ticketBalance, int selectedTab, boolean tabInitialized, Map skillLevels, Map skillXp, float tierBonus, float capeMultiplier, int queueSize, int maxQueueSize, Set ownedPrizeKeys, String snackbarMessage, SkillUiHelpers ringTossState, SkillUiHelpers hammerStrikeState, SkillUiHelpers potionSequenceState, SkillUiHelpers itemAppraisalState, SkillUiHelpers shellGameState, SkillUiHelpers higherLowerState, AppraisalPair currentAppraisalPair, AppraisalQuad currentAppraisalQuad, String pendingLampPrizeKey, Difficulty ringTossDifficulty, Difficulty hammerStrikeDifficulty, Difficulty potionSequenceDifficulty, Difficulty itemAppraisalDifficulty, Difficulty shellGameDifficulty, Difficulty higherLowerDifficulty, int carnivalGameCount, long carnivalCooldownMs, int mask) {
         // Bit n of mask belongs to the n-th field, counting isLoading as bit 0 (value 1). A mask
         // of 0 takes every given value. To change only ticketBalance, set all 29 bits except bit
         // 1: 0x1FFFFFFF - 2 = 0x1FFFFFFD, which is 536870909.
@@ -107,12 +107,12 @@ public final class CarnivalUiState {
         int newMaxQueueSize = (mask & 512) != 0 ? state.maxQueueSize : maxQueueSize;
         Set newOwnedPrizeKeys = (mask & 1024) != 0 ? state.ownedPrizeKeys : ownedPrizeKeys;
         String newSnackbarMessage = (mask & 2048) != 0 ? state.snackbarMessage : snackbarMessage;
-        HeaderTitleFactory newRingTossState = (mask & 4096) != 0 ? state.ringTossState : ringTossState;
-        HeaderTitleFactory newHammerStrikeState = (mask & 8192) != 0 ? state.hammerStrikeState : hammerStrikeState;
-        HeaderTitleFactory newPotionSequenceState = (mask & 16384) != 0 ? state.potionSequenceState : potionSequenceState;
-        HeaderTitleFactory newItemAppraisalState = (mask & 32768) != 0 ? state.itemAppraisalState : itemAppraisalState;
-        HeaderTitleFactory newShellGameState = (mask & 65536) != 0 ? state.shellGameState : shellGameState;
-        HeaderTitleFactory newHigherLowerState = (131072 & mask) != 0 ? state.higherLowerState : higherLowerState;
+        SkillUiHelpers newRingTossState = (mask & 4096) != 0 ? state.ringTossState : ringTossState;
+        SkillUiHelpers newHammerStrikeState = (mask & 8192) != 0 ? state.hammerStrikeState : hammerStrikeState;
+        SkillUiHelpers newPotionSequenceState = (mask & 16384) != 0 ? state.potionSequenceState : potionSequenceState;
+        SkillUiHelpers newItemAppraisalState = (mask & 32768) != 0 ? state.itemAppraisalState : itemAppraisalState;
+        SkillUiHelpers newShellGameState = (mask & 65536) != 0 ? state.shellGameState : shellGameState;
+        SkillUiHelpers newHigherLowerState = (131072 & mask) != 0 ? state.higherLowerState : higherLowerState;
         AppraisalPair newCurrentAppraisalPair = (262144 & mask) != 0 ? state.currentAppraisalPair : currentAppraisalPair;
         AppraisalQuad newCurrentAppraisalQuad = (524288 & mask) != 0 ? state.currentAppraisalQuad : currentAppraisalQuad;
         String newPendingLampPrizeKey = (1048576 & mask) != 0 ? state.pendingLampPrizeKey : pendingLampPrizeKey;

@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.ui.skill.DisplayUtils
 import app.ui.skill.SkillUiHelpers
 import kotlinx.coroutines.flow.update

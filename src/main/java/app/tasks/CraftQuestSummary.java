@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 /**
  * Coroutine body that serves two flows, chosen by resumeKind. Kind 0 rebuilds CraftingUiState from
@@ -163,7 +163,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                     for (Map.Entry entry : (Set<Map.Entry>) originalSkillLevelMap.entrySet()) {
                         Object key = entry.getKey();
                         Integer num = (Integer) decodedFlags.skillLevelMap.get(entry.getKey());
-                        StringResources.putValue(num != null ? num.intValue() : 1, localSkillLevelMap, key);
+                        localSkillLevelMap.put(key, Integer.valueOf(num != null ? num.intValue() : 1));
                     }
                     originalSkillLevelMap = localSkillLevelMap;
                 }
@@ -224,7 +224,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         // of 60,000.
                         Integer agilityLevel = (Integer) originalSkillLevelMap.get("agility");
                         long base = RangesKt.coerceAtLeast(MathKt.roundToLong(
-                                StringResources.interpolate(
+                                combat.SessionSimulator2.interpolate(
                                         RangesKt.coerceIn(boostRepository.sessionFloorMin(flagsData), 0.0, 10.0),
                                         20.0,
                                         RangesKt.coerceIn((agilityLevel != null ? agilityLevel.intValue() : 1) - 1, 0, 98) / 98.0,
@@ -358,7 +358,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                                     // The display name is looked up from a string resource keyed
                                     // by the quest key. If no resource is found, the quest's own
                                     // name is used.
-                                    String resName = StringResources.buildResourceName(quest.name, "fallback", "quest_", key, "_name");
+                                    String resName = Outlines.checkedConcat(quest.name, "fallback", "quest_", key, "_name");
                                     String name = SkillUiHelpers.getStringResourceByName(ctx, resName);
                                     result.add(new QuestFillSuggestion(
                                             name != null ? name : quest.name,
@@ -410,7 +410,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                                 Context ctx = context.appContext;
                                 Intrinsics.checkNotNullParameter(ctx, "context");
                                 Intrinsics.checkNotNullParameter(key, "key");
-                                String resName = StringResources.buildResourceName(guildQuest.description, "fallback", "quest_", key, "_name");
+                                String resName = Outlines.checkedConcat(guildQuest.description, "fallback", "quest_", key, "_name");
                                 String name = SkillUiHelpers.getStringResourceByName(ctx, resName);
                                 result.add(new QuestFillSuggestion(
                                         name != null ? name : guildQuest.description,
@@ -518,7 +518,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                             Intrinsics.checkNotNullParameter(eventId, "id");
                             // Bounty suggestions carry the event's name, taken from a resource
                             // keyed by the event id or else from its label.
-                            String resName = StringResources.buildResourceName(currentEvent.label, "fallback", "seasonal_event_", eventId, "_name");
+                            String resName = Outlines.checkedConcat(currentEvent.label, "fallback", "seasonal_event_", eventId, "_name");
                             String eventName = SkillUiHelpers.getStringResourceByName(ctx, resName);
                             result.add(new QuestFillSuggestion(
                                     eventName != null ? eventName : currentEvent.label,

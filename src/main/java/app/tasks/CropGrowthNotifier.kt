@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.data.json.CropData
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.house.PlayerFlagsUpdater
 import app.ui.skill.getAppLocaleContext
 

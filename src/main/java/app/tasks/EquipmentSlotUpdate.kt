@@ -5,7 +5,7 @@ import app.model.ItemLists
 internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<String>) {
     val state = _uiState.value
     val eqMap = state.resolveEquipment(gameData.getEquipmentCatalog())
-    val equipped = playerRepository.loadInventory()
+    val equipped = playerRepository.loadEquipped()
     val eq = equipped.toMutableMap()
     val lvls = state.skillLevels
 

@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.house.Direction
 import app.house.RoomPlacementResult
 import app.house.RoomResizeEdit

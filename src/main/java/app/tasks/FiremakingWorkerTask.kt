@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import com.zaldania.data.model.QueuedAction
 import kotlinx.coroutines.flow.update
@@ -18,8 +19,8 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     ) {
         _workerSkillsUiState.update {
             it.copy(
-                activeSheet = null,
-                statusMessage = ctx.getAppLocaleContext().getString(R.string.error_no_log),
+                sheetSkill = null,
+                snackbarMessage = SkillUiHelpers.getAppLocaleContext(ctx).getString(R.string.error_no_log),
             )
         }
         return
@@ -39,13 +40,13 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
         playerRepo.addItem(recipeKey, cappedQty)
         _workerSkillsUiState.update {
             it.copy(
-                activeSheet = null,
-                statusMessage = ctx.getAppLocaleContext().getString(R.string.error_slot_busy),
+                sheetSkill = null,
+                snackbarMessage = SkillUiHelpers.getAppLocaleContext(ctx).getString(R.string.error_slot_busy),
             )
         }
         return
     }
     // Started only once the slot has accepted the action.
     workerScheduler.startWorkerSilently(slot)
-    _workerSkillsUiState.update { it.copy(activeSheet = null) }
+    _workerSkillsUiState.update { it.copy(sheetSkill = null) }
 }

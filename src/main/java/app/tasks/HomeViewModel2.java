@@ -175,7 +175,7 @@ public final class HomeViewModel2 extends ViewModel {
      * sees the state as it was at this call.
      */
     public final void launchReward(CraftableRecipe recipe, int quantity, String displayName) {
-        CraftingUiState value = (CraftingUiState) ((MutableStateFlow) uiState.d).getValue();
+        CraftingUiState value = (CraftingUiState) uiState.getValue();
         // A recipe whose key is hidden is ignored.
         if (value.hiddenRecipeKeys.contains(recipe.key)) {
             return;

@@ -187,7 +187,7 @@ public final class HouseViewModel extends ViewModel {
      * where a new room could go. The table and overlap checks then apply to both.
      */
     public final boolean canPlaceTile(int tileInstanceIndex, int tx, int ty) {
-        HouseUiState state = (HouseUiState) ((MutableStateFlow) this.uiState.d).getValue();
+        HouseUiState state = (HouseUiState) this.uiState.getValue();
         HouseData house = state.house;
         HousePlacement placement = (HousePlacement) CollectionsKt.getOrNull(house.placements, tileInstanceIndex);
         if(placement == null) {
@@ -283,7 +283,7 @@ public final class HouseViewModel extends ViewModel {
         // eventDisplayName, displayText, then a generic string resource.
         if(StringsKt.startsWith$default(itemKey, "banner:", false, 2, null)) {
             String bannerIcon = StringsKt.removePrefix(itemKey, "banner:");
-            Iterator iterator = ((HouseUiState) ((MutableStateFlow) this.uiState.d).getValue()).earnedBanners.iterator();
+            Iterator iterator = ((HouseUiState) this.uiState.getValue()).earnedBanners.iterator();
             SeasonalBannerEarned match;
             while(true) {
                 if(iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
 /**

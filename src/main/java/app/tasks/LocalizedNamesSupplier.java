@@ -36,7 +36,7 @@ import app.model.SkillConstants;
 import app.house.GameDataRepository;
 import app.house.SortLambda;
 import app.ui2.EntryComparator2;
-import mathClamp.StringResources;
+import app.compose.Outlines;
 
 /**
  * Kind 0 maps each item key to a label for where the item comes from. Any other kind returns every
@@ -104,7 +104,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                                 if (suffix == null) {
                                     suffix = String.valueOf(position);
                                 }
-                                unlockGates.put(unlock, new RecipeGate(StringResources.joinStrings(pathLabel, " ", suffix), prestigeNodeData.races));
+                                unlockGates.put(unlock, new RecipeGate(Outlines.concat(pathLabel, " ", suffix), prestigeNodeData.races));
                             }
                             index = position;
                         }
@@ -144,7 +144,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         if (!categories.containsKey(bossRareDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                             String bossKey = bossData.key;
-                            String bossName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(bossKey, "key", "boss_", bossKey, "_name"));
+                            String bossName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossKey, "key", "boss_", bossKey, "_name"));
                             if (bossName == null) {
                                 bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
                             }
@@ -156,7 +156,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         if (!categories.containsKey(dropKey)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                             String bossKey = bossData.key;
-                            String bossName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(bossKey, "key", "boss_", bossKey, "_name"));
+                            String bossName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossKey, "key", "boss_", bossKey, "_name"));
                             if (bossName == null) {
                                 bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
                             }
@@ -171,7 +171,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         if (!categories.containsKey(dungeonRareDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                             String dungeonKey = dungeonData.key;
-                            String dungeonName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(dungeonKey, "key", "dungeon_", dungeonKey, "_name"));
+                            String dungeonName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(dungeonKey, "key", "dungeon_", dungeonKey, "_name"));
                             if (dungeonName == null) {
                                 dungeonName = SkillUiHelpers.formatSnakeCaseName(dungeonKey);
                             }
@@ -191,7 +191,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         if (!categories.containsKey(alwaysDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                             String enemyKey = enemyData.key;
-                            String enemyName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(enemyKey, "key", "enemy_", enemyKey, "_name"));
+                            String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyKey, "key", "enemy_", enemyKey, "_name"));
                             if (enemyName == null) {
                                 enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
                                 if (enemyName == null) {
@@ -206,7 +206,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                         if (!categories.containsKey(dropEntry.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
                             String enemyKey = enemyData.key;
-                            String enemyName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(enemyKey, "key", "enemy_", enemyKey, "_name"));
+                            String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyKey, "key", "enemy_", enemyKey, "_name"));
                             if (enemyName == null) {
                                 enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
                                 if (enemyName == null) {
@@ -281,7 +281,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                     String itemKey = (String) item;
                     // Same fallback as elsewhere: item_<key>_name, then crop_<key>_name, then the
                     // reformatted key.
-                    String itemName = SkillUiHelpers.getStringResourceByName(appLocaleContext, StringResources.buildResourceName(itemKey, "key", "item_", itemKey, "_name"));
+                    String itemName = SkillUiHelpers.getStringResourceByName(appLocaleContext, Outlines.checkedConcat(itemKey, "key", "item_", itemKey, "_name"));
                     if (itemName == null) {
                         itemName = SkillUiHelpers.getStringResourceByName(appLocaleContext, Strings.concat("crop_", itemKey, "_name"));
                         if (itemName == null) {

@@ -9,14 +9,14 @@ import kotlinx.serialization.builtins.serializer
 import kotlin.math.max
 
 // Builds the bulk-sell preview of spare gear that can be sold
-suspend fun missingEquipmentTask() {
+suspend fun AppEnv.missingEquipmentTask() {
         val snapshot   = _uiState.value
         val actuallyEquipped = snapshot.equipped
         val allEquip   = gameData.equipment
         val invItems   = snapshot.inventory
 
         // Items recorded in the equipment snapshots of queued actions are protected from sale.
-        val flags = dao.getFlags()
+        val flags = playerRepo.getFlags()
         // A snapshot that fails to decode protects nothing, not the whole queue.
         val queueProtected: Set<String> = flags.queuedActions.flatMapTo(linkedSetOf()) { action ->
             action.equippedSnapshot?.let { raw ->
@@ -61,7 +61,7 @@ suspend fun missingEquipmentTask() {
         // When nothing is sellable, a status message is shown instead of an empty preview.
         if (missing.isEmpty()) {
             _uiState.update { it.copy(
-                actionStatus     = SkillUiHelpers.getAppLocaleContext(context).getString(2131694116),
+                snackbarMessage  = SkillUiHelpers.getAppLocaleContext(context).getString(2131694116),
             )}
             return
         }

@@ -31,11 +31,11 @@ class PlayerLoadoutViewModel(
 
     @JvmField val uiState = MutableStateFlow(UiState())
 
-    val _uiState: MutableStateFlow<UiState> get() = uiState
+    @JvmField val _uiState: MutableStateFlow<UiState> = uiState
 
-    val state: StateFlow<UiState> get() = uiState
+    @JvmField val state: StateFlow<UiState> = uiState
 
-    val repo: PlayerRepository get() = playerRepository
+    @JvmField val repo: PlayerRepository = playerRepository
 
     init {
         viewModelScope.launch { loadState(this@PlayerLoadoutViewModel) }
@@ -145,25 +145,29 @@ class PlayerLoadoutViewModel(
 
         /**
          * The owned item that scores best for [slot] among those whose requirements [levels]
-         * meet; a skill missing from [levels] counts as level 1.
+         * meet; a skill missing from [levels] counts as level 1. The maps may come straight from
+         * [UiState] (skill levels, inventory, resolved equipment by key).
          */
         @JvmStatic
         fun findBestEquipment(
             slot: String,
-            levels: Map<String, Int>,
-            inventory: Map<String, Int>,
-            equipment: Map<String, EquipmentData>,
+            levels: Map<*, *>,
+            inventory: Map<*, *>,
+            equipment: Map<*, *>,
             style: String,
         ): EquipmentData? {
             val weaponStyle = ItemLists.slotKey(slot)
-            return inventory.keys.mapNotNull { equipment[it] }
+            return inventory.keys.mapNotNull { equipment[it] as? EquipmentData }
                 .filter { data ->
                     if (weaponStyle != null) data.slot == "weapon" && data.combatStyle == weaponStyle
                     else data.slot == slot
                 }
-                .filter { data -> data.requirements.all { (skill, needed) -> (levels[skill] ?: 1) >= needed } }
+                .filter { meetsRequirements(it, levels) }
                 .maxByOrNull { calculateEquipmentScore(it, slot, style) }
         }
+
+        private fun meetsRequirements(data: EquipmentData, levels: Map<*, *>): Boolean =
+            data.requirements.all { (skill, needed) -> ((levels[skill] as? Int) ?: 1) >= needed }
 
         /**
          * Re-picks the armour slots shared by every style for [style]: an item is replaced only
@@ -173,17 +177,16 @@ class PlayerLoadoutViewModel(
         suspend fun rebuildEquipmentSlots(
             vm: PlayerLoadoutViewModel,
             equipped: Map<String, String?>,
-            levels: Map<String, Int>,
-            inventory: Map<String, Int>,
-            equipment: Map<String, EquipmentData>,
+            levels: Map<*, *>,
+            inventory: Map<*, *>,
+            equipment: Map<*, *>,
             style: String,
         ) {
             val before = vm.playerRepository.getEquipment()
             val eq = equipped.toMutableMap()
             for (slot in ItemLists.sharedSlots) {
-                val current = eq[slot]?.let { equipment[it] }
-                val qualifies = current != null &&
-                    current.requirements.all { (skill, needed) -> (levels[skill] ?: 1) >= needed }
+                val current = eq[slot]?.let { equipment[it] as? EquipmentData }
+                val qualifies = current != null && meetsRequirements(current, levels)
                 val best = findBestEquipment(slot, levels, inventory, equipment, style)
                 if (best == null) {
                     if (!qualifies) eq[slot] = null

@@ -35,6 +35,6 @@ public final class QuestContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so completeQuest restores its state from these fields
         // and the null arguments go unused.
         this.resumeState |= Integer.MIN_VALUE;
-        return QuestCompletionViewModel.completeQuest(this.owner, (String) null, (Map) null, this);
+        return QuestCompletionViewModel.completeQuest(this.owner, (String) null, (QuestRewards) null, this);
     }
 }

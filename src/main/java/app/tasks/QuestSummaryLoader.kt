@@ -38,7 +38,7 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
             val localizedQuestName = getStringResourceByName(context, "quest_${questId}_name") ?: questName
             val parts = buildList {
                 if (rewards.xp > 0) add("+${fmtAbbrev(finalXp)} XP$summaryStr")
-                if (rewards.coins > 0) add(getAppLocaleContext(context).getString(app.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins)))
+                if (rewards.coins > 0) add(getAppLocaleContext(context).getString(com.zaldania.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins)))
                 rewards.items.forEach { (id, qty) ->
                     val name = getStringResourceByName(context, "item_${id}_name") ?: getStringResourceByName(context, "crop_${id}_name") ?: id.formatSnakeCaseName()
                     add("$name x$qty")
@@ -47,7 +47,7 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
             // With parts "Wheat x3" and "Stone x1" this gives " (Wheat x3, Stone x1)"; with no
             // parts it is empty.
             val summary = parts.takeIf { it.isNotEmpty() }?.let { " (${it.joinToString(", ")})" } ?: ""
-            _selectedGuild.update { current -> current.copy(snackbarMessage = getAppLocaleContext(context).getString(app.R.string.guild_hall_quest_completed, localizedQuestName) + summary) }
+            _selectedGuild.update { current -> current.copy(snackbarMessage = getAppLocaleContext(context).getString(com.zaldania.R.string.guild_hall_quest_completed, localizedQuestName) + summary) }
         }
         else -> {}
     }

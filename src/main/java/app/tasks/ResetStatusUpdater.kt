@@ -33,17 +33,17 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
     // Outcomes not listed leave the error state unchanged.
     when (repo.applyReset(raceId, stripAugments)) {
         PlayerRepository.ResetOutcome.NO_DECK ->
-            _state.update { it.copy(error = context.getString(R.string.app_reset_need_valid_deck)) }
+            uiState.update { it.copy(snackbarMessage = context.getString(R.string.app_reset_need_valid_deck)) }
         PlayerRepository.ResetOutcome.NOT_YET_ALLOWED -> {
             // The wait is 86,400,000 ms (24 hours) from raceLastChangedAt, floored at 0; a change
             // 20 hours ago leaves 14,400,000 ms (4 hours).
             val timeLeftMs = maxOf(0L, state.value.raceLastChangedAt + 86_400_000L - System.currentTimeMillis())
             // Int.MAX_VALUE lets every duration part show.
             val t = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.app_start_not_yet_allowed, DisplayUtils.formatDurationParts(timeLeftMs, context, maxParts = Int.MAX_VALUE))
-            _state.update { it.copy(error = t) }
+            uiState.update { it.copy(snackbarMessage = t) }
         }
         PlayerRepository.ResetOutcome.NOT_FRESH ->
-            _state.update { it.copy(error = context.getString(R.string.error_start_too_late)) }
+            uiState.update { it.copy(snackbarMessage = context.getString(R.string.error_start_too_late)) }
         else -> {}
     }
 }

@@ -22,7 +22,7 @@ suspend fun SkillListViewModel.runecraftingJob(recipeId: String, count: Int, alt
 
     // Essence is taken first. If that fails, the altar item is never touched.
     if (!playerRepo.updateItems(mapOf("rune_essence" to costEss))) {
-        uiState.update { it.copy(selectedRune = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_not_enough_essence)) }; return
+        uiState.update { it.copy(sheetSkill = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_not_enough_essence)) }; return
     }
     if (altarItemId != null) playerRepo.updateItems(mapOf(altarItemId to costAlt))
     val queued = QueuedAction(
@@ -38,9 +38,9 @@ suspend fun SkillListViewModel.runecraftingJob(recipeId: String, count: Int, alt
     if (!playerRepo.enqueueAction(player, queued)) {
         playerRepo.refund("rune_essence", costEss)
         if (altarItemId != null) playerRepo.refund(altarItemId, costAlt)
-        uiState.update { it.copy(selectedRune = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_runecraft_queue_full)) }; return
+        uiState.update { it.copy(sheetSkill = null, snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.snack_runecraft_queue_full)) }; return
     }
     // Workers start only after the action is queued.
     workerStarter.startWorkers(player)
-    uiState.update { it.copy(selectedRune = null) }
+    uiState.update { it.copy(sheetSkill = null) }
 }

@@ -28,7 +28,6 @@ import app.model.SkillSession;
 
 import app.house.GameDataRepository;
 
-import util.StringResources;
 
 /**
  * Stateless helpers for skill sessions: XP splits, level checks, ingredient totals and the fixed
@@ -259,7 +258,7 @@ public abstract class SessionRules {
 			}
 			// Prayer and firemaking consume the activity item itself, one per unit.
 			case "prayer":
-				map = StringResources.singleEntryMap(activityKey, qty);
+				map = MapsKt.mapOf(new Pair(activityKey, qty));
 				break;
 			case "herblore": {
 				HerbloreRecipe recipe = (HerbloreRecipe) gameData.getHerbloreRecipes().get(activityKey);
@@ -294,7 +293,7 @@ public abstract class SessionRules {
 				break;
 			}
 			case "firemaking":
-				map = StringResources.singleEntryMap(activityKey, qty);
+				map = MapsKt.mapOf(new Pair(activityKey, qty));
 				break;
 			case "cooking": {
 				CookingRecipe recipe = (CookingRecipe) gameData.getCookingRecipes().get(activityKey);
@@ -311,7 +310,7 @@ public abstract class SessionRules {
 			case "runecrafting": {
 				RuneData runes = (RuneData) gameData.getRuneData().get(activityKey);
 				if (runes != null) {
-					map = StringResources.singleEntryMap("rune_essence", runes.essencePerRune * qty);
+					map = MapsKt.mapOf(new Pair("rune_essence", runes.essencePerRune * qty));
 				}
 				break;
 			}
@@ -429,8 +428,8 @@ public abstract class SessionRules {
 		// The catalyst is added on top of any amount already listed under the same key.
 		if ((catalystKey != null) && catalystAmount > 0) {
 			Integer current = (Integer) ingredients.get(catalystKey);
-			StringResources.adjustEntry(current != null ? current : 0,
-			                            catalystAmount, ingredients, catalystKey);
+			ingredients.put(catalystKey, Integer.valueOf((current != null ? current : 0)
+			                            + catalystAmount));
 		}
 		
 		return ingredients;

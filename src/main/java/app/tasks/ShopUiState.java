@@ -22,7 +22,7 @@ public final class ShopUiState {
    public final long xpBoostLastPurchaseAt;
    public final int dailyResetHour;
    public final ShopTransaction transaction;
-   public final PendingBulkSell pendingBulkSell;
+   public final BulkSellPreview pendingBulkSell;
    public final String snackbarMessage;
    public final boolean isLoading;
    public final Map reservedItems;
@@ -44,7 +44,7 @@ public final class ShopUiState {
     * snackbarMessage may be null. The collections are stored by reference, so a caller that later
     * mutates one changes this state and its hash.
     */
-   public ShopUiState(long coins, Map inventory, Map equipped, long xpBoostExpiresAt, long xpBoostLastPurchaseAt, int dailyResetHour, ShopTransaction transaction, PendingBulkSell pendingBulkSell, String snackbarMessage, boolean isLoading, Map reservedItems, Map armorLoadouts, Set lockedItems, int mercantileLevel, Map townBuildingTiers, Map skillPrestige, Map capeScalingBySkill, double sellPriceMult, boolean ironman, boolean compactNumbers, boolean keepOneOfEach, List bulkSellReceipts, Set seenItemKeys) {
+   public ShopUiState(long coins, Map inventory, Map equipped, long xpBoostExpiresAt, long xpBoostLastPurchaseAt, int dailyResetHour, ShopTransaction transaction, BulkSellPreview pendingBulkSell, String snackbarMessage, boolean isLoading, Map reservedItems, Map armorLoadouts, Set lockedItems, int mercantileLevel, Map townBuildingTiers, Map skillPrestige, Map capeScalingBySkill, double sellPriceMult, boolean ironman, boolean compactNumbers, boolean keepOneOfEach, List bulkSellReceipts, Set seenItemKeys) {
       Intrinsics.checkNotNullParameter(inventory, "inventory");
       Intrinsics.checkNotNullParameter(equipped, "equipped");
       Intrinsics.checkNotNullParameter(reservedItems, "reservedItems");
@@ -85,11 +85,11 @@ public final class ShopUiState {
     * multiplier of 1.0, and every flag false.
     */
    public ShopUiState() {
-      this(0L, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), 0L, 0L, 6, (ShopTransaction)null, (PendingBulkSell)null, (String)null, true, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), (Set)SetsKt.emptySet(), 0, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), 1.0D, false, false, false, (List)CollectionsKt.emptyList(), (Set)SetsKt.emptySet());
+      this(0L, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), 0L, 0L, 6, (ShopTransaction)null, (BulkSellPreview)null, (String)null, true, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), (Set)SetsKt.emptySet(), 0, (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), (Map)MapsKt.emptyMap(), 1.0D, false, false, false, (List)CollectionsKt.emptyList(), (Set)SetsKt.emptySet());
    }
 
    // Each set bit in mask keeps the source's value; isLoading is reset to false unless kept.
-   public static ShopUiState copy$default(ShopUiState source, long coins, Map inventory, Map equipped, long xpBoostExpiresAt, long xpBoostLastPurchaseAt, int dailyResetHour, ShopTransaction transaction, PendingBulkSell pendingBulkSell, String snackbarMessage, LinkedHashMap reservedItems, Map armorLoadouts, Set lockedItems, int mercantileLevel, Map townBuildingTiers, Map skillPrestige, Map capeScalingBySkill, double sellPriceMult, boolean ironman, boolean compactNumbers, boolean keepOneOfEach, List bulkSellReceipts, Set seenItemKeys, int mask) {
+   public static ShopUiState copy$default(ShopUiState source, long coins, Map inventory, Map equipped, long xpBoostExpiresAt, long xpBoostLastPurchaseAt, int dailyResetHour, ShopTransaction transaction, BulkSellPreview pendingBulkSell, String snackbarMessage, LinkedHashMap reservedItems, Map armorLoadouts, Set lockedItems, int mercantileLevel, Map townBuildingTiers, Map skillPrestige, Map capeScalingBySkill, double sellPriceMult, boolean ironman, boolean compactNumbers, boolean keepOneOfEach, List bulkSellReceipts, Set seenItemKeys, int mask) {
       // Bits follow parameter order from bit 0 (coins, 1) to bit 22 (seenItemKeys, 4194304). For
       // example, mask 3 keeps coins and inventory from the source and takes every other field from
       // the arguments.
@@ -142,7 +142,7 @@ public final class ShopUiState {
          newTransaction = transaction;
       }
 
-      PendingBulkSell newPendingBulkSell;
+      BulkSellPreview newPendingBulkSell;
       if ((mask & 128) != 0) {
          newPendingBulkSell = source.pendingBulkSell;
       } else {

@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.house.CoinsReward
 import app.house.DivineItemReward
 import app.ui.skill.formatNumber

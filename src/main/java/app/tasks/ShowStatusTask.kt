@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
 class ShowStatusTask(private val settings: SettingsState, private val key: String, private val amount: Int, private val level: Int) {

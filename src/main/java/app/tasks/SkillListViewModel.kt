@@ -37,13 +37,13 @@ class SkillListViewModel(
     /** The state as the screens read it. */
     @JvmField val combinedState: StateFlow<PlayerState2> = skillState.asStateFlow()
 
-    val _skillState: MutableStateFlow<PlayerState2> get() = skillState
-    val uiState: MutableStateFlow<PlayerState2> get() = skillState
-    val _workerSkillsUiState: MutableStateFlow<PlayerState2> get() = skillState
-    val workerSkillsUiState: StateFlow<PlayerState2> get() = combinedState
-    val state: StateFlow<PlayerState2> get() = combinedState
-    val application: Context get() = context
-    val workerScheduler: WorkerStarter get() = workerStarter
+    @JvmField val _skillState: MutableStateFlow<PlayerState2> = skillState
+    @JvmField val uiState: MutableStateFlow<PlayerState2> = skillState
+    @JvmField val _workerSkillsUiState: MutableStateFlow<PlayerState2> = skillState
+    @JvmField val workerSkillsUiState: StateFlow<PlayerState2> = combinedState
+    @JvmField val state: StateFlow<PlayerState2> = combinedState
+    @JvmField val application: Context = context
+    @JvmField val workerScheduler: WorkerStarter = workerStarter
 
     init {
         viewModelScope.launch { load() }

@@ -44,12 +44,11 @@ import com.zaldania.data.model.FarmingPatch;
 import com.zaldania.data.model.PlayerFlags;
 import com.zaldania.data.model.QuestProgress;
 
-import common.Calc;
+import app.compose.Outlines;
 import skills.SkillMastery;
 import stats.StatBonuses;
 import stats.XpRates;
 import tools.ToolBonus;
-import util.ListMaps;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -310,10 +309,10 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                                     boolean ready = (held != null ? held.intValue() : 0) >= amount;
                                     // A second bounty for the same guild and target appends to the
                                     // same list instead of replacing it.
-                                    String key = Calc.join(guild, ":", target);
+                                    String key = Outlines.concat(guild, ":", target);
                                     Object indicators = indicatorsByKey.get(key);
                                     if (indicators == null) {
-                                        indicators = ListMaps.putNewList(indicatorsByKey, key);
+                                        indicators = Outlines.putNewList(indicatorsByKey, key);
                                     }
                                     ((List) indicators).add(new QuestIndicator(seasonal, ready, task.id, icon));
                                     break;
@@ -471,7 +470,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 } else {
                     bonus = 0;
                 }
-                Calc.putInt(bonus, skillBonuses, item);
+                skillBonuses.put(item, Integer.valueOf(bonus));
             }
             TownRepository townRepo = builder.townRepo;
             long agilityMillis;
@@ -494,7 +493,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 double agilityBonus = modifiers.agilityBonus(flags);
                 float durationFactor = townRepo.durationFactor(flags);
                 int clampedLevel = RangesKt.coerceIn(agilityLevel - 1, 0, 98);
-                agilityMillis = RangesKt.coerceAtLeast(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
+                agilityMillis = RangesKt.coerceAtLeast(MathKt.roundToLong(combat.SessionSimulator2.interpolate(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
                         * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L);
             }
             Map logs = gameData.getLogs();
@@ -520,7 +519,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // The duration is divided by 60, then by the tinderbox multiplier, and truncated
                 // to long. For 1,200,000 ms that gives 20,000, and a multiplier of 1.25 makes it
                 // 16,000.
-                long duration = (long) (RangesKt.coerceAtLeast(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
+                long duration = (long) (RangesKt.coerceAtLeast(MathKt.roundToLong(combat.SessionSimulator2.interpolate(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
                         * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L) / 60L / toolBonus);
                 logDurations.put(key, Long.valueOf(duration));
             }
@@ -593,7 +592,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
                 for (Object item : bonusSkillList) {
                     String skill = (String) item;
-                    Calc.putInt(noBonuses ? 0 : builder.skillBonusPercent(bonusData, skill, false), allBonuses, item);
+                    allBonuses.put(item, Integer.valueOf(noBonuses ? 0 : builder.skillBonusPercent(bonusData, skill, false)));
                 }
                 LinkedHashMap positiveBonuses = new LinkedHashMap<>();
                 skillBonusPercents = positiveBonuses;
@@ -614,7 +613,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     String guild = StringsKt.substringBefore$default((String) entry.getKey(), ':', null, 2, null);
                     Object lists = indicatorListsByGuild.get(guild);
                     if (lists == null) {
-                        lists = ListMaps.putNewList(indicatorListsByGuild, guild);
+                        lists = Outlines.putNewList(indicatorListsByGuild, guild);
                     }
                     ((List) lists).add((List) entry.getValue());
                 }
@@ -637,7 +636,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         String questId = ((QuestIndicator) item).questId;
                         Object group = byQuest.get(questId);
                         if (group == null) {
-                            group = ListMaps.putNewList(byQuest, questId);
+                            group = Outlines.putNewList(byQuest, questId);
                         }
                         ((List) group).add(item);
                     }
@@ -698,7 +697,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         boolean highRank = rank >= 10;
                         Object existing = tasksByGuild.get(guild);
                         if (existing == null) {
-                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                            existing = Outlines.putNewList(tasksByGuild, guild);
                         }
                         Collection tasks = (Collection) existing;
                         ArrayList guildTaskList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dailies, 10));
@@ -725,7 +724,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     if (guildIds.contains(guild)) {
                         Object existing = tasksByGuild.get(guild);
                         if (existing == null) {
-                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                            existing = Outlines.putNewList(tasksByGuild, guild);
                         }
                         Collection tasks = (Collection) existing;
                         DailyQuestTemplate template = task.template;
@@ -744,7 +743,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     if (guildIds.contains(guild)) {
                         Object existing = tasksByGuild.get(guild);
                         if (existing == null) {
-                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                            existing = Outlines.putNewList(tasksByGuild, guild);
                         }
                         Collection tasks = (Collection) existing;
                         WeeklyQuestTemplate template = task.template;
@@ -767,7 +766,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     }
                     Object existing = tasksByGuild.get(guild);
                     if (existing == null) {
-                        existing = ListMaps.putNewList(tasksByGuild, guild);
+                        existing = Outlines.putNewList(tasksByGuild, guild);
                     }
                     Collection tasks = (Collection) existing;
                     String type = task.type;

@@ -515,8 +515,8 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 {
                     ResultKt.throwOnFailure(result);
                     Player player = this.player;
-                    SummaryTarget tab = (SummaryTarget) this.firstValue;
-                    SlotTab sort = (SlotTab) this.secondValue;
+                    SlotTab tab = (SlotTab) this.firstValue;
+                    CategoryTab sort = (CategoryTab) this.secondValue;
                     ArmoryUiState armoryState;
                     // Without a player, only the tab and sort are kept.
                     if (player == null) {
@@ -1045,8 +1045,8 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             case 0:
                 {
                     Player player = (Player) first;
-                    SummaryTarget tab = (SummaryTarget) second;
-                    SlotTab sort = (SlotTab) third;
+                    SlotTab tab = (SlotTab) second;
+                    CategoryTab sort = (CategoryTab) third;
                     // The cast requires the stored view model to match the kind; a mismatch throws
                     // ClassCastException here.
                     StateLoader loader = new StateLoader((EquipmentScreenState) viewModel, (Continuation) continuation, 0);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import model.Player;
+import app.model.Player;
 import app.model.SkillSession;
 
 import app.house.BlessingCalculator;

@@ -14,8 +14,8 @@ class TimerUpdate(private val owner: QuestCompletionViewModel) {
         owner.state.update {
             // Both expiries derive from the current clock and the stored questResetHour.
             it.copy(
-                dailyExpiresAtMs  = DailyQuestRepository.expiresAt(System.currentTimeMillis(), flags.questResetHour),
-                weeklyExpiresAtMs = WeeklyQuestRepository.expiresAt(System.currentTimeMillis(), flags.questResetHour),
+                nextDailyReset = DailyQuestRepository.expiresAt(System.currentTimeMillis(), flags.questResetHour),
+                nextWeeklyReset = WeeklyQuestRepository.expiresAt(System.currentTimeMillis(), flags.questResetHour),
             )
         }
     }

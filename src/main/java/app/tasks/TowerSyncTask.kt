@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer

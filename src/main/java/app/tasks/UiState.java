@@ -285,7 +285,7 @@ public final class UiState {
     }
 
     /** Resolves the equipment catalogue against the current skill levels and heirloom XP. */
-    public final Map resolveEquipment(Map allEquipment) {
+    public final Map<String, EquipmentData> resolveEquipment(Map allEquipment) {
         // The result depends on skillLevels and heirloomXp, so it must be resolved again after
         // either one changes.
         return EntryPresenter.effectiveEquipment(allEquipment, this.skillLevels, this.heirloomXp);

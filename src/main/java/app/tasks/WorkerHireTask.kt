@@ -1,5 +1,6 @@
 package app.tasks
 
+import com.zaldania.R
 import app.ui.skill.SkillUiHelpers
 
 import app.model.WorkerTier

@@ -1,9 +1,10 @@
 package app.tasks
 
+import com.zaldania.R
 import app.house.PurchaseResult
 import kotlinx.coroutines.flow.update
 
-class XpBoostMessageTask(private val boost: ShopTransaction, private val env: PlayerContextAlt) {
+class XpBoostMessageTask(private val boost: ShopTransaction, private val env: AppEnv) {
     suspend fun showMessage() {
         // The 48-hour boost key skips the buy/sell branches and returns after its own result
         // toast.
@@ -43,7 +44,7 @@ class XpBoostMessageTask(private val boost: ShopTransaction, private val env: Pl
     private suspend fun showPurchaseResult(result: PurchaseResult) {
         env.uiState.update {
             it.copy(
-                toastMessage = when (result) {
+                snackbarMessage = when (result) {
                     PurchaseResult.SUCCESS ->
                         env.context.getAppLocaleContext().getString(R.string.xp_boost_materialized, 48)
                     PurchaseResult.NOT_ENOUGH_LAMPS ->
@@ -60,7 +61,7 @@ class XpBoostMessageTask(private val boost: ShopTransaction, private val env: Pl
     private suspend fun showBoostMessage(success: Boolean) {
         env.uiState.update {
             it.copy(
-                toastMessage = if (success) {
+                snackbarMessage = if (success) {
                     if (boost.isBuy) {
                         // Name lookup order is the item resource, then the crop resource, then the
                         // key formatted from snake case.

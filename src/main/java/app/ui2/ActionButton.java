@@ -48,7 +48,7 @@ public final class ActionButton implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
-                CharacterScreens.ActionCard(title, subtitle, badgeCount, enabled, onClick, composer, flags);
+                CharacterScreens.AssetLayerItem(title, subtitle, badgeCount, enabled, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ActionButton implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
-                CharacterScreens.ActionTile(title, subtitle, badgeCount, enabled, onClick, composer, flags);
+                CharacterScreens.AssetLayerButton(title, subtitle, badgeCount, enabled, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -147,7 +147,7 @@ public final class ActionContinuation implements Function0 {
                     Intrinsics.checkNotNullParameter(selectedAshKey$delegate, "$selectedAshKey$delegate");
                     // The selected key is passed as it stands and may be null. onBack runs only
                     // after the action returns.
-                    action.j(crop, (String) selectedAshKey$delegate.getValue());
+                    action.invoke(crop, (String) selectedAshKey$delegate.getValue());
                     ((Function0) onBack).invoke();
                     return c3;
                 case 3:
@@ -155,14 +155,14 @@ public final class ActionContinuation implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     State houseState = (MutableState) quaternary;
                     AndroidImageBitmap sharedBitmap = HouseScreenKt.houseAtlas;
-                    app.tasks.CharacterAppearance house = (app.tasks.CharacterAppearance) houseState.getValue();
+                    app.tasks.HouseUiState house = (app.tasks.HouseUiState) houseState.getValue();
                     app.tasks.HouseViewModel view = (app.tasks.HouseViewModel) secondary;
                     HouseTilesData houseTiles = view.repository.getHouseTiles();
                     RoomClickLambda roomClickLambda = new RoomClickLambda(view, 2);
                     // The canvas is 18 by 20 tiles of 48 px, which is 864 by 960 pixels.
                     int width = (int) (18 * 48.0f);
                     int height = (int) (20 * 48.0f);
-                    AndroidImageBitmap bitmap = ImageBitmapKt.ImageBitmap_x___hDU$default(width, height, 0, false, null, 28, null);
+                    AndroidImageBitmap bitmap = (AndroidImageBitmap) ImageBitmapKt.ImageBitmap_x___hDU$default(width, height, 0, false, null, 28, null);
                     CanvasDrawScope drawScope = new CanvasDrawScope();
                     Density density = DensityKt.Density(1.0f, 1.0f);
                     LayoutDirection direction = LayoutDirection.Ltr;
@@ -184,12 +184,12 @@ public final class ActionContinuation implements Function0 {
                     // holds just the house.
                     Pair tile = HouseScreenKt.findCharacterSpot(house, roomClickLambda);
                     if (tile != null) {
-                        String raceName = house.race;
+                        String raceName = house.characterRace;
                         String raceStr = StringsKt.isBlank(raceName) ? "human" : raceName;
                         Set set = CharacterLayersKt.offsetRaces;
-                        String hairColor = house.hairColor;
+                        String hairColor = house.characterHairColor;
                         Intrinsics.checkNotNullParameter(hairColor, "hairColor");
-                        String beardColor = house.beardColor;
+                        String beardColor = house.characterBeardColor;
                         Intrinsics.checkNotNullParameter(beardColor, "beardColor");
                         // Locale.ROOT keeps the lowercase form, and so the set lookups and asset
                         // paths, the same on every device locale.
@@ -202,24 +202,24 @@ public final class ActionContinuation implements Function0 {
                         String beardFolder = elfGnomeRace ? "beard/elf_gnome" : "beard/generic";
                         String actionFolder = hgdRace ? "action/hgd" : "action/standard";
                         String actionPrefix = hgdRace ? "action_generic_hgd" : "action_generic";
-                        String hairIndex = StringsKt.padStart(String.valueOf(house.hairStyle), 2, '0');
-                        String eyesIndex = StringsKt.padStart(String.valueOf(house.eyeStyle), 2, '0');
-                        String beardIndex = StringsKt.padStart(String.valueOf(house.beardStyle), 2, '0');
+                        String hairIndex = StringsKt.padStart(String.valueOf(house.characterHairStyle), 2, '0');
+                        String eyesIndex = StringsKt.padStart(String.valueOf(house.characterEyeStyle), 2, '0');
+                        String beardIndex = StringsKt.padStart(String.valueOf(house.characterBeardStyle), 2, '0');
                         String bodyPrefix = "sprites/characters/generic/body/" + lowerCase + "_skin";
-                        String bodyPath = bodyPrefix + house.skinTone + ".png";
+                        String bodyPath = bodyPrefix + house.characterSkinTone + ".png";
                         String eyesPath = "sprites/characters/generic/eyes/eyes" + eyesIndex + ".png";
                         // Style 0 means no hair layer. The null path is still handed to drawIcon.
-                        String hairPath = house.hairStyle == 0
+                        String hairPath = house.characterHairStyle == 0
                             ? null
                             : elfGnomeRace
-                                ? "sprites/characters/generic/" + hairFolder + "/Hair" + hairIndex + "_eg_" + hairColor + "_skin" + house.skinTone + ".png"
-                                : "sprites/characters/generic/" + hairFolder + "/Hair" + hairIndex + "_" + hairColor + "_skin" + house.skinTone + ".png";
-                        String beardPath = house.beardStyle == 0
+                                ? "sprites/characters/generic/" + hairFolder + "/Hair" + hairIndex + "_eg_" + hairColor + "_skin" + house.characterSkinTone + ".png"
+                                : "sprites/characters/generic/" + hairFolder + "/Hair" + hairIndex + "_" + hairColor + "_skin" + house.characterSkinTone + ".png";
+                        String beardPath = house.characterBeardStyle == 0
                             ? null
                             : elfGnomeRace
                                 ? "sprites/characters/generic/" + beardFolder + "/Beard" + beardIndex + "_eg_" + beardColor + ".png"
                                 : "sprites/characters/generic/" + beardFolder + "/Beard" + beardIndex + "_" + beardColor + ".png";
-                        String actionPath = "sprites/characters/generic/" + actionFolder + "/" + actionPrefix + "_skin" + house.skinTone + ".png";
+                        String actionPath = "sprites/characters/generic/" + actionFolder + "/" + actionPrefix + "_skin" + house.characterSkinTone + ".png";
                         Intrinsics.checkNotNullParameter(bodyPath, "body");
                         Intrinsics.checkNotNullParameter(eyesPath, "eyes");
                         Intrinsics.checkNotNullParameter(actionPath, "action");
@@ -271,40 +271,7 @@ public final class ActionContinuation implements Function0 {
                     CloseableKt.closeFinally(fileOutputStream, null);
                     // The authority must match the FileProvider declared for this package with the
                     // ".fileprovider" suffix.
-                    FileProvider.PathStrategy fileProvider = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-                    String canonicalPath;
-                    try {
-                        canonicalPath = imageFile.getCanonicalPath();
-                    } catch (IOException unused) {
-                        throw new IllegalArgumentException("Failed to resolve canonical path for " + imageFile);
-                    }
-                    // Pick the longest configured root that contains the file
-                    Map.Entry entry = null;
-                    for (Map.Entry candidate : (Set<Map.Entry>) fileProvider.b.entrySet()) {
-                        String path = ((File) candidate.getValue()).getPath();
-                        if (FileProvider.PathStrategy.a(canonicalPath, path)) {
-                            if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
-                                entry = candidate;
-                            }
-                        }
-                    }
-                    if (entry == null) {
-                        throw new IllegalArgumentException(("Failed to find configured root that contains " + canonicalPath));
-                    }
-                    String encode = ((File) entry.getValue()).getPath();
-                    // Strips the root and its separator. Root ".../cache" and file
-                    // ".../cache/images/my_house.png" give "images/my_house.png".
-                    String relativePath = encode.endsWith("/")
-                        ? canonicalPath.substring(encode.length())
-                        : canonicalPath.substring(encode.length() + 1);
-                    // The root name is fully encoded, while "/" in the relative path is kept so
-                    // the path segments survive.
-                    String uriPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    Uri authority = new Uri.Builder()
-                        .scheme("content")
-                        .authority(fileProvider.a)
-                        .encodedPath(uriPath)
-                        .build();
+                    Uri authority = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("image/png");
                     sendIntent.putExtra("android.intent.extra.STREAM", authority);

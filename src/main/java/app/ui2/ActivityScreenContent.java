@@ -260,11 +260,11 @@ public final class ActivityScreenContent implements Function3 {
                 composer.endNode();
                 composer.startReplaceGroup(-762316253);
                 if (((HomeUiState) state.getValue()).showAvatar) {
-                    String race = ((HomeUiState) state.getValue()).race;
+                    String race = ((HomeUiState) state.getValue()).characterRace;
                     if (StringsKt.isBlank(race)) {
                         race = "human";
                     }
-                    CharacterAvatar.render(race, ((HomeUiState) state.getValue()).hairStyle, ((HomeUiState) state.getValue()).hairColor, ((HomeUiState) state.getValue()).skinColor, ((HomeUiState) state.getValue()).eyeColor, ((HomeUiState) state.getValue()).outfit, ((HomeUiState) state.getValue()).outfitColor, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifierCompanion, 100), 1.7777778f, false), composer, 12582912);
+                    CharacterLayersKt.HumanCharacter(race, ((HomeUiState) state.getValue()).characterSkinTone, ((HomeUiState) state.getValue()).characterHairStyle, ((HomeUiState) state.getValue()).characterHairColor, ((HomeUiState) state.getValue()).characterEyeStyle, ((HomeUiState) state.getValue()).characterBeardStyle, ((HomeUiState) state.getValue()).characterBeardColor, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifierCompanion, 100), 1.7777778f, false), composer, 12582912);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -186,7 +186,7 @@ public final class BattleContent implements Function2 {
             String bossName = localizedName == null ? SkillUiHelpers.formatSnakeCaseName(bossId) : localizedName;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            FontWeight titleWeight = P.b_2.j0();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text__4IGK_g(bossName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             float nameGap = 4;
@@ -233,7 +233,7 @@ public final class BattleContent implements Function2 {
                 }
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                FontWeight titleWeight = P.b_2.j0();
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 TextKt.Text__4IGK_g(enemyName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 float nameGap = 4;
@@ -322,7 +322,7 @@ public final class BattleContent implements Function2 {
         // Reads as the HP label, ": ", then current and max, for example "37 / 80".
         String hpText = StringResources_androidKt.stringResource(2131692138, composer, 0) + ": " + current + " / " + max;
         TextStyle hpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-        TextKt.Text__4IGK_g(hpText, null, hpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hpStyle, composer, 196608, 0, 65498);
+        TextKt.Text__4IGK_g(hpText, null, hpColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hpStyle, composer, 196608, 0, 65498);
         composer.endNode();
         float smallGap = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallGap), composer, 0);
@@ -497,7 +497,7 @@ public final class BattleContent implements Function2 {
                     String nameLine = mercenaryData.icon + " " + mercName;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    FontWeight nameWeight = P.b_2.n0();
+                    FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                     long nameColor;
                     if (defeated) {
                         composer.startReplaceGroup(-1540267157);
@@ -511,7 +511,7 @@ public final class BattleContent implements Function2 {
                     TextKt.Text__4IGK_g(nameLine, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                     String mercHpText = Outlines.spacerThenString(companion, 2, composer, 2131692138, composer) + ": " + hp + " / " + maxHp;
                     TextStyle mercHpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    TextKt.Text__4IGK_g(mercHpText, null, mercHpColor, 0L, null, P.b_2.n0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mercHpStyle, composer, 196608, 0, 65498);
+                    TextKt.Text__4IGK_g(mercHpText, null, mercHpColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mercHpStyle, composer, 196608, 0, 65498);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallGap), composer, 0);
                     Modifier mercBar = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -60,12 +61,12 @@ public final class BeardColorRowContent implements Function1 {
         List rangeList = CollectionsKt.toList(new IntProgression(1, 3, 1));
         int size = rangeList.size();
 
-        ItemKeyLambda keyLambda = new ItemKeyLambda(10, rangeList);
+        ListGetter keyLambda = new ListGetter(10, rangeList);
         boolean selectedBool = this.selected;
         BeardPicker composable = new BeardPicker(rangeList, bodyPath, this.index, selectedBool,
                 colorPath, beardColor, beard);
 
-        lazyListScope.J(size, null, keyLambda, new ComposableLambdaImpl(-632812321, true, composable));
+        lazyListScope.items(size, null, keyLambda, (Function4) new ComposableLambdaImpl(-632812321, true, composable));
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class BlessingPanelContent implements Function1 {
                 final List list = CharacterScreens.races;
                 // One item per entry in CharacterScreens.races, so an empty list draws an empty
                 // row.
-                LazyRow.J(list.size(), null, new EquipmentSlotLambda(6, list), new ComposableLambdaImpl(-632812321, true, new ItemListContent(list, this.compact, mutableState, intState, 0)));
+                LazyRow.items(list.size(), null, new EquipmentSlotLambda(6, list), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(list, this.compact, mutableState, intState, 0)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -89,7 +90,7 @@ public final class BlessingPanelContent implements Function1 {
                     }
                     final List rows = matching;
                     LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1828679836, true, new BlessingHeaderContent(intValue, 2)));
-                    LazyColumn.J(rows.size(), new T0.s_2(new MapperLambda(16), 17, rows), new D0.U_2(9, rows), new ComposableLambdaImpl(-632812321, true, new ItemListContent(rows, this.compact, mutableState2, townViewModel2, 1)));
+                    LazyColumn.items(rows.size(), new ItemKeyAdapter(new MapperLambda(16), 17, rows), new ListGetter(9, rows), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(rows, this.compact, mutableState2, townViewModel2, 1)));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -165,10 +166,10 @@ public final class BranchedLambda implements Function1 {
                 // Count, key lambda, getter and item content all read the same list, so index i
                 // refers to the same element in each.
                 int size = list.size();
-                T0.s_2 keyLambda = new T0.s_2(mappingLambda, 27, list);
+                ItemKeyAdapter keyLambda = new ItemKeyAdapter(mappingLambda, 27, list);
                 ListGetter listGetter = new ListGetter(28, list);
                 HouseSpriteItemContent houseSpriteItemContent = new HouseSpriteItemContent(list, houseState, houseViewModel, atlas, 1);
-                lazyListScope2.J(size, keyLambda, listGetter, new ComposableLambdaImpl(-632812321, true, houseSpriteItemContent));
+                lazyListScope2.items(size, keyLambda, listGetter, (Function4) new ComposableLambdaImpl(-632812321, true, houseSpriteItemContent));
                 return unit;
             case 3:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -184,10 +185,10 @@ public final class BranchedLambda implements Function1 {
                 List sortedGrounds = CollectionsKt.sortedWith((Iterable) grounds.entrySet(), new EntryComparator(6));
                 MappingLambda mappingLambda2 = new MappingLambda(11);
                 int size2 = sortedGrounds.size();
-                T0.s_2 keyLambda2 = new T0.s_2(mappingLambda2, 24, sortedGrounds);
+                ItemKeyAdapter keyLambda2 = new ItemKeyAdapter(mappingLambda2, 24, sortedGrounds);
                 ListGetter listGetter2 = new ListGetter(25, sortedGrounds);
                 HouseSpriteItemContent houseSpriteItemContent2 = new HouseSpriteItemContent(sortedGrounds, houseState2, houseViewModel2, atlas2, 0);
-                lazyListScope3.J(size2, keyLambda2, listGetter2, new ComposableLambdaImpl(-632812321, true, houseSpriteItemContent2));
+                lazyListScope3.items(size2, keyLambda2, listGetter2, (Function4) new ComposableLambdaImpl(-632812321, true, houseSpriteItemContent2));
                 return unit;
             case 4:
                 PrestigeNodeUi prestigeNodeUi = (PrestigeNodeUi) obj;
@@ -276,7 +277,7 @@ public final class BranchedLambda implements Function1 {
                 int size3 = arrayList4.size();
                 LazyLambda2 lazyLambda23 = new LazyLambda2(keyMapper, 13, arrayList4);
                 ListRowContent listRowContent = new ListRowContent(arrayList4, workerState, context3, skillListViewModel, 3);
-                lazyListScope5.J(size3, lazyLambda23, new D0.U_2(12, arrayList4), new ComposableLambdaImpl(-632812321, true, listRowContent));
+                lazyListScope5.items(size3, lazyLambda23, new ListGetter(12, arrayList4), (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent));
                 // Added after the rows, so the spacer is always the last item.
                 lazyListScope5.item("bottom_spacer", null, ComposableSingletons7.lambda9);
                 return unit;
@@ -294,7 +295,7 @@ public final class BranchedLambda implements Function1 {
                 int size4 = arrayList5.size();
                 LazyLambda2 lazyLambda24 = new LazyLambda2(keyMapper2, 16, arrayList5);
                 ListRowContent listRowContent2 = new ListRowContent(arrayList5, craftState, context4, craftingViewModel, 4);
-                lazyListScope6.J(size4, lazyLambda24, new D0.U_2(14, arrayList5), new ComposableLambdaImpl(-632812321, true, listRowContent2));
+                lazyListScope6.items(size4, lazyLambda24, new ListGetter(14, arrayList5), (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent2));
                 lazyListScope6.item("bottom_spacer", null, ContentLambdas.thirdContent);
                 return unit;
         }

@@ -26,11 +26,11 @@ public final class CanvasDecoration implements Function1 {
                 if (startImage != null) {
                     // The start image uses the stored offset with 2. The end image always uses 0
                     // with 6, whatever offset holds.
-                    ButtonComposable.drawBorder(drawScope, startImage, this.offset, 2);
+                    CharacterScreens.drawBitmapIcon(drawScope, startImage, this.offset, 2);
                 }
                 AndroidImageBitmap endImage = this.end;
                 if (endImage != null) {
-                    ButtonComposable.drawBorder(drawScope, endImage, 0, 6);
+                    CharacterScreens.drawBitmapIcon(drawScope, endImage, 0, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,11 +38,11 @@ public final class CanvasDecoration implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 AndroidImageBitmap startImage2 = this.start;
                 if (startImage2 != null) {
-                    ButtonComposable.drawBorder(drawScope2, startImage2, this.offset, 2);
+                    CharacterScreens.drawBitmapIcon(drawScope2, startImage2, this.offset, 2);
                 }
                 AndroidImageBitmap endImage2 = this.end;
                 if (endImage2 != null) {
-                    ButtonComposable.drawBorder(drawScope2, endImage2, 0, 6);
+                    CharacterScreens.drawBitmapIcon(drawScope2, endImage2, 0, 6);
                 }
                 return Unit.INSTANCE;
         }

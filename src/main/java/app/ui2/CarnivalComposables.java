@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -50,9 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.events.UiAction;
 import app.callbacks.ActionCallback;
-import app.callbacks.PlatformLocals;
 import app.callbacks.Refresher;
-import app.compose.GroupHelpers;
 import app.names.NameResolver;
 import app.navigation.ScreenContent;
 import app.ui.ScopedAction;
@@ -73,18 +73,16 @@ import java.util.List;
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.EquipmentData;
 
-import haptics.HapticHandle;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import lambdas.ComposableLambdas;
-import material.ColorPalette;
-import material.ColorPaletteLocals;
-import material.MaterialAccess;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ScaffoldKt;
-import material.Selectors;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SurfaceKt;
-import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import mathutil.Haptics;
+import app.compose.HiltViewModels;
 import owners.OwnerLocals;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Outlines;
@@ -95,6 +93,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.compose.NodeUpdater;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
@@ -253,7 +252,7 @@ public abstract class CarnivalComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = Haptics.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras. Any other owner gets
                 // CreationExtras.Empty.EMPTY.
@@ -291,10 +290,9 @@ public abstract class CarnivalComposables {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            WeakHashMap instances = WindowInsetsHolder.INSTANCES;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
-            // Content is inset by the system bars, with the 16 passed alongside them.
-            WindowInsets contentInsets = new WindowInsets(insetsHolder.systemBars, 16);
+            WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            // Content is inset by the top of the system bars only (sides 16 = Top).
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
             ScaffoldKt.Scaffold_TvnljyQ(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1657477945, true, new TopBarContent(collectAsState, onDismiss), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422256900, true, new ScreenContent(collectAsState, 6, swapGameViewModel), composer, 54), composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -334,7 +332,7 @@ public abstract class CarnivalComposables {
         long secondsOfMinute = seconds % 60L;
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689857, new Object[]{minutes, secondsOfMinute}, composer, 0);
         TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-        TextKt.Text__4IGK_g(text, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
+        TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -377,13 +375,13 @@ public abstract class CarnivalComposables {
             }
             NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689860, composer, 0);
-            TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headlineStyle;
-            TextKt.Text__4IGK_g(title, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The difficulty selector is fixed at 200 wide, and the title takes what is left of
             // the row.
-            Selectors.selector(SizeKt.width_3ABfNKs(companion, 200), 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515999082, true, new ScreenContent(difficulty, onClick), composer, 54), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeKt.width_3ABfNKs(companion, 200), 0.0F,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515999082, true, new ScreenContent(difficulty, onClick), composer, 54), composer, 390, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -473,7 +471,7 @@ public abstract class CarnivalComposables {
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689884, composer, 0);
         TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-        TextKt.Text__4IGK_g(header, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
+        TextKt.Text__4IGK_g(header, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         composer.startReplaceGroup(388173027);
         for (IdleGameDef idleGameDef : minigames) {
@@ -494,7 +492,7 @@ public abstract class CarnivalComposables {
             SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024045882, true, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer, 54), composer, 12582918, 120);
         }
         // Closes the loop's replace group and the column together.
-        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
+        ScopeUpdateScope scope = Outlines.endRestart(composer, false, true);
         if (scope != null) {
             scope.updateScope(new ProgressListRestart(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed));
         }
@@ -554,7 +552,7 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.LOCAL_HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Modifier sized = SizeKt.size_3ABfNKs(Modifier.Companion, 56);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The modifier is clipped to a circle before the tier colour is painted, so the fill
@@ -748,7 +746,7 @@ public abstract class CarnivalComposables {
             if (!requirements.isEmpty()) {
                 String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)}, composer, 0);
                 TextStyle requirementStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-                TextKt.Text__4IGK_g(requirementText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                TextKt.Text__4IGK_g(requirementText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -782,7 +780,7 @@ public abstract class CarnivalComposables {
                 }
             }
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            TextKt.Text__4IGK_g(secondaryText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+            TextKt.Text__4IGK_g(secondaryText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();
         }
@@ -825,7 +823,7 @@ public abstract class CarnivalComposables {
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1790711315, true, new RedeemButtonLabel(1, redeemed), composer, 54), composer,
                 changed >> 12 & 0xe | 0x30000000, 506);
         // Closes the cost column and then the row.
-        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, true, true);
+        ScopeUpdateScope scope = Outlines.endRestart(composer, true, true);
         if (scope != null) {
             scope.updateScope(new PrizeRowRestart(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1));
         }
@@ -869,7 +867,7 @@ public abstract class CarnivalComposables {
             // A divider follows every row, including the last one.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         }
-        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
+        ScopeUpdateScope scope = Outlines.endRestart(composer, false, true);
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(carnivalUiState, swapGameViewModel, changed, 0));
         }

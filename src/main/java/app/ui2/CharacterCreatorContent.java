@@ -20,7 +20,7 @@ public final class CharacterCreatorContent implements Function2 {
         // SnapshotStateKt.a0. defaultBits goes through SnapshotStateKt.a0 as is.
         int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int defaultsList$iv = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
-        CharacterCreatorDialogKt.CharacterCustomizationDialog(race, isFemale, hasBeard, skinTone, seed, timestamp, attributes, hairStyle, beardStyle, initialHairColor, shirtStyle, pantsStyle, initialBeardColor, appearance, onDismiss, $this$Composable, changed$iv, defaultsList$iv);
+        CharacterScreens.CharacterCustomizationDialog(race, isFemale, hasBeard, skinTone, seed, timestamp, attributes, hairStyle, beardStyle, initialHairColor, shirtStyle, pantsStyle, initialBeardColor, appearance, onDismiss, $this$Composable, changed$iv, defaultsList$iv);
         return Unit.INSTANCE;
     }
 

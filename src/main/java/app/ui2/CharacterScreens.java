@@ -445,7 +445,7 @@ public abstract class CharacterScreens {
     String bodyAssetPath = baseDir + "body/" + currentRace + "_skin" + skinTone.getIntValue() + ".png";
 
     // Reads raceState rather than the race argument, so the style follows the current state value.
-    IntProgression raceStyle = Fallbacks.forRace((String) raceState.getValue());
+    IntProgression raceStyle = CharacterLayersKt.forRace((String) raceState.getValue());
 
     // onDismiss is the first argument, so its slot (bits 12 to 14 of __changed1) is shifted into
     // slot 0. For example, 16384 becomes 4 and 8192 becomes 2.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -831,9 +833,9 @@ public final class CombatSlayerContent implements Function3 {
                 Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 QuestsViewModel viewModel = (QuestsViewModel) this.$bossState$inlined;
                 Function1 onCategory = (Function1) $effective$inlined;
-                x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                        ComposableLambdaKt.rememberComposableLambda(995202876, true, new QuestPagerContent(categories, onCategory, uiState, viewModel), composer, 54),
-                        null, pagerModifier, null, null, null, null, false, false);
+                PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(995202876, true, new QuestPagerContent(categories, onCategory, uiState, viewModel), composer, 54),
+                        composer, 0, 3072, 8188);
                 composer.endNode();
             }
         }
@@ -992,10 +994,10 @@ public final class CombatSlayerContent implements Function3 {
                     0, false, 0, 0, null, goldStyle, composer, 196608, 0, 65498);
             composer.endNode();
             Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            x0.c_2.b(0.0F, 0, 0, 3072, shownPager, null, null, composer,
-                    ComposableLambdaKt.rememberComposableLambda(587628712, true, new ShopPageLambda((ShopViewModel) $effective$inlined,
-                            (Context) this.$bossState$inlined, uiState), composer, 54), null, pagerModifier, null, null, null,
-                    null, false, false);
+            PagerKt.HorizontalPager_oI3XNZo(shownPager, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(587628712, true, new ShopPageLambda((ShopViewModel) $effective$inlined,
+                            (Context) this.$bossState$inlined, uiState), composer, 54), composer, 0, 3072,
+                    8188);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1724,9 +1726,9 @@ public final class CombatSlayerContent implements Function3 {
                             Function1 onQuestComplete = (Function1) $effective$inlined;
                             // The pager content receives guildFull as well, so it can follow the
                             // same single-page layout as the hidden tabs.
-                            x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                                    ComposableLambdaKt.rememberComposableLambda(2074095199, true, new GuildPagerContent(guildFull, onQuestComplete, uiState,
-                                            viewModel), composer, 54), null, pagerModifier, null, null, null, null, false, false);
+                            PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                                    (Function4) ComposableLambdaKt.rememberComposableLambda(2074095199, true, new GuildPagerContent(guildFull, onQuestComplete, uiState,
+                                            viewModel), composer, 54), composer, 0, 3072, 8188);
                             composer.endNode();
                         }
                     }

@@ -418,7 +418,7 @@ public final class ContentLambda4 implements Function1 {
                 // The slot selector needs both workers. If either one is missing, the row is left
                 // out.
                 if (hiredRunner != null && smeltLoop != null) {
-                    DetailPanelLambda slotSelector = new DetailPanelLambda(uiState, skillListViewModel, hiredRunner, smeltLoop, 15);
+                    ActiveSessionContent slotSelector = new ActiveSessionContent(uiState, skillListViewModel, hiredRunner, smeltLoop, 15);
                     $receiver10.item("slot_selector", null, (Function3) new ComposableLambdaImpl(-1943561596, true, slotSelector));
                 }
                 // An empty tier label adds no badge row.

@@ -69,9 +69,9 @@ public final class DismissNoticeJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissNoticeJob job = (DismissNoticeJob) b(obj, (Continuation) obj2);
+        DismissNoticeJob job = (DismissNoticeJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.f(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

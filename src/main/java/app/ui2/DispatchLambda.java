@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
@@ -43,16 +45,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Arity 1 is passed to the superclass because invoke takes exactly one argument.
      */
     public DispatchLambda(Object callback, int id, Object receiver) {
+        super(1);
         this.$id = id;
         this.$callback = callback;
         this.$receiver = receiver;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object arg) {
         // Ids 0-17 share one shape: they take a list index, look up that item and hand it to the
-        // callback. Ids 0-6 use a MappingLambda and 7-17 a KeyProvider.
+        // callback. Ids 0-6 use a MappingLambda and 7-17 a LabelMapper.
         switch (this.$id) {
             case 0:
                 // arg must be a Number, and a fractional value is truncated by intValue. An index
@@ -104,67 +106,67 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int i7 = ((Number) arg).intValue();
                 List<Object> list6 = (List<Object>) this.$receiver;
                 Object item8 = list6.get(i7);
-                KeyProvider currencyRow2 = (KeyProvider) this.$callback;
+                LabelMapper currencyRow2 = (LabelMapper) this.$callback;
                 return currencyRow2.invoke(item8);
             case 8:
                 int i8 = ((Number) arg).intValue();
                 List<Object> list7 = (List<Object>) this.$receiver;
                 Object item9 = list7.get(i8);
-                KeyProvider bountyTaskCard2 = (KeyProvider) this.$callback;
+                LabelMapper bountyTaskCard2 = (LabelMapper) this.$callback;
                 return bountyTaskCard2.invoke(item9);
             case 9:
                 int i9 = ((Number) arg).intValue();
                 List<Object> list8 = (List<Object>) this.$receiver;
                 Object item10 = list8.get(i9);
-                KeyProvider bountyTaskCard3 = (KeyProvider) this.$callback;
+                LabelMapper bountyTaskCard3 = (LabelMapper) this.$callback;
                 return bountyTaskCard3.invoke(item10);
             case 10:
                 int i10 = ((Number) arg).intValue();
                 List<Object> list9 = (List<Object>) this.$receiver;
                 Object item11 = list9.get(i10);
-                KeyProvider skillCard2 = (KeyProvider) this.$callback;
+                LabelMapper skillCard2 = (LabelMapper) this.$callback;
                 return skillCard2.invoke(item11);
             case 11:
                 int i11 = ((Number) arg).intValue();
                 List<Object> list10 = (List<Object>) this.$receiver;
                 Object item12 = list10.get(i11);
-                KeyProvider itemKey = (KeyProvider) this.$callback;
+                LabelMapper itemKey = (LabelMapper) this.$callback;
                 return itemKey.invoke(item12);
             case 12:
                 int i12 = ((Number) arg).intValue();
                 List<Object> list11 = (List<Object>) this.$receiver;
                 Object item13 = list11.get(i12);
-                KeyProvider uniqueItemCard = (KeyProvider) this.$callback;
+                LabelMapper uniqueItemCard = (LabelMapper) this.$callback;
                 return uniqueItemCard.invoke(item13);
             case 13:
                 int i13 = ((Number) arg).intValue();
                 ArrayList<Object> entry = (ArrayList<Object>) this.$receiver;
                 Object item14 = entry.get(i13);
-                KeyProvider skillCard3 = (KeyProvider) this.$callback;
+                LabelMapper skillCard3 = (LabelMapper) this.$callback;
                 return skillCard3.invoke(item14);
             case 14:
                 int i14 = ((Number) arg).intValue();
                 ArrayList<Object> arrayList2 = (ArrayList<Object>) this.$receiver;
                 Object item15 = arrayList2.get(i14);
-                KeyProvider storeItemCard = (KeyProvider) this.$callback;
+                LabelMapper storeItemCard = (LabelMapper) this.$callback;
                 return storeItemCard.invoke(item15);
             case 15:
                 int i15 = ((Number) arg).intValue();
                 List<Object> list12 = (List<Object>) this.$receiver;
                 Object item16 = list12.get(i15);
-                KeyProvider quickActions = (KeyProvider) this.$callback;
+                LabelMapper quickActions = (LabelMapper) this.$callback;
                 return quickActions.invoke(item16);
             case 16:
                 int i16 = ((Number) arg).intValue();
                 ArrayList<Object> arrayList3 = (ArrayList<Object>) this.$receiver;
                 Object item17 = arrayList3.get(i16);
-                KeyProvider storeItemRow = (KeyProvider) this.$callback;
+                LabelMapper storeItemRow = (LabelMapper) this.$callback;
                 return storeItemRow.invoke(item17);
             case 17:
                 int i17 = ((Number) arg).intValue();
                 List<Object> list13 = (List<Object>) this.$receiver;
                 Object item18 = list13.get(i17);
-                KeyProvider selfTaskCard = (KeyProvider) this.$callback;
+                LabelMapper selfTaskCard = (LabelMapper) this.$callback;
                 return selfTaskCard.invoke(item18);
             case 18:
                 // Ids 18-20 run inside a placement scope and place the callback's placeable at
@@ -173,81 +175,43 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Function1 layerBlock = ((BlockGraphicsLayerModifier) this.$receiver).getLayerBlock();
                 Placeable.PlacementScope.placeWithLayer$default(placementScope, (Placeable) this.$callback, 0, 0, 0f, layerBlock, 4, null);
                 return Unit.INSTANCE;
-            case 19:
-                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) arg;
-                Function1 layerBlock2 = ((app.graphics.U_2) this.$receiver).G;
-                Placeable.PlacementScope.placeWithLayer$default(placementScope2, (Placeable) this.$callback, 0, 0, 0f, layerBlock2, 4, null);
-                return Unit.INSTANCE;
             case 20:
                 Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) arg;
                 // The z index is read from the receiver each time placement runs, not captured
                 // when the lambda is built.
-                float zIndex = ((ContentTransform) this.$receiver).c.g();
+                float zIndex = ((ContentTransform) this.$receiver).getTargetContentZIndex();
                 placementScope3.place((Placeable) this.$callback, 0, 0, zIndex);
                 return Unit.INSTANCE;
             case 21:
-                TransitionState transitionState = (TransitionState) arg;
+                Transition.Segment transitionState = (Transition.Segment) arg;
                 AnimatedContentTransitionScopeImpl animation2 = (AnimatedContentTransitionScopeImpl) this.$callback;
-                Object fromState = transitionState.b();
+                Object fromState = transitionState.getInitialState();
                 MutableScatterMap sizeStates = animation2.getTargetSizeMap$animation_release();
                 State fromData = (State) sizeStates.get(fromState);
                 // Either size falls back to 0 when sizeStates has no entry for that state.
                 long targetSize = 0L;
                 long fromSize = fromData != null ? ((IntSize) fromData.getValue()).unbox_impl() : 0L;
-                State targetData = (State) sizeStates.e(transitionState.c());
+                State targetData = (State) sizeStates.get(transitionState.getTargetState());
                 if (targetData != null) {
                     targetSize = ((IntSize) targetData.getValue()).unbox_impl();
                 }
-                SizeTransformImpl l = (SizeTransformImpl) ((AnimatedContentTransitionScopeImpl.SizeModifier) this.$receiver).b.getValue();
+                SizeTransform l = (SizeTransform) ((State) this.$receiver).getValue();
                 // If the receiver holds no value or yields no spec, a fallback spec is returned,
                 // so this case never returns null.
-                FiniteAnimationSpec spec = l != null ? (FiniteAnimationSpec) l.b.j(IntSize.box_impl(fromSize), IntSize.box_impl(targetSize)) : null;
+                FiniteAnimationSpec spec = l != null ? l.createAnimationSpec_TemP2vQ(fromSize, targetSize) : null;
                 return spec == null ? AnimationSpecKt.spring$default(0.0F, 0.0f, null, 7, null) : spec;
-            case 22:
-                // Ids 22-26 are effect bodies. Each one registers in setup and returns a C.d0_2
-                // built from the same owner and child, so whatever that object does later has both
-                // of them.
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
-                t.J_2 state = (t.J_2) this.$callback;
-                W.d_2 set = state.a;
-                t.G_2 registered = (t.G_2) this.$receiver;
-                set.b(registered);
-                // The flag is set only after the registration is in the set.
-                state.b.setValue(Boolean.TRUE);
-                return new C.d0_2(state, 6, registered);
-            case 23:
-                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) arg;
-                // A new block is built on every invocation, bound to the receiver.
-                t.s0_2 block = new t.s0_2((Transition) this.$receiver, null);
-                BuildersKt.launch((CoroutineScope) this.$callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
-                return new L1.t_2(1);
-            case 24:
-                DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) arg;
-                Transition owner = (Transition) this.$callback;
-                SnapshotStateList set2 = owner.j;
-                Transition child = (Transition) this.$receiver;
-                set2.add(child);
-                return new C.d0_2(owner, 7, child);
-            case 25:
-                DisposableEffectScope $this$DisposableEffect4 = (DisposableEffectScope) arg;
-                return new C.d0_2((Transition) this.$callback, 8, (t.o0_2) this.$receiver);
-            case 26:
-                DisposableEffectScope $this$DisposableEffect5 = (DisposableEffectScope) arg;
-                Transition owner2 = (Transition) this.$callback;
-                SnapshotStateList set3 = owner2.i;
-                t.r0_2 child2 = (t.r0_2) this.$receiver;
-                set3.add(child2);
-                return new C.d0_2(owner2, 9, child2);
+            // Ids 19 and 22-26 were the library's own layer and Transition effect lambdas (R8 had
+            // merged them here); no app code builds them, and the library keeps its copies.
             case 27:
-                F0.I_2 receiverC = (F0.I_2) arg;
-                receiverC.a();
-                DrawScope.drawPath_GBMwjPU$default(receiverC, ((app.graphics.I_2) this.$callback).a, (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);
+                ContentDrawScope receiverC = (ContentDrawScope) arg;
+                receiverC.drawContent();
+                DrawScope.drawPath_GBMwjPU$default(receiverC, ((Outline.Generic) this.$callback).getPath(), (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);
                 return Unit.INSTANCE;
             case 28:
-                F0.I_2 receiverD = (F0.I_2) arg;
+                ContentDrawScope receiverD = (ContentDrawScope) arg;
                 // receiverD.a() runs before DrawScope.u on the same receiver. Swapping them changes
                 // which output comes first.
-                receiverD.a();
+                receiverD.drawContent();
                 DrawScope.drawPath_GBMwjPU$default(receiverD, (Path) this.$callback, (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);
                 return Unit.INSTANCE;
             // Any id not listed above, including negative ones, lands here. arg must still cast to

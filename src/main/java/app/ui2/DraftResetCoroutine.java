@@ -41,9 +41,9 @@ public final class DraftResetCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // j runs the body on a fresh copy built by b, not on this instance.
-        DraftResetCoroutine coroutine = (DraftResetCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation);
+        DraftResetCoroutine coroutine = (DraftResetCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
-import material.ThemeColorsLocal;
 import material.ThemeTypography;
 import material.ThemeTypographyLocal;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -275,7 +273,7 @@ public final class DungeonButtonContent implements Function3 {
                         // Case 13 is the only label that reads textColor from the theme local and
                         // passes it explicitly. Its last mask differs from the plain labels to
                         // match.
-                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690648, composer, 0), null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).textColor, 0L, null, null, null, 0L,
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690648, composer, 0), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -77,17 +78,17 @@ public final class DungeonListBuilder implements Function1 {
         }
         // An empty dungeons list adds no items here, but the fixed items around it are still
         // added.
-        lazyListScope.J(this.dungeons.size(), null, new ItemKeyLambda(14, this.dungeons), new ComposableLambdaImpl(-632812321, true, new DungeonEntry(this.dungeons, this.keys, this.level, this.dungeonStats, this.skillLevels, this.bossStats, this.isLocked, this.completed, this.progressMap, (Function1) this.onDungeonClick)));
+        lazyListScope.items(this.dungeons.size(), null, new ListGetter(14, this.dungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new DungeonEntry(this.dungeons, this.keys, this.level, this.dungeonStats, this.skillLevels, this.bossStats, this.isLocked, this.completed, this.progressMap, (Function1) this.onDungeonClick)));
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda18);
         // onBossClick serves both the completed-dungeon cards and the boss list below. isLocked
         // and dungeonLabels are shared the same way.
-        lazyListScope.J(this.completedDungeons.size(), null, new ItemKeyLambda(15, this.completedDungeons), new ComposableLambdaImpl(-632812321, true, new BossCard(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
+        lazyListScope.items(this.completedDungeons.size(), null, new ListGetter(15, this.completedDungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new BossCard(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
         // The whole boss block, with its heading and SectionLambda item, is left out when bosses
         // is empty. The completed list has no such guard.
         if (!this.bosses.isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda19);
             lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-370295486, true, new SectionLambda(this.onBack, this.columns, this.rowCount, 0)));
-            lazyListScope.J(this.bosses.size(), null, new ItemKeyLambda(13, this.bosses), new ComposableLambdaImpl(-632812321, true, new ItemListContent(this.bosses, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
+            lazyListScope.items(this.bosses.size(), null, new ListGetter(13, this.bosses), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(this.bosses, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
         }
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda21);
         return Unit.INSTANCE;

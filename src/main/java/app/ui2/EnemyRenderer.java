@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.HiltViewModels;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -391,7 +392,7 @@ public abstract class EnemyRenderer {
                 // The name is looked up as "dungeon_" + id + "_name", so id "crypt" gives
                 // "dungeon_crypt_name". A null lookup falls back to humanize(id).
                 String dungeonName = label == null ? SkillUiHelpers.humanize(dungeonId) : label;
-                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new DetailPanelLambda(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new ActiveSessionContent(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
             }
 
             if((Boolean) Outlines.restartGroupRead(sm, false, 1928199147, showQuests)) {
@@ -541,7 +542,7 @@ public abstract class EnemyRenderer {
         TextKt.Text__4IGK_g(levelText, androidx.compose.foundation.layout.PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, gap, 7, null), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, step, 48, 0, 65528);
         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
         float small = 4;
-        FlowLayoutKt.FlowRow(null, rowSpacing, Arrangement.INSTANCE.spacedBy_0680j_4(small), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1535878187, true, new DetailPanelLambda(requiredFishingLevel, requiredMiningLevel, uiState, onReturnToHub, 13), step, 54), step, 1573296, 57);
+        FlowLayoutKt.FlowRow(null, rowSpacing, Arrangement.INSTANCE.spacedBy_0680j_4(small), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1535878187, true, new ActiveSessionContent(requiredFishingLevel, requiredMiningLevel, uiState, onReturnToHub, 13), step, 54), step, 1573296, 57);
         // 16 separates the flow from the buttons, and 4 separates the two buttons.
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), step, 0);
         // Bits 13 to 15 of playerNextRespawnAt go to onSelectTask's slot and bits 16 to 18 to

@@ -100,7 +100,7 @@ public final class EntryComparator2 implements Comparator {
             default:
                 // Here primary holds the base comparator and secondary the Collator, unlike id 0,
                 // where they hold the mode and a map. lookup must be a LinkedHashMap in this mode.
-                g2.d_2 baseComparator = (g2.d_2) this.primary;
+                java.util.Comparator baseComparator = (java.util.Comparator) this.primary;
                 int compare = baseComparator.compare(obj, obj2);
                 if (compare == 0) {
                     Object keyA = ((Map.Entry) obj).getKey();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.ArgumentCallbackAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

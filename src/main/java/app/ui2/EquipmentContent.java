@@ -85,7 +85,7 @@ public final class EquipmentContent implements Function1 {
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(817679529, true, new ListSectionContent(skills, this.compact, 1)));
                 // The heirloom panel is added only for equipment that has a heirloom.
                 if (equipment.heirloom != null) {
-                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-514028851, true, new DetailPanelLambda(entry, xp, equipment, ctx, 0)));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-514028851, true, new ActiveSessionContent(entry, xp, equipment, ctx, 0)));
                 }
                 // An empty food list adds no food section at all.
                 if (!foodList.isEmpty()) {
@@ -112,7 +112,7 @@ public final class EquipmentContent implements Function1 {
                 // null layer is skipped. Base and overlay are never offset.
                 AndroidImageBitmap baseImage = (AndroidImageBitmap) this.item;
                 if (baseImage != null) {
-                    Fallbacks.drawImage(Canvas, srcSize, dstSize, baseImage, 0L, 96);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, baseImage, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), srcSize, 0L, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
                 AndroidImageBitmap eyeSheet = (AndroidImageBitmap) this.foodItems;
                 if (eyeSheet != null) {
@@ -121,15 +121,15 @@ public final class EquipmentContent implements Function1 {
                 }
                 AndroidImageBitmap layerImage = (AndroidImageBitmap) this.skillList;
                 if (layerImage != null) {
-                    Fallbacks.drawImage(Canvas, srcSize, dstSize, layerImage, dstOffset, 32);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, layerImage, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), srcSize, dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
                 AndroidImageBitmap upperLayerImage = (AndroidImageBitmap) this.context;
                 if (upperLayerImage != null) {
-                    Fallbacks.drawImage(Canvas, srcSize, dstSize, upperLayerImage, dstOffset, 32);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, upperLayerImage, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), srcSize, dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
                 AndroidImageBitmap overlayImage = (AndroidImageBitmap) this.state;
                 if (overlayImage != null) {
-                    Fallbacks.drawImage(Canvas, srcSize, dstSize, overlayImage, 0L, 96);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, overlayImage, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), srcSize, 0L, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
                 return Unit.INSTANCE;
             }

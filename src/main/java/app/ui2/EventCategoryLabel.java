@@ -24,7 +24,6 @@ import java.util.List;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
-import material.ColorScheme2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -174,7 +173,7 @@ public final class EventCategoryLabel implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle labelStyle = ((ColorScheme2) composer.consume(TypographyKt.getLocalTypography())).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long labelColor;
                     if (count > 0) {
                         composer.startReplaceGroup(-1938495967);
@@ -230,7 +229,7 @@ public final class EventCategoryLabel implements Function2 {
                     composer.endReplaceGroup();
                     // A positive count is appended, so "Daily" with 3 shows as "Daily (3)". Zero
                     // or negative counts show only the name.
-                    TextKt.Text__4IGK_g(count > 0 ? category + " (" + count + ")" : category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme2) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(count > 0 ? category + " (" + count + ")" : category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 }
                 return unit;
             }

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorScheme2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +96,7 @@ public final class ExperienceLambda implements Function2 {
                     }
                     NodeUpdater.set($composer, modifier$iv, NodeUpdater.SET_MODIFIER);
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
+                    TextStyle extTextStyle$iv = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The weight is the constant 1.0, so this check never throws; a weight of zero
                     // or less would fail before layout.

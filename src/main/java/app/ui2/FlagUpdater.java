@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -75,10 +76,10 @@ public final class FlagUpdater implements Function1 {
             if (list.isEmpty()) {
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(587050995, true, new ListContentLambdas(7, list2)));
             } else {
-                T0.s_2 adapter = new T0.s_2(new KeyLambdas(0), 21, list);
+                ItemKeyAdapter adapter = new ItemKeyAdapter(new KeyLambdas(0), 21, list);
                 IndexLambdas contentType = new IndexLambdas(22, list);
                 DailyItemContent itemContent = new DailyItemContent(list, map, onNavigateToSkill, handler, action);
-                LazyColumn.J(list.size(), adapter, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                LazyColumn.items(list.size(), adapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
             }
             LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-548333544, true, new FieldTypeRegistry(this.$dailyAction, 3)));
             LazyColumn.item(null, null, DailiesLambdas.footerItem);

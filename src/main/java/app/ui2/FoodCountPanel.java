@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.skill.CountFormatter;
 import keys.CompositeKeyHelper;
-import material.ButtonComponents;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import app.ui.ProgressSupplier;
@@ -151,7 +150,7 @@ public final class FoodCountPanel implements Function2 {
             NodeUpdater.set(composer, it2, NodeUpdater.SET_MODIFIER);
             // The long field `color` is formatted here as a compact count.
             String byte1 = StringResources_androidKt.stringResource(2131694348, new Object[]{CountFormatter.formatCountCompact(color)}, composer, 0);
-            TextKt.Text__4IGK_g(byte1, null, ButtonComponents.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(byte1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
             String big = StringResources_androidKt.stringResource(2131694333, new Object[]{Integer.valueOf(quantity)}, composer, 0);
             TextKt.Text__4IGK_g(big, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 196608, 0, 65498);
             // The first end closes the footer row, and the second closes the outer column.

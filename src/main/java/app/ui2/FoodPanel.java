@@ -30,7 +30,6 @@ import helpers.ComposeUtils;
 import input.TextStyleConfig;
 import material.AbstractButton;
 import androidx.compose.material3.ColorScheme;
-import material.ColorScheme2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import material.SelectableComponents;
@@ -142,7 +141,7 @@ public final class FoodPanel implements Function2 {
             AbstractButton.iconButton(onDecrease, null, index > 1, null, null, null, null, null, null, FoodPanelLambdas.decreaseContent, composer, 805306368, 506);
             String value = (String) foodName.getValue();
             Modifier width = SizeKt.width_3ABfNKs(modifierCompanion, 72);
-            TextStyle merge = androidx.compose.ui.text.TextStyle.copy_p1EtxEg$default(((ColorScheme2) composer.consume(typographyLocal)).inputStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            TextStyle merge = androidx.compose.ui.text.TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 123);
             // The value-change callback is keyed only on the foodName instance, because that is
             // the only value it is built with.
@@ -177,7 +176,7 @@ public final class FoodPanel implements Function2 {
             // at the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             String deadlineText = StringResources_androidKt.stringResource(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer, 0);
-            TextStyle hintStyle = ((ColorScheme2) composer.consume(typographyLocal)).hintStyle;
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextKt.Text__4IGK_g(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
             // The first end closes the row and the second closes the column. They must mirror the
             // order in which the nodes were opened.

@@ -67,7 +67,7 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
             // The held amount stays 0 unless the guild is "farming", the type is "gather" and the
             // target has an entry in itemCounts. A missing target gives 0 rather than failing.
             int heldAmount = 0;
-            if (Intrinsics.a(questWrapper.data.guildName, "farming")) {
+            if (Intrinsics.areEqual(questWrapper.data.guildName, "farming")) {
                 GuildQuestData guildQuestData = questWrapper.data;
                 if (Intrinsics.areEqual(guildQuestData.questType, "gather")) {
                     Integer num = (Integer) itemCounts.get(guildQuestData.questTarget);

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
@@ -95,19 +102,19 @@ public final class HexColorPicker implements Function2 {
         // replaces the field contents while hue, saturation, brightness and the callback stay
         // untouched.
         hexInput.setValue(raw);
-        Checks.notNullParam(raw, "raw");
-        String digits = StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.trimmed(raw).toString(), "0x"), "0X"), "#");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        String digits = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((CharSequence) raw).toString(), "0x"), "0X"), "#");
         Pattern pattern = Pattern.compile("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}");
-        Checks.notNullValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // matches() needs the whole string to fit one alternative, so 7 or 9 digits are rejected
         // rather than partly read.
         boolean matches = pattern.matcher(digits).matches();
         Number argb = null;
         if (matches) {
-            String cleaned = StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.trimmed(digits).toString(), "0x"), "0X"), "#");
+            String cleaned = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((CharSequence) digits).toString(), "0x"), "0X"), "#");
             ULong parsed = UStringsKt.toULongOrNull(cleaned, 16);
             if (parsed == null) {
-                TextErrors.numberFormatError(cleaned);
+                UStringsKt.toULong(cleaned, 16);
                 throw null;
             }
             // Length is taken from the digits that were parsed, so the alpha decision below
@@ -128,7 +135,7 @@ public final class HexColorPicker implements Function2 {
             hue.setValue(hsv[0]);
             saturation.setValue(hsv[1]);
             brightness.setValue(hsv[2]);
-            onColorChange.invoke(new ComposeColor(color));
+            onColorChange.invoke(androidx.compose.ui.graphics.Color.box_impl(color));
         }
     }
 
@@ -168,7 +175,7 @@ public final class HexColorPicker implements Function2 {
             // The key hash is written only on first insert or when the remembered value differs
             // from the current key, so unchanged recompositions skip the write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -187,14 +194,14 @@ public final class HexColorPicker implements Function2 {
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                InlineHelpers.applyKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             Modifier swatchModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
             float corner = 8;
             RoundedCornerShape swatchShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner);
             long backgroundColor = this.$backgroundColor;
-            BoxKt.box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(),
+            BoxKt.Box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner)), composer, 0);
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             androidx.compose.material3.TextKt.Text__4IGK_g($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
@@ -237,27 +244,26 @@ public final class HexColorPicker implements Function2 {
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                InlineHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
+                app.compose.Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             Modifier barModifier = SizeKt.height_3ABfNKs(fillWidth, spacing);
             // hue stops every 60 degrees, the last one clamped to 359
-            IntSteps hueSteps = Progressions.step(new IntSpan(0, 360, 1), 60);
+            IntProgression hueSteps = RangesKt.step(new IntRange(0, 360), 60);
             // If the step sequence cannot report its size, 10 is used as the starting capacity.
-            ArrayList list = new ArrayList<>(CollectionsKt.sizeOrDefault(hueSteps, 10));
-            IntStepIterator iterator = hueSteps.iterator();
-            while (iterator.hasMore) {
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
+            IntIterator iterator = hueSteps.iterator();
+            while (iterator.hasNext()) {
                 int degrees = iterator.nextInt();
-                int stable = ComposeColor.$stable;
                 // Any step above 359 is pulled down to 359, keeping every stop inside the hue
                 // range the slider allows.
                 if (degrees > 359) {
                     degrees = 359;
                 }
-                long stop = ColorBrushes.hsv(degrees, 1.0F, 1.0F);
-                list.add(new ComposeColor(stop));
+                long stop = androidx.compose.ui.graphics.Color.Companion.hsv_JlNiLsg$default(androidx.compose.ui.graphics.Color.Companion, degrees, 1.0F, 1.0F, 0.0F, null, 24, null);
+                list.add(androidx.compose.ui.graphics.Color.box_impl(stop));
             }
-            BoxKt.box(BackgroundKt.background(barModifier, ColorBrushes.horizontalGradient(list), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6), 1.0f), composer, 0);
+            BoxKt.Box(BackgroundKt.background(barModifier, Brush.Companion.horizontalGradient_8A_3gB4$default(Brush.Companion, list, 0.0F, 0.0F, 0, 14, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6), 1.0f), composer, 0);
             float sliderHue = ((Number) hue.getValue()).floatValue();
             composer.startReplaceGroup(-1448988428);
             // As with the box, only a change of onColorChange rebuilds this slider callback.

@@ -322,7 +322,7 @@ public final class HiredWorkerCard implements Function2 {
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
                             TextStyle xpStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             // The reward line below reuses this same 0.7f-adjusted colour.
-                            long xpColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).i, 0.7f, 0f, 0f, 0f, 14, null);
+                            long xpColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, 0f, 0f, 0f, 14, null);
                             TextKt.Text__4IGK_g(xpProgressPhrase, null, xpColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public final class HiredWorkerCard implements Function2 {
                             EntryFormatter rewardTransform = new EntryFormatter(1, this.context, rewardsLabel);
                             String rewardsText = CollectionsKt.joinToString$default((Iterable) rewards.entrySet(), "  ", null, null, 0, null, rewardTransform, 30, null);
                             TextStyle rewardsStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-                            TextKt.b(rewardsText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).i, 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardsStyle, composer, 0, 0, 65530);
+                            TextKt.Text__4IGK_g(rewardsText, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rewardsStyle, composer, 0, 0, 65530);
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public final class HiredWorkerCard implements Function2 {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.b(0.3f, R.e1_2.p(composer).A), composer, 0, 3);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline_0d7_KjU(), 0.3f, 0f, 0f, 0f, 14, null), composer, 0, 3);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             Arrangement.HorizontalOrVertical horizontalArrangementSpaced = Arrangement.INSTANCE.spacedBy_0680j_4(8);
             Arrangement.HorizontalOrVertical verticalArrangementSpaced = Arrangement.INSTANCE.spacedBy_0680j_4(4);

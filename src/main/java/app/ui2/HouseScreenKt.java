@@ -435,7 +435,7 @@ public abstract class HouseScreenKt {
             Integer anchorX = tileX - (spanX - 1) / 2;
             Integer anchorY = tileY - (spanY - 1) / 2;
             anchor = new Pair(anchorX, anchorY);
-        } else if (Intrinsics.a(mode, FallbackMarker.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mode, FallbackMarker.INSTANCE)) {
             // Rooms use whole tiles, so the half-tile pointer is halved first. Java division
             // truncates toward zero, so half-tiles -1, 0 and 1 all give room column 0 before the
             // -1.
@@ -453,7 +453,7 @@ public abstract class HouseScreenKt {
             anchor = new Pair(anchorX, anchorY);
         } else {
             // Any mode other than these four throws, so every new mode must be handled here.
-            if (!Intrinsics.a(mode, EmptyMarker.INSTANCE)) {
+            if (!Intrinsics.areEqual(mode, EmptyMarker.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             Integer anchorX = tileX;
@@ -583,7 +583,7 @@ public abstract class HouseScreenKt {
         float height = 1.8F * tileSize;
         // The frame is 16:9 and 1.8 tiles tall. At tileSize 40 that is 72 x 128 px.
         float width = height * 1.7777778F;
-        String race = state.race;
+        String race = state.characterRace;
         String spriteRace = StringsKt.isBlank(race) ? "human" : race;
         float left = ((Number) spot.getFirst()).floatValue() * tileSize;
         // The sprite is centred on spot.x, and its bottom sits at spot.y + 2 tiles, which matches
@@ -592,9 +592,9 @@ public abstract class HouseScreenKt {
         Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.e(
                 PaddingKt.i(left - width / 2, (((Number) spot.getSecond()).floatValue() + 2) * tileSize - height),
                 height), 1.7777778F, false);
-        int equipmentTier = state.equipmentTier;
-        String weaponKey = state.weaponKey;
-        CharacterSpriteKt.CharacterSprite(spriteRace, state.skinTone, state.hairStyle, state.hairColor, state.outfit, equipmentTier,
+        int equipmentTier = state.characterBeardStyle;
+        String weaponKey = state.characterBeardColor;
+        CharacterLayersKt.HumanCharacter(spriteRace, state.characterSkinTone, state.characterHairStyle, state.characterHairColor, state.characterEyeStyle, equipmentTier,
                 weaponKey, modifier, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -907,7 +907,7 @@ public abstract class HouseScreenKt {
         if (spriteName == null) {
             return;
         }
-        AndroidImageBitmap sprite = CharacterSpriteKt.loadSprite(context, spriteName);
+        AndroidImageBitmap sprite = CharacterScreens.loadAssetBitmap(context, spriteName);
         if (sprite == null) {
             return;
         }
@@ -1103,7 +1103,7 @@ public abstract class HouseScreenKt {
         composer.startRestartGroup(963095360);
         Map grounds = vm.gameData.getTilesData().grounds;
         ModalBottomSheetKt.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1075077085, true, new DetailPanelLambda(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
+                ComposableLambdaKt.rememberComposableLambda(1075077085, true, new ActiveSessionContent(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AtlasContent(state, vm, atlas, changed, 0));
@@ -1160,7 +1160,7 @@ public abstract class HouseScreenKt {
         MutableState deletingId = (MutableState) rememberedDelete;
         composer.endReplaceGroup();
         ModalBottomSheetKt.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-876593931, true, new DetailPanelLambda(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
+                ComposableLambdaKt.rememberComposableLambda(-876593931, true, new ActiveSessionContent(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
         Number renaming = (Integer) renamingId.getValue();
         composer.startReplaceGroup(979596481);
         if (renaming != null) {
@@ -1413,7 +1413,7 @@ public abstract class HouseScreenKt {
             composer.startReplaceGroup(-699682624);
             title = StringResources_androidKt.stringResource(2131690766, new Object[]{vm.getItemName(((PlaceItem) mode).key)}, composer, 0);
             composer.endReplaceGroup();
-        } else if (Intrinsics.a(mode, addingRoom)) {
+        } else if (Intrinsics.areEqual(mode, addingRoom)) {
             composer.startReplaceGroup(-699678450);
             String s = StringResources_androidKt.stringResource(2131690767, composer, 0);
             composer.endReplaceGroup();
@@ -1421,7 +1421,7 @@ public abstract class HouseScreenKt {
         } else {
             if (!(mode instanceof MoveRoom)) {
                 // In EmptyMarker mode there is no card, and any unlisted mode throws.
-                if (!Intrinsics.a(mode, EmptyMarker.INSTANCE)) {
+                if (!Intrinsics.areEqual(mode, EmptyMarker.INSTANCE)) {
                     composer.startReplaceGroup(-699684026);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -1463,7 +1463,7 @@ public abstract class HouseScreenKt {
                     }
                 }
             }
-        } else if (Intrinsics.a(mode, addingRoom)) {
+        } else if (Intrinsics.areEqual(mode, addingRoom)) {
             HouseCostTier tier = repo.getCostTierForIndex(house.rooms.size());
             if (tier != null) {
                 costText = vm.describeCost(HouseViewModel.scaleCost(tier, 1, state));
@@ -1502,7 +1502,7 @@ public abstract class HouseScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
+            SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1530205543, true, new SectionRenderer(icon, 12, onClick), composer, 54), composer, dirty >> 6 & 0xe | 0xc06000,
                     104);
         }

@@ -83,7 +83,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     HouseSpriteRect def = (HouseSpriteRect) entry.getValue();
                     // Only the entry whose key equals the state's selected spriteKey gets the
                     // extra color-scheme modifier.
-                    boolean selected = Intrinsics.a(this.$state.selection.spriteKey, key);
+                    boolean selected = Intrinsics.areEqual(this.$state.selection.spriteKey, key);
                     composer.startReplaceGroup(760121993);
                     float corner = 8;
                     // The same corner value of 8 goes to both shape calls, so the selected styling

@@ -49,7 +49,7 @@ public final class HouseTapHandler implements Function1 {
             Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.toCanvasPosition(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
             int tileX = ((Number) pair.getFirst()).intValue();
             int tileY = ((Number) pair.getSecond()).intValue();
-            if (Intrinsics.a(this.state.mode, EmptyMarker.INSTANCE)) {
+            if (Intrinsics.areEqual(this.state.mode, EmptyMarker.INSTANCE)) {
                 // A placement under the tap wins over the room that contains it.
                 Integer placementIdx = HouseScreenKt.placementIndexAt(this.state, this.controller, tileX, tileY);
                 if (placementIdx == null) {

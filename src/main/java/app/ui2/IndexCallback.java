@@ -21,7 +21,7 @@ public final class IndexCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Every kind stores the same index in the state.
-        float spacing = ButtonComposable.spacing;
+        float spacing = CharacterScreens.cellWidth;
         this.state.setIntValue(this.index);
         return Unit.INSTANCE;
     }

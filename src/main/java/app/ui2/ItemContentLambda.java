@@ -133,7 +133,7 @@ public final class ItemContentLambda implements Function3 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.i
                     // and style field h are used.
-                    TextKt.b(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
+                    TextKt.Text__4IGK_g(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
                 } else {
                     composer4.skipToGroupEnd();
                 }

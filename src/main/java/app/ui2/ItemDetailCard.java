@@ -68,14 +68,14 @@ public final class ItemDetailCard implements Function3 {
     public final String ammoType;
     public final ViewModelActionLambda ammoState;
     public final boolean showPlaceholder;
-    public final FloorAction placeholderContent;
+    public final ViewModelAction placeholderContent;
     public final int count;
     public final int bonusValue;
     public final int ammoCount;
     public final ViewModelActionLambda spellState;
     public final boolean isDisabled;
     public final boolean showSecondary;
-    public final FloorAction secondaryContent;
+    public final ViewModelAction secondaryContent;
     public final int index;
 
     /**
@@ -84,7 +84,7 @@ public final class ItemDetailCard implements Function3 {
      * ammoState and spellState in that order. Swapping two of the same type still compiles but
      * shows the wrong values.
      */
-    public ItemDetailCard(Map map, String str, String str2, Map map2, Context context, ViewModelActionLambda countFunction, SpellData spellData, List list, int i, String str3, ViewModelActionLambda countFunction2, Map map3, Map map4, String str4, ViewModelActionLambda countFunction3, boolean z, FloorAction floorAction, FloorAction floorAction2, int i2, int i3, int i4, ViewModelActionLambda countFunction4, boolean z2, boolean z3, FloorAction floorAction3, int i5) {
+    public ItemDetailCard(Map map, String str, String str2, Map map2, Context context, ViewModelActionLambda countFunction, SpellData spellData, List list, int i, String str3, ViewModelActionLambda countFunction2, Map map3, Map map4, String str4, ViewModelActionLambda countFunction3, boolean z, ViewModelAction floorAction, ViewModelAction floorAction2, int i2, int i3, int i4, ViewModelActionLambda countFunction4, boolean z2, boolean z3, ViewModelAction floorAction3, int i5) {
         this.context = context;
         clickHandler = countFunction;
         itemId = str3;
@@ -218,7 +218,7 @@ public final class ItemDetailCard implements Function3 {
                 TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 TextKt.Text__4IGK_g(headerText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
-                FlowLayoutKt.a(null, Arrangement.INSTANCE.spacedBy_0680j_4(8), Arrangement.INSTANCE.spacedBy_0680j_4(4), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1349276098, true, new DetailPanelLambda(map, str2, spellState, context, 14), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(8), Arrangement.INSTANCE.spacedBy_0680j_4(4), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1349276098, true, new ActiveSessionContent(map, str2, spellState, context, 14), composer, 54), composer, 1573296, 57);
             }
             composer.endReplaceGroup();
             String str3 = this.itemName;

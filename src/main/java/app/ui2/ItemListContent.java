@@ -152,7 +152,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 String name = active != null ? active.name : null;
                 // The row is active only while its name matches the active blessing and
                 // activeTimeLeft is above 0. At 0 it shows as inactive.
-                boolean isActive = Intrinsics.a(data.name, name) &&
+                boolean isActive = Intrinsics.areEqual(data.name, name) &&
                         ((BlessingUiState) stateHolder.getValue()).activeTimeLeft > 0L;
                 double boostMultiplier = ((BlessingUiState) stateHolder.getValue()).boostMultiplier;
                 // Scaled by the current boostMultiplier on every pass, so a multiplier change

@@ -239,7 +239,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             String valueText = StringResources_androidKt.stringResource(2131694121, new Object[]{DisplayUtils.formatCount(labelValue)}, composer, 0);
             TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.b(valueText, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeKey)).getPrimary_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null,
+            TextKt.Text__4IGK_g(valueText, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeKey)).getPrimary_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
                     65498);
             composer.endNode();

@@ -55,7 +55,7 @@ public final class ItemNameButton implements Function3 {
                     }
                     // Both cases pass identical arguments here, so the two sides differ only in
                     // their text.
-                    TextKt.b(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ItemNameButton implements Function3 {
                             stringResourceByName2 = SkillUiHelpers.formatSnakeCaseName(str2);
                         }
                     }
-                    TextKt.b(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    TextKt.Text__4IGK_g(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -59,13 +59,13 @@ public final class LabelFormatter implements Function1 {
                 {
                     String s = (String) o;
                     // Kinds 1, 2 and 12 differ only in the context label passed for the checks.
-                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$proficiencyContext", s, "it", "skill_"), s, "_name"));
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, (Strings.buildResourceNameChecked(context, "$proficiencyContext", s, "it", "skill_") + s + "_name"));
                     return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 2:
                 {
                     String s = (String) o;
-                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$setupContext", s, "it", "skill_"), s, "_name"));
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, (Strings.buildResourceNameChecked(context, "$setupContext", s, "it", "skill_") + s + "_name"));
                     return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class LabelFormatter implements Function1 {
                     if (s == null) {
                         // Ids without an item resource are tried as crops before falling back to
                         // the formatted id.
-                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", key, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + key + "_name"));
                         if (s == null) {
                             s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
                         }
@@ -97,7 +97,7 @@ public final class LabelFormatter implements Function1 {
                     int intValue = ((Number) entry.getValue()).intValue();
                     String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(key, "key", "item_", key, "_name"));
                     if (s == null) {
-                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", key, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + key + "_name"));
                         if (s == null) {
                             s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
                         }
@@ -126,7 +126,7 @@ public final class LabelFormatter implements Function1 {
                     String itemId = drop.itemId;
                     String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s == null) {
-                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", itemId, "_name"));
+                        s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + itemId + "_name"));
                         if (s == null) {
                             s = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemId);
                         }
@@ -148,7 +148,7 @@ public final class LabelFormatter implements Function1 {
                     String itemId = entry.itemId;
                     String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s1 == null) {
-                        s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", itemId, "_name"));
+                        s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + itemId + "_name"));
                         if (s1 == null) {
                             s1 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemId);
                         }
@@ -176,9 +176,9 @@ public final class LabelFormatter implements Function1 {
                         string = context.getString(2131689939);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
-                        string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("item_", s, "_name"));
+                        string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("item_" + s + "_name"));
                         if (string == null) {
-                            string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKey("crop_", s, "_name"));
+                            string = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + s + "_name"));
                             if (string == null) {
                                 string = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s);
                             }
@@ -215,7 +215,7 @@ public final class LabelFormatter implements Function1 {
             case 12:
                 {
                     String s = (String) o;
-                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Keys.concatKeyInfix(Strings.buildResourceNameChecked(context, "$context", s, "it", "skill_"), s, "_name"));
+                    String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, (Strings.buildResourceNameChecked(context, "$context", s, "it", "skill_") + s + "_name"));
                     return s1 == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(s) : s1;
                 }
             case 13:

@@ -13,6 +13,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class LabelMapper(
     private val kind: Int,
 ) : Function1<Any?, Any?> {
@@ -35,13 +36,13 @@ class LabelMapper(
         25 -> ((item as Map.Entry<*, *>).value as Number).toInt() == 0
         // Same lookup as kind 19, made nullable. Both give null when no serializer is found.
         20 -> (item as KClass<Any>).let { kClass ->
-            (kClass.serializerOrNull() ?: if (kotlinx.serialization.internal.PlatformKt.isInterface(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null)?.nullable
+            (kClass.serializerOrNull() ?: if (kClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(kClass) else null)?.nullable
         }
         19 -> (item as KClass<Any>).let { kClass ->
-            kClass.serializerOrNull() ?: if (kotlinx.serialization.internal.PlatformKt.isInterface(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
+            kClass.serializerOrNull() ?: if (kClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(kClass) else null
         }
         27 -> ((item as Map.Entry<*, *>).value as Number).toInt() == 0
-        6 -> (item as kotlin.Triple).d
+        6 -> (item as Triple<*, *, *>).first
         5 -> (item as ShopEntry).key
         15 -> (item as CraftableRecipe).key
         21 -> (item as CraftableRecipe).key
@@ -53,7 +54,7 @@ class LabelMapper(
         24 -> { item as Long; Unit }
         12 -> { item as DrawScope; Unit }
         13 -> { item as DrawScope; Unit }
-        28 -> (item as String).replaceFirstChar { kotlin.text.CharsKt.titlecase(it) }
+        28 -> (item as String).replaceFirstChar { it.titlecase() }
         26 -> (item as SessionFrame).items.keys
         8 -> { item as String; Unit }
         // An entry "mining" to 3.7 gives "+3 Mining", since toInt truncates.

@@ -48,7 +48,7 @@ public final class LabeledButton implements Function5 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Label bits stay in place and color bits move up three places. For example, 32
             // becomes 256.
-            TextKt.b(label, ClickableKt.clickable_XHw0xAI$default(Modifier.Companion, false, null, null, onClick, 7, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (changed & 14) | (changed << 3 & 896), 0, 65528);
+            TextKt.Text__4IGK_g(label, ClickableKt.clickable_XHw0xAI$default(Modifier.Companion, false, null, null, onClick, 7, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (changed & 14) | (changed << 3 & 896), 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }

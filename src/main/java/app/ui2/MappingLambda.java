@@ -47,7 +47,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 QuestWrapper it2 = (QuestWrapper) obj2;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.quest.id;
             case 3:
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
@@ -108,7 +108,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 RewardItem it9 = (RewardItem) obj2;
-                Intrinsics.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 18:
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
@@ -141,11 +141,11 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 DailyTaskItem it15 = (DailyTaskItem) obj2;
-                Intrinsics.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.task.id;
             case 27:
                 QuestData2 it16 = (QuestData2) obj2;
-                Intrinsics.f(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.data.id;
             case 28:
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");

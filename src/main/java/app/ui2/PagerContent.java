@@ -103,8 +103,8 @@ public final class PagerContent implements Function4 {
             SkillSession player = this.player;
             // Current and max hitpoints are chosen by the same "boss" test, so the pair never
             // mixes boss and enemy values.
-            int enemyHitpoints = Intrinsics.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossHitpoints : ((CombatUiState) uiState.getValue()).enemyHitpoints;
-            int enemyMaxHitpoints = Intrinsics.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossMaxHitpoints : ((CombatUiState) uiState.getValue()).enemyMaxHitpoints;
+            int enemyHitpoints = Intrinsics.areEqual(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossHitpoints : ((CombatUiState) uiState.getValue()).enemyHitpoints;
+            int enemyMaxHitpoints = Intrinsics.areEqual(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossMaxHitpoints : ((CombatUiState) uiState.getValue()).enemyMaxHitpoints;
             // These runners name the target method and its JVM descriptor as strings. Renaming a
             // method or changing its parameters in CombatViewModel needs these strings updated
             // too, since the compiler does not check them.

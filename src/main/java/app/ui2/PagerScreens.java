@@ -225,14 +225,14 @@ public abstract class PagerScreens {
             skillName = ((CraftingState) skill).skillName;
         } else if (skill instanceof ThievingState) {
             skillName = "thieving";
-        } else if (Intrinsics.a(skill, MercantileState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(skill, MercantileState.INSTANCE)) {
             skillName = "mercantile";
-        } else if (Intrinsics.a(skill, FarmingSkillState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(skill, FarmingSkillState.INSTANCE)) {
             skillName = "farming";
         } else {
             // Any other subtype throws, so a new skill state class needs its own branch here
             // before it can be shown.
-            if (!Intrinsics.a(skill, NoSkillState.INSTANCE)) {
+            if (!Intrinsics.areEqual(skill, NoSkillState.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             skillName = null;
@@ -403,7 +403,7 @@ public abstract class PagerScreens {
             String label = StringResources_androidKt.stringResource(2131690520, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-            TextKt.b(label, PaddingKt.padding_qDBjuR0$default(modifier, padding, 0.0F, 0.0F, 0.0F, 14, null), textColor,
+            TextKt.Text__4IGK_g(label, PaddingKt.padding_qDBjuR0$default(modifier, padding, 0.0F, 0.0F, 0.0F, 14, null), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
         composer.endReplaceGroup();

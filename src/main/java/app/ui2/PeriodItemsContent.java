@@ -109,7 +109,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             }
             TextKt.Text__4IGK_g(name, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65532);
             String countText = ("×" + DisplayUtils.formatCount(entry.qty, this.showCount));
-            TextKt.b(countText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0f, 2, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(countText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0f, 2, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
             // The price is widened to long before multiplying so the total cannot wrap. For
             // example, 3,000,000 each times 1,000 is 3,000,000,000, which is above the int
             // maximum.

@@ -244,7 +244,7 @@ public abstract class PrestigeViews {
             captionColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
         }
         composer2.endReplaceGroup();
-        TextKt.b(badgeText, PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13, null), captionColor, 0L,
+        TextKt.Text__4IGK_g(badgeText, PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13, null), captionColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
         composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
-import support.Checks;
 import app.ui.farming.EntryPresenter;
 
 import java.util.List;
@@ -59,9 +58,9 @@ public final class PreviewWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String label = (String) this.$label;
-                    Checks.notNullParam(label, "$label");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
                     String value = (String) this.$value;
-                    Checks.notNullParam(value, "$value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "$value");
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     EntryPresenter.statRow(label, value, this.$textColor, composer, flags, this.$$changed1);
                     return Unit.INSTANCE;
@@ -71,9 +70,9 @@ public final class PreviewWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String label = (String) this.$label;
-                    Checks.notNullParam(label, "$label");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
                     String value = (String) this.$value;
-                    Checks.notNullParam(value, "$value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "$value");
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     PlayerBonus.bonusRow(label, value, this.$textColor, composer, flags, this.$$changed1);
                     return Unit.INSTANCE;
@@ -83,9 +82,9 @@ public final class PreviewWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     List foods = (List) this.$label;
-                    Checks.notNullParam(foods, "$foods");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foods, "$foods");
                     Function1 onBuy = (Function1) this.$value;
-                    Checks.notNullParam(onBuy, "$onBuy");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBuy, "$onBuy");
                     // The flags come from $$changed1 because $$changed holds the count in this
                     // branch.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);

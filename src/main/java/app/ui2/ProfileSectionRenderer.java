@@ -88,7 +88,7 @@ public final class ProfileSectionRenderer implements Function3 {
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                            TextKt.b(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
+                            TextKt.Text__4IGK_g(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
                                     0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
                                     65496);
                         }

@@ -92,7 +92,7 @@ public final class ProgressBarContent implements Function3 {
         // gives 90, so it ends at 210. Its sizing assumes requiredPercent is not below percent.
         float maxWidth2 = boxScope.getMaxHeight_D9Ej5fM();
         // Translucent overlay marking the span between the current and the required percentage
-        BoxKt.a(BackgroundKt.b(SizeKt.height_3ABfNKs(SizeKt.width_3ABfNKs(offsetModifier,
+        BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.height_3ABfNKs(SizeKt.width_3ABfNKs(offsetModifier,
                 (this.$requiredPercent - percent) * maxWidth2), barHeight), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), composer, 0);
         return Unit.INSTANCE;
     }

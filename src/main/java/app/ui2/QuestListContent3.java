@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import support.Checks;
 
 /**
  * Re-invokes QuestRenderer.render with the arguments captured here, so the list can be drawn again
@@ -39,7 +38,7 @@ public final class QuestListContent3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         List quests = this.quests;
-        Checks.requireParam(quests, "$quests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quests, "$quests");
 
         QuestState state = this.state;
 

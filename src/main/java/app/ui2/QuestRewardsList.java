@@ -35,7 +35,6 @@ import app.ui.skill.SkillUiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import textutil.StringBuilders;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.DividerKt;
 import app.compose.NodeUpdater;
@@ -174,7 +173,7 @@ public final class QuestRewardsList implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             Intrinsics.checkNotNullParameter(questId, "id");
                             Intrinsics.checkNotNullParameter(questName, "fallback");
-                            resolvedName = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(new StringBuilder("seasonal_bounty_"), questId, "_name"));
+                            resolvedName = SkillUiHelpers.getStringResourceByName(context, new StringBuilder("seasonal_bounty_").append(questId).append("_name").toString());
                             if (resolvedName == null) {
                                 break;
                             }
@@ -184,7 +183,7 @@ public final class QuestRewardsList implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             Intrinsics.checkNotNullParameter(questId, "key");
                             Intrinsics.checkNotNullParameter(questName, "fallback");
-                            resolvedName = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(new StringBuilder("quest_"), questId, "_name"));
+                            resolvedName = SkillUiHelpers.getStringResourceByName(context, new StringBuilder("quest_").append(questId).append("_name").toString());
                             if (resolvedName == null) {
                                 break;
                             }
@@ -215,7 +214,7 @@ public final class QuestRewardsList implements Function2 {
                         } else if (category == QuestCategory.WEEKLY) {
                             // A missing resource becomes "" so n0 receives a non-null string. When
                             // n0 returns true, the stored description is used instead.
-                            str = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(app.compose.Outlines.checkedBuilder(context, "context", questId, "key", "quest_"), questId, "_desc"));
+                            str = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedBuilder(context, "context", questId, "key", "quest_").append(questId).append("_desc").toString());
                             if (str == null) {
                                 str = "";
                             }
@@ -232,7 +231,7 @@ public final class QuestRewardsList implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             String hint = SkillUiHelpers.getStringResourceByName(context,
-                                    StringBuilders.appendAndBuild(app.compose.Outlines.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_"), questId, "_hint"));
+                                    app.compose.Outlines.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_").append(questId).append("_hint").toString());
                             if (hint != null) {
                                 description = hint;
                             }

@@ -58,7 +58,7 @@ public final class RecipeListBuilder implements Function0 {
             case 4:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map smithingRecipes = repository.getSmithingRecipes();
                     // Keys in RecipeFilters.excludedSmithing are dropped first. The LinkedHashMap
@@ -142,7 +142,7 @@ public final class RecipeListBuilder implements Function0 {
             case 5:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Map cookingRecipes = viewModel.repository.getCookingRecipes();
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) cookingRecipes.entrySet()) {
@@ -176,7 +176,7 @@ public final class RecipeListBuilder implements Function0 {
             case 6:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map fletchingRecipes = repository.getFletchingRecipes();
                     int size = fletchingRecipes.size();
@@ -248,7 +248,7 @@ public final class RecipeListBuilder implements Function0 {
             case 7:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map craftingRecipes = repository.getCraftingRecipes();
                     int size = craftingRecipes.size();
@@ -284,7 +284,7 @@ public final class RecipeListBuilder implements Function0 {
             case 8:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Map herbloreRecipes = viewModel.repository.getHerbloreRecipes();
                     int size = herbloreRecipes.size();
                     ArrayList list = new ArrayList<>(size);
@@ -307,7 +307,7 @@ public final class RecipeListBuilder implements Function0 {
             default:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    Intrinsics.f(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Map constructionRecipes = viewModel.repository.getConstructionRecipes();
                     int size = constructionRecipes.size();
                     ArrayList list = new ArrayList<>(size);

@@ -636,7 +636,7 @@ public final class ResultsContent implements Function2 {
 
                 long textColorTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
-                TextKt.b(
+                TextKt.Text__4IGK_g(
                     noteText,
                     PaddingKt.padding_VpY3zN4$default(rootModifier, 0.0f, 2, 1, null),
                     textColorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extendedNoteStyle, composer, 0x30, 0, 0xfff8

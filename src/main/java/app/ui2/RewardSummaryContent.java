@@ -25,9 +25,7 @@ import android.content.Context;
 
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
-import app.resources.StringResources;
 import app.tasks.HarvestResult;
-import app.text.StringJoins;
 
 import java.util.Map;
 import java.util.Set;
@@ -79,7 +77,7 @@ public final class RewardSummaryContent implements Function2 {
                     NodeUpdater.set(composer, modifierComposed, NodeUpdater.SET_MODIFIER);
                     // The label is "+", then xpGained as formatted by
                     // DisplayUtils.formatAbbreviated, then " XP".
-                    java.lang.String xpLabel = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
+                    java.lang.String xpLabel = ("+" + DisplayUtils.formatAbbreviated(this.rewards.xpGained) + " XP");
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(
                             xpLabel,
@@ -107,9 +105,9 @@ public final class RewardSummaryContent implements Function2 {
                             // resolveResourceName's result, the key and "_name". If that is
                             // missing, "crop_<key>_name". As a last resort, formatSnakeCaseName of
                             // the raw key, so a line is always drawn.
-                            java.lang.String resourceName = StringJoins.joinWithSuffix(StringResources.resolveResourceName(context, "context", itemKey, "key", "item_"), itemKey, "_name");
+                            java.lang.String resourceName = app.compose.Outlines.checkedBuilder(context, "context", itemKey, "key", "item_").append(itemKey).append("_name").toString();
                             java.lang.String itemName = SkillUiHelpers.getStringResourceByName(context, resourceName);
-                            if (itemName == null && (itemName = SkillUiHelpers.getStringResourceByName(context, StringJoins.join("crop_", itemKey, "_name"))) == null) {
+                            if (itemName == null && (itemName = SkillUiHelpers.getStringResourceByName(context, ("crop_" + itemKey + "_name"))) == null) {
                                 itemName = SkillUiHelpers.formatSnakeCaseName(itemKey);
                             }
                             // Each line reads "<name>: ×<quantity>", e.g. "Wheat: ×3".
@@ -151,7 +149,7 @@ public final class RewardSummaryContent implements Function2 {
                         app.compose.Outlines.updateCompositeKeyHash(periodKey2, composer2, periodKey2, composeNodeSetter2);
                     }
                     NodeUpdater.set(composer2, modifierComposed2, NodeUpdater.SET_MODIFIER);
-                    java.lang.String xpLabel2 = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
+                    java.lang.String xpLabel2 = ("+" + DisplayUtils.formatAbbreviated(this.rewards.xpGained) + " XP");
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(
                             xpLabel2,
@@ -168,9 +166,9 @@ public final class RewardSummaryContent implements Function2 {
                             java.lang.String itemKey2 = (java.lang.String) entry2.getKey();
                             int quantity2 = ((Number) entry2.getValue()).intValue();
                             Context context2 = this.context;
-                            java.lang.String resourceName2 = StringJoins.joinWithSuffix(StringResources.resolveResourceName(context2, "context", itemKey2, "key", "item_"), itemKey2, "_name");
+                            java.lang.String resourceName2 = app.compose.Outlines.checkedBuilder(context2, "context", itemKey2, "key", "item_").append(itemKey2).append("_name").toString();
                             java.lang.String itemName2 = SkillUiHelpers.getStringResourceByName(context2, resourceName2);
-                            if (itemName2 == null && (itemName2 = SkillUiHelpers.getStringResourceByName(context2, StringJoins.join("crop_", itemKey2, "_name"))) == null) {
+                            if (itemName2 == null && (itemName2 = SkillUiHelpers.getStringResourceByName(context2, ("crop_" + itemKey2 + "_name"))) == null) {
                                 itemName2 = SkillUiHelpers.formatSnakeCaseName(itemKey2);
                             }
                             TextKt.Text__4IGK_g(

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.animation.core.SpringSpec;
 import app.compose.Outlines;
@@ -71,11 +72,11 @@ public final class ScreenContent2 implements Function2 {
                 if ((($changed & 11) == 2 && $composer.getSkipping())) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // A window is found only when the view's parent is a d1.q_2. Otherwise null is
+                    // A window is found only when the view's parent is a DialogWindowProvider. Otherwise null is
                     // passed to the callback.
-                    ViewParent parent = ((View) $composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-                    d1.q_2 ncv = parent instanceof d1.q_2 ? (d1.q_2) parent : null;
-                    Window window = ncv != null ? ncv.a() : null;
+                    ViewParent parent = ((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    DialogWindowProvider ncv = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                    Window window = ncv != null ? ncv.getWindow() : null;
                     EffectsKt.SideEffect(new LambdaCallback(9, window), $composer, 0);
                     // Group keys and the order of remembered values must stay the same across
                     // recompositions. Reordering them would read the wrong slot.

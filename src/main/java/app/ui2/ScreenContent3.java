@@ -322,7 +322,7 @@ public final class ScreenContent3 implements Function3 {
                         MutableState current2 = this.pendingState;
                         MutableState checkpoint = (MutableState) key;
                         MutableLongState timestamp = (MutableLongState) argsList;
-                        ComposableLambdaImpl composableLambda6 = ComposableLambdaKt.rememberComposableLambda(-1572036999, true, new ScreenLambda2(time, previous, current2, checkpoint, timestamp, 4), composer, 54);
+                        ComposableLambdaImpl composableLambda6 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1572036999, true, new ScreenLambda2(time, previous, current2, checkpoint, timestamp, 4), composer, 54);
                         SkillScreensKt.LabeledText(time, value3, pending, context2, supportedTypes, key6, composableLambda6, composer, 1576960);
                     }
                     composer.endReplaceGroup();

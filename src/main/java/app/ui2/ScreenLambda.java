@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, mod);
@@ -266,8 +266,8 @@ public final class ScreenLambda implements Function2 {
                     // Label text comes from the resource found for the key built from "skill_",
                     // skill and "_name". When findString returns null, the humanized raw skill id
                     // is shown instead, so an unknown skill still gets a label.
-                    String skillName = SkillUiHelpers.findString(context, "skill_" + skill + "_name");
-                    TextKt.Text__4IGK_g(skillName == null ? SkillUiHelpers.humanize(skill) : skillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    String skillName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skill + "_name");
+                    TextKt.Text__4IGK_g(skillName == null ? SkillUiHelpers.formatSnakeCaseName(skill) : skillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
 
                     comp.startReplaceGroup(-801155178);
                     Function1 cb = (Function1) extra;
@@ -307,7 +307,7 @@ public final class ScreenLambda implements Function2 {
                 if ((0xB & ((Number) p1).intValue()) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, modifier, setModifier);
 
                     Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, mod);
@@ -366,11 +366,11 @@ public final class ScreenLambda implements Function2 {
                         // Lookup order is item name, then crop name, then the humanized key. The
                         // first non-null result wins, so an item and a crop with the same key show
                         // the item name.
-                        iName = SkillUiHelpers.findString(context, "item_" + key + "_name");
+                        iName = SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name");
                         if (iName == null) {
-                            iName = SkillUiHelpers.findString(context, "crop_" + key + "_name");
+                            iName = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                             if (iName == null) {
-                                iName = SkillUiHelpers.humanize(key);
+                                iName = SkillUiHelpers.formatSnakeCaseName(key);
                             }
                         }
                     }
@@ -459,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                     List tabs;
                     // tabs is the model list, shared by the pager content, the indicator dots and
                     // the last-page test. All three must see the same list.
-                    ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(1800727292, true, new PagerItemLambda(2, tabs = (List) model), comp, 54);
+                    ComposableLambdaImpl tabContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1800727292, true, new PagerItemLambda(2, tabs = (List) model), comp, 54);
                     PagerState pager = (PagerState) subject;
                     x0.c_2.b(0.0F, 0, 48, 3072, pager, null, null, comp, tabContent, null, fillSize, null, null, null, null, false, false);
 
@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         comp.startReplaceGroup(722362728);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                         int buttonRowKey = comp.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(comp, fillWidth);
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(baseModifier, 16);
-                    Arrangement.Vertical arrangement = INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp, 0);
                     int compoundKey = comp.getCompoundKeyHash();
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, modifier, setModifier);
 
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, comp, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function2 {
                     titleArgs[0] = v.name;
                     String title = StringResources_androidKt.stringResource(2131692568, titleArgs, comp, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium();
-                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
 
                     // The message format takes progress first and goal second. Changing the
                     // argument order changes which number fills each slot.
@@ -834,7 +834,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xB) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    List rewardItems = SlayerUi.rewardItems;
+                    List rewardItems = EnemyRenderer.rewardItems;
                     State slayerState = (MutableState) state;
                     Map counts = ((SlayerState) slayerState.getValue()).weaponOptions;
                     String selectedWeapon = ((SlayerState) slayerState.getValue()).selectedWeapon;
@@ -849,7 +849,7 @@ public final class ScreenLambda implements Function2 {
                     ViewModelActionRef ref = new ViewModelActionRef(0, vm, SummaryViewModel.class, "confirmSlayerDungeonQueue", "confirmSlayerDungeonQueue()V", 0, 22);
                     ViewModelActionRef ref2 = new ViewModelActionRef(0, vm, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 23);
                     Context context = (Context) extra;
-                    SlayerUi.slayerDungeonPicker((String) subject, counts, weapon, selector, ref, ref2, context, comp, 2097216);
+                    EnemyRenderer.slayerDungeonPicker((String) subject, counts, weapon, selector, ref, ref2, context, comp, 2097216);
                 }
                 return unit;
             }
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements Function2 {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
             Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -1046,7 +1046,7 @@ public final class ScreenLambda implements Function2 {
                 // Selected state is read for both weight and colour, so the one label whose id
                 // equals it gets weight FontWeight.i and colour a. Every other label gets FontWeight.f and
                 // colour q.
-                FontWeight weight = skillId == ((Number) selectedState.getValue()).intValue() ? Companion.getBold() : Companion.getNormal();
+                FontWeight weight = skillId == ((Number) selectedState.getValue()).intValue() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 long color;
                 if (skillId == ((Number) selectedState.getValue()).intValue()) {
                     comp.startReplaceGroup(-1250357118);

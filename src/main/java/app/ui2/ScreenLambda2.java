@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -126,8 +127,8 @@ public final class ScreenLambda2 implements Function2 {
                             // composer.endReplaceGroup(). A new branch needs a distinct key and the same
                             // closing call.
                             composer.startReplaceGroup(-1380237516);
-                            CarnivalComposables.DifficultyPicker(difficulty, new G0.q_2(1, swapGameViewModel, SwapGameViewModel.class, "setItemAppraisalDifficulty", "setItemAppraisalDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 7), composer, 0);
-                            ButtonKt.Button(new G0.p_2(0, swapGameViewModel, SwapGameViewModel.class, "startItemAppraisal", "startItemAppraisal()V", 0, 16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, AppraisalSingletons.startButtonContent, composer, 805306416, 508);
+                            CarnivalComposables.DifficultyPicker(difficulty, (Function1) (Object arg) -> { swapGameViewModel.setItemAppraisalDifficulty((Difficulty) arg); return Unit.INSTANCE; }, composer, 0);
+                            ButtonKt.Button((Function0) () -> { swapGameViewModel.startItemAppraisal(); return Unit.INSTANCE; }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, AppraisalSingletons.startButtonContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else if (skillUiHelpers instanceof AppraisalPlayingState) {
                             composer.startReplaceGroup(-1379795952);
@@ -390,7 +391,7 @@ public final class ScreenLambda2 implements Function2 {
                         final MutableState mutableState = (MutableState) this.first;
                         // Slot order for this case: first is the shared state, second and third
                         // actions, fourth a second state, fifth the view model.
-                        ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(-1682050329, true, new EssenceScreenContent(mutableState, 16), composer3, 54);
+                        ComposableLambdaImpl header = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1682050329, true, new EssenceScreenContent(mutableState, 16), composer3, 54);
                         MutableState secondState = (MutableState) this.fourth;
                         CharacterViewModel characterViewModel = (CharacterViewModel) this.fifth;
                         Function0 firstAction = (Function0) this.second;

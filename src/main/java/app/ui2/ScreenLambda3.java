@@ -230,7 +230,7 @@ public final class ScreenLambda3 implements Function2 {
                 WeaponInfo weaponInfo2 = (WeaponInfo) this.sixth;
                 Context context3 = (Context) this.seventh;
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SlayerUi.drawSkillRequirements(taskType, equippedWeapons, (String) this.fifth, inventoryViewModel, weaponInfo, weaponInfo2, context3, composer7, changedFlags7);
+                EnemyRenderer.drawSkillRequirements(taskType, equippedWeapons, (String) this.fifth, inventoryViewModel, weaponInfo, weaponInfo2, context3, composer7, changedFlags7);
                 return Unit.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class ScreenRecomposer implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean entryFlag = this.flag;
                 EquipmentData entryEquipment = (EquipmentData) this.data;
-                SlayerUi.drawItemDetails(shopEntry, count, entryFlag, entryEquipment, actionSwitch3, composer, changedFlags);
+                EnemyRenderer.drawItemDetails(shopEntry, count, entryFlag, entryEquipment, actionSwitch3, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

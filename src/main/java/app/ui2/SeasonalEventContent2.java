@@ -190,7 +190,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // The last argument moves the scope bits up by 3 and keeps 6 set. For example,
                     // changed 4 gives 4 << 3 = 32, and 32 & 112 = 32, so the value passed is 38.
-                    exposedDropdownMenuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2022739416, true, new EventBossContent2(map, (ActionCallback) this.callback, context, state), composer, 54), composer, 48, 6 | ((changed << 3) & 112));
+                    exposedDropdownMenuScope.ExposedDropdownMenu_vNxi1II(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2022739416, true, new EventBossContent2(map, (ActionCallback) this.callback, context, state), composer, 54), composer, 48, 6 | ((changed << 3) & 112), 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     kotlin.Function onSelect = (kotlin.Function) this.callback;
                     ArrayList options = (ArrayList) this.extra;
                     Map nameMap = (Map) this.source;
-                    exposedDropdownMenuScope2.a(expanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-888438522, true, new DropdownMenuItems(options, (Function1) onSelect, nameMap, this.context, state2), composer2, 54), composer2, 48, 6 | ((changed2 << 3) & 112));
+                    exposedDropdownMenuScope2.ExposedDropdownMenu_vNxi1II(expanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888438522, true, new DropdownMenuItems(options, (Function1) onSelect, nameMap, this.context, state2), composer2, 54), composer2, 48, 6 | ((changed2 << 3) & 112), 1020);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,10 +19,10 @@ private suspend fun seasonalMinigameRunner(
 
     var reward = 0
     repeat(config.roundCount) { index ->
-        progressSlot.h(index)
+        progressSlot.intValue = index
         // Must overwrite the -1 left at round end, or this round counts as caught on the first
         // poll.
-        timerSlot.h(Random.d.c(config.slotCount))
+        timerSlot.intValue = Random.nextInt(config.slotCount)
 
         var caught = false
         var elapsed = 0L
@@ -32,7 +32,7 @@ private suspend fun seasonalMinigameRunner(
             // Polls every 30 ms: durationMs 1000 takes 34 polls, up to 1020 ms.
             delay(30)
             elapsed += 30
-            if (timerSlot.g() == -1) {
+            if (timerSlot.intValue == -1) {
                 caught = true
                 break
             }
@@ -40,10 +40,10 @@ private suspend fun seasonalMinigameRunner(
 
         if (caught) {
             reward++
-            rewardCount.h(reward)
+            rewardCount.intValue = reward
         }
 
-        timerSlot.h(-1)
+        timerSlot.intValue = -1
         delay(150)
     }
 

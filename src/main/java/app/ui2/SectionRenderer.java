@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.skill.SkillUiHelpers;
 import app.compose.Outlines;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -248,7 +249,7 @@ public final class SectionRenderer implements Function2 {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
             // This ActionSwitch is built fresh on every pass, not stored through the composer.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, new KeyProvider(0), composer, 1769472, 28);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, new LabelMapper(0), composer, 1769472, 28);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -645,8 +646,8 @@ public final class SectionRenderer implements Function2 {
                     // returning void. Renaming or retyping those methods means changing these
                     // strings as well.
                     P1.b_2.x(available, hired,
-                            new G0.q_2(1, viewModel, CombatViewModel.class, "hireMercenary", "hireMercenary(Ljava/lang/String;)V", 0, 11),
-                            new G0.q_2(1, viewModel, CombatViewModel.class, "dismissMercenary", "dismissMercenary(Ljava/lang/String;)V", 0, 12), composer, 456);
+                            (Function1) (Object arg) -> { viewModel.hireMercenary((String) arg); return Unit.INSTANCE; },
+                            (Function1) (Object arg) -> { viewModel.dismissMercenary((String) arg); return Unit.INSTANCE; }, composer, 456);
                 }
                 return unit;
             }
@@ -977,7 +978,7 @@ public final class SectionRenderer implements Function2 {
                     Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierWithComposed, modifierSetter);
                     composer.startReplaceGroup(1159201721);
-                    G0.r_2 controller = (G0.r_2) payload;
+                    Function2 controller = (Function2) payload;
                     boolean upChanged = composer.changed(controller);
                     Object upValue = composer.rememberedValue();
                     if (upChanged || upValue == emptyMarker) {

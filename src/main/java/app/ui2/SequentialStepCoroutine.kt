@@ -9,7 +9,7 @@ suspend fun CoroutineScope.sequentialStepCoroutine(
 )
 {
     // sequence is handled before item_each, and both get 0.
-    LazyListState.i(sequence, 0)
+    sequence.scrollToItem(0)
 
-    LazyListState.i(item_each, 0)
+    item_each.scrollToItem(0)
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.modules.SerializersModuleKt;
@@ -14,7 +15,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Kind 0 calls a() on a pointer change. Kinds 1 and above build a serializer for a class and its
+ * Kind 0 calls consume() on a pointer change. Kinds 1 and above build a serializer for a class and its
  * type arguments from their serializers.
  */
 public final class SerializerFactory implements Function2 {
@@ -28,10 +29,10 @@ public final class SerializerFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.p_2 change = (z0.p_2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 Offset offset = (Offset) obj2;
                 // The offset argument is cast but never used.
-                change.a();
+                change.consume();
                 return Unit.INSTANCE;
             case 1:
                 KClass kClass = (KClass) obj;

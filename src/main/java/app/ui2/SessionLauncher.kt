@@ -19,7 +19,7 @@ private suspend fun sessionLauncher(
     store: MutableIntState,
     counter: MutableFloatState,
     channel: r_2,
-    settings: SnapshotStateList,
+    settings: SnapshotStateList<Any?>,
     items: List<*>,
 ) {
     // Lambda, SnapScrollAction and UiAction receive the same store and counter instances.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.CombinedModifier;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,9 +47,9 @@ import androidx.compose.material3.TypographyKt;
 import app.navigation.PopBackStackAction;
 import app.compose.Outlines;
 import androidx.compose.ui.res.StringResources_androidKt;
-import res.StringSlicer;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.tasks.BackupStatus;
 import app.tasks.DataResetManager;
 
@@ -125,12 +125,12 @@ public final class SettingsContent implements Function3 {
         {
             // Modifier order matters: fill the size, then apply the inner padding, then scroll.
             // The 16 padding comes after the scroll, so it sits inside the scrolled content.
-            CombinedModifier modifier = PaddingKt.paddingAll(SkillUiHelpers.scrollable(PaddingKt.paddingValues(SizeKt.fillSize, paddingvalues), SkillUiHelpers.rememberScroll(composer), null, 14), 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.horizontalAlignment, composer, 6);
+            Modifier modifier = PaddingKt.padding_3ABfNKs(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingvalues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
             // Emit the column layout node
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinedModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = NodeUpdater.CONSTRUCTOR;
             composer.startNode();
@@ -245,7 +245,7 @@ public final class SettingsContent implements Function3 {
                     Intrinsics.checkNotNull(s2);
                     // For a tree id such as "primary:Backups" this keeps the part after the colon,
                     // "Backups". An empty result falls back to the default text.
-                    String folderName = StringSlicer.substringAfter(s2, ':');
+                    String folderName = StringsKt.substringAfter(s2, ':', s2);
                     if(folderName.length() != 0)
                     {
                         s1 = folderName;
@@ -322,7 +322,7 @@ public final class SettingsContent implements Function3 {
             String footerText = StringResources_androidKt.stringResource(2131694007, composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-            TextKt.Text__4IGK_g(footerText, PaddingKt.paddingSymmetric(modifierBase, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(footerText, PaddingKt.padding_VpY3zN4(modifierBase, 4, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693947, composer, 0), StringResources_androidKt.stringResource(2131693948, composer, 0), onLicenseClick, null, composer, 0, 8);
             // This closes the column node opened by startNode, so every row above must be emitted

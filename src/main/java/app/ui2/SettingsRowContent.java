@@ -130,7 +130,7 @@ public final class SettingsRowContent implements Function2 {
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
                     LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     float spacing = RowDefaults.spacing;
                     String text;
                     // The value "human" gets a fixed string. Any other value is looked up in the

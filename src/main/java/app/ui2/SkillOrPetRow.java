@@ -60,7 +60,7 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
                     Context context = this.context;
                     String label = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", skill, "key", "skill_").append(skill).append("_name").toString());
                     // When lookup returns null, the prettified raw skill key is shown instead.
-                    SummaryRowKt.summaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(skill) : label, StringResources_androidKt.stringResource(2131689759, new Object[]{level}, composer, 0), "", null, composer, 384, 8);
+                    SkillSummaryKt.SummaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(skill) : label, StringResources_androidKt.stringResource(2131689759, new Object[]{level}, composer, 0), "", null, composer, 384, 8);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
                     Context context = this.context;
                     String label = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", petId, "key", "pet_").append(petId).append("_name").toString());
                     // The bonus is shown as "+", bonusPercent, then "%", e.g. 5 gives "+5%".
-                    SummaryRowKt.summaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(petId) : label, new StringBuilder("+").append(pet.bonusPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
+                    SkillSummaryKt.SummaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(petId) : label, new StringBuilder("+").append(pet.bonusPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -145,13 +145,13 @@ public final class SkillPanelBuilder implements Function1 {
 						// header keys stay unique.
 						String headerKey = Outlines.concat("header_", header);
 						ItemContentLambda titleContent = new ItemContentLambda(header, 1);
-						lazyColumn.item(headerKey, null, new ComposableLambdaImpl(titleContent, true, 2092503671));
+						lazyColumn.item(headerKey, null, new ComposableLambdaImpl(2092503671, true, titleContent));
 						GroupNameMapper mapper = new GroupNameMapper(header, 2);
 						int size = headerEntries.size();
 						ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 10, headerEntries);
 						ListGetter getter = new ListGetter(2, headerEntries);
 						ListItemRenderer renderer = new ListItemRenderer(headerEntries, onEntryClick, 1);
-						lazyColumn.items(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
+						lazyColumn.items(size, keyAdapter, getter, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
 					}
 				} else {
 					MapperLambda mapper = new MapperLambda(4);
@@ -159,7 +159,7 @@ public final class SkillPanelBuilder implements Function1 {
 					ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 9, sortedEntries);
 					ListGetter getter = new ListGetter(1, sortedEntries);
 					ListItemRenderer renderer = new ListItemRenderer(sortedEntries, onEntryClick, 0);
-					lazyColumn.items(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
+					lazyColumn.items(size, keyAdapter, getter, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
 				}
 				// The footer spacer is added after both layouts, so the grouped and flat lists end
 				// the same way.
@@ -178,7 +178,7 @@ public final class SkillPanelBuilder implements Function1 {
 				EquipSlotItem header = new EquipSlotItem(0, context, slot);
 				// The header is always shown. When the list is empty, only the empty-state item
 				// follows it.
-				lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 1464734477));
+				lazyColumn.item(null, null, new ComposableLambdaImpl(1464734477, true, header));
 				if (list.isEmpty()) {
 					lazyColumn.item(null, null, ComposableSingletons3.emptyState);
 				} else {
@@ -225,8 +225,8 @@ public final class SkillPanelBuilder implements Function1 {
 				// The active-session panel is added only while a session exists, and it is placed
 				// above all skill sections.
 				if (activeSession != null) {
-					DetailPanelLambda sessionContent = new DetailPanelLambda(context, activeSession, state, viewModel);
-					lazyColumn.item("active_session", null, (Function3) new ComposableLambdaImpl(sessionContent, true, -331907977));
+					ActiveSessionContent sessionContent = new ActiveSessionContent(context, activeSession, state, viewModel);
+					lazyColumn.item("active_session", null, (Function3) new ComposableLambdaImpl(-331907977, true, sessionContent));
 				}
 				boolean onElderIsle = state.onElderIsle;
 				List skills;
@@ -290,7 +290,7 @@ public final class SkillPanelBuilder implements Function1 {
 				if (!onElderIsle) {
 					lazyColumn.item("header_combat", null, GatheringHeader.combatHeader);
 					ScreenContentLambda2 combat = new ScreenContentLambda2(state, (Function0) fourth, onClick, 20);
-					lazyColumn.item("combat_slayer", null, (Function3) new ComposableLambdaImpl(combat, true, 2056536949));
+					lazyColumn.item("combat_slayer", null, (Function3) new ComposableLambdaImpl(2056536949, true, combat));
 				}
 				return unit;
 			}

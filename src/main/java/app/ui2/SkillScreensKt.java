@@ -347,7 +347,7 @@ public abstract class SkillScreensKt {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            endNode();
+            composer.endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new IntListLambda(changed, 1, entries));
@@ -363,7 +363,7 @@ public abstract class SkillScreensKt {
         }
         SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
         composer.endReplaceGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each grid cell is GridCells.Adaptive(104), with 16 padding on all sides, 20 between rows and 12
         // between columns.
         GridCells.Adaptive gridCells = new GridCells.Adaptive(104, null);
@@ -448,7 +448,7 @@ public abstract class SkillScreensKt {
     public static final void DungeonCard(String id, SkillingDungeonData data, int level, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(1636022974);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardContent(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -884,7 +884,7 @@ public abstract class SkillScreensKt {
             } else {
                 alpha = 0.38F;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(owned
                     ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new Z2.y_2(context, 29, pet), 7, null)
@@ -1035,7 +1035,7 @@ public abstract class SkillScreensKt {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            endNode();
+            composer.endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Both exits register an ItemListRestart with the original pets map, not the
@@ -1168,7 +1168,7 @@ public abstract class SkillScreensKt {
             MutableState uiState = SnapshotStateKt.collectAsState(mainModel.h, null, composer, 8, 1);
             MutableState collectionState = SnapshotStateKt.collectAsState(collectionModel.d, null, composer, 8, 1);
             MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             P.a_2.a(((app.tasks.C3) uiState.getValue()).s,
                     new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             25), composer, 0);
@@ -1287,7 +1287,7 @@ public abstract class SkillScreensKt {
                 String stateJ = ((app.tasks.C3) uiState.getValue()).j;
                 String stateK = ((app.tasks.C3) uiState.getValue()).k;
                 String stateL = ((app.tasks.C3) uiState.getValue()).l;
-                ArrayList allTitles = CollectionsKt.plus(titleOptions, seasonalOptions);
+                List allTitles = CollectionsKt.plus(titleOptions, seasonalOptions);
                 String equippedTitle = ((app.tasks.C3) uiState.getValue()).T;
                 ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.PlayerLoadoutViewModel.class, "equipTitle",
                         "equipTitle(Ljava/lang/String;)V", 0, 21);

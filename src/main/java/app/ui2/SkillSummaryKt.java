@@ -220,7 +220,7 @@ public abstract class SkillSummaryKt {
         Intrinsics.checkNotNullParameter(allEquipment, "allEquipment");
         Intrinsics.checkNotNullParameter(allPets, "allPets");
         composer.startRestartGroup(-750583166);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // One timestamp serves every expiry check in this pass, so boosts, double XP and the
         // content all agree on what has expired.
         long now = System.currentTimeMillis();

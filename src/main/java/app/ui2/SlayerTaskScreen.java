@@ -389,7 +389,7 @@ public final class SlayerTaskScreen implements Function3 {
                Map lampSkillLevels = ((SlayerState) state.getValue()).lampSkillLevels;
                Map lampSkillXp = ((SlayerState) state.getValue()).lampSkillXp;
                ViewModelActionLambda onSelectSkill = new ViewModelActionLambda(1, model, SummaryViewModel.class, "selectLampSkill", "selectLampSkill(Ljava/lang/String;)V", 0, 4);
-               FloorAction onDismiss = new FloorAction(0, model, SummaryViewModel.class, "dismissLampPicker", "dismissLampPicker()V", 0, 0);
+               ViewModelAction onDismiss = new ViewModelAction(0, model, SummaryViewModel.class, "dismissLampPicker", "dismissLampPicker()V", 0, 0);
                LampPicker.dialog(lampSkillLevels, lampSkillXp, pendingLamp.amount, onSelectSkill, onDismiss, composer, 72);
             }
          }

@@ -89,7 +89,7 @@ public final class SpellCardLambda implements Function2 {
             // Weight 1 with fill set gives the info column all the width the level column leaves
             // over, so long names wrap instead of pushing the level column out.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-            Alignment.Vertical startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();

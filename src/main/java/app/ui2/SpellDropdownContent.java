@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -102,7 +103,7 @@ public final class SpellDropdownContent implements Function3 {
                 }
                 float horizontal = 16;
                 float vertical = 12;
-                PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                 ComposableBlock itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellItemLabel(context, spell, label, usable, owned, locked), composer, 54);
                 // The group keeps each iteration's remembered click action in its own slot.
                 composer.startReplaceGroup(-109044568);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
@@ -86,7 +87,7 @@ public final class SpellSelectorContent implements Function3 {
             Modifier h = columnScopeLike.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MappingLambda mappingLambda = new MappingLambda(16);
             MutableState mutableState = this.$expanded$delegate;
-            TextFieldKt.TextField(str, mappingLambda, h, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2086968296, true, new EssenceScreenContent(mutableState, 25), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, b2, composer, 805330992, 12582912, 0, 4062696);
+            TextFieldKt.TextField(str, mappingLambda, h, false, true, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2086968296, true, new EssenceScreenContent(mutableState, 25), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, b2, composer, 805330992, 12582912, 0, 4062696);
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.startReplaceGroup(1123673010);
             // The dismiss action is created once and stored with d0. Later passes reuse the stored
@@ -100,7 +101,7 @@ public final class SpellSelectorContent implements Function3 {
             composer.endReplaceGroup();
             // The trailing flags are 6 combined with the scope bits (i & 14) shifted into mask
             // 112. For example, i = 4 gives 6 | 32 = 38.
-            columnScopeLike.a(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1425299343, true, new PlayerState2(this.$options, this.$selectedIndex, this.$spells, this.$inventory, this.$context, (Function1) this.$onQuantitySelected, mutableState), composer, 54), composer, 48, 6 | (i << 3) & 112);
+            columnScopeLike.ExposedDropdownMenu_vNxi1II(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1425299343, true, new PlayerState2(this.$options, this.$selectedIndex, this.$spells, this.$inventory, this.$context, (Function1) this.$onQuantitySelected, mutableState), composer, 54), composer, 48, 6 | (i << 3) & 112, 1020);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -104,7 +106,7 @@ public final class StarRatingRow implements Function2 {
                         // The action part is drawn only when onAction is not null. showLabel is
                         // passed on to it as well.
                         if (onAction != null) {
-                            SnapshotStateKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().a(new a1.e_2(0)),
+                            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp.box_impl(0)),
                                     ComposableLambdaKt.rememberComposableLambda(-1831945209, true, new app.components.ActionButtonContent(onAction, showLabel, 1), composer, 54), composer, 56);
                         }
                         composer.endReplaceGroup();

@@ -32,7 +32,7 @@ public final class StatRowContent3 implements Function2 {
         ((Integer) obj2).intValue();
         // Force recomposition of the counter with the stored flags
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SlayerUi.drawXpCounter(this.kind, this.timestamp, this.count, composer, changedFlags);
+        EnemyRenderer.drawXpCounter(this.kind, this.timestamp, this.count, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

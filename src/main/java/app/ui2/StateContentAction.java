@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,12 +18,12 @@ import app.ui.helpers.PlayerBonus;
 public final class StateContentAction implements Function2 {
     public final int kind;
     public final BoneAltarUiState state;
-    public final G0.p_2 stateIcon;
+    public final Function0 stateIcon;
     public final X2.g modifier;
     public final Modifier textStyle;
     public final int flags;
 
-    public StateContentAction(BoneAltarUiState state, G0.p_2 stateIcon, X2.g modifier, Modifier textStyle, int flags, int kind) {
+    public StateContentAction(BoneAltarUiState state, Function0 stateIcon, X2.g modifier, Modifier textStyle, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateIcon = stateIcon;
@@ -39,7 +40,7 @@ public final class StateContentAction implements Function2 {
                 ((Integer) changed).getClass();
                 BoneAltarUiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                G0.p_2 stateIcon = this.stateIcon;
+                Function0 stateIcon = this.stateIcon;
                 X2.g modifier = this.modifier;
                 // flags is passed with bit 1 set, and textStyle is cast back from its field.
                 PlayerBonus.boneAltarContent(state, stateIcon, modifier, (Modifier) textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -49,7 +50,7 @@ public final class StateContentAction implements Function2 {
                 ((Integer) changed).getClass();
                 BoneAltarUiState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
-                G0.p_2 stateIcon2 = this.stateIcon;
+                Function0 stateIcon2 = this.stateIcon;
                 X2.g modifier2 = this.modifier;
                 PlayerBonus.boneAltarContent(state2, stateIcon2, modifier2, (Modifier) textStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class StateContentAction implements Function2 {
                 ((Integer) changed).getClass();
                 BoneAltarUiState state3 = this.state;
                 Intrinsics.checkNotNullParameter(state3, "$state");
-                G0.p_2 stateIcon3 = this.stateIcon;
+                Function0 stateIcon3 = this.stateIcon;
                 X2.g modifier3 = this.modifier;
                 PlayerBonus.boneAltarContent(state3, stateIcon3, modifier3, (Modifier) textStyle, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class StateSetter2 implements Function0 {
         switch (variant) {
             case 0:
             case 1:
-                float size = ButtonComposable.size;
+                float size = CharacterScreens.cellWidth;
                 state.setValue(value);
                 break;
             case 2:

@@ -135,13 +135,13 @@ public final class StateSetterAction implements Function0 {
                 return unit;
             case 19:
                 {
-                    List rewardItems = SlayerUi.rewardItems;
+                    List rewardItems = EnemyRenderer.rewardItems;
                     state.setValue(false);
                     return unit;
                 }
             case 20:
                 {
-                    List rewardItems = SlayerUi.rewardItems;
+                    List rewardItems = EnemyRenderer.rewardItems;
                     state.setValue(true);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,12 +22,12 @@ public final class StatusIconSupplier implements Function0 {
             case 0:
                 // A null status gives -1 and maps to 0. In kind 0, mapped value 1 gives 2, mapped
                 // value 2 gives 1, and any other value gives 0.
-                int i = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
-                return SnapshotStateKt.M(i != 1 ? i != 2 ? 0 : 1 : 2);
+                int i = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui2$ItemCategory[status.ordinal()];
+                return SnapshotIntStateKt.mutableIntStateOf(i != 1 ? i != 2 ? 0 : 1 : 2);
             default:
-                int i2 = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
+                int i2 = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui2$ItemCategory[status.ordinal()];
                 // In kind 1, only mapped value 1 gives 1; null and every other value give 0.
-                return SnapshotStateKt.M(i2 == 1 ? 1 : 0);
+                return SnapshotIntStateKt.mutableIntStateOf(i2 == 1 ? 1 : 0);
         }
     }
 }

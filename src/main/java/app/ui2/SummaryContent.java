@@ -171,7 +171,7 @@ public final class SummaryContent implements Function2 {
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            float labelWidth = ButtonComposable.labelWidth;
+            float labelWidth = CharacterScreens.cellWidth;
             MutableState primaryText = this.primaryText;
             // State values are read once here, and Preview receives plain values rather than the
             // holders.
@@ -187,7 +187,7 @@ public final class SummaryContent implements Function2 {
             MutableIntState thirdCount = this.thirdCount;
             int thirdCountValue = thirdCount.getIntValue();
             MutableState thirdText = this.thirdText;
-            Fallbacks.Preview(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), $boxScope.matchParentSize(Modifier.Companion), composer, 0);
+            CharacterLayersKt.HumanCharacter(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), $boxScope.matchParentSize(Modifier.Companion), composer, 0);
             composer.endNode();
             float sectionGap = 20;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, sectionGap), composer, 0);
@@ -203,15 +203,15 @@ public final class SummaryContent implements Function2 {
             } else {
                 canEdit = false;
             }
-            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689954, composer, 0), ComposableLambdaKt.rememberComposableLambda(3376466, true, new SettingsRowContent(canEdit, this.labels, primaryText, primaryCount), composer, 54), composer, 48);
+            CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689954, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(3376466, true, new SettingsRowContent(canEdit, this.labels, primaryText, primaryCount), composer, 54), composer, 48);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, dividerGap), composer, 0);
-            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689626, composer, 0), ComposableLambdaKt.rememberComposableLambda(676243145, true, new SectionRenderer(this.entries, 2, primaryCount), composer, 54), composer, 48);
+            CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689626, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(676243145, true, new SectionRenderer(this.entries, 2, primaryCount), composer, 54), composer, 48);
             String subtitle = this.subtitle;
             int level = this.level;
-            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689622, composer, 0), ComposableLambdaKt.rememberComposableLambda(-2036372086, true, new TextInputContent(subtitle, level, tertiaryCount, 0), composer, 54), composer, 48);
+            CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689622, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2036372086, true, new TextInputContent(subtitle, level, tertiaryCount, 0), composer, 54), composer, 48);
             boolean isRedeemable = this.isRedeemable;
-            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689624, composer, 0), ComposableLambdaKt.rememberComposableLambda(-454020021, true, new ProgressSectionContent(level, secondaryText, secondaryCount, primaryCount, subtitle, this.hint, isRedeemable), composer, 54), composer, 48);
+            CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689624, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-454020021, true, new ProgressSectionContent(level, secondaryText, secondaryCount, primaryCount, subtitle, this.hint, isRedeemable), composer, 54), composer, 48);
             // Each optional row sits between a T call with its own key and a p(false) call. Keep
             // each pair together when adding or moving rows.
             composer.startReplaceGroup(-1966291191);
@@ -219,15 +219,15 @@ public final class SummaryContent implements Function2 {
             // count hides it. The count is read again here rather than reusing
             // secondaryCountValue.
             if (secondaryCount.getIntValue() > 0) {
-                ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689623, composer, 0), ComposableLambdaKt.rememberComposableLambda(1447956461, true, new EssenceScreenContent(secondaryText, 3), composer, 54), composer, 48);
+                CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689623, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1447956461, true, new EssenceScreenContent(secondaryText, 3), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
-            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689620, composer, 0), ComposableLambdaKt.rememberComposableLambda(1128332044, true, new ButtonContent(level, thirdText, thirdCount, subtitle, this.footer, isRedeemable), composer, 54), composer, 48);
+            CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689620, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1128332044, true, new ButtonContent(level, thirdText, thirdCount, subtitle, this.footer, isRedeemable), composer, 54), composer, 48);
             composer.startReplaceGroup(-1966227570);
             // The third count follows the same rule: the row shows only when the count is above
             // zero.
             if (thirdCount.getIntValue() > 0) {
-                ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689621, composer, 0), ComposableLambdaKt.rememberComposableLambda(1643181732, true, new EssenceScreenContent(thirdText, 4), composer, 54), composer, 48);
+                CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689621, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1643181732, true, new EssenceScreenContent(thirdText, 4), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, sectionGap), composer, 0);

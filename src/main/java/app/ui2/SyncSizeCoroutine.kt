@@ -10,7 +10,7 @@ suspend fun CoroutineScope.syncSizeCoroutine(
     funds_state: MutableIntState)
 {
 
-    // s is called only when j differs from g, so equal values cause no call.
+    // animateScrollToPage is called only when currentPage differs from intValue, so equal values cause no call.
     if (deck_all.currentPage
         != funds_state.intValue)
     {

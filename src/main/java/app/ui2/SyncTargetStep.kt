@@ -4,8 +4,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 
 suspend fun syncTargetStep(owner: PagerState, target: MutableIntState) {
-    // Skipped when owner.j() already equals target.g().
-    if (owner.j() != target.g()) {
-        PagerState.s(owner, target.g())
+    // Skipped when owner.currentPage already equals target.intValue.
+    if (owner.currentPage != target.intValue) {
+        owner.animateScrollToPage(target.intValue)
     }
 }

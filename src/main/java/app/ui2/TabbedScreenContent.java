@@ -176,7 +176,7 @@ public final class TabbedScreenContent implements Function3 {
                 MutableState searchText = this.searchText;
                 // One content lambda is built here and handed to whichever tab layout is chosen
                 // below.
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1669058592, true, new ScreenContent3(context, repository, onSelect, onHire, viewModel, filters, mutableState, expandedState, searchText), composer, 54);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1669058592, true, new ScreenContent3(context, repository, onSelect, onHire, viewModel, filters, mutableState, expandedState, searchText), composer, 54);
                 // Any screenMode value that does not match "tabs" selects SelectionList.
                 boolean isTabs = Intrinsics.areEqual(screenMode.getValue(), "tabs");
                 java.lang.Object emptyValue = Composer.Companion.getEmpty();

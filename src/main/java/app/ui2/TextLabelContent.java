@@ -35,7 +35,7 @@ public final class TextLabelContent implements Function2 {
             case 0:
                 String label = this.text;
                 Intrinsics.checkNotNullParameter(label, "$label");
-                ButtonComposable.LabeledButton(label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CharacterScreens.LabeledContent(label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String title = this.text;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class TierSequenceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final t.c_2[] tiers;
+    public final Animatable[] tiers;
     public final int firstTier;
     public final float progress;
     public final int startIndex;
     public final int endIndex;
 
-    public TierSequenceJob(t.c_2[] tiers, int firstTier, float progress, int startIndex, int endIndex, Continuation continuation) {
+    public TierSequenceJob(Animatable[] tiers, int firstTier, float progress, int startIndex, int endIndex, Continuation continuation) {
         super(2, continuation);
         this.tiers = tiers;
         this.firstTier = firstTier;
@@ -52,12 +53,12 @@ public final class TierSequenceJob extends SuspendLambda implements Function2<Ob
         CoroutineScope scope = (CoroutineScope) this.L$0;
         int first = firstTier;
         float upProgress = progress;
-        t.c_2[] upTiers = tiers;
+        Animatable[] upTiers = tiers;
         int upStart = startIndex;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImpulseUp(upTiers, first, upProgress, upStart, null));
         int end = endIndex;
         float downProgress = progress;
-        t.c_2[] downTiers = tiers;
+        Animatable[] downTiers = tiers;
         int downStart = startIndex;
         // The result of the first call is discarded, and only the second call's result is
         // returned.

@@ -52,7 +52,7 @@ public final class WorkerGroupsContent implements Function1 {
         // The tab row, when present, goes before any group header.
         if (hasMainlandTabs) {
             StateContent mainlandTabRow = new StateContent(tabState, 5);
-            lazyScope.item("mainland_elder_tabs", null, (Function3) new ComposableLambdaImpl(mainlandTabRow, true, -1451398078));
+            lazyScope.item("mainland_elder_tabs", null, (Function3) new ComposableLambdaImpl(-1451398078, true, mainlandTabRow));
         }
         // Each group must be a Pair whose d is a Number (the day) and whose e is a List. Other
         // types fail the casts.
@@ -63,7 +63,7 @@ public final class WorkerGroupsContent implements Function1 {
             // groups with the same day number would produce identical keys.
             String headerKey = Outlines.concat("hdr_", dayNumber);
             HeaderContent dayHeaderContent = new HeaderContent(dayNumber, 9);
-            lazyScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(dayHeaderContent, true, -108031271));
+            lazyScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-108031271, true, dayHeaderContent));
             // Each element of the result is cast to a List and becomes one lazy item.
             List sortedEntries = CollectionsKt.chunked(rows, 3);
             int groupIndex = 0;
@@ -78,7 +78,7 @@ public final class WorkerGroupsContent implements Function1 {
                 List row = (List) iterator.next();
                 String rowKey = dayNumber + "_row_" + groupIndex;
                 ScreenContent3 rowContent = new ScreenContent3(row, effectiveLevels, effectiveXp, context, selectedSkill, skillXp, debugShowAddXpSheet, debugSelectedSkill, debugSelectedXp);
-                lazyScope.item(rowKey, null, new ComposableLambdaImpl(rowContent, true, -2115097926));
+                lazyScope.item(rowKey, null, new ComposableLambdaImpl(-2115097926, true, rowContent));
                 groupIndex = index;
             }
         }

@@ -25,8 +25,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import notification.NotificationHelper;
 
-import g1.h_2;
-import g1.q_2;
 
 @HiltAndroidApp
 public final class ZaldaNiaApp extends Application implements GeneratedComponentManagerHolder {
@@ -68,7 +66,7 @@ public final class ZaldaNiaApp extends Application implements GeneratedComponent
             throw null;
         }
         Context context = notificationHelper.context;
-        NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(context);
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         // Sessions channel
         Uri DEFAULT_NOTIFICATION_URI = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes AUDIO_ATTRIBUTES_DEFAULT = Notification.AUDIO_ATTRIBUTES_DEFAULT;
@@ -77,48 +75,48 @@ public final class ZaldaNiaApp extends Application implements GeneratedComponent
         // The three channels are set up identically and differ only in id and string resources.
         // The id is the platform's key for a channel, so changing one yields a new channel rather
         // than renaming this one.
-        NotificationChannel sessionsChannel = h_2.c("fantasy_idler_sessions", sessionsName, 3);
-        h_2.p(sessionsChannel, sessionsDescription);
-        h_2.q(sessionsChannel, null);
-        h_2.s(sessionsChannel, true);
-        h_2.t(sessionsChannel, DEFAULT_NOTIFICATION_URI, AUDIO_ATTRIBUTES_DEFAULT);
-        h_2.d(sessionsChannel, false);
-        h_2.r(sessionsChannel, 0);
-        h_2.u(sessionsChannel, null);
-        h_2.e(sessionsChannel, false);
+        NotificationChannel sessionsChannel = new NotificationChannel("fantasy_idler_sessions", sessionsName, 3);
+        sessionsChannel.setDescription(sessionsDescription);
+        sessionsChannel.setGroup(null);
+        sessionsChannel.setShowBadge(true);
+        sessionsChannel.setSound(DEFAULT_NOTIFICATION_URI, AUDIO_ATTRIBUTES_DEFAULT);
+        sessionsChannel.enableLights(false);
+        sessionsChannel.setLightColor(0);
+        sessionsChannel.setVibrationPattern(null);
+        sessionsChannel.enableVibration(false);
         // One manager instance registers all three channels.
-        NotificationManager notificationManager = notificationManagerCompat.a;
-        q_2.a(notificationManager, sessionsChannel);
+        NotificationManagerCompat notificationManager = notificationManagerCompat;
+        notificationManager.createNotificationChannel(sessionsChannel);
         // Farming channel
         Uri DEFAULT_NOTIFICATION_URI2 = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes AUDIO_ATTRIBUTES_DEFAULT2 = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         String farmingName = context.getString(2131692370);
         String farmingDescription = context.getString(2131692369);
-        NotificationChannel farmingChannel = h_2.c("fantasy_idler_farming", farmingName, 3);
-        h_2.p(farmingChannel, farmingDescription);
-        h_2.q(farmingChannel, null);
-        h_2.s(farmingChannel, true);
-        h_2.t(farmingChannel, DEFAULT_NOTIFICATION_URI2, AUDIO_ATTRIBUTES_DEFAULT2);
-        h_2.d(farmingChannel, false);
-        h_2.r(farmingChannel, 0);
-        h_2.u(farmingChannel, null);
-        h_2.e(farmingChannel, false);
-        q_2.a(notificationManager, farmingChannel);
+        NotificationChannel farmingChannel = new NotificationChannel("fantasy_idler_farming", farmingName, 3);
+        farmingChannel.setDescription(farmingDescription);
+        farmingChannel.setGroup(null);
+        farmingChannel.setShowBadge(true);
+        farmingChannel.setSound(DEFAULT_NOTIFICATION_URI2, AUDIO_ATTRIBUTES_DEFAULT2);
+        farmingChannel.enableLights(false);
+        farmingChannel.setLightColor(0);
+        farmingChannel.setVibrationPattern(null);
+        farmingChannel.enableVibration(false);
+        notificationManager.createNotificationChannel(farmingChannel);
         // Buffs channel
         Uri DEFAULT_NOTIFICATION_URI3 = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes AUDIO_ATTRIBUTES_DEFAULT3 = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         String buffsName = context.getString(2131692368);
         String buffsDescription = context.getString(2131692367);
-        NotificationChannel buffsChannel = h_2.c("fantasy_idler_buffs", buffsName, 3);
-        h_2.p(buffsChannel, buffsDescription);
-        h_2.q(buffsChannel, null);
-        h_2.s(buffsChannel, true);
-        h_2.t(buffsChannel, DEFAULT_NOTIFICATION_URI3, AUDIO_ATTRIBUTES_DEFAULT3);
-        h_2.d(buffsChannel, false);
-        h_2.r(buffsChannel, 0);
-        h_2.u(buffsChannel, null);
-        h_2.e(buffsChannel, false);
-        q_2.a(notificationManager, buffsChannel);
+        NotificationChannel buffsChannel = new NotificationChannel("fantasy_idler_buffs", buffsName, 3);
+        buffsChannel.setDescription(buffsDescription);
+        buffsChannel.setGroup(null);
+        buffsChannel.setShowBadge(true);
+        buffsChannel.setSound(DEFAULT_NOTIFICATION_URI3, AUDIO_ATTRIBUTES_DEFAULT3);
+        buffsChannel.enableLights(false);
+        buffsChannel.setLightColor(0);
+        buffsChannel.setVibrationPattern(null);
+        buffsChannel.enableVibration(false);
+        notificationManager.createNotificationChannel(buffsChannel);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ItemTile implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long baseColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
-            TextKt.b(label, null, Color.copy_wmQWz5c$default(baseColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(label, null, Color.copy_wmQWz5c$default(baseColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 196608, 0, 65498);
             // The hint follows the name after a size-6 spacer, and only when showHint is set.
             if (showHint) {

@@ -182,7 +182,7 @@ public abstract class SkillsKt {
                     String text = StringResources_androidKt.stringResource(2131690515, new Object[]{remaining}, composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long color = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
-                    TextKt.b(text, SizeKt.widthIn_VpY3zN4(baseModifier, java.lang.Float.NaN, 84), color, 0L, null, null, null,
+                    TextKt.Text__4IGK_g(text, SizeKt.widthIn_VpY3zN4(baseModifier, java.lang.Float.NaN, 84), color, 0L, null, null, null,
                             0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                     composer.endReplaceGroup();
                 } else {

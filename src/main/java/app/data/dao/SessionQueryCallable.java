@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.model.SkillSession;
-import app.ui.helpers.ComposeHelpers;
+import androidx.room.util.CursorUtil;
 
 import com.zaldania.data.db.AppDatabase_Impl;
 
@@ -89,24 +89,24 @@ public final class SessionQueryCallable implements Callable {
             // Every column position is looked up by name once, before any row is read. The SELECT
             // may therefore list columns in any order or include extra ones. The per-row reads
             // below use only these indices.
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final SkillSession _result;
             // moveToFirst returns false on an empty result, which gives null rather than an
             // exception.
@@ -205,24 +205,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_findOne_delegate_1() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final SkillSession _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpSessionId;
@@ -301,24 +301,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_findList_delegate_0() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final int _result$count;
             // The row count is taken before iterating so the list can be sized once. The loop
             // itself relies on moveToNext, not on this count.
@@ -430,24 +430,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_findOne_delegate_2() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final SkillSession _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpSessionId;
@@ -526,24 +526,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_findOne_delegate_3() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final SkillSession _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpSessionId;
@@ -622,24 +622,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_getAll_delegate_0() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final int _result$count;
             _result$count = _cursor.getCount();
             final ArrayList _result;
@@ -762,24 +762,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_getByUser_delegate_0() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final int _result$count;
             _result$count = _cursor.getCount();
             final ArrayList _result;
@@ -861,24 +861,24 @@ public final class SessionQueryCallable implements Callable {
     private final Object SessionDao_findOne_delegate_4() {
         final Cursor _cursor = ((AppDatabase_Impl) dao.database).query(query, null);
         try {
-            final int _cursorIndexOfSessionId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "session_id");
-            final int _cursorIndexOfUserId = ComposeHelpers.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfSkillName = ComposeHelpers.getColumnIndexOrThrow(_cursor, "skill_name");
-            final int _cursorIndexOfStartedAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "started_at");
-            final int _cursorIndexOfEndsAt = ComposeHelpers.getColumnIndexOrThrow(_cursor, "ends_at");
-            final int _cursorIndexOfData = ComposeHelpers.getColumnIndexOrThrow(_cursor, "data");
-            final int _cursorIndexOfCompleted = ComposeHelpers.getColumnIndexOrThrow(_cursor, "completed");
-            final int _cursorIndexOfActivityKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "activity_key");
-            final int _cursorIndexOfIsWorkerSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_worker_session");
-            final int _cursorIndexOfEfficiencyMultiplier = ComposeHelpers.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
-            final int _cursorIndexOfWorkerSlot = ComposeHelpers.getColumnIndexOrThrow(_cursor, "worker_slot");
-            final int _cursorIndexOfCatalystKey = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_key");
-            final int _cursorIndexOfCatalystQty = ComposeHelpers.getColumnIndexOrThrow(_cursor, "catalyst_qty");
-            final int _cursorIndexOfLevelAtStart = ComposeHelpers.getColumnIndexOrThrow(_cursor, "level_at_start");
-            final int _cursorIndexOfStartElapsedMs = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
-            final int _cursorIndexOfStartBootCount = ComposeHelpers.getColumnIndexOrThrow(_cursor, "start_boot_count");
-            final int _cursorIndexOfIsElderSession = ComposeHelpers.getColumnIndexOrThrow(_cursor, "is_elder_session");
-            final int _cursorIndexOfConsumedMaterials = ComposeHelpers.getColumnIndexOrThrow(_cursor, "consumed_materials");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfSkillName = CursorUtil.getColumnIndexOrThrow(_cursor, "skill_name");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+            final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+            final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+            final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+            final int _cursorIndexOfActivityKey = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_key");
+            final int _cursorIndexOfIsWorkerSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_worker_session");
+            final int _cursorIndexOfEfficiencyMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "efficiency_multiplier");
+            final int _cursorIndexOfWorkerSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "worker_slot");
+            final int _cursorIndexOfCatalystKey = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_key");
+            final int _cursorIndexOfCatalystQty = CursorUtil.getColumnIndexOrThrow(_cursor, "catalyst_qty");
+            final int _cursorIndexOfLevelAtStart = CursorUtil.getColumnIndexOrThrow(_cursor, "level_at_start");
+            final int _cursorIndexOfStartElapsedMs = CursorUtil.getColumnIndexOrThrow(_cursor, "start_elapsed_ms");
+            final int _cursorIndexOfStartBootCount = CursorUtil.getColumnIndexOrThrow(_cursor, "start_boot_count");
+            final int _cursorIndexOfIsElderSession = CursorUtil.getColumnIndexOrThrow(_cursor, "is_elder_session");
+            final int _cursorIndexOfConsumedMaterials = CursorUtil.getColumnIndexOrThrow(_cursor, "consumed_materials");
             final SkillSession _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpSessionId;

@@ -2717,7 +2717,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
             ComposableLambdaImpl title = v4.c;
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new j2.k(12, switchSlot), composer, 54);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          K4 deleteSlot = (K4) pendingDelete.getValue();
@@ -2745,7 +2745,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new Q7(pendingDelete, 3), composer, 54);
             ComposableLambdaImpl title = v4.f;
             ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new A1_2(playerName, 14), composer, 54);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          WeakHashMap insetsCache = WindowInsetsHolder.v;

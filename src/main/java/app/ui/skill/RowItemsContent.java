@@ -1,4 +1,5 @@
 package app.ui.skill;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -68,7 +69,7 @@ public final class RowItemsContent implements Function3 {
             // 6 are not. $value is not part of the handler check above.
             int quantity = suggestion.quantity;
             // Selectable when within the picker limit and not the current value
-            ChipKt.SuggestionChip(onClick, label, null, quantity <= picker && this.$value != quantity, null, null, null, null, null, null, composer, 48, 1012);
+            ChipKt.SuggestionChip(onClick, (Function2) label, null, quantity <= picker && this.$value != quantity, null, null, null, null, null, null, composer, 48, 1012);
          }
       } else {
          composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui.skill;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -166,7 +167,6 @@ import t.z0_2;
 import thieving.ThievingMath;
 
 import u.F0_2;
-import u.K0_2;
 
 import w.Z_2;
 import androidx.activity.compose.BackHandlerKt;
@@ -290,9 +290,9 @@ public abstract class SkillUiHelpers {
      * Bit 4 in defaults marks flingBehavior as defaulted, and then null is used. Callers here pass
      * 10, which keeps their fling.
      */
-    public static Modifier clickableWithIndication(Modifier modifier, K0_2 scrollState, FlingSettings flingBehavior,
+    public static Modifier clickableWithIndication(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             int defaults) {
-        FlingSettings fling = (defaults & 4) != 0 ? null : flingBehavior;
+        androidx.compose.foundation.gestures.FlingBehavior fling = (defaults & 4) != 0 ? null : flingBehavior;
         return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, fling, false));
     }
 
@@ -744,8 +744,8 @@ public abstract class SkillUiHelpers {
         boolean isHerblore = skill.equals("herblore");
         Modifier.Companion base = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        K0_2 scrollState = rememberScrollState(p);
-        FlingSettings fling = UiDefaults.flingBehavior(p);
+        androidx.compose.foundation.ScrollState scrollState = rememberScrollState(p);
+        androidx.compose.foundation.gestures.FlingBehavior fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0);
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(
                 SpacerKt.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
@@ -768,7 +768,7 @@ public abstract class SkillUiHelpers {
         }
         NodeUpdater.set(p, columnMaterialized, NodeUpdater.SET_MODIFIER);
         ComposableLambdaImpl dismissIcon = ContentLambdas.FourthContent;
-        androidx.compose.material3.ButtonKt.TextButton(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000, 510);
+        androidx.compose.material3.ButtonKt.TextButton(vm, null, false, null, null, null, null, null, null, (Function3) dismissIcon, p, $changed >> 21 & 0xe | 0x30000000, 510);
         Intrinsics.checkNotNullParameter(context, "context");
         String outputItem = recipe.outputItem;
         // Name lookup order is item_<id>_name, then crop_<id>_name, then the id with underscores
@@ -900,7 +900,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         // Decrement is enabled only above 1 and increment only below maxCraftable. With
         // maxCraftable 0 or 1 both are off.
-        androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, clampedQuantity > 1, null, null, ContentLambdas.FifthContent, p, 196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, clampedQuantity > 1, null, null, ContentLambdas(Function2) .FifthContent, p, 196608, 26);
         String text = (String) quantityText.getValue();
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
         p.startReplaceGroup(1505296815);
@@ -937,7 +937,7 @@ public abstract class SkillUiHelpers {
         }
         Function0 onIncrement = (Function0) rememberedIncrement;
         p.endReplaceGroup();
-        androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, clampedQuantity < maxCraftable, null, null, ContentLambdas.SixthContent, p, 196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, clampedQuantity < maxCraftable, null, null, ContentLambdas(Function2) .SixthContent, p, 196608, 26);
         p.endNode();
         float sectionGap = 8;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -989,7 +989,7 @@ public abstract class SkillUiHelpers {
         // The estimate is hidden when the per-action time is not positive, e.g. a totalTimeMs
         // under 60. quantity × perAction is a long product: 5 × 1500 = 7500 ms.
         if (perAction > 0L) {
-            String durationText = "~".concat(UiDefaults.formatDuration(clampedQuantity * perAction, context,
+            String durationText = "~".concat(DisplayUtils.formatDurationParts(clampedQuantity * perAction, context,
                     Integer.MAX_VALUE));
             TextStyle durationStyle = ((Typography) p.consume(fieldTypography)).getBodySmall();
             long durationColor = ((ColorScheme) p.consume(xpColors)).getOnSurfaceVariant_0d7_KjU();
@@ -1034,7 +1034,7 @@ public abstract class SkillUiHelpers {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, rowGap), p, 0);
                 p.startReplaceGroup(292533473);
                 // The null entry is the "no ash" option shown before the owned ashes.
-                Iterator options = CollectionsKt.p0(CommonComponents.singletonList(null), ownedAshes).iterator();
+                Iterator options = CollectionsKt.p0(CollectionsKt.listOf(null), ownedAshes).iterator();
                 while (options.hasNext()) {
                     String ashId = (String) options.next();
                     Integer ownedCount;
@@ -1345,7 +1345,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         // Only positive bonuses are listed, in this fixed order, joined with two spaces. With
         // none, the line is left out.
-        ListBuilder bonuses = CommonComponents.newListBuilder();
+        List bonuses = CollectionsKt.createListBuilder();
         int primaryBonus = recipe.primaryBonus;
         if (primaryBonus > 0) {
             bonuses.add("+" + primaryBonus + " " + context.getString(2131692599));
@@ -1368,7 +1368,7 @@ public abstract class SkillUiHelpers {
         if (extraBonus > 0) {
             bonuses.add("+" + extraBonus + " " + context.getString(2131689672));
         }
-        ListBuilder bonusList = CommonComponents.buildList(bonuses);
+        List bonusList = CollectionsKt.build(bonuses);
         p.startReplaceGroup(-1937415759);
         if (!bonusList.isEmpty()) {
             String bonusesText = CollectionsKt.joinToString$default(bonusList, "  ", null, null, 0, null, null, 62, null);
@@ -1751,7 +1751,7 @@ public abstract class SkillUiHelpers {
             NodeUpdater.set(p, columnMaterialized, setModifier);
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
+            Modifier headerModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding,
                     verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 48);
@@ -1908,7 +1908,7 @@ public abstract class SkillUiHelpers {
             }
             p.endReplaceGroup();
             LazyDslKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, null, false, null, null,
-                    UiDefaults.flingBehavior(p), false,
+                    androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), false,
                     new BranchedLambda(shownRecipes, craftState, context, craftingViewModel, 7), p, 6, 188);
             p.endNode();
             p.endReplaceGroup();
@@ -1981,7 +1981,7 @@ public abstract class SkillUiHelpers {
         // this state.
         MutableState selectedBone = (MutableState) rememberedSelection;
         p.endReplaceGroup();
-        K0_2 scrollState = rememberScrollState(p);
+        androidx.compose.foundation.ScrollState scrollState = rememberScrollState(p);
         p.startReplaceGroup(2068800437);
         if (externalSelection != null) {
             String currentId = getSelectedBone(selectedBone);
@@ -2049,7 +2049,7 @@ public abstract class SkillUiHelpers {
         if (data == null) {
             p.startReplaceGroup(780763560);
             Modifier listModifier = clickableWithIndication(SizeKt.fillMaxWidth(base, 1.0f), scrollState,
-                    UiDefaults.flingBehavior(p), 10);
+                    androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), 10);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
@@ -2112,7 +2112,7 @@ public abstract class SkillUiHelpers {
             long levelColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
             TextKt.Text__4IGK_g(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
                     65528);
-            androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, DialogLambdas.FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, DialogLambdas(Function3) .FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
             p.endNode();
             // With no bones, a single centered message replaces the rows.
             if (availableBones.isEmpty()) {
@@ -2338,7 +2338,7 @@ public abstract class SkillUiHelpers {
             Function0 onClearSelection = (Function0) rememberedClear;
             p.endReplaceGroup();
             float smallGap = 4;
-            androidx.compose.material3.ButtonKt.TextButton(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, DialogLambdas.SecondDialogContent, p, 805306422, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, DialogLambdas(Function3) .SecondDialogContent, p, 805306422, 508);
             String boneId = getSelectedBone(selectedBone);
             if (boneId == null) {
                 boneId = "";
@@ -2388,7 +2388,7 @@ public abstract class SkillUiHelpers {
             Function0 onDecrement = (Function0) rememberedDecrement;
             p.endReplaceGroup();
             // Decrement is enabled only above 1 and increment only below offerMax.
-            androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, getCount(count) > 1, null, null, DialogLambdas.ThirdDialogContent, p, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, getCount(count) > 1, null, null, DialogLambdas(Function2) .ThirdDialogContent, p, 196608, 26);
             String text = (String) countText.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             p.startReplaceGroup(594569246);
@@ -2426,7 +2426,7 @@ public abstract class SkillUiHelpers {
             }
             Function0 onIncrement = (Function0) rememberedIncrement;
             p.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, getCount(count) < offerMax, null, null, DialogLambdas.FourthDialogContent, p, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, getCount(count) < offerMax, null, null, DialogLambdas(Function2) .FourthDialogContent, p, 196608, 26);
             p.endNode();
             float sectionGap = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -2474,7 +2474,7 @@ public abstract class SkillUiHelpers {
                 long countForTime = getCount(count);
                 // The integer division comes first: 90000 / 60 × 4 = 6000, while 100 / 60 already
                 // drops to 1.
-                String durationText = "~".concat(UiDefaults.formatDurationShort(activeCheckoutMs / 60 * countForTime,
+                String durationText = "~".concat(DisplayUtils.formatDuration(activeCheckoutMs / 60 * countForTime,
                         context));
                 TextStyle durationStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
                 long durationColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
@@ -2634,7 +2634,7 @@ public abstract class SkillUiHelpers {
         if (($default & 0x2000) == 0) {
             activations = prayerActivations;
         }
-        K0_2 scrollState = rememberScrollState(p);
+        androidx.compose.foundation.ScrollState scrollState = rememberScrollState(p);
         Modifier.Companion base = Modifier.Companion;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 24, 7, null);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -2690,7 +2690,7 @@ public abstract class SkillUiHelpers {
         }
         p.endReplaceGroup();
         androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
-        Modifier listModifier = clickableWithIndication(base, scrollState, UiDefaults.flingBehavior(p), 10);
+        Modifier listModifier = clickableWithIndication(base, scrollState, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), 10);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int listHash = p.getCompoundKeyHash();
         CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
@@ -2939,7 +2939,7 @@ public abstract class SkillUiHelpers {
      * Same scroll element as clickableWithIndication, but with no fling behavior and the last flag
      * false.
      */
-    public static Modifier horizontalScroll(Modifier modifier, K0_2 scrollState) {
+    public static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
         return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, null, false));
     }
 
@@ -3079,19 +3079,19 @@ public abstract class SkillUiHelpers {
     }
 
     /**
-     * Remembers a scroll state that starts at 0 and is saved and restored through K0_2.i. The
+     * Remembers a scroll state that starts at 0 and is saved and restored through androidx.compose.foundation.ScrollState.i. The
      * factory is keyed on the constant 0, so it is created only once.
      */
-    public static final K0_2 rememberScrollState(Composer p) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer p) {
         Object[] inputs = new Object[0];
-        Saver saver = K0_2.i;
+        Saver saver = androidx.compose.foundation.ScrollState.i;
         boolean initialChanged = p.changed(0);
         Object remembered = p.rememberedValue();
         if (initialChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new F0_2(0);
             p.updateRememberedValue(remembered);
         }
-        return (K0_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) remembered, p, 0, 4);
+        return (androidx.compose.foundation.ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) remembered, p, 0, 4);
     }
 
     /**

@@ -5,6 +5,9 @@ package com.zaldania.receiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
@@ -25,8 +28,8 @@ import app.house.PlayerRepository;
 @AndroidEntryPoint
 public final class BackupAlarmReceiver extends BroadcastReceiver {
 
-   public PlayerRepository backupScheduler;
-   public GuildService preferences;
+   public PlayerRepository playerRepository;
+   public GuildService backupScheduler;
    // Set once the dependencies have been injected; guarded by injectedLock.
    public volatile boolean injected = false;
    public final Object injectedLock = new Object();
@@ -41,8 +44,8 @@ public final class BackupAlarmReceiver extends BroadcastReceiver {
                      (BackupAlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                BackupAlarmReceiver receiver = (BackupAlarmReceiver) UnsafeCasts.unsafeCast(this);
                SingletonComponentImpl component = (SingletonComponentImpl) injector;
-               receiver.backupScheduler = (PlayerRepository) component.playerRepositoryProvider.get();
-               receiver.preferences = (GuildService) component.guildServiceProvider.get();
+               receiver.playerRepository = (PlayerRepository) component.playerRepositoryProvider.get();
+               receiver.backupScheduler = (GuildService) component.guildServiceProvider.get();
                injected = true;
             }
          }
@@ -67,12 +70,11 @@ public final class BackupAlarmReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast open after onReceive returns. The coroutine gets pendingResult
       // and must call finish on it.
       PendingResult pendingResult = this.goAsync();
-      BuildersKt.s(
-         BuildersKt.a(Dispatchers.b),
-         null,
-         0,
-         new BackupCoroutine(this, frequency, pendingResult, null),
-         3
+      BuildersKt.launch(
+         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+         EmptyCoroutineContext.INSTANCE,
+         CoroutineStart.DEFAULT,
+         new BackupCoroutine(this, frequency, pendingResult, null)
       );
    }
 }

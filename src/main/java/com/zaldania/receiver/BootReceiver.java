@@ -5,6 +5,9 @@ package com.zaldania.receiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
@@ -29,12 +32,12 @@ import app.house.BuffAlarmScheduler;
 @AndroidEntryPoint
 public final class BootReceiver extends BroadcastReceiver {
 
-   public GuildService preferences;
-   public PlayerRepository backupScheduler;
-   public BuffAlarmScheduler workScheduler;
-   public WorkerStarter alarmManager;
-   public QueuedSessionStarter notificationHelper;
-   public SessionRepository dailyReset;
+   public GuildService guildService;
+   public PlayerRepository playerRepository;
+   public BuffAlarmScheduler buffAlarmScheduler;
+   public WorkerStarter workerStarter;
+   public QueuedSessionStarter queuedSessionStarter;
+   public SessionRepository sessionRepository;
    // Set once the dependencies have been injected; guarded by injectedLock.
    public volatile boolean injected = false;
    public final Object injectedLock = new Object();
@@ -67,12 +70,11 @@ public final class BootReceiver extends BroadcastReceiver {
          // Keeps the broadcast open while the coroutine runs. The coroutine owns pendingResult and
          // must finish it.
          PendingResult pendingResult = this.goAsync();
-         BuildersKt.s(
-            BuildersKt.a(Dispatchers.b),
-            null,
-            0,
-            new BootCoroutine(this, pendingResult, null),
-            3
+         BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new BootCoroutine(this, pendingResult, null)
          );
       }
    }

@@ -86,7 +86,7 @@ public final class GuildDailyTemplate {
         int hash = this.templateId.hashCode() * 31;
         int temp1 = Outlines.hashObject(hash, 31, guildName);
         // Hashing.combineHash takes the int field first and the running hash second, the reverse
-        // of Strings.combineHash. Keep each helper's argument order when adding a field.
+        // of Outlines.hashObjectNullable. Keep each helper's argument order when adding a field.
         int temp2 = Outlines.hashInt(guildLevelMin, temp1, 31);
         int temp3 = Outlines.hashObject(
                 Outlines.hashObject(

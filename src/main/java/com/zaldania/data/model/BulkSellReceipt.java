@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -100,7 +100,7 @@ public final class BulkSellReceipt {
      */
     @Override
     public final int hashCode() {
-        int partial = Strings.addHashObject(Long.hashCode(atMs) * 31, 31, this.items);
+        int partial = Outlines.hashObjectNullable(Long.hashCode(atMs) * 31, 31, this.items);
         return Long.hashCode(coins) + partial;
     }
 

@@ -4,6 +4,7 @@ package com.zaldania.data.model;
 
 
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,7 +94,7 @@ public final class DungeonRunStats {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.foodConsumed) * 31;
-        int withKills = app.database.support.Strings.hashInt(killCount, result, 31);
+        int withKills = Outlines.hashInt(killCount, result, 31);
         return Boolean.hashCode(survived) + withKills;
     }
 

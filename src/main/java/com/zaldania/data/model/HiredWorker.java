@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -107,7 +107,7 @@ public final class HiredWorker {
 
     @Override
     public final int hashCode() {
-        return this.sessionQueue.hashCode() + app.database.support.Strings.a(this.tier.hashCode() * 31, 31, this.dailyName);
+        return this.sessionQueue.hashCode() + Outlines.hashObjectNullable(this.tier.hashCode() * 31, 31, this.dailyName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -72,7 +72,7 @@ public final class HouseBlueprint {
     @Override
     public final int hashCode() {
         // layout must be non-null here. A null layout throws NullPointerException when hashed.
-        return this.layout.hashCode() + app.database.support.Strings.a(Integer.hashCode(this.slot) * 31, 31, this.name);
+        return this.layout.hashCode() + Outlines.hashObjectNullable(Integer.hashCode(this.slot) * 31, 31, this.name);
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.zaldania.data.model;
 
 
 
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import app.database.support.Strings;
 
 
 
@@ -131,7 +131,7 @@ public final class HouseData {
 
     @Override
     public final String toString() {
-        return Strings.appendIntAndBuild(new StringBuilder("HouseData(rooms=").append(this.rooms).append(", placements=").append(this.placements)
+        return Outlines.appendToString(new StringBuilder("HouseData(rooms=").append(this.rooms).append(", placements=").append(this.placements)
                 .append(", storage=").append(this.storage).append(", ground=").append(this.ground).append(", coordScale="), this.coordScale, ")");
     }
 
@@ -139,7 +139,7 @@ public final class HouseData {
     public final int hashCode() {
         // Uses the same five fields as equals, in declaration order with multiplier 31. Hashing a
         // field that equals ignores would let equal objects hash differently.
-        int result = Strings.hashWithString(Strings.hashWithMap(app.database.support.Strings.a(this.rooms.hashCode() * 31, 31, this.placements), 31, this.storage), 31, this.ground);
+        int result = Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(this.rooms.hashCode() * 31, 31, this.placements), 31, this.storage), 31, this.ground);
         return Integer.hashCode(this.coordScale) + result;
     }
 

@@ -3,6 +3,7 @@ package com.zaldania.data.model;
 
 
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -74,7 +74,7 @@ public final class HousePlacement {
 
     @Override
     public final String toString() {
-        return Strings.appendIntAndBuild(new StringBuilder("HousePlacement(item=").append(this.item).append(", x=").append(this.x).append(", y="), this.y,
+        return Outlines.appendToString(new StringBuilder("HousePlacement(item=").append(this.item).append(", x=").append(this.x).append(", y="), this.y,
                 ")");
     }
 
@@ -82,7 +82,7 @@ public final class HousePlacement {
     public final int hashCode() {
         // Built from the same three fields equals compares, so equal placements hash alike.
         int result = this.item.hashCode() * 31;
-        result = app.database.support.Strings.hashInt(this.x, result, 31);
+        result = Outlines.hashInt(this.x, result, 31);
         return Integer.hashCode(this.y) + result;
     }
 

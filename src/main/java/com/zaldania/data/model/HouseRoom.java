@@ -3,6 +3,7 @@ package com.zaldania.data.model;
 
 
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -94,7 +94,7 @@ public final class HouseRoom {
 
     @Override
     public final String toString() {
-        return Strings.appendStringAndBuild(new StringBuilder("HouseRoom(x=").append(this.x).append(", y=").append(this.y).append(", w=").append(this.w)
+        return Outlines.appendToString(new StringBuilder("HouseRoom(x=").append(this.x).append(", y=").append(this.y).append(", w=").append(this.w)
                 .append(", h=").append(this.h).append(", floor="), this.floor, ")");
     }
 
@@ -102,9 +102,9 @@ public final class HouseRoom {
     public final int hashCode() {
         // Covers all five fields equals compares, in the same order.
         int result = Integer.hashCode(this.x) * 31;
-        result = app.database.support.Strings.hashInt(this.y, result, 31);
-        result = app.database.support.Strings.hashInt(this.w, result, 31);
-        result = app.database.support.Strings.hashInt(this.h, result, 31);
+        result = Outlines.hashInt(this.y, result, 31);
+        result = Outlines.hashInt(this.w, result, 31);
+        result = Outlines.hashInt(this.h, result, 31);
         return this.floor.hashCode() + result;
     }
 

@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import androidx.compose.animation.TransitionData;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -179,7 +179,7 @@ public final class PetArenaBanked {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder("PetArenaBanked(fights=")).append(this.fights).append(", wins=").append(this.wins).append(", wiped=").append(this.wiped).append(", lootHalved=").append(this.lootHalved).append(", items=").append(this.items).append(", coins=").append(this.coins).append(", badges=").append(this.badges).append(", ultimateWon=").append(this.ultimateWon).append(", petFound=").append(this.petFound).append(", xpBefore=").append(this.xpBefore).append(", xpAfter=").append(this.xpAfter).append(", hpEnd=").append(this.hpEnd).append(", lastKey=");
-        return app.database.support.Strings.l(builder, this.lastKey, ")");
+        return Outlines.appendToString(builder, this.lastKey, ")");
     }
 
     @Override
@@ -187,17 +187,17 @@ public final class PetArenaBanked {
         // Fields are folded with a multiplier of 31 in declaration order. A null petFound
         // contributes 0, and lastKey is added last without a further multiply.
         int result = Integer.hashCode(this.fights) * 31;
-        result = app.database.support.Strings.hashInt(this.wins, result, 31);
+        result = Outlines.hashInt(this.wins, result, 31);
         result = app.compose.Outlines.hashBoolean(result, 31, this.wiped);
         result = app.compose.Outlines.hashBoolean(result, 31, this.lootHalved);
-        result = app.database.support.Strings.a(result, 31, this.items);
+        result = Outlines.hashObjectNullable(result, 31, this.items);
         result = app.compose.Outlines.hashLong(result, 31, this.coins);
-        result = app.database.support.Strings.a(result, 31, this.badges);
+        result = Outlines.hashObjectNullable(result, 31, this.badges);
         result = app.compose.Outlines.hashBoolean(result, 31, this.ultimateWon);
         result = (result + (this.petFound == null ? 0 : this.petFound.hashCode())) * 31;
-        result = app.database.support.Strings.a(result, 31, this.xpBefore);
-        result = app.database.support.Strings.a(result, 31, this.xpAfter);
-        result = app.database.support.Strings.a(result, 31, this.hpEnd);
+        result = Outlines.hashObjectNullable(result, 31, this.xpBefore);
+        result = Outlines.hashObjectNullable(result, 31, this.xpAfter);
+        result = Outlines.hashObjectNullable(result, 31, this.hpEnd);
         return this.lastKey.hashCode() + result;
     }
 

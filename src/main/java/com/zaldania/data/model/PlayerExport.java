@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -192,9 +192,9 @@ public final class PlayerExport {
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them. A field added to equals must be
         // added here too, or equal exports could hash differently.
-        int hash = app.compose.Outlines.hashLong(app.database.support.Strings.a(app.database.support.Strings.a(app.database.support.Strings.a(
-                app.compose.Outlines.hashLong(Strings.hashWithString(Strings.hashWithString(Strings.hashWithString(
-                        Strings.hashWithString(Strings.hashWithString(skillLevels.hashCode() * 31, 31, skillXp), 31,
+        int hash = app.compose.Outlines.hashLong(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(
+                app.compose.Outlines.hashLong(Outlines.hashObjectNullable(Outlines.hashObjectNullable(Outlines.hashObjectNullable(
+                        Outlines.hashObjectNullable(Outlines.hashObjectNullable(skillLevels.hashCode() * 31, 31, skillXp), 31,
                                 inventory), 31, equipped), 31, flags), 31, pets), 31, coins), 31, questProgress), 31,
                 farmingPatches), 31, sessions), 31, exportedAt);
         return sig.hashCode() + hash;
@@ -202,7 +202,7 @@ public final class PlayerExport {
 
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("PlayerExport(skillLevels=").append(skillLevels).append(", skillXp=")
+        return Outlines.appendToString(new StringBuilder("PlayerExport(skillLevels=").append(skillLevels).append(", skillXp=")
                 .append(skillXp).append(", inventory=").append(inventory).append(", equipped=").append(equipped)
                 .append(", flags=").append(flags).append(", pets=").append(pets).append(", coins=").append(coins)
                 .append(", questProgress=").append(questProgress).append(", farmingPatches=").append(farmingPatches)

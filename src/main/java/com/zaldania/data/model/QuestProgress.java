@@ -4,6 +4,7 @@ package com.zaldania.data.model;
 
 
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -227,7 +228,7 @@ public final class QuestProgress {
     @Override
     public final int hashCode() {
         int hash = questId.hashCode() * 31;
-        int mixed = app.compose.Outlines.hashBoolean(app.database.support.Strings.hashInt(progress, hash, 31), 31, completed);
+        int mixed = app.compose.Outlines.hashBoolean(Outlines.hashInt(progress, hash, 31), 31, completed);
         Long at = completedAt;
         // A null completedAt adds 0. Equal quests hash equal because equals and hashCode use the
         // same four fields.

@@ -1,5 +1,6 @@
 package com.zaldania.data.model;
 
+import app.compose.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.database.support.Strings;
 
 
 
@@ -109,15 +109,15 @@ public final class SlayerTask {
         // Folds the same five fields that equals compares, in declaration order, so equal tasks
         // get equal hashes.
         int hash = enemyKey.hashCode() * 31;
-        hash = app.database.support.Strings.hashInt(targetKills, hash, 31);
-        hash = app.database.support.Strings.hashInt(killsCompleted, hash, 31);
-        hash = app.database.support.Strings.hashInt(xpPerKill, hash, 31);
+        hash = Outlines.hashInt(targetKills, hash, 31);
+        hash = Outlines.hashInt(killsCompleted, hash, 31);
+        hash = Outlines.hashInt(xpPerKill, hash, 31);
         return Integer.hashCode(taskPoints) + hash;
     }
 
     @Override
     public final String toString() {
-        return app.database.support.Strings.l(new StringBuilder("SlayerTask(enemyKey=").append(enemyKey)
+        return Outlines.appendToString(new StringBuilder("SlayerTask(enemyKey=").append(enemyKey)
                 .append(", targetKills=").append(targetKills)
                 .append(", killsCompleted=").append(killsCompleted)
                 .append(", xpPerKill=").append(xpPerKill)

@@ -1,0 +1,65 @@
+package app.house
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Timed XP boost, daily claim and the player's achievement counts: the boost runs until the
+ * flags' xpBoostUntil with its expiry alarm (3001, through [buffAlarmScheduler]); the daily claim
+ * keeps the claim day and streak; gathered, crafted and killed counts, boss clears and completed
+ * activities go to the flags through [playerRepository].
+ */
+class RewardService(
+    @JvmField val playerRepository: PlayerRepository,
+    @JvmField val buffAlarmScheduler: BuffAlarmScheduler,
+) {
+    private val mutex = Mutex()
+
+    /**
+     * Starts (or extends, when one runs) the timed XP boost by [durationMs] and sets its expiry
+     * alarm. Returns when it ends.
+     */
+    suspend fun startEvent(durationMs: Long): Long = mutex.withLock {
+        val now = System.currentTimeMillis()
+        val flags = playerRepository.switchTo { it.copy(xpBoostUntil = maxOf(it.xpBoostUntil, now) + durationMs) }
+        buffAlarmScheduler.scheduleXpBoostAlarm(flags.xpBoostUntil)
+        flags.xpBoostUntil
+    }
+
+    /** Ends the timed XP boost and cancels its alarm. */
+    suspend fun endEvent() = mutex.withLock {
+        playerRepository.switchTo { if (it.xpBoostUntil == 0L) it else it.copy(xpBoostUntil = 0L) }
+        buffAlarmScheduler.cancelAlarm(3001)
+    }
+
+    /** Ends a boost whose time has run out. */
+    suspend fun refresh() {
+        val until = playerRepository.getFlags().xpBoostUntil
+        if (until != 0L && until <= System.currentTimeMillis()) endEvent()
+    }
+
+    /** Claims today's daily: false when it was claimed already today. */
+    suspend fun claimDaily(): Boolean = mutex.withLock { playerRepository.claimDaily() }
+
+    /** Counts [items] of a finished action of [type] ("gather", "craft", "kill", else a named counter). */
+    suspend fun recordItems(type: String, items: Map<String, Int>) {
+        when (type) {
+            "gather" -> playerRepository.recordGatheredItems(items)
+            "craft" -> playerRepository.recordCraftedItems(items)
+            "kill" -> playerRepository.recordKills(items)
+            else -> for ((key, count) in items) playerRepository.incrementCounter(type, key, count)
+        }
+    }
+
+    suspend fun track(type: String, counts: Map<String, Int>) = recordItems(type, counts)
+
+    suspend fun addProgress(type: String, counts: Map<String, Int>) = recordItems(type, counts)
+
+    /** One more clear of boss [bossId]. */
+    suspend fun trackBossKill(bossId: String) {
+        playerRepository.switchTo { it.copy(bossClears = it.bossClears + (bossId to (it.bossClears[bossId] ?: 0) + 1)) }
+    }
+
+    /** Marks activity [activityId] (a dungeon or expedition) as cleared. */
+    suspend fun recordActivity(activityId: String) = playerRepository.markCompleted(activityId)
+}

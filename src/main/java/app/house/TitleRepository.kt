@@ -1,0 +1,49 @@
+package app.house
+
+import app.data.dao.DaoHolder
+import com.zaldania.data.model.PlayerFlags
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Titles the player has earned (the flags' titles): the rules are [ActionLambda]'s case 0 (quest
+ * chain titles, boss and patron titles, seasonal banners, stat milestones), checked against the
+ * completed quests of [dao]; titles are only ever added.
+ */
+class TitleRepository(
+    @JvmField val playerRepository: PlayerRepository,
+    @JvmField val gameData: GameDataRepository,
+    @JvmField val dao: DaoHolder,
+    /** Tiers of a stat's milestones ([GuildQuestApi.tierFor]). */
+    @JvmField val milestones: GuildQuestApi,
+) {
+    private val mutex = Mutex()
+
+    /** Adds the titles the player now meets; returns the flags after. */
+    suspend fun dispatch(): PlayerFlags = mutex.withLock {
+        val finished = dao.observeAll().first().filter { it.completed }.map { it.questId }.toSet()
+        @Suppress("UNCHECKED_CAST")
+        playerRepository.switchTo(ActionLambda(this, 0, finished) as (PlayerFlags) -> PlayerFlags)
+    }
+
+    suspend fun refresh(): PlayerFlags = dispatch()
+
+    suspend fun sync(): PlayerFlags = dispatch()
+
+    companion object {
+        /**
+         * Title of each quest chain, granted once every quest of the chain is completed. Game data
+         * names no chains (no quest of quests.json has a chain), so there is none.
+         */
+        @JvmField
+        val gatedTitles: Map<String, String> = emptyMap()
+
+        /**
+         * Title of each stat, granted at milestone tier 10 of that stat. Game data names no such
+         * titles, so there is none.
+         */
+        @JvmField
+        val statTitles: Map<String, String> = emptyMap()
+    }
+}

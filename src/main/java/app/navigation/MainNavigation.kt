@@ -1,0 +1,74 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.compose.HiltViewModels
+import app.tasks.RepositoryViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The navigation host MainActivity shows: a Scaffold whose bottom bar holds the five main tabs
+ * (NavDestination.allDestinations, drawn by ComposeLambda case 0) and whose content is the NavHost
+ * of all routes (ItemKeyLambda case 0, routes in ActionLambda case 1), starting at home.
+ */
+object MainNavigation {
+    /**
+     * [navigationTarget] is the navigate_to value of the intent that opened the activity (null
+     * when none); targets SettingsRedirectCoroutine knows are opened once, then [onNavigated]
+     * clears the target.
+     */
+    @JvmStatic
+    @Composable
+    fun mainNavHost(navigationTarget: String?, onNavigated: () -> Unit) {
+        val navController = rememberNavController()
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val repositoryViewModel: RepositoryViewModel = viewModel(
+            viewModelStoreOwner = owner,
+            factory = HiltViewModels.createHiltViewModelFactory(owner, currentComposer),
+        )
+        if (navigationTarget != null) {
+            LaunchedEffect(navigationTarget) {
+                @Suppress("UNCHECKED_CAST")
+                val redirect = SettingsRedirectCoroutine(navigationTarget, navController, onNavigated, null)
+                    as suspend CoroutineScope.() -> Unit
+                redirect(this)
+            }
+        }
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        val currentDestination = backStackEntry?.destination
+        // Badge flags of the "more" (profile) item; see NavBarContent.
+        val badgeStates: List<MutableState<Boolean>> = remember { List(4) { mutableStateOf(false) } }
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    val items = ComposeLambda(
+                        currentDestination, emptyMap<String, Set<String>>(), navController,
+                        badgeStates[0], badgeStates[1], badgeStates[2], badgeStates[3],
+                    )
+                    @Suppress("UNCHECKED_CAST")
+                    (items as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
+            },
+        ) { innerPadding: PaddingValues ->
+            val content = ItemKeyLambda(navController, 0, repositoryViewModel)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(innerPadding, currentComposer, 0)
+        }
+    }
+}
