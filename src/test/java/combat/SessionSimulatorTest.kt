@@ -10,9 +10,14 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** The rules a skilling session and a fight rest on, run on the shipped game data. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SessionSimulatorTest {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true; encodeDefaults = true }
 
