@@ -15,6 +15,6 @@ class SessionStarter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val saveSlots = activity.settingsRepository
-        saveSlots.sessionRepository.processPendingSessions(saveSlots.queuedSessionStarter, saveSlots.workerStarter)
+        saveSlots.sessionRepository.runWorkers(saveSlots.queuedSessionStarter, saveSlots.workerStarter)
     }
 }

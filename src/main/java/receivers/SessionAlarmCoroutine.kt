@@ -26,7 +26,7 @@ class SessionAlarmCoroutine(
             if (session != null && !session.completed) {
                 receiver.notificationHelper.showSessionComplete(sessionId, skillDisplayName)
             }
-            sessionRepository.processPendingSessions(receiver.queuedSessionStarter, receiver.workerStarter)
+            sessionRepository.runWorkers(receiver.queuedSessionStarter, receiver.workerStarter)
         } catch (e: Exception) {
             Log.e("SessionAlarmReceiver", "session end work failed", e)
         } finally {

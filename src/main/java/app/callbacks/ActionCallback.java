@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +49,6 @@ import java.util.Map;
 
 import keyinput.KeyEventArgs;
 import keyinput.TabRowComponent;
-import mathUtil2.Haptics;
 import app.ui.skill.BaseService;
 import text.EditorState;
 import text.TextInputEvent;
@@ -455,7 +455,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
                  null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
                  null, null, null, null, null, null, false, false, 0, 0, false, null,
-                 Haptics.clamp(amount, 1, 100), 0, 0, 0, 0, 0, 0, false, false, 0, false, false, false, null,
+                 RangesKt.coerceIn(amount, 1, 100), 0, 0, 0, 0, 0, 0, false, false, 0, false, false, false, null,
                  null, -1, 67106815))) {}
          return Unit.INSTANCE;
       }
@@ -479,7 +479,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
                  null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
                  null, null, null, null, null, null, false, false, 0, 0, false, null, 0, 0, 0,
-                 Haptics.clamp(hours, 1, 24), 0, 0, 0, false, false, 0, false, false, false, null, null, -1,
+                 RangesKt.coerceIn(hours, 1, 24), 0, 0, 0, false, false, 0, false, false, false, null, null, -1,
                  67092479))) {}
          return Unit.INSTANCE;
       }

@@ -35,8 +35,6 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import naming.NameResolver;
-import strings.Concat;
-import support.StringResources;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -65,9 +63,9 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          Intrinsics.checkNotNullParameter(descriptor, "p0");
          JsonElementMarker state = (JsonElementMarker)this.receiver;
          boolean nullableOptional;
-         // True only for an element that is required and whose descriptor's f() check holds; any
+         // True only for an element that is required and whose descriptor's isNullable() check holds; any
          // optional element gives false.
-         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
             nullableOptional = true;
          } else {
             nullableOptional = false;
@@ -75,7 +73,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
 
          // The result is kept on the receiver as well as returned, so later reads of the flag see
          // this element's answer.
-         state.isNullableOptional = nullableOptional;
+         nullableOptional = JsonElementMarker.access$readIfAbsent(state, descriptor, index);
          return nullableOptional;
       }
       case 2: {
@@ -90,7 +88,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
             Iterator iterator = queue.iterator();
 
             while(iterator.hasNext()) {
-               if (Intrinsics.a(((QueuedAction)iterator.next()).skillName, "tower")) {
+               if (Intrinsics.areEqual(((QueuedAction)iterator.next()).skillName, "tower")) {
                   inTower = true;
                   break;
                }
@@ -155,11 +153,11 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          Intrinsics.checkNotNullParameter(context, "p0");
          Intrinsics.checkNotNullParameter(key, "p1");
          // enemy name first, then boss name, then a name built from the key
-         String name = StringResources.findString(context, "enemy_" + key + "_name");
+         String name = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "enemy_" + key + "_name");
          if (name == null) {
-            name = StringResources.findString(context, Concat.of("boss_", key, "_name"));
+            name = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("boss_", key, "_name"));
             if (name == null) {
-               name = StringResources.prettify(key);
+               name = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
             }
          }
 

@@ -53,7 +53,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
         mapBuilder.put("app.tasks.QuestViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.AppEnv", Boolean.TRUE);
-        mapBuilder.put("app.tasks.H", Boolean.TRUE);
+        mapBuilder.put("app.tasks.FlowHost", Boolean.TRUE);
         mapBuilder.put("app.tasks.BoneAltarViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.CraftingViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.SwapGameViewModel", Boolean.TRUE);
@@ -81,11 +81,11 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.tasks.SaveSlotViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.SeasonalEventViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.DataResetManager", Boolean.TRUE);
-        mapBuilder.put("n2.y6", Boolean.TRUE);
+        mapBuilder.put("app.tasks.EquipmentScreenState", Boolean.TRUE);
         mapBuilder.put("app.tasks.HomeViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.SummaryViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.ThemeViewModel", Boolean.TRUE);
-        mapBuilder.put("n2.y7", Boolean.TRUE);
+        mapBuilder.put("app.tasks.PlayerContext", Boolean.TRUE);
         mapBuilder.put("app.tasks.SkillListViewModel", Boolean.TRUE);
         // With 36 entries the empty branch is never taken here. The result is a read-only view of
         // the builder's map.

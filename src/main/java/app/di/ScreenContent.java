@@ -2,6 +2,7 @@ package app.di;
 
 import app.ui2.PagerScreens;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,13 +66,14 @@ import java.util.Map;
 
 import app.ui2.ViewModelActions2;
 
-import arrows.ExpandLess;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 import bonuses.BonusMultipliers;
 
 import app.ui.KeyCallback;
 
-import chevrons.ExpandMore;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 
 
 import combat.ComposeFunctions;
@@ -81,7 +83,7 @@ import combat.ComposeFunctions;
 
 
 
-import graphics.ColorAlpha;
+import androidx.compose.ui.graphics.Color;
 
 
 
@@ -92,7 +94,9 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.material3.IconKt;
-import material.MaterialComponents;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.PullToRefreshState;
 import androidx.compose.material3.TabKt;
@@ -104,10 +108,10 @@ import androidx.compose.material3.TypographyKt;
 import app.navigation.PopBackStackAction;
 
 
-import outlined.OutlineCalls;
+import app.ui.skill.SkillUiHelpers;
 
 
-import platform.FunctionRef;
+
 
 
 import screens.ActionCallback;
@@ -148,7 +152,7 @@ import seasonal.SeasonalComposables;
 import slayer.TaskProgress;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.compose.Outlines;
 import app.compose.NodeUpdater;
@@ -168,7 +172,7 @@ import app.tasks.HouseViewModel;
 import viewmodel.MinigameState;
 import viewmodel.ProfileState;
 import app.tasks.SeasonalEventViewModel;
-import viewmodel.ShopTransaction;
+import app.tasks.ShopTransaction;
 import app.tasks.ShopUiState;
 import app.tasks.SkillsUiState;
 import viewmodel.StateHolder;
@@ -249,7 +253,7 @@ public final class ScreenContent implements Function2 {
                 // Each tab's click callback receives its own index together with the pager and
                 // scope, so selecting it targets that page.
                 TabKt.Tab(pagerState.getCurrentPage() == index, new ActionCallback(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(985105637, new LabelledTextComposable(label, 12), composer), null, 0L, 0L, null, composer, 24576);
+                        ComposableLambdaKt.rememberComposableLambda(985105637, true, new LabelledTextComposable(label, 12), composer, 54), null, 0L, 0L, null, composer, 24576);
                 index = nextIndex;
             }
         }
@@ -267,9 +271,9 @@ public final class ScreenContent implements Function2 {
         } else {
             MutableState state = (MutableState) primary;
             Context context = (Context) this.secondary;
-            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1122669911, new SectionContent2(context, state, 2), composer);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1122669911, true, new SectionContent2(context, state, 2), composer, 54);
             Function0 onBack = (Function0) this.tertiary;
-            AppBarKt.TopAppBar(title, null, ComposableLambdaKt.rememberComposableLambda(-784166741, new SectionContent3(onBack, 15), composer), null, 0.0F, null, null, composer, 390, 250);
+            AppBarKt.TopAppBar_GHTll3U(title, null, ComposableLambdaKt.rememberComposableLambda(-784166741, true, new SectionContent3(onBack, 15), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
         }
         return Unit.INSTANCE;
     }
@@ -282,13 +286,13 @@ public final class ScreenContent implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.stringResource(2131693899, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallText;
-            TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            String title = StringResources_androidKt.stringResource(2131693899, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
-            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, spacing), composer, 0);
             Iterator iterator = ((List) this.secondary).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -313,13 +317,13 @@ public final class ScreenContent implements Function2 {
                 Context context = (Context) primary;
                 // The display name is looked up as dungeon_<key>_name. When no such string exists,
                 // the key is formatted for display instead.
-                String name = UiHelpers.findString(context, OutlineCalls.finishKey(Outlines.startKeyBuilder(context, "context", key, "key", "dungeon_"), key, "_name"));
+                String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "dungeon_"), key, "_name"));
                 if (name == null) {
-                    name = UiHelpers.formatKey(key);
+                    name = SkillUiHelpers.formatSnakeCaseName(key);
                 }
-                TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleText,
+                TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(),
                         composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(1943919849);
                 Function1 onSelect = (Function1) this.tertiary;
                 // The click callback is rebuilt only when the handler or the dungeon key changes.
@@ -332,7 +336,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceGroup();
-                MaterialComponents.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ButtonRow.dungeonButton,
+                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ButtonRow.dungeonButton,
                         composer, 805306416, 508);
                 index = nextIndex;
             }
@@ -354,19 +358,19 @@ public final class ScreenContent implements Function2 {
             Context context = (Context) this.secondary;
             // The boss name is looked up as boss_<bossKey>_name, falling back to the formatted
             // key.
-            String name = UiHelpers.findString(context, OutlineCalls.finishKey(Outlines.startKeyBuilder(context, "context", bossKey, "key", "boss_"), bossKey, "_name"));
-            String title = name == null ? UiHelpers.formatKey(bossKey) : name;
+            String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", bossKey, "key", "boss_"), bossKey, "_name"));
+            String title = name == null ? SkillUiHelpers.formatSnakeCaseName(bossKey) : name;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleText, composer, 0,
+            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
                     0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4.0F), composer, 0);
-            String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).smallText;
-            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
-            MaterialComponents.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
+            ButtonKt.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
                     null, null, ButtonRow.bossButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
@@ -392,7 +396,7 @@ public final class ScreenContent implements Function2 {
             // "sequence" type.
             SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
                     composer, 0);
-            SpacerKt.Spacer(SizeKt.height(Composer.Companion.getEmpty(), 8), composer, 0);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 8), composer, 0);
             long now = System.currentTimeMillis();
             // The cooldown is compared with the wall clock only when this lambda recomposes.
             // Passing the deadline does not by itself switch the view back to the game. While the
@@ -441,7 +445,7 @@ public final class ScreenContent implements Function2 {
             composer.endReplaceGroup();
             List items = (List) this.tertiary;
             String label = (String) this.secondary;
-            ExposedDropdownMenuKt.ExposedDropdownMenuBox(checked, onChange, null, ComposableLambdaKt.rememberComposableLambda(457350256, new DropdownContent(label, state, items, 16), composer), composer, 3120, 4);
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(checked, onChange, null, ComposableLambdaKt.rememberComposableLambda(457350256, true, new DropdownContent(label, state, items, 16), composer, 54), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }
@@ -459,8 +463,8 @@ public final class ScreenContent implements Function2 {
             MutableState state = (MutableState) primary;
             ViewModelHolder viewModel = (ViewModelHolder) this.secondary;
             SlotClick onClick = new SlotClick(viewModel, navAction, state, 7);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            MaterialComponents.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContainer, composer), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
                     805306368, 494);
         }
         return Unit.INSTANCE;
@@ -544,7 +548,7 @@ public final class ScreenContent implements Function2 {
             CoroutineScope scope;
             // Tab 0 is selected when the pager is on page 0, and tab 1 when it is on page 1.
             TabKt.Tab(pagerState.getCurrentPage() == 0, new TabSelect(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1132919543, new ActionDispatcher(selectedCount, 7), composer), null, 0L, 0L, null, composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(1132919543, true, new ActionDispatcher(selectedCount, 7), composer, 54), null, 0L, 0L, null, composer, 24576);
             TabKt.Tab(pagerState.getCurrentPage() == 1, new TabSelect(16, pagerState, scope), null, false, PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576);
         }
         return Unit.INSTANCE;
@@ -560,7 +564,7 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(modifier, 16);
+            Modifier padded = PaddingKt.padding_3ABfNKs(modifier, 16);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -592,16 +596,16 @@ public final class ScreenContent implements Function2 {
             String enemyKey = task.enemyKey;
             // The name lookup tries enemy_<key>_name, then boss_<key>_name, then falls back to the
             // formatted key. A boss slayer target therefore still gets its localized name.
-            String name = UiHelpers.findString(context, Outlines.checkedKey(enemyKey, "key", "enemy_", enemyKey, "_name"));
+            String name = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyKey, "key", "enemy_", enemyKey, "_name"));
             if (name == null) {
-                name = UiHelpers.findString(context, OutlineCalls.concat3("boss_", enemyKey, "_name"));
+                name = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("boss_", enemyKey, "_name"));
                 if (name == null) {
-                    name = UiHelpers.formatKey(enemyKey);
+                    name = SkillUiHelpers.formatSnakeCaseName(enemyKey);
                 }
             }
-            TextStyle titleStyle = MaterialComponents.typography(composer).headingText;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text__4IGK_g(name, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            TextKt.Text__4IGK_g(name, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
             // The optional targets line is wrapped in a replace group so that having targets or
             // not does not shift later slots.
@@ -611,16 +615,16 @@ public final class ScreenContent implements Function2 {
             // joined with ", ", e.g. [a, b] → "a, b".
             if (!targets.isEmpty()) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 2.0F), composer, 0);
-                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer);
-                TextStyle targetsStyle = MaterialComponents.typography(composer).smallText;
-                TextKt.Text__4IGK_g(targetsText, null, ColorAlpha.withAlpha(0.75F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer, 0);
+                TextStyle targetsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+                TextKt.Text__4IGK_g(targetsText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0.75F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, targetsStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
             float zero = 0;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long barColor = ColorAlpha.withAlpha(0.2F, MaterialComponents.colorScheme(composer).cardContent);
+            long barColor = Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceGroup(-760544638);
             // The progress lambda is recreated only when the task object changes, so the bar reads
             // the current task.
@@ -654,20 +658,20 @@ public final class ScreenContent implements Function2 {
                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);
-            String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer);
-            TextStyle countStyle = MaterialComponents.typography(composer).bodyText;
-            TextKt.Text__4IGK_g(countText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+            String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer, 0);
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+            TextKt.Text__4IGK_g(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
-            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.points}, composer);
-            TextStyle pointsStyle = MaterialComponents.typography(composer).smallText;
-            TextKt.Text__4IGK_g(pointsText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
+            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.points}, composer, 0);
+            TextStyle pointsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            TextKt.Text__4IGK_g(pointsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
                     65530);
             // Closes the count/points row node; the following end(true) closes the outer padded
             // column.
             composer.endNode();
-            String taskPointsText = StringResources_androidKt.stringResource(2131694334, new Object[]{task.taskPoints}, composer);
-            TextStyle taskPointsStyle = MaterialComponents.typography(composer).smallText;
-            TextKt.Text__4IGK_g(taskPointsText, null, ColorAlpha.withAlpha(0.8F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String taskPointsText = StringResources_androidKt.stringResource(2131694334, new Object[]{task.taskPoints}, composer, 0);
+            TextStyle taskPointsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            TextKt.Text__4IGK_g(taskPointsText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taskPointsStyle, composer, 0, 0, 65530);
             // Closes the padded column started at the top; begin and end node calls must stay
             // balanced.
@@ -739,11 +743,11 @@ public final class ScreenContent implements Function2 {
                         // The unlocked map comes from the view model's own state, not from the UI
                         // state read above.
                         Map unlocked = (Map) viewModel.unlockedState.getValue();
-                        FunctionRef selectWeapon = new FunctionRef(1, viewModel, CombatViewModel.class, "selectWeaponSlot",
+                        app.callbacks.ActionCallback selectWeapon = new app.callbacks.ActionCallback(1, viewModel, CombatViewModel.class, "selectWeaponSlot",
                                 "selectWeaponSlot(Ljava/lang/String;)V", 0, 16);
-                        FunctionRef selectPotion = new FunctionRef(1, viewModel, CombatViewModel.class, "selectPotion", "selectPotion(Ljava/lang/String;)V",
+                        app.callbacks.ActionCallback selectPotion = new app.callbacks.ActionCallback(1, viewModel, CombatViewModel.class, "selectPotion", "selectPotion(Ljava/lang/String;)V",
                                 0, 17);
-                        FunctionRef selectRepeat = new FunctionRef(1, viewModel, CombatViewModel.class, "selectDungeonRepeatCount",
+                        app.callbacks.ActionCallback selectRepeat = new app.callbacks.ActionCallback(1, viewModel, CombatViewModel.class, "selectDungeonRepeatCount",
                                 "selectDungeonRepeatCount(I)V", 0, 18);
                         DungeonData dungeon;
                         DungeonData dungeon2 = dungeon = (DungeonData) secondaryValue;
@@ -813,13 +817,13 @@ public final class ScreenContent implements Function2 {
                             Integer count = (Integer) ((Map) tertiaryValue).get(text);
                             String countText = Outlines.concat("x ", count != null ? count.intValue() : 0);
                             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                            TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131066);
                             composer.endNode();
                             // The multiplier is shown as a whole percentage, truncated toward
                             // zero. A multiplier of 1.25 gives (0.25 × 100) = 25, and 1.0 gives 0.
-                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer), null,
-                                    ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer, 0), null,
+                                    ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131066);
                             // Closes the column node, then the replace group opened for the
                             // non-null branch; the order must mirror the opens.
@@ -866,7 +870,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = PaddingKt.padding(modifier, 12);
+                        Modifier padded = PaddingKt.padding_3ABfNKs(modifier, 12);
                         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
@@ -908,22 +912,22 @@ public final class ScreenContent implements Function2 {
                             Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         NodeUpdater.set(composer, rowMod, setMod);
-                        String label = StringResources_androidKt.stringResource(2131690596, composer);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelText;
+                        String label = StringResources_androidKt.stringResource(2131690596, composer, 0);
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                        TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
                         State stateRef = (MutableState) primaryValue;
                         // The arrow reflects the expanded flag: expand-less while open,
                         // expand-more while closed.
-                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? ExpandLess.getExpandLess() : ExpandMore.getExpandMore(), null, null, ((ColorScheme) composer.consume(colorLocal)).mutedText,
+                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
                                 composer, 48, 4);
                         composer.endNode();
                         boolean expanded = ((CharacterUiState) stateRef.getValue()).expanded;
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1931572128, new ExpandedContent(9, content), composer), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(1931572128, true, new ExpandedContent(9, content), composer, 54), composer, 1572870);
                         // Closes the outer padded column after the animated content.
                         composer.endNode();
                     }
@@ -976,7 +980,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, columnMod, setMod);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).smallText;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         TextKt.Text__4IGK_g((String) secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1440372871);
@@ -984,15 +988,15 @@ public final class ScreenContent implements Function2 {
                         // The subtitle line appears only for a non-null, non-blank string. A
                         // string of spaces is treated as absent.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).captionText;
-                            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         }
                         // Closes the subtitle replace group, then the weighted column node.
                         composer.endReplaceGroup();
                         composer.endNode();
                         StateHolder stateHolder = (StateHolder) tertiaryValue;
-                        MaterialComponents.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, ImageComponents.actionContent, composer, 805306368,
+                        ButtonKt.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, ImageComponents.actionContent, composer, 805306368,
                                 510);
                         // Closes the outer row after the trailing text button.
                         composer.endNode();
@@ -1010,7 +1014,7 @@ public final class ScreenContent implements Function2 {
                         // replace group.
                         if (key == null) {
                             composer.startReplaceGroup(201013440);
-                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689993, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
@@ -1027,13 +1031,13 @@ public final class ScreenContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measure);
-                            SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
+                            NodeUpdater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                             }
-                            SnapshotStateKt.set(ComposeUiNode.Companion.SetModifier, composer, mod);
+                            NodeUpdater.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                             // A key with no count shows "(0)"; three held shows e.g. "Name (3)".
                             Integer count = (Integer) ((Map) primaryValue).get(key);
                             int countValue = count != null ? count.intValue() : 0;
@@ -1041,23 +1045,23 @@ public final class ScreenContent implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             // The item name is tried first, then the crop name, then the formatted
                             // key.
-                            String name = UiHelpers.findString(context, "item_" + key + "_name");
+                            String name = SkillUiHelpers.getStringResourceByName(context, "item_" + key + "_name");
                             if (name == null) {
-                                name = UiHelpers.findString(context, OutlineCalls.concat3("crop_", key, "_name"));
+                                name = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
                                 if (name == null) {
-                                    name = UiHelpers.formatKey(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             String nameWithCount = name + " (" + countValue + ")";
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextKt.Text__4IGK_g(nameWithCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.consume(typographyLocal)).bodyText, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                             // A key missing from the crop value table is shown with value 0.
                             Integer cropValue = (Integer) ((Map) FarmingTables.cropValues).get(key);
                             String cropText = StringResources_androidKt.stringResource(2131689994, new Object[]{cropValue != null ? cropValue.intValue() : 0},
                                     composer);
-                            TextStyle cropStyle = ((Typography) composer.consume(typographyLocal)).smallText;
-                            TextKt.Text__4IGK_g(cropText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
+                            TextStyle cropStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            TextKt.Text__4IGK_g(cropText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
                                     0, false, 0, 0, null, cropStyle, composer, 0, 0, 65018);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1073,9 +1077,9 @@ public final class ScreenContent implements Function2 {
                     } else {
                         String key = (String) primaryValue;
                         String label = (String) secondaryValue;
-                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-180779469, new SectionRenderer(label, 14, key), composer);
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-180779469, true, new SectionRenderer(label, 14, key), composer, 54);
                         Function0 onBack = (Function0) tertiaryValue;
-                        AppBarKt.TopAppBar(title, null, ComposableLambdaKt.rememberComposableLambda(-1528913039, new SectionContent3(onBack, 14), composer), null, 0.0F, null, null, composer, 390,
+                        AppBarKt.TopAppBar_GHTll3U(title, null, ComposableLambdaKt.rememberComposableLambda(-1528913039, true, new SectionContent3(onBack, 14), composer, 54), null, 0.0F, null, null, null, composer, 390,
                                 250);
                     }
                     return unit;
@@ -1134,10 +1138,10 @@ public final class ScreenContent implements Function2 {
                         String name = ((ProfileState) stateRef.getValue()).displayName;
                         // A blank display name, including one of only spaces, is replaced by the
                         // default name string.
-                        String displayName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131692612, composer) : name;
+                        String displayName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131692612, composer, 0) : name;
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).headingText;
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight bold;
                         FontWeight boldValue = bold = FontWeight.Companion.getBold();
                         TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
@@ -1146,8 +1150,8 @@ public final class ScreenContent implements Function2 {
                         // The badge line is present only when hasBadge is set; its replace group
                         // keeps slot positions stable either way.
                         if (((ProfileState) stateRef.getValue()).hasBadge) {
-                            String badgeText = StringResources_androidKt.stringResource(2131690840, composer);
-                            TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).captionText;
+                            String badgeText = StringResources_androidKt.stringResource(2131690840, composer, 0);
+                            TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, badgeStyle, composer, 196608, 0, 65498);
                         }
@@ -1167,37 +1171,37 @@ public final class ScreenContent implements Function2 {
                                     if (!raceLower.equals("halfling")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703757489, 2131689959, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703757489, 2131689959, composer, false);
                                     break l1;
                                 case 100511:
                                     if (!raceLower.equals("elf")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703765814, 2131689957, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703765814, 2131689957, composer, false);
                                     break l1;
                                 case 110304:
                                     if (!raceLower.equals("orc")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703760246, 2131689961, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703760246, 2131689961, composer, false);
                                     break l1;
                                 case 95994082:
                                     if (!raceLower.equals("dwarf")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703763060, 2131689955, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703763060, 2131689955, composer, false);
                                     break l1;
                                 case 98509824:
                                     if (!raceLower.equals("gnome")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703754580, 2131689958, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703754580, 2131689958, composer, false);
                                     break l1;
                                 case 99639597:
                                     if (!raceLower.equals("human")) {
                                         break;
                                     }
-                                    raceText = Outlines.groupedStringResource(composer, -703768628, 2131689960, composer, false);
+                                    raceText = Outlines.groupedString(composer, -703768628, 2131689960, composer, false);
                                     break l1;
                                 default:
                                     break;
@@ -1219,15 +1223,15 @@ public final class ScreenContent implements Function2 {
                             if (genderHash != -1278174388) {
                                 if (genderHash != 3343885) {
                                     if (genderHash == 106069776 && gender.equals("other")) {
-                                        genderText = Outlines.groupedStringResource(composer, -703740658, 2131689948, composer, false);
+                                        genderText = Outlines.groupedString(composer, -703740658, 2131689948, composer, false);
                                         break l3;
                                     }
                                 } else if (gender.equals("male")) {
-                                    genderText = Outlines.groupedStringResource(composer, -703746291, 2131689947, composer, false);
+                                    genderText = Outlines.groupedString(composer, -703746291, 2131689947, composer, false);
                                     break l3;
                                 }
                             } else if (gender.equals("female")) {
-                                genderText = Outlines.groupedStringResource(composer, -703743505, 2131689946, composer, false);
+                                genderText = Outlines.groupedString(composer, -703743505, 2131689946, composer, false);
                                 break l3;
                             }
                             // Same fallback as for race: an empty group of its own, then the
@@ -1254,8 +1258,8 @@ public final class ScreenContent implements Function2 {
                         // When both race and gender are blank the summary is empty and no text row
                         // is emitted at all.
                         if (!StringsKt.isBlank(summary)) {
-                            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).smallText;
-                            TextKt.Text__4IGK_g(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            TextKt.Text__4IGK_g(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -1273,7 +1277,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         // The leading and trailing icon buttons each drive their own state through
                         // the callbacks remembered above.
-                        MaterialComponents.IconButton(onFirst, null, false, null, null, IconButtonContents.leadingIcon, composer, 196614, 30);
+                        IconButtonKt.IconButton(onFirst, null, false, null, null, IconButtonContents.leadingIcon, composer, 196614, 30);
                         composer.startReplaceGroup(-572922856);
                         Object value2 = composer.rememberedValue();
                         if (value2 == emptyMarker) {
@@ -1283,7 +1287,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onSecond = (Function0) value2;
                         composer.endReplaceGroup();
-                        MaterialComponents.IconButton(onSecond, null, false, null, null, IconButtonContents.trailingIcon, composer, 196614, 30);
+                        IconButtonKt.IconButton(onSecond, null, false, null, null, IconButtonContents.trailingIcon, composer, 196614, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -1325,7 +1329,7 @@ public final class ScreenContent implements Function2 {
                         // The coroutine scope is created once per composition and reused from the
                         // remembered slot afterwards. Coroutines launched from it are therefore
                         // tied to this composition rather than to a single recomposition.
-                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value == emptyMarker ? OutlineCalls.rememberScopeCanceller(SnapshotStateKt.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value == emptyMarker ? Outlines.rememberScopeCanceller(SnapshotStateKt.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
                         composer.startReplaceGroup(1426448227);
                         // The nested-scroll handler is rebuilt whenever density, scope, refresh
                         // state or the refresh callback changes. The threshold and callbacks it
@@ -1348,7 +1352,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         // The nested-scroll connection is applied before scrollable, so it sees
                         // scroll deltas produced by this box's own vertical scrolling.
-                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), UiHelpers.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
+                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), ScrollableStateKt.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositionKey = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
@@ -1360,13 +1364,13 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxMeasure);
-                        SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
+                        NodeUpdater.set(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                             Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
                         }
-                        SnapshotStateKt.set(ComposeUiNode.Companion.SetModifier, composer, mod);
+                        NodeUpdater.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                         // The caller's content lambda is invoked with zero change flags inside the
                         // box node, so it decides for itself whether to skip.
                         Integer zero = 0;

@@ -155,7 +155,7 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
     // view model unreachable.
     builderWithInitialCapacity.put("app.tasks.QuestViewModel", viewModelProvider0);
     builderWithInitialCapacity.put("app.tasks.AppEnv", viewModelProvider1);
-    builderWithInitialCapacity.put("app.tasks.H", viewModelProvider2);
+    builderWithInitialCapacity.put("app.tasks.FlowHost", viewModelProvider2);
     builderWithInitialCapacity.put("app.tasks.BoneAltarViewModel", viewModelProvider3);
     builderWithInitialCapacity.put("app.tasks.CraftingViewModel", viewModelProvider4);
     builderWithInitialCapacity.put("app.tasks.SwapGameViewModel", viewModelProvider5);
@@ -183,11 +183,11 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
     builderWithInitialCapacity.put("app.tasks.SaveSlotViewModel", viewModelProvider27);
     builderWithInitialCapacity.put("app.tasks.SeasonalEventViewModel", viewModelProvider28);
     builderWithInitialCapacity.put("app.tasks.DataResetManager", viewModelProvider29);
-    builderWithInitialCapacity.put("n2.y6", viewModelProvider30);
+    builderWithInitialCapacity.put("app.tasks.EquipmentScreenState", viewModelProvider30);
     builderWithInitialCapacity.put("app.tasks.HomeViewModel", viewModelProvider31);
     builderWithInitialCapacity.put("app.tasks.SummaryViewModel", viewModelProvider32);
     builderWithInitialCapacity.put("app.tasks.ThemeViewModel", viewModelProvider33);
-    builderWithInitialCapacity.put("n2.y7", viewModelProvider34);
+    builderWithInitialCapacity.put("app.tasks.PlayerContext", viewModelProvider34);
     builderWithInitialCapacity.put("app.tasks.SkillListViewModel", viewModelProvider35);
     // This map is never empty here, so the unmodifiable branch is always taken. Callers can read
     // entries but cannot add or remove them.

@@ -71,7 +71,7 @@ import app.ui2.SkillsKt;
 import app.ui2.ThemeStyles;
 
 import app.tasks.AppEnv;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.CraftingViewModel;
@@ -1014,14 +1014,14 @@ public final class ActionLambda implements Function1 {
             case 13: {
                 LazyListScope scope = (LazyListScope) arg;
                 // The header and spacer come before one row per entry of the static tabs list.
-                BossTabState state = (BossTabState) first;
+                PlayerContext state = (PlayerContext) first;
                 MutableState skills = (MutableState) second;
 
                 BossTabHeader header = new BossTabHeader(state, skills);
                 scope.item(null, null, new ComposableLambdaImpl(header, true, -1950948783));
                 scope.item(null, null, SettingsComposables.spacer);
 
-                List tabs = BossTabState.tabs;
+                List tabs = PlayerContext.tabs;
                 int size = tabs.size();
                 IndexLookup contentTypes = new IndexLookup(12, tabs);
                 ContentItemRenderer rows = new ContentItemRenderer(tabs, skills, state, 9);

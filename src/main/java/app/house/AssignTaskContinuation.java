@@ -6,12 +6,12 @@ import com.zaldania.data.model.PlayerFlags;
 import com.zaldania.data.model.SlayerTask;
 
 /**
- * Resume state for QuestViewModel.assignTask: flags, slayer task, equipment, counters and a
+ * Resume state for QuestProgressRepository.assignTask: flags, slayer task, equipment, counters and a
  * timestamp.
  */
 public final class AssignTaskContinuation extends ContinuationImpl {
-    public final QuestViewModel owner;
-    public QuestViewModel viewModel;
+    public final QuestProgressRepository owner;
+    public QuestProgressRepository viewModel;
     public String key;
     public PlayerFlags flags;
     public SlayerTask task;
@@ -24,9 +24,9 @@ public final class AssignTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AssignTaskContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
+    public AssignTaskContinuation(QuestProgressRepository questProgressRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = questViewModel;
+        this.owner = questProgressRepository;
     }
 
     @Override

@@ -6,12 +6,12 @@ import com.zaldania.data.json.EquipmentData;
 import java.util.List;
 
 /**
- * Resume state for QuestViewModel.assignTaskFromList: entries, equipment, counters and a
+ * Resume state for QuestProgressRepository.assignTaskFromList: entries, equipment, counters and a
  * timestamp.
  */
 public final class AssignTaskFromListContinuation extends ContinuationImpl {
-    public final QuestViewModel owner;
-    public QuestViewModel viewModel;
+    public final QuestProgressRepository owner;
+    public QuestProgressRepository viewModel;
     public Object state;
     public String key;
     public List entries;
@@ -24,9 +24,9 @@ public final class AssignTaskFromListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AssignTaskFromListContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
+    public AssignTaskFromListContinuation(QuestProgressRepository questProgressRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = questViewModel;
+        this.owner = questProgressRepository;
     }
 
     @Override

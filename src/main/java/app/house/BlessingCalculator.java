@@ -27,7 +27,7 @@ public final class BlessingCalculator {
         Intrinsics.checkNotNullParameter(blessings, "blessings");
         String key = flags.activeBlessingKey;
         // An empty key means no blessing is active, so the list is not searched.
-        if (key.length() == 0) {
+        if (key == null || key.length() == 0) {
             return null;
         }
         long now = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public final class BlessingCalculator {
      *         rounded to the nearest integer and never below 1.
      */
     public static int getLevelScaledValue(BlessingData data, double scale) {
-        int level = data.level;
+        int level = data.prayerLevelRequired;
         int base;
         // Levels below 10, including negatives, fall through to base 10.
         if (level >= 99) {

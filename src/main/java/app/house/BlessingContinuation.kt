@@ -3,18 +3,19 @@ package app.house
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import model.BlessingType
+import com.zaldania.data.json.BlessingType
+import com.zaldania.data.model.copy
 
 internal suspend fun BlessingManager.activateBlessing(key: String): Any {
     val flags = playerRepo.loadPlayerFlags()
-    val currentActive = BlessingManager.findActiveBlessing(flags, gameData.blessings())
+    val currentActive = BlessingCalculator.findActiveBlessing(flags, gameData.blessings)
     // A different active blessing blocks activation. Re-activating the current one is allowed and
     // extends its expiry.
-    if (currentActive != null && currentActive.key != key) return BlessingUnavailable
+    if (currentActive != null && currentActive.key != key) return NoReward.INSTANCE
 
-    val blessing = gameData.blessings().find { it.key == key } ?: return BlessingUnavailable
+    val blessing = gameData.blessings.find { it.key == key } ?: return NoReward.INSTANCE
     // While defense is blocked, only DEFENSE blessings can be activated.
-    if (flags.isDefenseBlocked && blessing.type != BlessingType.DEFENSE) return BlessingRestricted
+    if (flags.isDefenseBlocked && blessing.type != BlessingType.DEFENSE) return NothingReward.INSTANCE
 
     val player = playerRepo.loadPlayer()
     val prayerLevel = Json.decodeFromString(
@@ -23,11 +24,11 @@ internal suspend fun BlessingManager.activateBlessing(key: String): Any {
     )["prayer"] ?: 1
     if (prayerLevel < blessing.prayerLevelRequired) return InsufficientPrayerLevel(blessing.prayerLevelRequired)
 
-    val prayerBonus = boostRepo.modifier("prayer", flags, "blessing_cost_pct")
+    val prayerBonus = boostRepo.skillBonus("prayer", flags, "blessing_cost_pct")
     // Cost reduction is capped at half. For example, a bonus of 30 gives 0.7, while a bonus of 80
     // is clamped to 0.5.
     val costMultiplier = maxOf(0.5, 1.0 - prayerBonus / 100.0)
-    val scaledCost = BlessingManager.getScaledTierAmount(blessing, costMultiplier)
+    val scaledCost = BlessingCalculator.getLevelScaledValue(blessing, costMultiplier)
     val currentInv = Json.decodeFromString(
         MapSerializer(String.serializer(), Int.serializer()),
         player.inventory,
@@ -35,7 +36,7 @@ internal suspend fun BlessingManager.activateBlessing(key: String): Any {
     val availableBoneValue = BlessingManager.boneValues.entries.sumOf { (item, value) -> (currentInv[item] ?: 0) * value }
     // Bone values are ten times the scaled cost. For example, a cost of 5 needs 50 bone value,
     // such as five "bones".
-    if (availableBoneValue < scaledCost * 10) return InsufficientBones(scaledCost)
+    if (availableBoneValue < scaledCost * 10) return NotEnoughBones(scaledCost)
 
     var remaining = scaledCost * 10
     val toRemove = mutableMapOf<String, Int>()
@@ -56,7 +57,7 @@ internal suspend fun BlessingManager.activateBlessing(key: String): Any {
 
     val now = System.currentTimeMillis()
     val implantMult = townRepoProvider.get().durationFor(flags)
-    val durBonusMult = boostRepo.modifier("prayer", flags, "blessing_duration_pct") / 100.0 + 1.0
+    val durBonusMult = boostRepo.skillBonus("prayer", flags, "blessing_duration_pct") / 100.0 + 1.0
     val durationMs = (durBonusMult * implantMult).toLong()
     // Re-activating the same blessing adds time to its existing expiry instead of restarting from
     // now.
@@ -67,53 +68,53 @@ internal suspend fun BlessingManager.activateBlessing(key: String): Any {
     return BlessingActivated
 }
 
-internal suspend fun HouseManager.completeBuild(): BuildResult {
-    val flags = playerRepo.loadPlayerFlags()
-    val house = flags.house ?: return BuildResult.INVALID_SPOT
-    val draft = flags.houseDraft ?: return BuildResult.INVALID_SPOT
+internal suspend fun HouseCostCalculator.completeBuild(): RoomPlacementResult {
+    val flags = playerRepository.loadPlayerFlags()
+    val house = flags.house ?: return RoomPlacementResult.INVALID_SPOT
+    val draft = flags.houseDraft ?: return RoomPlacementResult.INVALID_SPOT
 
-    val level = constructionLevel()
-    val plan = planBuild(house, draft, level, bonuses.forFlags(flags))
-    if (level < plan.requiredLevel) return BuildResult.INSUFFICIENT_LEVEL
+    val level = fetchConstructionLevel()
+    val plan = planBuild(house, draft, level, bonuses.builderDiscount(flags))
+    if (level < plan.requiredLevel) return RoomPlacementResult.INSUFFICIENT_LEVEL
 
-    val coinCost = plan.coinCost()
-    val player = playerRepo.loadPlayer()
+    val coinCost = plan.getNetCoins()
+    val player = playerRepository.loadPlayer()
     // A negative coin cost is a refund, paid out below.
-    if (coinCost > 0L && player.coins < coinCost) return BuildResult.INSUFFICIENT_COINS
+    if (coinCost > 0L && player.coins < coinCost) return RoomPlacementResult.INSUFFICIENT_COINS
 
     // Positive amounts are consumed, negative amounts are refunded.
-    val materialDelta = plan.materialDelta()
-    val inventory = playerRepo.loadInventory()
+    val materialDelta = plan.getNetMaterials()
+    val inventory = playerRepository.loadInventory()
     for ((item, qty) in materialDelta) {
         // All materials are checked before any are removed, so a shortfall changes nothing.
-        if (qty > 0 && (inventory[item] ?: 0) < qty) return BuildResult.INSUFFICIENT_MATERIALS
+        if (qty > 0 && (inventory[item] ?: 0) < qty) return RoomPlacementResult.INSUFFICIENT_MATERIALS
     }
     val toRemove = materialDelta.filterValues { it > 0 }
     val refunds = materialDelta.filterValues { it < 0 }.mapValues { -it.value }
 
-    if (toRemove.isNotEmpty()) playerRepo.removeItems(toRemove)
-    if (coinCost > 0L) playerRepo.removeCoins(coinCost)
+    if (toRemove.isNotEmpty()) playerRepository.removeItems(toRemove)
+    if (coinCost > 0L) playerRepository.spendCoins(coinCost)
     if (plan.xp > 0L || refunds.isNotEmpty() || coinCost < 0L) {
         val xp = if (plan.xp > 0L) mapOf("construction" to plan.xp) else emptyMap()
-        playerRepo.addRewards(xp, refunds, if (coinCost < 0L) -coinCost else 0L)
+        playerRepository.grantRewards(xp, refunds, if (coinCost < 0L) -coinCost else 0L)
     }
 
     // Banners are excluded, ids are grouped by base id, and zero counts are dropped.
-    val itemCounts = (house.itemCounts.keys + house.placements.map { it.itemId })
+    val itemCounts = (house.storage.keys + house.placements.map { it.item })
         .filter { !it.startsWith("banner:") }
-        .map { baseItemId(it) }
+        .map { resolveAlias(it) }
         .distinct()
-        .associateWith { countPlaced(house, draft.target, it) }
+        .associateWith { countDelta(house, draft.layout, it) }
         .filterValues { it > 0 }
 
     // Reloaded so the save uses flags read after the item, coin and reward writes, not the copy
     // read before them.
-    val latest = playerRepo.loadPlayerFlags()
-    playerRepo.saveFlags(
+    val latest = playerRepository.loadPlayerFlags()
+    playerRepository.saveFlags(
         latest.copy(
-            house = draft.target.copy(itemCounts = itemCounts, stage = 2),
+            houseData = draft.layout.copy(storage = itemCounts, coordScale = 2),
             houseDraft = null,
         )
     )
-    return BuildResult.SUCCESS
+    return RoomPlacementResult.SUCCESS
 }

@@ -13,11 +13,11 @@ import kotlinx.serialization.json.Json;
  */
 public final class CarnivalTicketGranter {
     public final PlayerRepository playerRepo;
-    public final GameData gameData;
+    public final GameDataRepository gameData;
     public final Json json;
     public final Lazy lazyTicketLimit$delegate;
 
-    public CarnivalTicketGranter(final PlayerRepository playerRepo, final GameData gameData, final Json json) {
+    public CarnivalTicketGranter(final PlayerRepository playerRepo, final GameDataRepository gameData, final Json json) {
         Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
         Intrinsics.checkNotNullParameter(gameData, "gameData");
         Intrinsics.checkNotNullParameter(json, "json");

@@ -22,6 +22,6 @@ public final class ConstructionLevelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object0) {
         this.result = object0;
         this.label |= 0x80000000;
-        return HouseCostCalculator.fetchConstructionLevel(this.this$0, this);
+        return this.this$0.fetchConstructionLevel(this);
     }
 }

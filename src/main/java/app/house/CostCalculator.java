@@ -24,7 +24,7 @@ public final class CostCalculator {
 
   // Applies the reduction to each amount, rounding up and never going below 1,
   // so no material becomes free.
-  public static LinkedHashMap scaleMaterials(int qolLevel, int curseReductionBp, Map materials) {
+  public static LinkedHashMap<String, Integer> scaleMaterials(int qolLevel, int curseReductionBp, Map materials) {
       Intrinsics.checkNotNullParameter(materials, "materials");
       LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(materials.size()));
       Iterator iterator = materials.entrySet().iterator();

@@ -26,6 +26,6 @@ public final class CreateHouseContinuation extends ContinuationImpl {
         this.result = $result;
         // Only the sign bit is set, leaving the resume point in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return HouseCostCalculator.saveDraft(this.this$0, null, this);
+        return this.this$0.saveDraft(null, this);
     }
 }

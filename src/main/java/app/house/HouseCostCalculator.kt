@@ -7,31 +7,32 @@ import com.zaldania.data.model.HouseDraft
 import com.zaldania.data.model.HousePlacement
 import com.zaldania.data.model.HouseRoom
 import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.copy
 
 /**
  * Calculates build/upgrade costs for house editor operations.
  * Loads data definitions from [gameData].
  */
 class HouseCostCalculator(
-    private val playerRepo: PlayerRepository,
-    private val gameData: GameDataRepository,
-    private val boostRepo: SkillModifiers,
+    val playerRepository: PlayerRepository,
+    val gameData: GameDataRepository,
+    val bonuses: SkillModifiers,
 ) {
 
     /**
      * Indexes past the end of expandTiers use the last tier.
      */
-    private fun getCostTier(sourceIndex: Int): HouseCostTier =
-        gameData.getHouseConfig().expandTiers.getOrElse(sourceIndex) { gameData.getHouseConfig().expandTiers.last() }
+    fun getCostTier(sourceIndex: Int): HouseCostTier =
+        gameData.getHouseConfig().expansion.getOrElse(sourceIndex) { gameData.getHouseConfig().expansion.last() }
 
     /**
      * Index 1 maps to the first tier, and 0 or anything past the end gives null.
      */
-    private fun getCostTierForIndex(sourceIndex: Int): HouseCostTier? =
-        gameData.getHouseConfig().roomTiers.getOrNull(sourceIndex - 1)
+    fun getCostTierForIndex(sourceIndex: Int): HouseCostTier? =
+        gameData.getHouseConfig().rooms.getOrNull(sourceIndex - 1)
 
     suspend fun fetchConstructionLevel(): Int {
-        val skillLevels = playerRepo.getSkillLevels()
+        val skillLevels = playerRepository.getSkillLevels()
         return skillLevels["construction"] ?: 1
     }
 
@@ -39,8 +40,8 @@ class HouseCostCalculator(
         val house = flags.house ?: return null
         // A fresh draft maps each room to its own built index.
         return flags.houseDraft ?: HouseDraft(
-            layout = house,
-            builtRoomIndex = house.rooms.indices.toList()
+            house,
+            house.rooms.indices.toList()
         )
     }
 
@@ -61,7 +62,7 @@ class HouseCostCalculator(
                 else -> {
                     val room = findRoomForTile(data, def, placement.x, placement.y)
                     room != null ||
-                        RoomLayout.fitsAcrossRooms(data.rooms, placement.x, placement.y, def.width, def.height)
+                        RoomLayout.canPlaceRoom(data.rooms, placement.x, placement.y, def.width, def.height)
                 }
             }
         }
@@ -71,7 +72,7 @@ class HouseCostCalculator(
     fun findRoomForTile(house: HouseData, def: HouseTileDef, gx: Int, gy: Int): HouseRoom? {
         val w = def.width
         val h = def.height
-        val edge = def.edge
+        val edge = def.anchor
 
         val centerRoom = RoomLayout.findRoomAt(house.rooms, gx, gy, w, h)
         if (centerRoom != null) return centerRoom
@@ -114,7 +115,7 @@ class HouseCostCalculator(
     fun fitsInRoom(placement: HousePlacement, room: HouseRoom): Boolean {
         val def = findTileDef(placement.item) ?: return false
         if (roomContainsFootprint(room, def, placement.x, placement.y)) return true
-        return when (def.edge) {
+        return when (def.anchor) {
             "top_edge" -> {
                 val coreY = placement.y - def.height * 2
                 roomContainsFootprint(room, def, placement.x, coreY)
@@ -128,22 +129,22 @@ class HouseCostCalculator(
     }
 
     suspend fun saveDraft(draft: HouseDraft) {
-        val flags = playerRepo.loadFlags()
-        playerRepo.saveFlags(flags.copy(houseDraft = draft))
+        val flags = playerRepository.loadFlags()
+        playerRepository.saveFlags(flags.copy(houseDraft = draft))
     }
 
     fun findTileDef(key: String): HouseTileDef? {
         // Every "banner:" key shares the same single definition.
         if (key.startsWith("banner:")) return bannerTileDef
-        return gameData.getHouseConfig().tileDefs[key]
+        return gameData.getHouseConfig().items[key]
     }
 
     companion object {
-        private val bannerTileDef = HouseTileDef()
+        private val bannerTileDef = HouseTileDef(1, "", null, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, null, null, null, 0, 0L, emptyMap(), 0)
     }
 
-    private fun resolveAlias(key: String): String {
-        return findTileDef(key)?.alias ?: key
+    fun resolveAlias(key: String): String {
+        return findTileDef(key)?.baseKey ?: key
     }
 
      fun hasOverlappingPlacement(house: HouseData, def: HouseTileDef, gx: Int, gy: Int, skipIndex: Int?): Boolean {
@@ -167,8 +168,8 @@ class HouseCostCalculator(
      */
     private fun getTileKind(def: HouseTileDef): Int = when {
         def.isRoom -> 2
-        def.edge == "left_edge" -> 3
-        def.edge == "top_edge" -> 4
+        def.anchor == "left_edge" -> 3
+        def.anchor == "top_edge" -> 4
         def.isTable -> 5
         else -> 1
     }
@@ -177,7 +178,7 @@ class HouseCostCalculator(
      * Builds a detailed cost breakdown comparing [built] with [draft].
      * Each line tracks a sourceIndex.
      */
-    fun buildCostBreakdown(
+    fun planBuild(
         built: HouseData,
         draft: HouseDraft,
         skillLevel: Int,
@@ -204,7 +205,7 @@ class HouseCostCalculator(
             val builtRoom = matchedIdx?.let { built.rooms.getOrNull(it) }
 
             if (builtRoom == null) {
-                val tier = getCostTierForIndex(displayCounter) ?: gameData.getHouseConfig().roomTiers.last()
+                val tier = getCostTierForIndex(displayCounter) ?: gameData.getHouseConfig().rooms.last()
                 entries += buildCostEntry(skillLevel, mining, HouseAction.NEW_ROOM, tier, 1, sourceIndex = srcIdx)
                 displayCounter += 1
             } else {
@@ -228,7 +229,7 @@ class HouseCostCalculator(
             if (delta > 0) {
                 val def = findTileDef(itemId) ?: return@forEach
                 entries += buildCostEntry(skillLevel, mining, HouseAction.ITEM,
-                    HouseCostTier(requiredLevel = def.requiredLevel, coins = def.coins, materials = def.materials, xp = def.xp), delta, itemId)
+                    HouseCostTier(def.requiredLevel, def.coinCost, def.materials, def.buildXp), delta, itemId)
             }
         }
 
@@ -236,13 +237,13 @@ class HouseCostCalculator(
         val creditLines = entries.filter { it.kind == HouseAction.SHRINK_CREDIT }
 
         return HouseBill(
-            costLines = entries,
-            coins = costLines.sumOf { it.coins },
-            materials = sumEntries(costLines),
-            shrinkCredit = creditLines.sumOf { it.coins },
-            shrinkCreditMaterials = sumEntries(creditLines),
-            xp = costLines.sumOf { it.xp },
-            requiredLevel = costLines.maxOfOrNull { it.requiredLevel } ?: 1
+            ArrayList(entries),
+            costLines.sumOf { it.coins },
+            sumEntries(costLines),
+            creditLines.sumOf { it.coins },
+            sumEntries(creditLines),
+            costLines.sumOf { it.xp },
+            costLines.maxOfOrNull { it.level } ?: 1
         )
     }
 
@@ -262,19 +263,19 @@ class HouseCostCalculator(
         val scaledCoins = tier.coins * quantity
         val scaledMats = tier.materials.mapValues { it.value * quantity }
         return HouseBillLine(
-            kind = kind,
-            item = item,
-            sourceIndex = sourceIndex,
-            quantity = quantity,
-            coins = CostCalculator.applyReduction(skillLevel, mining, scaledCoins),
-            materials = CostCalculator.scaleMaterials(skillLevel, mining, scaledMats),
-            xp = tier.xp * quantity,
-            requiredLevel = tier.requiredLevel
+            kind,
+            item,
+            sourceIndex,
+            quantity,
+            CostCalculator.applyReduction(skillLevel, mining, scaledCoins),
+            CostCalculator.scaleMaterials(skillLevel, mining, scaledMats),
+            tier.xp * quantity.toLong(),
+            tier.level
         )
     }
 
-    private fun sumEntries(entries: List<HouseBillLine>): Map<String, Int> {
-        val result = mutableMapOf<String, Int>()
+    private fun sumEntries(entries: List<HouseBillLine>): LinkedHashMap<String, Int> {
+        val result = LinkedHashMap<String, Int>()
         for (entry in entries) {
             for ((k, v) in entry.materials) {
                 result[k] = (result[k] ?: 0) + v

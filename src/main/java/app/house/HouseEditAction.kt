@@ -2,6 +2,7 @@ package app.house
 
 import com.zaldania.data.json.HouseTileDef
 import com.zaldania.data.model.HouseDraft
+import com.zaldania.data.model.copy
 
 /**
  * Draft edit operations for the house editor.
@@ -56,13 +57,13 @@ class HouseEditAction(private val calculator: HouseCostCalculator) {
         val newBuiltIndex = draft.builtRoomIndex.filterIndexed { i, _ -> i != roomIndex }
         // Both lists are filtered by the same index, so builtRoomIndex entry i keeps matching
         // rooms entry i.
-        calculator.saveDraft(HouseDraft(layout = newLayout, builtRoomIndex = newBuiltIndex))
+        calculator.saveDraft(HouseDraft(newLayout, newBuiltIndex))
         return RoomPlacementResult.SUCCESS
     }
 
     /**
      * Replace the item of the placement at [placementIndex] in-place with its
-     * [HouseTileDef.tileAlias] tile, after checking that the spot is still valid for it.
+     * [HouseTileDef.extraAction] tile, after checking that the spot is still valid for it.
      */
     suspend fun placeTile(placementIndex: Int): RoomPlacementResult {
         val flags = calculator.playerRepository.loadFlags()
@@ -72,8 +73,8 @@ class HouseEditAction(private val calculator: HouseCostCalculator) {
 
         // Resolve current item to its tile def, then find its alias.
         val currentDef = calculator.findTileDef(placement.item) ?: return RoomPlacementResult.INVALID_SPOT
-        // Items without a tileAlias cannot be swapped in place.
-        val aliasKey = currentDef.tileAlias ?: return RoomPlacementResult.INVALID_SPOT
+        // Items without a extraAction cannot be swapped in place.
+        val aliasKey = currentDef.extraAction ?: return RoomPlacementResult.INVALID_SPOT
         val tileDef = calculator.findTileDef(aliasKey) ?: return RoomPlacementResult.INVALID_SPOT
 
         // Find the room the tile lies in, if any.
@@ -84,17 +85,17 @@ class HouseEditAction(private val calculator: HouseCostCalculator) {
         // placement.y 6. Any other tile inside a room is accepted. A tile outside every room must
         // pass canPlaceRoom.
         val valid = when {
-            tileDef.spansRoom -> {
+            tileDef.isRoom -> {
                 if (room == null || placement.y != room.y * 2) return RoomPlacementResult.INVALID_SPOT
-                HouseCostCalculator.isValidRoomPosition(rooms, room, placement.x, tileDef.width)
+                RoomLayout.isValidRoomPosition(rooms, room, placement.x, tileDef.width)
             }
             room != null -> true
-            else -> HouseCostCalculator.canPlaceRoom(rooms, placement.x, placement.y, tileDef.width, tileDef.height)
+            else -> RoomLayout.canPlaceRoom(rooms, placement.x, placement.y, tileDef.width, tileDef.height)
         }
         if (!valid) return RoomPlacementResult.INVALID_SPOT
 
         // Enforce table cover where the tile requires it.
-        if (tileDef.needsTableCover &&
+        if (tileDef.requiresTable &&
             !calculator.isCoveredByTable(layout, placement.x, placement.y, tileDef.width, tileDef.height)
         ) {
             return RoomPlacementResult.INVALID_SPOT

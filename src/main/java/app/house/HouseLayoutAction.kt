@@ -2,6 +2,7 @@ package app.house
 
 import com.zaldania.data.model.HouseDraft
 import com.zaldania.data.model.HouseRoom
+import com.zaldania.data.model.copy
 
 /**
  * kind 0 places a 3x3 room at (spotX, spotY); any other value applies a blueprint, and then spotX
@@ -32,11 +33,11 @@ class HouseLayoutAction(
             return RoomPlacementResult.INVALID_SPOT
         }
 
-        val overlaps = layout.rooms.any { HouseCostCalculator.overlapsArea(it, spotX, spotY, 3, 3) }
+        val overlaps = layout.rooms.any { RoomLayout.overlapsArea(it, spotX, spotY, 3, 3) }
         if (overlaps) return RoomPlacementResult.INVALID_SPOT
 
         // With no rooms in the layout, any() is false, so no room can be placed.
-        val adjacentToExisting = layout.rooms.any { HouseCostCalculator.isAdjacentTo(it, spotX, spotY, 3, 3) }
+        val adjacentToExisting = layout.rooms.any { RoomLayout.isAdjacentTo(it, spotX, spotY, 3, 3) }
 
         if (!adjacentToExisting) {
             return RoomPlacementResult.INVALID_SPOT
@@ -45,7 +46,7 @@ class HouseLayoutAction(
         val newRoom = HouseRoom(spotX, spotY, 3, 3)
         val newLayout = layout.copy(rooms = layout.rooms + newRoom)
         // A newly placed room maps to no existing house room.
-        val newDraft = HouseDraft(newLayout, draft.roomMapping + null)
+        val newDraft = HouseDraft(newLayout, draft.builtRoomIndex + null)
 
         manager.saveDraft(newDraft)
         return RoomPlacementResult.SUCCESS
@@ -55,16 +56,16 @@ class HouseLayoutAction(
         val flags = manager.playerRepository.loadFlags()
         val currentHouse = flags.house ?: return null
 
-        val blueprint = flags.houseBlueprints.find { it.id == spotX } ?: return null
-        val earnedBanners = flags.seasonalBannersEarned.mapNotNull { it.bannerId }.toSet()
+        val blueprint = flags.houseBlueprints.find { it.slot == spotX } ?: return null
+        val earnedBanners = flags.seasonalBannersEarned.mapNotNull { it.bannerIcon }.toSet()
 
         val seenBanners = mutableSetOf<String>()
         // Placements are dropped for unknown tiles or unearned banners; only the first placement
         // of each banner is kept.
         val validPlacements = blueprint.layout.placements.filter { placement ->
-            if (manager.findTileDef(placement.tileId) == null) return@filter false
-            if (placement.tileId.startsWith("banner:")) {
-                val key = placement.tileId.removePrefix("banner:")
+            if (manager.findTileDef(placement.item) == null) return@filter false
+            if (placement.item.startsWith("banner:")) {
+                val key = placement.item.removePrefix("banner:")
                 if (key !in earnedBanners) return@filter false
                 if (!seenBanners.add(key)) return@filter false
             }
@@ -74,7 +75,7 @@ class HouseLayoutAction(
         val skipped = blueprint.layout.placements.size - validPlacements.size
 
         val filteredLayout = manager.filterValidPlacements(
-            blueprint.layout.copy(placements = validPlacements, storage = emptyMap(), version = 2)
+            blueprint.layout.copy(placements = validPlacements, storage = emptyMap(), coordScale = 2)
         )
 
         val existingRooms = currentHouse.rooms
@@ -89,8 +90,8 @@ class HouseLayoutAction(
                 i !in usedExisting &&
                 existingRooms[i].x == bpRoom.x &&
                 existingRooms[i].y == bpRoom.y &&
-                existingRooms[i].width == bpRoom.width &&
-                existingRooms[i].height == bpRoom.height
+                existingRooms[i].w == bpRoom.w &&
+                existingRooms[i].h == bpRoom.h
             }
             if (i != null) {
                 roomMapping[idx] = i
@@ -105,14 +106,14 @@ class HouseLayoutAction(
                 val iEx = existingRooms.indices.filter { it !in usedExisting }
                     .maxByOrNull {
                         val e = existingRooms[it]
-                        val overlapW = minOf(bpRoom.x + bpRoom.width, e.x + e.width) - maxOf(bpRoom.x, e.x)
-                        val overlapH = minOf(bpRoom.y + bpRoom.height, e.y + e.height) - maxOf(bpRoom.y, e.y)
+                        val overlapW = minOf(bpRoom.x + bpRoom.w, e.x + e.w) - maxOf(bpRoom.x, e.x)
+                        val overlapH = minOf(bpRoom.y + bpRoom.h, e.y + e.h) - maxOf(bpRoom.y, e.y)
                         if (overlapW <= 0 || overlapH <= 0) 0 else overlapW * overlapH
                     }
                 if (iEx != null) {
                     val e = existingRooms[iEx]
-                    val overlapW = minOf(bpRoom.x + bpRoom.width, e.x + e.width) - maxOf(bpRoom.x, e.x)
-                    val overlapH = minOf(bpRoom.y + bpRoom.height, e.y + e.height) - maxOf(bpRoom.y, e.y)
+                    val overlapW = minOf(bpRoom.x + bpRoom.w, e.x + e.w) - maxOf(bpRoom.x, e.x)
+                    val overlapH = minOf(bpRoom.y + bpRoom.h, e.y + e.h) - maxOf(bpRoom.y, e.y)
                     if (overlapW > 0 && overlapH > 0) {
                         roomMapping[idx] = iEx
                         usedExisting.add(iEx)

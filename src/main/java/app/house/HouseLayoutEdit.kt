@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.model.copy
+
 /**
  * Moves the placement at [placementIndex] (switchId 0) or the room at that index (any other
  * switchId) to [targetX]/[targetY] after validating the spot, then saves the updated draft.
@@ -9,7 +11,7 @@ suspend fun houseLayoutEdit(
     placementIndex: Int,
     targetX: Int, targetY: Int,
     switchId: Int,
-): RoomPlacementResult = when (switchId) {
+): RoomPlacementResult { return when (switchId) {
     0 -> {
         val flags = manager.playerRepository.getPlayerFlags()
         val draft = manager.getOrCreateDraft(flags) ?: return RoomPlacementResult.INVALID_SPOT
@@ -18,22 +20,22 @@ suspend fun houseLayoutEdit(
         val placements = data.placements
         val placement = placements.getOrNull(placementIndex) ?: return RoomPlacementResult.INVALID_SPOT
         val def = manager.findTileDef(placement.item) ?: return RoomPlacementResult.INVALID_SPOT
-        val room = HouseCostCalculator.findRoomForTile(data, def, targetX, targetY)
+        val room = manager.findRoomForTile(data, def, targetX, targetY)
         if (def.wallMounted) {
             // Placement coordinates are on a doubled grid, so a wall-mounted piece must sit
             // exactly on row room.y*2 of its room.
             if (room == null || targetY != room.y * 2) return RoomPlacementResult.INVALID_SPOT
-            if (!HouseCostCalculator.isValidRoomPosition(rooms, room, targetX, def.width)) {
+            if (!RoomLayout.isValidRoomPosition(rooms, room, targetX, def.width)) {
                 return RoomPlacementResult.INVALID_SPOT
             }
         } else {
             // A floor piece with no room under it is kept only if canPlaceRoom accepts its
             // footprint.
-            if (room == null && !HouseCostCalculator.canPlaceRoom(rooms, targetX, targetY, def.width, def.height)) {
+            if (room == null && !RoomLayout.canPlaceRoom(rooms, targetX, targetY, def.width, def.height)) {
                 return RoomPlacementResult.INVALID_SPOT
             }
         }
-        if (def.needsTable && !manager.isCoveredByTable(data, targetX, targetY, def.width, def.height)) {
+        if (def.requiresTable && !manager.isCoveredByTable(data, targetX, targetY, def.width, def.height)) {
             return RoomPlacementResult.INVALID_SPOT
         }
         // The piece's own index is passed so it does not count as overlapping its old position.
@@ -60,12 +62,12 @@ suspend fun houseLayoutEdit(
         // No overlap with siblings, and (if any exist) at least one sibling must touch
         // the moved footprint.
         val others = rooms.filterIndexed { ri, _ -> ri != placementIndex }
-        if (others.any { HouseCostCalculator.overlapsArea(it, targetX, targetY, room.w, room.h) }) {
+        if (others.any { RoomLayout.overlapsArea(it, targetX, targetY, room.w, room.h) }) {
             return RoomPlacementResult.INVALID_SPOT
         }
         // A room with no siblings may go anywhere in bounds. Otherwise it must touch at least one
         // sibling.
-        if (others.isNotEmpty() && others.none { HouseCostCalculator.isAdjacentTo(it, targetX, targetY, room.w, room.h) }) {
+        if (others.isNotEmpty() && others.none { RoomLayout.isAdjacentTo(it, targetX, targetY, room.w, room.h) }) {
             return RoomPlacementResult.INVALID_SPOT
         }
         // Placement coordinates are twice room-tile units, so a room moving from x=2 to x=5 shifts
@@ -84,4 +86,4 @@ suspend fun houseLayoutEdit(
         )
         RoomPlacementResult.SUCCESS
     }
-}
+} }

@@ -2,13 +2,14 @@ package app.house
 
 import com.zaldania.data.model.HouseData
 import com.zaldania.data.model.HouseRoom
+import com.zaldania.data.model.copy
 
 /** Creates and stores a house draft when the player has none yet. */
-suspend fun HouseBuildViewModel.ensureHouseDraft() {
-    val flags = repository.loadFlags()
+suspend fun HouseCostCalculator.ensureHouseDraft() {
+    val flags = playerRepository.loadFlags()
     // An existing draft is left untouched.
     if (flags.houseDraft == null) {
-        val draft = createDraft(flags)
+        val draft = getOrCreateDraft(flags)
         // With no draft from createDraft, nothing is stored.
         if (draft != null) {
             saveDraft(draft)
@@ -16,11 +17,11 @@ suspend fun HouseBuildViewModel.ensureHouseDraft() {
     }
 }
 
-suspend fun HouseBuildViewModel.discardHouseDraft() {
-    val flags = repository.loadFlags()
+suspend fun HouseCostCalculator.discardHouseDraft() {
+    val flags = playerRepository.loadFlags()
     // Skips the write when there is no draft.
     if (flags.houseDraft != null) {
-        repository.savePlayerFlags(flags.copy(houseDraft = null))
+        playerRepository.savePlayerFlags(flags.copy(houseDraft = null))
     }
 }
 
@@ -28,23 +29,23 @@ suspend fun HouseBuildViewModel.discardHouseDraft() {
  * Gives the player a starting room when there is no house yet, and rescales placements
  * of houses stored with a grid scale below 2.
  */
-suspend fun HouseBuildViewModel.migrateHouseData() {
-    val flags = repository.loadFlags()
+suspend fun HouseCostCalculator.migrateHouseData() {
+    val flags = playerRepository.loadFlags()
     val data = flags.houseData
     if (data == null) {
         val room = HouseRoom(7, 7, 4, 4)
-        repository.savePlayerFlags(
-            flags.copy(houseData = HouseData(rooms = listOf(room), gridScale = 2))
+        playerRepository.savePlayerFlags(
+            flags.copy(houseData = HouseData(2, 0, listOf(room)))
         )
-    } else if (data.gridScale < 2) {
-        // Integer division: gridScale 1 gives factor 2, so (3, 4) becomes (6, 8).
-        val factor = 2 / data.gridScale
+    } else if (data.coordScale < 2) {
+        // Integer division: coordScale 1 gives factor 2, so (3, 4) becomes (6, 8).
+        val factor = 2 / data.coordScale
         val placements = data.placements.map { placement ->
             placement.copy(x = placement.x * factor, y = placement.y * factor)
         }
         // Rooms are unchanged; only placements are rescaled.
-        repository.savePlayerFlags(
-            flags.copy(houseData = data.copy(placements = placements, gridScale = 2))
+        playerRepository.savePlayerFlags(
+            flags.copy(houseData = data.copy(placements = placements, coordScale = 2))
         )
     }
 }

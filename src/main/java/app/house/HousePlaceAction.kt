@@ -1,6 +1,7 @@
 package app.house
 
 import com.zaldania.data.model.HousePlacement
+import com.zaldania.data.model.copy
 
 internal class HousePlaceAction(
     private val material: HouseCostCalculator,
@@ -21,21 +22,21 @@ internal class HousePlaceAction(
             // row 6.
             val wallY = row == room.y * 2
             if (!wallY) return RoomPlacementResult.INVALID_SPOT
-            if (!HouseCostCalculator.isValidRoomPosition(layout.rooms, room, col, tile.widthTiles)) {
+            if (!RoomLayout.isValidRoomPosition(layout.rooms, room, col, tile.width)) {
                 return RoomPlacementResult.INVALID_SPOT
             }
         } else if (room == null) {
-            if (!HouseCostCalculator.canPlaceRoom(layout.rooms, col, row, tile.widthTiles, tile.heightTiles)) {
+            if (!RoomLayout.canPlaceRoom(layout.rooms, col, row, tile.width, tile.height)) {
                 return RoomPlacementResult.INVALID_SPOT
             }
         }
 
-        if (tile.needsTable && !material.isCoveredByTable(layout, col, row, tile.widthTiles, tile.heightTiles)) {
+        if (tile.requiresTable && !material.isCoveredByTable(layout, col, row, tile.width, tile.height)) {
             return RoomPlacementResult.INVALID_SPOT
         }
 
         // Null excludes nothing, so the new item is checked against every existing placement.
-        if (material.hasOverlappingPlacement(layout, tile, col, row, exceptIndex = null)) {
+        if (material.hasOverlappingPlacement(layout, tile, col, row, skipIndex = null)) {
             return RoomPlacementResult.INVALID_SPOT
         }
 

@@ -1,6 +1,6 @@
 package app.house
 
-import app.combat.CombatAlly
+import combat.Combatant
 import com.zaldania.data.json.MercenaryData
 import com.zaldania.data.model.HiredMercenary
 import com.zaldania.data.model.PlayerFlags
@@ -14,7 +14,7 @@ class MercenaryPool(
     /**
      * The catalog is read once, on first use, and kept for the life of this instance.
      */
-    private val mercenaryCatalog: Map<String, MercenaryData> by lazy { gameData.mercenaries() }
+    private val mercenaryCatalog: Map<String, MercenaryData> by lazy { gameData.mercenaries }
 
     /**
      * Returns the mercenaries that are currently hired and whose
@@ -33,12 +33,12 @@ class MercenaryPool(
     /**
      * Maps [activeMercenaries] to the combat stats of each hired mercenary.
      */
-    fun toSummaries(flags: PlayerFlags): List<CombatAlly> =
+    fun hiredMercenaries(flags: PlayerFlags): List<Combatant> =
         activeMercenaries(flags, System.currentTimeMillis()).map { (def, _) ->
             val maxHit = maxOf(1, (def.strengthBonus + 64) * (def.strength + def.strengthBonus) / 640 + 1)
             // maxHit uses integer division with a floor of 1. For example, strength 50 and bonus
             // 10 give 74 * 60 / 640 = 6, plus 1 = 7.
-            CombatAlly(def.mercId, def.name, def.attack + def.attackBonus, maxHit, def.defence, def.hitpoints)
+            Combatant(def.id, def.name, def.attack + def.attackBonus, maxHit, def.defense, def.hitpoints)
         }
 
     /**
@@ -63,9 +63,9 @@ class MercenaryPool(
 
         // groupBy keeps the data order within each group, and the shuffle depends on it.
         // Reordering the pool data changes the picks even with the same seed.
-        val poolData = gameData.mercenaryPool
+        val poolData = gameData.mercenaries.values
         return poolData
-            .groupBy { it.group }
+            .groupBy { it.levelRequired }
             .toSortedMap()            // deterministic group order
             .flatMap { (_, members) ->
                 members.shuffled(random).take(2)
@@ -88,7 +88,7 @@ class MercenaryPool(
 
         // MERCENARY_CAP counts only unexpired hires.
         val currentHires = freshProfile.expiringHires.filter { it.expiresAt > now }
-        val merc = rotatingPool(freshProfile).find { it.mercId == mercId }
+        val merc = rotatingPool(freshProfile).find { it.id == mercId }
             ?: return HireOutcome.NOT_IN_POOL
 
         if (currentHires.any { it.mercId == mercId }) return HireOutcome.ALREADY_HIRED

@@ -3,6 +3,7 @@ package app.house
 import com.zaldania.data.model.HouseBlueprint
 import com.zaldania.data.model.SlayerTask
 import kotlin.random.Random
+import com.zaldania.data.model.copy
 
 /**
  * Player actions that check a balance, deduct it and grant something, plus blueprint saving and
@@ -10,7 +11,7 @@ import kotlin.random.Random
  */
 internal class PlayerActionCoroutine(
     private val calc: HouseCostCalculator,
-    private val quest: QuestViewModel,
+    private val quest: QuestProgressRepository,
 ) {
 
     // ─────────────────────────────────────────────────────────────────────────────
@@ -19,18 +20,18 @@ internal class PlayerActionCoroutine(
 
     /** Returns true if the prize was redeemed; false if the player can't afford it. */
     suspend fun redeemCarnivalPrize(granter: CarnivalTicketGranter, key: String, cost: Int): Boolean {
-        val counters = granter.playerRepo.loadCounters()
+        val counters = granter.playerRepo.loadInventory()
         val current = counters["carnival_ticket"] ?: 0
         // A cost equal to the balance is allowed, and a zero or negative cost always passes.
         if (current < cost) return false
-        granter.playerRepo.saveCounters(mapOf("carnival_ticket" to cost))
+        granter.playerRepo.removeItems(mapOf("carnival_ticket" to cost))
 
         val prize = granter.prizes.value[key]
         // A key with no prize entry is not a pet, so it is granted as one item. A pet with no data
         // gets a boost of 0.
         if (prize?.type == "pet") {
-            val petData = granter.gameData.pets()[key]
-            granter.playerRepo.addPet(key, petData?.boostPercent ?: 0)
+            val petData = granter.gameData.pets[key]
+            granter.playerRepo.unlockPet(key, petData?.boostPercent ?: 0)
         } else {
             granter.playerRepo.addItem(key, 1)
         }
@@ -49,7 +50,7 @@ internal class PlayerActionCoroutine(
         // An in-progress draft layout is saved instead of the placed house when both exist.
         val house  = flags.houseDraft?.layout ?: flags.house ?: return RoomPlacementResult.INVALID_SPOT
         // Saved layouts drop their furniture
-        val cleaned = house.copy(furniture = emptyMap())
+        val cleaned = house.copy(storage = emptyMap())
 
         // Any blueprint already in this slot is replaced, so each slot holds at most one, and the
         // list stays ordered by slot.
@@ -80,14 +81,14 @@ internal class PlayerActionCoroutine(
         }
         // Tasks within the level whose enemy spawns in no dungeon, or in at least one
         // dungeon that is either not in the restricted set or explicitly allowed
-        val eligible = quest.gameData.slayerTasks.value
+        val eligible = quest.gameData.slayerTasks
             .filter { (_, t) -> t.levelRequired <= minLevel }
             .filter { (enemyKey, _) ->
-                val dungeonIds = quest.gameData.dungeons().values
+                val dungeonIds = quest.gameData.dungeons.values
                     .filter { d -> d.enemies.any { it.enemy == enemyKey } }
                     .map { it.id }
                 dungeonIds.isEmpty() || dungeonIds.any {
-                    it !in quest.gameData.enemyNames.value || it in unavailableEnemyNames
+                    it !in quest.gameData.gatedDungeons || it in unavailableEnemyNames
                 }
             }
             .takeIf { it.isNotEmpty() } ?: return false
@@ -96,7 +97,7 @@ internal class PlayerActionCoroutine(
         val (enemyKey, taskData) = eligible.entries.random()
         // The upper bound of nextInt is exclusive, so the +1 lets maxQuantity be drawn: min 10 and
         // max 20 give 10..20. A max below the min throws.
-        val quantity = Random.nextInt(taskData.minQuantity, taskData.maxQuantity + 1)
+        val quantity = Random.nextInt(taskData.minAmount, taskData.maxAmount + 1)
         // The points are the level divided by 5, but never below 3: level 40 gives 8, and level 10
         // gives 3.
         val points   = maxOf(3, taskData.levelRequired / 5)

@@ -18,15 +18,15 @@ class PlayerActionRunner(
             return Unit
         }
 
-        val viewModel = param as QuestViewModel
+        val viewModel = param as QuestProgressRepository
 
-        val player = viewModel.playerRepository.loadPlayer()
+        val player = viewModel.playerRepo.getFlags()
 
         // Needs an active task and enough points; the task is cleared and the points deducted
         // together.
-        if (player.slayerTask != null && player.slayerPoints >= viewModel.requiredPoints) {
-            viewModel.playerRepository.savePlayer(
-                player.copy(slayerTask = null, slayerPoints = player.slayerPoints - viewModel.requiredPoints),
+        if (player.slayerTask != null && player.slayerStreak >= viewModel.requiredPoints) {
+            viewModel.playerRepo.saveFlags(
+                player.copy(currentTask = null, slayerStreak = player.slayerStreak - viewModel.requiredPoints),
             )
             return true
         }

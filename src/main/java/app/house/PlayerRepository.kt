@@ -8,6 +8,7 @@ import app.data.dao.FarmingDao
 import app.data.dao.PlayerDao
 import app.data.dao.PlayerLoader
 import app.data.dao.TransactionTask
+import app.model.GlobalState
 import app.model.Player
 import com.zaldania.data.db.AppDatabase
 import com.zaldania.data.model.HiredWorker
@@ -27,6 +28,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 /**
@@ -718,4 +720,46 @@ class PlayerRepository(
     }
 
     suspend fun readSaveJson(): String = json.encodeToString(PlayerFlags.serializer(), getFlags())
+
+    // ---- linked sessions ----------------------------------------------------------------------
+
+    /**
+     * Session ids linked by [SessionRepository.startSession], each with its link key (null when
+     * none), kept as JSON objects in the `global_state` table: [LINKED_SESSIONS] for sessions of
+     * the main levels, [LINKED_ALTERNATE_SESSIONS] for sessions of the alternate levels.
+     */
+    private val linkMutex = Mutex()
+    private val LINKED_SESSIONS = "linked_sessions"
+    private val LINKED_ALTERNATE_SESSIONS = "linked_alternate_sessions"
+    private val sessionLinks = MapSerializer(String.serializer(), String.serializer().nullable)
+
+    private suspend fun readLinks(stateKey: String): Map<String, String?> {
+        val text = database.globalStateDao().getValue(stateKey)
+        return if (text.isNullOrBlank()) emptyMap() else json.decodeFromString(sessionLinks, text)
+    }
+
+    private suspend fun writeLinks(stateKey: String, links: Map<String, String?>) {
+        database.globalStateDao().upsert(GlobalState(System.currentTimeMillis(), stateKey, json.encodeToString(sessionLinks, links)))
+    }
+
+    private suspend fun link(stateKey: String, sessionId: String, linkKey: String?) {
+        linkMutex.withLock { writeLinks(stateKey, readLinks(stateKey) + (sessionId to linkKey)) }
+    }
+
+    /** Links the stored session [sessionId] to [linkKey]. */
+    suspend fun linkSession(sessionId: String, linkKey: String?) = link(LINKED_SESSIONS, sessionId, linkKey)
+
+    /** Links the stored session [sessionId] to [linkKey] on the alternate levels. */
+    suspend fun linkAlternateSession(sessionId: String, linkKey: String?) = link(LINKED_ALTERNATE_SESSIONS, sessionId, linkKey)
+
+    /** Drops every linked session id for which [predicate] is true, from both link sets. */
+    suspend fun deleteSessionIds(predicate: (String) -> Boolean) {
+        linkMutex.withLock {
+            for (stateKey in listOf(LINKED_SESSIONS, LINKED_ALTERNATE_SESSIONS)) {
+                val links = readLinks(stateKey)
+                val kept = links.filterKeys { !predicate(it) }
+                if (kept.size != links.size) writeLinks(stateKey, kept)
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.model.copy
+
 internal class RoomMaterialUpgrade(
     private val index: Int,
     private val material: HouseCostCalculator,

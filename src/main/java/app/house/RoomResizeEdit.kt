@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.model.copy
+
 /**
  * Grows (switchId 0) or shrinks (any other switchId) the room at [roomIndex] by one tile on
  * the side given by [direction]; the opposite edge stays put in both cases, which the formulas
@@ -10,7 +12,7 @@ suspend fun roomResizeEdit(
     roomIndex: Int,
     direction: Direction,
     switchId: Int,
-): RoomPlacementResult = when (switchId) {
+): RoomPlacementResult { return when (switchId) {
     0 -> {
         val flags = manager.playerRepository.getPlayerFlags()
         val draft = manager.getOrCreateDraft(flags) ?: return RoomPlacementResult.INVALID_SPOT
@@ -32,7 +34,7 @@ suspend fun roomResizeEdit(
         if (nx < 0 || ny < 0 || nx + nw > 18 || ny + nh > 18) return RoomPlacementResult.INVALID_SPOT
         // The room itself is left out, since the grown area always covers its own old footprint.
         if (rooms.filterIndexed { ri, _ -> ri != roomIndex }
-                .any { HouseCostCalculator.overlapsArea(it, nx, ny, nw, nh) }
+                .any { RoomLayout.overlapsArea(it, nx, ny, nw, nh) }
         ) return RoomPlacementResult.INVALID_SPOT
         val grown = room.copy(x = nx, y = ny, w = nw, h = nh)
         val newRooms = rooms.toMutableList().apply { this[roomIndex] = grown }
@@ -73,4 +75,4 @@ suspend fun roomResizeEdit(
         )
         RoomPlacementResult.SUCCESS
     }
-}
+} }

@@ -32,6 +32,7 @@ class SessionRepository(
     /**
      * Main slot only, newest by started_at.
      */
+    @JvmField
     val activeSessionFlow =
         androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
@@ -41,6 +42,7 @@ class SessionRepository(
                 ),
                 1,
             ), )
+    @JvmField
     val completedCountFlow =
         androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
@@ -82,7 +84,7 @@ class SessionRepository(
         materialsSpent: String? = null,
     ): SkillSession {
         // elapsedOffsetMs backdates both the wall-clock and the monotonic anchor, so
-        // isSessionTimeValid compares them consistently.
+        // isSessionPending compares them consistently.
         val startedAt = System.currentTimeMillis() - elapsedOffsetMs
         val sessionId = UUID.randomUUID().toString()
         val endsAt = startedAt + durationMs
@@ -261,7 +263,7 @@ class SessionRepository(
 
     // A session started during the current boot is rejected when more wall-clock time has passed since its
     // start than the monotonic clock allows, with two minutes of tolerance.
-    suspend fun isSessionTimeValid(session: SkillSession): Boolean {
+    suspend fun isSessionPending(session: SkillSession): Boolean {
         // Sessions stored as already completed have no anchor and always pass.
         val startElapsed = session.startElapsedRealtime ?: return true
         if (!isPlayerFlagSet()) return true
@@ -283,7 +285,8 @@ class SessionRepository(
         try {
             // A missing player or unparsable flags counts as off, which disables the time check.
             val player = playerDao.loadPlayer()
-            if (player != null) json.decodeFromString(PlayerFlags.serializer(), player.flags).timeCheckEnabled else false
+            // The time check is on for ironman characters.
+            if (player != null) json.decodeFromString(PlayerFlags.serializer(), player.flags).ironman else false
         } catch (_: Exception) {
             false
         }
@@ -299,7 +302,7 @@ class SessionRepository(
 
     fun readBootCount(): Int? =
         try {
-            // Read from global settings; any failure yields null, which isSessionTimeValid treats
+            // Read from global settings; any failure yields null, which isSessionPending treats
             // as unknown and accepts.
             Settings.Global.getInt(context.contentResolver, "boot_count")
         } catch (_: Exception) {
@@ -340,9 +343,9 @@ class SessionRepository(
 
     suspend fun getEquippedSkillNames(): Set<String> {
         val allGear = gameData.equipment
-        // Returns keys of equipment with a collectionKey that appear in any session's frame items,
+        // Returns keys of equipment with a heirloom that appear in any session's frame items,
         // across all slots and states.
-        val equippedItems = allGear.filter { it.value.collectionKey != null }.keys
+        val equippedItems = allGear.filter { it.value.heirloom != null }.keys
         if (equippedItems.isEmpty()) return emptySet()
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
         val sessions =
@@ -385,7 +388,7 @@ class SessionRepository(
         deleteOrphanedSessions()
     }
 
-    suspend fun processPendingSessions(runner: CatchUpRunner, slotHandler: WorkerSlotHandler?) {
+    suspend fun runWorkers(runner: CatchUpRunner, slotHandler: WorkerSlotHandler?) {
         // mutex.e sits in finally, so it runs even when the body throws.
         mutex.lock(null)
         try {
@@ -393,7 +396,7 @@ class SessionRepository(
             val session = getLatestSession()
             if (session != null && !session.completed) {
                 val end = if (session.skillName == "boss") estimateBossEnd(session) else session.endsAt
-                if (now >= end && isSessionTimeValid(session)) {
+                if (now >= end && isSessionPending(session)) {
                     // Called before the runner, so a failure inside catch-up, which is swallowed,
                     // cannot skip it.
                     removeSessionRecord(session.sessionId)
@@ -419,7 +422,7 @@ class SessionRepository(
             } else if (session != null && session.completed) {
                 // A completed session whose timing fails the check is finished with nothing to
                 // catch up.
-                if (!isSessionTimeValid(session)) {
+                if (!isSessionPending(session)) {
                     try {
                         runner.finish(0L)
                     } catch (_: Exception) {
@@ -448,7 +451,7 @@ class SessionRepository(
                 for (slot in 1 until 3) {
                     val workerSession = fetchLatestSessionForWorker(slot)
                     if (workerSession != null && !workerSession.completed && now >= workerSession.endsAt &&
-                        isSessionTimeValid(workerSession)
+                        isSessionPending(workerSession)
                     ) {
                         removeSessionRecord(workerSession.sessionId)
                         try {
@@ -475,9 +478,9 @@ class SessionRepository(
             return
         }
         if (session.completed) {
-            // Unlike processPendingSessions, an invalid completed session returns without calling
+            // Unlike runWorkers, an invalid completed session returns without calling
             // the runner.
-            if (!isSessionTimeValid(session)) return
+            if (!isSessionPending(session)) return
             val end = if (session.skillName == "boss") estimateBossEnd(session) else session.endsAt
             var remaining = maxOf(0L, System.currentTimeMillis() - end)
             while (remaining > 0L) {
@@ -502,7 +505,7 @@ class SessionRepository(
         if (session.skillName == "boss") {
             val end = estimateBossEnd(session)
             if (System.currentTimeMillis() >= end) {
-                if (!isSessionTimeValid(session)) {
+                if (!isSessionPending(session)) {
                     // The alarm is re-armed at the estimated end; the skill name stands in for the
                     // display name.
                     scheduleAlarm(end, session.sessionId, session.skillName)
@@ -531,7 +534,7 @@ class SessionRepository(
         }
         val now = System.currentTimeMillis()
         try {
-            if (now >= session.endsAt && isSessionTimeValid(session)) {
+            if (now >= session.endsAt && isSessionPending(session)) {
                 removeSessionRecord(session.sessionId)
                 var remaining = now - session.endsAt
                 while (remaining > 0L) {
@@ -549,7 +552,7 @@ class SessionRepository(
         } catch (_: Exception) {
         }
         // Fallback after a failure above: still close a due session.
-        if (isSessionTimeValid(session)) {
+        if (isSessionPending(session)) {
             removeSessionRecord(session.sessionId)
         }
     }
@@ -572,7 +575,7 @@ class SessionRepository(
         }
         val now = System.currentTimeMillis()
         try {
-            if (now >= session.endsAt && isSessionTimeValid(session)) {
+            if (now >= session.endsAt && isSessionPending(session)) {
                 removeSessionRecord(session.sessionId)
                 handler.onSlotReady(slot)
                 return
@@ -581,7 +584,7 @@ class SessionRepository(
             return
         } catch (_: Exception) {
         }
-        if (isSessionTimeValid(session)) {
+        if (isSessionPending(session)) {
             removeSessionRecord(session.sessionId)
         }
     }
@@ -635,7 +638,7 @@ class SessionRepository(
             val bossData = gameData.bosses[session.activityKey]
             // An unknown boss falls back to 60 slots, and the count is kept at one or more so the
             // division cannot be by zero.
-            val bossSlotCount = bossData?.maxKills ?: 60
+            val bossSlotCount = bossData?.maxFrames ?: 60
             val slots = bossSlotCount.coerceAtLeast(1)
             // Each slot gets an equal share of the planned length, at least 1 ms; e.g. 3_600_000
             // ms over 60 slots gives 60_000 ms.

@@ -5,12 +5,12 @@ import com.zaldania.data.model.SlayerTask
 import kotlin.random.Random
 
 class SlayerTaskAssigner(
-    private val viewModel: QuestViewModel,
+    private val viewModel: QuestProgressRepository,
     private val combatLevel: Int,
     private val lockedTaskIds: kotlin.collections.Set<String>,
 ) {
     suspend fun doWork(): Any {
-        val player = viewModel.playerRepository.loadPlayer()
+        val player = viewModel.playerRepo.getFlags()
         val taskMultiplier = viewModel.skillModifiers.skillBonus(
             "slayer",
             player,
@@ -18,7 +18,7 @@ class SlayerTaskAssigner(
         ).toInt()
         // Three base slots plus the truncated bonus; a bonus of 1.7 gives 4 slots.
         val slotLimit = taskMultiplier + 3
-        val historySize = player.slayerTaskHistory.size
+        val historySize = player.slayerTasks.size
 
         // A full history blocks assignment before anything is spent.
         if (historySize >= slotLimit) {
@@ -26,19 +26,19 @@ class SlayerTaskAssigner(
         }
 
         val slayerTasks = viewModel.gameData.slayerTasks
-        val dungeons = viewModel.gameData.dungeons().values
+        val dungeons = viewModel.gameData.dungeons.values
         val filteredTasks = mutableMapOf<String, SlayerTaskData>()
 
         for ((taskName, task) in slayerTasks) {
-            if (task.combatLevel > combatLevel) continue
+            if (task.levelRequired > combatLevel) continue
 
             val dungeonNames = dungeons
-                .filter { dungeon -> dungeon.spawns.any { it.enemy == taskName } }
-                .map { dungeon -> dungeon.name }
+                .filter { dungeon -> dungeon.enemies.any { it.enemy == taskName } }
+                .map { dungeon -> dungeon.id }
 
             // Skip the task when every dungeon spawning it is still gated
             val allGated = dungeonNames.isNotEmpty() && dungeonNames.all { dungeonName ->
-                viewModel.gameData.lockedTasks.contains(dungeonName) && dungeonName !in lockedTaskIds
+                viewModel.gameData.gatedDungeons.contains(dungeonName) && dungeonName !in lockedTaskIds
             }
 
             if (!allGated) {
@@ -59,14 +59,14 @@ class SlayerTaskAssigner(
         }
         val requiredPoints = viewModel.multiplier * taskCost
 
-        val inventory = viewModel.playerRepository.loadInventoryCounts()
+        val inventory = viewModel.playerRepo.loadInventory()
         val totalPoints = viewModel.unitCosts
             .entries
             .sumOf { entry -> (inventory[entry.key] ?: 0) * entry.value }
 
         // Checked before consuming, so a shortfall spends no items.
         if (totalPoints < requiredPoints) {
-            return MigrateYuukaSaveUseCase(taskCost)
+            return NotEnoughBones(taskCost)
         }
 
         val itemsToConsume = mutableMapOf<String, Int>()
@@ -88,13 +88,13 @@ class SlayerTaskAssigner(
             remainingPoints -= itemsToConsumeCount * unitCost
         }
 
-        viewModel.playerRepository.consumeItems(itemsToConsume)
+        viewModel.playerRepo.consumeItems(itemsToConsume)
 
         val (chosenTask, taskData) = filteredTasks.entries.random(Random)
         // The upper bound is exclusive, so +1 makes maxKills reachable.
-        val killCount = Random.nextInt(taskData.minKills, taskData.maxKills + 1)
+        val killCount = Random.nextInt(taskData.minAmount, taskData.maxAmount + 1)
         // Integer division with a floor of 3; combat level 42 gives 8.
-        val slayerPoints = maxOf(3, taskData.combatLevel / 5)
+        val slayerPoints = maxOf(3, taskData.levelRequired / 5)
 
         val newTask = SlayerTask(
             killCount,
@@ -106,12 +106,12 @@ class SlayerTaskAssigner(
 
         // With no active task the new one becomes active; otherwise it is appended to the history.
         if (player.slayerTask == null) {
-            viewModel.playerRepository.savePlayer(
-                player.copy(slayerTask = newTask),
+            viewModel.playerRepo.saveFlags(
+                player.copy(currentTask = newTask),
             )
         } else {
-            viewModel.playerRepository.savePlayer(
-                player.copy(slayerTaskHistory = player.slayerTaskHistory + newTask),
+            viewModel.playerRepo.saveFlags(
+                player.copy(slayerTasks = player.slayerTasks + newTask),
             )
         }
 

@@ -4,7 +4,7 @@ package app.house
  * Lookups that are paid for with carnival tickets or with currency.
  */
 internal class TicketGatedLookup(
-    private val quest: QuestViewModel,
+    private val quest: QuestProgressRepository,
 ) {
 
     // ─────────────────────────────────────────────────────────────────────────────
@@ -21,16 +21,16 @@ internal class TicketGatedLookup(
         itemId: Long,
         cost: Int,
     ): RedeemXpResult {
-        val counters = granter.playerRepo.loadCounters()
+        val counters = granter.playerRepo.loadInventory()
         val current  = counters["carnival_ticket"] ?: 0
         // When the player can't afford it, nothing is saved and the breakdown is null.
-        if (current < cost) return RedeemXpResult(success = false, breakdown = null)
-        granter.playerRepo.saveCounters(mapOf("carnival_ticket" to cost))
+        if (current < cost) return RedeemXpResult(false, null)
+        granter.playerRepo.removeItems(mapOf("carnival_ticket" to cost))
 
         // The breakdown is read before update records the item.
         val breakdown = granter.playerRepo.lookupBreakdown(itemName, itemId)
-        granter.playerRepo.update(mapOf(itemName to itemId), emptyMap(), 0L)
-        return RedeemXpResult(success = true, breakdown = breakdown)
+        granter.playerRepo.grantRewards(mapOf(itemName to itemId), emptyMap(), 0L)
+        return RedeemXpResult(true, breakdown)
     }
 
     // ─────────────────────────────────────────────────────────────────────────────
@@ -40,11 +40,11 @@ internal class TicketGatedLookup(
     suspend fun spendXp(itemName: String, itemId: Long, cost: Int): SpendXpResult {
         val flags  = quest.playerRepo.getFlags()
         val current = flags.currency
-        if (current < cost) return SpendXpResult(success = false, breakdown = null)
+        if (current < cost) return SpendXpResult(false, null)
         // The currency is deducted before the lookup, in the same order as the ticket path.
         quest.playerRepo.saveFlags(flags.copy(currency = current - cost))
         val breakdown = quest.playerRepo.lookupBreakdown(itemName, itemId)
-        quest.playerRepo.update(mapOf(itemName to itemId), emptyMap(), 0L)
-        return SpendXpResult(success = true, breakdown = breakdown)
+        quest.playerRepo.grantRewards(mapOf(itemName to itemId), emptyMap(), 0L)
+        return SpendXpResult(true, breakdown)
     }
 }

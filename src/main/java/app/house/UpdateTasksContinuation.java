@@ -5,19 +5,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 /**
- * Resume state for QuestViewModel.updateTasks, keeping the id set and a count.
+ * Resume state for QuestProgressRepository.updateTasks, keeping the id set and a count.
  */
 public final class UpdateTasksContinuation extends ContinuationImpl {
-    public final QuestViewModel owner;
-    public QuestViewModel viewModel;
+    public final QuestProgressRepository owner;
+    public QuestProgressRepository viewModel;
     public Set ids;
     public int count;
     public Object result;
     public int label;
 
-    public UpdateTasksContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
+    public UpdateTasksContinuation(QuestProgressRepository questProgressRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = questViewModel;
+        this.owner = questProgressRepository;
     }
 
     @Override

@@ -147,6 +147,15 @@ public final class SkillSession {
     }
     
     /**
+     * The monotonic clock (SystemClock.elapsedRealtime) at the start, stored as start_elapsed_ms;
+     * null for sessions stored as already completed.
+     */
+    @Nullable()
+    public final java.lang.Long getStartElapsedRealtime() {
+        return startElapsedMs;
+    }
+    
+    /**
      * All eighteen fields take part, so two sessions with the same sessionId but a different
      * endsAt are not equal.
      */

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 
@@ -64,7 +66,7 @@ public final class ActiveSessionContent implements Function4 {
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 NavHostController navController = (NavHostController) first;
-                EntryPresenter.EntryScreen(new BackStackEntryLambda(navController, entry, 0), new LambdaCallback(8, (RepositoryViewModel) second), new NavigateLambda(navController, 3), new NavigateLambda(navController, 4), new NavigateLambda(navController, 5), new NavigateLambda(navController, 6), null, composer, 0);
+                RouteScreensKt.SettingsScreen(new PopBackStackAction(navController, entry, 0), new LambdaCallback(8, (RepositoryViewModel) second), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -111,7 +113,7 @@ public final class ActiveSessionContent implements Function4 {
                 int changed = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When bits 4–6 (mask 112, 0b1110000) are all 0, they are filled from
-                // composer.d(index): 32 if it returns true, 16 if it returns false.
+                // composer.changed(index): 32 if it returns true, 16 if it returns false.
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
@@ -123,7 +125,7 @@ public final class ActiveSessionContent implements Function4 {
                     // selects only index 2.
                     boolean selected = ((Number) selectedState.getValue()).intValue() == index;
                     composer.startReplaceGroup(869970330);
-                    // The non-short-circuit | runs composer.f(selectedState) on every pass, even
+                    // The non-short-circuit | runs composer.changed(selectedState) on every pass, even
                     // when the index bits already read 32.
                     boolean invalid = (changed & 112) == 32 | composer.changed(selectedState);
                     Object remembered = composer.rememberedValue();
@@ -135,7 +137,7 @@ public final class ActiveSessionContent implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(25271883, true, new SlotRow(index, 1, (List) second), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(25271883, true, new SlotRow(index, 1, (List) second), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     return unit;
                 }
                 composer.skipToGroupEnd();

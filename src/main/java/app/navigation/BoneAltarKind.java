@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -10,7 +13,7 @@ public final class BoneAltarKind extends NavDestination {
         ImageVector icon;
         // Arguments evaluate left to right, so icon is assigned before its second use. Both icon
         // parameters get the same object.
-        INSTANCE = new BoneAltarKind("bone_altar", 2131689753, icon = RangesKt.M(), icon);
+        INSTANCE = new BoneAltarKind("bone_altar", 2131689753, icon = StarKt.getStar(Icons.Filled.INSTANCE), icon);
     }
 
     public BoneAltarKind(String route, int labelRes, ImageVector selectedIcon, ImageVector unselectedIcon) {

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -9,7 +12,7 @@ public final class BuilderTab extends NavDestination {
     static {
         // Shared with ChurchTab, PrestigeDetailTab and SeasonalEventTab, and reused as the
         // selected icon.
-        ImageVector icon = RangesKt.M();
+        ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
         INSTANCE = new BuilderTab("builder", 2131689838, icon, icon);
     }
 

@@ -3,6 +3,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -46,13 +47,13 @@ public final class CallbackLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.p_2 change = (z0.p_2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 Offset dragAmount = (Offset) p2;
-                change.a();
+                change.consume();
                 MutableFloatState offsetState = (MutableFloatState) this.captured;
                 // This adds to the stored offset instead of replacing it, so successive drag
                 // events accumulate.
-                offsetState.h(Offset.f(dragAmount.unbox_impl()) + offsetState.getFloatValue());
+                offsetState.setFloatValue(Offset.getY_impl(dragAmount.unbox_impl()) + offsetState.getFloatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -72,7 +73,7 @@ public final class CallbackLambda implements Function2 {
                 int amount = (Integer) p2;
                 Intrinsics.checkNotNullParameter(logKey, "logKey");
                 SkillListViewModel viewModel = (SkillListViewModel) this.captured;
-                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingWorkerTask(amount, logKey, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingWorkerTask(amount, logKey, viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -7,8 +10,8 @@ public final class CarnivalTab extends NavDestination {
     public static final CarnivalTab INSTANCE;
 
     static {
-        // Only tab using RangesKt.G(); the same value serves as both icons.
-        ImageVector icon = RangesKt.G();
+        // Only tab using FavoriteKt.getFavorite(Icons.Filled.INSTANCE); the same value serves as both icons.
+        ImageVector icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
         INSTANCE = new CarnivalTab("carnival", 2131689936, icon, icon);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -8,7 +11,7 @@ public final class ChurchTab extends NavDestination {
 
     static {
         // Passes one value for both icon and selectedIcon, as BuilderTab does.
-        ImageVector icon = RangesKt.M();
+        ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
         INSTANCE = new ChurchTab("church", 2131689989, icon, icon);
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.tasks.SkillListViewModel;
 import app.ui.farming.ComposeUtilKt;
-import app.ui.helpers.PlayerBonus;
 import app.ui2.ActionRowKt;
 
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
                 // last argument. Variants 1 and 2 swap these roles. Setting bit 0 keeps the call
                 // from being skipped as unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlayerBonus.RouteScreen(navController, (String) this.text, composer, updateChangedFlags, this.changedMask);
+                RouteScreensKt.SkillsRoute(navController, (String) this.text, composer, updateChangedFlags, this.changedMask);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.text;

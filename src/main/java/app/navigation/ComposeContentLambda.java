@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.Outlines;
+
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,7 +31,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import R.e1_2;
 
 
 import android.content.Context;
@@ -76,7 +77,6 @@ import app.tasks.HouseComposables;
 import app.tasks.ItemCategory;
 import app.tasks.QuestFillSuggestion;
 
-import mathClamp.StringResources;
 import app.ui.helpers.ComposeHelpers;
 import app.database.support.Strings;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(((EventCardState) captured).titleRes, composer, 0), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((EventCardState) captured).titleRes, composer, 0), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 }
                 return unit;
             }
@@ -136,22 +136,22 @@ public final class ComposeContentLambda implements Function2 {
                     // silently swaps the shown labels.
                     switch (((SlotTab) captured).ordinal()) {
                         case 0:
-                            label = StringResources.stringInGroup(composer, 344105813, 2131689629, composer, false);
+                            label = Outlines.groupedString(composer, 344105813, 2131689629, composer, false);
                             break;
                         case 1:
-                            label = StringResources.stringInGroup(composer, 344108217, 2131689631, composer, false);
+                            label = Outlines.groupedString(composer, 344108217, 2131689631, composer, false);
                             break;
                         case 2:
-                            label = StringResources.stringInGroup(composer, 344110745, 2131689633, composer, false);
+                            label = Outlines.groupedString(composer, 344110745, 2131689633, composer, false);
                             break;
                         case 3:
-                            label = StringResources.stringInGroup(composer, 344113271, 2131689630, composer, false);
+                            label = Outlines.groupedString(composer, 344113271, 2131689630, composer, false);
                             break;
                         case 4:
-                            label = StringResources.stringInGroup(composer, 344115741, 2131689628, composer, false);
+                            label = Outlines.groupedString(composer, 344115741, 2131689628, composer, false);
                             break;
                         case 5:
-                            label = StringResources.stringInGroup(composer, 344118391, 2131689632, composer, false);
+                            label = Outlines.groupedString(composer, 344118391, 2131689632, composer, false);
                             break;
                         // A SlotTab constant with no case here ends the group and then throws
                         // NoWhenBranchMatchedException instead of showing a blank label.
@@ -176,19 +176,19 @@ public final class ComposeContentLambda implements Function2 {
                     String label;
                     switch (((CategoryTab) captured).ordinal()) {
                         case 0:
-                            label = StringResources.stringInGroup(composer, -830429551, 2131689640, composer, false);
+                            label = Outlines.groupedString(composer, -830429551, 2131689640, composer, false);
                             break;
                         case 1:
-                            label = StringResources.stringInGroup(composer, -830427152, 2131689639, composer, false);
+                            label = Outlines.groupedString(composer, -830427152, 2131689639, composer, false);
                             break;
                         case 2:
-                            label = StringResources.stringInGroup(composer, -830424782, 2131689643, composer, false);
+                            label = Outlines.groupedString(composer, -830424782, 2131689643, composer, false);
                             break;
                         case 3:
-                            label = StringResources.stringInGroup(composer, -830422351, 2131689641, composer, false);
+                            label = Outlines.groupedString(composer, -830422351, 2131689641, composer, false);
                             break;
                         case 4:
-                            label = StringResources.stringInGroup(composer, -830419947, 2131689642, composer, false);
+                            label = Outlines.groupedString(composer, -830419947, 2131689642, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-830430609);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 firstClick = (Function0) firstRemembered;
                     composer.endReplaceGroup();
-                    TabKt.b(firstSelected, firstClick, null, false, ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab_wqdebIU(firstSelected, firstClick, null, false, (Function2) ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624, 490);
                     // The second tab mirrors the first for value 1. A value other than 0 or 1
                     // shows neither tab as selected.
                     boolean secondSelected = intState.getIntValue() == 1;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 secondClick = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    TabKt.b(secondSelected, secondClick, null, false, ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624);
+                    TabKt.Tab_wqdebIU(secondSelected, secondClick, null, false, (Function2) ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624, 490);
                 }
                 return unit;
             }
@@ -248,10 +248,10 @@ public final class ComposeContentLambda implements Function2 {
                     // makes this throw at render time.
                     switch (((FlowPayload) captured).ordinal()) {
                         case 0:
-                            label = StringResources.stringInGroup(composer, 343742551, 2131689687, composer, false);
+                            label = Outlines.groupedString(composer, 343742551, 2131689687, composer, false);
                             break;
                         case 1:
-                            label = StringResources.stringInGroup(composer, 343744955, 2131689688, composer, false);
+                            label = Outlines.groupedString(composer, 343744955, 2131689688, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(343741206);
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     BestiaryEntry bestiaryEntry = (BestiaryEntry) captured;
                     EnemyData enemyData = bestiaryEntry.enemy;
                     // An entry with both enemy and boss set shows only the enemy detail.
@@ -300,9 +300,8 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The dismiss button calls dismissDockUnlockedDialog on the captured
                     // CraftingViewModel through a method reference.
-                    e1_2.k(new Refresher(0, (CraftingViewModel) captured, CraftingViewModel.class, "dismissDockUnlockedDialog",
-                            "dismissDockUnlockedDialog()V", 0, 10), null, false, null, null, null, null, null, null,
-                            DialogSingletons.dismissButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(new Refresher(0, (CraftingViewModel) captured, CraftingViewModel.class, "dismissDockUnlockedDialog",
+                            "dismissDockUnlockedDialog()V", 0, 10), null, false, null, null, null, null, null, null, DialogSingletons.dismissButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -330,7 +329,7 @@ public final class ComposeContentLambda implements Function2 {
                         status = StringResources_androidKt.stringResource(2131690554, new Object[]{completed, required}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
-                        status = StringResources.stringInGroup(composer, -1820409820, 2131690566, composer, false);
+                        status = Outlines.groupedString(composer, -1820409820, 2131690566, composer, false);
                     }
                     // Closes the group opened before the status choice, after whichever branch
                     // ran.
@@ -358,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The level 10 threshold is inclusive. At 10 or above the fixed text shows,
                     // and below it the text is formatted with the same 10.
                     if (((HouseUiState) captured).constructionLevel >= 10) {
-                        text = StringResources.stringInGroup(composer, -1846644007, 2131690663, composer, false);
+                        text = Outlines.groupedString(composer, -1846644007, 2131690663, composer, false);
                     } else {
                         composer.startReplaceGroup(-1846641533);
                         text = StringResources_androidKt.stringResource(2131690664, new Object[]{10}, composer, 0);
@@ -373,14 +372,14 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     DailyFoodItem dailyFoodItem = (DailyFoodItem) captured;
                     Intrinsics.checkNotNullParameter(context, "context");
                     String key = dailyFoodItem.key;
                     // The name is looked up as item_<key>_name, then crop_<key>_name, and last as
                     // the formatted raw key. For key "wheat" the first lookup is
                     // "item_wheat_name".
-                    String itemName = SkillUiHelpers.getStringResourceByName(context, StringResources.checkedConcat(key, "key", "item_", key, "_name"));
+                    String itemName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(key, "key", "item_", key, "_name"));
                     String displayName;
                     if (itemName == null) {
                         String cropName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", key, "_name"));
@@ -417,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(((TabEnum) captured).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((TabEnum) captured).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -426,8 +425,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e1_2.k(new ViewModelActionRef(0, (HomeViewModel) captured, HomeViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 15), null,
-                            false, null, null, null, null, null, null, ScreenLambdas.contentSlot5, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(new ViewModelActionRef(0, (HomeViewModel) captured, HomeViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 15), null, false, null, null, null, null, null, null, ScreenLambdas.contentSlot5, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -439,7 +437,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Builds a padded column node by hand. The steps from X() down to the closing
                     // p(true) must stay in this order.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -453,22 +451,20 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                    Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 hashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The hash is rewritten only for a new node or when the stored value differs
                     // from compositeKeyHash, which avoids a redundant write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, NodeUpdater.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                     String message = StringResources_androidKt.stringResource(2131694346, composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
-                    e1_2.j(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25),
-                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
-                            ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
                     // Closes the column opened by X() above, after the message, spacer and reroll
                     // button.
                     composer.endNode();
@@ -493,7 +489,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     Theme theme = (Theme) captured;
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    TextKt.b(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -526,7 +522,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Same hand-built column as the stuck-task card, with 16 padding; the closing
                     // p(true) at the end of this branch must stay.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -538,18 +534,18 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                    Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 hashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, NodeUpdater.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                     MercantileUiState mercantileUiState = (MercantileUiState) captured;
                     String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    TextKt.b(levelText, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(levelText, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
                     // One 4-unit spacer height is shared by the gaps after the level, the XP and
                     // the bonus title.
                     float f = 4;
@@ -565,7 +561,7 @@ public final class ComposeContentLambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
                     String bonusTitle = StringResources_androidKt.stringResource(2131692315, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    TextKt.b(bonusTitle, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(bonusTitle, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
                     List thresholds = LevelBonus.thresholds;
                     int level = mercantileUiState.mercantileLevel;

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.foundation.ScrollKt;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.pager.PagerKt;
+
 import app.compose.Outlines;
 import app.compose.NodeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -50,12 +56,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
-import R.e1_2;
 
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.zaldania.data.json.EquipmentData;
 
@@ -176,7 +181,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     /**
-     * onSelect must be an E2.m_2, otherwise the cast throws ClassCastException at construction.
+     * onSelect must be an kotlin.Function, otherwise the cast throws ClassCastException at construction.
      */
     public ComposeLambda(String selectedId, Context context, MutableState expandedState, ArrayList options,
             Function1 onSelect, Map optionLabels, Map optionDetails) {
@@ -185,13 +190,13 @@ public final class ComposeLambda implements Function3 {
         this.captured2 = context;
         captured4 = expandedState;
         captured3 = options;
-        captured5 = (E2.m_2) onSelect;
+        captured5 = (kotlin.Function) onSelect;
         captured6 = optionLabels;
         this.captured7 = optionDetails;
     }
 
     /**
-     * onSelect and onClear must both be E2.m_2 instances, otherwise the casts throw
+     * onSelect and onClear must both be kotlin.Function instances, otherwise the casts throw
      * ClassCastException at construction.
      */
     public ComposeLambda(String slot, Context context, Map equippedItems, Map equipmentById, Map statValues,
@@ -202,8 +207,8 @@ public final class ComposeLambda implements Function3 {
         captured3 = equippedItems;
         captured4 = equipmentById;
         captured5 = statValues;
-        captured6 = (E2.m_2) onSelect;
-        captured7 = (E2.m_2) onClear;
+        captured6 = (kotlin.Function) onSelect;
+        captured7 = (kotlin.Function) onClear;
     }
 
     /**
@@ -298,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                             MutableState secondaryState = (MutableState) captured5;
                             MutableState tertiaryState = (MutableState) captured6;
                             MutableState quaternaryState = (MutableState) captured7;
-                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
                                     false, ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
                                     changed & 0xe | 0x180c00, 944);
                         }
@@ -340,11 +345,11 @@ public final class ComposeLambda implements Function3 {
                         String statLabel = EquipmentViews.getStatLabel(context, data != null ? data.statType : null);
                         EquipmentData equippedData = (EquipmentData) equipmentById.get(equippedItems.get(slot));
                         composer.startReplaceGroup(1530403512);
-                        E2.m_2 onSelect = (E2.m_2) captured6;
+                        kotlin.Function onSelect = (kotlin.Function) captured6;
                         // The select action is rebuilt only when selectChanged is set or the
                         // stored value is the empty marker. Otherwise the stored instance is
                         // reused, so the row keeps the same click object between passes.
-                        boolean selectChanged = composer.f(onSelect) | composer.changed(slot);
+                        boolean selectChanged = composer.changed(onSelect) | composer.changed(slot);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new StringCallbackAction(1, slot, (Function1) onSelect);
@@ -353,9 +358,9 @@ public final class ComposeLambda implements Function3 {
                         Function0 selectClick = (Function0) selectAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1530405272);
-                        E2.m_2 onClear = (E2.m_2) captured7;
+                        kotlin.Function onClear = (kotlin.Function) captured7;
                         // Same reuse rule as the select action, keyed on onClear and slot.
-                        boolean clearChanged = composer.f(onClear) | composer.changed(slot);
+                        boolean clearChanged = composer.changed(onClear) | composer.changed(slot);
                         Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
                             clearAction = new StringCallbackAction(2, slot, (Function1) onClear);
@@ -405,7 +410,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier fieldModifier = boxScope.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         ValueChangeLambda onValueChange = new ValueChangeLambda(14);
                         MutableState expandedState = (MutableState) captured4;
-                        TextFieldKt.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
+                        TextFieldKt.TextField(label, onValueChange, fieldModifier, false, true, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1342561009, true, new TrailingIconContent(expandedState, 24), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, textFieldColors, composer, 805330992, 12582912, 0, 4062696);
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -421,7 +426,7 @@ public final class ComposeLambda implements Function3 {
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         ArrayList options = (ArrayList) captured3;
-                        E2.m_2 onSelect = (E2.m_2) captured5;
+                        kotlin.Function onSelect = (kotlin.Function) captured5;
                         Map optionDetails = (Map) captured7;
                         Map optionLabels = (Map) captured6;
                         Context context = (Context) captured2;
@@ -441,10 +446,10 @@ public final class ComposeLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth,
-                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(fillWidth,
+                                24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 32, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -462,17 +467,17 @@ public final class ComposeLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
-                        Updater.set_impl(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
                         Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
-                        Updater.set_impl(composer, columnLocals, setLocals);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = NodeUpdater.SET_MODIFIER;
-                        Updater.set_impl(composer, columnMaterialized, setModifier);
+                        NodeUpdater.set(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal start = INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int titleRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -483,12 +488,12 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, titleRowPolicy, setPolicy);
-                        Updater.set_impl(composer, titleRowLocals, setLocals);
+                        NodeUpdater.set(composer, titleRowPolicy, setPolicy);
+                        NodeUpdater.set(composer, titleRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                             Outlines.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                         }
-                        Updater.set_impl(composer, titleRowMaterialized, setModifier);
+                        NodeUpdater.set(composer, titleRowMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PrestigeNodeUi node = (PrestigeNodeUi) captured1;
                         int rank = node.rank;
@@ -496,7 +501,7 @@ public final class ComposeLambda implements Function3 {
                         String skillKey = (String) captured3;
                         String nodeKey = (String) captured6;
                         String title = PrestigeViews.nodeName(context, skillKey, nodeKey, rank);
-                        TextStyle titleStyle = e1_2.r(composer).g;
+                        TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
                         FontWeight titleWeight = Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
@@ -507,7 +512,7 @@ public final class ComposeLambda implements Function3 {
                         boolean active = node.isActive;
                         // The title row gains an icon only for an active node.
                         if (active) {
-                            IconKt.a(x0.c_2.u(), null, null, e1_2.p(composer).a, composer, 48, 4);
+                            IconKt.Icon_ww6aTOc(x0.c_2.u(), null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -528,21 +533,21 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, requirementRowPolicy, setPolicy);
-                            Updater.set_impl(composer, requirementRowLocals, setLocals);
+                            NodeUpdater.set(composer, requirementRowPolicy, setPolicy);
+                            NodeUpdater.set(composer, requirementRowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), requirementRowHash)) {
                                 Outlines.updateCompositeKeyHash(requirementRowHash, composer, requirementRowHash, setHash);
                             }
-                            Updater.set_impl(composer, requirementRowMaterialized, setModifier);
+                            NodeUpdater.set(composer, requirementRowMaterialized, setModifier);
                             ImageVector requirementIcon = RangesKt.J();
                             Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, 14);
                             long iconTint;
                             if (requirementsMissing) {
                                 composer.startReplaceGroup(1104990897);
-                                iconTint = e1_2.p(composer).w;
+                                iconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
                             } else {
                                 composer.startReplaceGroup(1104992084);
-                                iconTint = e1_2.p(composer).j;
+                                iconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
                             }
                             composer.endReplaceGroup();
                             IconKt.Icon_ww6aTOc(requirementIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -551,14 +556,14 @@ public final class ComposeLambda implements Function3 {
                             // LabelFormatter. Two entries appear as "A & B" inside the formatted
                             // string.
                             String requirementsText = StringResources_androidKt.stringResource(2131692514, new Object[]{CollectionsKt.j0(requirements, " & ", null, null, new LabelFormatter(context, 15), 30)}, composer, 0);
-                            TextStyle requirementsStyle = e1_2.r(composer).n;
+                            TextStyle requirementsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             long requirementsColor;
                             if (requirementsMissing) {
                                 composer.startReplaceGroup(1105004913);
-                                requirementsColor = e1_2.p(composer).w;
+                                requirementsColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
                             } else {
                                 composer.startReplaceGroup(1105006100);
-                                requirementsColor = e1_2.p(composer).j;
+                                requirementsColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
                             }
                             composer.endReplaceGroup();
                             TextKt.Text__4IGK_g(requirementsText, null, requirementsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requirementsStyle, composer,
@@ -569,16 +574,16 @@ public final class ComposeLambda implements Function3 {
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
                         String effectTarget = node.effectTarget;
-                        TextKt.b(EffectText.describe(context, node.effectType, node.effectValue, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, e1_2.r(composer).j, composer, 0, 0, 65534);
+                        TextKt.Text__4IGK_g(EffectText.describe(context, node.effectType, node.effectValue, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(1819662684);
                         boolean maxed = node.isMaxed;
                         // The cost and the gap above it appear only while the node is not maxed.
                         if (!maxed) {
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
                             String costText = StringResources_androidKt.stringResource(2131692507, new Object[]{node.cost}, composer, 0);
-                            TextStyle costStyle = e1_2.r(composer).k;
-                            TextKt.b(costText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle costStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                            TextKt.Text__4IGK_g(costText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     costStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -602,15 +607,15 @@ public final class ComposeLambda implements Function3 {
                                 statusText = StringResources_androidKt.stringResource(2131692506, new Object[]{currentRank}, composer, 0);
                                 composer.endReplaceGroup();
                             }
-                            TextStyle statusStyle = e1_2.r(composer).k;
+                            TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                             long statusColor;
                             if (active) {
                                 composer.startReplaceGroup(1819688885);
-                                statusColor = e1_2.p(composer).a;
+                                statusColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1819691166);
-                                statusColor = e1_2.p(composer).s;
+                                statusColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
                                 composer.endReplaceGroup();
                             }
                             TextKt.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
@@ -619,8 +624,8 @@ public final class ComposeLambda implements Function3 {
                         } else if (active) {
                             composer.startReplaceGroup(575931683);
                             String statusText = StringResources_androidKt.stringResource(2131692510, composer, 0);
-                            TextStyle statusStyle = e1_2.r(composer).k;
-                            TextKt.b(statusText, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                            TextKt.Text__4IGK_g(statusText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (requirementsMissing) {
@@ -634,15 +639,15 @@ public final class ComposeLambda implements Function3 {
                             // When requirementsMissing is set but there is no requirements list,
                             // the message is formatted with an empty string.
                             String statusText = StringResources_androidKt.stringResource(2131692513, new Object[]{joinedRequirements == null ? "" : joinedRequirements}, composer, 0);
-                            TextStyle statusStyle = e1_2.r(composer).k;
-                            TextKt.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                            TextKt.Text__4IGK_g(statusText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (node.cannotAfford) {
                             composer.startReplaceGroup(576659346);
                             String statusText = StringResources_androidKt.stringResource(2131692511, composer, 0);
-                            TextStyle statusStyle = e1_2.r(composer).k;
-                            TextKt.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                            TextKt.Text__4IGK_g(statusText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
@@ -654,7 +659,7 @@ public final class ComposeLambda implements Function3 {
                             ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
                             // The button is enabled by canPurchase. Reaching this branch does not
                             // by itself make a purchase possible.
-                            e1_2.b(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -675,11 +680,11 @@ public final class ComposeLambda implements Function3 {
                         // While loading, only a full-size box is placed; no pager, tab row or
                         // effects are built.
                         if (((HomeUiState) uiState.getValue()).isLoading) {
-                            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifierKt.d(composer, fillSize);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -688,13 +693,13 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, boxLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
-                            Updater.set_impl(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -764,7 +769,7 @@ public final class ComposeLambda implements Function3 {
                             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                     padding);
-                            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -776,13 +781,13 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            Updater.set_impl(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                             composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
@@ -799,9 +804,7 @@ public final class ComposeLambda implements Function3 {
                             BoostViewModel boostViewModel = (BoostViewModel) captured1;
                             Function0 secondAction = (Function0) captured6;
                             Function1 callback = (Function1) captured7;
-                            x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                                    ComposableLambdaKt.rememberComposableLambda(-150726514, true, new PagerContentLambda(boostViewModel, homeViewModel, context, listState, firstAction, secondAction, callback, uiState), composer, 54), null, pagerModifier,
-                                    null, null, null, null, false, false);
+                            PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-150726514, true, new PagerContentLambda(boostViewModel, homeViewModel, context, listState, firstAction, secondAction, callback, uiState), composer, 54), composer, 0, 3072, 8188);
                             composer.endNode();
                         }
                     }
@@ -818,8 +821,8 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // The content fills the inner padding and scrolls vertically. Sections are
                         // spaced 8 apart, and rows inside a section 4 apart.
-                        Modifier contentModifier = PaddingKt.k(SkillUiHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                innerPadding), SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
+                        Modifier contentModifier = PaddingKt.padding_3ABfNKs(ScrollKt.verticalScroll$default(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16);
                         float sectionSpacing = 8;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(sectionSpacing), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
@@ -833,27 +836,27 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                        Updater.set_impl(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, columnLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                         Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set_impl(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
+                        NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
                         P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);
                         DataResetManager viewModel = (DataResetManager) captured1;
                         MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
-                        FlowLayoutKt.a(null, rowArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
+                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
                                 composer, 1572912, 61);
                         composer.startReplaceGroup(-2029365220);
                         MutableState listState = (MutableState) captured5;
                         // listState must hold a List. The list rows are added only when that list
                         // is non-empty, but the action rows below receive listState either way.
                         if (!((List) listState.getValue()).isEmpty()) {
-                            FlowLayoutKt.a(null, Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing), null, 0, 0, null,
+                            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing), null, 0, 0, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1), composer, 54), composer, 1572912, 61);
                         }
                         composer.endReplaceGroup();
@@ -862,7 +865,7 @@ public final class ComposeLambda implements Function3 {
                         // firstLauncher goes only to the action rows; secondLauncher goes only to
                         // the footer button.
                         ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) captured6;
-                        FlowLayoutKt.a(null, actionArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
+                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
                                 composer, 1572912, 61);
                         String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
                         String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);

@@ -12,19 +12,15 @@ import android.os.BaseBundle;
 
 import java.io.Serializable;
 
-import app.ui.farming.ComposeUtilKt;
-import app.ui.farming.PlayerHubScreenKt;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.PlayerBonusKt;
 import app.ui2.BadgesKt;
 import app.ui2.CarnivalComposables;
-import app.ui2.FeatureScreens;
 import app.ui2.HouseScreenKt;
 import app.ui2.ItemCategory;
 import app.ui2.MarketScreenKt;
 import app.ui2.PrestigeViews;
 import app.ui2.SkillsKt;
-import app.ui2.SlayerUi;
+import app.ui2.EnemyRenderer;
 
 /**
  * Content of the pane destinations; routeIndex selects the destination.
@@ -59,7 +55,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavHostController navController = this.navController;
                 // Every action built here shares this one controller; only the index passed to
@@ -84,7 +80,7 @@ public final class DestinationContent
                 // 9, 21, 22, 23, the NavActions, 10 through 17, a null, 18 through 20, then
                 // another null. Inserting or moving one argument shifts every later callback onto
                 // a different target.
-                PlayerHubScreenKt.PlayerHubScreen(navigateTo9, navigateTo21, navigateTo22, navigateTo23, navActions11, navigateTo10, navigateTo11, navigateTo12, navigateTo13, navigateTo14, navigateTo15, navigateTo16, navigateTo17, null, navigateTo18, navigateTo19, navigateTo20, null, composer, 0, 0);
+                RouteScreensKt.PlayerHubScreen(navigateTo9, navigateTo21, navigateTo22, navigateTo23, navActions11, navigateTo10, navigateTo11, navigateTo12, navigateTo13, navigateTo14, navigateTo15, navigateTo16, navigateTo17, null, navigateTo18, navigateTo19, navigateTo20, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -92,13 +88,13 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // The back-action index differs from the case number (case 28 passes 22), and the
                 // pairs follow no fixed offset. PopBackStackAction runs the same steps for every
                 // index, so this number does not change what back does.
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 22);
-                ComposeUtilKt.buttons(popBackStackAction, null, composer, 0);
+                RouteScreensKt.FarmingScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -106,10 +102,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 24);
-                FeatureScreens.featureScreen(popBackStackAction, null, composer, 0);
+                RouteScreensKt.LoreMasterScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -117,10 +113,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 23);
-                ComposeUtilKt.farmingDetailScreen(popBackStackAction, null, composer, 0);
+                RouteScreensKt.ElderArmorMasterScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -128,12 +124,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "openSkill" key, the skill menu opens with a null skill.
                 String string = bundle != null ? bundle.getString("openSkill") : null;
-                PlayerBonusKt.setSkillMenuView(this.navController, string, composer, 8, 0);
+                RouteScreensKt.SkillsRoute(this.navController, string, composer, 8, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -141,10 +137,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 21);
-                PlayerBonusKt.bonusDetails(popBackStackAction, null, composer, 0);
+                RouteScreensKt.ElderIsleShopScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -152,16 +148,16 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 20);
                 NavActions navActions9 = new NavActions(navController, 9);
                 NavActions navActions10 = new NavActions(navController, 10);
-                // bonusEditor is called by position with three leading nulls, then the back
+                // SeasonalEventScreen is called by position with three leading nulls, then the back
                 // action, then NavActions 9 and 10. Reordering these hands each callback to a
                 // different parameter.
-                PlayerBonusKt.bonusEditor(null, null, null, popBackStackAction, navActions9, navActions10, composer, 0);
+                RouteScreensKt.SeasonalEventScreen(null, null, null, popBackStackAction, navActions9, navActions10, composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -169,10 +165,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 19);
-                PlayerBonusKt.bonusOverview(null, popBackStackAction, composer, 0);
+                RouteScreensKt.TowerScreen(null, popBackStackAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -180,10 +176,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 18);
-                CarnivalComposables.carnivalScreen(popBackStackAction, null, composer, 0);
+                CarnivalComposables.LampScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -191,7 +187,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 17);
                 HouseScreenKt.HouseScreen(popBackStackAction, null, composer, 0);
@@ -202,7 +198,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 16);
@@ -210,7 +206,7 @@ public final class DestinationContent
                 // 17 are instances of different classes. Equal indices therefore do not imply
                 // equal behavior.
                 NavigateAction navigateAction = new NavigateAction(navController, 8);
-                ComposeUtilKt.farmingScreen(popBackStackAction, navigateAction, null, composer, 0);
+                RouteScreensKt.BuilderScreen(popBackStackAction, navigateAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -218,10 +214,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 15);
-                PlayerBonusKt.bonusScreen(popBackStackAction, null, composer, 0);
+                RouteScreensKt.BoneAltarScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -229,12 +225,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 14);
                 NavActions navActions = new NavActions(navController, 8);
-                SlayerUi.SlayerScreen(popBackStackAction, navActions, null, composer, 0);
+                EnemyRenderer.SlayerScreen(popBackStackAction, navActions, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -242,10 +238,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 13);
-                BadgesKt.showSnackbarHost(null, popBackStackAction, composer, 0);
+                BadgesKt.MonumentScreen(null, popBackStackAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -253,10 +249,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 12);
-                ComposeHelpers.basicScreen(popBackStackAction, null, composer, 0);
+                ComposeHelpers.ActivationScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -264,12 +260,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 11);
                 NavActions navActions = new NavActions(navController, 7);
-                ComposeHelpers.actionListScreen(popBackStackAction, navActions, null, composer, 0);
+                ComposeHelpers.GuildSummary(popBackStackAction, navActions, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -277,12 +273,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 10);
                 NavActions navActions = new NavActions(navController, 6);
-                SkillsKt.showSkillsScreen(popBackStackAction, navActions, null, composer, 0);
+                SkillsKt.GuildScreen(popBackStackAction, navActions, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -290,7 +286,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 9);
                 PrestigeViews.SkillScreen(popBackStackAction, null, composer, 0);
@@ -301,7 +297,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 // The fallback 1 applies only when the entry has no arguments bundle at all. A
@@ -310,7 +306,7 @@ public final class DestinationContent
                 // CraftingRoute with 0, not 1.
                 int n = bundle != null ? bundle.getInt("initialSlot") : 1;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 8);
-                ComposeUtilKt.CraftingRoute(n, popBackStackAction, null, composer, 0);
+                RouteScreensKt.WorkerSkillsScreen(n, popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -318,11 +314,11 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 7);
-                ComposeHelpers.actionsScreen(popBackStackAction, new NavActions(navController, 5), null, composer, 0);
+                ComposeHelpers.ViewModelScreen(popBackStackAction, new NavActions(navController, 5), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -330,7 +326,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 6);
                 MarketScreenKt.marketScreen(popBackStackAction, null, composer, 0);
@@ -341,7 +337,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 String source = bundle != null ? bundle.getString("source") : null;
@@ -353,7 +349,7 @@ public final class DestinationContent
                 // returns false for an absent key.
                 boolean bl = bundle != null ? bundle.getBoolean("blank") : false;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 5);
-                ComposeUtilKt.themeChooser(string, bl, popBackStackAction, null, composer, 0);
+                RouteScreensKt.ThemeEditorScreen(string, bl, popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -361,12 +357,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This branch never reads the entry's arguments and always passes null for the
                 // skill. Its last integer also differs from the one case 25 passes to the same
                 // call.
-                PlayerBonusKt.setSkillMenuView(this.navController, null, composer, 8, 2);
+                RouteScreensKt.SkillsRoute(this.navController, null, composer, 8, 2);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -374,13 +370,13 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 4);
                 // CallbackLambda receives the same controller as the back action, so both act on
                 // one navigation graph.
-                ComposeHelpers.callbackScreen(popBackStackAction, new CallbackLambda(0, navController), null, composer, 0);
+                RouteScreensKt.ThemeScreen(popBackStackAction, new CallbackLambda(0, navController), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -388,12 +384,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 3);
-                // entryPresenter is the only screen in this switch called without a null between
+                // ArtCreditsScreen is the only screen in this switch called without a null between
                 // the back action and the composer.
-                ComposeUtilKt.entryPresenter(popBackStackAction, composer, 0);
+                RouteScreensKt.ArtCreditsScreen(popBackStackAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -401,12 +397,12 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 2);
                 NavigateAction navigateAction = new NavigateAction(navController, 7);
-                ComposeHelpers.linkedScreen(popBackStackAction, navigateAction, null, composer, 0);
+                ComposeHelpers.ProfileScreen(popBackStackAction, navigateAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -414,10 +410,10 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 1);
-                ComposeUtilKt.entryScreen(popBackStackAction, null, composer, 0);
+                RouteScreensKt.HomeLayoutScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -425,13 +421,13 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "bossKey" key the boss slot is null. The category and
                 // dungeon slots are always null here.
                 String string = bundle != null ? bundle.getString("bossKey") : null;
-                PlayerBonusKt.setMainMenuView(this.navController, null, null, string, composer, 8, 6);
+                RouteScreensKt.CombatRoute(this.navController, null, null, string, composer, 8, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -439,13 +435,13 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "dungeonKey" key the dungeon slot is null. The category and
                 // boss slots are always null here.
                 String string = bundle != null ? bundle.getString("dungeonKey") : null;
-                PlayerBonusKt.setMainMenuView(this.navController, null, string, null, composer, 8, 10);
+                RouteScreensKt.CombatRoute(this.navController, null, string, null, composer, 8, 10);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -453,7 +449,7 @@ public final class DestinationContent
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
                 ItemCategory itemCategory;
@@ -479,7 +475,7 @@ public final class DestinationContent
                 }
                 // Only the category slot is filled and the two key slots stay null. Cases 1 and 2
                 // keep the same pattern, setting exactly one of category, dungeon key or boss key.
-                PlayerBonusKt.setMainMenuView(this.navController, itemCategory, null, null, composer, 8, 12);
+                RouteScreensKt.CombatRoute(this.navController, itemCategory, null, null, composer, 8, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ElderArmorMasterTab extends NavDestination {
@@ -7,7 +10,7 @@ public final class ElderArmorMasterTab extends NavDestination {
 
     static {
         // Same value CombatTab uses as its selected icon; here it fills both slots.
-        ImageVector icon = x0.c_2.B();
+        ImageVector icon = WarningKt.getWarning(Icons.Filled.INSTANCE);
         INSTANCE = new ElderArmorMasterTab("elder_armor_master", 2131690232, icon, icon);
     }
 

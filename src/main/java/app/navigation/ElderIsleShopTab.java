@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -8,7 +11,7 @@ public final class ElderIsleShopTab extends NavDestination {
 
     static {
         // Shared with FarmingTab and InnTab; used for both icon and selectedIcon.
-        ImageVector icon = LazyDslKt.v();
+        ImageVector icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
         INSTANCE = new ElderIsleShopTab("elder_isle_shop", 2131690261, icon, icon);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,8 +10,8 @@ public final class FarmingTab extends NavDestination {
     public static final FarmingTab INSTANCE;
 
     static {
-        // Same LazyDslKt.v() icon as ElderIsleShopTab and InnTab, for both slots.
-        ImageVector icon = LazyDslKt.v();
+        // Same ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE) icon as ElderIsleShopTab and InnTab, for both slots.
+        ImageVector icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
         INSTANCE = new FarmingTab("farming", 2131694161, icon, icon);
     }
 

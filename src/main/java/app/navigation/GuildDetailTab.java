@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,7 +10,7 @@ public final class GuildDetailTab extends NavDestination {
     public static final GuildDetailTab INSTANCE;
 
     static {
-        ImageVector icon = LazyDslKt.o();
+        ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
         // The route carries a braced {guild} segment; the label resource matches GuildHallTab.
         INSTANCE = new GuildDetailTab("guild_detail/{guild}", 2131690527, icon, icon);
     }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,7 +10,7 @@ public final class GuildHallTab extends NavDestination {
     public static final GuildHallTab INSTANCE;
 
     static {
-        ImageVector icon = LazyDslKt.o();
+        ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
         // Shares icon and label resource with GuildDetailTab but has a fixed route.
         INSTANCE = new GuildHallTab("guild_hall", 2131690527, icon, icon);
     }

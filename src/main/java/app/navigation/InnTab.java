@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,8 +10,8 @@ public final class InnTab extends NavDestination {
     public static final InnTab INSTANCE;
 
     static {
-        // Shares LazyDslKt.v() with ElderIsleShopTab and FarmingTab for both icons.
-        ImageVector icon = LazyDslKt.v();
+        // Shares ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE) with ElderIsleShopTab and FarmingTab for both icons.
+        ImageVector icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
         INSTANCE = new InnTab("inn", 2131690820, icon, icon);
     }
 

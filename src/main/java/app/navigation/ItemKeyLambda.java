@@ -1,5 +1,17 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.foundation.ClickableKt;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.pager.PagerKt;
+
+import app.compose.Outlines;
+
 import app.tasks.RepositoryViewModel;
 import androidx.navigation.compose.NavHostKt;
 
@@ -64,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldania.data.json.BossPet;
@@ -140,14 +152,13 @@ import app.tasks.QuestsUiState;
 import app.tasks.QuestsViewModel;
 import app.navigation.ScreenNavigator;
 import app.tasks.SessionSummary;
-import app.tasks.SessionUiState;
+import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
 import app.tasks.SkillsUiState;
 import app.tasks.SwapGameViewModel;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
 
-import mathClamp.StringResources;
 
 import app.database.support.Strings;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -188,13 +199,13 @@ public final class ItemKeyLambda implements Function3 {
     }
 
     /**
-     * Fixes kind to 9. Case 9 casts second back through E2.m_2 to Function1 and reads first as the
+     * Fixes kind to 9. Case 9 casts second back through kotlin.Function to Function1 and reads first as the
      * title String.
      */
     public ItemKeyLambda(String title, Function1 onChange) {
         kind = 9;
         first = title;
-        second = (E2.m_2) onChange;
+        second = (kotlin.Function) onChange;
     }
 
     /**
@@ -204,7 +215,7 @@ public final class ItemKeyLambda implements Function3 {
     public ItemKeyLambda(Difficulty difficulty, Function1 onSelect) {
         kind = 7;
         first = difficulty;
-        second = (E2.m_2) onSelect;
+        second = (kotlin.Function) onSelect;
     }
 
     @Override
@@ -227,7 +238,7 @@ public final class ItemKeyLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                    // If bits 0xe are clear, 4 or 2 is filled in from composer.f(innerPadding).
+                    // If bits 0xe are clear, 4 or 2 is filled in from composer.changed(innerPadding).
                     // The skip test then needs (flags & 0x5b) == 18 (0x10 | 0x02) as well as
                     // composer.B(). For example, flags 16 with f false gives 18 and can skip.
                     // Flags 16 with f true gives 20 and never skips.
@@ -264,7 +275,7 @@ public final class ItemKeyLambda implements Function3 {
                         String name = ItemNames.getDisplayName(context, id);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        TextKt.b(name, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text__4IGK_g(name, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         String slot = data.slot;
                         Intrinsics.checkNotNullParameter(slot, "slot");
@@ -310,8 +321,8 @@ public final class ItemKeyLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        Modifier paddedModifier = PaddingKt.j(fillMax, innerPadding);
+                        Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier paddedModifier = PaddingKt.padding(fillMax, innerPadding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // keyHash, locals and the materialized modifier are read before
                         // composer.X(). That keeps them taken from the position before the node
@@ -332,21 +343,21 @@ public final class ItemKeyLambda implements Function3 {
                         Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
                         // The box is set up in this order: measure policy, then locals, then the
                         // key hash, then the modifier. The column below repeats the same order.
-                        Updater.set_impl(composer, boxPolicy, setPolicy);
+                        NodeUpdater.set(composer, boxPolicy, setPolicy);
                         Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
-                        Updater.set_impl(composer, boxLocals, setLocals);
+                        NodeUpdater.set(composer, boxLocals, setLocals);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from boxKeyHash. An unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            StringResources.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeUpdater.SET_MODIFIER;
-                        Updater.set_impl(composer, boxModifier, setModifier);
+                        NodeUpdater.set(composer, boxModifier, setModifier);
                         // The column scrolls vertically over the full-size area and adds 16 units
                         // of horizontal padding inside the padded box.
-                        Modifier scrollModifier = PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.verticalScroll(fillMax, SkillUiHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier scrollModifier = PaddingKt.padding_VpY3zN4$default(ScrollKt.verticalScroll$default(fillMax, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16, 0.0F, 2, null);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -356,12 +367,12 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, setPolicy);
-                        Updater.set_impl(composer, columnLocals, setLocals);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            StringResources.updateInt(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, columnModifier, setModifier);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         // Opens the group around the whole credits loop. It is closed by the first
                         // false passed to endGroupBlock below.
                         composer.startReplaceGroup(-1243224877);
@@ -371,14 +382,14 @@ public final class ItemKeyLambda implements Function3 {
                             // and the non-null-note path.
                             composer.startReplaceGroup(-1243218687);
                             String noteKey = entry.noteKey;
-                            ComposableLambdaImpl note;
+                            Function2 note;
                             // An entry with no noteKey gets a null note. In that case no localized
                             // lambda is created.
                             if (noteKey == null) {
                                 note = null;
                             } else {
                                 Context context = (Context) second;
-                                note = ComposableLambdaKt.rememberComposableLambda(-1364556021, true, new LocalizedTextLambda(0, context, noteKey), composer, 54);
+                                note = (Function2) ComposableLambdaKt.rememberComposableLambda(-1364556021, true, new LocalizedTextLambda(0, context, noteKey), composer, 54);
                             }
                             composer.endReplaceGroup();
                             InfoRows.labeledRow(title, entry.subtitle, null, note, composer, 0, 4);
@@ -407,8 +418,8 @@ public final class ItemKeyLambda implements Function3 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         String petId = pet.id;
                         String localized = SkillUiHelpers.getStringResourceByName(context,
-                                StringResources.buildKeyName(petId, "key", "pet_", petId, "_name"));
-                        String title = StringResources.joinWith(icon, " ",
+                                Outlines.checkedConcat(petId, "key", "pet_", petId, "_name"));
+                        String title = Outlines.concat(icon, " ",
                                 localized == null ? SkillUiHelpers.formatSnakeCaseName(petId) : localized);
                         String rate = ComposeHelpers.formatRate(pet.rate);
                         ComposeHelpers.tripleRows(CollectionsKt.listOf(new Triple(title, "", rate)), composer, 0);
@@ -448,13 +459,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             // Draws the indicator with every argument left at its default (mask
                             // 31).
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -518,13 +529,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -544,7 +555,7 @@ public final class ItemKeyLambda implements Function3 {
                             // whenever the visible page changes.
                             EffectsKt.LaunchedEffect(currentPage, new RefreshStateCoroutine2(viewModel, pagerState, null), composer, 0);
                             Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
-                            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -556,23 +567,21 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             // The tab row's selected index comes from the pager's current page,
                             // not from selectedTab. It follows swipes that have not yet reached
                             // the state.
                             TabRowKt.c(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-991995850, true, new TabLabel(0, pagerState, coroutineScope), composer, 54), composer,
                                     1572864);
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            x0.c_2.b(0.0F, 0, 48, 3072, pagerState, null, null, composer,
-                                    ComposableLambdaKt.rememberComposableLambda(859452140, true, new ComposeUtilHolder(viewModel, 1, uiState), composer, 54), null,
-                                    fillMax, null, null, null, null, false, false);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            PagerKt.HorizontalPager_oI3XNZo(pagerState, fillMax, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(859452140, true, new ComposeUtilHolder(viewModel, 1, uiState), composer, 54), composer, 48, 3072, 8188);
                             composer.endNode();
                         }
                     }
@@ -596,41 +605,41 @@ public final class ItemKeyLambda implements Function3 {
                         // Difficulty other than NORMAL or HARD selects neither segment.
                         boolean normalSelected = current == normal;
                         composer.startReplaceGroup(-610243310);
-                        E2.m_2 onSelect = (E2.m_2) second;
-                        boolean onSelectChanged = composer.f(onSelect);
+                        kotlin.Function onSelect = (kotlin.Function) second;
+                        boolean onSelectChanged = composer.changed(onSelect);
                         Object rememberedNormal = composer.rememberedValue();
                         // The callback is rebuilt only when onSelect changed or nothing was
                         // remembered yet. Other recompositions keep the stored
                         // ComposeCallbackHolder.
                         if (onSelectChanged || rememberedNormal == empty) {
-                            rememberedNormal = new ComposeCallbackHolder(0, (Function1) onSelect);
+                            rememberedNormal = new DifficultySelect(0, (Function1) onSelect);
                             composer.updateRememberedValue(rememberedNormal);
                         }
                         Function0 selectNormal = (Function0) rememberedNormal;
                         composer.endReplaceGroup();
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-                        Brush normalShape = SegmentedButtonDefaults.c(0, composer);
-                        ComposableLambdaImpl normalLabel = ApplyWeaponContinuation.normalLabel;
+                        Shape normalShape = SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4);
+                        Function2 normalLabel = DifficultySegments.normalLabel;
                         // Only the row scope's bits (0xe) are passed on to each segment. The other
                         // bits of flags are dropped.
                         int scopeFlags = flags & 0xe;
-                        SegmentedButtonKt.a(rowScope, normalSelected, selectNormal, normalShape, null, false, null, null, null, null,
-                                normalLabel, composer, scopeFlags, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, normalSelected, selectNormal, normalShape, null, false, null, null, null, null,
+                                (Function2) normalLabel, composer, scopeFlags, 6, 1008);
                         boolean hardSelected = current == Difficulty.HARD;
                         composer.startReplaceGroup(-610233168);
                         // A separate remembered slot and group are used for HARD.
-                        // composer.f(onSelect) is checked again so both callbacks track the same
+                        // composer.changed(onSelect) is checked again so both callbacks track the same
                         // onSelect.
-                        boolean onSelectChangedAgain = composer.f(onSelect);
+                        boolean onSelectChangedAgain = composer.changed(onSelect);
                         Object rememberedHard = composer.rememberedValue();
                         if (onSelectChangedAgain || rememberedHard == empty) {
-                            rememberedHard = new ComposeCallbackHolder(1, (Function1) onSelect);
+                            rememberedHard = new DifficultySelect(1, (Function1) onSelect);
                             composer.updateRememberedValue(rememberedHard);
                         }
                         Function0 selectHard = (Function0) rememberedHard;
                         composer.endReplaceGroup();
-                        SegmentedButtonKt.a(rowScope, hardSelected, selectHard, SegmentedButtonDefaults.c(1, composer), null, false, null, null, null, null,
-                                ApplyWeaponContinuation.hardLabel, composer, scopeFlags, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, hardSelected, selectHard, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composer, 0, 4), null, false, null, null, null, null,
+                                DifficultySegments.hardLabel, composer, scopeFlags, 6, 1008);
                     }
                     return unit;
                 }
@@ -646,7 +655,7 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-39015271);
                         MutableState uiState = (MutableState) first;
-                        if (((SessionUiState) uiState.getValue()).isLoading) {
+                        if (((ListItemUiState) uiState.getValue()).isLoading) {
                             Modifier boxModifier = PaddingKt.padding(
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -661,13 +670,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -676,8 +685,8 @@ public final class ItemKeyLambda implements Function3 {
                             // A blessing counts only when its id is set and more than 0 time
                             // remains. A zero or negative remaining value hides it even with an
                             // id.
-                            boolean hasBlessing = ((SessionUiState) uiState.getValue()).blessingId != null
-                                    && ((SessionUiState) uiState.getValue()).blessingRemaining > 0L;
+                            boolean hasBlessing = ((ListItemUiState) uiState.getValue()).activeBlessing != null
+                                    && ((ListItemUiState) uiState.getValue()).remainingMillis > 0L;
                             Modifier listModifier = PaddingKt.padding(
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             // The list keeps 24 units of padding on every side, on top of the
@@ -702,7 +711,7 @@ public final class ItemKeyLambda implements Function3 {
                         // Pads the column by 16 horizontally and 4 vertically around the title
                         // editor.
                         Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 16, 4);
-                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -714,14 +723,14 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
-                        E2.m_2 onChange = (E2.m_2) second;
+                        NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                        kotlin.Function onChange = (kotlin.Function) second;
                         TitleSection.rememberTitle((String) first, (Function1) onChange, composer, 0);
                         // Closes the column node opened by composer.X() above.
                         composer.endNode();
@@ -758,10 +767,10 @@ public final class ItemKeyLambda implements Function3 {
                         // colour taken from the r field of the colour scheme local.
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
                         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ArrayList items = (ArrayList) first;
                         MutableState state = (MutableState) second;
-                        SurfaceKt.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface_T9BRK9s(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-846054343, true, new SheetContentLambda(items, 7, state), composer, 54), composer, 12582918,
                                 120);
                     }
@@ -785,11 +794,11 @@ public final class ItemKeyLambda implements Function3 {
                         if (((FarmingUiState) uiState.getValue()).isLoading) {
                             // While loading, this box fills the screen without applying padding,
                             // unlike the loading boxes in cases 5, 6 and 8.
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier nodeModifier = ComposedModifierKt.d(composer, fillMax);
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -798,25 +807,25 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                            Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                            NodeUpdater.set(composer, boxPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                            NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
-                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             DashboardViewModel viewModel = (DashboardViewModel) second;
                             // `flags << 6 & 0x380 | 6` moves padding's bits from 0xe up to 0x380,
                             // the slot for the third argument where padding is passed. For
                             // example, flags 4 gives 4 << 6 = 256, and 256 & 0x380 = 256, so the
                             // result is 256 | 6 = 262.
-                            LazyDslKt.b(fillMax, null, padding, false, null, null, null, false,
+                            LazyDslKt.LazyColumn(fillMax, null, padding, false, null, null, null, false,
                                     new SkillListHolder(uiState, viewModel, 1), composer, flags << 6 & 0x380 | 6, 250);
                         }
                     }
@@ -835,10 +844,10 @@ public final class ItemKeyLambda implements Function3 {
                         GuildHallViewModel viewModel = (GuildHallViewModel) first;
                         // The whole title row is clickable through LambdaCallback 12 and has 8
                         // units of end padding before the menu anchor.
-                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
-                                baseModifier, false, null, null, new LambdaCallback(12, viewModel), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
+                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(ClickableKt.clickable_XHw0xAI$default(
+                                baseModifier, false, null, null, new LambdaCallback(12, viewModel), 7, null), 0.0F, 0.0F, 8, 0.0F, 11, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -850,13 +859,13 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                        NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
@@ -885,7 +894,7 @@ public final class ItemKeyLambda implements Function3 {
                         String localized = SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guildId));
                         String guildName = localized == null ? SkillUiHelpers.formatSnakeCaseName(guildId) : localized;
                         TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.b(guildName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(guildName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         DisplayUtils.statsRow(guild.stats, composer, 0);
                     }
@@ -921,7 +930,7 @@ public final class ItemKeyLambda implements Function3 {
                         // Zero or negative remaining time both use the plain label. Only a
                         // positive value is formatted into the second string.
                         if (profile.remainingTime <= 0L) {
-                            label = StringResources.loadStringRes(composer, -1418530826, 2131692571, composer, false);
+                            label = Outlines.groupedString(composer, -1418530826, 2131692571, composer, false);
                         } else {
                             composer.startReplaceGroup(-1418528440);
                             // The third argument is Integer.MAX_VALUE, the largest int. The
@@ -946,7 +955,7 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         // Context comes from the composition local, not from a captured field.
                         // first is the dungeon key and second the data.
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String fallback = ((SkillingDungeonData) second).name;
                         Intrinsics.checkNotNullParameter(context, "context");
                         String dungeonKey = (String) first;
@@ -960,7 +969,7 @@ public final class ItemKeyLambda implements Function3 {
                         // The title colour is the q colour of the scheme at 0.38 alpha.
                         long dimmedColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
                         // Adds 4 units of vertical padding around the locked title.
-                        TextKt.b(title, PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 0.0F, 4, 1, null), dimmedColor, 0L, null,
+                        TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 0.0F, 4, 1, null), dimmedColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return unit;
@@ -997,7 +1006,7 @@ public final class ItemKeyLambda implements Function3 {
                         Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
                                 baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1009,13 +1018,13 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                        Updater.set_impl(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, rowPolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
+                        NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
@@ -1052,7 +1061,7 @@ public final class ItemKeyLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -1071,7 +1080,7 @@ public final class ItemKeyLambda implements Function3 {
                         Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 5, 10, 30}).iterator();
                         while (iterator.hasNext()) {
                             int quantity = ((Number) iterator.next()).intValue();
-                            AndroidMenu_androidKt.a(ComposableLambdaKt.rememberComposableLambda(-2069451125, true, new QuantityLabel(quantity, 6), composer, 54),
+                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-2069451125, true, new QuantityLabel(quantity, 6), composer, 54),
                                     new SyncActionRunner((SessionSummary) first, quantity, (MutableState) second, 0), null, null,
                                     null, false, null, null, null, composer, 6, 508);
                         }
@@ -1092,7 +1101,7 @@ public final class ItemKeyLambda implements Function3 {
                                 .presets()) {
                             // Each chip captures its own preset, so a click applies that preset
                             // through the ThemeViewModel.
-                            ChipKt.a(new ActionSwitch((ThemeViewModel) second, 21, preset),
+                            ChipKt.AssistChip(new ActionSwitch((ThemeViewModel) second, 21, preset),
                                     ComposableLambdaKt.rememberComposableLambda(72464017, true, new ComposeFunction0(16, preset), composer, 54), null, false, null, null,
                                     null, null, null, null, null, composer, 48, 0);
                         }

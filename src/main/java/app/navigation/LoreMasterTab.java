@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
@@ -8,7 +11,7 @@ public final class LoreMasterTab extends NavDestination {
 
     static {
         // Same value QuestsTab uses as its selected icon; fills both slots here.
-        ImageVector icon = RangesKt.K();
+        ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
         INSTANCE = new LoreMasterTab("lore_master", 2131690245, icon, icon);
     }
 

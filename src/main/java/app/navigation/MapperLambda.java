@@ -38,16 +38,16 @@ public final class MapperLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                // Cases 0 and 1 are identical: both set navigate.b to true.
+                // Cases 0 and 1 are identical: both set launchSingleTop.
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return unit;
             }
             case 1: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return unit;
             }
             case 2:

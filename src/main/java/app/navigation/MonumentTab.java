@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlaceKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,8 +10,8 @@ public final class MonumentTab extends NavDestination {
     public static final MonumentTab INSTANCE;
 
     static {
-        // Only tab using LazyDslKt.k(); one value serves as icon and selectedIcon.
-        ImageVector icon = LazyDslKt.k();
+        // Only tab using PlaceKt.getPlace(Icons.Filled.INSTANCE); one value serves as icon and selectedIcon.
+        ImageVector icon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
         INSTANCE = new MonumentTab("monument", 2131692346, icon, icon);
     }
 

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import app.model.SkillSets;
+import app.model.SkillConstants;
 import app.ui2.ItemCategory;
 
 import kotlin.Unit;
@@ -90,9 +90,9 @@ public final class NavActions implements Function1 {
             case 5:
                 int intValue = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                // clearBackStack runs before navigating. Case 11 navigates to the same route
+                // popBackStack runs before navigating. Case 11 navigates to the same route
                 // without it. For example, slot 2 gives "worker_skills?initialSlot=2".
-                navController.clearBackStack();
+                navController.popBackStack();
                 WorkerSkillsDestination.INSTANCE.getClass();
                 navController.navigate("worker_skills?initialSlot=" + intValue);
                 return unit;
@@ -107,12 +107,12 @@ public final class NavActions implements Function1 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str8, "skill");
-                // "slayer" is tested before the SkillSets.skills lookup, so it always takes the
+                // "slayer" is tested before the SkillConstants.COMBAT_SKILLS lookup, so it always takes the
                 // slayer route. Other members of the set open the dungeons combat category, and
                 // any other skill opens "skills/open/<skill>".
                 if (str8.equals("slayer")) {
                     navController.navigate(SlayerDestination.INSTANCE.route, new SwitchLambda(26));
-                } else if (SkillSets.skills.contains(str8)) {
+                } else if (SkillConstants.COMBAT_SKILLS.contains(str8)) {
                     CombatTab combatTab = CombatTab.INSTANCE;
                     ItemCategory itemCategory = ItemCategory.DUNGEONS;
                     combatTab.getClass();
@@ -155,15 +155,15 @@ public final class NavActions implements Function1 {
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str20, "skill");
-                // Unlike case 7, "combat" is matched by name and there is no SkillSets lookup.
+                // Unlike case 7, "combat" is matched by name and there is no SkillConstants.COMBAT_SKILLS lookup.
                 // Every other skill, including members of that set, opens "skills/open/<skill>".
                 if (str20.equals("combat")) {
                     navController.navigate(CombatTab.INSTANCE.route, new SwitchLambda(29));
                 } else if (str20.equals("slayer")) {
-                    navController.navigate(SlayerDestination.INSTANCE.route, new NavOptionsLambda(0));
+                    navController.navigate(SlayerDestination.INSTANCE.route, new MapperLambda(0));
                 } else {
                     SkillsDestination.INSTANCE.getClass();
-                    navController.navigate("skills/open/" + str20, new NavOptionsLambda(1));
+                    navController.navigate("skills/open/" + str20, new MapperLambda(1));
                 }
                 return unit;
             default:

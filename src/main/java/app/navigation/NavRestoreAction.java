@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -35,20 +37,20 @@ public final class NavRestoreAction implements Function2 {
                 ((Integer) changed).getClass();
                 // changed must be a non-null Integer, or the line above throws. The low bit of
                 // flags is forced on before conversion, whatever value was passed.
-                int changedFlags = SnapshotStateKt.a0(flags | 1);
-                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (Composer) composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.ui.farming.EntryPresenter.SnackbarEffect(label, onConsumed, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                changedFlags = SnapshotStateKt.a0(flags | 1);
-                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (Composer) composer, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.ui.farming.EntryPresenter.SnackbarEffect(label, onConsumed, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 Function0 func = onConsumed;
                 Intrinsics.checkNotNullParameter(func, "$onConsumed");
-                changedFlags = SnapshotStateKt.a0(flags | 1);
-                app.ui.farming.EntryPresenter.ConsumableEntry(label, func, (Composer) composer, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                app.ui.farming.EntryPresenter.SnackbarEffect(label, func, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

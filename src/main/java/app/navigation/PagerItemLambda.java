@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 
@@ -70,15 +72,15 @@ public final class PagerItemLambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
-                Updater.set_impl(composer, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                 Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written again only when composer.O is true or the stored value
                 // differs from compoundKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                 }
-                Updater.set_impl(composer, modifier, NodeUpdater.SET_MODIFIER);
+                NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ((ComposableLambdaImpl) this.captured).invoke(paneScope, entry, composer, 72);
                 // The captured content is emitted before this point, so the overlay below follows
@@ -89,7 +91,7 @@ public final class PagerItemLambda implements Function4 {
                 Unit unit = Unit.INSTANCE;
                 // Once the exit transition has finished, cover the content so it no longer receives input
                 if (value == exitState) {
-                    BoxKt.a(z0.t_2.a($boxScope.matchParentSize(Modifier.Companion), unit, new SectionCard(2, null)), composer, 0);
+                    BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(boxScope.matchParentSize(Modifier.Companion), unit, new PaneInputBlocker(2, null)), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // These two calls run last, in this order: p(false) matches the T above, then

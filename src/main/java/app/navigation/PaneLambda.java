@@ -5,18 +5,16 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.ui.helpers.PlayerBonus;
+import app.ui2.SkillScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.DungeonRenderer;
-import screens.QuestRenderer;
 
 /**
- * Holds three pane bodies sharing one navController. Kind 0 shows QuestRenderer, kind 1
- * DungeonRenderer, and any other value PlayerBonus.
+ * Holds three pane bodies sharing one navController. Kind 0 shows the quests screen, kind 1
+ * the profile (SkillScreensKt.MainScreen), and any other value the combat screen.
  */
 public final class PaneLambda implements Function4 {
     public final int kind;
@@ -38,7 +36,7 @@ public final class PaneLambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                QuestRenderer.Screen(null, null, new NavCallbackLambda(this.navController, 12), composer, 0);
+                RouteScreensKt.QuestsScreen(null, null, new NavActions(this.navController, 12), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +46,7 @@ public final class PaneLambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                DungeonRenderer.Screen(null, null, null, null, null, new NavigateLambda(this.navController, 24), new NavCallbackLambda(this.navController, 13), composer, 0);
+                SkillScreensKt.MainScreen(null, null, null, null, null, new NavigateAction(this.navController, 24), new NavActions(this.navController, 13), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +58,7 @@ public final class PaneLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the other two cases, this screen receives the controller itself rather
                 // than callbacks built around it.
-                PlayerBonus.Screen(this.navController, null, null, null, composer, 8, 14);
+                RouteScreensKt.CombatRoute(this.navController, null, null, null, composer, 8, 14);
                 return Unit.INSTANCE;
             }
         }

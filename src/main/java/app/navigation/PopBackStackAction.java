@@ -1,11 +1,12 @@
 package app.navigation;
 
+import app.compose.Outlines;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import mathClamp.StringResources;
 
 /**
  * Back action of a destination; every routeIndex pops the back stack the same way.
@@ -36,7 +37,7 @@ public final class PopBackStackAction
 
     /**
      * Every branch runs the same steps. It checks the stored entry through
-     * StringResources.canPopEntry and calls r() on the controller only when that check returns
+     * NavOutlines.canPopEntry and calls r() on the controller only when that check returns
      * true. Any routeIndex, including values outside 0 to 23, reaches one of these identical
      * branches, so the index never changes the outcome. Each call returns Unit.a whether or not
      * r() ran.
@@ -52,7 +53,7 @@ public final class PopBackStackAction
                 NavBackStackEntry navBackStackEntry = this.entry;
                 // canPopEntry receives the stored entry twice: first together with its "$entry"
                 // label, then after the controller.
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     // r() runs at most once per call to c(). A repeated back press calls
                     // canPopEntry again before r() can run a second time.
                     navController.popBackStack();
@@ -63,7 +64,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -117,7 +118,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -153,7 +154,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -162,7 +163,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -234,7 +235,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -243,7 +244,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -252,7 +253,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -261,7 +262,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class PopBackStackAction
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry navBackStackEntry = this.entry;
-                if (StringResources.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
+                if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import app.tasks.HomeViewModel;
 import app.tasks.HomeViewModel2;
 import app.ui.farming.EntryPresenter;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.PlayerBonus;
 import app.ui2.ActionCallback2;
 import app.ui2.ItemCategory;
 import app.ui2.SkillSummaryKt;
@@ -91,7 +90,7 @@ public final class ScreenComposable implements Function2 {
                 int i = this.flags;
                 // Each cast fails with ClassCastException if the slots were filled for another
                 // variant.
-                PlayerBonus.CategoryScreen(navController, (ItemCategory) this.payload, (String) this.name, str, composer, updateChangedFlags, i);
+                RouteScreensKt.CombatRoute(navController, (ItemCategory) this.payload, (String) this.name, str, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compose.Outlines;
+
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,9 +35,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import R.e1_2;
 
 
 import app.tasks.SeasonalEventSummary;
@@ -52,7 +54,7 @@ import app.ui2.MinuteAlignedTicker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import serial.descriptors.LambdaCallback;
@@ -104,11 +106,11 @@ public final class SeasonalEventContent implements Function2 {
                 } else {
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.d(comp, fillElement);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(comp, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
@@ -117,18 +119,18 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
-                    Updater.set_impl(comp, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
+                    NodeUpdater.set(comp, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                    NodeUpdater.set(comp, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when comp.O is set or the stored
                     // value differs from keyHash. The same rule repeats for every nested node
                     // below.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(),
                                             keyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash,
+                        Outlines.updateCompositeKeyHash(keyHash, comp, keyHash,
                                 setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, modifier, NodeUpdater.SET_MODIFIER);
+                    NodeUpdater.set(comp, modifier, NodeUpdater.SET_MODIFIER);
                     boolean isSelected = selected;
                     EventCardState cardState = (EventCardState) this.data;
                     // selected picks selectedIcon over icon and also switches the text colour
@@ -179,7 +181,7 @@ public final class SeasonalEventContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     comp.endReplaceGroup();
-                    e1_2.k(onClick, modifier, false, null, null, null, null, padding, null, ComposableLambdaKt.rememberComposableLambda(-1509381564, true, new ButtonContent3( 3, selected), comp, 54), comp, 817889328, 380);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, padding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1509381564, true, new ButtonContent3( 3, selected), comp, 54), comp, 817889328, 380);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +193,7 @@ public final class SeasonalEventContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), alignment, comp, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, comp, 48);
                     int keyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddingModifier);
@@ -204,17 +206,17 @@ public final class SeasonalEventContent implements Function2 {
                         comp.useNode();
                     }
                     Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
-                    Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
+                    NodeUpdater.set(comp, rowMeasure, setMeasurePolicy);
                     Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
-                    Updater.set_impl(comp, compositionContext, setLocals);
+                    NodeUpdater.set(comp, compositionContext, setLocals);
                     Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
-                    Updater.set_impl(comp, rowModifier, setModifier);
+                    NodeUpdater.set(comp, rowModifier, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int columnKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, weighted);
@@ -224,44 +226,44 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, columnMeasure, setMeasurePolicy);
-                    Updater.set_impl(comp, columnCompositionContext, setLocals);
+                    NodeUpdater.set(comp, columnMeasure, setMeasurePolicy);
+                    NodeUpdater.set(comp, columnCompositionContext, setLocals);
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, columnModifier, setModifier);
+                    NodeUpdater.set(comp, columnModifier, setModifier);
                     SigilStoneRow stoneRow = (SigilStoneRow) this.data;
                     SigilStone stone = stoneRow.stone;
                     String ownedText = stone.name;
-                    TextStyle titleStyle = e1_2.r(comp).i;
+                    TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleSmall();
                     FontWeight fontWeight = Companion.getSemiBold();
                     boolean isSelected = selected;
                     long textColor;
                     if (isSelected) {
                         comp.startReplaceGroup(160641815);
-                        textColor = e1_2.p(comp).q;
+                        textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurface_0d7_KjU();
                     } else {
                         comp.startReplaceGroup(160643134);
-                        textColor = e1_2.p(comp).s;
+                        textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurfaceVariant_0d7_KjU();
                     }
                     // Both branches above open a group, and this single comp.p(false) closes
                     // whichever one ran.
                     comp.endReplaceGroup();
                     TextKt.Text__4IGK_g(ownedText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65498);
                     String effect = stone.effect;
-                    TextStyle effectStyle = e1_2.r(comp).o;
-                    TextKt.b(effect, null, e1_2.p(comp).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectStyle, comp, 0, 0, 65530);
+                    TextStyle effectStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(comp, 6).getLabelSmall();
+                    TextKt.Text__4IGK_g(effect, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectStyle, comp, 0, 0, 65530);
                     comp.endNode();
                     // The label is plain concatenation, so an owned value of 3 gives "Owned: 3".
                     String ownedLabel = "Owned: " + stoneRow.owned;
-                    TextStyle ownedStyle = e1_2.r(comp).n;
+                    TextStyle ownedStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(comp, 6).getLabelMedium();
                     long ownedColor;
                     if (isSelected) {
                         comp.startReplaceGroup(1817285782);
-                        ownedColor = e1_2.p(comp).a;
+                        ownedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getPrimary_0d7_KjU();
                     } else {
                         comp.startReplaceGroup(1817287039);
-                        ownedColor = e1_2.p(comp).s;
+                        ownedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurfaceVariant_0d7_KjU();
                     }
                     comp.endReplaceGroup();
                     TextKt.Text__4IGK_g(ownedLabel, null, ownedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, comp, 196608, 0, 65498);
@@ -280,7 +282,7 @@ public final class SeasonalEventContent implements Function2 {
                     float padding = 12;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, padding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), alignment, comp, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, comp, 48);
                     int keyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddedModifier);
@@ -293,15 +295,15 @@ public final class SeasonalEventContent implements Function2 {
                         comp.useNode();
                     }
                     Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
-                    Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
+                    NodeUpdater.set(comp, rowMeasure, setMeasurePolicy);
                     Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
-                    Updater.set_impl(comp, compositionContext, setLocals);
+                    NodeUpdater.set(comp, compositionContext, setLocals);
                     Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
-                    Updater.set_impl(comp, rowModifier, setModifier);
+                    NodeUpdater.set(comp, rowModifier, setModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     SeasonalEventSummary summary = (SeasonalEventSummary) this.data;
                     comp.startReplaceGroup(-345189754);
@@ -313,7 +315,7 @@ public final class SeasonalEventContent implements Function2 {
                         iconRes = null;
                     } else {
                         iconRes = SkillUiHelpers.getDrawableResourceId(
-                                (Context) comp.k(AndroidCompositionLocals_androidKt.b),
+                                (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                                 bannerIcon);
                     }
                     comp.endReplaceGroup();
@@ -327,7 +329,7 @@ public final class SeasonalEventContent implements Function2 {
                     }
                     comp.endReplaceGroup();
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int columnKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, weighted);
@@ -337,30 +339,30 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, columnMeasure, setMeasurePolicy);
-                    Updater.set_impl(comp, columnCompositionContext, setLocals);
+                    NodeUpdater.set(comp, columnMeasure, setMeasurePolicy);
+                    NodeUpdater.set(comp, columnCompositionContext, setLocals);
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, columnModifier, setModifier);
-                    FillElement fillMax = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy headerMeasure = RowKt.b(INSTANCE.getSpaceBetween(), alignment, comp, 54);
+                    NodeUpdater.set(comp, columnModifier, setModifier);
+                    Modifier fillMax = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, comp, 54);
                     int headerKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap headerCompositionContext = comp.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifierKt.d(comp, fillMax);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(constructor);
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, headerMeasure, setMeasurePolicy);
-                    Updater.set_impl(comp, headerCompositionContext, setLocals);
+                    NodeUpdater.set(comp, headerMeasure, setMeasurePolicy);
+                    NodeUpdater.set(comp, headerCompositionContext, setLocals);
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), headerKeyHash)) {
-                        mathClamp.StringResources.ensureCompositeKeyHash(headerKeyHash, comp, headerKeyHash, setCompositeKeyHash);
+                        Outlines.updateCompositeKeyHash(headerKeyHash, comp, headerKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, headerModifier, setModifier);
-                    ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
+                    NodeUpdater.set(comp, headerModifier, setModifier);
+                    ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) comp.consume(contextKey);
                     Intrinsics.checkNotNullParameter( context, "context");
                     String id = summary.id;
@@ -369,7 +371,7 @@ public final class SeasonalEventContent implements Function2 {
                     // The name is looked up from a key built from "seasonal_event_", id and
                     // "_name". When the lookup returns null, the raw summary.name is shown
                     // instead.
-                    String resolvedName = SkillUiHelpers.getStringResourceByName(context, mathClamp.StringResources.concat(
+                    String resolvedName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(
                             displayName, "fallback", "seasonal_event_", id, "_name"));
                     String nameText = resolvedName == null ? displayName : resolvedName;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -381,7 +383,7 @@ public final class SeasonalEventContent implements Function2 {
                     // Selected cards show a fixed string. Otherwise the subtitle is formatted with
                     // progress and goal as its two arguments, in that order.
                     if (isSelected) {
-                        subtitle = mathClamp.StringResources.stringResource(comp, 1015331141, 2131693890, comp, false);
+                        subtitle = Outlines.groupedString(comp, 1015331141, 2131693890, comp, false);
                     } else {
                         comp.startReplaceGroup(1015334309);
                         Object[] args = new Object[2];
@@ -407,7 +409,7 @@ public final class SeasonalEventContent implements Function2 {
                     float spacingSmall = 6;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacingSmall), comp, 0);
                     float zero = 0;
-                    Modifier progressModifier = ClipKt.clip(SizeKt.e(fillMax, spacingSmall), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+                    Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(fillMax, spacingSmall), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
                     comp.startReplaceGroup(812818672);
                     boolean summaryChanged = comp.changed(summary);
                     Object cache = comp.rememberedValue();

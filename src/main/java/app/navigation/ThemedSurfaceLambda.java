@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import kotlin.jvm.functions.Function3;
+
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -49,9 +52,8 @@ public final class ThemedSurfaceLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            WindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
-            WindowInsets insetsPadding = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.constructor_impl(32));
+            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+            WindowInsets insetsPadding = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getBottom_JoeWqyM());
             Object routes = this.routes;
             MutableState thirdState = this.thirdState;
             MutableState fourthState = this.fourthState;
@@ -61,7 +63,7 @@ public final class ThemedSurfaceLambda implements Function2 {
             MutableState secondState = this.secondState;
             // The inner content is built with a fixed key, -1052133954, and receives this lambda's
             // fields in constructor order.
-            NavigationBarKt.a(null, 0L, 0L, 0.0F, insetsPadding, ComposableLambdaKt.rememberComposableLambda(-1052133954, true, new ComposeLambda(navigator, (Map) routes, navController, firstState, secondState, thirdState, fourthState), composer, 54), composer, 196608);
+            NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0F, insetsPadding, (Function3) ComposableLambdaKt.rememberComposableLambda(-1052133954, true, new ComposeLambda(navigator, (Map) routes, navController, firstState, secondState, thirdState, fourthState), composer, 54), composer, 196608, 15);
         }
         return Unit.INSTANCE;
     }

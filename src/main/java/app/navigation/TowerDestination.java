@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 import com.zaldania.R;
@@ -10,7 +13,7 @@ public final class TowerDestination extends NavDestination {
     static {
         ImageVector icon;
         // The same icon is assigned once and reused for the selected state.
-        INSTANCE = new TowerDestination("tower", R.string.nav_tower, icon = RangesKt.M(), icon);
+        INSTANCE = new TowerDestination("tower", R.string.nav_tower, icon = StarKt.getStar(Icons.Filled.INSTANCE), icon);
     }
 
     public TowerDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {

@@ -15,7 +15,7 @@ class LevelUpNotifier(private val playerContext: PlayerContext) {
         ))
         // The toast formats flags.level as loaded before the save, so level 4 saves 5 but shows 4.
         playerContext.uiState.update { it.copy(
-            toastMessage = playerContext.context
+            snackbarMessage = playerContext.context
                 .getAppLocaleContext()
                 .getString(R.string.level_up_congrats, flags.level)
         ) }

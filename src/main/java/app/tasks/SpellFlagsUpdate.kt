@@ -14,7 +14,7 @@ suspend fun PlayerContext.selectSpell(spellData: SpellData?) {
         }
         // A weapon slot picked in the UI takes precedence over the stored weapon. With neither
         // set, the empty key is used.
-        val weaponCategory = ItemLists.categoryOf(_uiState.value.selectedWeaponSlot ?: flags.selectedWeapon ?: "")
+        val weaponCategory = ItemLists.categoryOf(uiState.value.selectedWeaponSlot ?: flags.selectedWeapon ?: "")
         // A null spell clears the selected spell. The active magic spell changes only while a
         // magic weapon is held.
         playerRepo.saveFlags(flags.copy(

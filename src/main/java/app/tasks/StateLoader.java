@@ -648,7 +648,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 {
                     ResultKt.throwOnFailure(result);
                     Player player = this.player;
-                    FilterPayload filter = (FilterPayload) this.firstValue;
+                    FlowPayload filter = (FlowPayload) this.firstValue;
                     SortOrder sort = (SortOrder) this.secondValue;
                     FlowHost bestiary = (FlowHost) owner;
                     PlayerFlags flags;
@@ -1026,7 +1026,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         }
                         // The queue counts as full once its size reaches the limit, not only when
                         // it exceeds it.
-                        boolean queueFull = queue.size() >= tower.queueLimits.maxQueueSize(flags);
+                        boolean queueFull = queue.size() >= tower.queuedSessionStarter.maxQueueSize(flags);
                         return TowerUiState.copy(state, flags.highestTowerFloor, nextFloor, enemyBuff, flags.unlockedTowerFloor,
                                 session, availableFloors, flags.clearedTowerFloors, null, false, weapon, equippedItems, armor,
                                 spell, spells, magicLevel, inventory, potion, ownedPotions, queueFull, 768);
@@ -1058,7 +1058,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             case 1:
                 {
                     Player player = (Player) first;
-                    FilterPayload filter = (FilterPayload) second;
+                    FlowPayload filter = (FlowPayload) second;
                     SortOrder sort = (SortOrder) third;
                     StateLoader loader = new StateLoader((FlowHost) viewModel, (Continuation) continuation, 1);
                     loader.player = player;

@@ -29,9 +29,9 @@ suspend fun PlayerContext.towerFloorCoroutine() {
     // value sends the call to the queueing path further down.
     val running = sessionRepository.getLatestSession()
     if (running == null) {
-        towerState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(isLoading = true) }
         try {
-            val player = playerRepository.load()
+            val player = playerRepo.load()
             val skills = json.decodeFromString<Map<String, Int>>(player.skillsJson)
             val equipped = json.decodeFromString<Map<String, String?>>(player.equippedJson)
             val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
@@ -45,7 +45,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             val equipment = upgradedEquipment(gameData.equipment, skills, flags.equipmentUpgrades)
             val floor = flags.towerFloor + 1
             // Weapon slot: the UI selection, then the saved preference, then the first filled weapon slot.
-            val weaponSlot = towerState.value.selectedWeaponSlot
+            val weaponSlot = uiState.value.selectedWeaponSlot
                 ?: flags.preferredWeaponSlot
                 ?: EquipmentSlots.weaponSlots.firstOrNull { equipped[it] != null }
                 ?: "weapon"
@@ -95,16 +95,16 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 0
             }
 
-            val spell = resolveSpell(towerState.value.selectedSpell, flags, skills["magic"] ?: 1)
-            val food = (towerState.value.selectedFood ?: flags.preferredFood)
+            val spell = resolveSpell(uiState.value.selectedSpell, flags, skills["magic"] ?: 1)
+            val food = (uiState.value.selectedFood ?: flags.preferredFood)
                 ?.takeIf { (inventory[it] ?: 0) > 0 }
             // The UI selection is not stock-checked here, but the check below still requires at
             // least one in the inventory.
-            val potion = towerState.value.selectedPotion
+            val potion = uiState.value.selectedPotion
                 ?: flags.preferredPotion?.takeIf { (inventory[it] ?: 0) > 0 }
             // A usable potion is consumed up front and its effects apply to the whole session.
             val potionEffects = if (potion != null && (inventory[potion] ?: 0) > 0) {
-                playerRepository.consumeItems(mapOf(potion to 1))
+                playerRepo.consumeItems(mapOf(potion to 1))
                 sessionState.potionEffects(flags, gameData.potions[potion] ?: emptyMap())
             } else {
                 emptyMap()
@@ -119,9 +119,9 @@ suspend fun PlayerContext.towerFloorCoroutine() {
 
             // The selected food goes first, then every other food still in the inventory.
             val foods = if (food == null) {
-                PlayerContext.FOOD_IDS.filter { (inventory[it] ?: 0) > 0 }
+                foodIds.filter { (inventory[it] ?: 0) > 0 }
             } else {
-                listOf(food) + PlayerContext.FOOD_IDS.toList().filter { it != food && (inventory[it] ?: 0) > 0 }
+                listOf(food) + foodIds.toList().filter { it != food && (inventory[it] ?: 0) > 0 }
             }
             // associateWith keeps insertion order, so the selected food stays first in foodCounts.
             val foodCounts = foods.associateWith { inventory[it] ?: 0 }
@@ -139,10 +139,10 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             // With the default attack speed of 2.4: 60 / 2.4 = 25 casts a minute, times 60 = 1500
             // casts, times runesPerCast.
             if (runeId != null && (inventory[runeId] ?: 0) < runesNeeded) {
-                towerState.update {
-                    val context = localizedContext(appContext)
-                    val runeName = stringByName(appContext, "item_${runeId}_name")
-                        ?: stringByName(appContext, "crop_${runeId}_name")
+                uiState.update {
+                    val context = localizedContext(context)
+                    val runeName = stringByName(context, "item_${runeId}_name")
+                        ?: stringByName(context, "crop_${runeId}_name")
                         ?: humanize(runeId)
                     it.copy(
                         snackbarMessage = context.getString(R.string.tower_missing_runes, runeName),
@@ -199,7 +199,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 buffs,
                 potionEffects,
                 foodCounts,
-                PlayerContext.foodHealValues(),
+                foodHealValues(),
                 runeId,
                 runesPerCast,
                 attackSpeed = attackSpeed,
@@ -224,20 +224,20 @@ suspend fun PlayerContext.towerFloorCoroutine() {
         } catch (e: Exception) {
             // A load, decode or simulation failure ends here; a null exception message is shown as
             // an empty string.
-            towerState.update {
+            uiState.update {
                 it.copy(
-                    snackbarMessage = localizedContext(appContext)
+                    snackbarMessage = localizedContext(context)
                         .getString(R.string.tower_start_failed, e.message ?: "")
                 )
             }
         } finally {
-            towerState.update { it.copy(isLoading = false, selectedPotion = null) }
+            uiState.update { it.copy(isLoading = false, selectedPotion = null) }
         }
         return
     }
 
     // A session is already running: queue the next floor instead.
-    val player = playerRepository.load()
+    val player = playerRepo.load()
     val skills = json.decodeFromString<Map<String, Int>>(player.skillsJson)
     val agility = skills["agility"] ?: 1
     val freshFlags = try {
@@ -272,7 +272,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
         speed.coerceIn(0.5f, 1.0f) * 60_000).roundToLong().coerceAtLeast(60_000L)
     // enqueue reports whether the action was accepted, and the queue processor is only started
     // when it was.
-    val enqueued = playerRepository.enqueue(
+    val enqueued = playerRepo.enqueue(
         QueuedAction(
             skillName = "tower",
             activityKey = activityKey,
@@ -283,10 +283,10 @@ suspend fun PlayerContext.towerFloorCoroutine() {
     // Kick the queue processor once the floor is queued.
     if (enqueued) queueProcessor.startQueued()
 
-    towerState.update { it.copy(
+    uiState.update { it.copy(
         snackbarMessage = if (enqueued)
-            localizedContext(appContext).getString(R.string.tower_running, "Infinite Tower")
+            localizedContext(context).getString(R.string.tower_running, "Infinite Tower")
         else
-            localizedContext(appContext).getString(R.string.tower_queued)
+            localizedContext(context).getString(R.string.tower_queued)
     )}
 }

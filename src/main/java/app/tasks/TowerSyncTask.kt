@@ -33,7 +33,7 @@ suspend fun PlayerContext.runTowerSync() {
     while (towerSession != null) {
         val frames: List<SessionFrame> =
             json.decodeFromString(ListSerializer(SessionFrame.serializer()), towerSession.frames)
-        val skillLevels = playerRepository.loadSkillLevels()
+        val skillLevels = playerRepo.loadSkillLevels()
         val tierMet = SessionRules.meetsRequiredLevel(towerSession, skillLevels, gameData)
         val useRangedMode = frames.any { it.isRangedFrame }
 
@@ -60,7 +60,7 @@ suspend fun PlayerContext.runTowerSync() {
             val ingredients = SessionRules.ingredientsFor(coins)
             val totalXp = combatXpMap.values.sum()
             sessionHistory.applyTowerFrames(towerSession.skillName, strengthXpMap, totalXpByKey, ingredients, totalXp)
-            playerRepository.recordKills(strengthXpMap)
+            playerRepo.recordKills(strengthXpMap)
             progressTracker.onSessionCompleted(ingredients, strengthXpMap)
             var slayerXp = 0L
             for ((monster, count) in strengthXpMap) {
@@ -72,7 +72,7 @@ suspend fun PlayerContext.runTowerSync() {
         }
 
         if (useRangedMode) {
-            val multiplier = skillModifiers.flowRateMultiplier(playerRepository.getFlags())
+            val multiplier = skillModifiers.flowRateMultiplier(playerRepo.getFlags())
             // Both casts truncate. Loot that scales to zero or below is removed; XP entries of
             // zero stay.
             coins.replaceAll { _, v -> (v * multiplier).toLong() }
@@ -83,7 +83,7 @@ suspend fun PlayerContext.runTowerSync() {
         // Coins are taken out of the loot map so they are paid once, scaled by coinMultiplier
         // instead of being granted as an item.
         val coinAmount = totalXpByKey.remove("coins")?.toLong() ?: 0L
-        val boostFlags = playerRepository.getFlags()
+        val boostFlags = playerRepo.getFlags()
         // A percent becomes a factor: xpBoostPercent 20 gives 1.2.
         val xpMultiplier = if (boostFlags.boostsDisabled) 1.0 else boostFlags.xpBoostPercent / 100.0 + 1.0
         var coinMultiplier = 1.0
@@ -98,7 +98,7 @@ suspend fun PlayerContext.runTowerSync() {
             moneyRewards = emptyMap()
         }
 
-        playerRepository.applyMoneyRewards(
+        playerRepo.applyMoneyRewards(
             moneyRewards,
             totalXpByKey,
             (coinAmount * coinMultiplier).toLong(),
@@ -106,7 +106,7 @@ suspend fun PlayerContext.runTowerSync() {
         )
 
         // Ranged and magic levels give a capped chance to keep used ammo and runes
-        val player = playerRepository.getPlayer()
+        val player = playerRepo.getPlayer()
         val levels = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevelsJson)
         val rangedLevel = levels["ranged"] ?: 1
         val magicLevel = levels["magic"] ?: 1
@@ -128,19 +128,19 @@ suspend fun PlayerContext.runTowerSync() {
         val consumedTotal = combatXpMap + ammoSpent + runesSpent
 
         if (consumedTotal.isNotEmpty()) {
-            playerRepository.applyRewards(consumedTotal)
+            playerRepo.applyRewards(consumedTotal)
         }
 
         // Move the tower floor and report it
         val floor = towerSession.skillName.substringAfter("tower_floor_").toIntOrNull() ?: 1
-        val flags = playerRepository.getFlags()
+        val flags = playerRepo.getFlags()
         if (useRangedMode) {
             // Fall back to the last checkpoint, a multiple of 25 below the best floor
             val checkpoint = flags.tierFloor / 25 * 25
-            playerRepository.savePlayerFlags(flags.copy(currentFloor = checkpoint))
+            playerRepo.savePlayerFlags(flags.copy(currentFloor = checkpoint))
             sessionRepository.deleteSession(towerSession.sessionId)
             val reportMsg = resources.getString(R.string.tower_session_current, floor, checkpoint + 1)
-            stateFlow.update { it.copy(snackbarMessage = reportMsg) }
+            uiState.update { it.copy(snackbarMessage = reportMsg) }
         } else {
             val atMax = maxOf(flags.tierFloor, floor)
             val logMsg: String
@@ -149,13 +149,13 @@ suspend fun PlayerContext.runTowerSync() {
             } else {
                 logMsg = resources.getString(R.string.tower_session_at_max, floor)
             }
-            playerRepository.savePlayerFlags(flags.copy(currentFloor = floor, tierFloor = atMax))
+            playerRepo.savePlayerFlags(flags.copy(currentFloor = floor, tierFloor = atMax))
             sessionRepository.deleteSession(towerSession.sessionId)
-            stateFlow.update { it.copy(snackbarMessage = logMsg) }
+            uiState.update { it.copy(snackbarMessage = logMsg) }
         }
 
         if (!tierMet) {
-            stateFlow.update { it.copy(snackbarMessage = resources.getString(R.string.tower_hardcore_insufficient_materials)) }
+            uiState.update { it.copy(snackbarMessage = resources.getString(R.string.tower_hardcore_insufficient_materials)) }
         }
 
         // Re-reads after deleteSession, so the same session is not settled twice; the loop ends

@@ -58,6 +58,6 @@ public final class TownViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.baseState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 15359)));
+        } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy$default((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 15359, null)));
     }
 }

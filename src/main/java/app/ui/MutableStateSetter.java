@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui2.S1_2;
-import app.ui2.p3;
 
 
 /**
@@ -55,12 +53,10 @@ public final class MutableStateSetter implements Function0 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(mutableState, "$showRaceConfirm$delegate");
-                float f = S1_2.a;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(mutableState, "$showRaceConfirm$delegate");
-                float f2 = S1_2.a;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
@@ -75,22 +71,18 @@ public final class MutableStateSetter implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                List list = p3.a_3;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter(mutableState, "$showMercCamp$delegate");
-                List list2 = p3.a_3;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter(mutableState, "$showMercCamp$delegate");
-                List list3 = p3.a_3;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter(mutableState, "$tappedSkill$delegate");
-                List list4 = p3.a_3;
                 mutableState.setValue(null);
                 return unit;
             case 13:

@@ -84,7 +84,7 @@ public final class SkillsPanelContent implements Function2 {
 
             // Skill groups, separated by dividers
             String gatheringTitle = StringResources_androidKt.stringResource(2131692134, composer, 0);
-            Iterable gatheringSkills = SkillConstants.gatheringSkills;
+            Iterable gatheringSkills = SkillConstants.GATHERING_SKILLS;
             ArrayList gatheringList = new ArrayList<>();
             // Each entry is cast to String, so a non-String entry throws ClassCastException.
             // "agility" is dropped here and the remaining order is kept.
@@ -101,20 +101,20 @@ public final class SkillsPanelContent implements Function2 {
 
             String artisanTitle = StringResources_androidKt.stringResource(2131692114, composer, 0);
             // The artisan list is passed as it is, with no filtering.
-            List artisanSkills = SkillConstants.artisanSkills;
+            List artisanSkills = SkillConstants.ARTISAN_SKILLS;
             PlayerBonus.skillSelection(artisanTitle, artisanSkills, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String supportTitle = StringResources_androidKt.stringResource(2131692197, composer, 0);
             // Support is passed through CollectionsKt.p0 with a one-element list holding "agility".
-            List supportList = CollectionsKt.p0(SkillConstants.supportSkills, CollectionsKt.listOf("agility"));
+            List supportList = CollectionsKt.p0(SkillConstants.SUPPORT_SKILLS, CollectionsKt.listOf("agility"));
             PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String combatTitle = StringResources_androidKt.stringResource(2131692106, composer, 0);
-            Iterable combatSkills = SkillConstants.combatSkills;
+            Iterable combatSkills = SkillConstants.COMBAT_SKILLS;
             ArrayList combatList = new ArrayList<>();
             for (Object skill : combatSkills) {
                 // Combat drops "prayer" here. The filtered list is then passed through CollectionsKt.q0

@@ -15,7 +15,7 @@ import app.house.QuestWrapper;
 import app.tasks.ArmoryEntry;
 import app.tasks.BlessingState;
 import app.tasks.BoostViewModel;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.ElderEssenceJob;
@@ -222,7 +222,7 @@ public final class ActionCallback2 implements Function0 {
             case 20:
                 {
                     TowerEntry towerEntry = (TowerEntry) argument;
-                    BossTabState bossTabState = (BossTabState) receiver;
+                    PlayerContext bossTabState = (PlayerContext) receiver;
                     // Only towerEntry.towerIndex is passed on, not the whole entry.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null));
                     return unit;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.model.BlessingType;
 import app.navigation.MapperLambda;
-import app.tasks.TownUiState;
+import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
 import kotlin.jvm.functions.Function3;
 
@@ -69,9 +69,9 @@ public final class BlessingPanelContent implements Function1 {
                 final TownViewModel2 townViewModel2 = (TownViewModel2) this.skinOrViewModel;
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2024369605, true, new HousePlacementLambda(this.compact, townViewModel2, mutableState2)));
                 // Premium shows only the defense group; otherwise XP, defense and coins
-                Iterable listOf = ((TownUiState) mutableState2.getValue()).isPremium ? CollectionsKt.listOf(new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE)) : CollectionsKt.listOf(new Pair[]{new Pair(Integer.valueOf(2131689988), BlessingType.XP), new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE), new Pair(Integer.valueOf(2131689986), BlessingType.COINS)});
+                Iterable listOf = ((ListItemUiState) mutableState2.getValue()).isPremium ? CollectionsKt.listOf(new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE)) : CollectionsKt.listOf(new Pair[]{new Pair(Integer.valueOf(2131689988), BlessingType.XP), new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE), new Pair(Integer.valueOf(2131689986), BlessingType.COINS)});
                 // Premium adds a divider after the first item and before its single group.
-                if (((TownUiState) mutableState2.getValue()).isPremium) {
+                if (((ListItemUiState) mutableState2.getValue()).isPremium) {
                     LazyColumn.item(null, null, LazyDefaults.DividerItem);
                 }
                 for (final Pair pair : (Iterable<Pair>) listOf) {
@@ -79,7 +79,7 @@ public final class BlessingPanelContent implements Function1 {
                     final BlessingType blessingType = (BlessingType) pair.getSecond();
                     // Each group reads the current state again. A group with no matching blessings
                     // still gets its header, followed by zero rows.
-                    Iterable allBlessings = ((TownUiState) mutableState2.getValue()).blessings;
+                    Iterable allBlessings = ((ListItemUiState) mutableState2.getValue()).blessings;
                     // Keeps the blessings' original order within a group.
                     ArrayList matching = new ArrayList();
                     for (Object element : allBlessings) {

@@ -237,7 +237,7 @@ public final class ComposeUpdater implements Function2 {
             case 23:
                 num.intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.tasks.BossTabState tabState = (app.tasks.BossTabState) this.first;
+                app.tasks.PlayerContext tabState = (app.tasks.PlayerContext) this.first;
                 Function0 onGoHunting = (Function0) this.second;
                 app.ui.helpers.PlayerBonus.BossTab(tabState, onGoHunting, composer, flags);
                 return Unit.INSTANCE;

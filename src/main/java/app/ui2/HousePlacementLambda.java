@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.Refresher;
-import app.tasks.BlessingUiState;
+import app.tasks.ListItemUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.TownViewModel2;
 import app.ui.helpers.ComposeHelpers;
@@ -54,7 +54,7 @@ public final class HousePlacementLambda implements Function3 {
      */
     public final ViewModel state;
 
-    /** kind 0: {@link MutableState} of {@link BlessingUiState}, kind 1: the {@link HousePlacement}. */
+    /** kind 0: {@link MutableState} of {@link ListItemUiState}, kind 1: the {@link HousePlacement}. */
     public final Object data;
 
     /**
@@ -64,7 +64,7 @@ public final class HousePlacementLambda implements Function3 {
     public final boolean active;
 
     /**
-     * Blessing list item: the caller must pass a state holding a BlessingUiState, because invoke
+     * Blessing list item: the caller must pass a state holding a ListItemUiState, because invoke
      * casts the value without checking.
      */
     public HousePlacementLambda(boolean lifetimePremium, TownViewModel2 townViewModel, MutableState blessingState) {
@@ -100,14 +100,14 @@ public final class HousePlacementLambda implements Function3 {
                     if (this.active) {
                         $composer.startReplaceGroup(-1918855133);
                         State blessingsState = (MutableState) data;
-                        BlessingData activeBlessing$iv = ((BlessingUiState) blessingsState.getValue()).activeBlessing;
+                        BlessingData activeBlessing$iv = ((ListItemUiState) blessingsState.getValue()).activeBlessing;
                         // With active true, activeBlessing must be non-null; a null here throws
                         // NullPointerException instead of falling back to the text branch.
                         Intrinsics.checkNotNull(activeBlessing$iv);
                         // The state value is read once per field, so all four card values come
                         // from the same snapshot only if no write lands during composition. The
                         // Refresher binds deactivateBlessing on this view model.
-                        ComposeHelpers.BlessingCard(activeBlessing$iv, ((BlessingUiState) blessingsState.getValue()).progress, ((BlessingUiState) blessingsState.getValue()).remainingMillis, ((BlessingUiState) blessingsState.getValue()).totalMillis, new Refresher(0, (TownViewModel2) state, TownViewModel2.class, "deactivateBlessing", "deactivateBlessing()V", 0, 24), $composer, 0);
+                        ComposeHelpers.BlessingCard(activeBlessing$iv, ((ListItemUiState) blessingsState.getValue()).progress, ((ListItemUiState) blessingsState.getValue()).remainingMillis, ((ListItemUiState) blessingsState.getValue()).totalMillis, new Refresher(0, (TownViewModel2) state, TownViewModel2.class, "deactivateBlessing", "deactivateBlessing()V", 0, 24), $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1918439051);

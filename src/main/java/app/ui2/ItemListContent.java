@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.house.BlessingCalculatorCompanion;
-import app.tasks.BlessingUiState;
+import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
 import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
@@ -147,19 +147,19 @@ public final class ItemListContent extends Lambda implements Function4 {
                 BlessingData data = (BlessingData) items.get(index);
                 $composer.startReplaceGroup(-853081748);
                 State stateHolder = (MutableState) state;
-                boolean isOwned = ((BlessingUiState) stateHolder.getValue()).ownedBlessings.contains(data.name);
-                BlessingData active = ((BlessingUiState) stateHolder.getValue()).activeBlessing;
+                boolean isOwned = ((ListItemUiState) stateHolder.getValue()).ownedBlessings.contains(data.name);
+                BlessingData active = ((ListItemUiState) stateHolder.getValue()).activeBlessing;
                 String name = active != null ? active.name : null;
                 // The row is active only while its name matches the active blessing and
                 // activeTimeLeft is above 0. At 0 it shows as inactive.
                 boolean isActive = Intrinsics.areEqual(data.name, name) &&
-                        ((BlessingUiState) stateHolder.getValue()).activeTimeLeft > 0L;
-                double boostMultiplier = ((BlessingUiState) stateHolder.getValue()).boostMultiplier;
+                        ((ListItemUiState) stateHolder.getValue()).remainingMillis > 0L;
+                double boostMultiplier = ((ListItemUiState) stateHolder.getValue()).boostMultiplier;
                 // Scaled by the current boostMultiplier on every pass, so a multiplier change
                 // shows up on the next recomposition.
                 int tierAmount = BlessingCalculatorCompanion.getScaledTierAmount(data, boostMultiplier);
-                long nextCost = ((BlessingUiState) stateHolder.getValue()).nextCost;
-                float currentBoost = ((BlessingUiState) stateHolder.getValue()).currentBoost;
+                long nextCost = ((ListItemUiState) stateHolder.getValue()).totalMillis;
+                float currentBoost = ((ListItemUiState) stateHolder.getValue()).progress;
                 TownViewModel2 viewModel = (TownViewModel2) handler;
                 // Built fresh on every pass, unlike the cached click action in the skill branch.
                 ActionCallback2 onToggle =

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import actions.ActionLambda;
+import app.data.json.SerializerProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,7 +41,7 @@ public final class MessageQueue {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
         ArrayDeque arrayDeque = pending;
-        SnackbarMessage snackbarMessageVal2 = (SnackbarMessage) arrayDeque.g();
+        SnackbarMessage snackbarMessageVal2 = (SnackbarMessage) arrayDeque.lastOrNull();
         if (snackbarMessageVal2 == null) {
             snackbarMessageVal2 = (SnackbarMessage) current.getValue();
         }
@@ -67,6 +67,6 @@ public final class MessageQueue {
     }
 
     public static void showMessage(String msg) {
-        INSTANCE.enqueueMessage(msg, new ActionLambda(11));
+        INSTANCE.enqueueMessage(msg, new SerializerProvider(11));
     }
 }

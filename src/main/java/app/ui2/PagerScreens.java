@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -28,7 +29,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -67,7 +70,7 @@ import app.tasks.AgilityCourses;
 import app.tasks.BoostViewModel;
 import app.tasks.CraftingState;
 import app.tasks.CraftingUiState;
-import app.tasks.FarmingSkillState;
+import app.tasks.FarmingState;
 import app.tasks.FiremakingState;
 import app.tasks.FishingState;
 import app.tasks.HomeViewModel;
@@ -83,8 +86,9 @@ import app.tasks.SkillsUiState;
 import app.tasks.ThievingState;
 import app.tasks.Woodcutting;
 import app.ui.TextHeaderContent;
+import app.ui.farming.EntryPresenter;
 import app.ui.skill.SkillUiHelpers;
-import app.xp.XpCurve;
+import combat.XpLevel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,17 +105,18 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.EffectsKt;
 import app.compose.NodeUpdater;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class PagerScreens {
 
-    public static final ArrayList<String> skillTabs = CollectionsKt.p0(CollectionsKt.p0(CollectionsKt.p0(SkillConstants.gatheringSkills,
-            SkillConstants.artisanSkills), SkillConstants.supportSkills), CollectionsKt.listOf("slayer"));
+    public static final ArrayList<String> skillTabs = (ArrayList<String>) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(SkillConstants.GATHERING_SKILLS,
+            SkillConstants.ARTISAN_SKILLS), SkillConstants.SUPPORT_SKILLS), CollectionsKt.listOf("slayer"));
 
     public static final void TimerCard(String title, String subtitle, long startMillis, long endMillis, boolean active,
-            boolean compact, Integer badge, ViewModelRef task, Function0 onClick, Composer composer, int changed) {
+            boolean compact, Integer badge, ViewModelActionRef task, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-288390142);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -138,7 +143,7 @@ public abstract class PagerScreens {
             dirty |= composer.changed(badge) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.h(task) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(task) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
@@ -156,7 +161,7 @@ public abstract class PagerScreens {
             if (nowValue == emptySlot) {
                 // The clock state is seeded once with the current time and then lives in the slot
                 // table. It is not reset when endMillis changes; only the ticker below is rebuilt.
-                nowValue = SnapshotStateKt.N(System.currentTimeMillis());
+                nowValue = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowValue);
             }
             MutableLongState now = (MutableLongState) nowValue;
@@ -227,7 +232,7 @@ public abstract class PagerScreens {
             skillName = "thieving";
         } else if (Intrinsics.areEqual(skill, MercantileState.INSTANCE)) {
             skillName = "mercantile";
-        } else if (Intrinsics.areEqual(skill, FarmingSkillState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(skill, FarmingState.INSTANCE)) {
             skillName = "farming";
         } else {
             // Any other subtype throws, so a new skill state class needs its own branch here
@@ -258,7 +263,7 @@ public abstract class PagerScreens {
             Iterator iterator = quests.iterator();
             while (iterator.hasNext()) {
                 SheetQuestSummary quest = (SheetQuestSummary) iterator.next();
-                if (quest.source == guild && quest.active) {
+                if (quest.source == guild && quest.guildMaxed) {
                     hasActiveGuildQuest = true;
                     break;
                 }
@@ -271,7 +276,7 @@ public abstract class PagerScreens {
                 SheetQuestSummary quest = (SheetQuestSummary) iterator.next();
                 // A quest counts as open when it is not completed and is not an active guild
                 // quest. An active guild quest is reported through the label below instead.
-                if (!quest.completed && !(quest.source == guild && quest.active)) {
+                if (!quest.claimed && !(quest.source == guild && quest.guildMaxed)) {
                     hasOpenQuest = true;
                     break;
                 }
@@ -334,12 +339,12 @@ public abstract class PagerScreens {
             // This is remembered without keys, so the dismiss action stays the same object for the
             // life of this row.
             if (dismissValue == emptySlot) {
-                dismissValue = new DialogStateAction(dialogShown, 9);
+                dismissValue = new StateSetterAction(dialogShown, 9);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(229868781, true, new StateBoundContent(dialogShown, 17), composer, 54), null, null, null, SkillScreenParts.questDialogTitle, ComposableLambdaKt.rememberComposableLambda(1216888712, true, new QuestListContent(grouped, hasActiveGuildQuest, questAction, context,
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(229868781, true, new StateContentLambda(dialogShown, 17), composer, 54), null, null, null, GatheringHeader.questDialogTitle, ComposableLambdaKt.rememberComposableLambda(1216888712, true, new QuestListContent2(grouped, hasActiveGuildQuest, questAction, context,
                             dialogShown), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
@@ -390,7 +395,7 @@ public abstract class PagerScreens {
         composer.startReplaceGroup(-1866483577);
         Object showValue = composer.rememberedValue();
         if (showValue == emptySlot) {
-            showValue = new DialogStateAction(dialogShown, 10);
+            showValue = new StateSetterAction(dialogShown, 10);
             composer.updateRememberedValue(showValue);
         }
         Function0 onShowQuests = (Function0) showValue;
@@ -423,7 +428,7 @@ public abstract class PagerScreens {
         }
         Function0 onOpenSkill = (Function0) openValue;
         composer.endReplaceGroup();
-        ButtonKt.TextButton(onOpenSkill, null, false, null, null, null, null, null, null, SkillScreenParts.openButtonLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(onOpenSkill, null, false, null, null, null, null, null, null, GatheringHeader.openButtonLabel, composer, 805306368, 510);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -498,7 +503,7 @@ public abstract class PagerScreens {
         }
         State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SkillUiHelpers selectedSkill = ((SkillsUiState) state.getValue()).selectedSkill;
+        SkillUiHelpers selectedSkill = ((SkillsUiState) state.getValue()).sheetSkill;
         // No sheet is shown while no skill is selected, but the restart scope below is still
         // registered.
         if (selectedSkill != null) {
@@ -513,9 +518,9 @@ public abstract class PagerScreens {
             }
             MutableState pending = (MutableState) pendingValue;
             composer.endReplaceGroup();
-            SelectFormat onConfirm = new SelectFormat(viewModel, craftingViewModel, 0);
-            ModalBottomSheetKt.a(new SheetDismissAction(pending, sheetState, viewModel, craftingViewModel, 4), null, sheetState, 0.0F,
-                    null, 0L, 0L, 0.0F, 0L, SkillScreenParts.sheetDragHandle, null, new ModalBottomSheetProperties(false),
+            CraftingResetAction onConfirm = new CraftingResetAction(viewModel, craftingViewModel, 0);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ActionCallback(pending, viewModel, craftingViewModel), null, sheetState, 0.0F,
+                    null, 0L, 0L, 0.0F, 0L, GatheringHeader.sheetDragHandle, null, new ModalBottomSheetProperties(false),
                     ComposableLambdaKt.rememberComposableLambda(411781943, true, new SheetContent(selectedSkill, sheetState, onConfirm, pending, viewModel,
                             craftingViewModel, state, selectAction, context, navigateAction), composer, 54),
                     composer, 805306368, 432, 1530);
@@ -631,7 +636,7 @@ public abstract class PagerScreens {
             if (boostTimeDefault != 0) {
                 boostTime = 0;
             }
-            ComposableLambdaImpl noStarsSlot = null;
+            ComposableLambda noStarsSlot = null;
             if (starsClickDefault != 0) {
                 starsAction = null;
             } else {
@@ -652,33 +657,33 @@ public abstract class PagerScreens {
                     skillKey);
             String iconKey = SkillText.iconKey(skillKey);
             // Progress is derived from xp alone; level does not enter it.
-            float progress = XpCurve.progress(xp);
-            ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(2047222730, true, new XpBonusItem(unlocked, level, tier, pinned, skillKey, iconKey), composer, 54);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(626027488, true, new XpProgressContent(unlocked, xp, displayName, detailList), composer, 54);
+            float progress = XpLevel.progressForXp(xp);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(2047222730, true, new SkillRowCard(unlocked, level, tier, pinned, skillKey, iconKey), composer, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(626027488, true, new XpProgressContent(unlocked, xp, displayName, detailList), composer, 54);
             Float progressValue = progress;
             composer.startReplaceGroup(61990698);
             // The boost slot appears when any boost is in effect: a multiplier above 1.0, or a
             // positive level or time. With 1.0, 0 and 0 it is left out.
-            ComposableLambdaImpl boostSlot = !(multiplier > 1.0F) && boostLevel <= 0 && boostTime <= 0 ? null
+            ComposableLambda boostSlot = !(multiplier > 1.0F) && boostLevel <= 0 && boostTime <= 0 ? null
                     : ComposableLambdaKt.rememberComposableLambda(-1783025278, true, new SurfaceContent(multiplier, boostTime, boostLevel), composer, 54);
             composer.endReplaceGroup();
             composer.startReplaceGroup(62047783);
             // The stars row is shown when stars are earned, or when a stars action exists and
             // level is at least 99. Level 98 with no stars shows nothing, even with an action.
-            ComposableLambdaImpl starsSlot = stars > 0 || starsAction != null && level >= 99
+            ComposableLambda starsSlot = stars > 0 || starsAction != null && level >= 99
                     ? ComposableLambdaKt.rememberComposableLambda(-1480137887, true, new StarRatingRow(stars, 1, starsAction, starsPending), composer, 54)
                     : noStarsSlot;
             composer.endReplaceGroup();
             // dirty >> 12 & 0xe moves onClick's bits (13 to 15) into bits 1 to 3, the first slot
             // of the card call.
-            P.b_2.A(onClick, header, body, null, progressValue, boostSlot, starsSlot, composer,
+            SkillCardLayoutKt.SkillCardLayout(onClick, (Function3) header, (Function2) body, null, progressValue, (Function2) boostSlot, (Function2) starsSlot, composer,
                     dirty >> 12 & 0xe | 0x1b0, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original defaults
             // mask, so defaulted parameters are resolved again on the next run.
-            scope.updateScope(new SkillCardUpdater(skillKey, level, xp, unlocked, onClick, multiplier, boostLevel, stars,
+            scope.updateScope(new SkillActionContent(skillKey, level, xp, unlocked, onClick, multiplier, boostLevel, stars,
                     starsPending, boostTime, starsAction, tier, pinned, detailList, changed, changed1, defaults));
         }
     }
@@ -773,16 +778,16 @@ public abstract class PagerScreens {
             State craftingState = SnapshotStateKt.collectAsState(usedCraftingViewModel.uiState, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each snackbar reports back through its own view model's snackbarConsumed.
-            P.a_2.a(((SkillsUiState) state.getValue()).snackbar,
-                    new ViewModelRef(0, screenViewModel, HomeViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
+            EntryPresenter.SnackbarEffect(((SkillsUiState) state.getValue()).snackbarMessage,
+                    new ViewModelActionRef(0, screenViewModel, HomeViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             16), composer, 0);
-            P.a_2.a(((CraftingUiState) craftingState.getValue()).snackbar,
-                    new ViewModelRef(0, usedCraftingViewModel, HomeViewModel2.class, "snackbarConsumed",
+            EntryPresenter.SnackbarEffect(((CraftingUiState) craftingState.getValue()).snackbarMessage,
+                    new ViewModelActionRef(0, usedCraftingViewModel, HomeViewModel2.class, "snackbarConsumed",
                             "snackbarConsumed()V", 0, 17), composer, 0);
-            MutableState pendingRequest = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new SerializerProvider(20), composer, 3080, 6);
+            MutableState pendingRequest = (MutableState) RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], (Saver) null, (String) null, (Function0<MutableState<Boolean>>) new SerializerProvider(20), composer, 3080, 6);
             // This is keyed by skillKey and refreshKey, so a new skill or a changed refreshKey
             // restarts the request check.
-            EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).refreshKey, new PendingRequestCheck(skillKey, screenViewModel, (MutableState) state, pendingRequest, null), composer, 0);
+            EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).isLoading, new PendingRequestCheck(skillKey, screenViewModel, (MutableState) state, pendingRequest, null), composer, 0);
             composer.startReplaceGroup(1956775521);
             Object infoValue = composer.rememberedValue();
             java.lang.Object emptySlot = Composer.Companion.getEmpty();
@@ -795,19 +800,19 @@ public abstract class PagerScreens {
                 composer.startReplaceGroup(1956778997);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptySlot) {
-                    dismissValue = new DialogStateAction(infoShown, 11);
+                    dismissValue = new StateSetterAction(infoShown, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1199947178, true, new StateBoundContent(infoShown, 19), composer, 54), null, null, null, SkillScreenParts.infoDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1131497915, true, new StateBoundContent(state, 20), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1199947178, true, new StateContentLambda(infoShown, 19), composer, 54), null, null, null, GatheringHeader.infoDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1131497915, true, new StateContentLambda(state, 20), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1653979301, true, new SkillRowColors(state, infoShown, 1), composer, 54), null, null, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1653979301, true, new ActionBarContent2((MutableState) state, infoShown, 1), composer, 54), null, null, null,
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-999105370, true, new ComposeLambda(state, usedBoostViewModel, screenViewModel, context, onBack,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-999105370, true, new ComposeLambda((MutableState) state, usedBoostViewModel, screenViewModel, context, onBack,
                             onNavigate, onSelect), composer, 54),
                     composer, 805306416, 253);
             // onNavigate and onSelect keep their positions (0x380 and 0x1c00) because the sheet
@@ -815,20 +820,20 @@ public abstract class PagerScreens {
             // and 6).
             SkillActionSheet(screenViewModel, usedCraftingViewModel, onNavigate, onSelect, composer,
                     effectiveDirty & 0x380 | 0x48 | effectiveDirty & 0x1c00, 0);
-            String petMessage = ((SkillsUiState) state.getValue()).petMessage;
+            String petMessage = ((SkillsUiState) state.getValue()).petFoundName;
             // Both branches set usedViewModel because the restart lambda below needs it. The pet
             // dialog stays up until petDialogConsumed runs.
             if (petMessage == null) {
                 usedViewModel = screenViewModel;
             } else {
                 usedViewModel = screenViewModel;
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelRef(0, screenViewModel, HomeViewModel.class, "petDialogConsumed",
-                                "petDialogConsumed()V", 0, 14), ComposableLambdaKt.rememberComposableLambda(-1929755935, true, new ComposeContentLambda(14, screenViewModel), composer, 54), null, null, null, SkillScreenParts.petDialogTitle, ComposableLambdaKt.rememberComposableLambda(1311381350, true, new LabelledTextComposable(petMessage, 18), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelActionRef(0, screenViewModel, HomeViewModel.class, "petDialogConsumed",
+                                "petDialogConsumed()V", 0, 14), ComposableLambdaKt.rememberComposableLambda(-1929755935, true, new ComposeContentLambda(14, screenViewModel), composer, 54), null, null, null, GatheringHeader.petDialogTitle, ComposableLambdaKt.rememberComposableLambda(1311381350, true, new LabelledTextComposable(petMessage, 18), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CraftingScreenState(skillKey, onBack, onNavigate, onSelect, usedViewModel,
+            scope.updateScope(new ScreenLambda3(skillKey, onBack, onNavigate, onSelect, usedViewModel,
                     usedCraftingViewModel, usedBoostViewModel, changed));
         }
     }
@@ -838,12 +843,12 @@ public abstract class PagerScreens {
         composer.startRestartGroup(2120467599);
         // changed >> 6 & 0x70 moves listState's bits (10 to 12) into bits 4 to 6, the second slot
         // of the list call.
-        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, null, false, null, null, app.ui.skill.D_2.F(composer),
-                false, new SkillListItems(state, context, viewModel, onSelect, onOpen), composer,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, null, false, null, null, ScrollableDefaults.INSTANCE.flingBehavior(composer, 0),
+                false, new SkillPanelBuilder(state, context, viewModel, onSelect, onOpen), composer,
                 changed >> 6 & 0x70 | 6, 188);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CraftingScreenState(state, viewModel, context, listState, onOpen, onNavigate, onSelect,
+            scope.updateScope(new ScreenLambda3(state, viewModel, context, listState, onOpen, onNavigate, onSelect,
                     changed));
         }
     }

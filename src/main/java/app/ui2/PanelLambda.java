@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import app.house.ActionLambda;
 import app.model.TowerSessionView;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.TowerUiState;
 import app.ui.helpers.PlayerBonus;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,19 +41,19 @@ import app.compose.NodeUpdater;
 public final class PanelLambda implements Function3 {
     public final int kind;
     public final MutableState state;
-    public final BossTabState viewModel;
+    public final PlayerContext viewModel;
 
     /**
      * The two constructors differ only in parameter order, and that order alone picks the kind.
      * State first gives kind 1 (padding content), view model first gives kind 0 (item content).
      */
-    public PanelLambda(MutableState mutableState, BossTabState bossTabState) {
+    public PanelLambda(MutableState mutableState, PlayerContext bossTabState) {
         this.kind = 1;
         this.state = mutableState;
         this.viewModel = bossTabState;
     }
 
-    public PanelLambda(BossTabState bossTabState, MutableState mutableState) {
+    public PanelLambda(PlayerContext bossTabState, MutableState mutableState) {
         this.kind = 0;
         this.viewModel = bossTabState;
         this.state = mutableState;
@@ -168,17 +168,17 @@ public final class PanelLambda implements Function3 {
             TowerUiState towerUiState15 = (TowerUiState) this.state.getValue();
             TowerUiState towerUiState16 = (TowerUiState) this.state.getValue();
             TowerUiState towerUiState17 = (TowerUiState) this.state.getValue();
-            BossTabState bossTabState = this.viewModel;
-            // Each reference names a BossTabState method with its JVM descriptor. selectSpell
+            PlayerContext bossTabState = this.viewModel;
+            // Each reference names a PlayerContext method with its JVM descriptor. selectSpell
             // takes a SpellData, the other select methods take a String, and the three
             // ViewModelAction targets take no arguments.
-            ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(1, bossTabState, BossTabState.class, "selectWeaponSlot", "selectWeaponSlot(Ljava/lang/String;)V", 0, 6);
-            ViewModelActionLambda viewModelActionLambda2 = new ViewModelActionLambda(1, bossTabState, BossTabState.class, "selectArrow", "selectArrow(Ljava/lang/String;)V", 0, 7);
-            ViewModelActionLambda viewModelActionLambda3 = new ViewModelActionLambda(1, bossTabState, BossTabState.class, "selectSpell", "selectSpell(Lcom/zaldania/data/json/SpellData;)V", 0, 8);
-            ViewModelActionLambda viewModelActionLambda4 = new ViewModelActionLambda(1, bossTabState, BossTabState.class, "selectPotion", "selectPotion(Ljava/lang/String;)V", 0, 9);
+            ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(1, bossTabState, PlayerContext.class, "selectWeaponSlot", "selectWeaponSlot(Ljava/lang/String;)V", 0, 6);
+            ViewModelActionLambda viewModelActionLambda2 = new ViewModelActionLambda(1, bossTabState, PlayerContext.class, "selectArrow", "selectArrow(Ljava/lang/String;)V", 0, 7);
+            ViewModelActionLambda viewModelActionLambda3 = new ViewModelActionLambda(1, bossTabState, PlayerContext.class, "selectSpell", "selectSpell(Lcom/zaldania/data/json/SpellData;)V", 0, 8);
+            ViewModelActionLambda viewModelActionLambda4 = new ViewModelActionLambda(1, bossTabState, PlayerContext.class, "selectPotion", "selectPotion(Ljava/lang/String;)V", 0, 9);
             // completed is read only when a session exists, so a null towerSession gives false
             // instead of throwing.
-            PlayerBonus.TowerPanel(towerUiState.currentFloor, towerUiState2.nextFloorToQueue, towerUiState3.enemyStrengthPct, towerUiState4.bestFloor, towerUiState5.towerSession != null, towerUiState6.towerSession != null && towerUiState6.towerSession.completed, towerUiState7.startingSession, towerUiState8.isQueueFull, towerUiState9.equippedWeapons, towerUiState10.selectedWeaponSlot, viewModelActionLambda, towerUiState11.selectedArrowKey, viewModelActionLambda2, towerUiState12.selectedSpell, towerUiState13.availableSpells, viewModelActionLambda3, towerUiState14.magicLevel, towerUiState15.inventory, towerUiState16.selectedPotionKey, towerUiState17.availablePotions, bossTabState.gameData, viewModelActionLambda4, new ViewModelAction(0, bossTabState, BossTabState.class, "startFloor", "startFloor()V", 0, 2), new ViewModelAction(0, bossTabState, BossTabState.class, "collectFloor", "collectFloor()V", 0, 3), new ViewModelAction(0, bossTabState, BossTabState.class, "debugAdvanceTower", "debugAdvanceTower()V", 0, 4), composer, 134217728, 1090551808, 8);
+            PlayerBonus.TowerPanel(towerUiState.currentFloor, towerUiState2.nextFloorToQueue, towerUiState3.enemyStrengthPct, towerUiState4.bestFloor, towerUiState5.towerSession != null, towerUiState6.towerSession != null && towerUiState6.towerSession.completed, towerUiState7.startingSession, towerUiState8.isQueueFull, towerUiState9.equippedWeapons, towerUiState10.selectedWeaponSlot, viewModelActionLambda, towerUiState11.selectedArrowKey, viewModelActionLambda2, towerUiState12.selectedSpell, towerUiState13.availableSpells, viewModelActionLambda3, towerUiState14.magicLevel, towerUiState15.inventory, towerUiState16.selectedPotionKey, towerUiState17.availablePotions, bossTabState.gameData, viewModelActionLambda4, new ViewModelAction(0, bossTabState, PlayerContext.class, "startFloor", "startFloor()V", 0, 2), new ViewModelAction(0, bossTabState, PlayerContext.class, "collectFloor", "collectFloor()V", 0, 3), new ViewModelAction(0, bossTabState, PlayerContext.class, "debugAdvanceTower", "debugAdvanceTower()V", 0, 4), composer, 134217728, 1090551808, 8);
         } else {
             composer.skipToGroupEnd();
         }

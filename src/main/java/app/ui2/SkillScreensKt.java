@@ -1053,8 +1053,8 @@ public abstract class SkillScreensKt {
         }
     }
 
-    public static final void MainScreen(app.tasks.PlayerLoadoutViewModel mainViewModel, n2.d_2 collectionViewModel, app.tasks.H_2 activityViewModel,
-            app.tasks.A_2 accountViewModel, app.tasks.DataResetManager sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
+    public static final void MainScreen(app.tasks.PlayerLoadoutViewModel mainViewModel, n2.d_2 collectionViewModel, app.tasks.FlowHost activityViewModel,
+            app.tasks.EquipmentScreenState accountViewModel, app.tasks.DataResetManager sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(75647554);
         // 0x2492 is 2 + 16 + 128 + 1024 + 8192. That sets the value-2 pattern in the first five
@@ -1067,8 +1067,8 @@ public abstract class SkillScreensKt {
         }
         app.tasks.PlayerLoadoutViewModel mainModel;
         n2.d_2 collectionModel;
-        app.tasks.H_2 activityModel;
-        app.tasks.A_2 accountModel;
+        app.tasks.FlowHost activityModel;
+        app.tasks.EquipmentScreenState accountModel;
         app.tasks.DataResetManager sessionModel;
         // 599186 is 0x92492, which is the 0x2492 above plus 65536 (onClose probe false) plus
         // 524288 (onNavigate probe false). The whole test therefore holds only when bit 0 is clear
@@ -1133,10 +1133,10 @@ public abstract class SkillScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) activityOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel activityCreated = ViewModelKt.viewModel(app.tasks.H_2.class, activityOwner, null, activityFactory, activityExtras, composer, 0, 0);
+                ViewModel activityCreated = ViewModelKt.viewModel(app.tasks.FlowHost.class, activityOwner, null, activityFactory, activityExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                activityModel = (app.tasks.H_2) activityCreated;
+                activityModel = (app.tasks.FlowHost) activityCreated;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (accountOwner == null) {
@@ -1146,10 +1146,10 @@ public abstract class SkillScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel accountCreated = ViewModelKt.viewModel(app.tasks.A_2.class, accountOwner, null, accountFactory, accountExtras, composer, 0, 0);
+                ViewModel accountCreated = ViewModelKt.viewModel(app.tasks.EquipmentScreenState.class, accountOwner, null, accountFactory, accountExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                accountModel = (app.tasks.A_2) accountCreated;
+                accountModel = (app.tasks.EquipmentScreenState) accountCreated;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner sessionOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (sessionOwner == null) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.node.DelegatingNode;
 import app.node.NodeTraversal;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.HomeViewModel2;
 import app.tasks.LevelUpNotifier;
 import app.tasks.MercantileUiState;
@@ -63,7 +63,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow mutableStateFlow2 = ((BossTabState)this.receiver).uiState;
+                MutableStateFlow mutableStateFlow2 = ((PlayerContext)this.receiver).uiState;
                 Object value;
                 // Same retry pattern as mode 0, applied to the tower state.
                 while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(),
@@ -73,18 +73,18 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 2: {
-                BossTabState model = (BossTabState)this.receiver;
+                PlayerContext model = (PlayerContext)this.receiver;
                 // Launches and returns at once. The coroutine's outcome is never seen here.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerFloorCoroutine(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                BossTabState model = (BossTabState)this.receiver;
+                PlayerContext model = (PlayerContext)this.receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerSyncTask(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                BossTabState model = (BossTabState)this.receiver;
+                PlayerContext model = (PlayerContext)this.receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new LevelUpNotifier(model, null), 3);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.AppEnv;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.FlagsLoadTask;
 import app.tasks.HomeViewModel2;
 import app.tasks.PendingLamp;
@@ -138,7 +138,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 6: {
                 String playerKey = (String) p0;
                 Intrinsics.checkNotNullParameter(playerKey, "p0");
-                BossTabState bossTabState = (BossTabState) this.receiver;
+                PlayerContext bossTabState = (PlayerContext) this.receiver;
                 bossTabState.getClass();
                 Object value4;
                 TowerUiState updatedTowerState;
@@ -156,7 +156,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             }
             case 7: {
                 String restoreKey = (String) p0;
-                BossTabState bossTabState2 = (BossTabState) this.receiver;
+                PlayerContext bossTabState2 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow5 = bossTabState2.uiState;
                 Object value5 = stateFlow5.getValue();
                 TowerUiState updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
@@ -170,7 +170,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             }
             case 8: {
                 SpellData spellData = (SpellData) p0;
-                BossTabState bossTabState3 = (BossTabState) this.receiver;
+                PlayerContext bossTabState3 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow6 = bossTabState3.uiState;
                 Object value6 = stateFlow6.getValue();
                 TowerUiState updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
@@ -183,7 +183,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             }
             case 9: {
                 String flagsKey = (String) p0;
-                BossTabState bossTabState4 = (BossTabState) this.receiver;
+                PlayerContext bossTabState4 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow7 = bossTabState4.uiState;
                 Object value7 = stateFlow7.getValue();
                 TowerUiState updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);

@@ -2,7 +2,7 @@ package app.data.dao;
 
 
 import androidx.room.RoomSQLiteQuery;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 
 import app.model.Player;
@@ -21,7 +21,7 @@ public final class PlayerDao {
         this.updateFlagsStatement = new SharedSqlStatement(database, 5);
     }
 
-    public final Object loadPlayer(ContinuationImpl continuation) {
+    public final Object loadPlayer(Continuation<? super Player> continuation) {
         // The query has no bound arguments and targets only the row with id 1, so at most one row
         // comes back.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM players WHERE id = 1", 0);
@@ -30,7 +30,7 @@ public final class PlayerDao {
         return CoroutinesRoom.Companion.execute(this.database, false, cancellationSignal, new PlayerLoader(this, query, 0), continuation);
     }
 
-    public final Object savePlayer(Player player, ContinuationImpl continuation) {
+    public final Object savePlayer(Player player, Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.Companion.execute(this.database, true, new TransactionTask(this, 5, player), continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElementSerializer;
-import P1.a_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 
 
@@ -32,7 +32,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public JsonArrayDescriptor() {
         SerialDescriptor descriptor = JsonElementSerializer.INSTANCE.getDescriptor();
         Intrinsics.checkNotNullParameter(descriptor, "elementDesc");
-        this.elementDescriptor = new ArrayListClassDesc(descriptor, 1);
+        this.elementDescriptor = new ArrayListClassDesc(descriptor);
     }
 
     @Override // SerialDescriptor
@@ -65,14 +65,14 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public final int getElementIndex(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The name is checked and the lookup is delegated to the element descriptor.
-        return this.elementDescriptor.c(name);
+        return this.elementDescriptor.getElementIndex(name);
     }
 
     @Override
     public final boolean isElementOptional(int i) {
         // The delegate is still called with the index, but its result is ignored and false is
         // returned.
-        this.elementDescriptor.j(i);
+        this.elementDescriptor.isElementOptional(i);
         return false;
     }
 
@@ -83,14 +83,14 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final List JsonConfiguration(int i) {
-        this.elementDescriptor.g(i);
+    public final List getElementAnnotations(int i) {
+        this.elementDescriptor.getElementAnnotations(i);
         return EmptyList.INSTANCE;
     }
 
     @Override
     public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptor.h(i);
+        return this.elementDescriptor.getElementDescriptor(i);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final a_2 getKind() {
+    public final SerialKind getKind() {
         this.elementDescriptor.getClass();
         return StructureKind.LIST.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder);
         // Decodes a plain list of elements with JsonElementSerializer.a and wraps it in the array type.
-        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE, 0).deserialize(decoder));
+        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override // KSerializer
@@ -44,12 +44,12 @@ public final class JsonArraySerializer implements KSerializer {
         KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         SerialDescriptor elementDescriptor = elementSerializer.getDescriptor();
         Intrinsics.checkNotNullParameter(elementDescriptor, "elementDesc");
-        ArrayListClassDesc listDescriptor = new ArrayListClassDesc(elementDescriptor, 1);
+        ArrayListClassDesc listDescriptor = new ArrayListClassDesc(elementDescriptor);
         // The size is read once and exactly that many elements are taken from the iterator, so the
         // collection must not change while encoding.
         int size = array.size();
-        // Only encoders of type CompositeEncoder are supported; any other throws ClassCastException.
-        CompositeEncoder composite = ((CompositeEncoder) encoder).beginStructure(listDescriptor);
+        // The collection is opened with its size, as ListSerializer does.
+        CompositeEncoder composite = encoder.beginCollection(listDescriptor, size);
         Iterator iterator = array.iterator();
         for (int i = 0; i < size; i++) {
             // Each element is written at its own index with the element serializer.

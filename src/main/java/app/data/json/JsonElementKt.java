@@ -5,17 +5,18 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
-import E2.G_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class JsonElementKt {
     /**
-     * Registered under the JsonUnquotedLiteral serial name, built on the builtin serializer for
-     * G_2.a.
+     * Registered under the JsonUnquotedLiteral serial name, built on the builtin String
+     * serializer.
      */
-    public static final InlineClassDescriptor unquotedLiteralSerializer = PluginHelperInterfacesKt.a("kotlinx.serialization.json.JsonUnquotedLiteral", BuiltinSerializersKt.serializer(G_2.a));
+    public static final InlineClassDescriptor unquotedLiteralSerializer = (InlineClassDescriptor) InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
     /**
      * Returns the element when it is a primitive; otherwise throws IllegalArgumentException naming

@@ -1,6 +1,5 @@
 package app.data.json;
 
-import app.ui2.PagerScreens;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +107,6 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                ArrayList entries = PagerScreens.skillTabs;
                 return unit;
             case 22:
                 return SnapshotIntStateKt.mutableIntStateOf(0);

@@ -67,9 +67,6 @@ import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
 import com.zaldania.data.json.MercenaryData;
 import com.zaldania.data.json.PetData;
-import haptics.Config;
-import randomCore.RandomSource;
-import textCore.StringOutlines;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -182,13 +179,13 @@ public final class UiAction implements Function0 {
                 SlotTab slotTab = (SlotTab) this.payload;
                 EquipmentScreenState equipmentScreenState = (EquipmentScreenState) this.receiver;
                 MutableStateFlow mutableStateFlow = equipmentScreenState.selectedSlot;
-                mutableStateFlow.updateState(null, slotTab);
+                mutableStateFlow.setValue(slotTab);
                 return unit;
             case 4:
                 CategoryTab categoryTab = (CategoryTab) this.payload;
                 EquipmentScreenState equipmentScreenState2 = (EquipmentScreenState) this.receiver;
                 MutableStateFlow mutableStateFlow2 = equipmentScreenState2.selectedCategory;
-                mutableStateFlow2.updateState(null, categoryTab);
+                mutableStateFlow2.setValue(categoryTab);
                 return unit;
             case 5:
                 String str = (String) this.payload;
@@ -201,14 +198,14 @@ public final class UiAction implements Function0 {
                 FlowPayload flowPayload = (FlowPayload) this.payload;
                 FlowHost flowHost = (FlowHost) this.receiver;
                 MutableStateFlow mutableStateFlow3 = flowHost.current;
-                mutableStateFlow3.updateState(null, flowPayload);
+                mutableStateFlow3.setValue(flowPayload);
                 return unit;
             case 7:
                 ((SnackbarController) this.receiver).clearSnackbar();
                 ((Function0) this.payload).invoke();
                 return unit;
             case 8:
-                Config config = (Config) this.receiver;
+                HapticFeedback config = (HapticFeedback) this.receiver;
                 Function0 clickAction = (Function0) this.payload;
                 ((HapticFeedback) config).performHapticFeedback_CdsT49E(0);
                 clickAction.invoke();
@@ -228,14 +225,14 @@ public final class UiAction implements Function0 {
             case 11:
                 BossData bossData = (BossData) this.payload;
                 CombatViewModel combatViewModel = (CombatViewModel) this.receiver;
-                String str3 = bossData.key;
+                String str3 = bossData.id;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel), null, 0, new BossFightCoroutine(combatViewModel, str3, null), 3);
                 return unit;
             case 12:
                 DungeonData dungeonData = (DungeonData) this.payload;
                 ViewModelCompanion companion = CombatViewModel.Companion;
                 CombatViewModel combatViewModel2 = (CombatViewModel) this.receiver;
-                String str4 = dungeonData.key;
+                String str4 = dungeonData.id;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
                 return unit;
             case 13:
@@ -246,7 +243,7 @@ public final class UiAction implements Function0 {
             case 14:
                 EnemySpawn enemySpawn = (EnemySpawn) this.receiver;
                 MutableState tappedEnemyKey = (MutableState) this.payload;
-                tappedEnemyKey.setValue(enemySpawn.enemyKey);
+                tappedEnemyKey.setValue(enemySpawn.enemy);
                 return unit;
             case 15:
                 ((ActionCallback) this.receiver).invoke((String) this.payload);
@@ -267,12 +264,12 @@ public final class UiAction implements Function0 {
                 return unit;
             case 18:
                 GuildDailyWithProgress dailyWithProgress = (GuildDailyWithProgress) this.payload;
-                String dailyKey = dailyWithProgress.daily.key;
+                String dailyKey = dailyWithProgress.template.templateId;
                 ((Function1) this.receiver).invoke(dailyKey);
                 return unit;
             case 19:
                 QuestWrapper questWrapper = (QuestWrapper) this.payload;
-                String questKey = questWrapper.quest.key;
+                String questKey = questWrapper.quest.templateId;
                 ((Function1) this.receiver).invoke(questKey);
                 return unit;
             case 20:
@@ -307,7 +304,7 @@ public final class UiAction implements Function0 {
                 function1.invoke(dailyFoodItem);
                 return unit;
             case 25:
-                ((ActionCallback) this.receiver).invoke(((MercenaryData) this.payload).key);
+                ((ActionCallback) this.receiver).invoke(((MercenaryData) this.payload).id);
                 return unit;
             case 26:
                 BranchedLambda branchedLambda = (BranchedLambda) this.receiver;
@@ -339,15 +336,15 @@ public final class UiAction implements Function0 {
                 }
                 int length = stringArray.length;
                 // Picks a random message template and fills in the pet's display name
-                String template = stringArray[RandomSource.platform.nextInt(length)];
-                String petKey = petData.key;
+                String template = stringArray[kotlin.random.Random.Default.nextInt(length)];
+                String petKey = petData.petId;
                 // The resource name is built from "pet_", the key and "_name", so key "wolf" gives
                 // "pet_wolf_name".
-                String petName = SkillUiHelpers.lookupString(petContext, StringOutlines.checkAndConcat(petKey, "key", "pet_", petKey, "_name"));
+                String petName = SkillUiHelpers.getStringResourceByName(petContext, app.compose.Outlines.checkedConcat(petKey, "key", "pet_", petKey, "_name"));
                 // Without a localized name the formatted key is used. The template gets exactly
                 // one argument in the default locale, so a second placeholder throws
                 // MissingFormatArgumentException.
-                MessageQueue.post(String.format(template, Arrays.copyOf(new Object[]{petName == null ? SkillUiHelpers.formatKey(petKey) : petName}, 1)));
+                MessageQueue.showMessage(String.format(template, Arrays.copyOf(new Object[]{petName == null ? SkillUiHelpers.formatSnakeCaseName(petKey) : petName}, 1)));
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -62,7 +62,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -97,7 +96,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.modules.SerializersModule;
 import C.e0_2;
-import C.v_2;
 
 
 
@@ -107,7 +105,7 @@ import R.E0_2;
 import R.e1_2;
 
 
-import Z2.y_2;
+import app.ui.events.UiAction;
 
 import android.app.AppOpsManager;
 import android.content.ContentResolver;
@@ -135,8 +133,8 @@ import com.zaldania.data.model.PlayerFlags;
 
 import latest.q_2;
 
-import app.house.K4;
-import app.house.g0_2;
+import app.house.SlotInfo;
+import app.house.GuildDailyWithProgress;
 
 import java.io.Closeable;
 import java.io.File;
@@ -163,19 +161,18 @@ import app.ui2.A5;
 import app.ui2.A_2;
 import app.ui2.B_2;
 import app.ui2.C3;
-import app.ui2.C5;
-import app.ui2.C_2;
+import app.ui2.ClickActionHandler;
+import app.ui2.SkillPanelBuilder;
 import app.ui2.D2_2;
 import app.ui2.E_2;
-import app.ui2.G2_2;
-import app.ui2.G_2;
+import app.ui2.NameComparator;
 import app.ui2.J_2;
 import app.ui2.L_2;
 import app.ui2.M3;
 import app.ui2.M4;
 import app.ui2.M8;
-import app.ui2.N8;
-import app.ui2.O8;
+import app.ui2.DismissNoticeJob;
+import app.ui2.ResetStateCoroutine2;
 import app.ui2.P8;
 import app.ui2.Q7;
 import app.ui2.Q8;
@@ -188,22 +185,21 @@ import app.ui2.b4;
 import app.ui2.f2_2;
 import app.ui2.f3;
 import app.ui2.g2_2;
-import app.ui2.h2_2;
-import app.ui2.i6;
+import app.ui2.DeactivateDialogAction;
 import app.ui2.j9;
-import app.ui2.n1_2;
+import app.ui2.SetupLabelContent;
 import app.ui2.n7;
 import app.ui2.o7;
 import app.ui2.p7;
-import app.ui2.q7;
-import app.ui2.r7;
-import app.ui2.t7;
+import app.ui2.CropSelectionList;
+import app.ui2.ResetQuantitySuspendLambda;
+import app.ui2.ResourceRowContent;
 import app.ui2.u3;
 import app.ui2.u5;
 import app.ui2.v4;
 import app.ui2.v5;
 import app.ui2.w0_2;
-import app.ui2.w5;
+import app.ui2.FlagUpdater;
 import app.ui2.w8;
 import app.ui2.x5;
 import app.ui2.y5;
@@ -217,19 +213,17 @@ import kotlinx.serialization.encoding.Decoder;
 import app.ui.skill.w_2;
 
 
-import app.tasks.F_2;
-import app.tasks.J1_2;
+import app.tasks.BestiaryUiState;
 import app.tasks.SaveSlotViewModel;
-import app.tasks.Q1_2;
-import app.tasks.V0_2;
+import app.tasks.GuildHallViewModel;
 import app.tasks.DataResetManager;
-import app.tasks.h1_2;
-import app.tasks.n0_2;
-import app.tasks.p1_2;
-import app.tasks.q1_2;
+import app.tasks.ElderIsleViewModel;
+import app.tasks.TownViewModel2;
+import app.tasks.ElderQuestRow;
+import app.tasks.ElderQuestsState;
 import app.tasks.t3;
-import app.tasks.v1_2;
-import app.tasks.w3;
+import app.tasks.PlayerViewModel;
+import app.tasks.SettingsState;
 
 
 
@@ -282,8 +276,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       ((SerializersModule) decoder.getSerializersModule()).getClass();
       KClass baseClass = serializer.getBaseClass();
       Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-      TypeIntrinsics.e(1, null);
-      PluginHelperInterfacesKt.l(className, baseClass);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
+      kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, baseClass);
       throw null;
    }
 
@@ -298,13 +292,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       KClass baseClass = serializer.getBaseClass();
       Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       if (((ClassReference) baseClass).isInstance(value)) {
-         TypeIntrinsics.e(1, null);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
       }
       ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
       String valueClassName = valueClass.getSimpleName();
       // When b() gives no name for the value's class, String.valueOf of the class object is used
       // instead, so the message always has a name.
-      PluginHelperInterfacesKt.l(valueClassName == null ? String.valueOf(valueClass) : valueClassName, baseClass);
+      kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(valueClassName == null ? String.valueOf(valueClass) : valueClassName, baseClass);
       throw null;
    }
 
@@ -341,7 +335,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (++count > 1) {
                builder.append(", ");
             }
-            M2.h_2.n(builder, columnName, null);
+            builder.append((CharSequence) columnName);
          }
          builder.append("");
          availableColumns = builder.toString();
@@ -361,7 +355,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * a slot at zero, the composer is asked, and the slot gets 4 if the value differs and 2 if it
     * does not.
     */
-   public static final void BlessingCard(BlessingData blessing, float percentUsed, long activeAtMs, long durationMs, G0.p_2 onDismiss, Composer composer, int changed) {
+   public static final void BlessingCard(BlessingData blessing, float percentUsed, long activeAtMs, long durationMs, app.ui2.MethodRefGroup onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-546441452);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -378,7 +372,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((changed & 0x1c00) == 0) {
          dirty |= composer.changed(durationMs) ? 2048 : 1024;
       }
-      int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
+      int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
       // 0xb6db keeps bit 0 plus the low and high bit of each slot. 9362 is 0x2492, which is the
       // value 2 in all five slots with bit 0 clear. The body is therefore skipped only when no
       // parameter changed and composer.B() returns true.
@@ -387,17 +381,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          int nameId = context.getResources()
-               .getIdentifier(v_2.i("blessing_", blessing.a, "_name"), "string", context.getPackageName());
+               .getIdentifier(Outlines.concat("blessing_", blessing.key, "_name"), "string", context.getPackageName());
          // Every composer.T call in this file is closed by composer.p(false) on every path,
          // including empty branches. Keep these pairs intact when adding or removing branches.
          composer.startReplaceGroup(2099254505);
-         String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : blessing.a;
+         String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : blessing.key;
          composer.endReplaceGroup();
          String effectText = formatBlessingDuration(blessing, durationMs, percentUsed, composer);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
-         Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
+         Modifier rowModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -457,7 +451,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          TextKt.Text__4IGK_g(effectText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectStyle, composer, 0, 0,
                65530);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
-         activeArgs[0] = l2.D_2.o(activeAtMs, context, Integer.MAX_VALUE);
+         activeArgs[0] = app.ui.skill.DisplayUtils.formatDurationParts(activeAtMs, context, Integer.MAX_VALUE);
          String activeText = StringResources_androidKt.stringResource(2131689982, activeArgs, composer, 0);
          TextStyle activeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
          TextKt.Text__4IGK_g(activeText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0,
@@ -524,7 +518,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-      Modifier tableModifier = BackgroundKt.b(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0.55F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU())), RectangleShapeKt.getRectangleShape());
+      Modifier tableModifier = BackgroundKt.background_bw27NRU(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0.55F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU())), RectangleShapeKt.getRectangleShape());
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -548,7 +542,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       float horizontalPadding = 12;
-      Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
+      Modifier headerModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, horizontalPadding, 5);
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -688,7 +682,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       return wrapper;
    }
 
-   public static final void SortedItemList(List rows, app.tasks.E_2 sort, LazyListState prevHost, Function1 onClick, Composer composer, int changed) {
+   public static final void SortedItemList(List rows, app.tasks.SortOrder sort, LazyListState prevHost, Function1 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1194061597);
       String label = StringResources_androidKt.stringResource(2131689690, composer, 0);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -710,15 +704,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Object cachedSorted = composer.rememberedValue();
       if (inputsChanged || cachedSorted == empty) {
          Intrinsics.checkNotNull(collator);
-         cachedSorted = CollectionsKt.w0(rows, new G_2(collator, context, 0));
+         cachedSorted = CollectionsKt.sortedWith(rows, new NameComparator(collator, context, 0));
          composer.updateRememberedValue(cachedSorted);
       }
       List sortedRows = (List) cachedSorted;
       composer.endReplaceGroup();
       // changed >> 3 & 0x70 moves prevHost's bits 7–9 to bits 4–6, the slot of the second
       // argument, which is where prevHost is passed.
-      LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), prevHost, null, false, null, null, null, false,
-            new C_2(sort, sortedRows, label, collator, onClick), composer, changed >> 3 & 0x70 | 6, 252);
+      LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), prevHost, null, false, null, null, null, false,
+            new SkillPanelBuilder(sort, sortedRows, label, collator, onClick), composer, changed >> 3 & 0x70 | 6, 252);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { SortedItemList(rows, sort, prevHost, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -740,10 +734,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * When entry.a() is false, the title and subtitle use the 0.38 variants of their colours and
     * the icon is drawn with locked set. The row stays clickable in both states.
     */
-   public static final void BossCard(app.tasks.C_2 entry, Function0 onClick, Composer composer, int changed) {
+   public static final void BossCard(app.tasks.BestiaryEntry entry, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(754156835);
       long titleColor;
-      if (entry.a()) {
+      if (entry.hasKills()) {
          composer.startReplaceGroup(-353502033);
          titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
          composer.endReplaceGroup();
@@ -753,7 +747,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.endReplaceGroup();
       }
       long subtitleColor;
-      if (entry.a()) {
+      if (entry.hasKills()) {
          composer.startReplaceGroup(-353496938);
          subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
          composer.endReplaceGroup();
@@ -763,7 +757,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.endReplaceGroup();
       }
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
+      Modifier rowModifier = PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, onClick, 7, null), 16, 10);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKeyHash = composer.getCompoundKeyHash();
@@ -789,10 +783,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       NodeUpdater.set(composer, rowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1890888479);
-      BossData boss = entry.f;
+      BossData boss = entry.boss;
       if (boss != null) {
          Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 40);
-         boolean locked = !entry.a();
+         boolean locked = !entry.hasKills();
          k2.l0_2.a(boss.a, iconModifier, locked, boss.c, composer, 48, 0);
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
       }
@@ -815,12 +809,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       NodeUpdater.set(composer, columnMaterialized, setModifier);
       Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      String name = (String) ((Function2) entry.b).j(localContext, entry.a);
+      String name = (String) ((Function2) entry.nameLoader).invoke(localContext, entry.key);
       ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       TextKt.Text__4IGK_g(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0,
             65530);
       composer.startReplaceGroup(1833447011);
-      Collection details = entry.d;
+      Collection details = entry.locations;
       // Details are joined with ", " and shown only when there is at least one, so no blank line
       // appears.
       if (!details.isEmpty()) {
@@ -830,7 +824,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endReplaceGroup();
       composer.endNode();
       composer.startReplaceGroup(-1890861471);
-      int count = entry.c;
+      int count = entry.killCount;
       // The count is shown only when it is positive.
       if (count > 0) {
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 8), composer, 0);
@@ -843,7 +837,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.l_2(entry, onClick, changed, 2));
+         scope.updateScope(new app.ui2.ComposeUpdater(entry, onClick, changed, 2));
       }
    }
 
@@ -875,7 +869,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new i2.l_2(changed, 2, text));
+         scope.updateScope(new app.ui.TextHeaderContent(changed, 2, text));
       }
    }
 
@@ -896,7 +890,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
       long labelColor = ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU();
       long valueColor = ((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU();
-      Modifier tableModifier = BackgroundKt.b(applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
+      Modifier tableModifier = BackgroundKt.background_bw27NRU(applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
             Color.copy_wmQWz5c(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU(), 0.55F, Color.getRed_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU()), Color.getGreen_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU()), Color.getBlue_impl(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU())), RectangleShapeKt.getRectangleShape());
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
@@ -973,7 +967,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.j_2(changed, 3, rows));
+         scope.updateScope(new app.ui2.ComposableInvoker(changed, 3, rows));
       }
    }
 
@@ -989,9 +983,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       o2.a_2 nameResolver = o2.a_2.a;
       Intrinsics.checkNotNullParameter(context, "context");
-      String guildName = l2.r_2.D(context, "guild_name_".concat(guild));
+      String guildName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guild));
       if (guildName == null) {
-         guildName = l2.r_2.E(guild);
+         guildName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(guild);
       }
       // For a firemaking target that M2.n_2.T matches against "ashes", the name lookup uses the
       // target with "ashes" replaced by "log". Pickpocket, trade and sessions still pass the
@@ -1007,14 +1001,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          targetName = "";
       }
-      String combatName = l2.r_2.D(context, "guild_combat_".concat(guild));
+      String combatName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "guild_combat_".concat(guild));
       if (combatName == null) {
          combatName = guild;
       }
       // The default verb resource is replaced by daily_verb_<guild> when that string exists.
       String verb = StringResources_androidKt.stringResource(2131690135, composer, 0);
       Intrinsics.checkNotNullParameter(verb, "fallback");
-      String localizedVerb = l2.r_2.D(context, "daily_verb_".concat(guild));
+      String localizedVerb = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "daily_verb_".concat(guild));
       if (localizedVerb != null) {
          verb = localizedVerb;
       }
@@ -1063,7 +1057,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          case "earn_coins":
             composer.startReplaceGroup(-690468089);
             // Coin counts are formatted with l2.D_2.m rather than passed as a raw int.
-            text = StringResources_androidKt.stringResource(2131690556, new Object[]{l2.D_2.m(count), guildName}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131690556, new Object[]{app.ui.skill.DisplayUtils.formatCount(count), guildName}, composer, 0);
             composer.endReplaceGroup();
             break;
          case "sessions":
@@ -1083,31 +1077,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
    /**
     * Guild screen with two tabs, filter and sort chips, and a bottom sheet for the selected entry.
     */
-   public static final void GuildScreen(n2.H_2 host, Composer composer, int changed) {
+   public static final void GuildScreen(app.tasks.FlowHost host, Composer composer, int changed) {
       composer.startRestartGroup(966467236);
       composer.startDefaults();
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
          composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      State uiState = SnapshotStateKt.collectAsState(host.e, null, composer, 8, 1);
+      State uiState = SnapshotStateKt.collectAsState(host.uiState, null, composer, 8, 1);
       composer.startReplaceGroup(-352301630);
       Object cachedTab = composer.rememberedValue();
       java.lang.Object empty = Composer.Companion.getEmpty();
       // The selected tab index starts at 0 and its state is created once.
       if (cachedTab == empty) {
-         cachedTab = SnapshotStateKt.M(0);
+         cachedTab = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
          composer.updateRememberedValue(cachedTab);
       }
       MutableIntState selectedTab = (MutableIntState) cachedTab;
-      Object cachedSelection = v_2.d(composer, false, -352299726);
+      Object cachedSelection = Outlines.restartGroupRemembered(composer, false, -352299726);
       if (cachedSelection == empty) {
-         cachedSelection = SnapshotStateKt.O(null, java.lang.Object.i);
+         cachedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(cachedSelection);
       }
       MutableState selectedEntry = (MutableState) cachedSelection;
       composer.endReplaceGroup();
-      SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
+      SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1132,18 +1126,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
-      TabRowKt.c(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new j2.k(3, selectedTab), composer, 54), composer, 1572864);
+      TabRowKt.TabRow_pAZo6Ak(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new app.navigation.ComposeContentLambda(3, selectedTab), composer, 54), composer, 1572864, 62);
       composer.startReplaceGroup(2074222619);
       // The progress bar is shown only when f is positive.
-      if (((F_2) uiState.getValue()).f > 0) {
-         ProgressBar(((F_2) uiState.getValue()).e, ((F_2) uiState.getValue()).f, StringResources_androidKt.stringResource(2131689695, composer, 0), composer, 0);
+      if (((BestiaryUiState) uiState.getValue()).totalCount > 0) {
+         ProgressBar(((BestiaryUiState) uiState.getValue()).totalEncountered, ((BestiaryUiState) uiState.getValue()).totalCount, StringResources_androidKt.stringResource(2131689695, composer, 0), composer, 0);
       }
       composer.endReplaceGroup();
       Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       float horizontalPadding = 12;
       float gap = 8;
-      Modifier filterRowModifier = PaddingKt.l(scrollModifier, horizontalPadding, gap);
-      Arrangement.HorizontalOrVertical spacedBy = Arrangement.h(gap);
+      Modifier filterRowModifier = PaddingKt.padding_VpY3zN4(scrollModifier, horizontalPadding, gap);
+      Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy_0680j_4(gap);
       Alignment.Vertical top = Alignment.Companion.getTop();
       MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
       int filterRowKeyHash = composer.getCompoundKeyHash();
@@ -1162,18 +1156,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       NodeUpdater.set(composer, filterRowMaterialized, setModifier);
       composer.startReplaceGroup(-523234257);
-      EnumEntries filters = n2.D_2.f;
+      EnumEntries filters = app.tasks.FlowPayload.entries;
       filters.getClass();
-      E2.a_2 filterIterator = new E2.a_2(7, filters);
+      java.util.Iterator filterIterator = filters.iterator();
       while (filterIterator.hasNext()) {
-         n2.D_2 filter = (n2.D_2) filterIterator.next();
-         ChipKt.c(((F_2) uiState.getValue()).c == filter, new y_2(host, 6, filter), ComposableLambdaKt.rememberComposableLambda(-561706491, true, new j2.k(4, filter), composer, 54),
+         app.tasks.FlowPayload filter = (app.tasks.FlowPayload) filterIterator.next();
+         ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).filter == filter, new UiAction(host, 6, filter), ComposableLambdaKt.rememberComposableLambda(-561706491, true, new app.navigation.ComposeContentLambda(4, filter), composer, 54),
                null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
       }
       composer.endReplaceGroup();
       composer.endNode();
       Modifier sortRowModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.ScrollKt.horizontalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, horizontalPadding, 4, 2, null);
-      MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(Arrangement.h(gap), top, composer, 6);
+      MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(gap), top, composer, 6);
       int sortRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap sortRowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier sortRowMaterialized = ComposedModifierKt.materializeModifier(composer, sortRowModifier);
@@ -1192,16 +1186,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Outlines.updateCompositeKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortSetKeyHash);
       }
       NodeUpdater.set(composer, sortRowMaterialized, NodeUpdater.SET_MODIFIER);
-      ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
-      ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       composer.endNode();
       // Each tab has its own list state, so switching tabs keeps each tab's scroll position.
-      LazyListState firstListState = LazyListStateKt.a(composer);
-      LazyListState secondListState = LazyListStateKt.a(composer);
-      n2.D_2 filter = ((F_2) uiState.getValue()).c;
-      app.tasks.E_2 sort = ((F_2) uiState.getValue()).d;
+      LazyListState firstListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+      LazyListState secondListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+      app.tasks.FlowPayload filter = ((BestiaryUiState) uiState.getValue()).filter;
+      app.tasks.SortOrder sort = ((BestiaryUiState) uiState.getValue()).sort;
       composer.startReplaceGroup(2074276388);
       // The J_2 holding both list states is rebuilt only when a state object changes. SnapshotStateKt.f
       // receives it together with filter and sort as keys.
@@ -1215,8 +1209,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endReplaceGroup();
       EffectsKt.LaunchedEffect(filter, sort, scrollReset, composer, 0);
       // Tab 0 shows list a; any other tab shows list b.
-      List visibleRows = selectedTab.getIntValue() == 0 ? ((F_2) uiState.getValue()).a : ((F_2) uiState.getValue()).b;
-      app.tasks.E_2 visibleSort = ((F_2) uiState.getValue()).d;
+      List visibleRows = selectedTab.getIntValue() == 0 ? ((BestiaryUiState) uiState.getValue()).enemies : ((BestiaryUiState) uiState.getValue()).bosses;
+      app.tasks.SortOrder visibleSort = ((BestiaryUiState) uiState.getValue()).sort;
       LazyListState visibleListState = selectedTab.getIntValue() == 0 ? firstListState : secondListState;
       composer.startReplaceGroup(2074288534);
       Object cachedOnClick = composer.rememberedValue();
@@ -1228,24 +1222,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endReplaceGroup();
       SortedItemList(visibleRows, visibleSort, visibleListState, onEntryClick, composer, 3080);
       composer.endNode();
-      app.tasks.C_2 value = (app.tasks.C_2) selectedEntry.getValue();
+      app.tasks.BestiaryEntry value = (app.tasks.BestiaryEntry) selectedEntry.getValue();
       // The sheet exists only while selectedEntry holds a value. Its dismiss handler is built once
       // around selectedEntry.
       if (value != null) {
          composer.startReplaceGroup(2074292760);
          Object cachedDismiss = composer.rememberedValue();
          if (cachedDismiss == empty) {
-            cachedDismiss = new i2.p_2(selectedEntry, 2);
+            cachedDismiss = new app.ui.MutableStateSetter(selectedEntry, 2);
             composer.updateRememberedValue(cachedDismiss);
          }
          Function0 onDismiss = (Function0) cachedDismiss;
          composer.endReplaceGroup();
-         ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                ComposableLambdaKt.rememberComposableLambda(793658379, true, new app.ui2.K_2(value, 0), composer, 54), composer, 6, 384, 4090);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.j_2(changed, 2, host));
+         scope.updateScope(new app.ui2.ComposableInvoker(changed, 2, host));
       }
    }
 
@@ -1278,7 +1272,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * 13–15, remainingMs 16–18, percentUsed 19–21 and onActivate 22–24.
     */
    public static final void BlessingRow(BlessingData blessing, boolean isActive, boolean isUnlocked, boolean isLocked, int lockedSlotIndex, long remainingMs, float percentUsed,
-         k2.r_2 onActivate, Composer composer, int changed) {
+         app.ui2.ActionCallback2 onActivate, Composer composer, int changed) {
       composer.startRestartGroup(87966953);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1304,7 +1298,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((0x380000 & changed) == 0) {
          dirty |= composer.changed(percentUsed) ? 1048576 : 524288;
       }
-      int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.h(onActivate) ? 8388608 : 4194304) : dirty;
+      int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.changedInstance(onActivate) ? 8388608 : 4194304) : dirty;
       // 4793490 is 0x492492, the value 2 in all eight slots. The mask 0x16db6db also keeps bit 0,
       // so any forced or changed parameter prevents the skip.
       if ((dirtyAll & 0x16db6db) == 4793490 && composer.getSkipping()) {
@@ -1313,8 +1307,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Resources resources = context.getResources();
          StringBuilder builder = new StringBuilder("blessing_");
-         String key = blessing.a;
-         int nameId = resources.getIdentifier(v_2.l(builder, key, "_name"), "string", context.getPackageName());
+         String key = blessing.key;
+         int nameId = resources.getIdentifier(Outlines.appendToString(builder, key, "_name"), "string", context.getPackageName());
          composer.startReplaceGroup(526661761);
          String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : key;
          composer.endReplaceGroup();
@@ -1334,7 +1328,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
-         Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
+         Modifier rowModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -1384,10 +1378,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689977, new Object[]{lockedSlotIndex}, composer, 0), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
          composer.startReplaceGroup(-1976498171);
-         // Only inactive rows get the extra line built from blessing.b.
+         // Only inactive rows get the extra line built from blessing.prayerLevelRequired.
          if (!isActive) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
-            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689983, new Object[]{blessing.b}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689983, new Object[]{blessing.prayerLevelRequired}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
          }
          composer.endReplaceGroup();
@@ -1425,13 +1419,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.copy_wmQWz5c(color, Color.getAlpha_impl(color) * alpha, Color.getRed_impl(color), Color.getGreen_impl(color), Color.getBlue_impl(color)) : color;
    }
 
-   public static final void BossDetail(app.tasks.C_2 entry, BossData boss, Context context, Composer composer, int changed) {
+   public static final void BossDetail(app.tasks.BestiaryEntry entry, BossData boss, Context context, Composer composer, int changed) {
       composer.startRestartGroup(-1434837895);
-      LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.a, 20, 0.0F, 2, null), null,
+      LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0F, 2, null), null,
             null, false, null, null, null, false, new z_2(entry, boss, context, 0), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(entry, boss, context, changed, 1));
+         scope.updateScope(new app.ui2.ActionLambda2(entry, boss, context, changed, 1));
       }
    }
 
@@ -1447,11 +1441,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * Quantity dialog for one item. Slots: item 1–3, maxAffordable 4–6, onConfirmed 7–9 and
     * onCancel 10–12.
     */
-   public static final void QuantityPicker(V0_2 item, long maxAffordable, z_2 onConfirmed, Function0 onCancel, Composer composer, int changed) {
+   public static final void QuantityPicker(app.tasks.DailyFoodItem item, long maxAffordable, z_2 onConfirmed, Function0 onCancel, Composer composer, int changed) {
       composer.startRestartGroup(-1512663515);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composer.f(item) ? 4 : 2) | changed;
+         dirty = (composer.changed(item) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -1459,24 +1453,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          dirty |= composer.changed(maxAffordable) ? 32 : 16;
       }
       if ((changed & 0x380) == 0) {
-         dirty |= composer.h(onConfirmed) ? 256 : 128;
+         dirty |= composer.changedInstance(onConfirmed) ? 256 : 128;
       }
       int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onCancel) ? 2048 : 1024) : dirty;
       if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceGroup(224997925);
-         // The text resets to "1" whenever item.a changes, so a new item never inherits the
+         // The text resets to "1" whenever item.key changes, so a new item never inherits the
          // previous quantity.
-         boolean keyChanged = composer.f(item.a);
+         boolean keyChanged = composer.changed(item.key);
          Object cachedText = composer.rememberedValue();
          if (keyChanged || cachedText == Composer.Companion.getEmpty()) {
-            cachedText = SnapshotStateKt.O("1", java.lang.Object.i);
+            cachedText = SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedText);
          }
          MutableState quantityText = (MutableState) cachedText;
          composer.endReplaceGroup();
-         long unitPrice = item.d;
+         long unitPrice = item.price;
          // Integer division floors, so 250 / 60 gives 4. The result is raised to 1 when funds
          // cover less than one unit, so the picker always offers at least one.
          int maxQuantity = (int) (maxAffordable / unitPrice);
@@ -1494,7 +1488,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          // The total is quantity * unitPrice as a long, so it cannot overflow int. dirtyAll >> 9 &
          // 0xe moves onCancel's bits 10–12 to bits 1–3 for the dialog's first argument.
-         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new w0_2(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new j2.k(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new p7(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
+         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new w0_2(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new app.navigation.ComposeContentLambda(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new p7(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1511,14 +1505,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       try {
          DispatchedContinuationKt.resumeCancellableWith(w_2.w(w_2.o(block, probeCompletion, completion)), Unit.INSTANCE);
       } catch (Throwable e) {
-         completion.v(ResultKt.b(e));
+         completion.v(ResultKt.createFailure(e));
          throw e;
       }
    }
 
-   public static final void ActivationScreen(Function0 onDone, n0_2 viewModel, Composer composer, int changed) {
+   public static final void ActivationScreen(Function0 onDone, TownViewModel2 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1951735680);
-      n0_2 resultViewModel;
+      TownViewModel2 resultViewModel;
       // OR-ing in 0x10 puts 2 in viewModel's slot, so the viewModel never prevents a skip. Only
       // onDone's slot and bit 0 decide.
       if (((((changed & 0xe) == 0 ? (composer.changedInstance(onDone) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
@@ -1526,7 +1520,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          resultViewModel = viewModel;
       } else {
          composer.startDefaults();
-         n0_2 resolvedViewModel;
+         TownViewModel2 resolvedViewModel;
          // When bit 0 of changed is set and composer.z() is false, the passed viewModel is kept.
          // Otherwise one is fetched from the nearest ViewModelStoreOwner, and its absence is an
          // IllegalStateException. The same sequence appears in the other screens in this file.
@@ -1544,32 +1538,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and fall
             // back to CreationExtras.Empty.b otherwise.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelKt.viewModel(n0_2.class, storeOwner, null, factory, extras, composer, 0, 0);
+            ViewModel created = ViewModelKt.viewModel(TownViewModel2.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            resolvedViewModel = (n0_2) created;
+            resolvedViewModel = (TownViewModel2) created;
          }
          composer.endDefaults();
-         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.h, null, composer, 8, 1);
-         P.a_2.a(((n2.k0_2) uiState.getValue()).l,
-               new G0.p_2(0, resolvedViewModel, n0_2.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), composer, 0);
+         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 8, 1);
+         app.ui.farming.EntryPresenter.SnackbarEffect(((app.tasks.ListItemUiState) uiState.getValue()).message,
+               new app.ui2.MethodRefGroup(0, resolvedViewModel, TownViewModel2.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), composer, 0);
          composer.startReplaceGroup(1868839612);
          // The deactivate dialog exists only while state Arrangement is true. Dismissing it calls
          // dismissDeactivate on the viewModel.
-         if (((n2.k0_2) uiState.getValue()).k) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new G0.p_2(0, resolvedViewModel, n0_2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21), ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new h2_2(resolvedViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new h2_2(resolvedViewModel, 1), composer, 54), null, M3.c, M3.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+         if (((app.tasks.ListItemUiState) uiState.getValue()).showDeactivateDialog) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new app.ui2.MethodRefGroup(0, resolvedViewModel, TownViewModel2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21), ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new DeactivateDialogAction(resolvedViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new DeactivateDialogAction(resolvedViewModel, 1), composer, 54), null, M3.c, M3.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
          }
          composer.endReplaceGroup();
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
+         WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
          resultViewModel = resolvedViewModel;
-         ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1171053500, true, new w0_2(onDone, 4), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(-1253283761, true, new j2.t_2(uiState, 8, resolvedViewModel), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1171053500, true, new w0_2(onDone, 4), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               ComposableLambdaKt.rememberComposableLambda(-1253283761, true, new app.navigation.ItemKeyLambda(uiState, 8, resolvedViewModel), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.l_2(onDone, resultViewModel, changed, 6));
+         scope.updateScope(new app.ui2.ComposeUpdater(onDone, resultViewModel, changed, 6));
       }
    }
 
@@ -1600,12 +1593,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          // A required value of 0 or less gives 0 instead of dividing by zero. The fraction is not
          // capped: 5 of 4 gives 1.25 and 125. The percentage truncates, so 2 of 3 gives 66.
          float fraction = required > 0 ? (float) current / required : 0.0F;
-         SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-1711105291, true, new i2.d_2(fraction, current, required, label, (int) (100 * fraction)), composer, 54), composer, 12582918, 126);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
+               ComposableLambdaKt.rememberComposableLambda(-1711105291, true, new app.ui.SkillProgressContent(fraction, current, required, label, (int) (100 * fraction)), composer, 54), composer, 12582918, 126);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new i2.b_2(current, required, label, changed, 0));
+         scope.updateScope(new app.ui.ScopedAction(current, required, label, changed, 0));
       }
    }
 
@@ -1613,15 +1606,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.startRestartGroup(-1173490831);
       RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
       long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-      SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-            ComposableLambdaKt.rememberComposableLambda(-161007434, true, new q7(tiles, confirmQty, maxAffordable, onConfirm), composer, 54), composer, 12582918, 120);
+      SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            ComposableLambdaKt.rememberComposableLambda(-161007434, true, new CropSelectionList(tiles, confirmQty, maxAffordable, onConfirm), composer, 54), composer, 12582918, 120);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { TileGrid(tiles, maxAffordable, confirmQty, onConfirm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
-   public static DensityImpl unitScale() {
+   public static androidx.compose.ui.unit.Density unitScale() {
       return DensityKt.Density(1.0F, 1.0F);
    }
 
@@ -1637,13 +1630,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(resource) ? 32 : 16;
+         dirty |= composer.changed(resource) ? 32 : 16;
       }
       int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
       if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
@@ -1670,7 +1663,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.updateRememberedValue(cachedLayout);
          }
          d1.r_2 layout = (d1.r_2) cachedLayout;
-         boolean layoutChanged = composer.h(layout);
+         boolean layoutChanged = composer.changedInstance(layout);
          Object cachedDisposer = composer.rememberedValue();
          // The disposer is tied to the layout instance and is replaced together with it.
          if (layoutChanged || cachedDisposer == empty) {
@@ -1680,7 +1673,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          EffectsKt.DisposableEffect(layout, (Function1) cachedDisposer, composer, 0);
          // The update is rebuilt when the layout changes, when onRelease's slot reads 4, when
          // resource's slot reads 32, or when layoutDirection changes.
-         boolean updateNeeded = composer.h(layout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changed(layoutDirection);
+         boolean updateNeeded = composer.changedInstance(layout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changed(layoutDirection);
          Object cachedUpdate = composer.rememberedValue();
          if (updateNeeded || cachedUpdate == empty) {
             cachedUpdate = new H.A_2(layout, onRelease, resource, layoutDirection, 3);
@@ -1694,11 +1687,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void ListScreen(h1_2 host, v1_2 viewModel, Composer composer, int changed) {
+   public static final void ListScreen(ElderIsleViewModel host, PlayerViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(80962230);
       composer.startDefaults();
       int selectedCount = 0;
-      v1_2 resolvedViewModel;
+      PlayerViewModel resolvedViewModel;
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -1711,54 +1704,53 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
          composer.startReplaceableGroup(1729797275);
          CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel created = ViewModelKt.viewModel(v1_2.class, storeOwner, null, factory, extras, composer, 0, 0);
+         ViewModel created = ViewModelKt.viewModel(PlayerViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
-         resolvedViewModel = (v1_2) created;
+         resolvedViewModel = (PlayerViewModel) created;
       }
       composer.endDefaults();
-      State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.d, null, composer, 8, 1);
-      P.a_2.a(((q1_2) uiState.getValue()).c,
-            new G2_2(0, resolvedViewModel, v1_2.class, "snackbarConsumed", "snackbarConsumed()V", 0, 8), composer, 0);
-      List entries = ((q1_2) uiState.getValue()).a;
+      State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+      app.ui.farming.EntryPresenter.SnackbarEffect(((ElderQuestsState) uiState.getValue()).snackbarMessage,
+            new app.ui2.ViewModelActionRunner(0, resolvedViewModel, PlayerViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 8), composer, 0);
+      List entries = ((ElderQuestsState) uiState.getValue()).rows;
       // Counts entries whose c is true. The count feeds the content along with the list size.
       if (entries == null || !entries.isEmpty()) {
          Iterator iterator = entries.iterator();
          while (iterator.hasNext()) {
             // selectedCount turns negative only after int overflow, which stops the count.
-            if (((p1_2) iterator.next()).c && ++selectedCount < 0) {
+            if (((ElderQuestRow) iterator.next()).complete && ++selectedCount < 0) {
                CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
       }
-      int size = ((q1_2) uiState.getValue()).a.size();
-      WeakHashMap insetsCache = WindowInsetsHolder.v;
-      WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-      WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
-      ScaffoldKt.a(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new f3(uiState, selectedCount, size, 1), composer, 54), composer,
+      int size = ((ElderQuestsState) uiState.getValue()).rows.size();
+      WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+      WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+      ScaffoldKt.Scaffold_TvnljyQ(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new f3(uiState, selectedCount, size, 1), composer, 54), composer,
             805306416, 253);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.l_2(host, resolvedViewModel, changed, 8));
+         scope.updateScope(new app.ui2.ComposeUpdater(host, resolvedViewModel, changed, 8));
       }
    }
 
-   public static final void EnemyDetail(app.tasks.C_2 entry, EnemyData enemy, Context context, Composer composer, int changed) {
+   public static final void EnemyDetail(app.tasks.BestiaryEntry entry, EnemyData enemy, Context context, Composer composer, int changed) {
       composer.startRestartGroup(1138562629);
-      LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.a, 20, 0.0F, 2, null), null,
+      LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0F, 2, null), null,
             null, false, null, null, null, false, new z_2(entry, enemy, context, 1), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(entry, enemy, context, changed, 2));
+         scope.updateScope(new app.ui2.ActionLambda2(entry, enemy, context, changed, 2));
       }
    }
 
-   public static final void ItemRow(V0_2 item, long sellCopper, Function0 onSellClick, Composer composer, int changed) {
+   public static final void ItemRow(app.tasks.DailyFoodItem item, long sellCopper, Function0 onSellClick, Composer composer, int changed) {
       composer.startRestartGroup(1550802408);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composer.f(item) ? 4 : 2) | changed;
+         dirty = (composer.changed(item) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -1813,28 +1805,28 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          NodeUpdater.set(composer, columnMaterialized, setModifier);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         String key = item.a;
-         // Name lookup order: item_<key>_name, then crop_<key>_name, then l2.r_2.E(key).
-         String name = l2.r_2.D(context, v_2.l(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
+         String key = item.key;
+         // Name lookup order: item_<key>_name, then crop_<key>_name, then app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key).
+         String name = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
          if (name == null) {
-            name = l2.r_2.D(context, v_2.i("crop_", key, "_name"));
+            name = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key, "_name"));
             if (name == null) {
-               name = l2.r_2.E(key);
+               name = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
             }
          }
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
          TextKt.Text__4IGK_g(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
-         String quantityText = StringResources_androidKt.stringResource(2131690808, new Object[]{item.c}, composer, 0);
+         String quantityText = StringResources_androidKt.stringResource(2131690808, new Object[]{item.healValue}, composer, 0);
          TextStyle quantityStyle = ((Typography) composer.consume(typography)).getBodySmall();
          ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
          TextKt.Text__4IGK_g(quantityText, null, ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer,
                0, 0, 65530);
          composer.endNode();
          Object[] priceArgs = new Object[1];
-         long price = item.d;
-         priceArgs[0] = l2.D_2.m(price);
+         long price = item.price;
+         priceArgs[0] = app.ui.skill.DisplayUtils.formatCount(price);
          String priceText = StringResources_androidKt.stringResource(2131690812, priceArgs, composer, 0);
          TextStyle priceStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          long priceColor = ((ColorScheme) composer.consume(colors)).getPrimary_0d7_KjU();
@@ -1847,11 +1839,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.E0_2(item, sellCopper, onSellClick, changed, 1));
+         scope.updateScope(new app.ui2.DelegatingLambda(item, sellCopper, onSellClick, changed, 1));
       }
    }
 
-   public static final void FilterableList(List rows, long tradingSkillXp, int wave, Map questProgressMap, boolean showHideCompleted, C5 hideCompletedMode, C5 onHideCompletedModeChange, Function1 onStartQuest, Composer composer,
+   public static final void FilterableList(List rows, long tradingSkillXp, int wave, Map questProgressMap, boolean showHideCompleted, ClickActionHandler hideCompletedMode, ClickActionHandler onHideCompletedModeChange, Function1 onStartQuest, Composer composer,
          int changed) {
       composer.startRestartGroup(-1710061692);
       List visibleRows;
@@ -1862,7 +1854,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Iterator iterator = rows.iterator();
          while (iterator.hasNext()) {
             Object row = iterator.next();
-            if (!((g0_2) row).c) {
+            if (!((GuildDailyWithProgress) row).claimed) {
                pendingRows.add(row);
             }
          }
@@ -1870,8 +1862,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          visibleRows = rows;
       }
-      LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-            new w5(visibleRows, rows, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange, wave), composer, 6, 254);
+      LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+            new FlagUpdater(visibleRows, rows, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange, wave), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { FilterableList(rows, tradingSkillXp, wave, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -1882,16 +1874,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     * The buttons are exclusive. A completed row shows the done row, a reached goal shows collect,
     * and otherwise cancel appears only when maxDailyQuests is positive.
     */
-   public static final void DailyTemplateRow(g0_2 prog, int maxDailyQuests, k2.r_2 onCollect, Function0 onCancel, Function1 onLongClick, Composer composer, int changed) {
+   public static final void DailyTemplateRow(GuildDailyWithProgress prog, int maxDailyQuests, app.ui2.ActionCallback2 onCollect, Function0 onCancel, Function1 onLongClick, Composer composer, int changed) {
       composer.startRestartGroup(-277263090);
-      GuildDailyTemplate template = prog.a;
-      int progress = prog.b;
-      int required = template.h;
+      GuildDailyTemplate template = prog.template;
+      int progress = prog.progress;
+      int required = template.amount;
       // reachedGoal uses the raw progress, which may exceed required.
       boolean reachedGoal = progress >= required;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-      Modifier columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
+      Modifier columnModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, 16, 12);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1935,28 +1927,28 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Intrinsics.checkNotNullParameter(context, "context");
-      String questKey = template.a;
+      String questKey = template.templateId;
       Intrinsics.checkNotNullParameter(questKey, "key");
-      String fallbackName = template.e;
-      String localizedName = l2.r_2.D(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
+      String fallbackName = template.questName;
+      String localizedName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
       TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
       FontWeight semiBold = FontWeight.Companion.getSemiBold();
       TextKt.Text__4IGK_g(questName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             196608, 0, 65500);
-      y_2 longClick = new y_2(onLongClick, 18, prog);
+      UiAction longClick = new UiAction(onLongClick, 18, prog);
       Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.g, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, b4.g, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
-      String type = template.f;
-      String description = guildActivityText(type, template.g, required, template.b, composer);
+      String type = template.questType;
+      String description = guildActivityText(type, template.questTarget, required, template.guildName, composer);
       TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
       TextKt.Text__4IGK_g(description, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(-1060492626);
-      boolean completed = prog.c;
+      boolean completed = prog.claimed;
       if (!completed) {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // The fraction is bounded to 0..1 by RangesKt.t before the bar is drawn.
@@ -1966,18 +1958,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          boolean fractionChanged = composer.changed(fraction);
          Object cachedFraction = composer.rememberedValue();
          if (fractionChanged || cachedFraction == Composer.Companion.getEmpty()) {
-            cachedFraction = new i2.c_2(0, fraction);
+            cachedFraction = new app.ui.ProgressSupplier(0, fraction);
             composer.updateRememberedValue(cachedFraction);
          }
          Function0 fractionProvider = (Function0) cachedFraction;
          composer.endReplaceGroup();
-         ProgressIndicatorKt.b(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(3), composer, 1769520, 24);
+         ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(3), composer, 1769520, 24);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
          String progressText;
          if (Intrinsics.areEqual(type, "earn_coins")) {
             // The displayed progress is capped at required, so 130 of 100 shows "100 / 100". For
             // earn_coins, both sides go through l2.D_2.m.
-            progressText = (l2.D_2.m(progress > required ? required : progress) + " / " + l2.D_2.m(required));
+            progressText = (app.ui.skill.DisplayUtils.formatCount(progress > required ? required : progress) + " / " + app.ui.skill.DisplayUtils.formatCount(required));
          } else {
             progressText = (progress > required ? required : progress) + " / " + required;
          }
@@ -2005,7 +1997,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Outlines.updateCompositeKeyHash(doneRowKeyHash, composer, doneRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, doneRowMaterialized, setModifier);
-         ImageVector checkIcon = M2.h_2.z();
+         ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          String iconDescription = StringResources_androidKt.stringResource(2131692111, composer, 0);
          long doneColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
          float iconSize = 18;
@@ -2031,18 +2023,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          if (maxDailyQuests > 0) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             // changed >> 9 & 0xe moves onCancel's bits 10–12 to bits 1–3.
-            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1802170386, true, new n1_2(maxDailyQuests, 4), composer, 54), composer, changed >> 9 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1802170386, true, new SetupLabelContent(maxDailyQuests, 4), composer, 54), composer, changed >> 9 & 0xe | 0x30000030, 508);
          }
          composer.endReplaceGroup();
       }
       composer.endNode();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new j2.e_2(prog, maxDailyQuests, onCollect, onCancel, onLongClick, changed));
+         scope.updateScope(new app.navigation.ScreenComposable(prog, maxDailyQuests, onCollect, onCancel, onLongClick, changed));
       }
    }
 
-   public static final void GuildSummary(Function0 onDismiss, Function1 onSelectGuild, Q1_2 viewModel, Composer composer, int changed) {
+   public static final void GuildSummary(Function0 onDismiss, Function1 onSelectGuild, GuildHallViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-765001674);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -2050,7 +2042,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          dirty = changed;
       }
-      Q1_2 resolvedViewModel;
+      GuildHallViewModel resolvedViewModel;
       if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelectGuild) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -2068,30 +2060,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelKt.viewModel(Q1_2.class, storeOwner, null, factory, extras, composer, 0, 0);
+            ViewModel created = ViewModelKt.viewModel(GuildHallViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            resolvedViewModel = (Q1_2) created;
+            resolvedViewModel = (GuildHallViewModel) created;
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.h, null, composer, 8, 1);
-         P.a_2.a(((J1_2) uiState.getValue()).l,
-               new G2_2(0, resolvedViewModel, Q1_2.class, "snackbarConsumed", "snackbarConsumed()V", 0, 25), composer, 0);
-         String guild = ((J1_2) uiState.getValue()).b;
+         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+         app.ui.farming.EntryPresenter.SnackbarEffect(((app.tasks.GuildDetailUiState) uiState.getValue()).snackbarMessage,
+               new app.ui2.ViewModelActionRunner(0, resolvedViewModel, GuildHallViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 25), composer, 0);
+         String guild = ((app.tasks.GuildDetailUiState) uiState.getValue()).guildKey;
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(guild, "guild");
-         String localizedName = l2.r_2.D(context, "guild_name_".concat(guild));
-         String guildName = localizedName == null ? l2.r_2.E(guild) : localizedName;
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-670842638, true, new D2_2(guildName, onDismiss, resolvedViewModel, uiState, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+         String localizedName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guild));
+         String guildName = localizedName == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(guild) : localizedName;
+         WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-670842638, true, new D2_2(guildName, onDismiss, resolvedViewModel, uiState, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(695570247, true, new L_2(uiState, onSelectGuild, resolvedViewModel, 8), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(onDismiss, onSelectGuild, resolvedViewModel, changed, 5));
+         scope.updateScope(new app.ui2.ActionLambda2(onDismiss, onSelectGuild, resolvedViewModel, changed, 5));
       }
    }
 
@@ -2123,7 +2114,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-         Modifier columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
+         Modifier columnModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, 16, 12);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2181,7 +2172,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Function0 progressProvider = (Function0) cachedProgress;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.b(progressProvider, fillMaxWidth, barColor, 0L, 0, noGap, new u5(1), composer, 1769520, 24);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, fillMaxWidth, barColor, 0L, 0, noGap, new u5(1), composer, 1769520, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
             String progressText = StringResources_androidKt.stringResource(2131690567, new Object[]{killsPerFloor, unlockedFloor}, composer, 0);
             TextStyle progressStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
@@ -2230,12 +2221,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
    /**
     * Locked quests are dimmed and show only their coin requirement, with no progress or buttons.
     */
-   public static final void GuildQuestRow(g2.k0_2 prog, int guildCoins, int guildCoinReward, k2.r_2 onClaim, Function0 onCancelQuest, Function1 onLongClick, Composer composer, int changed) {
+   public static final void GuildQuestRow(app.house.QuestWrapper prog, int guildCoins, int guildCoinReward, app.ui2.ActionCallback2 onClaim, Function0 onCancelQuest, Function1 onLongClick, Composer composer, int changed) {
       composer.startRestartGroup(1987120481);
-      GuildQuestData quest = prog.a;
+      GuildQuestData quest = prog.quest;
       boolean locked;
-      // A quest is locked while guildCoins is below quest.c.
-      if (guildCoins < quest.c) {
+      // A quest is locked while guildCoins is below quest.guildLevelRequired.
+      if (guildCoins < quest.guildLevelRequired) {
          locked = true;
       } else {
          locked = false;
@@ -2244,7 +2235,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       float iconSize = 16;
-      Modifier columnModifier = PaddingKt.l(fillMaxWidth, iconSize, 12);
+      Modifier columnModifier = PaddingKt.padding_VpY3zN4(fillMaxWidth, iconSize, 12);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2289,16 +2280,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(2132493051);
       if (locked) {
-         IconKt.a(RangesKt.J(), null,
-               SizeKt.n(SizeKt.e(PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11, null), iconSize), iconSize), dimmedColor, composer, 432, 0);
+         IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+               SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11, null), iconSize), iconSize), dimmedColor, composer, 432, 0);
       }
       composer.endReplaceGroup();
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Intrinsics.checkNotNullParameter(context, "context");
-      String questKey = quest.a;
+      String questKey = quest.templateId;
       Intrinsics.checkNotNullParameter(questKey, "key");
-      String fallbackName = quest.d;
-      String localizedName = l2.r_2.D(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
+      String fallbackName = quest.questName;
+      String localizedName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
       TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
       FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -2307,17 +2298,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.endReplaceGroup();
       TextKt.Text__4IGK_g(questName, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
             0, 65496);
-      y_2 longClick = new y_2(onLongClick, 19, prog);
+      UiAction longClick = new UiAction(onLongClick, 19, prog);
       Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, new PaddingValues(spacing, noPadding, spacing, noPadding), null, b4.d, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, b4.d, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
-      String type = quest.e;
-      String target = quest.f;
-      int required = prog.d;
-      String description = guildActivityText(type, target, required, quest.b, composer);
+      String type = quest.questType;
+      String target = quest.questTarget;
+      int required = prog.required;
+      String description = guildActivityText(type, target, required, quest.guildName, composer);
       TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
       composer.startReplaceGroup(1431318781);
       long descriptionColor = locked ? dimmedColor : androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
@@ -2328,13 +2319,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // at the end.
       if (locked) {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
-         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690530, new Object[]{quest.c}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690530, new Object[]{quest.guildLevelRequired}, composer, 0), null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
       } else {
          composer.endReplaceGroup();
-         if (prog.c) {
+         if (prog.completed) {
             composer.startReplaceGroup(1421663465);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             MeasurePolicy doneRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2353,7 +2344,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                Outlines.updateCompositeKeyHash(doneRowKeyHash, composer, doneRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, doneRowMaterialized, setModifier);
-            ImageVector checkIcon = M2.h_2.z();
+            ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String iconDescription = StringResources_androidKt.stringResource(2131692111, composer, 0);
             long doneColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU();
             float doneIconSize = 18;
@@ -2370,19 +2361,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.startReplaceGroup(1422508587);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
-            int progress = prog.b;
+            int progress = prog.progress;
             float fraction = RangesKt.coerceIn((float) progress / required, 0.0F, 1.0F);
             long barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             composer.startReplaceGroup(1431368421);
             boolean fractionChanged = composer.changed(fraction);
             Object cachedFraction = composer.rememberedValue();
             if (fractionChanged || cachedFraction == Composer.Companion.getEmpty()) {
-               cachedFraction = new i2.c_2(0, fraction);
+               cachedFraction = new app.ui.ProgressSupplier(0, fraction);
                composer.updateRememberedValue(cachedFraction);
             }
             Function0 fractionProvider = (Function0) cachedFraction;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.b(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(4), composer, 1769520, 24);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(4), composer, 1769520, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
             // Unlike DailyTemplateRow, progress is not capped here, so 130 of 100 shows "130 /
             // 100".
@@ -2402,7 +2393,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                composer.startReplaceGroup(1423473121);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
                // changed >> 12 & 0xe moves onCancelQuest's bits 13–15 to bits 1–3.
-               androidx.compose.material3.ButtonKt.OutlinedButton(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-680409030, true, new n1_2(guildCoinReward, 5), composer, 54), composer, changed >> 12 & 0xe | 0x30000030, 508);
+               androidx.compose.material3.ButtonKt.OutlinedButton(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-680409030, true, new SetupLabelContent(guildCoinReward, 5), composer, 54), composer, changed >> 12 & 0xe | 0x30000030, 508);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1423726825);
@@ -2419,7 +2410,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void FilterableQuestList(List quests, int guildCoins, Map questProgressMap, boolean showHideCompleted, C5 hideCompletedMode, C5 onHideCompletedModeChange, Function1 onStartQuest, Composer composer, int changed) {
+   public static final void FilterableQuestList(List quests, int guildCoins, Map questProgressMap, boolean showHideCompleted, ClickActionHandler hideCompletedMode, ClickActionHandler onHideCompletedModeChange, Function1 onStartQuest, Composer composer, int changed) {
       composer.startRestartGroup(817979366);
       List visibleQuests;
       if (showHideCompleted) {
@@ -2427,7 +2418,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Iterator iterator = quests.iterator();
          while (iterator.hasNext()) {
             Object quest = iterator.next();
-            if (!((g2.k0_2) quest).c) {
+            if (!((app.house.QuestWrapper) quest).completed) {
                pendingQuests.add(quest);
             }
          }
@@ -2435,7 +2426,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          visibleQuests = quests;
       }
-      LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+      LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
             new y5(visibleQuests, guildCoins, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2443,7 +2434,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void ViewModelScreen(Function0 onDismiss, Function1 onSelectUnit, w3 viewModel, Composer composer, int changed) {
+   public static final void ViewModelScreen(Function0 onDismiss, Function1 onSelectUnit, SettingsState viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1689190407);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -2451,7 +2442,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          dirty = changed;
       }
-      w3 resolvedViewModel;
+      SettingsState resolvedViewModel;
       if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelectUnit) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -2469,34 +2460,33 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelKt.viewModel(w3.class, storeOwner, null, factory, extras, composer, 0, 0);
+            ViewModel created = ViewModelKt.viewModel(SettingsState.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            resolvedViewModel = (w3) created;
+            resolvedViewModel = (SettingsState) created;
          }
          composer.endDefaults();
          MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.g, null, composer, 8, 1);
          composer.startReplaceGroup(-1787966603);
          Object cachedDialog = composer.rememberedValue();
          if (cachedDialog == Composer.Companion.getEmpty()) {
-            cachedDialog = SnapshotStateKt.O(null, java.lang.Object.i);
+            cachedDialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedDialog);
          }
          MutableState dialogState = (MutableState) cachedDialog;
          composer.endReplaceGroup();
          Integer selectionKey = ((t3) uiState.getValue()).l;
-         EffectsKt.LaunchedEffect(selectionKey, new r7(resolvedViewModel, onSelectUnit, uiState, null), composer, 0);
-         P.a_2.a(((t3) uiState.getValue()).k, new i6(0, resolvedViewModel, w3.class, "snackbarConsumed", "snackbarConsumed()V", 0, 21),
+         EffectsKt.LaunchedEffect(selectionKey, new ResetQuantitySuspendLambda(resolvedViewModel, onSelectUnit, uiState, null), composer, 0);
+         app.ui.farming.EntryPresenter.SnackbarEffect(((t3) uiState.getValue()).k, new app.ui2.ViewModelActionTask(0, resolvedViewModel, SettingsState.class, "snackbarConsumed", "snackbarConsumed()V", 0, 21),
                composer, 0);
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(120534211, true, new w0_2(onDismiss, 11), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+         WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(120534211, true, new w0_2(onDismiss, 11), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(1866363416, true, new L_2(uiState, dialogState, resolvedViewModel, 12), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(onDismiss, onSelectUnit, resolvedViewModel, changed, 10));
+         scope.updateScope(new app.ui2.ActionLambda2(onDismiss, onSelectUnit, resolvedViewModel, changed, 10));
       }
    }
 
@@ -2530,7 +2520,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Object cachedScope = composer.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
          // The coroutine scope holder is created once and kept for the life of this call site.
-         Object scopeHolder = cachedScope == empty ? v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
+         Object scopeHolder = cachedScope == empty ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
          composer.endReplaceGroup();
          CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          composer.endReplaceGroup();
@@ -2548,7 +2538,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.startReplaceableGroup(-1071576918);
          // Later changes to enabled reach the existing callback only through this effect, which is
          // keyed on enabled.
-         boolean callbackChanged = composer.f(callback) | composer.changed(enabled);
+         boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
          Object cachedEffect = composer.rememberedValue();
          if (callbackChanged || cachedEffect == empty) {
             cachedEffect = new d.k(callback, enabled, null);
@@ -2565,7 +2555,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          c.D_2 dispatcher = dispatcherOwner.b();
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1071576546);
-         boolean ownersChanged = composer.f(dispatcher) | composer.changed(lifecycleOwner) | composer.f(callback);
+         boolean ownersChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
          Object cachedRegistration = composer.rememberedValue();
          // Registration is redone when the dispatcher, lifecycle owner or callback object changes.
          if (ownersChanged || cachedRegistration == empty) {
@@ -2582,32 +2572,32 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void StatusBadge(p1_2 item, Composer composer, int changed) {
+   public static final void StatusBadge(ElderQuestRow item, Composer composer, int changed) {
       composer.startRestartGroup(-1067313242);
-      if ((((changed & 0xe) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+      if ((((changed & 0xe) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Pair colorAndIcon;
          // c is checked first: primary colour with x0.c_2.u. Then d false gives secondary with
          // RangesKt.J, and anything else gives primary with RangesKt.M.
-         if (item.c) {
+         if (item.complete) {
             composer.startReplaceGroup(-1288517577);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-            Color color = new Color(primary);
+            Color color = Color.box_impl(primary);
             ImageVector icon = x0.c_2.u();
             colorAndIcon = new Pair(color, icon);
             composer.endReplaceGroup();
-         } else if (!item.d) {
+         } else if (!item.unlocked) {
             composer.startReplaceGroup(-1288514977);
             long secondary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-            Color color = new Color(secondary);
-            ImageVector icon = RangesKt.J();
+            Color color = Color.box_impl(secondary);
+            ImageVector icon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             colorAndIcon = new Pair(color, icon);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1288512138);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-            Color color = new Color(primary);
+            Color color = Color.box_impl(primary);
             ImageVector icon = RangesKt.M();
             colorAndIcon = new Pair(color, icon);
             composer.endReplaceGroup();
@@ -2618,11 +2608,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.j_2(changed, 4, item));
+         scope.updateScope(new app.ui2.ComposableInvoker(changed, 4, item));
       }
    }
 
-   public static final void PlayerRow(K4 slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, Modifier modifier, Composer composer, int changed) {
+   public static final void PlayerRow(SlotInfo slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-856949079);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       PlayerFlags flags = slot.d;
@@ -2646,16 +2636,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void ProfileScreen(j2.o_2 onBack, j2.b_2 onSwitch, SaveSlotViewModel viewModel, Composer composer, int changed) {
+   public static final void ProfileScreen(app.navigation.PopBackStackAction onBack, app.navigation.NavigateAction onSwitch, SaveSlotViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1590257509);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = changed | (composer.h(onBack) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       } else {
          dirty = changed;
       }
       SaveSlotViewModel resolvedViewModel;
-      if (((((changed & 0x70) == 0 ? dirty | (composer.h(onSwitch) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
+      if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSwitch) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       } else {
@@ -2679,30 +2669,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.c, null, composer, 0, 1);
+         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
          composer.startReplaceGroup(-1854271073);
          Object cachedSwitch = composer.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
-         java.lang.Object policy = java.lang.Object.i;
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (cachedSwitch == empty) {
             cachedSwitch = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedSwitch);
          }
          MutableState pendingSwitch = (MutableState) cachedSwitch;
-         Object cachedDelete = v_2.d(composer, false, -1854268929);
+         Object cachedDelete = Outlines.restartGroupRemembered(composer, false, -1854268929);
          if (cachedDelete == empty) {
             cachedDelete = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedDelete);
          }
          MutableState pendingDelete = (MutableState) cachedDelete;
          composer.endReplaceGroup();
-         Boolean switchKey = ((app.tasks.K4) uiState.getValue()).d;
+         Boolean switchKey = ((app.tasks.SaveSlotUiState) uiState.getValue()).switchCompleted;
          // These effects rerun when state d or state e changes, so each switch or delete result is
          // handled once per change.
-         EffectsKt.LaunchedEffect(switchKey, new N8(context, resolvedViewModel, onSwitch, uiState, null), composer, 0);
-         Boolean deleteKey = ((app.tasks.K4) uiState.getValue()).e;
-         EffectsKt.LaunchedEffect(deleteKey, new O8(resolvedViewModel, context, uiState, null), composer, 0);
-         K4 switchSlot = (K4) pendingSwitch.getValue();
+         EffectsKt.LaunchedEffect(switchKey, new DismissNoticeJob(context, resolvedViewModel, onSwitch, uiState, null), composer, 0);
+         Boolean deleteKey = ((app.tasks.SaveSlotUiState) uiState.getValue()).switchFailed;
+         EffectsKt.LaunchedEffect(deleteKey, new ResetStateCoroutine2(resolvedViewModel, context, uiState, null), composer, 0);
+         SlotInfo switchSlot = (SlotInfo) pendingSwitch.getValue();
          composer.startReplaceGroup(-1854248902);
          if (switchSlot != null) {
             composer.startReplaceGroup(-280982649);
@@ -2716,25 +2706,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1582629750, true, new Q8(resolvedViewModel, switchSlot, pendingSwitch, 0), composer, 54);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
             ComposableLambdaImpl title = v4.c;
-            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new j2.k(12, switchSlot), composer, 54);
+            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new app.navigation.ComposeContentLambda(12, switchSlot), composer, 54);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
-         K4 deleteSlot = (K4) pendingDelete.getValue();
+         SlotInfo deleteSlot = (SlotInfo) pendingDelete.getValue();
          composer.startReplaceGroup(-1854227358);
          if (deleteSlot != null) {
-            PlayerFlags flags = deleteSlot.d;
+            PlayerFlags flags = deleteSlot.flags;
             String playerName;
             // A null flags, a null name, or a name that M2.g.n0 rejects falls back to the default
             // player name resource.
-            if (flags == null || (playerName = flags.q) == null || StringsKt.isBlank(playerName)) {
+            if (flags == null || (playerName = flags.playerName) == null || StringsKt.isBlank(playerName)) {
                playerName = null;
             }
             composer.startReplaceGroup(-1854227114);
             if (playerName == null) {
                playerName = StringResources_androidKt.stringResource(2131690573, composer, 0);
             }
-            Object cachedDismiss = v_2.d(composer, false, -280957561);
+            Object cachedDismiss = Outlines.restartGroupRemembered(composer, false, -280957561);
             if (cachedDismiss == empty) {
                cachedDismiss = new a8(pendingDelete, 13);
                composer.updateRememberedValue(cachedDismiss);
@@ -2748,23 +2738,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(1219597911, true, new R8(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+         WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1219597911, true, new R8(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
                ComposableLambdaKt.rememberComposableLambda(1306396780, true, new k2.p_2(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(onBack, onSwitch, resolvedViewModel, changed, 13));
+         scope.updateScope(new app.ui2.ActionLambda2(onBack, onSwitch, resolvedViewModel, changed, 13));
       }
    }
 
-   public static final void HeaderScreen(j2.o_2 onBack, Function2 onAction, DataResetManager viewModel, Composer composer, int changed) {
+   public static final void HeaderScreen(app.navigation.PopBackStackAction onBack, Function2 onAction, DataResetManager viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1526743070);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = changed | (composer.h(onBack) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -2797,15 +2786,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          MutableState secondState = SnapshotStateKt.collectAsState(resolvedViewModel.o, null, composer, 8, 1);
          ManagedActivityResultLauncher contextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(2), new j9(context, resolvedViewModel, 3), composer, 0);
          ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(1), new z_2(resolvedViewModel, secondState, context, 13), composer, 0);
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
-         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(150705890, true, new Ua(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(-440167635, true, new j2.l_2(resolvedViewModel, secondState, context, firstState, onAction, stateLauncher, contextLauncher), composer, 54), composer, 805306416, 253);
+         WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+         WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
+         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(150705890, true, new Ua(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               ComposableLambdaKt.rememberComposableLambda(-440167635, true, new app.navigation.ComposeLambda(resolvedViewModel, secondState, context, firstState, onAction, stateLauncher, contextLauncher), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new k2.b_2(onBack, onAction, resolvedViewModel, changed, 15));
+         scope.updateScope(new app.ui2.ActionLambda2(onBack, onAction, resolvedViewModel, changed, 15));
       }
    }
 
@@ -2838,8 +2826,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
          long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-         SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-847008000, true, new t7(animValue, label, value, tint, onClick, glowBorder, borderColor), composer, 54), composer, 12582918, 120);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+               ComposableLambdaKt.rememberComposableLambda(-847008000, true, new ResourceRowContent(animValue, label, value, tint, onClick, glowBorder, borderColor), composer, 54), composer, 12582918, 120);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2851,7 +2839,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.startRestartGroup(-1177876616);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2914,7 +2902,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                + ") is greater than toIndex (" + toIndex + ").");
       }
       if (fromIndex < 0) {
-         throw new IndexOutOfBoundsException(v_2.g(fromIndex, "fromIndex (", ") is less than 0."));
+         throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
       }
       if (toIndex > size) {
          throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
@@ -2947,9 +2935,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // Hours are truncated by integer division: 5,400,000 ms gives 1, and anything under an hour
       // gives 0.
       long hours = durationMs / 3600000;
-      g2.w_2.Companion.getClass();
-      float effect = g2.t_2.e(blessing, percentUsed);
-      int ordinal = blessing.c.ordinal();
+      app.house.BlessingManager.Companion.getClass();
+      float effect = app.house.BlessingCalculator.computeBlessingEffect(blessing, percentUsed);
+      int ordinal = blessing.type.ordinal();
       String text;
       // Ordinal 0 shows the raw effect. Ordinal 1 shows LazyDslKt.C of the effect. Ordinal 2 shows
       // LazyDslKt.C of the effect times 100, so 0.15 becomes 15. Any other ordinal throws NoWhenBranchMatchedException
@@ -2962,11 +2950,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-1653788471);
-            text = StringResources_androidKt.stringResource(2131689979, new Object[]{LazyDslKt.C(effect * 100), hours}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131689979, new Object[]{kotlin.math.MathKt.roundToInt(effect * 100), hours}, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1653791935);
-            text = StringResources_androidKt.stringResource(2131689980, new Object[]{LazyDslKt.C(effect), hours}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131689980, new Object[]{kotlin.math.MathKt.roundToInt(effect), hours}, composer, 0);
             composer.endReplaceGroup();
          }
       } else {
@@ -2983,7 +2971,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     */
    public static final void checkIndex(int index, int size) {
       if (index < 0 || index >= size) {
-         throw new IndexOutOfBoundsException(v_2.f(index, size, "index: ", ", size: "));
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
       }
    }
 
@@ -2992,7 +2980,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     */
    public static final void checkPositionIndex(int index, int size) {
       if (index < 0 || index > size) {
-         throw new IndexOutOfBoundsException(v_2.f(index, size, "index: ", ", size: "));
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
       }
    }
 
@@ -3005,7 +2993,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
       }
       if (fromIndex > toIndex) {
-         throw new IllegalArgumentException(v_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
       }
    }
 
@@ -3063,12 +3051,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       return result;
    }
 
-   public static final Modifier applyBrush(Modifier brush, Brush shape) {
-      return androidx.compose.ui.graphics.a_2.b(brush, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+   public static final Modifier applyBrush(Modifier brush, androidx.compose.ui.graphics.Shape shape) {
+      return androidx.compose.ui.draw.ClipKt.clip(brush, shape);
    }
 
    public static final Modifier clearBrush(Modifier modifier) {
-      return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
+      return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
    }
 
    /**
@@ -3288,7 +3276,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
    public String toString() {
       switch (kind) {
          case 7: {
-            String name = Reflection.getOrCreateKotlinClass(getClass()).b();
+            String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
             // Intrinsics.c rejects a null name, so kind 7 requires a class with a name.
             Intrinsics.checkNotNull(name);
             return name;

@@ -39,12 +39,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 import material.ButtonComponents;
-import material.ColorSchemeLocal;
-import material.Text;
-import material.ThemeColors;
-import material.TypographyLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 
 
 import android.content.Context;
@@ -91,22 +91,23 @@ import app.tasks.TowerMilestone;
 import app.tasks.TowerUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.ExpeditionsUiState;
-import app.tasks.BossTabState;
+import app.tasks.PlayerContext;
 import app.tasks.BoostViewModel;
 import app.tasks.QuestWithProgress;
 import app.tasks.PlayerState2;
 
 import animation.ContentScope;
-import composehelpers.ComposeHelpers;
-import painter.PainterResources;
+import app.compose.Outlines;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.helpers.PlayerBonus;
 import app.ui.farming.EntryPresenter;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import saveable.StateHolder;
 import app.model.SkillSession;
-import textUtil.StringConcat;
+import androidx.compose.material3.DividerKt;
 import textUtil.TextLambda;
-import uigraphics.ColorFilterWrapper;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorMatrix;
 
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
@@ -302,7 +303,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // Closes the group opened before the null check. It runs whether or not a
                         // summary was found, keeping the group structure the same in both cases.
                         composer.endReplaceGroup();
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -381,7 +382,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // The key hash is written on insert, or when the remembered value no
                         // longer matches the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SnapshotStateKt.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         String iconName = banner.iconName;
@@ -396,9 +397,9 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         boolean earned = banner.earned;
                         if (drawableId != null) {
                             composer.startReplaceableGroup(-1075486812);
-                            Painter painter = PainterResources.painterResource(drawableId, composer);
+                            Painter painter = PainterResources_androidKt.painterResource(drawableId, composer, 0);
                             float fullAlpha = 1.0F;
-                            ColorFilterWrapper colorFilter;
+                            ColorFilter colorFilter;
                             // Earned banners are drawn without a filter, at full opacity.
                             if (earned) {
                                 colorFilter = null;
@@ -430,10 +431,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                                 matrix[10] = red;
                                 matrix[11] = green;
                                 matrix[12] = blue + 0.0F;
-                                colorFilter = new ColorFilterWrapper(new ColorMatrixColorFilter(matrix));
-                                // The matrix is kept on the wrapper next to the platform filter
-                                // built from it.
-                                colorFilter.colorMatrix = matrix;
+                                colorFilter = ColorFilter.Companion.colorMatrix_jHG_Opc(ColorMatrix.constructor_impl(matrix));
                             }
                             // Unearned banners are both desaturated and faded to 40% opacity.
                             float alpha = !earned ? 0.4F : fullAlpha;
@@ -444,28 +442,28 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                             composer.startReplaceableGroup(-1075009381);
                             // The placeholder is 48 by 72 with 8-unit rounded corners, so a
                             // missing icon still leaves room in the grid cell.
-                            BoxKt.box(BackgroundKt.b(SizeKt.size_VpY3zN4(
-                                    companion, 48, 72), ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
-                                    .placeholderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8)), composer, 0);
+                            BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.size_VpY3zN4(
+                                    companion, 48, 72), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
+                                    .getSurfaceVariant_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8)), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, 6));
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 6), composer, 0);
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         // Earned banners use emphasized weight and primary text color. Unearned
                         // ones use regular weight and secondary color.
                         FontWeight fontWeight = earned ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                         long labelColor;
                         if (earned) {
                             composer.startReplaceableGroup(1073722277);
-                            labelColor = ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).primaryTextColor;
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                         } else {
                             composer.startReplaceableGroup(1073723596);
-                            labelColor = ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).secondaryTextColor;
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                         }
                         composer.endReplaceGroup();
-                        TextAlign textAlign = new TextAlign(3);
-                        Text.text(banner.label, null, labelColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
+                        TextAlign textAlign = TextAlign.box_impl(3);
+                        TextKt.Text__4IGK_g(banner.label, null, labelColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 64986);
                         Long earnedAtMs;
                         // The earned date is shown only when the banner is earned and has a
@@ -475,18 +473,18 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                             Object[] formatArgs = new Object[1];
                             Date date = new Date(earnedAtMs.longValue());
                             formatArgs[0] = ((SimpleDateFormat) this.state).format(date);
-                            String earnedText = StringResources.formattedString(2131692579, formatArgs, composer);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-                            Text.text(earnedText, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
-                                    .secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                            String earnedText = StringResources_androidKt.stringResource(2131692579, formatArgs, composer, 0);
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            TextKt.Text__4IGK_g(earnedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
+                                    .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65018);
                             composer.endReplaceGroup();
                         } else if (!earned) {
                             composer.startReplaceableGroup(-1073768389);
-                            String lockedText = StringResources.string(R.string.banner_unlocks, composer);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-                            Text.text(lockedText, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
-                                    .secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                            String lockedText = StringResources_androidKt.stringResource(R.string.banner_unlocks, composer, 0);
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            TextKt.Text__4IGK_g(lockedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
+                                    .getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65018);
                             composer.endReplaceGroup();
                         } else {
@@ -524,10 +522,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // The display name is looked up first as a string resource built from the
                         // key with a "_name" suffix. If that fails, "crop_" + key + "_name" is
                         // tried. If neither exists, the snake_case key itself is formatted.
-                        String name = SkillUiHelpers.getStringResourceByName(context, StringConcat.concatThree(
-                                ComposeHelpers.requireArgs(context, "context", key, "key", "item_"), key, "_name"));
+                        String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(
+                                Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                         if (name == null) {
-                            name = SkillUiHelpers.getStringResourceByName(context, StringConcat.joinThree("crop_", key,
+                            name = SkillUiHelpers.getStringResourceByName(context, Outlines.concat("crop_", key,
                                     "_name"));
                             if (name == null) {
                                 name = SkillUiHelpers.formatSnakeCaseName(key);
@@ -568,7 +566,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         QuestRenderer.renderQuestCard(questWithProgress,
                                 new QuestActionLambda(viewModel, questWithProgress, 0),
                                 new QuestActionLambda(viewModel, questWithProgress, 1), (Function1) this.state, composer, 8);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -604,7 +602,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         QuestRenderer.renderQuestItem(questData, onClick, (Function1) this.source, composer, 0);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -634,7 +632,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         PlayerBonus.milestoneRow(towerMilestone, ((TowerUiState) uiState.getValue()).bestFloor,
                                 ((TowerUiState) uiState.getValue()).claimedMilestones.contains(towerMilestone.id),
                                 ((TowerUiState) uiState.getValue()).claimableMilestones.contains(towerMilestone.id),
-                                new ActionCallback2((BossTabState) this.source, 20, towerMilestone), composer, 8);
+                                new ActionCallback2((PlayerContext) this.source, 20, towerMilestone), composer, 8);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -781,7 +779,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                                 ((MercantileUiState) uiState.getValue()).queueSize
                                         >= ((MercantileUiState) uiState.getValue()).maxQueueSize, routeQuests,
                                 new ActionCallback2((TownViewModel) this.source, 23, tradeRoute), composer, 2097160);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

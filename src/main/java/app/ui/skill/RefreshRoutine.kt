@@ -7,9 +7,9 @@ class RefreshRoutine(
     private val owner: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is unused; every call runs owner.i(0).
+     * The scope argument is unused; every call runs owner.scrollToItem(0).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.i(0)
+        owner.scrollToItem(0)
     }
 }

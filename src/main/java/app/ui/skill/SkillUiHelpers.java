@@ -126,7 +126,6 @@ import app.ui2.ActionCallback2;
 import app.ui2.ActionSwitch;
 import app.ui2.BranchedLambda;
 import actions.CategoryFilter2;
-import actions.ChipLabel;
 import actions.ClickAction;
 import app.ui2.CraftingResetAction;
 import app.ui2.DeferredAction;
@@ -136,7 +135,6 @@ import actions.MultiAction;
 import app.ui2.QuantityInputAction;
 import app.ui2.QuantityStepAction;
 import actions.RecipeRowRestart;
-import app.ui2.ResetStateAction;
 import app.ui2.SettingsChangeCallback;
 import app.ui2.SizeMeasureEffect;
 import app.ui2.StateSetterAction;
@@ -157,7 +155,6 @@ import itemsets.SkillItemSets;
 
 import names.DisplayNames;
 
-import selection.SelectValueAction;
 
 import t.C0;
 import t.o0_2;
@@ -355,7 +352,7 @@ public abstract class SkillUiHelpers {
             dirty |= p.changedInstance(tabContent) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= p.f(alignment) ? 2048 : 1024;
+            dirty |= p.changed(alignment) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= p.changedInstance(tabEntry) ? 16384 : 8192;
@@ -479,7 +476,7 @@ public abstract class SkillUiHelpers {
             boolean rootChanged = p.changed(rootScope);
             Object rememberedAnimating = p.rememberedValue();
             if (rootChanged || rememberedAnimating == empty) {
-                rememberedAnimating = SnapshotStateKt.O(Boolean.FALSE, java.lang.Object.i);
+                rememberedAnimating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(rememberedAnimating);
             }
             MutableState sizeAnimating = (MutableState) rememberedAnimating;
@@ -500,7 +497,7 @@ public abstract class SkillUiHelpers {
                 p.startReplaceGroup(249037309);
                 TwoWayConverter converter = C0.h;
                 o0_2 sizeAnimation = y0_2.a(rootScope.getTransition$animation_release(), converter, null, p, 0, 2);
-                boolean animationChanged = p.f(sizeAnimation);
+                boolean animationChanged = p.changed(sizeAnimation);
                 Object rememberedModifier = p.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     SizeTransformImpl sizeTransform = (SizeTransformImpl) sizeTransformState.getValue();
@@ -591,13 +588,13 @@ public abstract class SkillUiHelpers {
         p.startRestartGroup(645832757);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (p.f(state) ? 4 : 2) | $changed;
+            dirty = (p.changed(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         int dirty2 = (($changed & 0x30) == 0 ? dirty | (p.changedInstance(bodyContent) ? 32 : 16) : dirty) | 0x180;
         if (($changed & 0xc00) == 0) {
-            dirty2 |= p.h(skeletonContent) ? 2048 : 1024;
+            dirty2 |= p.changedInstance(skeletonContent) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
         if ((dirty2 & 0x493) == 1170 && p.getSkipping()) {
@@ -617,7 +614,7 @@ public abstract class SkillUiHelpers {
             }
             // The v.g wrapper is rebuilt only when the v.k value changes, so its derived state
             // survives recompositions that bring an equal value.
-            boolean currentChanged = p.f(current);
+            boolean currentChanged = p.changed(current);
             Object remembered = p.rememberedValue();
             if (currentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new v.g(P.b_2.D0(((v.k) current).a));
@@ -642,14 +639,14 @@ public abstract class SkillUiHelpers {
         p.startRestartGroup(-84584070);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (p.f(skillState) ? 4 : 2) | $changed;
+            dirty = (p.changed(skillState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             dirty |= p.changedInstance(bodyContent) ? 32 : 16;
         }
-        int dirty2 = (($changed & 0x180) == 0 ? dirty | (p.h(skeletonContent) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = (($changed & 0x180) == 0 ? dirty | (p.changedInstance(skeletonContent) ? 256 : 128) : dirty) | 0xc00;
         if (($changed & 0x6000) == 0) {
             dirty2 |= p.changed(isInteractive) ? 16384 : 8192;
         }
@@ -718,7 +715,7 @@ public abstract class SkillUiHelpers {
         // Quantity is remembered per recipe and starts at maxCraftable, but never below 1, even
         // when nothing can be crafted.
         if (recipeChanged || rememberedQuantity == empty) {
-            rememberedQuantity = SnapshotStateKt.M(maxCraftable < 1 ? 1 : maxCraftable);
+            rememberedQuantity = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(maxCraftable < 1 ? 1 : maxCraftable);
             p.updateRememberedValue(rememberedQuantity);
         }
         MutableIntState quantity = (MutableIntState) rememberedQuantity;
@@ -735,7 +732,7 @@ public abstract class SkillUiHelpers {
         // The text state is keyed on the recipe only, so it takes clampedQuantity once per recipe.
         // Later edits go through the actions below, which receive both states.
         if (recipeChangedForText || rememberedText == empty) {
-            rememberedText = SnapshotStateKt.O(String.valueOf(clampedQuantity), java.lang.Object.i);
+            rememberedText = SnapshotStateKt.mutableStateOf(String.valueOf(clampedQuantity), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(rememberedText);
         }
         MutableState quantityText = (MutableState) rememberedText;
@@ -893,21 +890,21 @@ public abstract class SkillUiHelpers {
         boolean decrementInvalid = decrementChanged | p.changed(quantityText) | p.changed(clampedQuantity);
         Object rememberedDecrement = p.rememberedValue();
         if (decrementInvalid || rememberedDecrement == empty) {
-            rememberedDecrement = new QuantityInputAction(clampedQuantity, maxCraftable, quantity, quantityText, 2);
+            rememberedDecrement = new DecrementAction(quantity, quantityText, 1);
             p.updateRememberedValue(rememberedDecrement);
         }
         Function0 onDecrement = (Function0) rememberedDecrement;
         p.endReplaceGroup();
         // Decrement is enabled only above 1 and increment only below maxCraftable. With
         // maxCraftable 0 or 1 both are off.
-        androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, clampedQuantity > 1, null, null, ContentLambdas(Function2) .FifthContent, p, 196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, clampedQuantity > 1, null, null, (Function2) ContentLambdas.FifthContent, p, 196608, 26);
         String text = (String) quantityText.getValue();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 7, null, null, null, 115, null);
         p.startReplaceGroup(1505296815);
         boolean doneInvalid = p.changed(quantityText) | p.changed(maxCraftable) | p.changed(quantity);
         Object rememberedDone = p.rememberedValue();
         if (doneInvalid || rememberedDone == empty) {
-            rememberedDone = new ResetStateAction(maxCraftable, quantityText, quantity, 3);
+            rememberedDone = new QuantityInputAction(maxCraftable, quantityText, quantity, 3);
             p.updateRememberedValue(rememberedDone);
         }
         Function1 onDone = (Function1) rememberedDone;
@@ -920,7 +917,7 @@ public abstract class SkillUiHelpers {
         boolean changeInvalid = p.changed(quantityText) | p.changed(quantity) | p.changed(maxCraftable);
         Object rememberedChange = p.rememberedValue();
         if (changeInvalid || rememberedChange == empty) {
-            rememberedChange = new ResetStateAction(quantityText, maxCraftable, quantity, 4);
+            rememberedChange = new QuantityInputAction(quantityText, maxCraftable, quantity, 4);
             p.updateRememberedValue(rememberedChange);
         }
         Function1 onValueChange = (Function1) rememberedChange;
@@ -932,12 +929,12 @@ public abstract class SkillUiHelpers {
         boolean incrementInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText) | p.changed(clampedQuantity);
         Object rememberedIncrement = p.rememberedValue();
         if (incrementInvalid || rememberedIncrement == empty) {
-            rememberedIncrement = new QuantityInputAction(clampedQuantity, maxCraftable, quantity, quantityText, 3);
+            rememberedIncrement = new IncrementAction(maxCraftable, quantity, quantityText, 1);
             p.updateRememberedValue(rememberedIncrement);
         }
         Function0 onIncrement = (Function0) rememberedIncrement;
         p.endReplaceGroup();
-        androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, clampedQuantity < maxCraftable, null, null, ContentLambdas(Function2) .SixthContent, p, 196608, 26);
+        androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, clampedQuantity < maxCraftable, null, null, (Function2) ContentLambdas.SixthContent, p, 196608, 26);
         p.endNode();
         float sectionGap = 8;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -945,17 +942,17 @@ public abstract class SkillUiHelpers {
         boolean slideInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText);
         Object rememberedSlide = p.rememberedValue();
         if (slideInvalid || rememberedSlide == empty) {
-            rememberedSlide = new ResetStateAction(maxCraftable, quantity, quantityText, 5);
+            rememberedSlide = new QuantityInputAction(maxCraftable, quantity, quantityText, 5);
             p.updateRememberedValue(rememberedSlide);
         }
         Function1 onSlide = (Function1) rememberedSlide;
         p.endReplaceGroup();
-        P.b_2.u(clampedQuantity, maxCraftable, onSlide, p, 0);
+        app.ui.farming.ComposeUtilKt.quantitySlider(clampedQuantity, maxCraftable, onSlide, p, 0);
         p.startReplaceGroup(292479099);
         boolean fillInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText);
         Object rememberedFill = p.rememberedValue();
         if (fillInvalid || rememberedFill == empty) {
-            rememberedFill = new ResetStateAction(maxCraftable, quantity, quantityText, 6);
+            rememberedFill = new QuantityInputAction(maxCraftable, quantity, quantityText, 6);
             p.updateRememberedValue(rememberedFill);
         }
         Function1 onFill = (Function1) rememberedFill;
@@ -1017,7 +1014,7 @@ public abstract class SkillUiHelpers {
             Integer quantityKey = clampedQuantity;
             String selectedAsh = state.selectedAsh;
             craftQuantity = clampedQuantity;
-            HerbloreAshEffect ashEffect = new HerbloreAshEffect(selectedAsh, state, craftQuantity, onQuantityChanged,
+            ItemCountCheck ashEffect = new ItemCountCheck(selectedAsh, state, craftQuantity, onQuantityChanged,
                     null);
             // The effect reruns whenever the quantity, the inventory or the selected ash changes.
             EffectsKt.LaunchedEffect(quantityKey, inventory, selectedAsh, ashEffect, p, 0);
@@ -1034,7 +1031,7 @@ public abstract class SkillUiHelpers {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, rowGap), p, 0);
                 p.startReplaceGroup(292533473);
                 // The null entry is the "no ash" option shown before the owned ashes.
-                Iterator options = CollectionsKt.p0(CollectionsKt.listOf(null), ownedAshes).iterator();
+                Iterator options = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(null), (Iterable) ownedAshes).iterator();
                 while (options.hasNext()) {
                     String ashId = (String) options.next();
                     Integer ownedCount;
@@ -1061,13 +1058,13 @@ public abstract class SkillUiHelpers {
                             || ($changed & 0x30000) == 131072) | p.changed(ashId);
                     Object rememberedSelect = p.rememberedValue();
                     if (selectInvalid || rememberedSelect == empty) {
-                        rememberedSelect = new SelectValueAction(3, ashId, onQuantityChanged);
+                        rememberedSelect = new app.ui.KeyCallback(3, ashId, onQuantityChanged);
                         p.updateRememberedValue(rememberedSelect);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
-                    Modifier optionModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.f(
-                            optionFill, enabled, null, null, onSelect, 6), 0.0F, rowGap, 1, null);
+                    Modifier optionModifier = PaddingKt.padding_VpY3zN4$default(ClickableKt.clickable_XHw0xAI$default(
+                            optionFill, enabled, null, null, onSelect, 6, null), 0.0F, rowGap, 1, null);
                     MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, p, 54);
                     int optionHash = p.getCompoundKeyHash();
                     CompositionLocalMap optionLocals = p.getCurrentCompositionLocalMap();
@@ -1163,7 +1160,7 @@ public abstract class SkillUiHelpers {
         p.startReplaceGroup(292611192);
         // Same slot test for onActionClick. The action is also rebuilt when craftQuantity changes,
         // so it always carries the shown quantity.
-        boolean craftInvalid = (($changed & 0x380000 ^ 0x180000) > 1048576 && p.f(onActionClick)
+        boolean craftInvalid = (($changed & 0x380000 ^ 0x180000) > 1048576 && p.changed(onActionClick)
                 || ($changed & 0x180000) == 1048576) | p.changed(craftQuantity);
         Object rememberedCraft = p.rememberedValue();
         if (craftInvalid || rememberedCraft == empty) {
@@ -1212,7 +1209,7 @@ public abstract class SkillUiHelpers {
         // Disabled text uses color q at 38% alpha.
         long disabledColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()));
         Modifier.Companion base = Modifier.Companion;
-        Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, craftable, null, null, onActionClick, 6, null);
+        Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), craftable, null, null, onActionClick, 6, null);
         float horizontalPadding = 16;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4(clickable, horizontalPadding, 10);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1573,7 +1570,7 @@ public abstract class SkillUiHelpers {
         p.startReplaceGroup(529934709);
         Object rememberedToggle = p.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
-        java.lang.Object policy = java.lang.Object.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The three filter states are remembered without keys. They keep their values across
         // recompositions at this position, including a change of skillName.
         if (rememberedToggle == empty) {
@@ -1684,7 +1681,7 @@ public abstract class SkillUiHelpers {
         boolean listStateChanged = p.changed(listState);
         Object rememberedScroll = p.rememberedValue();
         if (listStateChanged || rememberedScroll == empty) {
-            rememberedScroll = new ScrollToTopEffect(listState, null);
+            rememberedScroll = new RefreshRoutine(listState);
             p.updateRememberedValue(rememberedScroll);
         }
         Function2 scrollToTop = (Function2) rememberedScroll;
@@ -1812,7 +1809,7 @@ public abstract class SkillUiHelpers {
             // The category chip row appears only with two or more categories. The subcategory row
             // below follows the same rule.
             if (categoryCount > 1) {
-                Modifier chipsModifier = PaddingKt.l(horizontalScroll(fillMaxWidth,
+                Modifier chipsModifier = PaddingKt.padding_VpY3zN4(horizontalScroll(fillMaxWidth,
                         rememberScrollState(p)), 12, 2);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(gap), topAlignment, p, 6);
                 int chipsHash = p.getCompoundKeyHash();
@@ -1839,13 +1836,13 @@ public abstract class SkillUiHelpers {
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.c(allSelected, onSelectAll, ContentLambdas.FirstContent, null, false, null, null,
+                ChipKt.FilterChip(allSelected, onSelectAll, ContentLambdas.FirstContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622725130);
                 for (String category : (List<String>) categories) {
-                    ChipKt.c(Intrinsics.areEqual((String) selectedCategory.getValue(), category),
+                    ChipKt.FilterChip(Intrinsics.areEqual((String) selectedCategory.getValue(), category),
                             new QuantityStepAction(category, filtered, selectedCategory, selectedSubcategory, 1),
-                            ComposableLambdaKt.rememberComposableLambda(519255451, true, new ChipLabel(8, context, category), p, 54), null, false, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(519255451, true, new app.ui2.LocalizedTextLambda(8, context, category), p, 54), null, false, null, null, null,
                             null, null, null, null, p, 384, 0, 4088);
                 }
                 p.endReplaceGroup();
@@ -1854,7 +1851,7 @@ public abstract class SkillUiHelpers {
             p.endReplaceGroup();
             p.startReplaceGroup(2019245088);
             if (subcategories.size() > 1) {
-                Modifier chipsModifier = PaddingKt.l(horizontalScroll(
+                Modifier chipsModifier = PaddingKt.padding_VpY3zN4(horizontalScroll(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rememberScrollState(p)), 12, 2);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(gap), topAlignment, p, 6);
                 int chipsHash = p.getCompoundKeyHash();
@@ -1886,7 +1883,7 @@ public abstract class SkillUiHelpers {
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.c(allSelected, onSelectAll, ContentLambdas.SecondContent, null, false, null, null,
+                ChipKt.FilterChip(allSelected, onSelectAll, ContentLambdas.SecondContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622677548);
                 for (String subcategory : (List<String>) subcategories) {
@@ -1900,14 +1897,14 @@ public abstract class SkillUiHelpers {
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
-                    ChipKt.c(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-210315310, true, new ChipLabel(9, context, subcategory), p, 54),
+                    ChipKt.FilterChip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-210315310, true, new app.ui2.LocalizedTextLambda(9, context, subcategory), p, 54),
                             null, false, null, null, null, null, null, null, null, p, 384, 0, 4088);
                 }
                 p.endReplaceGroup();
                 p.endNode();
             }
             p.endReplaceGroup();
-            LazyDslKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, null, false, null, null,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, null, false, null, null,
                     androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0), false,
                     new BranchedLambda(shownRecipes, craftState, context, craftingViewModel, 7), p, 6, 188);
             p.endNode();
@@ -1969,7 +1966,7 @@ public abstract class SkillUiHelpers {
         } else {
             activations = prayerActivations;
         }
-        Context context = (Context) p.k(AndroidCompositionLocals_androidKt.c());
+        Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         p.startReplaceGroup(2068797223);
         Object rememberedSelection = p.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
@@ -2019,7 +2016,7 @@ public abstract class SkillUiHelpers {
         } else {
             data = null;
         }
-        long disabledColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).c()));
+        long disabledColor = Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU(), 0.38F, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurface_0d7_KjU()));
         Modifier.Companion base = Modifier.Companion;
         Modifier fillMax = SizeKt.fillMaxWidth(base, 1.0f);
         float bottomPadding = 32;
@@ -2069,14 +2066,14 @@ public abstract class SkillUiHelpers {
             }
             NodeUpdater.set(p, listMaterialized, NodeUpdater.SET_MODIFIER);
             String title = StringResources_androidKt.stringResource(2131692170, p, 0);
-            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).g();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getTitleLarge();
             float horizontalPadding = 16;
             float verticalPadding = 12;
             TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4(base, horizontalPadding, verticalPadding), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
             String subtitle = StringResources_androidKt.stringResource(2131694184, p, 0);
-            TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
-            long subtitleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+            TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+            long subtitleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p,
                     48, 0, 65528);
             p.startReplaceGroup(594354755);
@@ -2108,11 +2105,11 @@ public abstract class SkillUiHelpers {
             NodeUpdater.set(p, levelRowMaterialized, NodeUpdater.SET_MODIFIER);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String levelText = StringResources_androidKt.stringResource(2131694290, new Object[]{prayerXp}, p, 0);
-            TextStyle levelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
-            long levelColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+            TextStyle levelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+            long levelColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
                     65528);
-            androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, DialogLambdas(Function3) .FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, (Function3) DialogLambdas.FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
             p.endNode();
             // With no bones, a single centered message replaces the rows.
             if (availableBones.isEmpty()) {
@@ -2138,8 +2135,8 @@ public abstract class SkillUiHelpers {
                 }
                 NodeUpdater.set(p, emptyMaterialized, NodeUpdater.SET_MODIFIER);
                 String emptyText = StringResources_androidKt.stringResource(2131694284, p, 0);
-                TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).b();
-                TextKt.Text__4IGK_g(emptyText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyMedium();
+                TextKt.Text__4IGK_g(emptyText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, p, 0, 0, 65530);
                 p.endNode();
                 p.endReplaceGroup();
@@ -2167,7 +2164,7 @@ public abstract class SkillUiHelpers {
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
-                    Modifier boneModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(boneFill, false, null, null, onSelect, 7, null), horizontalPadding, verticalPadding);
+                    Modifier boneModifier = PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(boneFill, false, null, null, onSelect, 7, null), horizontalPadding, verticalPadding);
                     MeasurePolicy bonePolicy = RowKt.rowMeasurePolicy(Arrangement.a(), centerVertically, p, 54);
                     int boneHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap boneLocals = p.getCurrentCompositionLocalMap();
@@ -2314,7 +2311,7 @@ public abstract class SkillUiHelpers {
             Object rememberedCount = p.rememberedValue();
             // Count and text are keyed on the selected id, so choosing another bone restarts both.
             if (countKeyChanged || rememberedCount == empty) {
-                rememberedCount = SnapshotStateKt.M(RangesKt.coerceAtLeast(offerMax, 1));
+                rememberedCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceAtLeast(offerMax, 1));
                 p.updateRememberedValue(rememberedCount);
             }
             MutableIntState count = (MutableIntState) rememberedCount;
@@ -2338,7 +2335,7 @@ public abstract class SkillUiHelpers {
             Function0 onClearSelection = (Function0) rememberedClear;
             p.endReplaceGroup();
             float smallGap = 4;
-            androidx.compose.material3.ButtonKt.TextButton(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, DialogLambdas(Function3) .SecondDialogContent, p, 805306422, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, (Function3) DialogLambdas.SecondDialogContent, p, 805306422, 508);
             String boneId = getSelectedBone(selectedBone);
             if (boneId == null) {
                 boneId = "";
@@ -2349,13 +2346,13 @@ public abstract class SkillUiHelpers {
                 String cropName = getStringResourceByName(context, "crop_" + boneId + "_name");
                 boneName = cropName == null ? formatSnakeCaseName(boneId) : cropName;
             }
-            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).g();
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getTitleLarge();
             float horizontalPadding = 16;
             TextKt.Text__4IGK_g(boneName, PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
             String detailText = StringResources_androidKt.stringResource(2131694276, new Object[]{(int) data.getXp(), ownedCount}, p, 0);
-            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
-            long detailColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+            long detailColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(detailText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, smallGap), detailColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, p, 48, 0, 65528);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 12), p, 0);
@@ -2388,28 +2385,28 @@ public abstract class SkillUiHelpers {
             Function0 onDecrement = (Function0) rememberedDecrement;
             p.endReplaceGroup();
             // Decrement is enabled only above 1 and increment only below offerMax.
-            androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, getCount(count) > 1, null, null, DialogLambdas(Function2) .ThirdDialogContent, p, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onDecrement, null, getCount(count) > 1, null, null, (Function2) DialogLambdas.ThirdDialogContent, p, 196608, 26);
             String text = (String) countText.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 7, null, null, null, 115, null);
             p.startReplaceGroup(594569246);
             boolean doneInvalid = p.changed(countText) | p.changed(offerMax) | p.changed(count);
             Object rememberedDone = p.rememberedValue();
             if (doneInvalid || rememberedDone == empty) {
-                rememberedDone = new ResetStateAction(offerMax, countText, count, 8);
+                rememberedDone = new QuantityInputAction(offerMax, countText, count, 8);
                 p.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
             p.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
-            TextStyle baseFieldStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).d();
+            TextStyle baseFieldStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getHeadlineSmall();
             FontWeight normalWeight = FontWeight.Companion.getLight();
-            TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(baseFieldStyle, 0L, 0L, P.b_2.j0(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
+            TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(baseFieldStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
             Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
             p.startReplaceGroup(594546132);
             boolean changeInvalid = p.changed(offerMax) | p.changed(count) | p.changed(countText);
             Object rememberedChange = p.rememberedValue();
             if (changeInvalid || rememberedChange == empty) {
-                rememberedChange = new ResetStateAction(offerMax, count, countText, 9);
+                rememberedChange = new QuantityInputAction(offerMax, count, countText, 9);
                 p.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
@@ -2426,7 +2423,7 @@ public abstract class SkillUiHelpers {
             }
             Function0 onIncrement = (Function0) rememberedIncrement;
             p.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, getCount(count) < offerMax, null, null, DialogLambdas(Function2) .FourthDialogContent, p, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onIncrement, null, getCount(count) < offerMax, null, null, (Function2) DialogLambdas.FourthDialogContent, p, 196608, 26);
             p.endNode();
             float sectionGap = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
@@ -2435,12 +2432,12 @@ public abstract class SkillUiHelpers {
             boolean slideInvalid = p.changed(count) | p.changed(countText);
             Object rememberedSlide = p.rememberedValue();
             if (slideInvalid || rememberedSlide == empty) {
-                rememberedSlide = new SetCountAction(count, countText, 2);
+                rememberedSlide = new QuantityChangeHandler(count, countText, 2);
                 p.updateRememberedValue(rememberedSlide);
             }
             Function1 onSlide = (Function1) rememberedSlide;
             p.endReplaceGroup();
-            P.b_2.u(currentCount, offerMax, onSlide, p, 0);
+            app.ui.farming.ComposeUtilKt.quantitySlider(currentCount, offerMax, onSlide, p, 0);
             p.startReplaceGroup(856740310);
             // Fill buttons are hidden for bones that disable them.
             if (!data.fillsDisabled) {
@@ -2450,7 +2447,7 @@ public abstract class SkillUiHelpers {
                 boolean fillInvalid = p.changed(count) | p.changed(countText);
                 Object rememberedFill = p.rememberedValue();
                 if (fillInvalid || rememberedFill == empty) {
-                    rememberedFill = new SetCountAction(count, countText, 3);
+                    rememberedFill = new QuantityChangeHandler(count, countText, 3);
                     p.updateRememberedValue(rememberedFill);
                 }
                 Function1 onFill = (Function1) rememberedFill;
@@ -2464,9 +2461,9 @@ public abstract class SkillUiHelpers {
             // Bonus 10, xp 15, count 4 and multiplier 1.5 give 1.1 × 90 = 99.
             String xpText = ActivityComponents.xpProgressText(totalTimeMs,
                     (long) ((bonusPercent / 100.0 + 1) * (data.getXp() * offerCount * multiplier)), p);
-            TextStyle xpStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).b();
-            long xpColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).e();
-            FontWeight xpWeight = P.b_2.n0();
+            TextStyle xpStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyMedium();
+            long xpColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getTertiary_0d7_KjU();
+            FontWeight xpWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(xpText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, sectionGap), xpColor, 0L,
                     null, xpWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196656, 0, 65496);
             p.startReplaceGroup(856762018);
@@ -2476,8 +2473,8 @@ public abstract class SkillUiHelpers {
                 // drops to 1.
                 String durationText = "~".concat(DisplayUtils.formatDuration(activeCheckoutMs / 60 * countForTime,
                         context));
-                TextStyle durationStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).c();
-                long durationColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).d();
+                TextStyle durationStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
+                long durationColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
                 TextKt.Text__4IGK_g(durationText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, sectionGap, 2, null), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, durationStyle, p, 48, 0, 65528);
             }
@@ -2503,7 +2500,7 @@ public abstract class SkillUiHelpers {
             }
             Function0 onOffer = (Function0) rememberedOffer;
             p.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onOffer, buttonModifier, canOffer, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-291044778, true, new OfferButtonContent(0, hasPrayerModifierPotion, hasSoul,
+            androidx.compose.material3.ButtonKt.Button(onOffer, buttonModifier, canOffer, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-291044778, true, new ButtonTextLambda(0, hasPrayerModifierPotion, hasSoul,
                             soulInversionActive), p, 54), p, 805306416, 504);
             p.endReplaceGroup();
         }
@@ -2513,7 +2510,7 @@ public abstract class SkillUiHelpers {
             // The restart passes the resolved values with the original $default. Each defaulted
             // parameter already holds its default, so re-applying the defaults gives the same
             // values.
-            scope.f(new BoneOfferingRestart(details, externalSelection, availableBones, inventory, prayerXp, totalTimeMs,
+            scope.updateScope(new BoneListLambda(details, externalSelection, availableBones, inventory, prayerXp, totalTimeMs,
                     hasPrayerModifierPotion, soulInversionActive, hasSoul, activeCheckoutMs, offeringBackdrop,
                     headerAction, offerLimit, multiplier, bonusPercent, fills, activations, $changed, $changed1,
                     $default));
@@ -2534,7 +2531,7 @@ public abstract class SkillUiHelpers {
 
     /**
      * Fill choices for a count. Callers pass the current quantity as inventory and the maximum as
-     * coinPouchCount, and both go to FillSelectorContent, which reports through onSet. Bit 8 of
+     * coinPouchCount, and both go to RowItemsContent, which reports through onSet. Bit 8 of
      * $default marks modifier as defaulted.
      */
     public static final void FillSelector(List fills, int inventory, int coinPouchCount, Modifier modifier,
@@ -2583,7 +2580,7 @@ public abstract class SkillUiHelpers {
                 labelStyle, p, 0, 0, 65530);
         float gap = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, gap), p, 0);
-        FlowLayoutKt.a(null, Arrangement.INSTANCE.spacedBy_0680j_4(6), Arrangement.INSTANCE.spacedBy_0680j_4(gap), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1379679057, true, new FillSelectorContent(fills, onSet, coinPouchCount, inventory), p, 54), p, 1573296, 57);
+        FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(6), Arrangement.INSTANCE.spacedBy_0680j_4(gap), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1379679057, true, new RowItemsContent(fills, onSet, coinPouchCount, inventory), p, 54), p, 1573296, 57);
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {

@@ -38,11 +38,11 @@ import kotlinx.serialization.Serializable;
 public final class HouseTilesData {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
-    public final Map structural;
-    public final Map grounds;
-    public final Map items;
-    public final List rooms;
-    public final List expansion;
+    public final Map<String, HouseSpriteRect> structural;
+    public final Map<String, HouseSpriteRect> grounds;
+    public final Map<String, HouseTileDef> items;
+    public final List<HouseCostTier> rooms;
+    public final List<HouseCostTier> expansion;
 
     static {
         // The position in this array is the element index. Index 0 to 4 here must match the

@@ -42,9 +42,9 @@ public final class HouseData {
      * IntSerializer directly, so their slots stay null and childSerializers fills them in.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(HouseRoom.$serializer.INSTANCE), new ArrayListSerializer(HousePlacement.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null, null};
-    public final List rooms;
-    public final List placements;
-    public final Map storage;
+    public final List<HouseRoom> rooms;
+    public final List<HousePlacement> placements;
+    public final Map<String, Integer> storage;
     public final String ground;
     public final int coordScale;
 

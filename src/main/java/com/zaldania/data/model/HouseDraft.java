@@ -35,7 +35,7 @@ public final class HouseDraft {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE))};
     public final HouseData layout;
-    public final List builtRoomIndex;
+    public final List<Integer> builtRoomIndex;
 
     // Used by the serializer; each bit of seen0 marks a decoded field, layout is required.
     public HouseDraft(int seen0, HouseData layout, List builtRoomIndex) {

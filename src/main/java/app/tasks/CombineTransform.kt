@@ -1,0 +1,183 @@
+package app.tasks
+
+import androidx.lifecycle.ViewModel
+import app.house.BlessingCalculator
+import app.house.BlessingManager
+import app.house.GuildQuestApi
+import app.model.Player
+import app.ui.helpers.PlayerBonus
+import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QuestProgress
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The transform of `combine(playerRepo.playerFlow, other)` shared by several view models: it
+ * builds a screen's state from the stored player (null before the first save) and the view
+ * model's other flow, most often its local state. [kind] selects the screen; the view model is
+ * the one that built the transform. Without a player the local state passes through unchanged, so
+ * the screen keeps loading.
+ *
+ * Kinds: 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
+ * (TownViewModel2), 6 guild hall (GuildViewModel), 7 house (HouseViewModel), 10 monument
+ * (MonumentViewModel).
+ */
+class CombineTransform(
+    private val viewModel: ViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
+        val player = first as Player?
+        return when (kind) {
+            2 -> builder(viewModel as CraftingViewModel, player, second as BuilderUiState)
+            3 -> carnival(viewModel as SwapGameViewModel, player, second as CarnivalUiState)
+            4 -> church(viewModel as TownViewModel2, player, second as ListItemUiState)
+            6 -> guilds(viewModel as GuildViewModel, player, second as List<*>)
+            7 -> house(viewModel as HouseViewModel, player, second as HouseUiState)
+            10 -> monument(player, second as MonumentUiState)
+            else -> throw IllegalArgumentException("CombineTransform kind $kind has no screen state")
+        }
+    }
+
+    private fun intMap(json: Json, text: String): Map<String, Int> =
+        if (text.isBlank()) emptyMap() else json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), text)
+
+    private fun longMap(json: Json, text: String): Map<String, Long> =
+        if (text.isBlank()) emptyMap() else json.decodeFromString(MapSerializer(String.serializer(), Long.serializer()), text)
+
+    private fun flags(json: Json, player: Player): PlayerFlags =
+        if (player.flags.isBlank()) PlayerFlags() else json.decodeFromString(PlayerFlags.serializer(), player.flags)
+
+    /** Construction level, coins, inventory, the builder discount and every town building's tier. */
+    private fun builder(vm: CraftingViewModel, player: Player?, state: BuilderUiState): BuilderUiState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val levels = intMap(vm.json, player.skillLevels)
+        val buildings = flags.buildingLevels
+        fun tier(key: String) = buildings[key] ?: 0
+        return BuilderUiState.copy(
+            state, false, levels["construction"] ?: 1, vm.boostRepo.builderDiscount(flags), player.coins,
+            intMap(vm.json, player.inventory), tier("inn"), tier("guild_hall"), tier("church"), tier("fairgrounds"),
+            tier("garden"), tier("queue_master"), tier("cape_rack"), tier("artisans_workshop"), tier("chronos_spire"),
+            tier("dock"), null, false, 0x18000,
+        )
+    }
+
+    /**
+     * Tickets held, skill levels and xp, the queue length and the extra games the town gives; the
+     * minigames, prizes, multipliers and cooldown stay as the view model set them.
+     */
+    private fun carnival(vm: SwapGameViewModel, player: Player?, state: CarnivalUiState): CarnivalUiState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val inventory = intMap(vm.json, player.inventory)
+        return CarnivalUiState.copy(
+            state, false, inventory["carnival_ticket"] ?: 0, 0, false,
+            intMap(vm.json, player.skillLevels), longMap(vm.json, player.skillXp), 0f, 0f,
+            flags.queuedActions.size, 0, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, vm.townRepo.extraCarnivalGames(flags), 0L,
+            // Kept from the state: selectedTab, tabInitialized, tierBonus, capeMultiplier,
+            // maxQueueSize and everything from ownedPrizeKeys to higherLowerDifficulty, and the
+            // cooldown.
+            0x17FFFECC,
+        )
+    }
+
+    /**
+     * The blessings with those the prayer level unlocks, the active blessing with its time left,
+     * a blessing's duration, the effect level factor, the tier cost multiplier and the bone value
+     * held. The dialog and message stay as the view model set them.
+     */
+    private fun church(vm: TownViewModel2, player: Player?, state: ListItemUiState): ListItemUiState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val levels = intMap(vm.json, player.skillLevels)
+        val inventory = intMap(vm.json, player.inventory)
+        val prayerLevel = levels["prayer"] ?: 1
+        val blessings = vm.gameData.blessings
+        val active = BlessingCalculator.findActiveBlessing(flags, blessings)
+        val now = System.currentTimeMillis()
+        // Same rules as activating a blessing: the cost falls with the prayer bonus to at most
+        // half, and the duration grows with the prayer bonus and the town.
+        val costMultiplier = maxOf(0.5, 1.0 - vm.boostRepository.skillBonus("prayer", flags, "blessing_cost_pct") / 100.0)
+        val durationBonus = vm.boostRepository.skillBonus("prayer", flags, "blessing_duration_pct") / 100.0 + 1.0
+        val durationMs = (durationBonus * vm.townRepository.durationFor(flags)).toLong()
+        val boneValue = BlessingManager.boneValues.entries.sumOf { (item, value) -> (inventory[item] ?: 0) * value }
+        return state.copy(
+            isLoading = false,
+            prayerLevel = prayerLevel,
+            remainingMillis = if (active == null) 0L else maxOf(0L, flags.blessingExpiry - now),
+            blessings = blessings,
+            ownedBlessings = blessings.filter { it.prayerLevelRequired <= prayerLevel }.map { it.key }.toSet(),
+            activeBlessing = active,
+            totalMillis = durationMs,
+            progress = PlayerBonus.computeBonus(player, flags, vm.gameData),
+            boneValue = boneValue,
+            prayerPoints = flags.prayerPoints,
+            isPremium = flags.isDefenseBlocked,
+            boostMultiplier = costMultiplier,
+        )
+    }
+
+    /**
+     * One summary per guild of the guild quests, with the same rules as the guild detail screen
+     * (StateLoader kind 2): the tier and its contribution against the tier table, quests the flags
+     * allow to complete, finished dailies not yet claimed, the gate of an unfinished tier and
+     * whether any quest of the guild is done; the second flow holds the quest progress rows.
+     */
+    private fun guilds(vm: GuildViewModel, player: Player?, rows: List<*>): GuildHallUiState {
+        if (player == null) return GuildHallUiState()
+        val flags = flags(vm.json, player)
+        val progress = rows.map { it as QuestProgress }
+        val completedIds = progress.filter { it.completed }.map { it.questId }.toSet()
+        val api = vm.guildRepository
+        val allQuests = vm.gameData.guildQuests.values
+        val summaries = allQuests.map { it.guildId }.distinct().map { guildId ->
+            val tier = api.tierFor(guildId, flags.guildProgress, completedIds)
+            val contributed = if (tier < 10) flags.guildProgress["$guildId:$tier"] ?: 0 else 0
+            val required = if (tier in 0..9) GuildQuestApi.TIER_TABLE[tier] else 1
+            val quests = allQuests.filter { it.guildId == guildId }
+            val claimableQuests = quests.count { it.id !in completedIds && api.isCompletable(it, flags) }
+            val dailies = api.dailiesFor(flags, guildId)
+            val finished = dailies.count { it.progress >= it.template.amount }
+            val claimableDailies = dailies.count { it.progress >= it.template.amount && !it.claimed }
+            val anyCompleted = quests.any { it.id in completedIds }
+            val tierQuests = quests.filter { it.tier == tier }
+            // Locked while the current tier still has unfinished quests, once any quest is done.
+            val gateBlocked = anyCompleted && tier < 10 && tierQuests.isNotEmpty() && tierQuests.any { it.id !in completedIds }
+            GuildSummary(guildId, tier, contributed, required, claimableQuests, claimableDailies, gateBlocked, anyCompleted,
+                dailies.size, dailies.size - finished)
+        }
+        return GuildHallUiState(summaries, false)
+    }
+
+    /**
+     * The built house, construction level, coins, inventory, builder discount, blueprints,
+     * whether a draft is pending and the character's looks; the editor's selections and sheets
+     * stay as the view model set them.
+     */
+    private fun house(vm: HouseViewModel, player: Player?, state: HouseUiState): HouseUiState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val levels = intMap(vm.json, player.skillLevels)
+        return HouseUiState.`copy$default`(
+            state, false, flags.houseData, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
+            vm.boostRepo.builderDiscount(flags), null, null, null, null, null, false, false, flags.houseDraft != null,
+            null, null, null, flags.blueprints, false, false, false, flags.race, flags.skinTone, flags.hairStyle,
+            flags.hairColor, 0, 0, null, null,
+            // Taken from the player: isLoading to discountPerMille, hasDraftChanges, blueprints and
+            // race to hair colour (bits 0-5, 13, 17, 21-24); a set bit keeps the state's field.
+            0x1E1DDFC0,
+        )
+    }
+
+    /** The coins held; the monument's tier, fund and today's touch stay as the view model set them. */
+    private fun monument(player: Player?, state: MonumentUiState): MonumentUiState {
+        if (player == null) return state
+        return MonumentUiState.`copy$default`(state, false, 0, 0L, player.coins, false, null, 0x36)
+    }
+}
