@@ -1,30 +1,26 @@
 package combat
 
+import app.house.GameDataRepository
 import com.zaldania.data.json.BossData
-import com.zaldania.data.json.DungeonData
-import com.zaldania.data.json.EnemyData
-import com.zaldania.data.json.TreeData
 import com.zaldania.data.model.SessionFrame
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The rules a skilling session and a fight rest on, run on the shipped game data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionSimulatorTest {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true; encodeDefaults = true }
-
-    private inline fun <reified T> gameData(file: String): T =
-        json.decodeFromString<T>(File("src/main/assets/game_data/$file").readText())
-
-    private val boss: BossData get() = gameData<Map<String, BossData>>("bosses.json").getValue("ogre_chieftain")
+    private val data = GameDataRepository(
+        RuntimeEnvironment.getApplication(),
+        Json { encodeDefaults = true; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true },
+    )
+    private val boss: BossData get() = data.bosses.getValue("ogre_chieftain")
 
     private fun fight(attack: Int, hitpoints: Int, food: Map<String, Int>): List<SessionFrame> =
         SessionSimulator.simulateBossSessions(
@@ -36,7 +32,7 @@ class SessionSimulatorTest {
 
     @Test
     fun woodcuttingGivesTheTreesXpAndLogsEveryFrame() {
-        val tree = gameData<Map<String, TreeData>>("trees.json").getValue("oak_tree")
+        val tree = data.trees.getValue("oak_tree")
         val result = SessionSimulator2.`simulateWoodcutting$default`(tree, 0L, 15, 1.0, 0, 1.0f, null, 0.0, 1.0f, 0)
         val frames = result.getFrames() as List<SessionFrame>
         assertEquals(60, frames.size)
@@ -65,8 +61,8 @@ class SessionSimulatorTest {
 
     @Test
     fun aDungeonRunFightsOnlyItsOwnEnemies() {
-        val dungeon = gameData<Map<String, DungeonData>>("dungeons.json").getValue("goblin_camp")
-        val enemies = gameData<Map<String, EnemyData>>("enemies.json")
+        val dungeon = data.dungeons.getValue("goblin_camp")
+        val enemies = data.enemies
         val result = SessionSimulator.simulateDungeonSessions(
             dungeon, enemies, 200, 200, 200, 50, 200, 100, 200, "melee", 1, 1, 0, 200, 1, 1.0, 0,
             mapOf("shark" to 100), mapOf("shark" to 20), emptyMap(), emptyMap(), emptyMap(), "shark", 1,
