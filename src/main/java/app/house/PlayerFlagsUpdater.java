@@ -12,9 +12,9 @@ import com.zaldania.data.json.DailyQuestTemplate;
 import com.zaldania.data.json.WeeklyQuestTemplate;
 import com.zaldania.data.model.PlayerFlags;
 
-import animation.AnimatedValue;
-import layout.MeasuredLayout;
-import state.IntStateMap;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,17 +58,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                 Pair pair = new Pair(String.valueOf(this.argument), cropId);
                 // Apart from the merged patchCropIds map, every field argument is null, zero or
                 // false.
-                return PlayerFlags.copyWithDefaults(playerFlags, null, null, null, null, null, null, null, 0, null, null, null, false,
-                        0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
-                        null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
-                        null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L,
-                        null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false,
-                        false, false, false, null, false, false, false, false, false, false, null, 0L, null, null,
-                        null, null, 0L, false, null, MapsKt.plus(playerFlags.patchCropIds, pair), false, null, null, null, null, null,
-                        false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null,
-                        null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null,
-                        null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1,
-                        -1, -257, -1, 31);
+                return PlayerFlagsCopies.withPatchCropIds(playerFlags, MapsKt.plus(playerFlags.patchCropIds, pair));
             // Advances open prayer quests, daily first and then weekly, on the flags passed in.
             // When no progress moves, the same flags object is returned.
             case 1:
@@ -108,7 +98,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                 int amount = this.argument;
                 // Prayer quests that are still open move forward by the given amount, capped at their target.
                 if (!openQuests.isEmpty()) {
-                    LinkedHashMap progress = MapsKt.toMutableMap(playerFlags2.dailyQuestProgress);
+                    Map progress = MapsKt.toMutableMap(playerFlags2.dailyQuestProgress);
                     boolean changed = false;
                     Iterator it3 = openQuests.iterator();
                     while (it3.hasNext()) {
@@ -133,17 +123,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                     if (changed) {
                         // Only the daily progress map is passed with a value. The other field
                         // arguments are null, zero or false.
-                        playerFlags2 = PlayerFlags.copyWithDefaults(playerFlags2, null, null, null, null, null, null, null, 0, null, null, null,
-                                false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0,
-                                0, null, 0, null, null, 0.0F, null, progress, null, 0L, 0L, null, null, null, 0L, 0L,
-                                false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L,
-                                null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null,
-                                null, false, false, false, null, false, false, false, false, null, false, false,
-                                false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null,
-                                false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
-                                null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false,
-                                null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null, null,
-                                null, false, false, false, null, null, null, null, false, -1, -65, -1, -1, -1, 31);
+                        playerFlags2 = PlayerFlagsCopies.withDailyQuestProgress(playerFlags2, progress);
                     }
                 }
                 // The weekly pass starts from the flags after any daily copy, so both updates end
@@ -170,7 +150,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                     }
                 }
                 if (!openWeeklyQuests.isEmpty()) {
-                    LinkedHashMap weeklyProgress = MapsKt.toMutableMap(playerFlags2.weeklyQuestProgress);
+                    Map weeklyProgress = MapsKt.toMutableMap(playerFlags2.weeklyQuestProgress);
                     boolean weeklyChanged = false;
                     for (String openWeeklyId : (ArrayList<String>) openWeeklyQuests) {
                         WeeklyQuestTemplate weeklyTemplate = (WeeklyQuestTemplate) weeklyTemplatesById.get(openWeeklyId);
@@ -188,17 +168,7 @@ public final class PlayerFlagsUpdater implements Function1 {
                     }
                     if (weeklyChanged) {
                         // Only weeklyProgress carries a value in this copy.
-                        playerFlags2 = PlayerFlags.copyWithDefaults(playerFlags2, null, null, null, null, null, null, null, 0, null, null, null,
-                                false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0,
-                                0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, weeklyProgress, null, 0L, 0L,
-                                false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L,
-                                null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null,
-                                null, false, false, false, null, false, false, false, false, null, false, false,
-                                false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null,
-                                false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
-                                null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false,
-                                null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null, null,
-                                null, false, false, false, null, null, null, null, false, -1, -2049, -1, -1, -1, 31);
+                        playerFlags2 = PlayerFlagsCopies.withWeeklyQuestProgress(playerFlags2, weeklyProgress);
                     }
                 }
                 return playerFlags2;
@@ -206,20 +176,20 @@ public final class PlayerFlagsUpdater implements Function1 {
             // array throws ArrayIndexOutOfBoundsException.
             case 2:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                AnimatedValue[] offsets = (AnimatedValue[]) this.target;
+                Animatable[] offsets = (Animatable[]) this.target;
                 Intrinsics.checkNotNullParameter(offsets, "$offsets");
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.setLayerOffset(((Number) offsets[this.argument].currentValue()).floatValue());
+                layerScope.setTranslationX(((Number) offsets[this.argument].getValue()).floatValue());
                 return Unit.INSTANCE;
             // Stores a measured height under the row key argument, replacing any earlier height
             // for that row. For example, packed 0x0000006400000032 stores 0x32, that is 50.
             case 3:
-                MeasuredLayout measuredLayout = (MeasuredLayout) obj;
-                IntStateMap rowHeights = (IntStateMap) this.target;
+                LayoutCoordinates measuredLayout = (LayoutCoordinates) obj;
+                Map rowHeights = (Map) this.target;
                 Intrinsics.checkNotNullParameter(rowHeights, "$rowHeights");
                 Intrinsics.checkNotNullParameter(measuredLayout, "it");
                 // The lower 32 bits of the packed size hold the height.
-                rowHeights.put(this.argument, (int) (measuredLayout.packedSize() & 4294967295L));
+                rowHeights.put(this.argument, (int) (measuredLayout.getSize_YbymL2g() & 4294967295L));
                 return Unit.INSTANCE;
             // Clamps the value into 1..argument before passing it on. With argument 5, 0 becomes 1
             // and 9 becomes 5.

@@ -82,17 +82,7 @@ public final class RefreshFlagsAction implements Function1 {
                     }
                     // The returned copy is built from refreshed and carries totals as its enemy
                     // kill map.
-                    return PlayerFlags.copy$default(refreshed, null, null, null, null, null, null, null, 0, null, null, null, false, 0L,
-                            0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0,
-                            0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L,
-                            null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null,
-                            0L, 0L, null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null, null,
-                            false, false, false, null, false, false, false, false, null, false, false, false, false, false,
-                            false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, totals, false,
-                            0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null,
-                            null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null,
-                            null, null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1, -1, -16385, -1,
-                            31);
+                    return PlayerFlagsCopies.withKillCounts(refreshed, totals);
                 }
                 return refreshed;
             }

@@ -29,10 +29,10 @@ import java.util.Set;
  * Percent effects are returned either as fractions (value / 100) or as multipliers (1 + value / 100).
  */
 public final class SkillModifiers {
-  public final GameData gameData;
+  public final GameDataRepository gameData;
   public final Lazy lazyTrees;
 
-  public SkillModifiers(GameData gameData) {
+  public SkillModifiers(GameDataRepository gameData) {
     this.gameData = gameData;
     // Computed once on first access, not at construction.
     this.lazyTrees = LazyKt.lazy(new SharedLambda(3, this));
@@ -47,7 +47,7 @@ public final class SkillModifiers {
     Iterator iterator = flags.recentSessions.iterator();
     while(iterator.hasNext()) {
       Object session = iterator.next();
-      if(!Intrinsics.areEqual(((RecentSession)session).skill, skill)) {
+      if(!Intrinsics.areEqual(((RecentSession)session).skillName, skill)) {
         break;
       }
       streak.add(session);
@@ -76,8 +76,8 @@ public final class SkillModifiers {
     double multiplier = boostMultiplier(now, flags, skill);
     // Item XP boosts are skipped entirely when blessings are disabled.
     if(!flags.blessingsDisabled) {
-      List boosts = modifiers.gameData.getXpBoosts();
-      multiplier *= (double)XpBoosts.multiplier(flags, factor, boosts);
+      List boosts = modifiers.gameData.getBlessings();
+      multiplier *= (double)BlessingCalculator.getXpMultiplier(flags, factor, boosts);
     }
     return multiplier * bonus;
   }
@@ -152,7 +152,7 @@ public final class SkillModifiers {
 
   /** Cape scaling per skill tree, keeping only trees whose scaling is above 1. */
   public final Map craftingCapeScalingByTree(PlayerFlags flags) {
-    Map trees = this.gameData.getTrees();
+    Map trees = this.gameData.getPrestigeTrees();
     Iterable skills = (Iterable)trees.keySet();
     ArrayList scalings = new ArrayList();
     for(String skill: (Iterable<String>)skills) {
@@ -199,12 +199,12 @@ public final class SkillModifiers {
 
   public final double skillBonus(String skill, PlayerFlags flags, String effectType) {
     // Every bonus in this class except flow and cape scaling is read through here.
-    return ComposeUtilKt.totalMaxEffect(this.gameData.getTrees(), flags, skill, effectType);
+    return ComposeUtilKt.totalMaxEffect(this.gameData.getPrestigeTrees(), flags, skill, effectType);
   }
 
   /** Grows with elapsed time in steps of the flow interval (at least 10 minutes), capped at +100%. */
   public final double flowMultiplier(long elapsedMs, PlayerFlags flags, String skill) {
-    Map trees = this.gameData.getTrees();
+    Map trees = this.gameData.getPrestigeTrees();
     double rate = ComposeUtilKt.totalMaxEffect(trees, flags, skill, "flow_rate");
     double multiplier = 1.0;
     // With no flow rate or no elapsed time the multiplier stays at 1.
@@ -250,19 +250,19 @@ public final class SkillModifiers {
 
   /** Recipes unlocked by "unlock_recipe" nodes across all skill trees. */
   public final LinkedHashSet unlockedRecipes(PlayerFlags flags) {
-    GameData gameData = this.gameData;
-    Iterable skills = (Iterable)gameData.getTrees().keySet();
+    GameDataRepository gameData = this.gameData;
+    Iterable skills = (Iterable)gameData.getPrestigeTrees().keySet();
     // Insertion-ordered, so a recipe unlocked in several trees appears once, in first-seen order.
     LinkedHashSet recipes = new LinkedHashSet();
     for(String skill: (Iterable<String>)skills) {
-      Iterable nodes = ComposeUtilKt.unlockedNodes(flags, skill, gameData.getTrees());
+      Iterable nodes = ComposeUtilKt.unlockedNodes(flags, skill, gameData.getPrestigeTrees());
       ArrayList unlocked = new ArrayList();
       for(Pair pair: (Iterable<Pair>)nodes) {
         PrestigeNodeData node = (PrestigeNodeData)pair.getSecond();
         String recipe;
         // Only unlock_recipe nodes count; their target is taken as the recipe key.
         if(Intrinsics.areEqual(node.effect, "unlock_recipe")) {
-          recipe = node.target;
+          recipe = node.unlock;
         }
         else {
           recipe = null;
