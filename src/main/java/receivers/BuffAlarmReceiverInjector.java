@@ -17,5 +17,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({SingletonComponent.class})
 public interface BuffAlarmReceiverInjector {
-
+    void injectBuffAlarmReceiver(BuffAlarmReceiver receiver);
 }

@@ -3,6 +3,7 @@ package app.di;
 import javax.inject.Provider;
 import com.zaldania.data.db.AppDatabase;
 import com.zaldania.receiver.BootReceiver;
+import com.zaldania.receiver.BuffAlarmReceiver;
 import com.zaldania.receiver.SessionAlarmReceiver;
 
 import app.data.dao.DaoHolder;
@@ -131,6 +132,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         receiver.notificationHelper = (NotificationHelper) this.notificationProvider.get();
         receiver.queuedSessionStarter = (QueuedSessionStarter) this.queuedSessionStarterProvider.get();
         receiver.workerStarter = (WorkerStarter) this.workerStarterProvider.get();
+    }
+
+    public final void injectBuffAlarmReceiver(BuffAlarmReceiver receiver) {
+        receiver.notificationHelper = (NotificationHelper) this.notificationProvider.get();
     }
 
     @Override

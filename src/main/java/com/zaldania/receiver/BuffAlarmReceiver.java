@@ -1,7 +1,6 @@
 package com.zaldania.receiver;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -30,8 +29,7 @@ public final class BuffAlarmReceiver extends BroadcastReceiver {
                BuffAlarmReceiverInjector injector =
                      (BuffAlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                BuffAlarmReceiver receiver = (BuffAlarmReceiver) UnsafeCasts.unsafeCast(this);
-               SingletonComponentImpl component = (SingletonComponentImpl) injector;
-               receiver.notificationHelper = (NotificationHelper) component.notificationProvider.get();
+               injector.injectBuffAlarmReceiver(receiver);
                injected = true;
             }
          }

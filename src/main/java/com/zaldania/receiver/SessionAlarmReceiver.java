@@ -6,7 +6,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,7 +42,7 @@ public final class SessionAlarmReceiver extends BroadcastReceiver {
                SessionAlarmReceiverInjector injector =
                      (SessionAlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                SessionAlarmReceiver receiver = (SessionAlarmReceiver) UnsafeCasts.unsafeCast(this);
-               ((SingletonComponentImpl) injector).injectSessionAlarmReceiver(receiver);
+               injector.injectSessionAlarmReceiver(receiver);
                injected = true;
             }
          }
