@@ -1,25 +1,20 @@
 package combat
 
-import app.house.GameDataRepository
+import app.TestGraph
 import com.zaldania.data.json.BossData
 import com.zaldania.data.model.SessionFrame
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The rules a skilling session and a fight rest on, run on the shipped game data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionSimulatorTest {
-    private val data = GameDataRepository(
-        RuntimeEnvironment.getApplication(),
-        Json { encodeDefaults = true; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true },
-    )
+    private val data = TestGraph.gameData()
     private val boss: BossData get() = data.bosses.getValue("ogre_chieftain")
 
     private fun fight(attack: Int, hitpoints: Int, food: Map<String, Int>): List<SessionFrame> =

@@ -1,21 +1,18 @@
 package app.house
 
 import android.app.Application
-import kotlinx.serialization.json.Json
+import app.TestGraph
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The game data loads from the app's assets through the loader, with its cross-references intact. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GameDataRepositoryTest {
-    // The configuration the app's Json provider builds.
-    private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
-    private val data = GameDataRepository(RuntimeEnvironment.getApplication(), json)
+    private val data = TestGraph.gameData()
 
     private fun <T> assertKnown(what: String, keys: Collection<T>, known: Set<T>) {
         val missing = keys.filter { it !in known }

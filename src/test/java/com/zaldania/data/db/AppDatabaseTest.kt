@@ -1,10 +1,7 @@
 package com.zaldania.data.db
 
 import android.app.Application
-import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
-import app.db.callback.DatabaseCallback
-import app.db.migrations.MigrationSet
+import app.TestGraph
 import com.zaldania.data.model.QuestProgress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,12 +21,7 @@ class AppDatabaseTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "fantasy_idler.db")
-            .addMigrations(
-                MigrationSet.MIGRATION_1_2, MigrationSet.MIGRATION_2_3, MigrationSet.MIGRATION_3_4, MigrationSet.MIGRATION_4_5,
-                MigrationSet.MIGRATION_5_6, MigrationSet.MIGRATION_6_7, MigrationSet.MIGRATION_7_8, MigrationSet.MIGRATION_8_9,
-            ).addCallback(DatabaseCallback())
-            .build()
+        db = TestGraph.database()
     }
 
     @After
