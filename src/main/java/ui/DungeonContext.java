@@ -28,10 +28,10 @@ public final class DungeonContext implements Function0 {
         boolean scroll = this.shouldScroll;
         // With shouldScroll true, the call changes nothing.
         if (!scroll) {
-            float calculatedWidth = CellMetrics.cellWidth;
+            float calculatedWidth = app.ui2.CharacterScreens.cellWidth;
             String str = this.query;
             this.queryState.setValue(str);
-            IntRange intRange = Fallbacks.rangeOf(str);
+            kotlin.ranges.IntProgression intRange = app.ui2.CharacterLayersKt.forRace(str);
             MutableIntState scrollState = this.scrollState;
             int value = scrollState.getIntValue();
             // With a range of 10..20, a value of 25 or 5 is set to 10, while 15 is left unchanged.

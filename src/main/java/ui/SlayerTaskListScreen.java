@@ -34,6 +34,8 @@ import android.content.Context;
 import app.ui.skill.SkillUiHelpers;
 
 import com.zaldania.data.model.SlayerTask;
+import app.ui2.ViewModelActionRef;
+import app.ui2.ViewModelActionLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +53,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SlayerTaskListScreen implements Function2 {
     public final List slayerTasks;
     public final int taskLimit;
-    public final ViewModelRef actionButton;
+    public final ViewModelActionRef actionButton;
     public final boolean actionEnabled;
     public final ViewModelActionLambda onTaskSelected;
     public final int progress;
@@ -60,7 +62,7 @@ public final class SlayerTaskListScreen implements Function2 {
     public final List taskDrops;
     public final int themeIndex;
 
-    public SlayerTaskListScreen(List slayerTasks, int taskLimit, ViewModelRef actionButton, boolean actionEnabled, ViewModelActionLambda onTaskSelected, int progress, int maxProgress, Context context, List taskDrops, int themeIndex) {
+    public SlayerTaskListScreen(List slayerTasks, int taskLimit, ViewModelActionRef actionButton, boolean actionEnabled, ViewModelActionLambda onTaskSelected, int progress, int maxProgress, Context context, List taskDrops, int themeIndex) {
         this.slayerTasks = slayerTasks;
         this.taskLimit = taskLimit;
         this.actionButton = actionButton;
@@ -190,7 +192,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     }
                     NodeUpdater.set(composer, getModifier_4, setModifier);
 
-                    String nameText = task.a;
+                    String nameText = task.enemyKey;
                     Context context2 = context;
 
                     // Enemy name resource first, then boss name resource, then the formatted key.
@@ -210,7 +212,7 @@ public final class SlayerTaskListScreen implements Function2 {
 
                     // Format arguments are task.c then task.b in that order; swapping them changes
                     // which placeholder each fills.
-                    String taskDetails = StringResources_androidKt.stringResource(2131694318, new Object[]{task.c, task.b}, composer, 0);
+                    String taskDetails = StringResources_androidKt.stringResource(2131694318, new Object[]{task.killsCompleted, task.targetKills}, composer, 0);
                     TextStyle titleStyle_4 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
                     long byValue_6 = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(taskDetails, null, byValue_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_4, composer, 0, 0, 65530);
@@ -249,10 +251,10 @@ public final class SlayerTaskListScreen implements Function2 {
                     // A new ActionSwitch is built and stored only when composer.f reports a change
                     // for the callback or the task, or the slot still holds Composer.Companion.a; otherwise the
                     // stored one is reused.
-                    boolean orig_2 = composer.f(callback) | composer.changed(task);
+                    boolean orig_2 = composer.changed(callback) | composer.changed(task);
                     Object srcModule = composer.rememberedValue();
                     if (orig_2 || srcModule == Composer.Companion.getEmpty()) {
-                        srcModule = new ActionSwitch(callback, 16, task);
+                        srcModule = new app.ui2.ActionSwitch(callback, 16, task);
                         composer.updateRememberedValue(srcModule);
                     }
 
@@ -262,7 +264,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     // Rows are clickable only while progress < maxProgress; with progress 3 and
                     // maxProgress 3 every row's button is disabled.
                     boolean isClickable = progress < maxProgress;
-                    ButtonKt.TextButton(onClick, null, isClickable, null, null, null, null, null, null, ComposableSingletonsMenu.content13, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, isClickable, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui2.ComposableSingletonsMenu.content13, composer, 805306368, 506);
 
                     composer.endNode();
                     // Advancing i_1 after the row keeps the task, its number and its taskDrops
@@ -284,7 +286,7 @@ public final class SlayerTaskListScreen implements Function2 {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposableLambdaImpl composerLambdas = ComposableLambdaKt.rememberComposableLambda(-1561817463, true, new ThemeContent(themeIndex, 10), composer, 54);
 
-                ButtonKt.Button(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, composerLambdas, composer, 805306416, 504);
+                ButtonKt.Button(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composerLambdas, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1019776763);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui2.CarnivalComposables;
 
 /**
  * One lambda type serves five sections chosen by screenIndex; each case checks the captured values

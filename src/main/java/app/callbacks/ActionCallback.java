@@ -313,8 +313,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
             if (prize != null) {
                Object value;
                // retry until the state update is applied
-               while (!uiState.i(value = uiState.getValue(),
-                       CarnivalUiState.copy$default((CarnivalUiState)value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null,
+               while (!uiState.compareAndSet(value = uiState.getValue(),
+                       CarnivalUiState.copy((CarnivalUiState)value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null,
                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                        null, null, 0, 0L, 535822335))) {}
                // The coroutine starts only after the state update has succeeded.
@@ -335,8 +335,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, difficulty, null, null, null, null, 0, 0L, 532676607)));
          // The difficulty is stored in state before the game starts, so the game sees it from the
          // beginning.
@@ -354,8 +354,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, null, difficulty, 0, 0L, 469762047)));
          viewModel.startGame("higher_lower", difficulty);
          return Unit.INSTANCE;
@@ -369,8 +369,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, difficulty, null, null, 0, 0L, 520093695)));
          viewModel.startGame("item_appraisal", difficulty);
          return Unit.INSTANCE;
@@ -384,8 +384,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, difficulty, null, null, null, 0, 0L, 528482303)));
          viewModel.startGame("potion_sequence", difficulty);
          return Unit.INSTANCE;
@@ -399,8 +399,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, difficulty, null, null, null, null, null, 0, 0L, 534773759)));
          viewModel.startGame("ring_toss", difficulty);
          return Unit.INSTANCE;
@@ -414,8 +414,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
-         } while (!uiState.i(current,
-                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+         } while (!uiState.compareAndSet(current,
+                 CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, difficulty, null, 0, 0L, 503316479)));
          viewModel.startGame("shell_game", difficulty);
          return Unit.INSTANCE;
@@ -451,7 +451,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
          Object value;
          // Retries until the clamped amount is written on top of the latest state.
-         while (!uiState.i(value = uiState.getValue(),
+         while (!uiState.compareAndSet(value = uiState.getValue(),
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
                  null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
                  null, null, null, null, null, null, false, false, 0, 0, false, null,
@@ -475,7 +475,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          int hours = ((Number)arg).intValue();
          MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
          Object value;
-         while (!uiState.i(value = uiState.getValue(),
+         while (!uiState.compareAndSet(value = uiState.getValue(),
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
                  null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
                  null, null, null, null, null, null, false, false, 0, 0, false, null, 0, 0, 0,

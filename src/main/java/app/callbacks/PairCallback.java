@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import naming.NameResolver;
+import app.names.NameResolver;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -145,7 +145,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          String key = (String)second;
          Intrinsics.checkNotNullParameter(context, "p0");
          Intrinsics.checkNotNullParameter(key, "p1");
-         return NameResolver.resolveName(context, key);
+         return NameResolver.INSTANCE.bossName(context, key);
       }
       default: {
          Context context = (Context)first;

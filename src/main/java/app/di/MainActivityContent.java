@@ -96,7 +96,7 @@ public final class MainActivityContent implements Function2 {
                     State textScale = SnapshotStateKt.collectAsState(gameViewModel.textScale, null, composer2, 0, 1);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     ScreenContent content = new ScreenContent(density, textScale, this.activity, 0);
-                    SkillUi.ThemedContent(colors, ComposableLambdaKt.rememberComposableLambda(-1899663486, true, content, composer2, 54), composer2, 48);
+                    SkillUi.ThemedContent(colors, (Function2) ComposableLambdaKt.rememberComposableLambda(-1899663486, true, content, composer2, 54), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

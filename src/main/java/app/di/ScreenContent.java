@@ -92,7 +92,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
@@ -168,7 +171,7 @@ import app.tasks.BulkSellPreview;
 import viewmodel.CharacterUiState;
 import app.tasks.CharacterViewModel;
 import app.tasks.CombatViewModel;
-import app.tasks.HouseViewModel;
+import app.tasks.AppEnv;
 import viewmodel.MinigameState;
 import viewmodel.ProfileState;
 import app.tasks.SeasonalEventViewModel;
@@ -252,8 +255,8 @@ public final class ScreenContent implements Function2 {
                 PagerState pagerState = (PagerState) primary;
                 // Each tab's click callback receives its own index together with the pager and
                 // scope, so selecting it targets that page.
-                TabKt.Tab(pagerState.getCurrentPage() == index, new ActionCallback(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(985105637, true, new LabelledTextComposable(label, 12), composer, 54), null, 0L, 0L, null, composer, 24576);
+                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == index, new ActionCallback(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(985105637, true, new LabelledTextComposable(label, 12), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
                 index = nextIndex;
             }
         }
@@ -273,7 +276,7 @@ public final class ScreenContent implements Function2 {
             Context context = (Context) this.secondary;
             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1122669911, true, new SectionContent2(context, state, 2), composer, 54);
             Function0 onBack = (Function0) this.tertiary;
-            AppBarKt.TopAppBar_GHTll3U(title, null, ComposableLambdaKt.rememberComposableLambda(-784166741, true, new SectionContent3(onBack, 15), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+            AppBarKt.TopAppBar_GHTll3U((Function2) title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-784166741, true, new SectionContent3(onBack, 15), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
         }
         return Unit.INSTANCE;
     }
@@ -336,7 +339,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ButtonRow.dungeonButton,
+                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonRow.dungeonButton,
                         composer, 805306416, 508);
                 index = nextIndex;
             }
@@ -354,7 +357,7 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SeasonalEventData event = (SeasonalEventData) primary;
-            String bossKey = event.bossKey;
+            String bossKey = event.boss;
             Context context = (Context) this.secondary;
             // The boss name is looked up as boss_<bossKey>_name, falling back to the formatted
             // key.
@@ -371,7 +374,7 @@ public final class ScreenContent implements Function2 {
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
             ButtonKt.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
-                    null, null, ButtonRow.bossButton, composer, 805306416, 508);
+                    null, null, (Function3) ButtonRow.bossButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
@@ -445,7 +448,7 @@ public final class ScreenContent implements Function2 {
             composer.endReplaceGroup();
             List items = (List) this.tertiary;
             String label = (String) this.secondary;
-            ExposedDropdownMenuKt.ExposedDropdownMenuBox(checked, onChange, null, ComposableLambdaKt.rememberComposableLambda(457350256, true, new DropdownContent(label, state, items, 16), composer, 54), composer, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(checked, onChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(457350256, true, new DropdownContent(label, state, items, 16), composer, 54), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }
@@ -464,7 +467,7 @@ public final class ScreenContent implements Function2 {
             ViewModelHolder viewModel = (ViewModelHolder) this.secondary;
             SlotClick onClick = new SlotClick(viewModel, navAction, state, 7);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
+            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ScreenDefaults.slotButtonContent, composer,
                     805306368, 494);
         }
         return Unit.INSTANCE;
@@ -480,13 +483,13 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             List items = MarketScreenKt.categoryNames;
-            long amount = ((ShopUiState) ((MutableState) primary).getValue()).amount;
-            HouseViewModel viewModel = (HouseViewModel) this.tertiary;
+            long amount = ((ShopUiState) ((MutableState) primary).getValue()).coins;
+            AppEnv viewModel = (AppEnv) this.tertiary;
             ShopTransaction transaction = (ShopTransaction) this.secondary;
             MarketScreenKt.TransactionDialog(transaction, amount, new ActionSwitch(viewModel, transaction, 0), new ActionSwitch(viewModel, transaction, 1),
-                    new ViewModelActionLambda(1, viewModel, HouseViewModel.class, "setTransactionQty", "setTransactionQty(I)V", 0, 1),
-                    new ViewModelActionRef(0, viewModel, HouseViewModel.class, "confirmTransaction", "confirmTransaction()V", 0, 7),
-                    new ViewModelActionRef(0, viewModel, HouseViewModel.class, "dismissTransaction", "dismissTransaction()V", 0, 8), composer, 0);
+                    new ViewModelActionLambda(1, viewModel, AppEnv.class, "setTransactionQty", "setTransactionQty(I)V", 0, 1),
+                    new ViewModelActionRef(0, viewModel, AppEnv.class, "confirmTransaction", "confirmTransaction()V", 0, 7),
+                    new ViewModelActionRef(0, viewModel, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 8), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -500,11 +503,11 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             List items = MarketScreenKt.categoryNames;
-            boolean keepOne = ((ShopUiState) ((MutableState) primary).getValue()).keepOne;
-            HouseViewModel viewModel;
-            HouseViewModel viewModel2 = viewModel = (HouseViewModel) this.tertiary;
-            ViewModelActionRef confirm = new ViewModelActionRef(0, viewModel, HouseViewModel.class, "confirmBulkSell", "confirmBulkSell()V", 0, 10);
-            ViewModelActionRef dismiss = new ViewModelActionRef(0, viewModel2, HouseViewModel.class, "dismissBulkSell", "dismissBulkSell()V", 0, 11);
+            boolean keepOne = ((ShopUiState) ((MutableState) primary).getValue()).keepOneOfEach;
+            AppEnv viewModel;
+            AppEnv viewModel2 = viewModel = (AppEnv) this.tertiary;
+            ViewModelActionRef confirm = new ViewModelActionRef(0, viewModel, AppEnv.class, "confirmBulkSell", "confirmBulkSell()V", 0, 10);
+            ViewModelActionRef dismiss = new ViewModelActionRef(0, viewModel2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 11);
             MarketScreenKt.BulkSellDialog((BulkSellPreview) secondary, keepOne, confirm, dismiss, composer, 8);
         }
         return Unit.INSTANCE;
@@ -547,9 +550,9 @@ public final class ScreenContent implements Function2 {
             PagerState pagerState = (PagerState) this.secondary;
             CoroutineScope scope;
             // Tab 0 is selected when the pager is on page 0, and tab 1 when it is on page 1.
-            TabKt.Tab(pagerState.getCurrentPage() == 0, new TabSelect(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1132919543, true, new ActionDispatcher(selectedCount, 7), composer, 54), null, 0L, 0L, null, composer, 24576);
-            TabKt.Tab(pagerState.getCurrentPage() == 1, new TabSelect(16, pagerState, scope), null, false, PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576);
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new TabSelect(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1132919543, true, new ActionDispatcher(selectedCount, 7), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new TabSelect(16, pagerState, scope), null, false, (Function2) PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
         }
         return Unit.INSTANCE;
     }
@@ -615,7 +618,7 @@ public final class ScreenContent implements Function2 {
             // joined with ", ", e.g. [a, b] → "a, b".
             if (!targets.isEmpty()) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 2.0F), composer, 0);
-                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer, 0);
+                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, 0, null, null, 62, null)}, composer, 0);
                 TextStyle targetsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
                 TextKt.Text__4IGK_g(targetsText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0.75F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, targetsStyle, composer, 0, 0, 65530);
@@ -658,11 +661,11 @@ public final class ScreenContent implements Function2 {
                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);
-            String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer, 0);
+            String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.killsCompleted, task.targetKills}, composer, 0);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             TextKt.Text__4IGK_g(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
-            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.points}, composer, 0);
+            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.taskPoints}, composer, 0);
             TextStyle pointsStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             TextKt.Text__4IGK_g(pointsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
                     65530);
@@ -714,7 +717,7 @@ public final class ScreenContent implements Function2 {
                         provided[0] = densityLocal.provides(DensityKt.Density(density, floatValue));
                         provided[1] = UiScaleLocals.LocalUiScale.provides(((Number) scaleState.getValue()).floatValue());
                         MainActivity activity = (MainActivity) tertiaryValue;
-                        CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, true, new MainActivityContent(activity, 0), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-1807449406, true, new MainActivityContent(activity, 0), composer, 54), composer, 56);
                     }
                     return result;
                 }
@@ -920,14 +923,14 @@ public final class ScreenContent implements Function2 {
                         State stateRef = (MutableState) primaryValue;
                         // The arrow reflects the expanded flag: expand-less while open,
                         // expand-more while closed.
-                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
+                        IconKt.Icon_ww6aTOc(((CharacterUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
                                 composer, 48, 4);
                         composer.endNode();
                         boolean expanded = ((CharacterUiState) stateRef.getValue()).expanded;
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1931572128, true, new ExpandedContent(9, content), composer, 54), composer, 1572870);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1931572128, true, new ExpandedContent(9, content), composer, 54), composer, 1572870, 30);
                         // Closes the outer padded column after the animated content.
                         composer.endNode();
                     }
@@ -939,7 +942,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = PaddingKt.padding(modifier, 12, 6);
+                        Modifier padded = PaddingKt.padding_VpY3zN4(modifier, 12, 6);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int key = composer.getCompoundKeyHash();
@@ -996,7 +999,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         StateHolder stateHolder = (StateHolder) tertiaryValue;
-                        ButtonKt.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, ImageComponents.actionContent, composer, 805306368,
+                        ButtonKt.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, (Function3) ImageComponents.actionContent, composer, 805306368,
                                 510);
                         // Closes the outer row after the trailing text button.
                         composer.endNode();
@@ -1059,9 +1062,9 @@ public final class ScreenContent implements Function2 {
                             // A key missing from the crop value table is shown with value 0.
                             Integer cropValue = (Integer) ((Map) FarmingTables.cropValues).get(key);
                             String cropText = StringResources_androidKt.stringResource(2131689994, new Object[]{cropValue != null ? cropValue.intValue() : 0},
-                                    composer);
+                                    composer, 0);
                             TextStyle cropStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                            TextKt.Text__4IGK_g(cropText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
+                            TextKt.Text__4IGK_g(cropText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(6), 0L,
                                     0, false, 0, 0, null, cropStyle, composer, 0, 0, 65018);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1079,7 +1082,7 @@ public final class ScreenContent implements Function2 {
                         String label = (String) secondaryValue;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-180779469, true, new SectionRenderer(label, 14, key), composer, 54);
                         Function0 onBack = (Function0) tertiaryValue;
-                        AppBarKt.TopAppBar_GHTll3U(title, null, ComposableLambdaKt.rememberComposableLambda(-1528913039, true, new SectionContent3(onBack, 14), composer, 54), null, 0.0F, null, null, null, composer, 390,
+                        AppBarKt.TopAppBar_GHTll3U((Function2) title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1528913039, true, new SectionContent3(onBack, 14), composer, 54), null, 0.0F, null, null, null, composer, 390,
                                 250);
                     }
                     return unit;
@@ -1090,9 +1093,9 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
                         float pad = 16;
-                        Modifier padded = PaddingKt.padding$default(companion, pad, 12, pad, 0.0F, 8);
+                        Modifier padded = PaddingKt.padding_qDBjuR0$default(companion, pad, 12, pad, 0.0F, 8, null);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int key = composer.getCompoundKeyHash();
@@ -1152,7 +1155,7 @@ public final class ScreenContent implements Function2 {
                         if (((ProfileState) stateRef.getValue()).hasBadge) {
                             String badgeText = StringResources_androidKt.stringResource(2131690840, composer, 0);
                             TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                            TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, badgeStyle, composer, 196608, 0, 65498);
                         }
                         composer.endReplaceGroup();
@@ -1277,7 +1280,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         // The leading and trailing icon buttons each drive their own state through
                         // the callbacks remembered above.
-                        IconButtonKt.IconButton(onFirst, null, false, null, null, IconButtonContents.leadingIcon, composer, 196614, 30);
+                        IconButtonKt.IconButton(onFirst, null, false, null, null, (Function2) IconButtonContents.leadingIcon, composer, 196614, 30);
                         composer.startReplaceGroup(-572922856);
                         Object value2 = composer.rememberedValue();
                         if (value2 == emptyMarker) {
@@ -1287,7 +1290,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onSecond = (Function0) value2;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(onSecond, null, false, null, null, IconButtonContents.trailingIcon, composer, 196614, 30);
+                        IconButtonKt.IconButton(onSecond, null, false, null, null, (Function2) IconButtonContents.trailingIcon, composer, 196614, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -1324,12 +1327,12 @@ public final class ScreenContent implements Function2 {
                         // handler is remembered. That keeps the remembered scope and handler in
                         // fixed slots across recompositions.
                         composer.startReplaceGroup(1090913914);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         Object value = composer.rememberedValue();
                         // The coroutine scope is created once per composition and reused from the
                         // remembered slot afterwards. Coroutines launched from it are therefore
                         // tied to this composition rather than to a single recomposition.
-                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value == emptyMarker ? Outlines.rememberScopeCanceller(SnapshotStateKt.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value == emptyMarker ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : value)).getCoroutineScope();
                         composer.startReplaceGroup(1426448227);
                         // The nested-scroll handler is rebuilt whenever density, scope, refresh
                         // state or the refresh callback changes. The threshold and callbacks it

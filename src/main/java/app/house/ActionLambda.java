@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
@@ -338,7 +340,7 @@ public final class ActionLambda implements Function1 {
         LazyListScope scope = (LazyListScope) arg;
         MutableState screenState = (MutableState) this.first;
         InventoryHeader header = new InventoryHeader(screenState, 7);
-        scope.item(null, null, new ComposableLambdaImpl(header, true, -1849280981));
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1849280981, true, header));
         scope.item(null, null, InventorySections.top);
         List entries = ((InventoryUiState) screenState.getValue()).entries;
         LabelMapper keyLambda = new LabelMapper(22);
@@ -348,7 +350,7 @@ public final class ActionLambda implements Function1 {
         DispatchLambda keys = new DispatchLambda(keyLambda, 17, entries);
         IndexLookup types = new IndexLookup(14, entries);
         ContentItemRenderer rows = new ContentItemRenderer(entries, screenState, (InventoryViewModel) this.second, 12);
-        scope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, rows));
+        scope.items(size, keys, types, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
         scope.item(null, null, InventorySections.bottom);
         return Unit.INSTANCE;
     }
@@ -469,141 +471,141 @@ public final class ActionLambda implements Function1 {
                 // The second DestinationContent argument selects the screen body. The values are
                 // not in route order, e.g. 25 is the open-skill route and 26 to 28 come last.
                 DestinationContent skillsContent = new DestinationContent(navController, 7);
-                NavGraphBuilderKt.composable$default(navGraph, skillsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(skillsContent, true, -1396915232), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, skillsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1396915232, true, skillsContent), 126, null);
 
                 // Routes with placeholders use m0 with an argument list. Each placeholder name,
                 // such as "openSkill", must match a declared argument.
                 List openSkillArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("openSkill", new SwitchLambda(19)));
                 DestinationContent openSkillContent = new DestinationContent(navController, 25);
-                NavGraphBuilderKt.composable$default(navGraph, "skills/open/{openSkill}", openSkillArgs, null, null, null, null, null, new ComposableLambdaImpl(openSkillContent, true, 2084574487), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, "skills/open/{openSkill}", openSkillArgs, null, null, null, null, null, new ComposableLambdaImpl(2084574487, true, openSkillContent), 124, null);
 
                 String farmingRoute = FarmingTab.INSTANCE.route;
                 DestinationContent farmingContent = new DestinationContent(navController, 28);
-                NavGraphBuilderKt.composable$default(navGraph, farmingRoute, null, null, null, null, null, null, new ComposableLambdaImpl(farmingContent, true, 2023128), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, farmingRoute, null, null, null, null, null, null, new ComposableLambdaImpl(2023128, true, farmingContent), 126, null);
 
                 String homeRoute = HomeTab.INSTANCE.route;
                 DestinationContent homeContent = new DestinationContent(navController, 29);
-                NavGraphBuilderKt.composable$default(navGraph, homeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(homeContent, true, -2080528231), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, homeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-2080528231, true, homeContent), 126, null);
 
                 String questsRoute = QuestsTab.INSTANCE.route;
                 PaneLambda questsContent = new PaneLambda(navController, 0);
-                NavGraphBuilderKt.composable$default(navGraph, questsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(questsContent, true, 131887706), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, questsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(131887706, true, questsContent), 126, null);
 
                 String profileRoute = ProfileTab.INSTANCE.route;
                 PaneLambda profileContent = new PaneLambda(navController, 1);
-                NavGraphBuilderKt.composable$default(navGraph, profileRoute, null, null, null, null, null, null, new ComposableLambdaImpl(profileContent, true, -1950663653), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, profileRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1950663653, true, profileContent), 126, null);
 
                 String combatRoute = CombatTab.INSTANCE.route;
                 PaneLambda combatContent = new PaneLambda(navController, 2);
-                NavGraphBuilderKt.composable$default(navGraph, combatRoute, null, null, null, null, null, null, new ComposableLambdaImpl(combatContent, true, 261752284), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, combatRoute, null, null, null, null, null, null, new ComposableLambdaImpl(261752284, true, combatContent), 126, null);
 
                 List combatTabArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tab", new SwitchLambda(20)));
                 DestinationContent combatTabContent = new DestinationContent(navController, 0);
-                NavGraphBuilderKt.composable$default(navGraph, "combat/tab/{tab}", combatTabArgs, null, null, null, null, null, new ComposableLambdaImpl(combatTabContent, true, -1820799075), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, "combat/tab/{tab}", combatTabArgs, null, null, null, null, null, new ComposableLambdaImpl(-1820799075, true, combatTabContent), 124, null);
 
                 List dungeonArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("dungeonKey", new SwitchLambda(21)));
                 DestinationContent dungeonContent = new DestinationContent(navController, 1);
-                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, null, null, null, null, null, new ComposableLambdaImpl(dungeonContent, true, 391616862), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, null, null, null, null, null, new ComposableLambdaImpl(391616862, true, dungeonContent), 124, null);
 
                 List bossArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("bossKey", new SwitchLambda(22)));
                 DestinationContent bossContent = new DestinationContent(navController, 2);
-                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_boss/{bossKey}", bossArgs, null, null, null, null, null, new ComposableLambdaImpl(bossContent, true, -1690934497), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_boss/{bossKey}", bossArgs, null, null, null, null, null, new ComposableLambdaImpl(-1690934497, true, bossContent), 124, null);
 
                 String settingsRoute = SettingsDestination.INSTANCE.route;
                 PaneAndPagerLambda settingsContent = new PaneAndPagerLambda(navController, 0, repo);
-                NavGraphBuilderKt.composable$default(navGraph, settingsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(settingsContent, true, 444758855), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, settingsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(444758855, true, settingsContent), 126, null);
 
                 DestinationContent homeScreenContent = new DestinationContent(navController, 3);
-                NavGraphBuilderKt.composable$default(navGraph, "settings/home_screen", null, null, null, null, null, null, new ComposableLambdaImpl(homeScreenContent, true, -1637792504), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, "settings/home_screen", null, null, null, null, null, null, new ComposableLambdaImpl(-1637792504, true, homeScreenContent), 126, null);
 
                 DestinationContent saveSlotsContent = new DestinationContent(navController, 4);
-                NavGraphBuilderKt.composable$default(navGraph, "settings/save_slots", null, null, null, null, null, null, new ComposableLambdaImpl(saveSlotsContent, true, 574623433), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, "settings/save_slots", null, null, null, null, null, null, new ComposableLambdaImpl(574623433, true, saveSlotsContent), 126, null);
 
                 DestinationContent artCreditsContent = new DestinationContent(navController, 5);
-                NavGraphBuilderKt.composable$default(navGraph, "settings/art_credits", null, null, null, null, null, null, new ComposableLambdaImpl(artCreditsContent, true, -1507927926), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, "settings/art_credits", null, null, null, null, null, null, new ComposableLambdaImpl(-1507927926, true, artCreditsContent), 126, null);
 
                 DestinationContent themeContent = new DestinationContent(navController, 6);
-                NavGraphBuilderKt.composable$default(navGraph, "settings/theme", null, null, null, null, null, null, new ComposableLambdaImpl(themeContent, true, 704488011), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, "settings/theme", null, null, null, null, null, null, new ComposableLambdaImpl(704488011, true, themeContent), 126, null);
 
                 // Both query parameters, source and blank, are declared here. A parameter left out
                 // of this list would not match the route string.
                 List themeEditorArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("source", new SwitchLambda(23)),
                         NamedNavArgumentKt.navArgument("blank", new SwitchLambda(24))});
                 DestinationContent themeEditorContent = new DestinationContent(navController, 8);
-                NavGraphBuilderKt.composable$default(navGraph, "settings/theme_editor?source={source}&blank={blank}", themeEditorArgs, null, null, null, null, null, new ComposableLambdaImpl(themeEditorContent, true, -1378063348), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, "settings/theme_editor?source={source}&blank={blank}", themeEditorArgs, null, null, null, null, null, new ComposableLambdaImpl(-1378063348, true, themeEditorContent), 124, null);
 
                 String shopRoute = ShopDestination.INSTANCE.route;
                 DestinationContent shopContent = new DestinationContent(navController, 9);
-                NavGraphBuilderKt.composable$default(navGraph, shopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(shopContent, true, 834352589), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, shopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(834352589, true, shopContent), 126, null);
 
                 String innRoute = InnTab.INSTANCE.route;
                 DestinationContent innContent = new DestinationContent(navController, 10);
-                NavGraphBuilderKt.composable$default(navGraph, innRoute, null, null, null, null, null, null, new ComposableLambdaImpl(innContent, true, -1248198770), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, innRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1248198770, true, innContent), 126, null);
 
                 String workerSkillsRoute = WorkerSkillsDestination.INSTANCE.route;
                 List workerSkillsArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("initialSlot", new SwitchLambda(25)));
                 DestinationContent workerSkillsContent = new DestinationContent(navController, 11);
-                NavGraphBuilderKt.composable$default(navGraph, workerSkillsRoute, workerSkillsArgs, null, null, null, null, null, new ComposableLambdaImpl(workerSkillsContent, true, 964217167), 124, null);
+                NavGraphBuilderKt.composable$default(navGraph, workerSkillsRoute, workerSkillsArgs, null, null, null, null, null, new ComposableLambdaImpl(964217167, true, workerSkillsContent), 124, null);
 
                 String prestigeRoute = PrestigeDetailTab.INSTANCE.route;
                 DestinationContent prestigeContent = new DestinationContent(navController, 12);
-                NavGraphBuilderKt.composable$default(navGraph, prestigeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(prestigeContent, true, -1118334192), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, prestigeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1118334192, true, prestigeContent), 126, null);
 
                 String guildHallRoute = GuildHallTab.INSTANCE.route;
                 DestinationContent guildHallContent = new DestinationContent(navController, 13);
-                NavGraphBuilderKt.composable$default(navGraph, guildHallRoute, null, null, null, null, null, null, new ComposableLambdaImpl(guildHallContent, true, 310176166), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, guildHallRoute, null, null, null, null, null, null, new ComposableLambdaImpl(310176166, true, guildHallContent), 126, null);
 
                 String guildDetailRoute = GuildDetailTab.INSTANCE.route;
                 DestinationContent guildDetailContent = new DestinationContent(navController, 14);
-                NavGraphBuilderKt.composable$default(navGraph, guildDetailRoute, null, null, null, null, null, null, new ComposableLambdaImpl(guildDetailContent, true, -1772375193), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, guildDetailRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1772375193, true, guildDetailContent), 126, null);
 
                 String churchRoute = ChurchTab.INSTANCE.route;
                 DestinationContent churchContent = new DestinationContent(navController, 15);
-                NavGraphBuilderKt.composable$default(navGraph, churchRoute, null, null, null, null, null, null, new ComposableLambdaImpl(churchContent, true, 440040744), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, churchRoute, null, null, null, null, null, null, new ComposableLambdaImpl(440040744, true, churchContent), 126, null);
 
                 String monumentRoute = MonumentTab.INSTANCE.route;
                 DestinationContent monumentContent = new DestinationContent(navController, 16);
-                NavGraphBuilderKt.composable$default(navGraph, monumentRoute, null, null, null, null, null, null, new ComposableLambdaImpl(monumentContent, true, -1642510615), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, monumentRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1642510615, true, monumentContent), 126, null);
 
                 String slayerRoute = SlayerDestination.INSTANCE.route;
                 DestinationContent slayerContent = new DestinationContent(navController, 17);
-                NavGraphBuilderKt.composable$default(navGraph, slayerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(slayerContent, true, 569905322), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, slayerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(569905322, true, slayerContent), 126, null);
 
                 String boneAltarRoute = BoneAltarKind.INSTANCE.route;
                 DestinationContent boneAltarContent = new DestinationContent(navController, 18);
-                NavGraphBuilderKt.composable$default(navGraph, boneAltarRoute, null, null, null, null, null, null, new ComposableLambdaImpl(boneAltarContent, true, -1512646037), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, boneAltarRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1512646037, true, boneAltarContent), 126, null);
 
                 String builderRoute = BuilderTab.INSTANCE.route;
                 DestinationContent builderContent = new DestinationContent(navController, 19);
-                NavGraphBuilderKt.composable$default(navGraph, builderRoute, null, null, null, null, null, null, new ComposableLambdaImpl(builderContent, true, 699769900), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, builderRoute, null, null, null, null, null, null, new ComposableLambdaImpl(699769900, true, builderContent), 126, null);
 
                 String houseRoute = HouseTab.INSTANCE.route;
                 DestinationContent houseContent = new DestinationContent(navController, 20);
-                NavGraphBuilderKt.composable$default(navGraph, houseRoute, null, null, null, null, null, null, new ComposableLambdaImpl(houseContent, true, -1382781459), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, houseRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1382781459, true, houseContent), 126, null);
 
                 String carnivalRoute = CarnivalTab.INSTANCE.route;
                 DestinationContent carnivalContent = new DestinationContent(navController, 21);
-                NavGraphBuilderKt.composable$default(navGraph, carnivalRoute, null, null, null, null, null, null, new ComposableLambdaImpl(carnivalContent, true, 829634478), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, carnivalRoute, null, null, null, null, null, null, new ComposableLambdaImpl(829634478, true, carnivalContent), 126, null);
 
                 String towerRoute = TowerDestination.INSTANCE.route;
                 DestinationContent towerContent = new DestinationContent(navController, 22);
-                NavGraphBuilderKt.composable$default(navGraph, towerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(towerContent, true, -1252916881), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, towerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1252916881, true, towerContent), 126, null);
 
                 String seasonalEventRoute = SeasonalEventTab.INSTANCE.route;
                 DestinationContent seasonalEventContent = new DestinationContent(navController, 23);
-                NavGraphBuilderKt.composable$default(navGraph, seasonalEventRoute, null, null, null, null, null, null, new ComposableLambdaImpl(seasonalEventContent, true, 175593477), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, seasonalEventRoute, null, null, null, null, null, null, new ComposableLambdaImpl(175593477, true, seasonalEventContent), 126, null);
 
                 String elderIsleShopRoute = ElderIsleShopTab.INSTANCE.route;
                 DestinationContent elderIsleShopContent = new DestinationContent(navController, 24);
-                NavGraphBuilderKt.composable$default(navGraph, elderIsleShopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(elderIsleShopContent, true, -1906957882), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, elderIsleShopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1906957882, true, elderIsleShopContent), 126, null);
 
                 String elderArmorMasterRoute = ElderArmorMasterTab.INSTANCE.route;
                 DestinationContent elderArmorMasterContent = new DestinationContent(navController, 26);
-                NavGraphBuilderKt.composable$default(navGraph, elderArmorMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(elderArmorMasterContent, true, 305458055), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, elderArmorMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(305458055, true, elderArmorMasterContent), 126, null);
 
                 String loreMasterRoute = LoreMasterTab.INSTANCE.route;
                 DestinationContent loreMasterContent = new DestinationContent(navController, 27);
-                NavGraphBuilderKt.composable$default(navGraph, loreMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(loreMasterContent, true, -1777093304), 126, null);
+                NavGraphBuilderKt.composable$default(navGraph, loreMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1777093304, true, loreMasterContent), 126, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -614,43 +616,43 @@ public final class ActionLambda implements Function1 {
                 // Rows appear in the order they are added, so index 0 comes last.
                 ConfigRowRenderer storyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 1);
                 ComposableLambdaImpl item = new ComposableLambdaImpl(568809079, true, storyConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer combatConfigRow = new ConfigRowRenderer(viewModel, tapsState, 2);
                 item = new ComposableLambdaImpl(465353710, true, combatConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer prestigeConfigRow = new ConfigRowRenderer(viewModel, tapsState, 3);
                 item = new ComposableLambdaImpl(1392108463, true, prestigeConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer achievementsConfigRow = new ConfigRowRenderer(viewModel, tapsState, 4);
                 item = new ComposableLambdaImpl(-1976104080, true, achievementsConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer formConfigRow = new ConfigRowRenderer(viewModel, tapsState, 5);
                 item = new ComposableLambdaImpl(-1049349327, true, formConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer shopConfigRow = new ConfigRowRenderer(viewModel, tapsState, 6);
                 item = new ComposableLambdaImpl(-122594574, true, shopConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer historyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 7);
                 item = new ComposableLambdaImpl(804160179, true, historyConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer guildConfigRow = new ConfigRowRenderer(viewModel, tapsState, 8);
                 item = new ComposableLambdaImpl(1730914932, true, guildConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer followersConfigRow = new ConfigRowRenderer(viewModel, tapsState, 9);
                 item = new ComposableLambdaImpl(-1637297611, true, followersConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 ConfigRowRenderer resistanceConfigRow = new ConfigRowRenderer(viewModel, tapsState, 0);
                 item = new ComposableLambdaImpl(-710542858, true, resistanceConfigRow);
-                scope.item(null, null, item);
+                scope.item(null, null, (Function3) item);
 
                 return Unit.INSTANCE;
             }
@@ -665,7 +667,7 @@ public final class ActionLambda implements Function1 {
                 int count = entries.size();
                 ListGetter contentTypes = new ListGetter(7, entries);
                 EffectListItem skinItem = new EffectListItem(entries, skinState, 1);
-                scope.items(count, null, contentTypes, new ComposableLambdaImpl(-632812321, true, skinItem));
+                scope.items(count, null, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, skinItem));
 
                 return Unit.INSTANCE;
             }
@@ -674,14 +676,14 @@ public final class ActionLambda implements Function1 {
                 LinkedHashMap guildStateContent = (LinkedHashMap) this.first;
 
                 IntroContent intro = new IntroContent(21);
-                scope.item("intro", null, new ComposableLambdaImpl(intro, true, -1374662109));
+                scope.item("intro", null, (Function3) new ComposableLambdaImpl(-1374662109, true, intro));
                 // Header keys are built from group.key, so two groups sharing a key would produce
                 // equal keys.
                 for (GuildGroup group : (List<GuildGroup>) SkillsKt.skillGroups) {
                     String headerKey = "header_" + group.key;
 
                     HeaderRenderer headerRenderer = new HeaderRenderer(8, group);
-                    scope.item(headerKey, null, new ComposableLambdaImpl(headerRenderer, true, -1827761211));
+                    scope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1827761211, true, headerRenderer));
 
                     MappingLambda keyMapper = new MappingLambda(5);
                     List guilds = group.guilds;
@@ -748,7 +750,7 @@ public final class ActionLambda implements Function1 {
 
                 // ── Header ────────────────────────────────────────────────────
                 ScreenContent headerContent = new ScreenContent(ownedPets, 18, petData);
-                scope.item(null, null, new ComposableLambdaImpl(headerContent, true, 2054829233));
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(2054829233, true, headerContent));
 
                 // ── Owned pets section ────────────────────────────────────────
                 if (!ownedPets.isEmpty()) {
@@ -1018,14 +1020,14 @@ public final class ActionLambda implements Function1 {
                 MutableState skills = (MutableState) second;
 
                 BossTabHeader header = new BossTabHeader(state, skills);
-                scope.item(null, null, new ComposableLambdaImpl(header, true, -1950948783));
+                scope.item(null, null, (Function3) new ComposableLambdaImpl(-1950948783, true, header));
                 scope.item(null, null, SettingsComposables.spacer);
 
                 List tabs = PlayerContext.tabs;
                 int size = tabs.size();
                 IndexLookup contentTypes = new IndexLookup(12, tabs);
                 ContentItemRenderer rows = new ContentItemRenderer(tabs, skills, state, 9);
-                scope.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                scope.items(size, null, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -15,7 +15,7 @@ public final class CarnivalTicketGranter {
     public final PlayerRepository playerRepo;
     public final GameDataRepository gameData;
     public final Json json;
-    public final Lazy lazyTicketLimit$delegate;
+    public final Lazy itemMapFlow;
 
     public CarnivalTicketGranter(final PlayerRepository playerRepo, final GameDataRepository gameData, final Json json) {
         Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
@@ -24,10 +24,16 @@ public final class CarnivalTicketGranter {
         this.playerRepo = playerRepo;
         this.gameData = gameData;
         this.json = json;
-        this.lazyTicketLimit$delegate = LazyKt.lazy(new X2.g(4, this));
+        this.itemMapFlow = LazyKt.lazy(new CarnivalPrizesLoader(4, this));
     }
 
-    public final Object grantCarnivalTickets(int count, SuspendLambda continuation) {
+    /** The carnival prizes by key, read on first use (the same lazy as {@link #itemMapFlow}). */
+    @SuppressWarnings("unchecked")
+    public final Lazy<java.util.Map<String, com.zaldania.data.json.CarnivalPrize>> getPrizes() {
+        return (Lazy<java.util.Map<String, com.zaldania.data.json.CarnivalPrize>>) this.itemMapFlow;
+    }
+
+    public final Object grantCarnivalTickets(int count, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // Zero or negative counts return at once and never reach the repository.
         if (count <= 0){

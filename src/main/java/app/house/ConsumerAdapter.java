@@ -7,7 +7,7 @@ import java.util.function.BiConsumer;
 // Bridges a building-effect function to BiConsumer; the tag tells which implementation it wraps.
 public final class ConsumerAdapter implements BiConsumer {
     /**
-     * Must match the tag: a TownBuildingAccumulator for 5, 6 and any value above 7, and a
+     * Must match the tag: a TownBuildingBonusLambda for 5, 6 and any value above 7, and a
      * TownBuildingModifier otherwise. A mismatch throws ClassCastException.
      */
     public final Function2 action;
@@ -38,16 +38,16 @@ public final class ConsumerAdapter implements BiConsumer {
                 ((TownBuildingModifier) this.action).invoke(p0, p1);
                 return;
             case 5:
-                ((TownBuildingAccumulator) this.action).invoke(p0, p1);
+                ((TownBuildingBonusLambda) this.action).invoke(p0, p1);
                 return;
             case 6:
-                ((TownBuildingAccumulator) this.action).invoke(p0, p1);
+                ((TownBuildingBonusLambda) this.action).invoke(p0, p1);
                 return;
             case 7:
                 ((TownBuildingModifier) this.action).invoke(p0, p1);
                 return;
             default:
-                ((TownBuildingAccumulator) this.action).invoke(p0, p1);
+                ((TownBuildingBonusLambda) this.action).invoke(p0, p1);
                 return;
         }
     }

@@ -40,6 +40,9 @@ class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
     fun buildDailyTasks(flags: PlayerFlags): List<DailyTaskItem> = templatesFor(flags)
 
+    /** The next daily reset after [nowMs] at [resetHour] ([expiresAt]). */
+    fun nextResetAt(nowMs: Long, resetHour: Int): Long = expiresAt(nowMs, resetHour)
+
     /**
      * Moves each open daily quest whose type is [type] and whose target is [target] forward by
      * [amount], capped at the quest's amount. Returns [flags] itself when nothing moved.

@@ -5,6 +5,7 @@ import com.zaldania.data.json.AgilityCourseData
 import com.zaldania.data.json.BlessingData
 import com.zaldania.data.json.BoneData
 import com.zaldania.data.json.BossData
+import com.zaldania.data.json.CarnivalPrize
 import com.zaldania.data.json.ConstructionRecipe
 import com.zaldania.data.json.CookingRecipe
 import com.zaldania.data.json.CraftingRecipe
@@ -128,9 +129,33 @@ class GameDataRepository(
     val prestigeTrees: Map<String, PrestigeSkillTreeData> by lazy { read("prestige_trees.json") }
     val marketplace: Map<String, MarketplaceCategory> by lazy { read("marketplace.json") }
     val seasonalEvents: Map<String, SeasonalEventData> by lazy { read("seasonal_events.json") }
+    /** The carnival's ticket prizes by key; empty when the game data has no carnival_prizes.json. */
+    val carnivalPrizes: Map<String, CarnivalPrize> by lazy {
+        if (context.assets.list(DIR)?.contains("carnival_prizes.json") == true) read("carnival_prizes.json") else emptyMap()
+    }
 
     /** The house tiles, sprite rectangles and the cost tiers of rooms and expansions. */
     fun getHouseConfig(): HouseTilesData = houseTiles
+
+    // The same tables under the names Java callers use.
+    fun getPetData(): Map<String, PetData> = pets
+    fun equipment(): Map<String, EquipmentData> = equipment
+    fun foods(): Map<String, Int> = foods
+    fun potions(): Map<String, Map<String, Double>> = potions
+    fun ores(): Map<String, OreData> = ores
+    fun logs(): Map<String, LogData> = logs
+    fun gems(): Map<String, GemData> = gems
+    fun bones(): Map<String, BoneData> = bones
+    fun spells(): Map<String, SpellData> = spells
+    fun getFishData(): Map<String, FishData> = fish
+    fun getRuneData(): Map<String, RuneData> = runes
+    /** Enemy id to its combat stats. */
+    fun getMonsterStats(): Map<String, EnemyData> = enemies
+    fun getDailyTemplates(): List<DailyQuestTemplate> = dailyQuests
+    fun guildDailies(): List<GuildDailyTemplate> = guildDailyTemplates
+    fun getGuildDailies(): List<GuildDailyTemplate> = guildDailyTemplates
+    fun getTilesData(): HouseTilesData = houseTiles
+    fun quests(): Map<String, QuestData> = quests
 
     private companion object {
         const val DIR = "game_data"

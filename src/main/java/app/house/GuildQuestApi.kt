@@ -2,8 +2,12 @@ package app.house
 
 import app.data.dao.DaoHolder
 import com.zaldania.data.json.GuildDailyTemplate
+import com.zaldania.data.json.GuildQuestData
+import com.zaldania.data.json.GuildQuestRewards
+import com.zaldania.data.model.QuestProgress
 import com.zaldania.data.model.PlayerFlags
 import javax.inject.Provider
+import kotlinx.coroutines.flow.first
 
 /**
  * Guild dailies: the templates picked by the ids stored in the flags, their progress from gathered,
@@ -117,5 +121,166 @@ class GuildQuestApi(
         val items = rewards.items as Map<String, Int>?
         if (items != null) playerRepo.addItems(items)
         return true
+    }
+
+    /** Whether every guild quest of [guild] that needs guild level [level] is in [completedIds]. */
+    private fun levelQuestsDone(guild: String, level: Int, completedIds: Set<String>): Boolean =
+        gameData.guildQuests.all { (id, quest) -> quest.guildName != guild || quest.guildLevelRequired != level || id in completedIds }
+
+    /**
+     * Tier of [guild] (0 to [TIER_COUNT], which means every tier is done): tier t is passed once
+     * the contribution stored under "guild:t" in [progress] reaches [TIER_TABLE]`[t]` and every
+     * quest of the guild needing level t + 1 is completed.
+     */
+    fun tierFor(guild: String, progress: Map<String, Int>, completedIds: Set<String>): Int {
+        for (tier in 0 until TIER_COUNT) {
+            val contributed = progress["$guild:$tier"] ?: 0
+            if (contributed < TIER_TABLE[tier] || !levelQuestsDone(guild, tier + 1, completedIds)) return tier
+        }
+        return TIER_COUNT
+    }
+
+    /** Guild level (1 + tier) from the per-tier contributions in [progress]. */
+    fun getProgressCount(guild: String, progress: Map<String, Int>, completedIds: Set<String>): Int =
+        tierFor(guild, progress, completedIds) + 1
+
+    /**
+     * Guild level (from 1) from the reputation held with [guild]: each tier whose [TIER_TABLE]
+     * amount the remaining reputation covers, and whose level quests are completed, adds a level.
+     */
+    fun rankFor(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int {
+        var left = reputation[guild] ?: 0
+        var level = 1
+        for (tier in 0 until TIER_COUNT) {
+            if (left < TIER_TABLE[tier] || !levelQuestsDone(guild, tier + 1, completedIds)) break
+            left -= TIER_TABLE[tier]
+            level++
+        }
+        return level
+    }
+
+    fun guildRank(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int =
+        rankFor(guild, reputation, completedIds)
+
+    /** The amount [quest] asks for. */
+    @Suppress("UNUSED_PARAMETER")
+    fun targetAmount(quest: GuildQuestData, flags: PlayerFlags): Int = quest.amount
+
+    fun getRequiredAmount(quest: GuildQuestData, flags: PlayerFlags): Int = targetAmount(quest, flags)
+
+    /** Guild tasks are withheld in restricted (challenge) play. */
+    @Suppress("UNUSED_PARAMETER")
+    fun isCompletable(quest: GuildQuestData, flags: PlayerFlags): Boolean = !flags.isRestricted()
+
+    /** Coins earned (from [source]) count for the earn_coins dailies whatever their target. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun recordCoins(source: String?, coins: Long) {
+        if (coins <= 0L) return
+        val amount = coins.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+        playerRepo.switchTo { flags ->
+            val targets = flags.guildDailyIds.mapNotNull { templatesById()[it] }
+                .filter { it.questType == "earn_coins" }.associate { it.questTarget to amount }
+            advance(flags, "earn_coins", targets)
+        }
+    }
+
+    /**
+     * Once the guild daily period ([PlayerFlags.guildQuestEnds]) is over, picks the next dailies:
+     * for each guild up to [DAILIES_PER_GUILD] templates whose level range holds the player's guild
+     * level, at random, with progress, completions and claims cleared; the period ends at the next
+     * daily reset.
+     */
+    suspend fun refresh() {
+        val now = System.currentTimeMillis()
+        if (now < playerRepo.getFlags().guildQuestEnds) return
+        val completedIds = dao.observeAll().first().filter { it.completed }.map { it.questId }.toSet()
+        playerRepo.switchTo { flags ->
+            if (now < flags.guildQuestEnds) return@switchTo flags
+            val picked = gameData.guildDailyTemplates.groupBy { it.guildName }.flatMap { (guild, templates) ->
+                val level = rankFor(guild, flags.guildReputation, completedIds)
+                templates.filter { level in it.guildLevelMin..it.guildLevelMax }.shuffled().take(DAILIES_PER_GUILD)
+            }.map { it.templateId }
+            flags.copy(
+                guildDailyIds = picked,
+                guildDailyProgress = emptyMap(),
+                completedGuildDailies = emptySet(),
+                claimedGuildDailies = emptySet(),
+                guildQuestAt = now,
+                guildQuestEnds = DailyQuestRepository.expiresAt(now, flags.resetHour),
+            )
+        }
+    }
+
+    /** The next guild daily reset after [nowMs] at [resetHour]. */
+    fun nextResetAt(nowMs: Long, resetHour: Int): Long = DailyQuestRepository.expiresAt(nowMs, resetHour)
+
+    /**
+     * Claims guild daily [templateId] like [claimReward] (claimed mark and reputation) but hands
+     * back its rewards for the caller to grant; null when it cannot be claimed.
+     */
+    suspend fun loadRewards(templateId: String): GuildQuestRewards? {
+        val template = templatesById()[templateId] ?: return null
+        var claimed = false
+        playerRepo.switchTo { flags ->
+            val done = (flags.guildDailyProgress[templateId] ?: 0) >= template.amount
+            if (templateId !in flags.guildDailyIds || templateId in flags.claimedGuildDailies || !done) {
+                flags
+            } else {
+                claimed = true
+                val reputation = LinkedHashMap(flags.guildReputation)
+                reputation[template.guildName] = (reputation[template.guildName] ?: 0) + template.rewards.reputation
+                flags.copy(claimedGuildDailies = flags.claimedGuildDailies + templateId, guildReputation = reputation)
+            }
+        }
+        return if (claimed) template.rewards else null
+    }
+
+    /**
+     * Hands in guild quest [questId]: up to [maxHandIn] of its target item are taken from the
+     * inventory towards its amount; once the amount is reached the quest is completed, its
+     * reputation goes to the guild and its rewards come back for the caller to grant.
+     * [QuestOutcome.completed] when it was completed before, [QuestOutcome.pending] when it is
+     * unknown, withheld, above the player's guild level or not yet done.
+     */
+    suspend fun fetchQuest(questId: String, maxHandIn: Int = Int.MAX_VALUE): GuildQuestOutcome {
+        val quest = gameData.guildQuests[questId] ?: return QuestOutcome.pending
+        val rows = dao.observeAll().first()
+        val row = rows.firstOrNull { it.questId == questId }
+        if (row?.completed == true) return QuestOutcome.completed
+        val flags = playerRepo.getFlags()
+        val completedIds = rows.filter { it.completed }.map { it.questId }.toSet()
+        if (!isCompletable(quest, flags) || rankFor(quest.guildName, flags.guildReputation, completedIds) < quest.guildLevelRequired) {
+            return QuestOutcome.pending
+        }
+        val target = targetAmount(quest, flags)
+        var progress = row?.progress ?: 0
+        val held = playerRepo.loadInventory()[quest.questTarget] ?: 0
+        val handIn = minOf(target - progress, held, maxHandIn).coerceAtLeast(0)
+        if (handIn > 0 && playerRepo.removeItems(mapOf(quest.questTarget to handIn))) progress += handIn
+        val done = progress >= target
+        dao.insert(QuestProgress(questId, progress, done, if (done) System.currentTimeMillis() else null))
+        if (!done) return QuestOutcome.pending
+        playerRepo.switchTo { f ->
+            val reputation = LinkedHashMap(f.guildReputation)
+            reputation[quest.guildName] = (reputation[quest.guildName] ?: 0) + quest.rewards.reputation
+            f.copy(guildReputation = reputation)
+        }
+        return GuildQuestSuccess(quest.rewards)
+    }
+
+    companion object {
+        /** Guild dailies offered per guild each day. */
+        const val DAILIES_PER_GUILD = 3
+
+        /** Tiers of a guild; tier [TIER_COUNT] means all are done. */
+        const val TIER_COUNT = 10
+
+        /** Contribution (or reputation) each tier 0 to 9 of a guild needs. */
+        @JvmField
+        val TIER_TABLE: IntArray = intArrayOf(50, 100, 200, 350, 550, 800, 1100, 1500, 2000, 2600)
+
+        /** The guilds of the game (guild_name_* strings, guild_quests.json). */
+        @JvmField
+        val guildIds: List<String> = listOf("miners")
     }
 }

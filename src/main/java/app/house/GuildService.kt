@@ -1,6 +1,10 @@
 package app.house
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import com.zaldania.receiver.BackupAlarmReceiver
 import com.zaldania.data.model.PlayerExport
 import java.io.File
 
@@ -50,8 +54,56 @@ class GuildService(
     suspend fun update(playerRepository: PlayerRepository, label: String): Boolean =
         failExpiredQuest(playerRepository, label)
 
+    private fun prefs() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /**
+     * The backup alarm's work: writes a backup labelled [frequency], then arms the next alarm of
+     * that frequency ("daily" or "weekly"; any other value arms none).
+     */
+    suspend fun runScheduledBackup(frequency: String): Boolean {
+        val ok = failExpiredQuest(sessionRepository.playerRepo, frequency)
+        scheduleBackup(frequency)
+        return ok
+    }
+
+    /** Arms the backup alarm again for the frequency last scheduled (after a reboot or update). */
+    fun rescheduleBackup() {
+        scheduleBackup(prefs().getString(KEY_FREQUENCY, "") ?: "")
+    }
+
+    /**
+     * Remembers [frequency] and arms one alarm (BackupAlarmReceiver, extra backup_frequency) a
+     * day or a week from now; any other frequency cancels the alarm.
+     */
+    fun scheduleBackup(frequency: String) {
+        prefs().edit().putString(KEY_FREQUENCY, frequency).apply()
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(context, BackupAlarmReceiver::class.java).apply {
+            putExtra("backup_frequency", frequency)
+        }
+        val pendingIntent = PendingIntent.getBroadcast(
+            context, REQUEST_CODE, intent,
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val interval = when (frequency) {
+            "daily" -> AlarmManager.INTERVAL_DAY
+            "weekly" -> AlarmManager.INTERVAL_DAY * 7
+            else -> {
+                alarmManager.cancel(pendingIntent)
+                return
+            }
+        }
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, pendingIntent)
+    }
+
     companion object {
         /** Backups kept per slot. */
         const val KEEP = 10
+
+        private const val PREFS = "backup"
+        private const val KEY_FREQUENCY = "backup_frequency"
+
+        /** Request code of the backup alarm. */
+        const val REQUEST_CODE = 4001
     }
 }

@@ -3,7 +3,7 @@ package app.house;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.compose.Outlines;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -101,7 +101,7 @@ public final class HouseBill {
     }
 
     @Override public String toString() {
-        return Strings.finishString(new StringBuilder()
+        return Outlines.appendToString(new StringBuilder()
                 .append("HouseBill(lines=").append(lines)
                 .append(", coins=").append(coins)
                 .append(", materials=").append(materials)

@@ -2,7 +2,7 @@ package app.house;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.Outlines;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import java.util.LinkedHashMap;
 
@@ -64,7 +64,7 @@ public final class HouseBillLine {
     }
 
     @Override public String toString() {
-        return Strings.finishString(new StringBuilder()
+        return Outlines.appendToString(new StringBuilder()
                 .append("HouseBillLine(kind=").append(this.kind)
                 .append(", itemKey=").append(this.itemKey)
                 .append(", roomNumber=").append(this.roomNumber)

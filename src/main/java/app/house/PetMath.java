@@ -31,7 +31,7 @@ public final class PetMath {
         }
 
         final OwnedPet pet = (OwnedPet) found;
-        final int level = pet != null ? pet.level : 0;
+        final int level = pet != null ? pet.boostPercent : 0;
         // A level of 25 gives 1.25. A missing goose or level 0 gives exactly 1.0.
         return (double) level / 100.0 + 1.0;
     }

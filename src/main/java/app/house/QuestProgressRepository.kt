@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.model.SlayerTask
+
 /**
  * The slayer side of quest progress: the current slayer task ([com.zaldania.data.model.PlayerFlags.currentTask]),
  * the tasks foretold after it ([com.zaldania.data.model.PlayerFlags.slayerTasks]) and the task table of
@@ -20,6 +22,18 @@ class QuestProgressRepository(
     @JvmField val requiredPoints: Int = 30
 
     /**
+     * Bone value per point of a foretold task's cost: the cost (10, 25 or 50 by how many tasks are
+     * foretold) times this is paid in bones, as a blessing is ([SlayerTaskAssigner]).
+     */
+    @JvmField val multiplier: Int = 10
+
+    /** Value of one bone of each type, the currency of foretelling ([BlessingManager.boneValues]). */
+    @JvmField val unitCosts: Map<String, Int> = BlessingManager.boneValues
+
+    /** Bones are spent cheapest first ([BlessingManager.boneOrder]). */
+    @JvmField val priorityOrder: List<String> = BlessingManager.boneOrder
+
+    /**
      * Slayer xp for [count] kills of [monster]: the current task's xp per kill for the kills the
      * task still needs; 0 without a task or for another monster.
      */
@@ -29,6 +43,39 @@ class QuestProgressRepository(
         val left = (task.targetKills - task.killsCompleted).coerceAtLeast(0)
         return task.xpPerKill * minOf(count, left)
     }
+
+    /**
+     * [count] kills of [monster] for the current slayer task: they count up to the task's target
+     * and give its xp per kill (the slayer xp returned). A task that reaches its target pays its
+     * points into [com.zaldania.data.model.PlayerFlags.slayerStreak] and the first foretold task
+     * takes its place. 0 without a task or for another monster.
+     */
+    suspend fun onKills(monster: String, count: Int): Long {
+        var xp = 0L
+        playerRepo.switchTo { flags ->
+            val task = flags.currentTask
+            if (task == null || task.enemyKey != monster || count <= 0) return@switchTo flags
+            val left = (task.targetKills - task.killsCompleted).coerceAtLeast(0)
+            val counted = minOf(count, left)
+            if (counted == 0) return@switchTo flags
+            xp = task.xpPerKill.toLong() * counted
+            val done = task.killsCompleted + counted
+            if (done >= task.targetKills) {
+                flags.copy(
+                    currentTask = flags.slayerTasks.firstOrNull(),
+                    slayerTasks = flags.slayerTasks.drop(1),
+                    slayerStreak = flags.slayerStreak + task.taskPoints,
+                )
+            } else {
+                flags.copy(currentTask = SlayerTask(task.targetKills, done, task.xpPerKill, task.taskPoints, task.enemyKey))
+            }
+        }
+        return xp
+    }
+
+    /** Foretells a slayer task for [combatLevel], paid in bones ([SlayerTaskAssigner]). */
+    suspend fun assignTask(lockedTaskIds: Set<String>, combatLevel: Int): Any =
+        SlayerTaskAssigner(this, combatLevel, lockedTaskIds).doWork()
 
     /**
      * Whether a slayer task is open at [level]: one whose level requirement is met and whose enemy

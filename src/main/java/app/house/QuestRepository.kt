@@ -69,6 +69,22 @@ class QuestRepository(
     /** Kills of [kills] for the kill quests ([monsterId] is the monster of the fight). */
     suspend fun recordProgress(monsterId: String, kills: Map<String, Int>, items: Map<String, Int>) = advance("kill", kills)
 
+    /**
+     * A finished combat session on [activityKey]: its [kills] move the kill quests and the session
+     * counts once for the sessions quests on that activity ([items], [style] and [consumed] are
+     * the session's loot, combat style and consumed amount, which no quest type counts).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun logSession(activityKey: String, kills: Map<String, Int>, items: Map<String, Int>, style: String?, consumed: Int) {
+        advance("kill", kills)
+        advance("sessions", mapOf(activityKey to 1))
+    }
+
+    /** Kills of a batch (slayer task loot run) for the kill quests. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateTasks(activityKey: String, kills: Map<String, Int>, items: Map<String, Int>, style: String?, xp: Long) =
+        advance("kill", kills)
+
     /** A town building went up a level. */
     suspend fun onBuildingUpgraded(buildingId: String) = advance("build", mapOf(buildingId to 1))
 

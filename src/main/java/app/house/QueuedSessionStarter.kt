@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.model.PlayerFlags
+
 import android.content.Context
 import app.model.SkillSession
 import com.zaldania.data.model.QueuedAction
@@ -58,7 +60,13 @@ class QueuedSessionStarter(
         )
     }
 
-    suspend fun startQueued(elapsedOffsetMs: Long): SkillSession? = startNext(elapsedOffsetMs)
+    suspend fun startQueued(elapsedOffsetMs: Long = 0L): SkillSession? = startNext(elapsedOffsetMs)
+
+    /** [startNext] now: it starts nothing while a main session runs. */
+    suspend fun startNextIfIdle(): SkillSession? = startNext()
+
+    /** How many actions the queue holds: [BASE_QUEUE_SIZE] plus the town's extra queue slots. */
+    fun maxQueueSize(flags: PlayerFlags): Int = BASE_QUEUE_SIZE + townRepository.extraQueueSlots(flags)
 
     suspend fun drainQueue(nowMs: Long): SkillSession? = startNext(nowMs)
 
@@ -82,6 +90,9 @@ class QueuedSessionStarter(
     }
 
     companion object {
+        /** Queue slots before town buildings add any. */
+        const val BASE_QUEUE_SIZE = 3
+
         /**
          * One frame for [action] from its queue-time estimate: its XP (times [efficiency]) on top of
          * [xpBefore], and its output quantity of the activity's item.

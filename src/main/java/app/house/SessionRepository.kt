@@ -20,6 +20,7 @@ import app.data.dao.TransactionTask
 import app.model.SkillSession
 import combat.SessionSimulator
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 
 class SessionRepository(
     private val sessionDao: QuestDao,
@@ -27,7 +28,7 @@ class SessionRepository(
     private val json: kotlinx.serialization.json.Json,
     private val gameData: GameDataRepository,
     private val playerDao: PlayerDao,
-    private val playerRepo: PlayerRepository,
+    @JvmField val playerRepo: PlayerRepository,
 ) {
     /**
      * Main slot only, newest by started_at.
@@ -65,6 +66,44 @@ class SessionRepository(
                 7,
             ), )
     private val mutex = kotlinx.coroutines.sync.Mutex(false)
+
+    /** The main slot's newest session, re-read whenever skill_sessions changes. */
+    @Suppress("UNCHECKED_CAST")
+    val activeSession: kotlinx.coroutines.flow.Flow<SkillSession?>
+        get() = activeSessionFlow as kotlinx.coroutines.flow.Flow<SkillSession?>
+
+    /** The newest session of [slot] (0 the main slot, 1 and 2 the workers) as a flow. */
+    @Suppress("UNCHECKED_CAST")
+    fun activeSession(slot: Int): kotlinx.coroutines.flow.Flow<SkillSession?> =
+        if (slot == 0) activeSession else getLatestSessionForWorker(slot) as kotlinx.coroutines.flow.Flow<SkillSession?>
+
+    /** The main slot's completed sessions, oldest first, re-read whenever skill_sessions changes. */
+    val completedSessions: kotlinx.coroutines.flow.Flow<List<SkillSession>>
+        get() = completedCountFlow.map { getCompletedSessions() }
+
+    /** The newest completed session of [slot] (0 the main slot, 1 and 2 the workers); null while none. */
+    @Suppress("UNCHECKED_CAST")
+    fun lastEndedSession(slot: Int): kotlinx.coroutines.flow.Flow<SkillSession?> =
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.database, false, arrayOf("skill_sessions"), SessionQueryCallable(
+                sessionDao,
+                androidx.room.RoomSQLiteQuery.acquire(
+                    "SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ? ORDER BY ends_at DESC LIMIT 1",
+                    1,
+                ).also { it.bindLong(1, slot.toLong()) },
+                5,
+            ), ) as kotlinx.coroutines.flow.Flow<SkillSession?>
+
+    /** The main slot's newest session now. */
+    suspend fun activeSession(): SkillSession? = getLatestSession()
+
+    /** Catches up the main session and the workers' sessions that are due ([runWorkers]). */
+    suspend fun completeDueSessions(runner: CatchUpRunner) = runWorkers(runner, null)
+
+    /** Ends the session of worker [slot] when it is due and tells [handler] ([resumeWorkerSession]). */
+    suspend fun finishWorkerSession(slot: Int, handler: WorkerSlotHandler) = resumeWorkerSession(slot, handler)
+
+    /** Deletes every session and the links to them ([clearAllSessions]). */
+    suspend fun resetSession() = clearAllSessions()
 
     suspend fun startSession(
         skillName: String,

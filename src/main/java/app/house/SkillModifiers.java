@@ -82,6 +82,16 @@ public final class SkillModifiers {
     return multiplier * bonus;
   }
 
+  /** {@link #xpMultiplier} under the name the snapshot code uses. */
+  public static double xpRate(SkillModifiers modifiers, String skill, PlayerFlags flags, float factor) {
+    return xpMultiplier(modifiers, skill, flags, factor);
+  }
+
+  /** The agility prestige bonus that lengthens the session floor ({@link #sessionFloorMin}). */
+  public final double agilityBonus(PlayerFlags flags) {
+    return sessionFloorMin(flags);
+  }
+
   public final double ammoReclaimChance(PlayerFlags flags) {
     // The two percentages add, and the fraction has no cap, so it can exceed 1.
     double ranged = skillBonus("ranged", flags, "reclaim_pct");

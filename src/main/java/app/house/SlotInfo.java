@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.PlayerFlags;
 
 import app.compose.Outlines;
-import app.database.support.Strings;
+import app.compose.Outlines;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ public final class SlotInfo {
         int v = Outlines.hashBoolean(Outlines.hashBoolean(Integer.hashCode(this.slot) * 0x1F, 0x1F, this.isActive), 0x1F, this.exists);
         PlayerFlags flags0 = this.flags;
         // A null flags contributes 0 to the hash. The skill map and coins are folded in after it.
-        int v3 = Outlines.hashLong(Strings.hashMap((v + (flags0 == null ? 0 : flags0.hashCode())) * 0x1F, 0x1F, this.skillLevels), 0x1F, this.coins);
+        int v3 = Outlines.hashLong(Outlines.hashObject((v + (flags0 == null ? 0 : flags0.hashCode())) * 0x1F, 0x1F, this.skillLevels), 0x1F, this.coins);
         return v3 + Long.hashCode(this.lastPlayedAt);
     }
 

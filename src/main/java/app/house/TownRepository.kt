@@ -63,7 +63,118 @@ class TownRepository(
         return sum.element
     }
 
+    /** The bonuses map of [buildingName] at [tier] (tiers count from 1); null when there is none. */
+    private fun tierBonuses(buildingName: String, tier: Int): Map<String, Double>? {
+        val tiers = gameData.townBuildings[buildingName]?.tiers ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return tiers.getOrNull(tier - 1)?.bonuses as Map<String, Double>?
+    }
+
+    private fun tierBonus(buildingName: String, tier: Int, key: String): Double? = tierBonuses(buildingName, tier)?.get(key)
+
+    /** Factor on session durations this building gives at [tier] (1 when none). */
+    fun bonusMultiplier(buildingName: String, tier: Int): Float =
+        tierBonus(buildingName, tier, KEY_DURATION_MULT)?.toFloat() ?: 1f
+
+    /** Factor on gathered yield this building gives at [tier] (1 when none). */
+    fun yieldMultiplier(buildingName: String, tier: Int): Float =
+        tierBonus(buildingName, tier, KEY_YIELD_MULT)?.toFloat() ?: 1f
+
+    /** Cooldown reduction (a fraction) this building gives at [tier] (0 when none). */
+    fun cooldownReduction(buildingName: String, tier: Int): Float =
+        tierBonus(buildingName, tier, KEY_COOLDOWN_REDUCTION)?.toFloat() ?: 0f
+
+    /** Extra roll chance (a fraction) this building gives at [tier] (0 when none). */
+    fun bonusChance(buildingName: String, tier: Int): Float =
+        tierBonus(buildingName, tier, KEY_BONUS_CHANCE)?.toFloat() ?: 0f
+
+    /** Farming patches this building adds at [tier]. */
+    fun extraPlotsFor(buildingName: String, tier: Int): Int =
+        tierBonus(buildingName, tier, KEY_EXTRA_PLOTS)?.toInt() ?: 0
+
+    /** Action queue slots this building adds at [tier]. */
+    fun extraQueueSlotsFor(buildingName: String, tier: Int): Int =
+        tierBonus(buildingName, tier, KEY_EXTRA_QUEUE_SLOTS)?.toInt() ?: 0
+
+    /** Action queue slots every built building adds. */
+    fun extraQueueSlots(flags: PlayerFlags): Int =
+        flags.buildingLevels.entries.sumOf { (name, level) -> extraQueueSlotsFor(name, level) }
+
+    /** Milliseconds this building adds to a blessing at [tier]. */
+    fun durationFor(buildingName: String, tier: Int): Long =
+        tierBonus(buildingName, tier, KEY_BLESSING_DURATION_MS)?.toLong() ?: 0L
+
+    /** Product of every built building's session duration factor (1 when none has one). */
+    fun durationFactor(flags: PlayerFlags): Float {
+        val product = Ref.FloatRef().apply { element = 1f }
+        val step = TownBuildingModifier(product, this, 0)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return product.element
+    }
+
+    /** [durationFactor] under the names the session code uses for it. */
+    fun durationMultiplier(flags: PlayerFlags): Float = durationFactor(flags)
+
+    fun speedFactor(flags: PlayerFlags): Float = durationFactor(flags)
+
+    fun getTownBonus(flags: PlayerFlags): Float = durationFactor(flags)
+
+    /** Product of every built building's yield factor (1 when none has one). */
+    fun yieldMultiplier(flags: PlayerFlags): Float {
+        val product = Ref.FloatRef().apply { element = 1f }
+        val step = TownBuildingModifier(product, this, 1)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return product.element
+    }
+
+    /** Sum of every built building's cooldown reduction. */
+    fun cooldownReduction(flags: PlayerFlags): Float {
+        val sum = Ref.FloatRef()
+        val step = TownBuildingModifier(sum, this, 3)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return sum.element
+    }
+
+    /** Sum of every built building's extra roll chance. */
+    fun bonusChance(flags: PlayerFlags): Float {
+        val sum = Ref.FloatRef()
+        val step = TownBuildingModifier(sum, this, 5)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return sum.element
+    }
+
+    /** Farming patches every built building adds. */
+    fun extraPlotsFor(flags: PlayerFlags): Int {
+        val sum = Ref.IntRef()
+        val step = TownBuildingBonusLambda(sum, this, 0)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return sum.element
+    }
+
+    /**
+     * Length of a blessing in milliseconds: the base [BLESSING_BASE_DURATION_MS] (see
+     * BlessingExtended) plus what every built building adds.
+     */
+    fun durationFor(flags: PlayerFlags): Long {
+        val sum = Ref.LongRef().apply { element = BLESSING_BASE_DURATION_MS }
+        val step = TownBuildingBonusLambda(sum, this, 2)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return sum.element
+    }
+
     companion object Costs {
+        /** Keys of a tier's bonuses map (town_buildings.json). */
+        const val KEY_DURATION_MULT = "session_duration_mult"
+        const val KEY_YIELD_MULT = "yield_mult"
+        const val KEY_COOLDOWN_REDUCTION = "cooldown_reduction"
+        const val KEY_BONUS_CHANCE = "bonus_chance"
+        const val KEY_EXTRA_PLOTS = "extra_plots"
+        const val KEY_EXTRA_QUEUE_SLOTS = "extra_queue_slots"
+        const val KEY_BLESSING_DURATION_MS = "blessing_duration_ms"
+
+        /** A blessing's length before town bonuses: 2 hours. */
+        const val BLESSING_BASE_DURATION_MS = 7_200_000L
+
         /** The cost rules as the object Java callers hold (TownRepository.Companion). */
         @JvmField
         val Companion: CostCalculator = CostCalculator()

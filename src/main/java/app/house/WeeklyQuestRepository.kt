@@ -34,6 +34,11 @@ class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
     fun getWeeklyQuests(flags: PlayerFlags): List<QuestData2> = templatesFor(flags)
 
+    fun weeklyTasks(flags: PlayerFlags): ArrayList<QuestData2> = ArrayList(templatesFor(flags))
+
+    /** The first weekly reset after [nowMs] at [resetHour] ([computeNextReset]). */
+    fun nextResetAt(nowMs: Long, resetHour: Int): Long = computeNextReset(nowMs, resetHour)
+
     /**
      * Moves each open weekly quest whose type is [type] and whose target is [target] forward by
      * [amount], capped at the quest's amount. Returns [flags] itself when nothing moved.

@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Function2 {
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
                 Function0 function0 = (Function0) this.navController;
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.text;
-                ComposeUtilKt.CraftingRoute(this.flags, function0, skillListViewModel, composer, updateChangedFlags3);
+                RouteScreensKt.WorkerSkillsScreen(this.flags, function0, skillListViewModel, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

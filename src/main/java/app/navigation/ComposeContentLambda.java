@@ -30,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -45,7 +46,7 @@ import app.callbacks.Refresher;
 import combat.LevelBonus;
 import app.house.SlotInfo;
 import app.model.Theme;
-import app.skills.SkillType;
+import com.zaldania.data.json.ColourSchemeParameter;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((EventCardState) captured).titleRes, composer, 0), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((NavDestination) captured).labelResId, composer, 0), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 }
                 return unit;
             }
@@ -301,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The dismiss button calls dismissDockUnlockedDialog on the captured
                     // CraftingViewModel through a method reference.
                     androidx.compose.material3.ButtonKt.TextButton(new Refresher(0, (CraftingViewModel) captured, CraftingViewModel.class, "dismissDockUnlockedDialog",
-                            "dismissDockUnlockedDialog()V", 0, 10), null, false, null, null, null, null, null, null, DialogSingletons.dismissButtonContent, composer, 805306368, 510);
+                            "dismissDockUnlockedDialog()V", 0, 10), null, false, null, null, null, null, null, null, (Function3) DialogSingletons.dismissButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -407,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The slot number is passed as the only format argument, so the string
                     // resource must take exactly one placeholder.
-                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693809, new Object[]{((SlotInfo) captured).number}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693809, new Object[]{((SlotInfo) captured).slot}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(new ViewModelActionRef(0, (HomeViewModel) captured, HomeViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 15), null, false, null, null, null, null, null, null, ScreenLambdas.contentSlot5, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(new ViewModelActionRef(0, (HomeViewModel) captured, HomeViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 15), null, false, null, null, null, null, null, null, (Function3) ScreenLambdas.contentSlot5, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -464,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
                     // Closes the column opened by X() above, after the message, spacer and reroll
                     // button.
                     composer.endNode();
@@ -476,7 +477,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String lowerCase = ((SkillType) captured).name().toLowerCase(Locale.ROOT);
+                    String lowerCase = ((ColourSchemeParameter) captured).name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     TextKt.Text__4IGK_g(SkillUiHelpers.formatSnakeCaseName(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                 }
@@ -489,7 +490,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     Theme theme = (Theme) captured;
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    TextKt.Text__4IGK_g(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(theme.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -545,29 +546,29 @@ public final class ComposeContentLambda implements Function2 {
                     String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    TextKt.Text__4IGK_g(levelText, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(levelText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
                     // One 4-unit spacer height is shared by the gaps after the level, the XP and
                     // the bonus title.
                     float f = 4;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
-                    String xpText = StringResources_androidKt.stringResource(2131692320, new Object[]{DisplayUtils.formatNumber(mercantileUiState.mercantileXp)}, composer, 0);
+                    String xpText = StringResources_androidKt.stringResource(2131692320, new Object[]{DisplayUtils.formatCount(mercantileUiState.mercantileXp)}, composer, 0);
                     TextStyle xpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
-                    String coinsText = StringResources_androidKt.stringResource(2131692306, new Object[]{DisplayUtils.formatCoins(mercantileUiState.coins)}, composer, 0);
+                    String coinsText = StringResources_androidKt.stringResource(2131692306, new Object[]{DisplayUtils.formatCount(mercantileUiState.coins)}, composer, 0);
                     TextStyle coinsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     TextKt.Text__4IGK_g(coinsText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinsStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
                     String bonusTitle = StringResources_androidKt.stringResource(2131692315, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    TextKt.Text__4IGK_g(bonusTitle, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.Text__4IGK_g(bonusTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
                     List thresholds = LevelBonus.thresholds;
                     int level = mercantileUiState.mercantileLevel;
                     // bonus is computed from the level alone; the loop below finds the next
                     // threshold separately.
-                    int bonus = LevelBonus.bonusForLevel(level);
+                    int bonus = LevelBonus.bonusFor(level);
                     // First threshold above the current level, or null once every threshold is reached
                     Iterator iterator = LevelBonus.thresholds.iterator();
                     Object nextThreshold;
@@ -591,9 +592,9 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceGroup(-1692730500);
                         // Joins the bonus line and the next-level line with a space. The second is
                         // null once no threshold is above the level.
-                        bonusText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{M2.h_2.Q(2131692312, new Object[]{bonus, bonus}, composer),
+                        bonusText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{StringResources_androidKt.stringResource(2131692312, new Object[]{bonus, bonus}, composer, 0),
                                 nextLevel != null
-                                ? M2.h_2.Q(2131692314, new Object[]{Integer.valueOf(nextLevel.intValue())}, composer) : null}), " ", null, null, 0, null, null, 62, null);
+                                ? StringResources_androidKt.stringResource(2131692314, new Object[]{Integer.valueOf(nextLevel.intValue())}, composer, 0) : null}), " ", null, null, 0, null, null, 62, null);
                         composer.endReplaceGroup();
                     }
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();

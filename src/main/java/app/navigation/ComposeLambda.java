@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.pager.PagerKt;
 
 import app.compose.Outlines;
+import app.ui.farming.EntryPresenter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.compose.NodeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,33 +74,32 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.InitialValueLambda;
+import app.data.json.SerializerProvider;
 import app.format.EffectText;
-import app.tabs.TabRowContent;
+import app.di.ScreenContent;
 import app.tasks.BoostViewModel;
 import app.tasks.DataResetManager;
-import app.tasks.HomeUiState;
+import app.tasks.SkillsUiState;
 import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillDetailViewModel;
 import app.ui.skill.SkillUiHelpers;
 import app.ui2.ActionRowsContent;
-import app.ui2.DropdownItemsContent;
+import app.ui2.SeasonalEventContent2;
 import app.ui2.EquipmentViews;
 import app.ui2.ItemPanelContent;
 import app.ui2.LabelFormatter;
 import app.ui2.LauncherButtonContent;
 import app.ui2.ListRowsContent;
 import app.ui2.NodeSelectAction;
-import app.ui2.PageChangeEffect;
+import app.ui2.RefreshCountEffect;
 import app.ui2.PageScrollEffect;
 import app.ui2.PagerContentLambda;
 import app.ui2.PrestigeViews;
 import app.ui2.SettingsRowsContent;
 import app.ui2.StateResetAction;
 import app.ui2.StringCallbackAction;
-import app.ui2.TrailingIconContent;
-import app.ui2.ValueChangeLambda;
+import app.ui2.EssenceScreenContent;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -304,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                             MutableState tertiaryState = (MutableState) captured6;
                             MutableState quaternaryState = (MutableState) captured7;
                             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
-                                    false, ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
+                                    false, (Function2) ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
                                     changed & 0xe | 0x180c00, 944);
                         }
                     }
@@ -332,7 +336,7 @@ public final class ComposeLambda implements Function3 {
                         // The label comes from the string equip_slot_<slot>, for example
                         // equip_slot_weapon_atk. When no such string is found, the slot key is
                         // formatted instead.
-                        String slotLabel = SkillUiHelpers.findString(context, "equip_slot_".concat(slot));
+                        String slotLabel = SkillUiHelpers.getStringResourceByName(context, "equip_slot_".concat(slot));
                         String slotName = slotLabel == null ? SkillUiHelpers.formatSnakeCaseName(slot) : slotLabel;
                         Map equippedItems = (Map) captured3;
                         // itemId is null when nothing is recorded for the slot. data is null when
@@ -396,9 +400,9 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             Context context = (Context) captured2;
                             Intrinsics.checkNotNullParameter(context, "context");
-                            label = SkillUiHelpers.findString(context, "item_" + selectedId + "_name");
+                            label = SkillUiHelpers.getStringResourceByName(context, "item_" + selectedId + "_name");
                             if (label == null) {
-                                label = SkillUiHelpers.findString(context, "crop_" + selectedId + "_name");
+                                label = SkillUiHelpers.getStringResourceByName(context, "crop_" + selectedId + "_name");
                                 if (label == null) {
                                     label = SkillUiHelpers.formatSnakeCaseName(selectedId);
                                 }
@@ -406,12 +410,12 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
-                        TextFieldColors textFieldColors = ExposedDropdownMenuDefaults.b(composer);
+                        TextFieldColors textFieldColors = ExposedDropdownMenuDefaults.INSTANCE.textFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, -1, 127);
                         Modifier fieldModifier = boxScope.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                        ValueChangeLambda onValueChange = new ValueChangeLambda(14);
+                        MapperLambda onValueChange = new MapperLambda(14);
                         MutableState expandedState = (MutableState) captured4;
                         TextFieldKt.TextField(label, onValueChange, fieldModifier, false, true, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1342561009, true, new TrailingIconContent(expandedState, 24), composer, 54), null, null, null, false, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1342561009, true, new EssenceScreenContent(expandedState, 24), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, textFieldColors, composer, 805330992, 12582912, 0, 4062696);
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceGroup(-871204827);
@@ -430,9 +434,9 @@ public final class ComposeLambda implements Function3 {
                         Map optionDetails = (Map) captured7;
                         Map optionLabels = (Map) captured6;
                         Context context = (Context) captured2;
-                        boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(708276472, true, new DropdownItemsContent(options, (Function1) onSelect, optionLabels, context, optionDetails, expandedState), composer, 54), composer, 48,
-                                6 | changed << 3 & 0x70);
+                        boxScope.ExposedDropdownMenu_vNxi1II(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(708276472, true, new SeasonalEventContent2(options, (Function1) onSelect, optionLabels, context, optionDetails, expandedState), composer, 54), composer, 48,
+                                6 | changed << 3 & 0x70, 1020);
                     }
                     return unit;
                 }
@@ -500,9 +504,9 @@ public final class ComposeLambda implements Function3 {
                         Context context = (Context) captured2;
                         String skillKey = (String) captured3;
                         String nodeKey = (String) captured6;
-                        String title = PrestigeViews.nodeName(context, skillKey, nodeKey, rank);
+                        String title = PrestigeViews.formatNodeTitle(context, skillKey, nodeKey, rank);
                         TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
-                        FontWeight titleWeight = Companion.getBold();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
                         // Every T call in this branch is closed by a p(false) on each path,
@@ -512,7 +516,7 @@ public final class ComposeLambda implements Function3 {
                         boolean active = node.isActive;
                         // The title row gains an icon only for an active node.
                         if (active) {
-                            IconKt.Icon_ww6aTOc(x0.c_2.u(), null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
+                            IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -539,7 +543,7 @@ public final class ComposeLambda implements Function3 {
                                 Outlines.updateCompositeKeyHash(requirementRowHash, composer, requirementRowHash, setHash);
                             }
                             NodeUpdater.set(composer, requirementRowMaterialized, setModifier);
-                            ImageVector requirementIcon = RangesKt.J();
+                            ImageVector requirementIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                             Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, 14);
                             long iconTint;
                             if (requirementsMissing) {
@@ -555,7 +559,7 @@ public final class ComposeLambda implements Function3 {
                             // Requirements are joined with " & ", each one formatted by
                             // LabelFormatter. Two entries appear as "A & B" inside the formatted
                             // string.
-                            String requirementsText = StringResources_androidKt.stringResource(2131692514, new Object[]{CollectionsKt.j0(requirements, " & ", null, null, new LabelFormatter(context, 15), 30)}, composer, 0);
+                            String requirementsText = StringResources_androidKt.stringResource(2131692514, new Object[]{CollectionsKt.joinToString$default(requirements, " & ", null, null, 0, null, new LabelFormatter(context, 15), 30, null)}, composer, 0);
                             TextStyle requirementsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             long requirementsColor;
                             if (requirementsMissing) {
@@ -659,7 +663,7 @@ public final class ComposeLambda implements Function3 {
                             ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
                             // The button is enabled by canPurchase. Reaching this branch does not
                             // by itself make a purchase possible.
-                            androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -679,7 +683,7 @@ public final class ComposeLambda implements Function3 {
                         MutableState uiState = (MutableState) captured4;
                         // While loading, only a full-size box is placed; no pager, tab row or
                         // effects are built.
-                        if (((HomeUiState) uiState.getValue()).isLoading) {
+                        if (((SkillsUiState) uiState.getValue()).isLoading) {
                             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = composer.getCompoundKeyHash();
@@ -710,12 +714,12 @@ public final class ComposeLambda implements Function3 {
                             int pageCount;
                             // singlePage gives one page, otherwise there are two. The same flag
                             // hides the tab row below.
-                            if (((HomeUiState) uiState.getValue()).singlePage) {
+                            if (((SkillsUiState) uiState.getValue()).singlePage) {
                                 pageCount = 1;
                             } else {
                                 pageCount = 2;
                             }
-                            MutableIntState savedPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialValueLambda(22), composer, 3080, 6);
+                            MutableIntState savedPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) new SerializerProvider(22), composer, 3080, 6);
                             int initialPage = savedPage.getIntValue();
                             // With singlePage set, lastPage is 0, so a saved page of 1 starts at
                             // page 0. With two pages, lastPage is 1 and a saved 1 is kept.
@@ -757,7 +761,7 @@ public final class ComposeLambda implements Function3 {
                             boolean pageChanged = composer.changed(savedPage) | composer.changed(pagerState);
                             Object pageEffect = composer.rememberedValue();
                             if (pageChanged || pageEffect == empty) {
-                                pageEffect = new PageChangeEffect(pagerState, savedPage, null);
+                                pageEffect = new RefreshCountEffect(pagerState, savedPage, null);
                                 composer.updateRememberedValue(pageEffect);
                             }
                             Function2 pageBlock = (Function2) pageEffect;
@@ -766,7 +770,7 @@ public final class ComposeLambda implements Function3 {
                             Object scopeHolder = composer.rememberedValue();
                             // The coroutine scope is created only when none is stored yet and is
                             // reused after that. The tab row receives it along with pagerState.
-                            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+                            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                     padding);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -791,13 +795,13 @@ public final class ComposeLambda implements Function3 {
                             composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
-                            if (!((HomeUiState) uiState.getValue()).singlePage) {
-                                TabRowKt.c(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(58109853, true, new TabRowContent(pagerState, uiState, coroutineScope, 18), composer, 54), composer, 1572864);
+                            if (!((SkillsUiState) uiState.getValue()).singlePage) {
+                                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(58109853, true, new ScreenContent(pagerState, uiState, coroutineScope, 18), composer, 54), composer, 1572864, 62);
                             }
                             composer.endReplaceGroup();
                             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                            Modifier pagerModifier = ColumnScope.b();
+                            Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                             HomeViewModel homeViewModel = (HomeViewModel) captured2;
                             Context context = (Context) captured3;
                             Function0 firstAction = (Function0) captured5;
@@ -843,13 +847,13 @@ public final class ComposeLambda implements Function3 {
                             Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
-                        P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
+                        EntryPresenter.titledSection(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);
                         DataResetManager viewModel = (DataResetManager) captured1;
                         MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
-                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
+                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
                                 composer, 1572912, 61);
                         composer.startReplaceGroup(-2029365220);
                         MutableState listState = (MutableState) captured5;
@@ -857,7 +861,7 @@ public final class ComposeLambda implements Function3 {
                         // is non-empty, but the action rows below receive listState either way.
                         if (!((List) listState.getValue()).isEmpty()) {
                             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing), null, 0, 0, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1), composer, 54), composer, 1572912, 61);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1), composer, 54), composer, 1572912, 61);
                         }
                         composer.endReplaceGroup();
                         Arrangement.HorizontalOrVertical actionArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(sectionSpacing);
@@ -865,12 +869,12 @@ public final class ComposeLambda implements Function3 {
                         // firstLauncher goes only to the action rows; secondLauncher goes only to
                         // the footer button.
                         ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) captured6;
-                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
+                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
                                 composer, 1572912, 61);
                         String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
                         String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);
                         ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) captured7;
-                        P.a_2.q(footerTitle, footerSubtitle, null, ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
+                        EntryPresenter.titledSection(footerTitle, footerSubtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
                         composer.endNode();
                     }
                     return unit;

@@ -95,7 +95,7 @@ import app.data.json.SerializerProvider;
 import app.model.SkillDefinition;
 import app.model.SkillSession;
 
-import app.theme.ThemePreset;
+import com.zaldania.data.json.ColourSchemeParameter;
 
 import app.ui.farming.ComposeUtilKt;
 
@@ -103,10 +103,9 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.InfoRows;
 import app.ui.helpers.PlayerBonus;
 
-import app.ui.items.ItemNames;
+import app.names.NameResolver;
 
 import app.ui.skill.DisplayUtils;
-import app.ui.skill.DurationFormatter;
 import app.ui.skill.SkillUiHelpers;
 
 import app.sheet.ModalSheets;
@@ -124,15 +123,15 @@ import app.ui2.ComposeCallbackHolder;
 import app.ui2.CreditEntry;
 import app.ui2.LabelledTextComposable;
 import app.ui2.LocalizedTextLambda;
-import app.ui2.ProfileComposables;
-import app.ui2.QuantityLabel;
+import app.ui2.StateSetter2;
+import app.ui2.SetupLabelContent;
 import app.ui2.QuestNavigateAction;
 import app.ui2.QuestTabs;
 import app.ui2.RefreshStateCoroutine2;
 import app.ui2.SheetContentLambda;
 import app.ui2.SkillListHolder;
 import app.ui2.SyncActionRunner;
-import app.ui2.TabLabel;
+import app.ui2.SelectionOptionsContent;
 import app.ui2.TitleSection;
 import app.ui2.ToggleExpandedAction;
 
@@ -149,9 +148,9 @@ import app.tasks.GuildHallViewModel;
 import app.tasks.GuildSummary;
 import app.tasks.ProfileState;
 import app.tasks.QuestsUiState;
-import app.tasks.QuestsViewModel;
+import app.tasks.QuestCompletionViewModel;
 import app.navigation.ScreenNavigator;
-import app.tasks.SessionSummary;
+import app.tasks.DataResetManager;
 import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
 import app.tasks.SkillsUiState;
@@ -272,10 +271,10 @@ public final class ItemKeyLambda implements Function3 {
                         EquipmentData data = (EquipmentData) second;
                         String id = data.id;
                         Context context = (Context) first;
-                        String name = ItemNames.getDisplayName(context, id);
+                        String name = NameResolver.itemName(context, id);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        TextKt.Text__4IGK_g(name, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text__4IGK_g(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         String slot = data.slot;
                         Intrinsics.checkNotNullParameter(slot, "slot");
@@ -413,7 +412,7 @@ public final class ItemKeyLambda implements Function3 {
                         ComposeHelpers.sectionTitle(StringResources_androidKt.stringResource(2131689694, composer, 0), composer, 0);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         BossPet pet = (BossPet) first;
-                        String icon = pet.icon;
+                        String icon = pet.emoji;
                         Context context = (Context) second;
                         Intrinsics.checkNotNullParameter(context, "context");
                         String petId = pet.id;
@@ -421,7 +420,7 @@ public final class ItemKeyLambda implements Function3 {
                                 Outlines.checkedConcat(petId, "key", "pet_", petId, "_name"));
                         String title = Outlines.concat(icon, " ",
                                 localized == null ? SkillUiHelpers.formatSnakeCaseName(petId) : localized);
-                        String rate = ComposeHelpers.formatRate(pet.rate);
+                        String rate = ComposeHelpers.formatRate(pet.chance);
                         ComposeHelpers.tripleRows(CollectionsKt.listOf(new Triple(title, "", rate)), composer, 0);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
@@ -473,7 +472,7 @@ public final class ItemKeyLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
-                            String selectedBone = ((BoneAltarUiState) uiState.getValue()).selectedBone;
+                            String selectedBone = ((BoneAltarUiState) uiState.getValue()).selectedBoneKey;
                             BoneAltarViewModel viewModel = (BoneAltarViewModel) first;
                             // The two screens depend on selectedBone. A null value shows the bone
                             // picker. Any selected bone shows the tapping view, wired to tapBone
@@ -577,11 +576,11 @@ public final class ItemKeyLambda implements Function3 {
                             // The tab row's selected index comes from the pager's current page,
                             // not from selectedTab. It follows swipes that have not yet reached
                             // the state.
-                            TabRowKt.c(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-991995850, true, new TabLabel(0, pagerState, coroutineScope), composer, 54), composer,
-                                    1572864);
+                            TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-991995850, true, new SelectionOptionsContent(0, pagerState, coroutineScope), composer, 54), composer,
+                                    1572864, 62);
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            PagerKt.HorizontalPager_oI3XNZo(pagerState, fillMax, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(859452140, true, new ComposeUtilHolder(viewModel, 1, uiState), composer, 54), composer, 48, 3072, 8188);
+                            PagerKt.HorizontalPager_oI3XNZo(pagerState, fillMax, null, null, 0, 0.0F, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(859452140, true, new ActiveSessionContent(viewModel, 1, uiState), composer, 54), composer, 48, 3072, 8188);
                             composer.endNode();
                         }
                     }
@@ -771,7 +770,7 @@ public final class ItemKeyLambda implements Function3 {
                         ArrayList items = (ArrayList) first;
                         MutableState state = (MutableState) second;
                         SurfaceKt.Surface_T9BRK9s(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-846054343, true, new SheetContentLambda(items, 7, state), composer, 54), composer, 12582918,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-846054343, true, new SheetContentLambda(items, 7, state), composer, 54), composer, 12582918,
                                 120);
                     }
                     return unit;
@@ -871,7 +870,7 @@ public final class ItemKeyLambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
                         // The menu's expanded flag comes from the GuildDetailUiState in second.
                         // Clicks on it go to ClickActionHandler with the same viewModel.
-                        SwitchKt.Switch(((GuildDetailUiState) ((MutableState) second).getValue()).menuExpanded, new ClickActionHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        SwitchKt.Switch(((GuildDetailUiState) ((MutableState) second).getValue()).hideCompleted, new ClickActionHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                     }
                     return unit;
@@ -886,7 +885,7 @@ public final class ItemKeyLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         GuildSummary guild = (GuildSummary) second;
-                        String guildId = guild.id;
+                        String guildId = guild.guildKey;
                         Context context = (Context) first;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Looks up a resource named "guild_name_" plus the guild id. If no
@@ -894,7 +893,7 @@ public final class ItemKeyLambda implements Function3 {
                         String localized = SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guildId));
                         String guildName = localized == null ? SkillUiHelpers.formatSnakeCaseName(guildId) : localized;
                         TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.Text__4IGK_g(guildName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(guildName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         DisplayUtils.statsRow(guild.stats, composer, 0);
                     }
@@ -935,7 +934,7 @@ public final class ItemKeyLambda implements Function3 {
                             composer.startReplaceGroup(-1418528440);
                             // The third argument is Integer.MAX_VALUE, the largest int. The
                             // duration is formatted from the Context in second.
-                            label = StringResources_androidKt.stringResource(2131692572, new Object[]{DurationFormatter.formatDurationParts(
+                            label = StringResources_androidKt.stringResource(2131692572, new Object[]{DisplayUtils.formatDurationParts(
                                     profile.remainingTime, (Context) second, Integer.MAX_VALUE)}, composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -1000,11 +999,11 @@ public final class ItemKeyLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        QuestsViewModel viewModel = (QuestsViewModel) first;
+                        QuestCompletionViewModel viewModel = (QuestCompletionViewModel) first;
                         // Same title row layout as case 13. Here a click runs ToggleExpandedAction
                         // and the menu uses QuestNavigateAction.
-                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
-                                baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
+                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(ClickableKt.clickable_XHw0xAI$default(
+                                baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7, null), 0.0F, 0.0F, 8, 0.0F, 11, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1029,7 +1028,7 @@ public final class ItemKeyLambda implements Function3 {
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
                         List questTabs = QuestTabs.entries;
-                        SwitchKt.Switch(((QuestsUiState) ((MutableState) second).getValue()).menuExpanded, new QuestNavigateAction(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        SwitchKt.Switch(((QuestsUiState) ((MutableState) second).getValue()).hideCompleted, new QuestNavigateAction(viewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                     }
                     return unit;
@@ -1056,7 +1055,7 @@ public final class ItemKeyLambda implements Function3 {
                             boolean valueChanged = composer.changed(value);
                             Object remembered = composer.rememberedValue();
                             if (valueChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ProfileComposables(value, (MutableState) second, 3);
+                                remembered = new StateSetter2(value, (MutableState) second, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1080,8 +1079,8 @@ public final class ItemKeyLambda implements Function3 {
                         Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 5, 10, 30}).iterator();
                         while (iterator.hasNext()) {
                             int quantity = ((Number) iterator.next()).intValue();
-                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-2069451125, true, new QuantityLabel(quantity, 6), composer, 54),
-                                    new SyncActionRunner((SessionSummary) first, quantity, (MutableState) second, 0), null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-2069451125, true, new SetupLabelContent(quantity, 6), composer, 54),
+                                    new SyncActionRunner((DataResetManager) first, quantity, (MutableState) second, 0), null, null,
                                     null, false, null, null, null, composer, 6, 508);
                         }
                     }
@@ -1097,13 +1096,13 @@ public final class ItemKeyLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // One chip per preset, in list order. An empty presets list draws nothing.
-                        for (ThemePreset preset : (ArrayList<ThemePreset>) ((ThemeEditorState) ((MutableState) first).getValue())
-                                .presets()) {
+                        for (ColourSchemeParameter preset : (ArrayList<ColourSchemeParameter>) ((ThemeEditorState) ((MutableState) first).getValue())
+                                .uniqueSchemeKeys()) {
                             // Each chip captures its own preset, so a click applies that preset
                             // through the ThemeViewModel.
                             ChipKt.AssistChip(new ActionSwitch((ThemeViewModel) second, 21, preset),
-                                    ComposableLambdaKt.rememberComposableLambda(72464017, true, new ComposeFunction0(16, preset), composer, 54), null, false, null, null,
-                                    null, null, null, null, null, composer, 48, 0);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(72464017, true, new ComposeContentLambda(16, preset), composer, 54), null, false, null, null,
+                                    null, null, null, null, null, composer, 48, 0, 2044);
                         }
                     }
                     return unit;

@@ -1,8 +1,6 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,9 +19,10 @@ import app.tasks.RepositoryViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The navigation host MainActivity shows: a Scaffold whose bottom bar holds the five main tabs
- * (NavDestination.allDestinations, drawn by ComposeLambda case 0) and whose content is the NavHost
- * of all routes (ItemKeyLambda case 0, routes in ActionLambda case 1), starting at home.
+ * The navigation host MainActivity shows: a Scaffold whose bottom bar (ThemedSurfaceLambda) holds
+ * the five main tabs (NavDestination.allDestinations, drawn by ComposeLambda case 0) and whose
+ * content is the NavHost of all routes (ItemKeyLambda case 0, routes in ActionLambda case 1),
+ * starting at home.
  */
 object MainNavigation {
     /**
@@ -56,14 +55,14 @@ object MainNavigation {
         val badgeStates: List<MutableState<Boolean>> = remember { List(4) { mutableStateOf(false) } }
         Scaffold(
             bottomBar = {
-                NavigationBar {
-                    val items = ComposeLambda(
-                        currentDestination, emptyMap<String, Set<String>>(), navController,
-                        badgeStates[0], badgeStates[1], badgeStates[2], badgeStates[3],
-                    )
-                    @Suppress("UNCHECKED_CAST")
-                    (items as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-                }
+                // ThemedSurfaceLambda: the NavigationBar (bottom system-bar insets) whose items are
+                // ComposeLambda case 0, one per NavDestination.allDestinations.
+                val bottomBar = ThemedSurfaceLambda(
+                    currentDestination, emptyMap<String, Set<String>>(), navController,
+                    badgeStates[0], badgeStates[1], badgeStates[2], badgeStates[3],
+                )
+                @Suppress("UNCHECKED_CAST")
+                (bottomBar as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             },
         ) { innerPadding: PaddingValues ->
             val content = ItemKeyLambda(navController, 0, repositoryViewModel)

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.GameCatalog;
 import app.ui2.SkillBonusEntry;
 
 import app.tasks.BestiaryEntry;
@@ -59,7 +58,7 @@ public final class MapperLambda implements Function1 {
             case 4: {
                 BestiaryEntry it = (BestiaryEntry) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.key;
             }
             case 5: {
                 Map.Entry it = (Map.Entry) p1;
@@ -77,12 +76,12 @@ public final class MapperLambda implements Function1 {
             case 7: {
                 PetData it = (PetData) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.petId;
             }
             case 8: {
                 SkillBonusEntry it = (SkillBonusEntry) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.skillKey;
             }
             case 9: {
                 Pair it = (Pair) p1;
@@ -108,7 +107,7 @@ public final class MapperLambda implements Function1 {
                 return unit;
             case 14: {
                 String value = (String) p1;
-                List items = GameCatalog.items;
+                Intrinsics.checkNotNullParameter(value, "it");
                 return unit;
             }
             case 15:
@@ -117,7 +116,7 @@ public final class MapperLambda implements Function1 {
             case 16: {
                 BlessingData it = (BlessingData) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.key;
             }
             case 17: {
                 Map.Entry it = (Map.Entry) p1;
@@ -145,15 +144,15 @@ public final class MapperLambda implements Function1 {
                 EquipmentData it = (EquipmentData) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Score: all stat bonuses plus the first present boost scaled by 100
-                int sum = it.attackBonus + it.strengthBonus + it.defenceBonus;
+                int sum = it.attack + it.strength + it.defense;
                 // Each optional stat bonus counts as 0 when null.
-                Integer ranged = it.rangedBonus;
+                Integer ranged = it.rangedAttack;
                 int sumWithRanged = sum + (ranged != null ? ranged.intValue() : 0);
-                Integer magic = it.magicBonus;
+                Integer magic = it.magicAttack;
                 int sumWithMagic = sumWithRanged + (magic != null ? magic.intValue() : 0);
-                Integer prayer = it.prayerBonus;
+                Integer prayer = it.prayer;
                 int sumWithPrayer = sumWithMagic + (prayer != null ? prayer.intValue() : 0);
-                Integer hitpoints = it.hitpointsBonus;
+                Integer hitpoints = it.hp;
                 int statTotal = sumWithPrayer + (hitpoints != null ? hitpoints.intValue() : 0);
                 Float boost = it.xpBoost;
                 // Boosts are tried in this order and the first non-null one wins, even if it is 0.
@@ -174,7 +173,7 @@ public final class MapperLambda implements Function1 {
             case 25: {
                 SkillingDungeonUiItem skillingDungeonUiItem = (SkillingDungeonUiItem) p1;
                 Intrinsics.checkNotNullParameter(skillingDungeonUiItem, "it");
-                return skillingDungeonUiItem.id;
+                return skillingDungeonUiItem.key;
             }
             case 26:
                 Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");

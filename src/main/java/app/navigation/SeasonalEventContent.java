@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda type serves four bodies, chosen by kind, and data must hold the type that body casts
- * to: 0 takes EventCardState, 1 takes Function0, 2 takes SigilStoneRow, and every other kind falls to
+ * to: 0 takes NavDestination, 1 takes Function0, 2 takes SigilStoneRow, and every other kind falls to
  * default, which takes SeasonalEventSummary. A mismatch fails with ClassCastException only when j
  * runs, not here.
  */
@@ -85,9 +86,9 @@ public final class SeasonalEventContent implements Function2 {
     }
 
     /**
-     * Kind is fixed to 0 here, so this overload always renders the EventCardState body.
+     * Kind is fixed to 0 here, so this overload always renders the NavDestination body.
      */
-    public SeasonalEventContent(boolean selected, EventCardState data) {
+    public SeasonalEventContent(boolean selected, NavDestination data) {
         kind = 0;
         this.selected = selected;
         this.data = data;
@@ -132,11 +133,11 @@ public final class SeasonalEventContent implements Function2 {
                     }
                     NodeUpdater.set(comp, modifier, NodeUpdater.SET_MODIFIER);
                     boolean isSelected = selected;
-                    EventCardState cardState = (EventCardState) this.data;
+                    NavDestination cardState = (NavDestination) this.data;
                     // selected picks selectedIcon over icon and also switches the text colour
                     // below.
                     ImageVector icon = isSelected ? cardState.selectedIcon : cardState.icon;
-                    String text = StringResources_androidKt.stringResource(cardState.labelRes, comp, 0);
+                    String text = StringResources_androidKt.stringResource(cardState.labelResId, comp, 0);
                     long textColor;
                     if (isSelected) {
                         // Each branch opens its own key with comp.T and closes it with
@@ -165,7 +166,7 @@ public final class SeasonalEventContent implements Function2 {
                     // Padding is 8 on each side and 2 on top and bottom.
                     float horizontal = 8;
                     float vertical = 2;
-                    PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    PaddingValues padding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                     Modifier modifier = SizeKt.height_3ABfNKs(
                             Modifier.Companion, 24);
                     comp.startReplaceGroup(214381887);
@@ -234,9 +235,9 @@ public final class SeasonalEventContent implements Function2 {
                     NodeUpdater.set(comp, columnModifier, setModifier);
                     SigilStoneRow stoneRow = (SigilStoneRow) this.data;
                     SigilStone stone = stoneRow.stone;
-                    String ownedText = stone.name;
+                    String ownedText = stone.displayName;
                     TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleSmall();
-                    FontWeight fontWeight = Companion.getSemiBold();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     boolean isSelected = selected;
                     long textColor;
                     if (isSelected) {
@@ -367,7 +368,7 @@ public final class SeasonalEventContent implements Function2 {
                     Intrinsics.checkNotNullParameter( context, "context");
                     String id = summary.id;
                     Intrinsics.checkNotNullParameter( id, "id");
-                    String displayName = summary.name;
+                    String displayName = summary.displayName;
                     // The name is looked up from a key built from "seasonal_event_", id and
                     // "_name". When the lookup returns null, the raw summary.name is shown
                     // instead.
@@ -376,7 +377,7 @@ public final class SeasonalEventContent implements Function2 {
                     String nameText = resolvedName == null ? displayName : resolvedName;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) comp.consume(localTypography)).getTitleSmall();
-                    FontWeight nameWeight = Companion.getBold();
+                    FontWeight nameWeight = FontWeight.Companion.getBold();
                     TextKt.Text__4IGK_g(nameText, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
                     boolean isSelected = selected;
                     String subtitle;
@@ -387,7 +388,7 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.startReplaceGroup(1015334309);
                         Object[] args = new Object[2];
-                        args[0] = summary.progress;
+                        args[0] = summary.tokens;
                         args[1] = summary.goal;
                         subtitle = StringResources_androidKt.stringResource(2131693897, args, comp, 0);
                         comp.endReplaceGroup();
@@ -404,7 +405,7 @@ public final class SeasonalEventContent implements Function2 {
                     comp.endReplaceGroup();
                     // When not selected, the subtitle uses FontWeight.f. When selected, it uses the same
                     // weight as the name.
-                    TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, !isSelected ? Companion.getNormal() : nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 0, 0, 65498);
+                    TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, !isSelected ? FontWeight.Companion.getNormal() : nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 0, 0, 65498);
                     comp.endNode();
                     float spacingSmall = 6;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacingSmall), comp, 0);
@@ -431,7 +432,7 @@ public final class SeasonalEventContent implements Function2 {
                     // not rebuilt when summary changes. Later values come only from whatever
                     // writes nowState.
                     if (timeState == emptyMarker) {
-                        timeState = SnapshotStateKt.N(System.currentTimeMillis());
+                        timeState = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                         comp.updateRememberedValue(timeState);
                     }
                     MutableLongState nowState = (MutableLongState) timeState;

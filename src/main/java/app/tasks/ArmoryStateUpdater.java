@@ -119,7 +119,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs its body straight
         // away.
-        ArmoryStateUpdater updater = (ArmoryStateUpdater) b((CoroutineScope) obj, (Continuation) obj2);
+        ArmoryStateUpdater updater = (ArmoryStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -17,13 +17,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BoneAltarViewModel extends ViewModel {
 
     public static final DefaultSerializerSet Companion = new DefaultSerializerSet();
-    public String offeringCount;
+    public String selectedBoneKey;
     public int combo;
     public Job job;
     public final app.house.SkillModifiers boostRepo;
@@ -35,8 +36,8 @@ public final class BoneAltarViewModel extends ViewModel {
     public final Json json;
     public final Context context;
 
-    public final MutableStateFlow uiState;
-    public final LinkedHashMap pending;
+    public final MutableStateFlow<BoneAltarUiState> _uiState;
+    public final LinkedHashMap<String, BoneAltarUiState> cache;
     public final CoroutineScope scope;
     public final StateFlow state;
 
@@ -57,16 +58,16 @@ public final class BoneAltarViewModel extends ViewModel {
         this.saveSlotRepo = saveSlotRepo;
         this.json = json;
         this.context = context;
-        this.uiState = StateFlowKt.MutableStateFlow(new BoneAltarUiState());
-        // The load job is launched before pending, scope and state are assigned, so it must not
+        this._uiState = StateFlowKt.MutableStateFlow(new BoneAltarUiState());
+        // The load job is launched before cache, scope and state are assigned, so it must not
         // depend on those fields if it runs at once.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoneAltarLoadJob(this, null));
-        this.pending = new LinkedHashMap<>();
-        this.scope = CoroutineScopeKt.CoroutineScope(app.ui.skill.D_2.E(BuildersKt.b(), MainDispatcherLoader.dispatcher.getImmediate()));
+        this.cache = new LinkedHashMap<>();
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherLoader.dispatcher.getImmediate()));
         final StateCombiner combiner = new StateCombiner(this, null, 1);
-        // state merges playerRepo.playerFlow with uiState through combiner on viewModelScope and
+        // state merges playerRepo.playerFlow with _uiState through combiner on viewModelScope and
         // starts from a fresh default loading state.
-        this.state = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.uiState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BoneAltarUiState());
+        this.state = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this._uiState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BoneAltarUiState());
     }
 
     /** Launches the drain job on the view model's own scope unless one is still active. */
@@ -89,7 +90,7 @@ public final class BoneAltarViewModel extends ViewModel {
         MutableStateFlow flow;
         Object value;
         do {
-            flow = this.uiState;
+            flow = this._uiState;
         } while (!flow.compareAndSet(value = flow.getValue(),
                 BoneAltarUiState.copy((BoneAltarUiState) value, false, null, null, 0, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, boneKey, 0, 0L, 0L, 0, null, 58367)));
     }

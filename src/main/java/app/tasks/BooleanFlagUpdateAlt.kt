@@ -1,6 +1,6 @@
 package app.tasks
 
-suspend fun PlayerContextAlt.toggleHasSawQuestIntro(enabled: Boolean) {
+suspend fun AppEnv.toggleHasSawQuestIntro(enabled: Boolean) {
         // The copy keeps all other flags; only hasSawQuestIntro is replaced.
-        onIdle60s.saveFlags(onIdle60s.getFlags().copy(hasSawQuestIntro = enabled))
+        playerRepo.saveFlags(playerRepo.getFlags().copy(hasSawQuestIntro = enabled))
 }

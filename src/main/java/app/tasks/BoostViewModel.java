@@ -30,7 +30,7 @@ public final class BoostViewModel extends ViewModel {
 
     // ── Trigger ───────────────────────────────────────────────────────────────
 
-    public final MutableStateFlow trigger;
+    public final MutableStateFlow _uiState;
 
     // ── UI state ──────────────────────────────────────────────────────────────
 
@@ -46,14 +46,14 @@ public final class BoostViewModel extends ViewModel {
         this.gameData = gameData;
         this.townRepo = townRepo;
         this.json = json;
-        // The trigger starts from a fresh ExpeditionsUiState.
-        trigger = StateFlowKt.MutableStateFlow(new ExpeditionsUiState());
-        // Rebuilds the UI state from the player, the active sessions and the trigger.
-        BoostStateCombiner combiner = new BoostStateCombiner(this, null);
+        // The _uiState starts from a fresh ExpeditionsUiState.
+        _uiState = StateFlowKt.MutableStateFlow(new ExpeditionsUiState());
+        // Rebuilds the UI state from the player, the active sessions and the _uiState.
+        ExpeditionsStateLoad combiner = new ExpeditionsStateLoad(this, null);
         // The state is tied to viewModelScope, so its upstream work ends when this view model is
         // cleared. The combiner gets this view model and the three sources in order: player,
-        // active sessions, trigger.
-        state = FlowKt.stateIn(FlowKt.combine(playerRepo.player, sessionRepo.activeSessionFlow, trigger, combiner),
+        // active sessions, _uiState.
+        state = FlowKt.stateIn(FlowKt.combine(playerRepo.player, sessionRepo.activeSessionFlow, _uiState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ExpeditionsUiState());
     }

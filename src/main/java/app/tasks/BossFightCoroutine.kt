@@ -3,7 +3,7 @@ package app.tasks
 import app.bonus.setBonusMultiplier
 import app.database.support.CombatUtils
 import app.database.support.Strings
-import app.equipment.upgradedEquipment
+import app.equipment.EquipmentScaling.scaledEquipment
 import app.house.CombatFormulas
 import app.house.InventoryMath
 import app.house.bossMechanicsFor
@@ -24,7 +24,7 @@ import kotlinx.serialization.encodeToString
  */
 internal suspend fun CombatViewModel.startBossFight(bossId: String) {
     // Out-of-range counts are clamped, so 0 becomes 1 and 250 becomes 100.
-    val repeatCount = _uiState.value.bossRepeatCount.coerceIn(1, 100)
+    val repeatCount = _uiState.value.selectedBossRepeatCount.coerceIn(1, 100)
 
     if (sessionManager.activeSession() != null) {
         // A session is already running: queue the fight behind it
@@ -34,9 +34,9 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         val baseDurationMs = (gameData.bosses[bossId]?.minutes ?: 1) * 60000L
 
         val player = playerRepository.getPlayer()
-        val flags = json.decodeFromString<PlayerFlags>(player.flagsJson)
-        val equipped = json.decodeFromString<Map<String, String?>>(player.equipmentJson)
-        val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
+        val flags = json.decodeFromString<PlayerFlags>(player.flags)
+        val equipped = json.decodeFromString<Map<String, String?>>(player.equipped)
+        val inventory = json.decodeFromString<Map<String, Int>>(player.inventory)
 
         // The slot comes from the UI choice first, then the saved slot, then the first equipped
         // weapon slot.
@@ -45,7 +45,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
             ?: "weapon_atk"
 
-        var levels = json.decodeFromString<Map<String, Int>>(player.levelsJson)
+        var levels = json.decodeFromString<Map<String, Int>>(player.skillLevels)
         // Every skill key from the real levels is kept, and any skill missing from alternateLevels
         // counts as level 1.
         if (flags.useAlternateLevels) {
@@ -54,7 +54,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
 
         val spell = resolveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
         val weapon = equipped[weaponSlot]?.let { gameData.equipment[it] }
-        val potion = _uiState.value.selectedPotion
+        val potion = _uiState.value.selectedPotionKey
             ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
 
         val estimatedMs = estimateBossDuration(bossId, weaponSlot, equipped, inventory, levels, flags, spell, potion)
@@ -66,7 +66,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             estimatedMs = estimatedMs,
             baseDurationMs = baseDurationMs,
             potionId = potion,
-            equipmentJson = player.equipmentJson,
+            equipmentJson = player.equipped,
             foodId = _uiState.value.selectedFood ?: flags.lastFood,
             spellId = if (weapon?.type == "magic" && spell != null) spell.id else flags.selectedSpellId,
             weaponSlot = weaponSlot,
@@ -103,11 +103,11 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             ?: error("Unknown boss: $bossId")
 
         val player = playerRepository.getPlayer()
-        val baseLevels = json.decodeFromString<Map<String, Int>>(player.levelsJson)
+        val baseLevels = json.decodeFromString<Map<String, Int>>(player.skillLevels)
         // Unreadable flags fall back to defaults. Any other decode failure goes to the catch block
         // and aborts the fight.
         val flags = try {
-            json.decodeFromString<PlayerFlags>(player.flagsJson)
+            json.decodeFromString<PlayerFlags>(player.flags)
         } catch (e: Exception) {
             PlayerFlags()
         }
@@ -117,9 +117,9 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             baseLevels
         }
 
-        val equipped = json.decodeFromString<Map<String, String?>>(player.equipmentJson)
-        val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
-        val equipment = upgradedEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
+        val equipped = json.decodeFromString<Map<String, String?>>(player.equipped)
+        val inventory = json.decodeFromString<Map<String, Int>>(player.inventory)
+        val equipment = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
 
         val weaponSlot = _uiState.value.selectedWeaponSlot
             ?: flags.weaponSlot
@@ -132,7 +132,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             (weapon?.defense ?: 0)
 
         // One potion is used up at the start of the fight for its boosts
-        val potion = _uiState.value.selectedPotion
+        val potion = _uiState.value.selectedPotionKey
             ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
         var potionBoosts: Map<String, Int> = emptyMap()
         // The count is checked again because a potion picked in the UI may no longer be held;
@@ -158,14 +158,14 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
                 0
             } else {
                 item.attack + when (style) {
-                    "ranged" -> item.rangedAccuracy ?: 0
-                    "magic" -> item.magicAccuracy ?: 0
+                    "ranged" -> item.rangedAttack ?: 0
+                    "magic" -> item.magicAttack ?: 0
                     else -> 0
                 }
             }
         } + (weapon?.attack ?: 0) + when (style) {
-            "ranged" -> weapon?.rangedAccuracy ?: 0
-            "magic" -> weapon?.magicAccuracy ?: 0
+            "ranged" -> weapon?.rangedAttack ?: 0
+            "magic" -> weapon?.magicAttack ?: 0
             else -> 0
         }
 
@@ -239,17 +239,17 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         // potion and a bonus of 2 gives 47. Defense also adds gear defense, and hitpoints add
         // bonusHitpoints instead of a potion boost.
         val effectiveAttack = (levels["attack"] ?: 1) + (potionBoosts["attack"] ?: 0) +
-            statCalculator.levelBonus(levels["attack"] ?: 1, flags, "attack")
+            statCalculator.combatStatBonus(levels["attack"] ?: 1, flags, "attack")
         val effectiveStrength = (levels["strength"] ?: 1) + (potionBoosts["strength"] ?: 0) +
-            statCalculator.levelBonus(levels["strength"] ?: 1, flags, "strength")
+            statCalculator.combatStatBonus(levels["strength"] ?: 1, flags, "strength")
         val effectiveDefense = (levels["defense"] ?: 1) + defenseBonus + (potionBoosts["defense"] ?: 0) +
-            statCalculator.levelBonus(levels["defense"] ?: 1, flags, "defense")
+            statCalculator.combatStatBonus(levels["defense"] ?: 1, flags, "defense")
         val maxHitpoints = (levels["hitpoints"] ?: 1) +
-            statCalculator.levelBonus(levels["hitpoints"] ?: 1, flags, "hitpoints") + flags.bonusHitpoints
+            statCalculator.combatStatBonus(levels["hitpoints"] ?: 1, flags, "hitpoints") + flags.bonusHitpoints
         val effectiveRanged = (levels["ranged"] ?: 1) + (potionBoosts["ranged"] ?: 0) +
-            statCalculator.levelBonus(levels["ranged"] ?: 1, flags, "ranged")
+            statCalculator.combatStatBonus(levels["ranged"] ?: 1, flags, "ranged")
         val effectiveMagic = magicLevel + (potionBoosts["magic"] ?: 0) +
-            statCalculator.levelBonus(levels["magic"] ?: 1, flags, "magic")
+            statCalculator.combatStatBonus(levels["magic"] ?: 1, flags, "magic")
         val spellDamage = (resolvedSpell?.baseDamage ?: 0) + magicDamage
 
         val tables = dropTables
@@ -332,7 +332,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
                 targetId = bossId,
                 displayName = repeatName,
                 potionId = potion,
-                equipmentJson = player.equipmentJson,
+                equipmentJson = player.equipped,
                 foodId = _uiState.value.selectedFood ?: flags.lastFood,
                 spellId = if (style == "magic" && resolvedSpell != null) resolvedSpell.id else flags.selectedSpellId,
                 weaponSlot = weaponSlot,
@@ -360,5 +360,16 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         // This runs on every exit from the try block, including the early returns for a missing
         // spell or a low Magic level, so loading never stays on.
         _uiState.update { it.copy(isLoading = false, pendingBossId = null) }
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new BossFightCoroutine(.., null)); completion is unused. */
+class BossFightCoroutine(
+    private val viewModel: CombatViewModel,
+    private val bossId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.startBossFight(bossId)
     }
 }

@@ -32,6 +32,7 @@ import com.zaldania.data.json.PetData
 import com.zaldania.data.model.DungeonRunStats
 import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -39,13 +40,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import model.Monster
-import model.Skills
+import app.model.SkillConstants
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
 // This part of CharacterViewModel sets up its flows and background jobs, and builds the
@@ -56,24 +58,35 @@ import kotlinx.serialization.json.Json
 //   fun applyBonus(skill: String, ticks: Long, flags: PlayerFlags, enabled: Boolean): Long
 class CharacterViewModel(
     private val boostRepo: SkillModifiers,
-    val context: Context,
-    val playerRepo: PlayerRepository,
-    val sessionRepo: SessionRepository,
-    val gameData: GameDataRepository,
+    @JvmField val context: Context,
+    @JvmField val playerRepo: PlayerRepository,
+    @JvmField val sessionRepo: SessionRepository,
+    @JvmField val gameData: GameDataRepository,
     private val questRepo: QuestRepository,
     private val guildRepo: GuildQuestApi,
     private val townRepo: TownRepository,
-    val queuedSessionStarter: QueuedSessionStarter,
-    val workerStarter: WorkerStarter,
+    @JvmField val queuedSessionStarter: QueuedSessionStarter,
+    @JvmField val workerStarter: WorkerStarter,
     private val slayerRepo: QuestProgressRepository,
     private val monumentRepo: RewardService,
     private val seasonalEventRepo: SeasonalEventRepository,
     private val titleRepo: TitleRepository,
     private val saveSlotRepo: SaveSlotRepository,
-    val json: Json,
+    @JvmField val json: Json,
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(HomeUiState())
+    @JvmField val _uiState = MutableStateFlow(HomeUiState())
+
+    // The same objects under the names the session jobs and screens use.
+    @JvmField val uiState: MutableStateFlow<HomeUiState> = _uiState
+    @JvmField val playerRepository: PlayerRepository = playerRepo
+    @JvmField val sessionRepository: SessionRepository = sessionRepo
+    @JvmField val gameDataRepo: GameDataRepository = gameData
+    @JvmField val skillModifiers: SkillModifiers = boostRepo
+    @JvmField val bonusCalculator: SkillModifiers = boostRepo
+    @JvmField val guildApi: GuildQuestApi = guildRepo
+    @JvmField val seasonalEvents: SeasonalEventRepository = seasonalEventRepo
+    @JvmField val appContext: Context = context
 
     /**
      * Each load runs in its own coroutine. Because viewModelScope is supervised, one failing does
@@ -124,9 +137,9 @@ class CharacterViewModel(
             failedSessions      = failedSessions,
             activeSkillingSession = activeSkilling,
             activeFarmingSession  = activeFarming,
-            lastSkillingEndMs   = lastSkillingEnd?.endTime,
+            lastSkillingEndMs   = lastSkillingEnd?.endsAt,
             lastSkillingQuestId = lastSkillingEnd?.activityKey,
-            lastFarmingEndMs    = lastFarmingEnd?.endTime,
+            lastFarmingEndMs    = lastFarmingEnd?.endsAt,
             lastFarmingQuestId  = lastFarmingEnd?.activityKey,
             enemyGuardPending   = enemyGuardPending,
         )
@@ -150,9 +163,9 @@ class CharacterViewModel(
         mapping: LinkedHashMap<String, Long>,
         questXpByActivity: LinkedHashMap<String, Int>,
     ): ExpeditionResult {
-        val dungeon = gameData.dungeons[session.activityKey]
+        val dungeon = gameData.skillingDungeons[session.activityKey]
         // Summed as Long so many frames of ticks cannot overflow Int.
-        val elapsedTicks           = frames.sumOf { it.ticks.toLong() }
+        val elapsedTicks           = frames.sumOf { it.xpGained.toLong() }
         val materialsMap = LinkedHashMap<String, Int>()
         for (frame in frames) {
             for ((key, qty) in frame.items) {
@@ -187,7 +200,7 @@ class CharacterViewModel(
         // the last one.
         for ((petItemKey, _) in obtainedPets) {
             val petData = gameData.pets[petItemKey] ?: continue
-            val captured = playerRepo.awardPet(petItemKey, petData.boostPercent)
+            val captured = playerRepo.unlockPet(petItemKey, petData.boostPercent)
             if (captured) {
                 val petName = SkillUiHelpers.getStringResourceByName(context, "pet_${petData.petId}_name") ?: SkillUiHelpers.formatSnakeCaseName(petData.petId)
                 petCallout = petName
@@ -223,7 +236,7 @@ class CharacterViewModel(
         // known.
         if (unlock.element > 0 && dungeon != null) {
             // Use locale-aware note names; fall back to English from dungeons.json.
-            val fallbackNames = dungeon.noteNames.take(isNew.element.coerceAtMost(dungeon.noteNames.size))
+            val fallbackNames = dungeon.notes.take(isNew.element.coerceAtMost(dungeon.notes.size))
             // The resource index is idx + 1 over the list before the drop, so each key stays
             // 1-based and matches its position in noteNames.
             val notes = fallbackNames.mapIndexed { idx, enName ->
@@ -255,7 +268,7 @@ class CharacterViewModel(
         ) {
             // Frame XP counts only when advanceTail is set. Otherwise the batch still grants loot
             // but adds zero XP.
-            val xpFromFrames = if (advanceTail) frames.sumOf { it.xp.toLong() } else 0L
+            val xpFromFrames = if (advanceTail) frames.sumOf { it.xpGained.toLong() } else 0L
             val allLoot = LinkedHashMap<String, Int>()
             for (frame in frames) {
                 // Merges loot from all frames per item id. For example, 2 ore in one frame and 3
@@ -272,9 +285,9 @@ class CharacterViewModel(
                 val totalPlayerXp = playerRepo.applySessionRewards(session.skillName, xpFromFrames, untracked)
                 for (treasureId in tracked.keys) {
                     val treasure = gameData.pets[treasureId] ?: continue
-                    val isNew = playerRepo.unlockPet(treasureId, treasure.boost)
-                    if (isNew) tally.newPetName = SkillUiHelpers.getStringResourceByName(this.context, "pet_${treasure.id}_name")
-                        ?: SkillUiHelpers.formatSnakeCaseName(treasure.id)
+                    val isNew = playerRepo.unlockPet(treasureId, treasure.boostPercent)
+                    if (isNew) tally.newPetName = SkillUiHelpers.getStringResourceByName(this.context, "pet_${treasure.petId}_name")
+                        ?: SkillUiHelpers.formatSnakeCaseName(treasure.petId)
                 }
                 tally.xpGained[session.skillName] = (tally.xpGained[session.skillName] ?: 0L) + totalPlayerXp
                 // secondaryXp receives the same total as xpBySkill for these sessions.
@@ -297,12 +310,12 @@ class CharacterViewModel(
 
             val equipSpeedBonus = PlayerBonus.skillMultiplier(
                 session.skillName,
-                context.equipment,
+                gameData.equipment[context.equipment["cape"]],
                 context.inventory.keys,
-                context.flags.skillBonuses,
-                context.boosts,
-                gameData.itemBonuses(),
-                context.flags.boostActive,
+                context.flags.buildingLevels,
+                context.flags.perks,
+                gameData.equipment,
+                context.flags.challengeMode,
             )
             // Speed, streak and yield multipliers for the non-pet loot.
             val sessionLength = (session.endsAt - session.startedAt).coerceAtLeast(0L)
@@ -342,7 +355,7 @@ class CharacterViewModel(
 
             // Route to quest tracker by skill category.
             when {
-                session.skillName in SessionRules.GATHERING   -> {
+                session.skillName in SessionRules.gatheringSkills   -> {
                     questRepo.onItemsGathered(session.skillName, lootToCount)
                     playerRepo.recordGatheredItems(lootToCount)
                     monumentRepo.recordItems("gather", lootToCount)
@@ -356,20 +369,20 @@ class CharacterViewModel(
                         else -> guildRepo.reportGathered(session.skillName, lootToCount)
                     }
                 }
-                session.skillName in SessionRules.ARTISAN     -> {
+                session.skillName in SessionRules.artisanSkills     -> {
                     questRepo.onItemsCrafted(session.skillName, lootToCount)
                     playerRepo.recordCraftedItems(lootToCount)
                     guildRepo.reportCrafted(session.skillName, lootToCount)
                     monumentRepo.recordItems("craft", lootToCount)
                 }
                 session.skillName == "thieving"  -> {
-                    val successes = frames.count { it.succeeded }
+                    val successes = frames.count { it.success }
                     val thieveItems = lootToCount.filterKeys { it != "coins" }
                     questRepo.onThievingDone(session.activityKey, successes, thieveItems)
                     guildRepo.reportThieving(session.activityKey, successes)
                 }
                 session.skillName == "prayer"    -> {
-                    val offerings = frames.sumOf { it.offerings }
+                    val offerings = frames.sumOf { it.amount }
                     val shrineType = gameData.bones[session.activityKey]
                     // If the entry is missing from bones(), the lookup returns null and offerings
                     // are still recorded.
@@ -388,9 +401,9 @@ class CharacterViewModel(
             // Check for pet drops from tracked loot
             for (treasureId in tracked.keys) {
                 val treasure = gameData.pets[treasureId] ?: continue
-                val isNew = playerRepo.unlockPet(treasureId, treasure.boost)
-                if (isNew) tally.newPetName = SkillUiHelpers.getStringResourceByName(this.context, "pet_${treasure.id}_name")
-                    ?: SkillUiHelpers.formatSnakeCaseName(treasure.id)
+                val isNew = playerRepo.unlockPet(treasureId, treasure.boostPercent)
+                if (isNew) tally.newPetName = SkillUiHelpers.getStringResourceByName(this.context, "pet_${treasure.petId}_name")
+                    ?: SkillUiHelpers.formatSnakeCaseName(treasure.petId)
             }
 
             // Skill XP summary
@@ -402,7 +415,7 @@ class CharacterViewModel(
 
             for ((k, v) in lootToCount) tally.rewardsCollected[k] = (tally.rewardsCollected[k] ?: 0) + v
             if (session.skillName == "prayer") {
-                val statsTotal = frames.sumOf { it.offerings }
+                val statsTotal = frames.sumOf { it.amount }
                 // Totals are keyed by display name, so entries that resolve to the same name are
                 // combined.
                 val shrineName = SkillUiHelpers.getStringResourceByName(this.context, "item_${session.activityKey}_name")
@@ -430,7 +443,7 @@ class CharacterViewModel(
         // Multipliers compound, and the result is truncated, e.g. 100 base coins × 1.5 × 1.2 gives
         // 180.
         val coins = (baseCoins.toDouble() *
-            PlayerBonus.skillMultiplier("mercantile", equip, bonuses.activeEffects.keys, bonuses.flags.perks, bonuses.boosts, gameData.itemBonuses(), bonuses.flags.perkActive) *
+            PlayerBonus.skillMultiplier("mercantile", gameData.equipment[equip["cape"]], bonuses.inventory.keys, bonuses.flags.buildingLevels, bonuses.flags.perks, gameData.equipment, bonuses.flags.challengeMode) *
             boostRepo.coinMultiplier(bonuses.flags, "mercantile").toFloat()).toLong()
         // The coin rate applies only to the amount credited and recorded here; the tally below
         // keeps the pre-rate figure.
@@ -442,7 +455,7 @@ class CharacterViewModel(
                 skillId        = "mercantile",
                 itemCount      = itemCount,
                 skillMap       = emptyMap(),
-                sessionId      = session.id,
+                sessionId      = session.sessionId,
             )
         )
 
@@ -461,7 +474,7 @@ class CharacterViewModel(
                 // an earlier pet name.
                 if (playerRepo.claimPet(frameType, petData.chance)) {
                     // Falls back to the humanized id when no string resource exists.
-                    tally.newPetName = SkillUiHelpers.getStringResourceByName(context, "pet_${petData.id}_name") ?: SkillUiHelpers.formatSnakeCaseName(petData.id)
+                    tally.newPetName = SkillUiHelpers.getStringResourceByName(context, "pet_${petData.petId}_name") ?: SkillUiHelpers.formatSnakeCaseName(petData.petId)
                 }
             }
 
@@ -486,7 +499,7 @@ class CharacterViewModel(
     ) {
         // Only ever sets the flag, so one death in any batch marks the whole tally for the rest of
         // the session.
-        val hasDeath = outputFrames.any { it.finished }
+        val hasDeath = outputFrames.any { it.died }
         if (hasDeath) acc.died = true
 
         // Aggregate frame outputs
@@ -541,13 +554,13 @@ class CharacterViewModel(
         val scaledCoins = if (isNewSession) {
             // On a continuing session no coins are granted or tallied at all. Example: 200 with a
             // 10% boost becomes 220.
-            coins.mapValues { (_, v) -> (v * (1.0 + (if (currentPlayer.bonusesDisabled) 0 else currentPlayer.xpBoostPct) / 100.0)).toLong() }
+            coins.mapValues { (_, v) -> (v * (1.0 + (if (currentPlayer.boostsDisabled) 0 else currentPlayer.xpBoostPercent) / 100.0)).toLong() }
         } else {
             emptyMap()
         }
         // Uses goldBoostPct and applies whether or not the session is new: 150 with 20% becomes
         // 180. The "coins" item was removed above, so it is not also granted as an item.
-        val scaledIntegerCoins = (coinMut * (1.0 + (if (currentPlayer.bonusesDisabled) 0 else currentPlayer.goldBoostPct) / 100.0)).toLong()
+        val scaledIntegerCoins = (coinMut * (1.0 + (if (currentPlayer.boostsDisabled) 0 else currentPlayer.coinBoostPercent) / 100.0)).toLong()
 
         // Commit coins + items.
         val sessionId    = session.sessionId
@@ -570,14 +583,14 @@ class CharacterViewModel(
             val cap = SessionRules.levelScaling(getLvl("ranged"))
             // The 0.95 cap plus truncation always leaves a remainder for any positive count: 10
             // kills award 9 and leave 1, and a single kill awards 0 and leaves 1.
-            val effectiveRate = cap + boostRepo.meleeReclaimPct(ctx.flags)
+            val effectiveRate = cap + boostRepo.ammoReclaimChance(ctx.flags)
             (effectiveRate.coerceAtMost(0.95) * kills).toInt()
         }.filterValues { it > 0 }
 
         // Magic scaling (rate capped at 95%) and reclaim
         val magicXpToAward = materialsMap.mapValues { (skill, materials) ->
             val cap = SessionRules.levelScaling(getLvl("magic"))
-            val effectiveRate = cap + boostRepo.magicReclaimPct(ctx.flags)
+            val effectiveRate = cap + boostRepo.runeReclaimChance(ctx.flags)
             (effectiveRate.coerceAtMost(0.95) * materials).toInt()
         }.filterValues { it > 0 }
 
@@ -630,12 +643,12 @@ class CharacterViewModel(
                 val player = playerRepo.getPlayer()
                 // Unreadable or malformed flags fall back to a default PlayerFlags instead of
                 // throwing, so loading still completes.
-                val flags  = try { json.decodeFromString(PlayerFlags.serializer(), player.flags) } catch (_: Exception) { PlayerFlags(0, 0L, false, -1, -1, -1) }
+                val flags  = try { json.decodeFromString(PlayerFlags.serializer(), player.flags) } catch (_: Exception) { PlayerFlags() }
                 flags.towerFloor
             }
         } ?: 1
         // The chosen floor is saved back even when it was read from the flags.
-        playerRepo.saveTowerFloor { flags -> flags.copy(towerFloor = activeFloor) }
+        playerRepo.updatePlayer { flags -> flags.copy(towerFloor = activeFloor) }
     }
 
     /**
@@ -700,8 +713,8 @@ class CharacterViewModel(
             }
             for (skill in xp.keys) {
                 val multiplier = xpMultiplier(
-                    skill, session.skillLevels, session.equipment.keys,
-                    session.flags.activeBoosts, session.activeEffects, gameData.items,
+                    skill, gameData.equipment[session.equipment["cape"]], session.inventory.keys,
+                    session.flags.buildingLevels, session.flags.perks, gameData.equipment,
                     session.flags.challengeMode
                 )
                 // Only multipliers above 1 are applied, so one at or below 1 leaves xp as it was.
@@ -721,11 +734,11 @@ class CharacterViewModel(
             val levels = playerRepo.getSkillLevels()
             // Part of the used ammo and runes is saved, at most 95%
             val ammoSaved = ammo.mapValues { (_, used) ->
-                ((boostRepo.rangedSaveChance(session.flags) + saveChanceForLevel(levels["ranged"] ?: 1))
+                ((boostRepo.ammoReclaimChance(session.flags) + saveChanceForLevel(levels["ranged"] ?: 1))
                     .coerceAtMost(0.95) * used).toInt()
             }.filterValues { it > 0 }
             val runesSaved = runes.mapValues { (_, used) ->
-                ((boostRepo.magicSaveChance(session.flags) + saveChanceForLevel(levels["magic"] ?: 1))
+                ((boostRepo.runeReclaimChance(session.flags) + saveChanceForLevel(levels["magic"] ?: 1))
                     .coerceAtMost(0.95) * used).toInt()
             }.filterValues { it > 0 }
 
@@ -733,7 +746,7 @@ class CharacterViewModel(
             var ownedPets: List<OwnedPet> = emptyList()
             if (!session.flags.challengeMode) {
                 try {
-                    ownedPets = json.decodeFromString(ListSerializer(OwnedPet.serializer()), session.save.pets)
+                    ownedPets = json.decodeFromString<List<OwnedPet>>(session.save.pets)
                 } catch (e: Exception) {
                     // unreadable pet data counts as no pets
                 }
@@ -741,17 +754,17 @@ class CharacterViewModel(
             // Percent xp boost per skill from the owned pets
             val petBoosts = xp.keys.associateWith { skill ->
                 ownedPets.sumOf { pet ->
-                    val data = gameData.pets[pet.petId]
+                    val data = gameData.pets[pet.id]
                     // Boosts from all owned pets are added together, so two pets at 5 give 10. A
                     // pet missing from game data adds 0. "all" matches every skill, and "combat"
                     // matches only skills in Skills.combat.
                     if (data != null) {
-                        if (data.skill == "all") {
-                            data.boost
-                        } else if (data.skill == skill) {
-                            data.boost
-                        } else if (data.skill == "combat" && skill in Skills.combat) {
-                            data.boost
+                        if (data.boostedSkill == "all") {
+                            data.boostPercent
+                        } else if (data.boostedSkill == skill) {
+                            data.boostPercent
+                        } else if (data.boostedSkill == "combat" && skill in SkillConstants.COMBAT_SKILLS) {
+                            data.boostPercent
                         } else {
                             0
                         }
@@ -787,8 +800,8 @@ class CharacterViewModel(
                     // Pets unknown to game data are skipped. The name is set only when unlockPet
                     // returns true, and a later pet overwrites an earlier one.
                     val data: PetData = gameData.pets[key] ?: continue
-                    if (playerRepo.unlockPet(key, data.boost)) {
-                        tally.newPetName = stringByName(context, "pet_${data.id}_name") ?: humanize(data.id)
+                    if (playerRepo.unlockPet(key, data.boostPercent)) {
+                        tally.newPetName = stringByName(context, "pet_${data.petId}_name") ?: humanize(data.petId)
                     }
                 }
                 questRepo.recordProgress(monster.id, mapOf(monster.id to 1), items)
@@ -857,8 +870,8 @@ class CharacterViewModel(
 
         for (key in pets.keys) {
             val data: PetData = gameData.pets[key] ?: continue
-            if (playerRepo.unlockPet(key, data.boost)) {
-                tally.newPetName = stringByName(context, "pet_${data.id}_name") ?: humanize(data.id)
+            if (playerRepo.unlockPet(key, data.boostPercent)) {
+                tally.newPetName = stringByName(context, "pet_${data.petId}_name") ?: humanize(data.petId)
             }
         }
         tally.victory = won
@@ -869,11 +882,11 @@ class CharacterViewModel(
         val levels = playerRepo.getSkillLevels()
         // Part of the used ammo and runes is saved, at most 95%
         val ammoSaved = ammo.mapValues { (_, used) ->
-            ((boostRepo.rangedSaveChance(session.flags) + saveChanceForLevel(levels["ranged"] ?: 1))
+            ((boostRepo.ammoReclaimChance(session.flags) + saveChanceForLevel(levels["ranged"] ?: 1))
                 .coerceAtMost(0.95) * used).toInt()
         }.filterValues { it > 0 }
         val runesSaved = runes.mapValues { (_, used) ->
-            ((boostRepo.magicSaveChance(session.flags) + saveChanceForLevel(levels["magic"] ?: 1))
+            ((boostRepo.runeReclaimChance(session.flags) + saveChanceForLevel(levels["magic"] ?: 1))
                 .coerceAtMost(0.95) * used).toInt()
         }.filterValues { it > 0 }
 
@@ -922,7 +935,7 @@ class CharacterViewModel(
     // The skill bonus and the sigil multiplier only apply when reduceXp is false.
     fun applyBonus(skillId: String, baseXp: Long, flags: PlayerFlags, reduceXp: Boolean): Long {
         // The bonus is treated as a percent, so 10 becomes 0.10 here.
-        val flagPct = boostRepo.xpBonusPct(flags, skillId) / 100.0
+        val flagPct = boostRepo.xpBonusPercent(flags, skillId) / 100.0
         val sigilMult = SessionRules.sigilMultiplier(flags.g2)
         val flagMult = 1.0 + flagPct
         // The two multipliers compound and toLong truncates toward zero; e.g. 100 XP with a 10%
@@ -981,12 +994,12 @@ class CharacterViewModel(
             for (skill in xp.keys) {
                 val multiplier = skillXpMultiplier(
                     skill,
-                    snapshot.skillLevels,
-                    snapshot.equipment.keys,
-                    snapshot.flags.unlockedPerks,
-                    snapshot.boosts,
-                    gameData.xpModifiers,
-                    snapshot.flags.prestigeLevel,
+                    gameData.equipment[snapshot.equipment["cape"]],
+                    snapshot.inventory.keys,
+                    snapshot.flags.buildingLevels,
+                    snapshot.flags.perks,
+                    gameData.equipment,
+                    snapshot.flags.challengeMode,
                 )
                 // Only multipliers above 1.0 are applied, so a value of 1.0 or lower leaves the XP
                 // unchanged. The product is truncated; for example, 1000 XP at 1.25 gives 1250.
@@ -999,7 +1012,7 @@ class CharacterViewModel(
             if (died) {
                 // Kills, consumed items, ammo and runes are not scaled by this multiplier; only XP
                 // and items are.
-                val lootMultiplier = boostRepo.deathLootMultiplier(snapshot.flags)
+                val lootMultiplier = boostRepo.deathKeepChance(snapshot.flags)
                 xp.replaceAll { _, amount -> (amount * lootMultiplier).toLong() }
                 items.replaceAll { _, count -> (count * lootMultiplier).toInt() }
                 // Truncation can reduce a count to zero (1 item at 0.5 gives 0), and such entries
@@ -1033,17 +1046,17 @@ class CharacterViewModel(
 
             for (petId in petItems.keys) {
                 val pet = gameData.pets[petId] ?: continue
-                if (playerRepo.unlockPet(petId, pet.tier)) {
+                if (playerRepo.unlockPet(petId, pet.boostPercent)) {
                     // When more than one pet unlocks, the last one overwrites petName.
-                    result.newPetName = stringByName(context, "pet_${pet.key}_name") ?: humanizeKey(pet.key)
+                    result.newPetName = stringByName(context, "pet_${pet.petId}_name") ?: humanizeKey(pet.petId)
                 }
             }
 
             // After a death, the activity is not logged or marked completed and kills are not
             // tracked, although they are still added to result.sessionKills below.
             if (!died) {
-                questRepo.logSession(session.activityId, kills, otherItems, style, consumed.values.sum())
-                playerRepo.markCompleted(session.activityId)
+                questRepo.logSession(session.activityKey, kills, otherItems, style, consumed.values.sum())
+                playerRepo.markCompleted(session.activityKey)
                 if (kills.isNotEmpty()) {
                     for ((monster, count) in kills) {
                         result.killCounts[monster] = (result.killCounts[monster] ?: 0) + count
@@ -1051,7 +1064,7 @@ class CharacterViewModel(
                     guildRepo.recordKills(style, kills)
                     monumentRepo.addProgress("kill", kills)
                 }
-                monumentRepo.recordActivity(session.activityId)
+                monumentRepo.recordActivity(session.activityKey)
             }
 
             // Levels are read after rewards are granted, so if granting raises a level, the new
@@ -1061,11 +1074,11 @@ class CharacterViewModel(
             // that come out as zero are dropped.
             val ammoRecovered = ammoUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["ranged"] ?: 1)
-                (kotlin.comparisons.minOf(boostRepo.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.comparisons.minOf(boostRepo.ammoReclaimChance(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
             val runesRecovered = runesUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["magic"] ?: 1)
-                (kotlin.comparisons.minOf(boostRepo.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.comparisons.minOf(boostRepo.runeReclaimChance(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
 
             // Everything used is removed first and the recovered part is added back afterwards, so
@@ -1081,7 +1094,7 @@ class CharacterViewModel(
             val flags = playerRepo.getFlags()
             playerRepo.saveFlags(
                 flags.copy(
-                    dungeonStats = flags.dungeonStats + (session.activityId to DungeonRunStats(
+                    dungeonStats = flags.dungeonStats + (session.activityKey to DungeonRunStats(
                         consumed.values.sum(),
                         kills.values.sum(),
                         !died,
@@ -1133,19 +1146,19 @@ class CharacterViewModel(
 
             for (petId in petItems.keys) {
                 val pet = gameData.pets[petId] ?: continue
-                if (playerRepo.unlockPet(petId, pet.tier)) {
-                    result.newPetName = stringByName(context, "pet_${pet.key}_name") ?: humanizeKey(pet.key)
+                if (playerRepo.unlockPet(petId, pet.boostPercent)) {
+                    result.newPetName = stringByName(context, "pet_${pet.petId}_name") ?: humanizeKey(pet.petId)
                 }
             }
 
             val levels = playerRepo.getSkillLevels()
             val ammoRecovered = ammoUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["ranged"] ?: 1)
-                (kotlin.comparisons.minOf(boostRepo.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.comparisons.minOf(boostRepo.ammoReclaimChance(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
             val runesRecovered = runesUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["magic"] ?: 1)
-                (kotlin.comparisons.minOf(boostRepo.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.comparisons.minOf(boostRepo.runeReclaimChance(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
 
             if (consumed.isNotEmpty()) playerRepo.removeItems(consumed)
@@ -1153,7 +1166,7 @@ class CharacterViewModel(
             if (runesUsed.isNotEmpty()) playerRepo.removeItems(runesUsed)
             if (ammoRecovered.isNotEmpty()) playerRepo.addItems(ammoRecovered)
             if (runesRecovered.isNotEmpty()) playerRepo.addItems(runesRecovered)
-            if (!died) playerRepo.markCompleted(session.activityId)
+            if (!died) playerRepo.markCompleted(session.activityKey)
             // Unlike the non-event path, kills are added to killLog even after a death.
             if (kills.isNotEmpty()) {
                 for ((monster, count) in kills) {
@@ -1164,7 +1177,7 @@ class CharacterViewModel(
             val flags = playerRepo.getFlags()
             playerRepo.saveFlags(
                 flags.copy(
-                    dungeonStats = flags.dungeonStats + (session.activityId to DungeonRunStats(
+                    dungeonStats = flags.dungeonStats + (session.activityKey to DungeonRunStats(
                         consumed.values.sum(),
                         kills.values.sum(),
                         !died,
@@ -1187,4 +1200,74 @@ class CharacterViewModel(
             result.coinsEarned = result.coinsEarned + coins
         }
     }
+
+    // ── What the screens bind: ViewModelActionTask 9-16, ClickHandler 16, PairCallback 2 ──
+
+    /**
+     * Collects the finished session in the background. Ignored while a collection runs; an
+     * ironman save only gets a notice.
+     */
+    fun collectSession() {
+        val current = _uiState.value
+        if (current.isCollecting) return
+        if (current.ironman) {
+            val message = SkillUiHelpers.getAppLocaleContext(context).getString(2131689992)
+            _uiState.update { it.copy(snackbarMessage = message) }
+            return
+        }
+        // Marked before the launch, so the screen shows it before the work begins.
+        _uiState.update { it.copy(isCollecting = true) }
+        viewModelScope.launch(Dispatchers.IO, block = SessionSyncContinuation(this, null))
+    }
+
+    /** Applies the finished sessions of the worker slots and shows their summary. */
+    fun collectWorkerSession() {
+        viewModelScope.launch { SessionSummaryJob(this@CharacterViewModel).invoke(this) }
+    }
+
+    /** Abandons the running session, settling what it used. */
+    fun abandonSession() {
+        viewModelScope.launch { routeTickJob() }
+    }
+
+    /** Starts the next queued action now. */
+    fun debugFinishSession() {
+        viewModelScope.launch(block = DelayedRefresh(this))
+    }
+
+    /** Travels to or from Elder Isle. */
+    fun toggleElderIsleLocation() {
+        viewModelScope.launch(block = DockStatusUpdater(this))
+    }
+
+    /** Removes the queued action at [index], refunding it; a queued tower run is kept in step. */
+    fun removeFromQueue(index: Int) {
+        // The queue as it is at click time; only the flag reaches the job.
+        val towerQueued = _uiState.value.sessionQueue.filterIsInstance<QueuedAction>().any { it.skillName == "tower" }
+        viewModelScope.launch { finishQueuedAction(index, towerQueued) }
+    }
+
+    /** Moves the queued action at [from] to [to]. */
+    fun moveQueueItem(from: Int, to: Int) {
+        val towerQueued = _uiState.value.sessionQueue.filterIsInstance<QueuedAction>().any { it.skillName == "tower" }
+        viewModelScope.launch { periodicRefresh(from, to, towerQueued) }
+    }
+
+    /** The share of used ammunition or runes a skill level saves: 0.25 at level 1 to 0.75 at 99. */
+    private fun saveChanceForLevel(level: Int): Double = SessionRules.levelScaling(level)
+
+    /** The share of used ammunition or runes a skill level recovers; the same scale as [saveChanceForLevel]. */
+    private fun recoveryBonusForLevel(level: Int): Double = SessionRules.levelScaling(level)
+
+    /** The combat style that earned the most XP in [xp]. */
+    private fun dominantSkill(xp: Map<String, Long>): String = SessionRules.bestCombatStyle(xp)
+
+    /** XP as the summary shows it: [applyBonus] with the skill bonus and the sigils. */
+    private fun xpWithBonuses(skill: String, xp: Long, flags: PlayerFlags): Long = applyBonus(skill, xp, flags, false)
+
+    private fun computeBonus(skill: String, xp: Long, flags: PlayerFlags): Long = applyBonus(skill, xp, flags, false)
 }
+
+/** The summary XP of a fight: [CharacterViewModel.applyBonus] with the skill bonus and the sigils. */
+private fun boostedXp(viewModel: CharacterViewModel, skill: String, xp: Long, flags: PlayerFlags): Long =
+    viewModel.applyBonus(skill, xp, flags, false)

@@ -4,6 +4,7 @@ import app.house.BlockedByPrerequisite
 import app.house.NoRequirement
 import app.house.QuestSuccess
 import com.zaldania.data.json.QuestData
+import kotlinx.coroutines.flow.update
 
 // ── Claim reward ──────────────────────────────────────────────────────────
 
@@ -25,6 +26,6 @@ internal suspend fun QuestCompletionViewModel.claimReward(questId: String) = io 
                 }
             }
             // Nothing happens here, and no snackbar is shown.
-            NoRequirement -> { }
+            is NoRequirement -> { }
         }
     }

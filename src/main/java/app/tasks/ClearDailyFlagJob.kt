@@ -11,7 +11,7 @@ class ClearDailyFlagJob(
     suspend operator fun invoke() {
         // The message is set only if clearDailyFlag returns true for this date key.
         if (manager.seasonalEventRepo.clearDailyFlag(dateKey)) {
-            manager._refreshTrigger.update { it.copy(resetMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.joyful_seasonal_flag_reset)) }
+            manager.refreshTrigger.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.joyful_seasonal_flag_reset)) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.house.HireResult
-import app.ui.skill.appContext
+import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +15,7 @@ class CoinShortageNotice(
         // unchanged.
         if (owner.seasonalEventRepo.purchase(name) == HireResult.NOT_ENOUGH_COINS)
             owner.refreshTrigger.update {
-                it.copy(snackbarMessage = owner.context.appContext().getString(R.string.eventshop_not_enough_coins))
+                it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(owner.context).getString(R.string.eventshop_not_enough_coins))
             }
     }
 }

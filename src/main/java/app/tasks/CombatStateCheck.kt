@@ -5,7 +5,7 @@ class CombatStateCheck(private val owner: CombatViewModel) {
         val session = owner.sessionRepo.getLatestSession() ?: return
         // Only combat or boss sessions are settled before the next queued start.
         if (session.skillName != "combat" && session.skillName != "boss") return
-        owner.settleSession(session)
+        owner.finishSession(session)
         owner.queuedSessionStarter.startNext(0L)
     }
 }

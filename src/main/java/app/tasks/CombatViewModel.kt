@@ -18,7 +18,7 @@ import app.house.SkillModifiers
 import app.house.QuestProgressRepository
 import app.house.TownRepository
 import app.house.WeeklyQuestRepository
-import app.items.scaledEquipment
+import app.equipment.EquipmentScaling.scaledEquipment
 import app.model.ItemLists
 import app.model.SkillSession
 import app.ui.helpers.estimateDuration
@@ -70,6 +70,12 @@ class CombatViewModel(
 
     val uiState = MutableStateFlow(CombatUiState())
 
+    // The same objects under the names the combat jobs (BossFightCoroutine.kt) use.
+    internal val statCalculator: SkillModifiers get() = boostRepo
+    val playerRepository: PlayerRepository get() = playerRepo
+    val sessionManager: SessionRepository get() = sessionRepo
+    val _uiState: MutableStateFlow<CombatUiState> get() = uiState
+
     private val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     private val equippedItems = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -85,7 +91,7 @@ class CombatViewModel(
         }
         viewModelScope.launch {
             sessionRepo.activeSession.collect { session ->
-                if (session != null && System.currentTimeMillis() >= session.endTime) {
+                if (session != null && System.currentTimeMillis() >= session.endsAt) {
                     finishSession(session)
                 }
             }
@@ -159,15 +165,15 @@ class CombatViewModel(
     )
 
     /** Grants the loot of every frame that has elapsed so far, then removes the session. */
-    private suspend fun finishSession(session: SkillSession) {
-        val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.framesJson)
+    internal suspend fun finishSession(session: SkillSession) {
+        val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames)
         // Spreads the session length evenly over its frames. For example, 60 000 ms over 12 frames
         // gives 5 000 ms per frame. An empty frame list counts as one frame.
-        val frameDuration = (session.endTime - session.startTime).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
+        val frameDuration = (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
         // Integer division drops a partly played frame: 23 000 ms elapsed at 5 000 ms per frame
         // gives 4. The clamp turns a clock before the start into 0 and a time past the end into
         // every frame.
-        val elapsedFrames = ((System.currentTimeMillis() - session.startTime) / frameDuration).toInt()
+        val elapsedFrames = ((System.currentTimeMillis() - session.startedAt) / frameDuration).toInt()
             .coerceIn(0, frames.size)
         // Linked maps keep items in the order they first drop across frames.
         val loot = LinkedHashMap<String, Int>()
@@ -188,11 +194,11 @@ class CombatViewModel(
         if (bonusLoot.isNotEmpty()) {
             playerRepo.addItems(bonusLoot)
         }
-        sessionRepo.deleteSession(session.id)
-        if (session.type == "boss") {
+        sessionRepo.deleteSession(session.sessionId)
+        if (session.skillName == "boss") {
             playerRepo.recordBossKill()
         }
-        if (session.type == "combat") {
+        if (session.skillName == "combat") {
             playerRepo.recordCombatSession()
         }
     }
@@ -214,7 +220,7 @@ class CombatViewModel(
         val boss = gameData.bosses[bossId] ?: return 0L
         val weapon = equipment[weaponSlot]?.let { upgraded[it] }
         // No weapon, or any other attack type, counts as melee.
-        val style = when (weapon?.attackType) {
+        val style = when (weapon?.combatStyle) {
             "strength" -> "strength"
             "magic" -> "magic"
             "ranged" -> "ranged"
@@ -234,23 +240,23 @@ class CombatViewModel(
             if (item == null) {
                 0
             } else {
-                item.attackBonus + when (style) {
+                item.attack + when (style) {
                     "ranged" -> item.rangedAttack ?: 0
                     "magic" -> item.magicAttack ?: 0
                     else -> 0
                 }
             }
-        } + (weapon?.attackBonus ?: 0) + when (style) {
+        } + (weapon?.attack ?: 0) + when (style) {
             "ranged" -> weapon?.rangedAttack ?: 0
             "magic" -> weapon?.magicAttack ?: 0
             else -> 0
         }
         val strengthBonus = ItemLists.armorSlots.sumOf { slot ->
-            equipment[slot]?.let { upgraded[it] }?.strengthBonus ?: 0
-        } + (weapon?.strengthBonus ?: 0)
+            equipment[slot]?.let { upgraded[it] }?.strength ?: 0
+        } + (weapon?.strength ?: 0)
         val defenseBonus = ItemLists.armorSlots.sumOf { slot ->
-            equipment[slot]?.let { upgraded[it] }?.defenseBonus ?: 0
-        } + (weapon?.defenseBonus ?: 0)
+            equipment[slot]?.let { upgraded[it] }?.defense ?: 0
+        } + (weapon?.defense ?: 0)
         val rangedStrength = if (style == "ranged") {
             ItemLists.armorSlots.sumOf { slot ->
                 equipment[slot]?.let { upgraded[it] }?.rangedStrength ?: 0
@@ -275,18 +281,18 @@ class CombatViewModel(
         // Effective level = levelBoost result + raw level + the selected boost. For example,
         // attack 40 with a levelBoost of 4 and a boost of 3 gives 47. Defense also adds gear
         // defense, and hitpoints adds flags.bonusHitpoints instead of a boost.
-        val effectiveAttack = boostRepo.levelBoost(attackLevel, flags, "attack") +
+        val effectiveAttack = boostRepo.combatStatBonus(attackLevel, flags, "attack") +
             (levels["attack"] ?: 1) + (boosts["attack"] ?: 0)
         val strengthLevel = levels["strength"] ?: 1
-        val effectiveStrength = boostRepo.levelBoost(strengthLevel, flags, "strength") +
+        val effectiveStrength = boostRepo.combatStatBonus(strengthLevel, flags, "strength") +
             (levels["strength"] ?: 1) + (boosts["strength"] ?: 0)
-        val effectiveDefense = boostRepo.levelBoost(levels["defense"] ?: 1, flags, "defense") +
+        val effectiveDefense = boostRepo.combatStatBonus(levels["defense"] ?: 1, flags, "defense") +
             (levels["defense"] ?: 1) + defenseBonus + (boosts["defense"] ?: 0)
-        val effectiveHitpoints = boostRepo.levelBoost(levels["hitpoints"] ?: 1, flags, "hitpoints") +
+        val effectiveHitpoints = boostRepo.combatStatBonus(levels["hitpoints"] ?: 1, flags, "hitpoints") +
             (levels["hitpoints"] ?: 1) + flags.bonusHitpoints
-        val effectiveRanged = boostRepo.levelBoost(levels["ranged"] ?: 1, flags, "ranged") +
+        val effectiveRanged = boostRepo.combatStatBonus(levels["ranged"] ?: 1, flags, "ranged") +
             (levels["ranged"] ?: 1) + (boosts["ranged"] ?: 0)
-        val effectiveMagic = boostRepo.levelBoost(levels["magic"] ?: 1, flags, "magic") +
+        val effectiveMagic = boostRepo.combatStatBonus(levels["magic"] ?: 1, flags, "magic") +
             magicLevel + (boosts["magic"] ?: 0)
         val magicDamage = (spell?.baseDamage ?: 0) + magicDamageBonus
 
@@ -306,7 +312,7 @@ class CombatViewModel(
         // inventory.
         val passiveItems = inventory.keys.filterTo(LinkedHashSet()) { baseEquipment[it]?.passiveEffect != null }
         // Mercenaries join raid bosses only.
-        val mercenaries = if (boss.isRaid) mercRepo.hiredMercenaries(flags) else emptyList()
+        val mercenaries = if (boss.raid) mercRepo.hiredMercenaries(flags) else emptyList()
 
         val frames = SessionSimulator.simulate(
             boss,
@@ -354,7 +360,7 @@ class CombatViewModel(
         // If any new weapon slot is already filled, the legacy "weapon" entry is left as it is.
         if (ItemLists.weaponSlots.any { equipment[it] != null }) return
         // An unknown item or attack type goes to weapon_atk.
-        val slot = when (gameData.equipment[weaponId]?.attackType) {
+        val slot = when (gameData.equipment[weaponId]?.combatStyle) {
             "strength" -> "weapon_str"
             "magic" -> "weapon_magic"
             "ranged" -> "weapon_ranged"
@@ -362,21 +368,21 @@ class CombatViewModel(
         }
         equipment[slot] = weaponId
         equipment.remove("weapon")
-        playerRepo.setEquipment(equipment)
+        playerRepo.saveEquipped(equipment)
     }
 
     private fun combatPetBonus(petsJson: String, petsDisabled: Boolean): Int {
         if (petsDisabled) return 0
         // Malformed pet JSON gives no bonus instead of throwing.
         val pets = try {
-            json.decodeFromString(ListSerializer(OwnedPet.serializer()), petsJson)
+            json.decodeFromString<List<OwnedPet>>(petsJson)
         } catch (e: Exception) {
             return 0
         }
         // Each owned pet counts on its own, so duplicates stack. Unknown pet ids add 0.
         return pets.sumOf { pet ->
-            val data = gameData.pets[pet.petId]
-            if (data != null && (data.bonusType == "combat" || data.bonusType == "all")) data.bonusValue else 0
+            val data = gameData.pets[pet.id]
+            if (data != null && (data.effectType == "combat" || data.effectType == "all")) data.boostPercent else 0
         }
     }
 
@@ -401,7 +407,7 @@ class CombatViewModel(
         // is no level gate. Elder bosses and all other bosses are mutually exclusive, depending on
         // showEscapists.
         return gameData.bosses.values
-            .filter { !it.isRaid }
+            .filter { !it.raid }
             .filter { it.eventId == null || it.eventId == eventId }
             .filter { !it.isQuestBoss || showQuestMinions }
             .filter { !it.isHardMode || showRedBuds }
@@ -428,7 +434,7 @@ class CombatViewModel(
 
     fun getRaidBosses(): List<BossData> {
         return gameData.bosses.values
-            .filter { it.isRaid }
+            .filter { it.raid }
             .sortedBy { it.requiredLevel }
     }
 

@@ -5,6 +5,7 @@ import app.house.BlessingCalculator
 import app.house.BlessingManager
 import app.house.GuildQuestApi
 import app.model.Player
+import app.model.WorkerTier
 import app.ui.helpers.PlayerBonus
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QuestProgress
@@ -21,8 +22,9 @@ import kotlinx.serialization.json.Json
  * the screen keeps loading.
  *
  * Kinds: 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
- * (TownViewModel2), 6 guild hall (GuildViewModel), 7 house (HouseViewModel), 10 monument
- * (MonumentViewModel).
+ * (TownViewModel2), 6 guild hall (GuildViewModel), 7 house (HouseViewModel), 8 inn
+ * (SettingsState), 10 monument (MonumentViewModel), 12 seasonal event (SeasonalEventViewModel,
+ * [seasonalEventState]).
  */
 class CombineTransform(
     private val viewModel: ViewModel,
@@ -38,7 +40,9 @@ class CombineTransform(
             4 -> church(viewModel as TownViewModel2, player, second as ListItemUiState)
             6 -> guilds(viewModel as GuildViewModel, player, second as List<*>)
             7 -> house(viewModel as HouseViewModel, player, second as HouseUiState)
+            8 -> inn(viewModel as SettingsState, player, second as StatusState)
             10 -> monument(player, second as MonumentUiState)
+            12 -> seasonalEventState(viewModel as SeasonalEventViewModel, player, second as ShopState)
             else -> throw IllegalArgumentException("CombineTransform kind $kind has no screen state")
         }
     }
@@ -115,7 +119,7 @@ class CombineTransform(
             ownedBlessings = blessings.filter { it.prayerLevelRequired <= prayerLevel }.map { it.key }.toSet(),
             activeBlessing = active,
             totalMillis = durationMs,
-            progress = PlayerBonus.computeBonus(player, flags, vm.gameData),
+            progress = PlayerBonus.getBlessingFactor(player, flags, vm.gameData),
             boneValue = boneValue,
             prayerPoints = flags.prayerPoints,
             isPremium = flags.isDefenseBlocked,
@@ -136,23 +140,42 @@ class CombineTransform(
         val completedIds = progress.filter { it.completed }.map { it.questId }.toSet()
         val api = vm.guildRepository
         val allQuests = vm.gameData.guildQuests.values
-        val summaries = allQuests.map { it.guildId }.distinct().map { guildId ->
+        val summaries = allQuests.map { it.guildName }.distinct().map { guildId ->
             val tier = api.tierFor(guildId, flags.guildProgress, completedIds)
             val contributed = if (tier < 10) flags.guildProgress["$guildId:$tier"] ?: 0 else 0
             val required = if (tier in 0..9) GuildQuestApi.TIER_TABLE[tier] else 1
-            val quests = allQuests.filter { it.guildId == guildId }
-            val claimableQuests = quests.count { it.id !in completedIds && api.isCompletable(it, flags) }
+            val quests = allQuests.filter { it.guildName == guildId }
+            val claimableQuests = quests.count { it.templateId !in completedIds && api.isCompletable(it, flags) }
             val dailies = api.dailiesFor(flags, guildId)
             val finished = dailies.count { it.progress >= it.template.amount }
             val claimableDailies = dailies.count { it.progress >= it.template.amount && !it.claimed }
-            val anyCompleted = quests.any { it.id in completedIds }
-            val tierQuests = quests.filter { it.tier == tier }
+            val anyCompleted = quests.any { it.templateId in completedIds }
+            val tierQuests = quests.filter { it.guildLevelRequired == tier }
             // Locked while the current tier still has unfinished quests, once any quest is done.
-            val gateBlocked = anyCompleted && tier < 10 && tierQuests.isNotEmpty() && tierQuests.any { it.id !in completedIds }
+            val gateBlocked = anyCompleted && tier < 10 && tierQuests.isNotEmpty() && tierQuests.any { it.templateId !in completedIds }
             GuildSummary(guildId, tier, contributed, required, claimableQuests, claimableDailies, gateBlocked, anyCompleted,
                 dailies.size, dailies.size - finished)
         }
         return GuildHallUiState(summaries, false)
+    }
+
+    /**
+     * The gold held, the two hired daily workers (the long laborer and the tradesman) and today's
+     * name for each worker tier; the candidates, the message, the reroll slot and the busy mark
+     * stay as the view model set them.
+     */
+    private fun inn(vm: SettingsState, player: Player?, state: StatusState): StatusState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val resetHour = flags.resetHour
+        return StatusState.`copy$default`(
+            state, false, player.coins, flags.dailyLong, flags.dailyShort,
+            vm.pickWorkerName(WorkerTier.LONG_LABORER, resetHour), vm.pickWorkerName(WorkerTier.APPRENTICE, resetHour),
+            vm.pickWorkerName(WorkerTier.JOURNEYMAN, resetHour), vm.pickWorkerName(WorkerTier.MASTER, resetHour),
+            emptyList<Any?>(), 0, null, 0, false,
+            // Kept from the state: candidates to isBusy (bits 8-12).
+            0x1F00,
+        )
     }
 
     /**

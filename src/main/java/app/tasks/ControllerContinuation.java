@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**
- * Holds Controller.resumeLoad's saved values between suspensions.
+ * Holds CharacterViewModel.resumeLoad's saved values between suspensions.
  */
 public final class ControllerContinuation extends ContinuationImpl {
-    public final Controller owner;
-    public Controller viewModel;
+    public final CharacterViewModel owner;
+    public CharacterViewModel viewModel;
     public Map mapK, mapL, mapM, mapN, mapO;
     public Object first, second, third, result, resultItem;
     public long timestamp;
     public int countS, resultState, countT;
     public String text;
     public boolean flag;
-    public ControllerContinuation(Controller viewModel, ContinuationImpl continuationImpl) {
+    public ControllerContinuation(CharacterViewModel viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = viewModel;
     }
@@ -27,6 +27,6 @@ public final class ControllerContinuation extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         // Only this continuation is passed, so resumeLoad resumes from the stored fields rather
         // than from the other arguments.
-        return Controller.resumeLoad(this.owner, null, null, false, null, null, this);
+        return CharacterViewModel.resumeLoad(this.owner, null, null, false, null, null, this);
     }
 }

@@ -153,7 +153,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                     json2.getClass();
                     decodedFlags = (PlayerFlags) json2.decodeFromString(PlayerFlags.Companion.serializer(), flags);
                 } catch (Exception exc) {
-                    decodedFlags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+                    decodedFlags = new PlayerFlags();
                 }
                 // With useSkillLevels set, each level comes from the flags' skillLevelMap instead
                 // of the player's own. Only skills already in the player's map are kept, and a
@@ -398,7 +398,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         // For guild quests, craft_any matches the guild name against the recipe's
                         // skill, with no target filter.
                         boolean targetMatches = Intrinsics.areEqual(guildQuest.questType, "craft")
-                                ? Intrinsics.areEqual(guildQuest.targetName, craftRecipe.outputKey)
+                                ? Intrinsics.areEqual(guildQuest.questTarget, craftRecipe.outputKey)
                                 : Intrinsics.areEqual(guildQuest.questType, "craft_any")
                                 && guildQuest.guildName.equals(craftRecipe.skillName);
 
@@ -514,14 +514,14 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
 
                             Context ctx = context.appContext;
                             Intrinsics.checkNotNullParameter(ctx, "context");
-                            String eventId = currentEvent.messageId;
+                            String eventId = currentEvent.id;
                             Intrinsics.checkNotNullParameter(eventId, "id");
                             // Bounty suggestions carry the event's name, taken from a resource
                             // keyed by the event id or else from its label.
-                            String resName = Outlines.checkedConcat(currentEvent.label, "fallback", "seasonal_event_", eventId, "_name");
+                            String resName = Outlines.checkedConcat(currentEvent.name, "fallback", "seasonal_event_", eventId, "_name");
                             String eventName = SkillUiHelpers.getStringResourceByName(ctx, resName);
                             result.add(new QuestFillSuggestion(
-                                    eventName != null ? eventName : currentEvent.label,
+                                    eventName != null ? eventName : currentEvent.name,
                                     HomeViewModel2.ceilDiv(needed, craftRecipe.outputQty)
                             ));
                         }
@@ -538,7 +538,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                 // loop.
                 List<CraftableRecipe> resourceTrades = (List) context.tradeState.getValue();
                 context.getClass();
-                Map<String, List<QuestIndicator>> tradeAnnotations = new LinkedHashMap<>();
+                LinkedHashMap<String, List<QuestIndicator>> tradeAnnotations = new LinkedHashMap<>();
 
                 int progressCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (progressCapacity < 16) progressCapacity = 16;
@@ -681,7 +681,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         if (needed <= 0) continue;
 
                         boolean matches = Intrinsics.areEqual(guildQuest.questType, "craft")
-                                ? Intrinsics.areEqual(guildQuest.targetName, outputKey)
+                                ? Intrinsics.areEqual(guildQuest.questTarget, outputKey)
                                 : Intrinsics.areEqual(guildQuest.questType, "craft_any")
                                 && guildQuest.guildName.equals(trade.skillName);
 

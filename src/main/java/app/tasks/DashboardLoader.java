@@ -87,7 +87,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
          String flagsJson = saveData.flags;
          flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), flagsJson);
       } catch (Exception e) {
-         flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+         flags = new PlayerFlags();
       }
 
       // A missing farming entry counts as level 1 with 0 xp. XP values are read as Long because
@@ -108,7 +108,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
       }
 
       TownRepository townRepo = this.viewModel.townRepo;
-      Ref.ObjectRef bonus = new Ref.ObjectRef();
+      Ref.IntRef bonus = new Ref.IntRef();
       TownBuildingBonusLambda bonusAction = new TownBuildingBonusLambda(bonus, townRepo, 0);
       ConsumerAdapter consumer = new ConsumerAdapter(bonusAction, 6);
       // Town buildings add to bonus.d first. Any extraPatchUnlocks value of 1 or more then adds
@@ -206,7 +206,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
 
       // Indicators are grouped per quest target. Each target's list fills in this order: guild
       // quests, then dailies, then seasonal bounties.
-      for (Map.Entry entry : (Set<Map.Entry>) gameData.getGuildQuests().entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getGuildQuests().entrySet()) {
          String questId = (String) entry.getKey();
          GuildQuestData quest = (GuildQuestData) entry.getValue();
          if (Intrinsics.areEqual(quest.guildName, "farming") && Intrinsics.areEqual(quest.questType, "gather")) {
@@ -221,7 +221,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
             // remains. For example, required 50 with progressCount 30 leaves 20. No progress row
             // counts as 0 done.
             if (guildRepo.getProgressCount(guildName, guildProgress, completedQuestIds) >= quest.guildLevelRequired
-                  && guildRepo.getRequiredAmount(quest, flags) - (progress != null ? progress.progressCount : 0) > 0) {
+                  && guildRepo.getRequiredAmount(quest, flags) - (progress != null ? progress.progress : 0) > 0) {
                QuestCategory category = QuestCategory.GUILD;
                String target = quest.questTarget;
                Object indicators = questIndicators.get(target);

@@ -25,6 +25,9 @@ import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DashboardViewModel extends ViewModel {
    public final Context context;
@@ -35,8 +38,8 @@ public final class DashboardViewModel extends ViewModel {
    public final TownRepository townRepo;
    public final SeasonalEventRepository seasonalRepo;
    public final Json json;
-   public final MutableStateFlow mutableUiState;
-   public final StateFlow uiState;
+   public final MutableStateFlow<FarmingUiState> mutableUiState;
+   public final StateFlow<FarmingUiState> uiState;
 
    public DashboardViewModel(Context context, FarmingRepository farmingRepo, PlayerRepository playerRepo, GuildQuestApi guildRepo, GameDataRepository gameData, TownRepository townRepo, QuestRepository questRepo, SeasonalEventRepository seasonalEventRepo, Json json) {
       super();
@@ -57,7 +60,7 @@ public final class DashboardViewModel extends ViewModel {
       String[] tables = {"farming_patches"};
       FarmingPatchesCallable patchesCallable = new FarmingPatchesCallable(farmingDao, patchesQuery, 1);
       Flow patchesFlow = CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) farmingDao.database, false, tables, patchesCallable);
-      Flow progressFlow = questRepo.questDao.observeAllProgress();
+      Flow progressFlow = questRepo.questDao.observeAll();
       // Its h creates a fresh DashboardLoader per call, so this instance never holds per-emission
       // data.
       DashboardLoader loader = new DashboardLoader(this, null);
@@ -79,7 +82,7 @@ public final class DashboardViewModel extends ViewModel {
       } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 196607)));
    }
 
-   public final void clearMessage() {
+   public final void closePlantSheet() {
       MutableStateFlow state;
       Object value;
       do {
@@ -87,7 +90,7 @@ public final class DashboardViewModel extends ViewModel {
       } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 258047)));
    }
 
-   public final void clearDialog() {
+   public final void harvestResultConsumed() {
       MutableStateFlow state;
       Object value;
       do {
@@ -109,5 +112,10 @@ public final class DashboardViewModel extends ViewModel {
       do {
          state = this.mutableUiState;
       } while(!state.compareAndSet(value = state.getValue(), FarmingUiState.copy$default((FarmingUiState)value, 0, 0L, 0, null, null, null, null, null, null, 0L, null, false, null, null, null, false, false, false, 261119)));
+   }
+
+   /** Harvests every ready patch and replants it (FarmingHarvestJob), in the view-model scope. */
+   public final void harvestAndPlantAll() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FarmingHarvestJob(this, null));
    }
 }

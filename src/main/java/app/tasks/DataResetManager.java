@@ -98,21 +98,21 @@ public final class DataResetManager extends ViewModel {
         this.guildRepo = guildRepo;
         this.json = json;
         // Read once here, because the field is final and never reassigned afterward.
-        this.themes = themeRepo.e();
-        // themeRepo.i() is called again for resolvedTheme, so the two fields do not share one
+        this.themes = themeRepo.builtInThemes();
+        // themeRepo.observeThemes() is called again for resolvedTheme, so the two fields do not share one
         // call's result.
-        this.activeTheme = FlowKt.stateIn(themeRepo.i(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.activeTheme = FlowKt.stateIn(themeRepo.observeThemes(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         Flow playerFlow;
         // playerFlow is assigned inside this argument and reused by every later OffsetFlow and by
         // resolvedTheme. This line must stay first among them, or playerFlow is used before it has
         // a value. The index passed here is 10.
-        this.playerTheme = FlowKt.stateIn(new OffsetFlow(playerFlow = playerRepo.l, this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "dark");
+        this.playerTheme = FlowKt.stateIn(new OffsetFlow(playerFlow = playerRepo.playerFlow, this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "dark");
         // Must be set before resolvedTheme. A later read of themeSettings would otherwise see it
         // unset.
         this.themeSettings = StateFlowKt.MutableStateFlow(themeRepo.h());
         // Combines the player source, the theme repository and themeSettings through
         // LoadProfileThemeContinuation. All three have to exist by this point.
-        this.resolvedTheme = FlowKt.stateIn(FlowKt.combine(playerFlow, themeRepo.i(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
+        this.resolvedTheme = FlowKt.stateIn(FlowKt.combine(playerFlow, themeRepo.observeThemes(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), theme.ColorScheme3.c());
         this.textScale = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 11), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1.0F);
         this.statusText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 12), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");

@@ -6,3 +6,10 @@ suspend fun HouseViewModel.dispatchJob() {
     // The update's result is discarded, and failures reach the caller.
     houseRepo.playerRepository.applyUpdate(HouseLayoutUpdater(2, houseRepo, null))
 }
+
+/** Coroutine block for Java callers that build it directly (new DispatchJob(.., null)); completion is unused. */
+class DispatchJob(private val viewModel: HouseViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.dispatchJob()
+    }
+}

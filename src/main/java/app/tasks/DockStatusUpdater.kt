@@ -5,7 +5,15 @@ import kotlinx.coroutines.flow.update
 
 class DockStatusUpdater(
     private val owner: CharacterViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new DockStatusUpdater(.., null)); completion is unused. */
+    constructor(owner: CharacterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val activeSession = owner.sessionRepository.getLatestSession()
         // An existing session blocks everything else: it only sets a snackbar and changes no

@@ -2,7 +2,7 @@ package app.tasks
 
 import com.zaldania.R
 import app.house.PlayerFlagsUpdater
-import app.ui.skill.getAppLocaleContext
+import app.ui.skill.SkillUiHelpers
 
 // ── Internal helpers ───────────────────────────────────────────────────────────
 
@@ -42,9 +42,16 @@ private suspend fun BoneAltarViewModel.drainQueue() {
                 sessionXp       = adjSession,
                 totalBuried     = adjTotal,
                 snackbarMessage = result.awardedCape?.let {
-                    getAppLocaleContext(context).getString(R.string.bist5_string_new_cape_air_orb)
+                    SkillUiHelpers.getAppLocaleContext(context).getString(R.string.bist5_string_new_cape_air_orb)
                 } ?: st.snackbarMessage,
             )
         }
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new DrainQueueJob(.., null)); completion is unused. */
+class DrainQueueJob(private val viewModel: BoneAltarViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.drainQueue()
     }
 }

@@ -108,7 +108,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
             flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), flagsJson);
         } catch (Exception e) {
             // Default flags keep the calculation running when the flags JSON cannot be read.
-            flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+            flags = new PlayerFlags();
         }
         try {
             String inventoryJson = profile.inventory;
@@ -323,7 +323,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         // Spell power counts only under the magic style. With an unknown spell id or any other
         // style it is 0.
         if (attackStyle.equals("magic") && spell != null) {
-            spellPower = spell.power;
+            spellPower = spell.baseDamage;
         } else {
             spellPower = 0;
         }

@@ -26,7 +26,7 @@ public final class ElderIsleViewModel extends ViewModel {
         this.json = json;
         // Local state holding the message, starting at the default of no message.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ElderIsleLocationState());
-        Flow flow = new Flow(playerRepository.player, this, 4);
+        Flow flow = new ElderIsleLocationFlow(playerRepository.player, this, 4);
         ElderIsleLocationContinuation elderIsleLocationContinuation = new ElderIsleLocationContinuation(3, null);
         // Until the player flow and local state have both produced a value, state emits a default
         // ElderIsleLocationState.

@@ -46,3 +46,10 @@ internal suspend fun PlayerLoadoutViewModel.checkEquipment(itemName: String, slo
     saveChangedStats(current, updated)
     uiState.update { it.copy(pickingSlot = null) }
 }
+
+/** Coroutine block for Java callers that build it directly (new EquipmentCheckJob(.., null)); completion is unused. */
+class EquipmentCheckJob(private val viewModel: PlayerLoadoutViewModel, private val itemName: String, private val slot: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.checkEquipment(itemName, slot)
+    }
+}

@@ -66,3 +66,10 @@ internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<Stri
         )
     }
 }
+
+/** Coroutine block for Java callers that build it directly (new EquipmentSlotUpdate(.., null)); completion is unused. */
+class EquipmentSlotUpdate(private val viewModel: PlayerLoadoutViewModel, private val slots: List<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.equipmentSlotUpdate(slots)
+    }
+}

@@ -22,39 +22,46 @@ suspend fun errorMessageUpdater(vm: HouseViewModel, roomId: Int) {
         // update because the lambda can rerun.
         RoomPlacementResult.INSUFFICIENT_GOLD -> {
             val msg = vm.context.getString(R.string.house_error_insufficient_gold)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.ROOM_WINGS_EXHAUSTED -> {
             val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.ROOM_PLACEMENT_FAILED -> {
             val msg = vm.context.getString(R.string.house_error_no_free_slot)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.FURNITURE_STRUCTURE_CONFLICT -> {
             val msg = vm.context.getString(R.string.house_error_furniture_needs_table)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.FURNITURE_SLOT_OCCUPIED -> {
             val msg = vm.context.getString(R.string.house_error_all_slots_full)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.FURNITURE_CAPACITY_FULL -> {
             val msg = vm.context.getString(R.string.house_error_room_at_capacity)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.DEMOLISH_FAILED -> {
             val msg = vm.context.getString(R.string.house_error_demolish_failed)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.PLACEMENT_UNKNOWN -> {
             val msg = vm.context.getString(R.string.house_error_unknown)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
         RoomPlacementResult.INVALID_REQUEST -> {
             val msg = vm.context.getString(R.string.house_error_invalid_request)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new ErrorMessageUpdater(.., null)); completion is unused. */
+class ErrorMessageUpdater(private val viewModel: HouseViewModel, private val roomId: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        errorMessageUpdater(viewModel, roomId)
     }
 }

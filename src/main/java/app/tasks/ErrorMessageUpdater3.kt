@@ -9,7 +9,15 @@ import kotlinx.coroutines.flow.update
 /**
  * Applies a resize of room slot toward request and reports any failed placement as localized text.
  */
-class ErrorMessageUpdater3(private val owner: HouseViewModel, private val slot: Int, private val request: Direction) {
+class ErrorMessageUpdater3(private val owner: HouseViewModel, private val slot: Int, private val request: Direction) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new ErrorMessageUpdater3(.., null)); completion is unused. */
+    constructor(owner: HouseViewModel, slot: Int, request: Direction, completion: kotlin.coroutines.Continuation<*>?) : this(owner, slot, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val result = owner.houseRepo.playerRepository.applyRoomEdit(RoomResizeEdit(owner.houseRepo, slot, request))
         if (result != RoomPlacementResult.SUCCESS) {
@@ -28,7 +36,7 @@ class ErrorMessageUpdater3(private val owner: HouseViewModel, private val slot: 
             }
             // Only failures write a message, so a success leaves the previous errorMessage in
             // place.
-            owner.errorMessage.update { it.copy(characterBeardColor = msg) }
+            owner.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
     }
 }

@@ -22,38 +22,45 @@ internal suspend fun HouseViewModel.errorStateUpdater(roomTypeId: String) {
                     return
                 }
                 RoomPlacementResult.INSUFFICIENT_GOLD -> {
-                    ctx.getString(R.string.house_err_insufficient_gold)
+                    context.getString(R.string.house_err_insufficient_gold)
                 }
                 RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
-                    ctx.getString(R.string.house_err_insufficient_materials)
+                    context.getString(R.string.house_err_insufficient_materials)
                 }
                 RoomPlacementResult.SLOT_ALREADY_OCCUPIED -> {
-                    ctx.getString(R.string.house_err_slot_occupied)
+                    context.getString(R.string.house_err_slot_occupied)
                 }
                 RoomPlacementResult.SLOT_EMPTY -> {
-                    ctx.getString(R.string.house_err_slot_empty)
+                    context.getString(R.string.house_err_slot_empty)
                 }
                 RoomPlacementResult.INVALID_ROOM_TYPE -> {
-                    ctx.getString(R.string.house_err_invalid_room)
+                    context.getString(R.string.house_err_invalid_room)
                 }
                 RoomPlacementResult.INVALID_SLOT_ID -> {
-                    ctx.getString(R.string.house_err_invalid_slot)
+                    context.getString(R.string.house_err_invalid_slot)
                 }
                 RoomPlacementResult.INVALID_MATERIAL -> {
-                    ctx.getString(R.string.house_err_invalid_material)
+                    context.getString(R.string.house_err_invalid_material)
                 }
                 RoomPlacementResult.SLOT_LEVEL_TOO_LOW -> {
-                    ctx.getString(R.string.house_err_level_too_low_generic)
+                    context.getString(R.string.house_err_level_too_low_generic)
                 }
                 RoomPlacementResult.UNKNOWN_FAILURE -> {
-                    ctx.getString(R.string.house_err_unknown)
+                    context.getString(R.string.house_err_unknown)
                 }
             }
         // Retrying compareAndSet ensures a concurrent state update is not overwritten. copy
         // changes only errorMessage.
         while (true) {
             val current = stateFlow.value
-            if (stateFlow.compareAndSet(current, current.copy(errorMessage = errMsg))) break
+            if (stateFlow.compareAndSet(current, current.copy(snackbarMessage = errMsg))) break
         }
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new ErrorStateUpdater(.., null)); completion is unused. */
+class ErrorStateUpdater(private val viewModel: HouseViewModel, private val roomTypeId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.errorStateUpdater(roomTypeId)
     }
 }

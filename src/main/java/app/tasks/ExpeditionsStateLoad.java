@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.compose.Outlines;
+import app.tools.ToolBonus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,12 +40,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ExpeditionsStateLoad extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * owner holds DungeonContext in variant 0 and PlayerState2 in variant 1. snapshot and
+     * owner holds BoostViewModel in variant 0 and PlayerState2 in variant 1. snapshot and
      * previousState are filled in by g for each call.
      */
     public final int variant; public Object owner, snapshot, previousState;
 
-    public ExpeditionsStateLoad(DungeonContext dungeonContext, Continuation continuation) {
+    public ExpeditionsStateLoad(BoostViewModel dungeonContext, Continuation continuation) {
         super(4, continuation);
         this.variant = 0;
         this.owner = dungeonContext;
@@ -65,7 +67,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                     // With no player, mask 30 keeps every field but isLoading, which becomes true.
                     return ExpeditionsUiState.copy(state, true, null, null, null, false, 30);
                 } else {
-                    DungeonContext ctx = (DungeonContext) this.owner;
+                    BoostViewModel ctx = (BoostViewModel) this.owner;
                     Json json = ctx.json;
                     StringSerializer stringType = StringSerializer.INSTANCE;
                     json.getClass();
@@ -78,10 +80,10 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                     PlayerFlags flags = (PlayerFlags) json2.decodeFromString(flagsSer, player.flags);
                     json2.getClass();
                     LinkedHashMapSerializer mapSer2 = new LinkedHashMapSerializer(stringType, BuiltinSerializersKt.getNullable(stringType));
-                    Map<String, String> equipped = (Map<String, String>) json2.decodeFromString(player.equipped, mapSer2);
-                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("pickaxe"), "pickaxe", 0, skillLevels, flags.toolTiers);
-                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("axe"), "axe", 0, skillLevels, flags.toolTiers);
-                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("fishing_rod"), "fishing_rod", 0, skillLevels, flags.toolTiers);
+                    Map<String, String> equipped = (Map<String, String>) json2.decodeFromString(mapSer2, player.equipped);
+                    ToolBonus.speedMultiplier(ctx.gameData, equipped.get("pickaxe"), "pickaxe", 0, skillLevels, flags.toolTiers);
+                    ToolBonus.speedMultiplier(ctx.gameData, equipped.get("axe"), "axe", 0, skillLevels, flags.toolTiers);
+                    ToolBonus.speedMultiplier(ctx.gameData, equipped.get("fishing_rod"), "fishing_rod", 0, skillLevels, flags.toolTiers);
                     Integer agilityLvl = skillLevels.get("agility");
                     // Skills are put into the insertion-ordered dungeonsMap in this fixed order,
                     // so each skill key appears exactly once.
@@ -123,7 +125,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                             // level message.
                             if (!meetsLevel) {
                                 Context localized = SkillUiHelpers.getAppLocaleContext(appContext);
-                                String skillName = SkillUiHelpers.getStringResourceByName(appContext, stringUtil.StringResources.checkedConcat(skill, "key", "skill_", skill, "_name"));
+                                String skillName = SkillUiHelpers.getStringResourceByName(appContext, Outlines.checkedConcat(skill, "key", "skill_", skill, "_name"));
                                 if (skillName == null) {
                                     // The humanized key is used when no localized skill name
                                     // exists.
@@ -138,7 +140,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                                 Iterator iterator = ((Iterable) gameData.getSkillingDungeons().entrySet()).iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry candidate = (Map.Entry) iterator.next();
-                                    if (Intrinsics.areEqual(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
+                                    if (Intrinsics.areEqual(((SkillingDungeonData) candidate.getValue()).completionReward, requiredUnlock)) {
                                         unlockSource = candidate;
                                         break;
                                     }
@@ -192,8 +194,8 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                 ExpeditionsUiState state = (ExpeditionsUiState) p3;
                 Continuation continuation = (Continuation) p4;
                 // A fresh instance per call keeps that call's inputs off the shared instance; only
-                // the DungeonContext is carried over.
-                ExpeditionsStateLoad next = new ExpeditionsStateLoad((DungeonContext) this.owner, continuation);
+                // the BoostViewModel is carried over.
+                ExpeditionsStateLoad next = new ExpeditionsStateLoad((BoostViewModel) this.owner, continuation);
                 next.snapshot = player;
                 next.previousState = state;
                 return next.invokeSuspend(Unit.INSTANCE);

@@ -3,6 +3,7 @@ package app.tasks
 import app.ui.skill.SkillUi
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
+import com.zaldania.data.model.FarmingPatch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
@@ -13,8 +14,8 @@ import kotlinx.serialization.decodeFromString
  */
 internal suspend fun DashboardViewModel.runFarmingHarvest() {
     val now     = System.currentTimeMillis()
-    val regular = uiState.value.patches
-        .filter { it.cropType != "magic_bean" && SkillUi.patchRemainingMillis(it, gameData.cropTimes(), now) <= 0L }
+    val regular = (uiState.value.patches as List<FarmingPatch>)
+        .filter { it.cropType != "magic_bean" && SkillUi.patchRemainingMillis(it, gameData.crops, now) <= 0L }
     if (regular.isNotEmpty()) {
         // Gains are measured by diffing player snapshots taken before and after harvestAll; a
         // missing farming XP entry counts as 0.
@@ -28,14 +29,14 @@ internal suspend fun DashboardViewModel.runFarmingHarvest() {
         // Only items whose count went up during the harvest
         val delta         = postInventory.mapValues { (id, count) -> count - (preInventory[id] ?: 0) }
             .filterValues { it > 0 }
-        guildRepo.addGuildXp("farming", delta)
-        _uiState.update {
+        guildRepo.reportGathered("farming", delta)
+        mutableUiState.update {
             it.copy(
                 harvestResult = HarvestResult(
-                    message  = SkillUiHelpers.getAppLocaleContext(appContext).getString(R.string.summary_harvested_single),
-                    itemsGot = delta,
-                    xpGained = postXp - preXp,
-                    isSuccess = true
+                    SkillUiHelpers.getAppLocaleContext(context).getString(R.string.summary_harvested_single),
+                    delta,
+                    postXp - preXp,
+                    true
                 )
             )
         }
@@ -43,10 +44,17 @@ internal suspend fun DashboardViewModel.runFarmingHarvest() {
     }
     val replanted = farmingRepo.refreshPatches(uiState.value.patchCount)
     if (replanted.isNotEmpty()) {
-        _uiState.update { it.copy(plantingPatchNumber = -1) }
+        mutableUiState.update { it.copy(plantingPatchNumber = -1) }
     } else if (regular.isEmpty()) {
-        _uiState.update {
-            it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(appContext).getString(R.string.farming_review_no_crops))
+        mutableUiState.update {
+            it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(R.string.farming_review_no_crops))
         }
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new FarmingHarvestJob(.., null)); completion is unused. */
+class FarmingHarvestJob(private val viewModel: DashboardViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.runFarmingHarvest()
     }
 }

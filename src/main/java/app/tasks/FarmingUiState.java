@@ -27,13 +27,13 @@ public final class FarmingUiState {
     public final boolean isLoading;
     public final Integer plantingPatchNumber;
     public final String lastFertilizerKey;
-    public final Notification2 harvestResult;
+    public final HarvestResult harvestResult;
     public final boolean magicBeanPlanted;
     public final boolean showBeanClimbDialog;
     public final boolean showSessionEndTime;
 
     /** Each set bit of {@code n} keeps the matching field of {@code src} instead of the new value. */
-    public static FarmingUiState copy(final FarmingUiState src, final int newFarmingLevel, final long newFarmingXp, final int newPatchCount, final List newPatches, final Map newInventory, final Map newFertilizer, final List newAvailableCrops, final Map newAllCrops, final LinkedHashMap newQuestIndicators, final long newNow, final String newSnackbarMessage, final boolean newIsLoading, final Integer newPlantingPatchNumber, final String newLastFertilizerKey, final Notification2 newHarvestResult, final boolean newMagicBeanPlanted, final boolean newShowBeanClimbDialog, final boolean newShowSessionEndTime, final int n) {
+    public static FarmingUiState copy$default(final FarmingUiState src, final int newFarmingLevel, final long newFarmingXp, final int newPatchCount, final List newPatches, final Map newInventory, final Map newFertilizer, final List newAvailableCrops, final Map newAllCrops, final LinkedHashMap newQuestIndicators, final long newNow, final String newSnackbarMessage, final boolean newIsLoading, final Integer newPlantingPatchNumber, final String newLastFertilizerKey, final HarvestResult newHarvestResult, final boolean newMagicBeanPlanted, final boolean newShowBeanClimbDialog, final boolean newShowSessionEndTime, final int n) {
         // Bits follow parameter order, from 0x1 for farmingLevel to 0x20000 for
         // showSessionEndTime. For example, n = 0x3 keeps the old level and xp and takes every
         // other argument.
@@ -51,7 +51,7 @@ public final class FarmingUiState {
         final boolean isLoading = ((n & 0x800) != 0x0) ? src.isLoading : newIsLoading;
         final Integer plantingPatchNumber = ((n & 0x1000) != 0x0) ? src.plantingPatchNumber : newPlantingPatchNumber;
         final String lastFertilizerKey = ((n & 0x2000) != 0x0) ? src.lastFertilizerKey : newLastFertilizerKey;
-        Notification2 harvestResult;
+        HarvestResult harvestResult;
         if ((n & 0x4000) != 0x0) {
             harvestResult = src.harvestResult;
         }
@@ -77,7 +77,7 @@ public final class FarmingUiState {
      * The parameter list maps to patches. If any collection is null, the constructor throws before
      * it stores that collection, and no instance results.
      */
-    public FarmingUiState(final int farmingLevel, final long farmingXp, final int patchCount, final List list, final Map inventory, final Map fertilizer, final List availableCrops, final Map allCrops, final Map questIndicators, final long now, final String snackbarMessage, final boolean isLoading, final Integer plantingPatchNumber, final String lastFertilizerKey, final Notification2 harvestResult, final boolean magicBeanPlanted, final boolean showBeanClimbDialog, final boolean showSessionEndTime) {
+    public FarmingUiState(final int farmingLevel, final long farmingXp, final int patchCount, final List list, final Map inventory, final Map fertilizer, final List availableCrops, final Map allCrops, final Map questIndicators, final long now, final String snackbarMessage, final boolean isLoading, final Integer plantingPatchNumber, final String lastFertilizerKey, final HarvestResult harvestResult, final boolean magicBeanPlanted, final boolean showBeanClimbDialog, final boolean showSessionEndTime) {
         this.farmingLevel = farmingLevel;
         this.farmingXp = farmingXp;
         this.patchCount = patchCount;
@@ -131,7 +131,7 @@ public final class FarmingUiState {
         final int n3 = (n2 + ((plantingPatchNumber == null) ? 0 : plantingPatchNumber.hashCode())) * 31;
         final String lastFertilizerKey = this.lastFertilizerKey;
         final int n4 = (n3 + ((lastFertilizerKey == null) ? 0 : lastFertilizerKey.hashCode())) * 31;
-        final Notification2 harvestResult = this.harvestResult;
+        final HarvestResult harvestResult = this.harvestResult;
         // The last field is added without a further multiply by 31.
         return (Outlines.hashBoolean((n4 + ((harvestResult != null) ? harvestResult.hashCode() : 0)) * 31, 31, this.magicBeanPlanted) + Boolean.hashCode(this.showBeanClimbDialog)) * 31 + Boolean.hashCode(this.showSessionEndTime);
     }
@@ -148,5 +148,21 @@ public final class FarmingUiState {
      */
     public FarmingUiState() {
         this(1, 0L, 3, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), System.currentTimeMillis(), null, true, null, null, null, false, false, true);
+    }
+
+    public final boolean getShowSessionEndTime() {
+        return this.showSessionEndTime;
+    }
+
+    public final long getNow() {
+        return this.now;
+    }
+
+    public final Map getFertilizer() {
+        return this.fertilizer;
+    }
+
+    public final Map getAllCrops() {
+        return this.allCrops;
     }
 }

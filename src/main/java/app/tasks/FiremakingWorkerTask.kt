@@ -50,3 +50,10 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     workerScheduler.startWorkerSilently(slot)
     _workerSkillsUiState.update { it.copy(sheetSkill = null) }
 }
+
+/** Coroutine block for Java callers that build it directly (new FiremakingWorkerTask(.., null)); completion is unused. */
+class FiremakingWorkerTask(private val quantity: Int, private val recipeKey: String, private val viewModel: SkillListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.startFiremaking(quantity, recipeKey)
+    }
+}

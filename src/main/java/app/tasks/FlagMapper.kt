@@ -38,7 +38,7 @@ class FlagMapper(
         // caller instead of falling back to a default.
         val player = value as Player?
         val result: Any = when (index) {
-            0 -> flag(player, "dark")        { it.theme }
+            0 -> flag(player, "dark")        { it.theme ?: "dark" }
             1 -> flag(player, false)         { it.compactMode }
             2 -> flag(player, true)          { it.soundEnabled }
             3 -> flag(player, 6)             { it.gridColumns }
@@ -48,7 +48,7 @@ class FlagMapper(
                 6 -> flag(player, true)      { it.animationsEnabled }
                 7 -> flag(player, true)      { it.musicEnabled }
                 8 -> flag(player, true)      { it.autoSaveEnabled }
-                9 -> flag(player, true)      { it.tooltipsEnabled }
+                9 -> flag(player, true)      { it.hintsEnabled }
                 10 -> flag(player, "rail")   { it.navigationStyle }
                 11 -> flag(player, 1.0f)     { it.fontScale }
                 12 -> flag(player, "")       { it.primaryLabel }

@@ -3,7 +3,6 @@ package app.tasks;
 import kotlin.jvm.functions.Function1;
 import java.util.function.Predicate;
 
-import app.ui2.LabelMapper;
 
 /**
  * Kinds 0–2 cast the function to LabelMapper and any other kind casts it to LambdaSetting. The
@@ -22,13 +21,13 @@ public final class FunctionPredicate implements Predicate {
     public final boolean test(Object o) {
         switch (kind) {
             case 0:
-                return (Boolean) ((LabelMapper) function).invoke(o);
+                return (Boolean) ((Function1) function).invoke(o);
             case 1:
-                return (Boolean) ((LabelMapper) function).invoke(o);
+                return (Boolean) ((Function1) function).invoke(o);
             case 2:
-                return (Boolean) ((LabelMapper) function).invoke(o);
+                return (Boolean) ((Function1) function).invoke(o);
             default:
-                return (Boolean) ((LambdaSetting) function).invoke(o);
+                return (Boolean) ((Function1) function).invoke(o);
         }
     }
 }

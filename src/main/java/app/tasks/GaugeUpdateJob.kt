@@ -19,3 +19,10 @@ suspend fun SwapGameViewModel.gaugeUpdateJob(
         it.copy(cashStackResult = HigherOrLowerResult(maxPoints, minCost, maxCost, charge, endTime))
     }
 }
+
+/** Coroutine block for Java callers that build it directly (new GaugeUpdateJob(.., null)); completion is unused. */
+class GaugeUpdateJob(private val charge: Int, private val viewModel: SwapGameViewModel, private val maxPoints: Int, private val minCost: Int, private val maxCost: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.gaugeUpdateJob(charge, maxPoints, minCost, maxCost)
+    }
+}

@@ -27,7 +27,7 @@ public final class GuildHallViewModel extends ViewModel {
 
     public final GuildQuestApi guildRepo;
 
-    public final String guildName;
+    public final String guildId;
 
     public final GameDataRepository gameData;
 
@@ -35,7 +35,7 @@ public final class GuildHallViewModel extends ViewModel {
 
     public final PlayerRepository playerRepo;
 
-    public final MutableStateFlow selectedGuild;
+    public final MutableStateFlow<GuildDetailUiState> selectedGuild;
 
     public final StateFlow uiState;
 
@@ -54,11 +54,11 @@ public final class GuildHallViewModel extends ViewModel {
         String str = (String) savedStateHandle.get("guild");
         // A missing argument falls back to an empty name. The same fallback seeds both initial
         // GuildDetailUiState values.
-        this.guildName = str == null ? "" : str;
+        this.guildId = str == null ? "" : str;
         this.selectedGuild = StateFlowKt.MutableStateFlow(new GuildDetailUiState(str == null ? "" : str));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuildInitLambda(this, null));
         // Built from the player flow, the guild source and selectedGuild. Until they emit, it
         // holds a fresh GuildDetailUiState for the same guild name.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, guildQuestApi.source.observe(), this.selectedGuild, new GuildStateCombiner(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GuildDetailUiState(str == null ? "" : str));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, guildQuestApi.dao.observeAll(), this.selectedGuild, new StateLoader(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GuildDetailUiState(str == null ? "" : str));
     }
 }

@@ -61,10 +61,17 @@ suspend fun GuildHallViewModel.collectQuestRewards(questKey: String) {
     }
     // With no parts, the message is only the completion text, with no empty brackets.
     val sub: String = if (parts.isNotEmpty()) " (${parts.joinToString(", ")})" else ""
-    uiState.update {
+    selectedGuild.update {
         it.copy(
             snackbarMessage = SkillUiHelpers.getAppLocaleContext(ctx)
                 .getString(R.string.guild_quest_complete) + sub
         )
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new GuildQuestRewardCollector(.., null)); completion is unused. */
+class GuildQuestRewardCollector(private val viewModel: GuildHallViewModel, private val questKey: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.collectQuestRewards(questKey)
     }
 }

@@ -35,7 +35,7 @@ public final class GuildViewModel extends ViewModel {
         this.json = json;
         // Starts AwaitTaskCoroutine in the view-model scope as soon as the model is created.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitTaskCoroutine(this, null));
-        Flow flow = guildRepo.guilds.observeAll();
+        Flow flow = guildRepo.dao.observeAll();
         CombineTransform combineTransform = new CombineTransform(this, null, 6);
         this.guildSummary = FlowKt.stateIn(
                 FlowKt.combine(playerRepo.playerFlow, flow, combineTransform),

@@ -90,7 +90,7 @@ public final class HomeViewModel extends ViewModel {
     public final SeasonalEventRepository seasonalEventRepo;
     public final TownRepository townRepo;
     public final Json json;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SkillsUiState> uiState;
     public final List skillKeys;
     public final StateFlow combinedState;
 
@@ -131,7 +131,7 @@ public final class HomeViewModel extends ViewModel {
         String[] tables = {"farming_patches"};
         FarmingPatchesCallable callable = new FarmingPatchesCallable(farmingDao, query, 1);
         Flow patchesFlow = CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) farmingDao.database, false, tables, callable);
-        Flow questFlow = questRepo.questDao.observeProgress();
+        Flow questFlow = questRepo.questDao.observeAll();
         SnapshotBuildContinuation snapshotBuilder = new SnapshotBuildContinuation(this, null);
         // uiState is one of the five sources, so local changes to it reach the combined snapshot
         // along with player, session log, farming patch and quest progress updates.
@@ -183,7 +183,7 @@ public final class HomeViewModel extends ViewModel {
             int successes = 0;
 
             for(int i = 0; i < total; ++i) {
-                float roll = Random.Default.g().nextFloat();
+                float roll = Random.Default.nextFloat();
                 // A roll counts when it is at or above successRate, so successRate acts as the
                 // chance that each attempt is lost. With a total of 100 and a rate of 0.25, about
                 // 75 count. At 1.0 or above, none count.
@@ -230,7 +230,7 @@ public final class HomeViewModel extends ViewModel {
             Iterable ownedPets;
             try {
                 Json decoder = this.json;
-                ownedPets = (List) decoder.a(petsJson, new ArrayListSerializer(OwnedPet.Companion.serializer()));
+                ownedPets = (List) decoder.decodeFromString(new ArrayListSerializer(OwnedPet.Companion.serializer()), petsJson);
             } catch (Exception e) {
                 return 0;
             }
@@ -240,14 +240,14 @@ public final class HomeViewModel extends ViewModel {
 
             while(iterator.hasNext()) {
                 OwnedPet op = (OwnedPet)iterator.next();
-                PetData pet = (PetData)this.gameData.getPets().get(op.petId);
+                PetData pet = (PetData)this.gameData.getPets().get(op.id);
                 int petBonus;
                 if (pet != null) {
-                    String boostSkill = pet.skillBoostSkill;
+                    String boostSkill = pet.boostedSkill;
                     // Pets boosting "all" add to every skill, and unknown pet ids add 0. Bonuses
                     // are summed, so every owned entry counts, including repeats of the same pet.
                     if (Intrinsics.areEqual(boostSkill, actionSkill) || Intrinsics.areEqual(boostSkill, "all")) {
-                        petBonus = pet.skillBoostBonus;
+                        petBonus = pet.boostPercent;
                     } else {
                         petBonus = 0;
                     }
@@ -275,7 +275,7 @@ public final class HomeViewModel extends ViewModel {
             }
 
             PetData it = (PetData)iterator.next();
-            if (Intrinsics.areEqual(it.skillBoostSkill, skillKey)) {
+            if (Intrinsics.areEqual(it.boostedSkill, skillKey)) {
                 found = it;
                 break;
             }
@@ -444,7 +444,7 @@ public final class HomeViewModel extends ViewModel {
                 LinkedHashMap usableBones = new LinkedHashMap();
                 // Hidden bones get no indicator.
                 for (Map.Entry entry : (Set<Map.Entry>) bones.entrySet()) {
-                    if (!((BoneData) entry.getValue()).hidden) {
+                    if (!((BoneData) entry.getValue()).isAsh) {
                         usableBones.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -531,13 +531,13 @@ public final class HomeViewModel extends ViewModel {
 
                 while(trees.hasNext()) {
                     TreeData it = (TreeData)trees.next();
-                    if (Intrinsics.areEqual(it.logId, targetKey)) {
+                    if (Intrinsics.areEqual(it.itemKey, targetKey)) {
                         tree = it;
                         break;
                     }
                 }
 
-                level = tree != null ? tree.minLevel : 1;
+                level = tree != null ? tree.levelRequired : 1;
             } else if (!Intrinsics.areEqual(action, "gather")
                     && !Intrinsics.areEqual(action, "turn_in")
                     || !Intrinsics.areEqual(skill, "fishing")) {
@@ -547,21 +547,21 @@ public final class HomeViewModel extends ViewModel {
                     // Pickpocket matches for any skill value; only the action is checked.
                     if (Intrinsics.areEqual(action, "pickpocket")) {
                         ThievingNpcData npc = (ThievingNpcData)this.gameData.getThievingNpcs().get(targetKey);
-                        level = npc != null ? npc.minLevel : 1;
+                        level = npc != null ? npc.levelRequired : 1;
                     } else if (Intrinsics.areEqual(action, "sessions")
                             && Intrinsics.areEqual(skill, "agility")) {
                         AgilityCourseData course = (AgilityCourseData)this.gameData.getAgilityCourses().get(targetKey);
-                        level = course != null ? course.minLevel : 1;
+                        level = course != null ? course.levelRequired : 1;
                     } else if (Intrinsics.areEqual(action, "craft")
                             && Intrinsics.areEqual(skill, "runecrafting")) {
                         RuneData rune = (RuneData)this.gameData.getRunes().get(targetKey);
-                        level = rune != null ? rune.minLevel : 1;
+                        level = rune != null ? rune.levelRequired : 1;
                     } else if (Intrinsics.areEqual(action, "craft")
                             && Intrinsics.areEqual(skill, "firemaking")) {
                         // Firemaking craft targets are looked up in the log table, not under their
                         // own key.
-                        LogData log = (LogData)this.gameData.getLogs().get(StringsKt.replace$default(targetKey, "ashes", "log", false, 4, null));
-                        level = log != null ? log.minLevel : 1;
+                        LogData log = (LogData)this.gameData.getLogs().get(StringsKt.replace(targetKey, "ashes", "log", false));
+                        level = log != null ? log.levelRequired : 1;
                     } else {
                         // Any other action and skill pair needs only level 1, so hasLevel passes
                         // for any stored level of 1 or more.
@@ -569,15 +569,15 @@ public final class HomeViewModel extends ViewModel {
                     }
                 } else {
                     CropData crop = (CropData)this.gameData.getCrops().get(targetKey);
-                    level = crop != null ? crop.minFarmingLevel : 1;
+                    level = crop != null ? crop.levelRequired : 1;
                 }
             } else {
                 FishData fish = (FishData)this.gameData.getFish().get(targetKey);
-                level = fish != null ? fish.minLevel : 1;
+                level = fish != null ? fish.levelRequired : 1;
             }
         } else {
             OreData ore = (OreData)this.gameData.getOres().get(targetKey);
-            level = ore != null ? ore.minLevel : 1;
+            level = ore != null ? ore.levelRequired : 1;
         }
 
         return level;
@@ -612,8 +612,8 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(skillKey, "skillKey");
         MutableStateFlow _uiState = this.uiState;
         // Levels and the isle flag come from the combined snapshot, not from uiState.
-        SkillsUiState state = (SkillsUiState)((MutableStateFlow)this.combinedState.d).getValue();
-        boolean isOnIsle = state.isOnElderIsle;
+        SkillsUiState state = (SkillsUiState)this.combinedState.getValue();
+        boolean isOnIsle = state.onElderIsle;
         Map skillLevels = state.skillLevels;
         Integer level = (Integer)skillLevels.get("mining");
         // Levels missing from the snapshot default to 1.
@@ -642,8 +642,8 @@ public final class HomeViewModel extends ViewModel {
                 break;
             case "mining": {
                 LinkedHashMap unlocked = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getOres().entrySet()) {
-                    if (((OreData)entry.getValue()).minLevel <= miningLevel) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getOres().entrySet()) {
+                    if (((OreData)entry.getValue()).levelRequired <= miningLevel) {
                         unlocked.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -656,14 +656,14 @@ public final class HomeViewModel extends ViewModel {
             }
             case "agility": {
                 LinkedHashMap unlocked = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getAgilityCourses().entrySet()) {
-                    if (((AgilityCourseData)entry.getValue()).minLevel <= agilityLevel) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getAgilityCourses().entrySet()) {
+                    if (((AgilityCourseData)entry.getValue()).levelRequired <= agilityLevel) {
                         unlocked.put(entry.getKey(), entry.getValue());
                     }
                 }
 
                 LinkedHashMap courses = filterByKeys(unlocked, isOnIsle, IsleContent.AGILITY_COURSES);
-                detail = new AgilityState(courses);
+                detail = new AgilityCourses(courses);
                 break;
             }
             case "prayer":
@@ -673,8 +673,8 @@ public final class HomeViewModel extends ViewModel {
                 return;
             case "fishing": {
                 LinkedHashMap unlocked = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getFish().entrySet()) {
-                    if (((FishData)entry.getValue()).minLevel <= fishingLevel) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getFish().entrySet()) {
+                    if (((FishData)entry.getValue()).levelRequired <= fishingLevel) {
                         unlocked.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -691,14 +691,14 @@ public final class HomeViewModel extends ViewModel {
                 return;
             case "woodcutting": {
                 LinkedHashMap unlocked = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getTrees().entrySet()) {
-                    if (((TreeData)entry.getValue()).minLevel <= woodcuttingLevel) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getTrees().entrySet()) {
+                    if (((TreeData)entry.getValue()).levelRequired <= woodcuttingLevel) {
                         unlocked.put(entry.getKey(), entry.getValue());
                     }
                 }
 
                 LinkedHashMap trees = filterByKeys(unlocked, isOnIsle, IsleContent.TREES);
-                detail = new WoodcuttingState(trees);
+                detail = new Woodcutting(trees);
                 break;
             }
             case "thieving": {
@@ -706,8 +706,8 @@ public final class HomeViewModel extends ViewModel {
                 level = (Integer)skillLevels.get("thieving");
                 int thievingLevel = level != null ? level.intValue() : 1;
                 LinkedHashMap unlocked = new LinkedHashMap();
-                for (Map.Entry npcEntry : (Set<Map.Entry>) gameData.getThievingNpcs().entrySet()) {
-                    if (((ThievingNpcData)npcEntry.getValue()).minLevel <= thievingLevel) {
+                for (Map.Entry npcEntry : (Set<Map.Entry>) (Set) gameData.getThievingNpcs().entrySet()) {
+                    if (((ThievingNpcData)npcEntry.getValue()).levelRequired <= thievingLevel) {
                         unlocked.put(npcEntry.getKey(), npcEntry.getValue());
                     }
                 }
@@ -720,7 +720,7 @@ public final class HomeViewModel extends ViewModel {
                 return;
             default:
                 // Skill keys not listed above get the default detail.
-                detail = DefaultSkillState.INSTANCE;
+                detail = NoSkillState.INSTANCE;
                 break;
         }
 
@@ -798,7 +798,7 @@ public final class HomeViewModel extends ViewModel {
         Context context = $this.context;
 
         // Story quests
-        for (Map.Entry entry : (Set<Map.Entry>) gameData.getQuests().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getQuests().entrySet()) {
             String key = (String) entry.getKey();
             QuestData quest = (QuestData) entry.getValue();
             if (!Intrinsics.areEqual(quest.type, "craft") || !Intrinsics.areEqual(quest.skill, skill)) {
@@ -815,7 +815,7 @@ public final class HomeViewModel extends ViewModel {
             }
             // A quest whose prerequisite is not completed is left out, even if it already has
             // progress.
-            String prerequisite = quest.prerequisite;
+            String prerequisite = quest.requiresPrevious;
             if (prerequisite != null) {
                 QuestProgress prerequisiteProgress = (QuestProgress) questProgress.get(prerequisite);
                 if (prerequisiteProgress == null || !prerequisiteProgress.completed) {
@@ -845,10 +845,10 @@ public final class HomeViewModel extends ViewModel {
         Set completedQuests = CollectionsKt.toSet(completedKeys);
 
         // Guild quests
-        for (Map.Entry entry : (Set<Map.Entry>) gameData.getGuildQuests().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) gameData.getGuildQuests().entrySet()) {
             String key = (String) entry.getKey();
             GuildQuestData quest = (GuildQuestData) entry.getValue();
-            if (!Intrinsics.areEqual(quest.type, "craft") || !Intrinsics.areEqual(quest.skill, skill)) {
+            if (!Intrinsics.areEqual(quest.questType, "craft") || !Intrinsics.areEqual(quest.questTarget, skill)) {
                 continue;
             }
             QuestProgress progress = (QuestProgress) questProgress.get(key);
@@ -859,10 +859,10 @@ public final class HomeViewModel extends ViewModel {
             GuildQuestApi guildRepo = $this.guildRepo;
             // A guild quest shows only once the player's rank in that guild reaches requiredRank.
             // Its target comes from guildRepo, not from a field on the quest.
-            if (guildRepo.rankFor(quest.guildId, reputation, completedQuests) >= quest.requiredRank) {
+            if (guildRepo.rankFor(quest.guildName, reputation, completedQuests) >= quest.guildLevelRequired) {
                 int remaining = guildRepo.targetAmount(quest, playerFlags) - (progress != null ? progress.progress : 0);
                 if (remaining > 0) {
-                    String name = quest.name;
+                    String name = quest.questName;
                     String localized = SkillUiHelpers.getStringResourceByName(context, "quest_" + key + "_name");
                     if (localized != null) {
                         name = localized;
@@ -911,7 +911,7 @@ public final class HomeViewModel extends ViewModel {
         // The capacity is at least 16.
         LinkedHashMap templatesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : templates) {
-            templatesById.put(((GuildDailyTemplate) item).id, item);
+            templatesById.put(((GuildDailyTemplate) item).templateId, item);
         }
         ArrayList pendingIds = new ArrayList();
         Iterator dailyIds = playerFlags.guildDailyIds.iterator();
@@ -925,7 +925,7 @@ public final class HomeViewModel extends ViewModel {
         }
         for (String id : (ArrayList<String>) pendingIds) {
             GuildDailyTemplate template = (GuildDailyTemplate) templatesById.get(id);
-            if (template == null || !Intrinsics.areEqual(template.type, "craft") || !Intrinsics.areEqual(template.skill, skill)) {
+            if (template == null || !Intrinsics.areEqual(template.questType, "craft") || !Intrinsics.areEqual(template.questTarget, skill)) {
                 continue;
             }
             Integer done = (Integer) playerFlags.guildDailyProgress.get(id);

@@ -145,7 +145,7 @@ public final class HomeViewModel2 extends ViewModel {
             }
             for (Object obj : ownedPets) {
                 int boostPercent;
-                PetData petData = (PetData) viewModel.gameData.getPetData().get(((OwnedPet) obj).petId);
+                PetData petData = (PetData) viewModel.gameData.getPets().get(((OwnedPet) obj).id);
                 if (petData != null) {
                     String boostedSkill = petData.boostedSkill;
                     if (!Intrinsics.areEqual(boostedSkill, skillName) && !Intrinsics.areEqual(boostedSkill, "all")) {
@@ -194,7 +194,7 @@ public final class HomeViewModel2 extends ViewModel {
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                 Iterator it = keys.iterator();
                 while (it.hasNext()) {
-                    if (this.gameData.getFishData().keySet().contains((String) it.next())) {
+                    if (this.gameData.getFish().keySet().contains((String) it.next())) {
                         return true;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.house.CostCalculator;
-import app.house.CostScaling;
+import app.house.TownRepository;
 import app.house.GameDataRepository;
 import app.house.HouseBill;
 import app.house.HouseCostCalculator;
@@ -65,7 +65,7 @@ public final class HouseViewModel extends ViewModel {
      * Local UI state. Each setter below reads the current value, builds a copy from it and retries
      * while the update call returns false, so each attempt starts from the latest value.
      */
-    public final MutableStateFlow _stateFlow = StateFlowKt.MutableStateFlow(new HouseUiState());
+    public final MutableStateFlow<HouseUiState> stateFlow = StateFlowKt.MutableStateFlow(new HouseUiState());
 
     public final StateFlow uiState;
 
@@ -92,8 +92,8 @@ public final class HouseViewModel extends ViewModel {
         // view-model instance.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchJob(this, null));
         // The player flow and the local state are merged here. canPlaceTile and getItemName read
-        // this merged value, not _stateFlow.
-        Flow combined = FlowKt.combine(playerRepo.playerFlow, this._stateFlow, new CombineTransform(
+        // this merged value, not stateFlow.
+        Flow combined = FlowKt.combine(playerRepo.playerFlow, this.stateFlow, new CombineTransform(
             this, null, 7));
         this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HouseUiState());
     }
@@ -134,9 +134,9 @@ public final class HouseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean affordable = false;
         if(state.constructionLevel >= bill.requiredLevel) {
-            long coins = bill.totalCoins();
+            long coins = bill.getNetCoins();
             if(state.coins >= coins) {
-                LinkedHashMap materials = bill.materials();
+                LinkedHashMap materials = bill.getNetMaterials();
                 if(!materials.isEmpty()) {
                     for(Map.Entry entry : (Set<Map.Entry>) materials.entrySet()) {
                         String key = (String) entry.getKey();
@@ -165,20 +165,20 @@ public final class HouseViewModel extends ViewModel {
     public static HouseCostTier scaleCost(HouseCostTier tier, int multiplier, HouseUiState state) {
         Intrinsics.checkNotNullParameter(tier, "tier");
         Intrinsics.checkNotNullParameter(state, "state");
-        CostScaling scaling = CostCalculator.Companion;
+        CostCalculator scaling = TownRepository.Companion;
         long baseCoins = tier.coins * multiplier;
         scaling.getClass();
         int level = state.constructionLevel;
-        int prestige = state.prestigeLevel;
-        long coins = CostScaling.scaleCoins(level, prestige, baseCoins);
+        int prestige = state.discountPerMille;
+        long coins = CostCalculator.applyReduction(level, prestige, baseCoins);
         Map materials = tier.materials;
         // Keeps the tier's material order in the result.
         Map scaled = new LinkedHashMap<>(MapsKt.mapCapacity(materials.size()));
         for(Map.Entry entry : (Set<Map.Entry>) materials.entrySet()) {
             scaled.put(entry.getKey(), ((Number) entry.getValue()).intValue() * multiplier);
         }
-        LinkedHashMap scaledMaterials = CostScaling.scaleMaterials(level, prestige, scaled);
-        return new HouseCostTier(tier.level, coins, scaledMaterials, tier.label);
+        LinkedHashMap scaledMaterials = CostCalculator.scaleMaterials(level, prestige, scaled);
+        return new HouseCostTier(tier.level, coins, scaledMaterials, tier.xp);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class HouseViewModel extends ViewModel {
             return false;
         }
 
-        HouseRoom room = HouseCostCalculator.findRoomForTile(house, def, tx, ty);
+        HouseRoom room = this.houseRepo.findRoomForTile(house, def, tx, ty);
         if(def.wallMounted) {
             if(room == null) {
                 return false;
@@ -237,11 +237,11 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
             // the mask marks the fields that keep their current value
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current, 
             false, null, 0, 0L, null, 0, EmptyMarker.INSTANCE, null, null, null, 
             null, false, false, false, null, null, null, null, false, false, 
             false, null, 0, 0, null, 0, 0, null, null, 0x1FFFFC3F)));
@@ -256,10 +256,10 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current, 
             false, null, 0, 0L, null, 0, new PlaceItem(itemKey), 
             null, null, null, null, false, false, false, null, null, null, null, 
             false, false, false, null, 0, 0, null, 0, 0, null, null, 0x1FFFFC3F)));
@@ -281,7 +281,7 @@ public final class HouseViewModel extends ViewModel {
         // A banner key takes its name from the first earned banner with the same icon, in this
         // order: the localized seasonal_event_<id>_name, the event's name, a non-blank
         // eventDisplayName, displayText, then a generic string resource.
-        if(StringsKt.startsWith$default(itemKey, "banner:", false, 2, null)) {
+        if(StringsKt.startsWith(itemKey, "banner:", false)) {
             String bannerIcon = StringsKt.removePrefix(itemKey, "banner:");
             Iterator iterator = ((HouseUiState) this.uiState.getValue()).earnedBanners.iterator();
             SeasonalBannerEarned match;
@@ -354,10 +354,10 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, 
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current, 
             false, null, 0, 0L, null, 0, null, roomIndex, placementIndex, 
             roomIndex == null && placementIndex == null ? ((HouseUiState)current).nudgeIndex : null, 
             null, false, false, false, null, null, null, null, false, false, 
@@ -371,10 +371,10 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current,
                 false, null, 0, 0L, null, 0, null, null, null, null, null, false, 
                 false, false, null, null, null, null, val, false, false, null, 0, 
                 0, null, 0, 0, null, null, 0x1FFBFFFF)));
@@ -387,9 +387,9 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
-        } while(!flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, null, 
+        } while(!flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, null, 
             null, null, false, false, false, null, null, null, null, false, val, false, null, 
             0, 0, null, 0, 0, null, null, 0x1FF7FFFF)));
     }
@@ -401,10 +401,10 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current,
             false, null, 0, 0L, null, 0, null, null, null, null, null, false, 
             false, false, null, null, null, null, false, false, val, null, 0, 
             0, null, 0, 0, null, null, 0x1FEFFFFF)));
@@ -419,10 +419,10 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
         } while(
-            !flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current,
+            !flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current,
             false, null, 0, 0L, null, 0, EmptyMarker.INSTANCE, null,
             null, null, null, false, val, false, null, null, null, null, false,
             false, false, null, 0, 0, null, 0, 0, null, null, 0x1FE3EC3F)));
@@ -434,10 +434,10 @@ public final class HouseViewModel extends ViewModel {
     }
 
     /**
-     * Reads the raw _stateFlow. With no placement selected, this does nothing.
+     * Reads the raw stateFlow. With no placement selected, this does nothing.
      */
     public final void applyToSlot(String itemKey) {
-        Integer index = ((HouseUiState) this._stateFlow.getValue()).placementIndex;
+        Integer index = ((HouseUiState) this.stateFlow.getValue()).selectedPlacement;
         if(index != null) {
             int memberIndex = index;
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessageUpdater2(this, memberIndex, itemKey, null));
@@ -452,9 +452,9 @@ public final class HouseViewModel extends ViewModel {
         MutableStateFlow flow;
         Object current;
         do {
-            flow = this._stateFlow;
+            flow = this.stateFlow;
             current = flow.getValue();
-        } while(!flow.compareAndSet(current, HouseUiState.copy((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, 
+        } while(!flow.compareAndSet(current, HouseUiState.copy$default((HouseUiState) current, false, null, 0, 0L, null, 0, null, null, 
             null, null, null, val, false, false, null, null, null, null, false, false, 
             false, null, 0, 0, null, 0, 0, null, null, 0x1FFFF7FF)));
     }
@@ -464,13 +464,13 @@ public final class HouseViewModel extends ViewModel {
      * ".
      */
     public final String describeCost(HouseCostTier cost) {
-        ListBuilder parts = CollectionsKt.createListBuilder();
+        List parts = CollectionsKt.createListBuilder();
         long coins = cost.coins;
         if(coins > 0L) {
             parts.add(this.context.getString(2131690640, new Object[]{DisplayUtils.formatCount(coins)}));
         }
 
-        for(Map.Entry entry : (Set<Map.Entry>) cost.materials.entrySet()) {
+        for(Map.Entry entry : (Set<Map.Entry>) (Set) cost.materials.entrySet()) {
             String key = (String) entry.getKey();
             int qty = ((Number) entry.getValue()).intValue();
             Intrinsics.checkNotNullParameter(this.context, "context");
@@ -486,7 +486,7 @@ public final class HouseViewModel extends ViewModel {
             parts.add(qty + " " + name);
         }
 
-        return CollectionsKt.joinToString$default(CollectionsKt.build(parts), ", ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.build(parts), ", ", "", "", -1, "...", null);
     }
 
 }

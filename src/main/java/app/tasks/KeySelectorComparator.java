@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.ui.skill.SkillUi;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /** Orders values by the Comparable key that the selector returns for each. */
@@ -20,11 +20,11 @@ public final class KeySelectorComparator implements Comparator {
         switch (this.variant) {
             default: {
                 final MapperFunction selector = this.selector;
-                return SkillUi.compareNullable((Comparable)selector.invoke(o), (Comparable)selector.invoke(o2));
+                return ComparisonsKt.compareValues((Comparable)selector.invoke(o), (Comparable)selector.invoke(o2));
             }
             case 0: {
                 final MapperFunction selector2 = this.selector;
-                return SkillUi.compareNullable((Comparable)selector2.invoke(o), (Comparable)selector2.invoke(o2));
+                return ComparisonsKt.compareValues((Comparable)selector2.invoke(o), (Comparable)selector2.invoke(o2));
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.tasks
 
-import com.zaldania.data.model.SkillType
+import com.zaldania.data.json.ColourSchemeParameter
 
 suspend fun loadThemeMap(
-                viewModel: ThemeEditorViewModel,
+                viewModel: ThemeViewModel,
                 themeName: String,
                 isFork: Boolean,
             ) {
@@ -11,8 +11,8 @@ suspend fun loadThemeMap(
                 // left unchanged.
                 val data = viewModel.themeRepo.loadThemeData(themeName) ?: viewModel.themeRepo.loadThemeData("dark") ?: return
                 val resolvedColours  = mutableMapOf<String, String>()
-                val resolvedSkillMap = mutableMapOf<SkillType, String>()
-                for (skill in SkillType.entries) {
+                val resolvedSkillMap = mutableMapOf<ColourSchemeParameter, String>()
+                for (skill in ColourSchemeParameter.entries) {
                     // A skill is skipped when it has no scheme, or when its scheme has no colour.
                     val schemeName = data.schemes[skill] ?: continue
                     val hex        = data.colours[schemeName]  ?: continue
@@ -23,10 +23,17 @@ suspend fun loadThemeMap(
                     resolvedSkillMap[skill] = key
                 }
                 viewModel.themeState.value = ThemeEditorState(
-                    name          = if (isFork) "" else data.displayName,
-                    base          = data.base,
-                    colours       = resolvedColours,
-                    skillToScheme = resolvedSkillMap,
-                    initialized   = true,
+                    if (isFork) "" else data.displayName,
+                    data.base,
+                    resolvedColours,
+                    resolvedSkillMap,
+                    true,
                 )
             }
+
+/** Coroutine block for Java callers that build it directly (new LoadThemeMapContinuation(.., null)); completion is unused. */
+class LoadThemeMapContinuation(private val viewModel: ThemeViewModel, private val themeName: String, private val isFork: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadThemeMap(viewModel, themeName, isFork)
+    }
+}

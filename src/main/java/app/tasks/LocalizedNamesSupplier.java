@@ -32,6 +32,7 @@ import java.util.Set;
 import app.database.support.Strings;
 import app.ui.skill.SkillUiHelpers;
 import app.ui.helpers.PlayerBonus;
+import app.ui.helpers.ComposeHelpers;
 import app.model.SkillConstants;
 import app.house.GameDataRepository;
 import app.house.SortLambda;
@@ -115,20 +116,20 @@ public final class LocalizedNamesSupplier implements Function0 {
                 for (String capeKey : (Set<String>) ((Map) screenState.skillFilters.state.getValue()).keySet()) {
                     categories.put(capeKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689644));
                 }
-                for (String itemKey : (Set<String>) gameDataRepository.slayerItems().keySet()) {
+                for (String itemKey : (Set<String>) gameDataRepository.getSmithingRecipes().keySet()) {
                     if (!categories.containsKey(itemKey)) {
                         // unlockGates is passed through so that resolveName can see the prestige
                         // gates built above.
                         categories.put(itemKey, EquipmentScreenState.resolveName(screenState, unlockGates, itemKey, 2131689655));
                     }
                 }
-                for (String itemKey : (Set<String>) gameDataRepository.achievementItems().keySet()) {
+                for (String itemKey : (Set<String>) gameDataRepository.getCraftingRecipes().keySet()) {
                     if (!categories.containsKey(itemKey)) {
                         categories.put(itemKey, EquipmentScreenState.resolveName(screenState, unlockGates, itemKey, 2131689645));
                     }
                 }
                 for (FletchingRecipe fletchingRecipe : (Collection<FletchingRecipe>) gameDataRepository.getFletchingRecipes().values()) {
-                    String outputKey = fletchingRecipe.outputKey;
+                    String outputKey = fletchingRecipe.output;
                     if (!categories.containsKey(outputKey)) {
                         categories.put(outputKey, EquipmentScreenState.resolveName(screenState, unlockGates, outputKey, 2131689650));
                     }
@@ -136,26 +137,26 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // Rare drops are labelled with the boss name and chance, and table drops with the
                 // boss name only. Rare drops run first, so an item in both lists keeps the chance
                 // label.
-                for (Map.Entry bossEntry : (Set<Map.Entry>) gameDataRepository.getBosses().entrySet()) {
+                for (Map.Entry bossEntry : (Set<Map.Entry>) (Set) gameDataRepository.getBosses().entrySet()) {
                     BossData bossData = (BossData) bossEntry.getValue();
                     Iterator rareIterator = bossData.rareDrops.iterator();
                     while (rareIterator.hasNext()) {
                         BossRareDrop bossRareDrop = (BossRareDrop) rareIterator.next();
                         if (!categories.containsKey(bossRareDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
-                            String bossKey = bossData.key;
+                            String bossKey = bossData.id;
                             String bossName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossKey, "key", "boss_", bossKey, "_name"));
                             if (bossName == null) {
                                 bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
                             }
-                            String label = localeContext.getString(2131689649, bossName, ChanceFormatter.format(bossRareDrop.chance));
+                            String label = localeContext.getString(2131689649, bossName, ComposeHelpers.formatChance(bossRareDrop.chance));
                             categories.put(bossRareDrop.item, label);
                         }
                     }
-                    for (String dropKey : (Set<String>) bossData.dropTable.items.keySet()) {
+                    for (String dropKey : (Set<String>) bossData.commonLoot.items.keySet()) {
                         if (!categories.containsKey(dropKey)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
-                            String bossKey = bossData.key;
+                            String bossKey = bossData.id;
                             String bossName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossKey, "key", "boss_", bossKey, "_name"));
                             if (bossName == null) {
                                 bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
@@ -165,17 +166,17 @@ public final class LocalizedNamesSupplier implements Function0 {
                         }
                     }
                 }
-                for (Map.Entry dungeonEntry : (Set<Map.Entry>) gameDataRepository.getDungeons().entrySet()) {
+                for (Map.Entry dungeonEntry : (Set<Map.Entry>) (Set) gameDataRepository.getDungeons().entrySet()) {
                     DungeonData dungeonData = (DungeonData) dungeonEntry.getValue();
                     for (DungeonRareDrop dungeonRareDrop : (List<DungeonRareDrop>) dungeonData.rareDrops) {
                         if (!categories.containsKey(dungeonRareDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
-                            String dungeonKey = dungeonData.key;
+                            String dungeonKey = dungeonData.id;
                             String dungeonName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(dungeonKey, "key", "dungeon_", dungeonKey, "_name"));
                             if (dungeonName == null) {
                                 dungeonName = SkillUiHelpers.formatSnakeCaseName(dungeonKey);
                             }
-                            String label = localeContext.getString(2131689649, dungeonName, ChanceFormatter.format(dungeonRareDrop.chance));
+                            String label = localeContext.getString(2131689649, dungeonName, ComposeHelpers.formatChance(dungeonRareDrop.chance));
                             categories.put(dungeonRareDrop.item, label);
                         }
                     }
@@ -183,14 +184,14 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // Enemy names fall back in order: enemy_<key>_name, then boss_<key>_name, then the
                 // key reformatted. Always-drops are labelled before chance drops, so an item in
                 // both lists keeps the always-drop label.
-                for (Map.Entry enemyEntry : (Set<Map.Entry>) gameDataRepository.getEnemies().entrySet()) {
+                for (Map.Entry enemyEntry : (Set<Map.Entry>) (Set) gameDataRepository.getEnemies().entrySet()) {
                     EnemyData enemyData = (EnemyData) enemyEntry.getValue();
                     Iterator alwaysIterator = enemyData.alwaysDrops.iterator();
                     while (alwaysIterator.hasNext()) {
                         AlwaysDrop alwaysDrop = (AlwaysDrop) alwaysIterator.next();
                         if (!categories.containsKey(alwaysDrop.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
-                            String enemyKey = enemyData.key;
+                            String enemyKey = enemyData.id;
                             String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyKey, "key", "enemy_", enemyKey, "_name"));
                             if (enemyName == null) {
                                 enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
@@ -205,7 +206,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                     for (DropEntry dropEntry : (List<DropEntry>) enemyData.drops) {
                         if (!categories.containsKey(dropEntry.item)) {
                             Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
-                            String enemyKey = enemyData.key;
+                            String enemyKey = enemyData.id;
                             String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyKey, "key", "enemy_", enemyKey, "_name"));
                             if (enemyName == null) {
                                 enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
@@ -213,17 +214,17 @@ public final class LocalizedNamesSupplier implements Function0 {
                                     enemyName = SkillUiHelpers.formatSnakeCaseName(enemyKey);
                                 }
                             }
-                            String label = localeContext.getString(2131689649, enemyName, ChanceFormatter.format(dropEntry.chance));
+                            String label = localeContext.getString(2131689649, enemyName, ComposeHelpers.formatChance(dropEntry.chance));
                             categories.put(dropEntry.item, label);
                         }
                     }
                 }
                 // The marketplace category named exactly "Capes" is left out; every other category
                 // labels its items.
-                Iterable marketCategories = (Iterable) ((Map) gameDataRepository.marketplace.getValue()).values();
+                Iterable marketCategories = (Iterable) ((Map) gameDataRepository.getMarketplace()).values();
                 ArrayList shownCategories = new ArrayList();
                 for (Object category : marketCategories) {
-                    if (!Intrinsics.areEqual(((MarketplaceCategory) category).name, "Capes")) {
+                    if (!Intrinsics.areEqual(((MarketplaceCategory) category).categoryName, "Capes")) {
                         shownCategories.add(category);
                     }
                 }
@@ -247,7 +248,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 }
                 // A combat skill adds its item only when skillItemKey gives a key, that key exists
                 // in items, and no earlier section has labelled it.
-                for (String skillKey : (ArrayList<String>) SkillConstants.combatSkills) {
+                for (String skillKey : (List<String>) SkillConstants.COMBAT_SKILLS) {
                     String skillItemKey = PlayerBonus.skillItemKey(skillKey);
                     if (skillItemKey != null && gameDataRepository.getItems().containsKey(skillItemKey) && !categories.containsKey(skillItemKey)) {
                         Context localeContext = SkillUiHelpers.getAppLocaleContext(context);

@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedOnly: Boolean) = io {
         val player = playerRepo.getPlayer()
@@ -39,7 +40,14 @@ internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedO
         )
         val logQuestEntries = filtered.keys.associateWith { logId ->
             val ashesId = ashesByLog[logId] ?: "ashes"
-            craftQuestEntries(ashesId, questProgress, flags)
+            HomeViewModel.craftQuestEntries(this@observeFiremakingSheet, ashesId, LinkedHashMap(questProgress), flags)
         }
-        _uiState.update { it.copy(sheetSkill = FiremakingState(eligibleLogs = filtered, logQuestEntries = logQuestEntries)) }
+        uiState.update { it.copy(sheetSkill = FiremakingState(LinkedHashMap(filtered), logQuestEntries)) }
     }
+
+/** Coroutine block for Java callers that build it directly (new LogFilterCoroutine(.., null)); completion is unused. */
+class LogFilterCoroutine(private val viewModel: HomeViewModel, private val level: Int, private val completedOnly: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.observeFiremakingSheet(level, completedOnly)
+    }
+}

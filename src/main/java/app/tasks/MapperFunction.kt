@@ -13,8 +13,8 @@ public class MapperFunction(public val kind: Int): Function1<Any?, Any?> {
             1 -> {
                 val data = p1 as EquipmentData
                 // Null ranged or magic bonuses count as 0; for example 5+3+2+null+4 gives 14.
-                data.attackBonus + data.strengthBonus + data.defenceBonus +
-                    (data.rangedBonus ?: 0) + (data.magicBonus ?: 0)
+                data.attack + data.strength + data.defense +
+                    (data.rangedAttack ?: 0) + (data.magicAttack ?: 0)
             }
             2 -> {
                 val entry = p1 as Map.Entry<*, *>

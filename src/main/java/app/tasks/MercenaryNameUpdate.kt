@@ -1,15 +1,13 @@
 package app.tasks
 
-import app.ui.skill.context
-import app.ui.skill.formatSnakeCaseName
-import app.ui.skill.getStringResourceByName
+import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CombatViewModel.mercenaryNameUpdate(mercKey: String) {
-    val sc   = ui.context
+    val sc   = context
     // Without a "merc_<key>_name" string resource, the name is formatted from the snake_case key.
-    val name = sc.getStringResourceByName("merc_${mercKey}_name") ?: formatSnakeCaseName(mercKey)
+    val name = SkillUiHelpers.getStringResourceByName(sc, "merc_${mercKey}_name") ?: SkillUiHelpers.formatSnakeCaseName(mercKey)
     // Every HireResult maps to one snackbar string, which is formatted with the name.
     val msg  = when (mercRepo.hire(mercKey)) {
         HireResult.SUCCESS            -> R.string.merc_snackbar_hired
@@ -18,5 +16,12 @@ internal suspend fun CombatViewModel.mercenaryNameUpdate(mercKey: String) {
         HireResult.INSUFFICIENT_GOLD  -> R.string.merc_snackbar_insufficient_gold
         HireResult.INVALID            -> R.string.merc_snackbar_unknown
     }
-    _uiState.update { it.copy(snackbarMessage = ui.context.getString(msg, name)) }
+    _uiState.update { it.copy(snackbarMessage = context.getString(msg, name)) }
+}
+
+/** Coroutine block for Java callers that build it directly (new MercenaryNameUpdate(.., null)); completion is unused. */
+class MercenaryNameUpdate(private val viewModel: CombatViewModel, private val mercKey: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.mercenaryNameUpdate(mercKey)
+    }
 }

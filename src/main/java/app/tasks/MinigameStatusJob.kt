@@ -4,7 +4,15 @@ import kotlinx.coroutines.flow.update
 
 class MinigameStatusJob(
     private val holder: SwapGameViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new MinigameStatusJob(.., null)); completion is unused. */
+    constructor(holder: SwapGameViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val flags = holder.playerRepo.getFlags()
         // One timestamp is taken so that every cooldown is compared against the same instant.

@@ -87,3 +87,10 @@ suspend fun AppEnv.missingEquipmentTask() {
             )
         )}
     }
+
+/** Coroutine block for Java callers that build it directly (new MissingEquipmentTask(.., null)); completion is unused. */
+class MissingEquipmentTask(private val viewModel: AppEnv, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.missingEquipmentTask()
+    }
+}

@@ -1,9 +1,6 @@
 package app.tasks;
 
 import app.compose.Outlines;
-import app.common.Builders;
-import app.database.support.StringResources;
-import app.util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,6 +94,6 @@ public final class MonumentUiState {
         m.append(", touchedToday=");
         m.append(this.touchedToday);
         m.append(", snackbarMessage=");
-        return Builders.appendAndClose(m, this.snackbarMessage, ")");
+        return Outlines.appendToString(m, this.snackbarMessage, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.common.Builders;
+import app.compose.Outlines;
 import app.ui.skill.DisplayUtils;
 
 public final class MoveRoom extends DisplayUtils {
@@ -34,6 +34,6 @@ public final class MoveRoom extends DisplayUtils {
     }
 
     public final String toString() {
-        return Builders.appendAndClose(new StringBuilder("MoveRoom(index="), this.index, ")");
+        return Outlines.appendToString(new StringBuilder("MoveRoom(index="), this.index, ")");
     }
 }

@@ -3,7 +3,15 @@ package app.tasks
 class NameUpdateJob(
     private val repository: PlayerLoadoutViewModel,
     private val name: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new NameUpdateJob(.., null)); completion is unused. */
+    constructor(repository: PlayerLoadoutViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, name)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Read-modify-write where only playerName changes and the other flags keep their loaded
         // values.

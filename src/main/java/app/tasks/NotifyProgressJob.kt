@@ -10,7 +10,15 @@ import kotlinx.coroutines.flow.update
 
 class NotifyProgressJob(
     private val manager: SummaryViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new NotifyProgressJob(.., null)); completion is unused. */
+    constructor(manager: SummaryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val current = manager.stateFlow.value
         val assigner = SlayerTaskAssigner(manager.slayerRepo, current.combatLevel, current.blockedTasks)

@@ -24,7 +24,7 @@ import kotlinx.serialization.builtins.serializer
  * Builds the next UI state from the stored player record, the active and worker
  * sessions and the guild quest progress.
  */
-class OfflineProgressResumer(private val controller: Controller) {
+class OfflineProgressResumer(private val controller: CharacterViewModel) {
 
     /**
      * Takes the player record, the active session and the selected index as one triple. Exceptions
@@ -35,7 +35,7 @@ class OfflineProgressResumer(private val controller: Controller) {
         playerData: Triple<PlayerRecord?, SessionRecord?, Int>,
         sessionInfo: SessionSlots,
         quests: List<QuestProgress>
-    ): GameUiState {
+    ): HomeUiState {
         val activeSession = playerData.second
         val selectedIndex = playerData.third
         val firstWorkerSession = sessionInfo.firstWorkerSession

@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.delay
 
@@ -19,5 +21,12 @@ suspend fun periodicSaveTask(saver: SummaryViewModel) {
             saver.sessionRepo.runWorkers(saver.queuedSessionStarter, null)
         } catch (_: Exception) {
         }
+    }
+}
+
+/** Coroutine block the slayer screen (SummaryViewModel) launches; completion is unused (callers pass null). */
+class PeriodicSaveTask(private val vm: SummaryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        periodicSaveTask(vm)
     }
 }

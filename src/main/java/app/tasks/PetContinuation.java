@@ -13,8 +13,8 @@ public final class PetContinuation extends ContinuationImpl {
    public CharacterViewModel L$0;
    public Object L$1;
    public Object L$2;
-   public PetSnapshot L$3;
-   public PetProgress L$4;
+   public Object L$3;
+   public Object L$4;
    public Object L$5;
    public PetData L$6;
    public long J$0;

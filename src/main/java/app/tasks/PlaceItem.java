@@ -1,13 +1,13 @@
 package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.skill.DisplayUtils;
+
 
 /**
  * Equality and hash depend only on key. hashCode calls key.hashCode() directly, so key must be
  * non-null.
  */
-public final class PlaceItem extends DisplayUtils {
+public final class PlaceItem extends HouseEditMode {
     public final String key;
 
     public PlaceItem(String key) {

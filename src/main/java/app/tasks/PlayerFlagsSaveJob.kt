@@ -1,7 +1,7 @@
 package app.tasks
 
 internal class PlayerFlagsSaveJob(
-    private val viewModel: Controller,
+    private val viewModel: DataResetManager,
     private val ownerKey: String,
 ) {
     suspend fun run() {

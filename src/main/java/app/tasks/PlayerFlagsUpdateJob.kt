@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Replaces only the name and keeps the other loaded flags.
@@ -6,4 +8,11 @@ package app.tasks
 internal suspend fun DataResetManager.updatePlayerFlags(name: String?) {
     val flags = playerRepo.loadFlags()
     playerRepo.saveFlags(flags.copy(playerName = name))
+}
+
+/** Coroutine block the settings screen (ActionSwitch) launches; completion is unused (callers pass null). */
+class PlayerFlagsUpdateJob(private val vm: DataResetManager, private val name: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.updatePlayerFlags(name)
+    }
 }

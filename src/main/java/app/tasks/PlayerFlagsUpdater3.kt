@@ -1,6 +1,8 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PlayerFlagsUpdater3(private val dataResetManager: DataResetManager, private val key: String) {
+class PlayerFlagsUpdater3(private val dataResetManager: DataResetManager, private val key: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     suspend fun updateFlags() {
         val flags = dataResetManager.playerRepo.loadFlags()
         // Only the flags field is replaced with key; every other loaded field is saved unchanged.
@@ -10,4 +12,6 @@ class PlayerFlagsUpdater3(private val dataResetManager: DataResetManager, privat
             )
         )
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = updateFlags()
 }

@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.model.ItemLists
 import com.zaldania.data.model.PlayerFlags
@@ -18,6 +20,13 @@ suspend fun PlayerContext.selectWeapon(weaponKey: String) {
         val category = ItemLists.categoryOf(weaponKey)
         // A combat category is applied only for keys that map to a category.
         if (category != null) {
-                playerRepo.applyCombatCategory(category, gameData.allItems())
+                playerRepo.setCombatSkill(category, gameData.skills)
         }
+}
+
+/** Coroutine block the tower screen (ViewModelActionLambda) launches; completion is unused (callers pass null). */
+class PlayerKeyFlagsUpdate(private val vm: PlayerContext, private val weaponKey: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.selectWeapon(weaponKey)
+    }
 }

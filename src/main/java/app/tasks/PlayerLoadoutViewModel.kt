@@ -10,7 +10,12 @@ import app.house.TitleRepository
 import app.model.ItemLists
 import com.zaldania.data.json.EquipmentData
 import com.zaldania.data.model.PlayerFlags
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,6 +41,18 @@ class PlayerLoadoutViewModel(
     @JvmField val state: StateFlow<UiState> = uiState
 
     @JvmField val repo: PlayerRepository = playerRepository
+
+    /** The items construction makes (the bank files them under construction), read off the main thread. */
+    @JvmField val slotFlowSecondary: StateFlow<Set<String>> =
+        flow { emit(gameData.constructionRecipes.keys) }
+            .flowOn(Dispatchers.IO)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The seeds of the farming crops (the bank files them under seeds), read off the main thread. */
+    @JvmField val slotFlowTertiary: StateFlow<Set<String>> =
+        flow { emit(gameData.crops.values.map { it.seedItemKey }.toSet()) }
+            .flowOn(Dispatchers.IO)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     init {
         viewModelScope.launch { loadState(this@PlayerLoadoutViewModel) }

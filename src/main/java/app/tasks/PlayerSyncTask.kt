@@ -6,5 +6,8 @@ private suspend fun CharacterViewModel.syncPlayer(sessionId: String) {
     if (!sessionRepo.isSessionPending(session)) return
     // Only pending, uncompleted sessions are removed before waiting for sync.
     sessionRepo.removeSessionRecord(sessionId)
-    syncQueue.awaitSync(0L)
+    queuedSessionStarter.startQueued(0L)
 }
+
+/** Runs [syncPlayer] for [sessionId]: the block SessionExpiryCleaner launches when a session ends. */
+internal suspend fun PlayerSyncTask(vm: CharacterViewModel, sessionId: String) = vm.syncPlayer(sessionId)

@@ -27,6 +27,11 @@ public final class PlayerViewModel extends ViewModel {
         this.selection = StateFlowKt.MutableStateFlow(null);
         // uiState is derived from the repository's playerFlow together with selection. Its value
         // is an empty ElderQuestsState until the flow emits.
-        this.uiState = FlowKt.stateIn(FlowKt.onEach(FlowKt.combine(new Flow(playerRepository.playerFlow, this, 6), this.selection, new CompletedRowsContinuation(3, null)), new RefreshLambda(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ElderQuestsState(null, null, 7));
+        this.uiState = FlowKt.stateIn(FlowKt.onEach(FlowKt.combine(new PlayerMappedFlow(playerRepository.playerFlow, this, 6), this.selection, new CompletedRowsContinuation(3, null)), new RefreshLambda(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ElderQuestsState(null, null, 7));
+    }
+
+    /** Clears the shown message once the snackbar has displayed it. */
+    public final void snackbarConsumed() {
+        this.selection.setValue(null);
     }
 }

@@ -38,6 +38,16 @@ class QuestCompletionViewModel(
     @JvmField val state: MutableStateFlow<QuestsUiState> = stateFlow
     @JvmField val _state: MutableStateFlow<QuestsUiState> = stateFlow
 
+    /** Skills whose quests the board groups under Gathering (the skills screen's gathering group). */
+    @JvmField val gatheringSkills: Set<String> = setOf("mining", "fishing", "woodcutting", "farming", "thieving")
+
+    /** Skills whose quests the board groups under Crafting (the skills screen's production group). */
+    @JvmField val craftingSkills: Set<String> =
+        setOf("smithing", "cooking", "fletching", "crafting", "runecrafting", "herblore", "firemaking", "construction")
+
+    /** Targets that make a "combat" quest a Combat one: the enemies, bosses and dungeons of game data. */
+    @JvmField val combatTypes: Set<String> = gameData.enemies.keys + gameData.bosses.keys + gameData.dungeons.keys
+
     /** Quest progress, the player and [stateFlow] combined into the screen state (StateLoader kind 3). */
     val uiState: StateFlow<QuestsUiState> = combine(
         questRepo.observeQuestProgress(), playerRepo.playerFlow, stateFlow,

@@ -77,7 +77,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
             if (!it.hasNext()) {
                 int count = 0;
                 // Story quests that are unlocked, not yet completed and have reached their target amount
-                for (Map.Entry entry : (Set<Map.Entry>) this.gameData.getQuests().entrySet()) {
+                for (Map.Entry entry : this.gameData.getQuests().entrySet()) {
                     String str = (String) entry.getKey();
                     QuestData questData = (QuestData) entry.getValue();
                     QuestProgress questProgress = (QuestProgress) linkedHashMap.get(str);
@@ -91,7 +91,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
                         if (str2 == null || ((previousProgress = (QuestProgress) linkedHashMap.get(str2)) != null && previousProgress.completed)) {
                             // Example: count 3 with amount 3 is counted, 2 of 3 is not. With
                             // amount 0, a quest that has no row at all is counted.
-                            if ((questProgress != null ? questProgress.count : 0) >= questData.amount) {
+                            if ((questProgress != null ? questProgress.progress : 0) >= questData.amount) {
                                 count++;
                             }
                         }
@@ -110,7 +110,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
                 if (playerFlags.allDone) {
                     return new Integer(0);
                 }
-                ArrayList arrayList = this.dailyQuestRepo.buildDailyTasks(playerFlags);
+                List arrayList = this.dailyQuestRepo.buildDailyTasks(playerFlags);
                 int dailyCount;
                 if (arrayList.isEmpty()) {
                     dailyCount = 0;
@@ -119,13 +119,13 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
                     dailyCount = 0;
                     while (it2.hasNext()) {
                         DailyTaskItem dailyTaskItem = (DailyTaskItem) it2.next();
-                        if (dailyTaskItem.progress >= dailyTaskItem.quest.goal && !dailyTaskItem.claimed && (dailyCount = dailyCount + 1) < 0) {
+                        if (dailyTaskItem.progress >= dailyTaskItem.template.amount && !dailyTaskItem.claimed && (dailyCount = dailyCount + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                ArrayList weeklyQuests = this.weeklyQuestRepo.getWeeklyQuests(playerFlags);
+                List weeklyQuests = this.weeklyQuestRepo.getWeeklyQuests(playerFlags);
                 int weeklyCount;
                 if (weeklyQuests.isEmpty()) {
                     weeklyCount = 0;
@@ -134,7 +134,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
                     weeklyCount = 0;
                     while (it3.hasNext()) {
                         QuestData2 questData2 = (QuestData2) it3.next();
-                        if (questData2.progress >= questData2.quest.goal && !questData2.claimed && (weeklyCount = weeklyCount + 1) < 0) {
+                        if (questData2.progress >= questData2.template.amount && !questData2.claimed && (weeklyCount = weeklyCount + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }

@@ -1,11 +1,13 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-import app.utils.fmtAbbrev
-import app.utils.fmtCount
-import app.utils.fmtMult
-import app.utils.formatSnakeCaseName
-import app.utils.getAppLocaleContext
-import app.utils.getStringResourceByName
+import app.ui.skill.DisplayUtils.formatAbbreviated as fmtAbbrev
+import app.ui.skill.DisplayUtils.formatCount as fmtCount
+import app.ui.skill.DisplayUtils.formatMultiplierText as fmtMult
+import app.ui.skill.SkillUiHelpers.getAppLocaleContext
+import app.ui.skill.SkillUiHelpers.getStringResourceByName
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,16 +32,16 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
                 summaryStr  = fmtMult(xpResult.baseXp, xpResult.boostFactor, xpResult.blessingMult, xpResult.prestigeXpPct)?.let { " $it" } ?: ""
                 playerRepo.grantXpRewards(rewards.xpSkill, rewards.xp.toLong(), rewards.items)
             } else if (rewards.items.isNotEmpty()) {
-                playerRepo.grantItems(rewards.items)
+                playerRepo.grantItems(rewards.items as Map<String, Int>)
             }
-            if (rewards.coins > 0) playerRepo.addCoins(rewards.coins)
+            if (rewards.coins > 0) playerRepo.addCoins(rewards.coins.toLong())
             guildRepo.finishQuest()
-            val questName   = detailsData.guildQuests[questId]?.name ?: questId
+            val questName   = gameData.guildQuests[questId]?.questName ?: questId
             val localizedQuestName = getStringResourceByName(context, "quest_${questId}_name") ?: questName
             val parts = buildList {
                 if (rewards.xp > 0) add("+${fmtAbbrev(finalXp)} XP$summaryStr")
-                if (rewards.coins > 0) add(getAppLocaleContext(context).getString(com.zaldania.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins)))
-                rewards.items.forEach { (id, qty) ->
+                if (rewards.coins > 0) add(getAppLocaleContext(context).getString(com.zaldania.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins.toLong())))
+                (rewards.items as Map<String, Int>).forEach { (id, qty) ->
                     val name = getStringResourceByName(context, "item_${id}_name") ?: getStringResourceByName(context, "crop_${id}_name") ?: id.formatSnakeCaseName()
                     add("$name x$qty")
                 }
@@ -51,3 +53,19 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
         }
         else -> {}
     }
+
+/** Coroutine block the guild hall screen (ClickActionHandler) launches; completion is unused (callers pass null). */
+class QuestSummaryLoader(private val vm: GuildHallViewModel, private val questId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.loadQuestSummary(questId)
+    }
+}
+
+/** [GuildHallViewModel.selectedGuild] with its element type. */
+@Suppress("UNCHECKED_CAST")
+private val GuildHallViewModel._selectedGuild: MutableStateFlow<GuildDetailUiState>
+    get() = selectedGuild as MutableStateFlow<GuildDetailUiState>
+
+/** This state with [snackbarMessage] replaced; the mask keeps every other field. */
+private fun GuildDetailUiState.copy(snackbarMessage: String?): GuildDetailUiState =
+    GuildDetailUiState.copy(this, guildKey, 0, 0, 0, null, null, 0L, 0, false, false, snackbarMessage, null, false, 0x3fff and 0x800.inv())

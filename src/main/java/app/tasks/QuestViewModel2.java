@@ -1,5 +1,15 @@
 package app.tasks;
 
+import app.model.Player;
+import com.zaldania.data.json.SkillData;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
@@ -47,19 +57,47 @@ public final class QuestViewModel2 extends ViewModel {
       Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
       Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
-      Flow quests = questRepo.questDao.observeQuests();
+      Flow quests = questRepo.questDao.observeAll();
       QuestCountCalculator questCounter = new QuestCountCalculator(gameData, this, dailyQuestRepo, weeklyQuestRepo, null);
       Flow playerFlow = playerRepo.playerFlow;
       // activeQuests starts at 0 until quests and the player flow have both been combined.
       this.activeQuests = FlowKt.stateIn(FlowKt.combine(quests, playerFlow, questCounter), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
       // The same skillState is shared by availableQuests and completedQuests, which are
       // SessionFlowEmitter modes 0 and 1 respectively. Both start false.
-      StateFlow skillState = FlowKt.stateIn(FlowKt.combine(playerFlow, this, gameData), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+      StateFlow skillState = FlowKt.stateIn(maxedSkills(playerFlow, this, gameData), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
       SessionFlowEmitter availableFlow = new SessionFlowEmitter(skillState, 0);
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       Boolean initial = Boolean.FALSE;
       this.availableQuests = FlowKt.stateIn(availableFlow, scope, started, initial);
       this.completedQuests = FlowKt.stateIn(new SessionFlowEmitter(skillState, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
+   }
+
+   /**
+    * The skills the stored player has at their maximum level (the max_level of game data's
+    * skills.json, 99 when a skill is not listed there). No player, or unreadable skill levels,
+    * gives an empty set.
+    */
+   public static final Flow maxedSkills(Flow playerFlow, QuestViewModel2 viewModel, GameDataRepository gameData) {
+      return (Flow) (collector, completion) -> playerFlow.collect((value, continuation) -> {
+         Set maxed = new LinkedHashSet();
+         Player player = (Player) value;
+         if (player != null && !StringsKt.isBlank(player.skillLevels)) {
+            Map levels;
+            try {
+               levels = (Map) viewModel.json.decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), player.skillLevels);
+            } catch (Exception e) {
+               levels = MapsKt.emptyMap();
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
+               SkillData skill = (SkillData) gameData.getSkills().get(entry.getKey());
+               int maxLevel = skill != null ? skill.maxLevel : 99;
+               if (((Number) entry.getValue()).intValue() >= maxLevel) {
+                  maxed.add(entry.getKey());
+               }
+            }
+         }
+         return collector.emit(maxed, continuation);
+      }, completion);
    }
 }

@@ -1,8 +1,8 @@
 package app.tasks
 
 import app.model.ItemLists
-import app.ui.skill.formatSnakeCaseName
-import app.ui.skill.getStringResourceByName
+import app.ui.skill.SkillUiHelpers.formatSnakeCaseName
+import app.ui.skill.SkillUiHelpers.getStringResourceByName
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
 import kotlin.math.roundToLong
@@ -113,7 +113,7 @@ suspend fun SummaryViewModel.queueCombatActions(
                 )
             // The tracker starts and the name is recorded only after a successful enqueue.
             if (playerRepo.enqueue(action)) {
-                trackerStartCoroutine.begin(0L)
+                queuedSessionStarter.startQueued(0L)
                 names.add(displayName)
                 continue
             }

@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Finalizes a queued action: removes it from the queue, refunds its coins
@@ -14,17 +16,24 @@ suspend fun CharacterViewModel.finishQueuedAction(index: Int, persist: Boolean) 
     // Recorded consumed materials take precedence. Ingredients are recomputed only when none were
     // recorded, and a null result refunds nothing.
     if (done.consumedMaterials.isNotEmpty()) {
-        playerRepository.grantItems(done.consumedMaterials)
+        playerRepository.grantItems(done.consumedMaterials as Map<String, Int>)
     } else {
         val fallbackMats =
             SessionRules.ingredientsFor(done.skillName, done.activityKey, done.qty, gameData)
-        if (fallbackMats != null) playerRepository.grantItems(fallbackMats)
+        if (fallbackMats != null) playerRepository.grantItems(fallbackMats as Map<String, Int>)
     }
     val catalKey = done.catalystKey
     val catalQty = done.catalystQty
     // The catalyst is consumed, not refunded.
     if (catalKey != null && catalQty > 0) {
-        playerRepository.consumeCatalyst(catalKey, catalQty)
+        playerRepository.removeItem(catalKey, catalQty)
     }
     if (persist) persistState()
+}
+
+/** Coroutine block the queue screen (ClickHandler) launches; completion is unused (callers pass null). */
+class QueuedActionFinisher(private val vm: CharacterViewModel, private val index: Int, private val persist: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.finishQueuedAction(index, persist)
+    }
 }

@@ -4,5 +4,5 @@ package app.tasks
  * Ends the worker's session through the session repository and does nothing else.
  */
 suspend fun refreshData(viewModel: CharacterViewModel) {
-        viewModel.sessionRepo.finishWorkerSession(2, viewModel.worker)
+        viewModel.sessionRepo.finishWorkerSession(2, viewModel.workerStarter)
     }

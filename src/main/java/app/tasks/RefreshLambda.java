@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Reacts to a RefreshTrigger by launching RefreshJob in the owner's view-model scope. The trigger
+ * Reacts to each ElderQuestsState by launching RefreshJob in the owner's view-model scope. The trigger
  * value itself is ignored.
  */
 public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RefreshLambda lambda = (RefreshLambda)this.create((RefreshTrigger)p1, (Continuation)p2);
+        RefreshLambda lambda = (RefreshLambda)this.create((ElderQuestsState)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,5 +2,5 @@ package app.tasks
 
 suspend fun reloadCache(viewModel: CharacterViewModel) {
         // Delegates entirely to the player repository's cache reload.
-        viewModel.playerRepo.reloadCache()
+        viewModel.playerRepo.reload()
     }

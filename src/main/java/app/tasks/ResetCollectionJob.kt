@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
@@ -7,13 +9,16 @@ import kotlinx.coroutines.flow.update
 class ResetCollectionJob(
     private val manager: SeasonalEventViewModel,
     private val slot: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val reset = manager.seasonalEventRepo.resetSlot(slot)
         // The reset message is posted only when the repository reports that the slot was actually
         // reset.
         if (reset) {
-            manager._refreshTrigger.update { it.copy(resetMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.seasonal_reset_done)) }
+            manager.refreshTrigger.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.seasonal_reset_done)) }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.house.PlayerRepository
 import app.ui.skill.DisplayUtils
@@ -7,31 +9,31 @@ import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PlayerLoadoutViewModel.resetStatus(
-    main: Int,
-    mining: Int,
-    gatheringTime: String,
-    smithing: Int,
-    cooking: Int,
-    songName: String,
-    raceId: String,
-    stripAugments: Boolean,
+    skinTone: Int,
+    hairStyle: Int,
+    hairColor: String,
+    eyeStyle: Int,
+    beardStyle: Int,
+    beardColor: String,
+    race: String,
+    useToken: Boolean,
 ) {
     // Store the chosen values in the player flags before the reset is applied.
     val existingFlags = repo.getFlags()
     // These pending values stay saved even when applyReset refuses the reset.
     repo.saveFlags(
         existingFlags.copy(
-            pendingMain = main,
-            pendingMining = mining,
-            pendingGatheringTime = gatheringTime,
-            pendingSmithing = smithing,
-            pendingCooking = cooking,
-            pendingSongName = songName,
+            skinTone = skinTone,
+            hairStyle = hairStyle,
+            hairColor = hairColor,
+            eyeStyle = eyeStyle,
+            beardStyle = beardStyle,
+            beardColor = beardColor,
         ),
     )
 
     // Outcomes not listed leave the error state unchanged.
-    when (repo.applyReset(raceId, stripAugments)) {
+    when (repo.applyReset(race, useToken)) {
         PlayerRepository.ResetOutcome.NO_DECK ->
             uiState.update { it.copy(snackbarMessage = context.getString(R.string.app_reset_need_valid_deck)) }
         PlayerRepository.ResetOutcome.NOT_YET_ALLOWED -> {
@@ -45,5 +47,12 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
         PlayerRepository.ResetOutcome.NOT_FRESH ->
             uiState.update { it.copy(snackbarMessage = context.getString(R.string.error_start_too_late)) }
         else -> {}
+    }
+}
+
+/** Coroutine block the appearance editor (AppearanceUpdater) launches; completion is unused (callers pass null). */
+class ResetStatusUpdater(private val vm: PlayerLoadoutViewModel, private val skinTone: Int, private val hairStyle: Int, private val hairColor: String, private val eyeStyle: Int, private val beardStyle: Int, private val beardColor: String, private val race: String, private val useToken: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.resetStatus(skinTone, hairStyle, hairColor, eyeStyle, beardStyle, beardColor, race, useToken)
     }
 }

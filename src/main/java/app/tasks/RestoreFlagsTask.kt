@@ -1,8 +1,11 @@
 package app.tasks
+import app.model.ItemLists
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import com.zaldania.data.model.PlayerFlags
 
-class RestoreFlagsTask(private val playerContext: PlayerContext, private val key: String) {
+class RestoreFlagsTask(private val playerContext: PlayerContext, private val key: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     suspend fun restoreFlags() {
         val player = playerContext.playerRepo.loadPlayer()
         // Unparseable flags fall back to a default PlayerFlags, which is then saved with key
@@ -16,7 +19,7 @@ class RestoreFlagsTask(private val playerContext: PlayerContext, private val key
         val weaponId = playerContext.uiState.value.selectedWeaponSlot
             ?: flags.equippedWeapon ?: ""
         // Only ranged weapons take key as attack style; others keep the stored style.
-        val autoStyle = when (weaponId.categoryOf()) {
+        val autoStyle = when (ItemLists.categoryOf(weaponId)) {
             "ranged" -> key
             else     -> flags.attackStyle
         }
@@ -27,4 +30,6 @@ class RestoreFlagsTask(private val playerContext: PlayerContext, private val key
             )
         )
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = restoreFlags()
 }

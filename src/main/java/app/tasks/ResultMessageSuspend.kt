@@ -3,6 +3,7 @@ package app.tasks
 import android.content.Context
 import app.house.Direction
 import app.house.RoomPlacementResult
+import app.house.roomResizeEdit
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,7 @@ internal suspend fun resultMessageSuspend(
     roomId: Int,
     changes: Direction,
 ) {
-    val result: RoomPlacementResult = viewModel.houseRepo.saveChanges(roomId, changes)
+    val result: RoomPlacementResult = roomResizeEdit(viewModel.houseRepo, roomId, changes, 0)
     if (result == RoomPlacementResult.SUCCESS) return
     val context: Context = viewModel.context
     // The when must cover every RoomPlacementResult constant, so adding a new constant stops this
@@ -23,18 +24,18 @@ internal suspend fun resultMessageSuspend(
         // This branch only satisfies exhaustiveness; success has already returned above without
         // touching the UI state.
         RoomPlacementResult.SUCCESS -> return
-        RoomPlacementResult.INSUFFICIENT_SKILL -> context.getString(R.string.house_error_not_enough_skill)
-        RoomPlacementResult.OCCUPIED_SPACE -> context.getString(R.string.house_error_space_occupied)
-        RoomPlacementResult.INVALID_SIZE -> context.getString(R.string.house_error_invalid_size)
-        RoomPlacementResult.MAX_DIMENSIONS_REACHED -> context.getString(R.string.house_error_max_dimensions)
-        RoomPlacementResult.MIN_DIMENSIONS_REACHED -> context.getString(R.string.house_error_min_dimensions)
-        RoomPlacementResult.GOLD_ERROR -> context.getString(R.string.house_error_gold)
-        RoomPlacementResult.PUZZLE_ONGOING -> context.getString(R.string.house_error_puzzle_ongoing)
-        RoomPlacementResult.INVALID_STAGE -> context.getString(
-            R.string.house_error_invalid_stage,
+        RoomPlacementResult.INSUFFICIENT_LEVEL -> context.getString(R.string.house_error_not_enough_skill)
+        RoomPlacementResult.ALREADY_PLACED -> context.getString(R.string.house_error_space_occupied)
+        RoomPlacementResult.MAX_ROOMS -> context.getString(R.string.house_error_room_wings_exhausted)
+        RoomPlacementResult.MAX_ROOM_SIZE -> context.getString(R.string.house_error_max_dimensions)
+        RoomPlacementResult.MIN_ROOM_SIZE -> context.getString(R.string.house_error_min_dimensions)
+        RoomPlacementResult.INSUFFICIENT_COINS -> context.getString(R.string.house_error_gold)
+        RoomPlacementResult.LAST_ROOM -> context.getString(R.string.house_error_demolish_failed)
+        RoomPlacementResult.INSUFFICIENT_MATERIALS -> context.getString(
+            R.string.house_err_insufficient_materials,
         )
-        RoomPlacementResult.INVALID_POSITION -> context.getString(R.string.house_error_invalid_position)
+        RoomPlacementResult.INVALID_SPOT -> context.getString(R.string.house_error_invalid_position)
     }
     // Replaces any earlier message, so only the latest failure is shown.
-    viewModel.uiState.update { it.copy(message = msg) }
+    viewModel.stateFlow.update { it.copy(snackbarMessage = msg) }
 }

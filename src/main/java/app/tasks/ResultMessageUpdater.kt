@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.house.HouseEditAction
 import app.house.RoomPlacementResult
@@ -10,11 +12,11 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun resultMessageUpdater(vm: HouseViewModel, roomId: Int) {
     val repo = vm.houseRepo
-        val result = repo.playerRepository.runTransaction(
-        HouseEditAction(roomId, 1, repo)
+        val result = HouseEditAction(repo).removeRoomPlacement(
+        roomId
     )
     when (result) {
-        // Success clears selectedPlacement but leaves statusText untouched, so an earlier error
+        // Success clears selectedPlacement but leaves snackbarMessage untouched, so an earlier error
         // message stays visible.
         RoomPlacementResult.SUCCESS -> {
             vm.stateFlow.update {
@@ -23,43 +25,50 @@ suspend fun resultMessageUpdater(vm: HouseViewModel, roomId: Int) {
                 )
             }
         }
-        // Failures keep selectedPlacement set and only replace statusText. The string is resolved
+        // Failures keep selectedPlacement set and only replace snackbarMessage. The string is resolved
         // outside update because update may retry its lambda.
-        RoomPlacementResult.INSUFFICIENT_GOLD -> {
+        RoomPlacementResult.INSUFFICIENT_COINS -> {
             val msg = vm.context.getString(R.string.house_error_insufficient_gold)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.ROOM_WINGS_EXHAUSTED -> {
+        RoomPlacementResult.MAX_ROOMS -> {
             val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.ROOM_PLACEMENT_FAILED -> {
-            val msg = vm.context.getString(R.string.house_error_no_free_slot)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.ALREADY_PLACED -> {
+            val msg = vm.context.getString(R.string.house_error_space_occupied)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_STRUCTURE_CONFLICT -> {
-            val msg = vm.context.getString(R.string.house_error_furniture_needs_table)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.INVALID_SPOT -> {
+            val msg = vm.context.getString(R.string.house_error_invalid_position)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_SLOT_OCCUPIED -> {
-            val msg = vm.context.getString(R.string.house_error_all_slots_full)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.MAX_ROOM_SIZE -> {
+            val msg = vm.context.getString(R.string.house_error_max_dimensions)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_CAPACITY_FULL -> {
-            val msg = vm.context.getString(R.string.house_error_room_at_capacity)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.MIN_ROOM_SIZE -> {
+            val msg = vm.context.getString(R.string.house_error_min_dimensions)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.DEMOLISH_FAILED -> {
+        RoomPlacementResult.LAST_ROOM -> {
             val msg = vm.context.getString(R.string.house_error_demolish_failed)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.PLACEMENT_UNKNOWN -> {
-            val msg = vm.context.getString(R.string.house_error_unknown)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.INSUFFICIENT_LEVEL -> {
+            val msg = vm.context.getString(R.string.house_error_not_enough_skill)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.INVALID_REQUEST -> {
-            val msg = vm.context.getString(R.string.house_error_invalid_request)
-            vm.stateFlow.update { it.copy(statusText = msg) }
+        RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
+            val msg = vm.context.getString(R.string.house_err_insufficient_materials)
+            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
+    }
+}
+
+/** Coroutine block the house screen (ViewModelActions kind 16) launches; completion is unused (callers pass null). */
+class ResultMessageUpdater(private val vm: HouseViewModel, private val placement: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resultMessageUpdater(vm, placement)
     }
 }

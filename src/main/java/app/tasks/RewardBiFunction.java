@@ -21,21 +21,21 @@ public final class RewardBiFunction implements BiFunction {
     public final Object apply(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return (Long) ((RewardScaler) reward).j(o, o1);
+                return (Long) ((RewardScaler) reward).invoke(o, o1);
             case 1:
-                return (Integer) ((RewardScaler) reward).j(o, o1);
+                return (Integer) ((RewardScaler) reward).invoke(o, o1);
             case 2:
-                return (Long) ((RewardScaler) reward).j(o, o1);
+                return (Long) ((RewardScaler) reward).invoke(o, o1);
             case 3:
-                return (Integer) ((RewardScaler) reward).j(o, o1);
+                return (Integer) ((RewardScaler) reward).invoke(o, o1);
             case 4:
-                return (Long) ((RewardScaler) reward).j(o, o1);
+                return (Long) ((RewardScaler) reward).invoke(o, o1);
             case 5:
-                return (Integer) ((RewardScaler) reward).j(o, o1);
+                return (Integer) ((RewardScaler) reward).invoke(o, o1);
             case 6:
-                return (Long) ((RewardScaler) reward).j(o, o1);
+                return (Long) ((RewardScaler) reward).invoke(o, o1);
             default:
-                return (Integer) ((RewardScaler) reward).j(o, o1);
+                return (Integer) ((RewardScaler) reward).invoke(o, o1);
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.tasks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import com.zaldania.data.model.SessionFrame
 
@@ -12,8 +14,8 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     // Mercantile routes pay the route's trade cost instead of using ingredients; an unknown route
     // costs 0 and charges nothing.
     if (routeSkill == "mercantile") {
-        val cost = gameData.tradeRoutes.firstOrNull { it.routeId == routeKey }?.cost ?: 0L
-        if (cost > 0L) playerRepo.deductTradeCost(cost)
+        val cost = gameData.tradeRoutes[routeKey]?.cost?.toLong() ?: 0L
+        if (cost > 0L) playerRepo.spendCoins(cost)
     } else {
         // Materials recorded with the session win; otherwise they are recomputed from the frames.
         val stored =
@@ -25,18 +27,18 @@ internal suspend fun CharacterViewModel.routeTickJob() {
                 }
             }
         if (!stored.isNullOrEmpty()) {
-            playerRepo.consumeIngredients(stored)
+            playerRepo.consumeItems(stored)
         } else {
-            val totalCount = frames.sumOf { it.count }
+            val totalCount = frames.sumOf { it.amount }
             // A null result means nothing is consumed.
             val consumed = SessionRules.ingredientsFor(routeSkill, routeKey, totalCount, gameData)
-            if (consumed != null) playerRepo.consumeIngredients(consumed)
+            if (consumed != null) playerRepo.consumeItems(consumed as Map<String, Int>)
         }
     }
     val catalystKey = session.catalystKey
     val catalystQty = session.catalystQty
     if (catalystKey != null && catalystQty > 0) {
-        playerRepo.consumeCatalyst(catalystKey, catalystQty)
+        playerRepo.removeItem(catalystKey, catalystQty)
     }
     // The session is removed only after all costs are settled.
     sessionRepo.deleteSession(session.sessionId)
@@ -44,4 +46,11 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     if (routeSkill == "combat") playerRepo.recordCombatKill()
     queuedSessionStarter.startQueued(0L)
     CharacterViewModel.notifyTickComplete(this)
+}
+
+/** Coroutine block the queue screen (ViewModelActionTask) launches; completion is unused (callers pass null). */
+class RouteTickJob(private val vm: CharacterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.routeTickJob()
+    }
 }

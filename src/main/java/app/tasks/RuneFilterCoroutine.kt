@@ -1,4 +1,5 @@
 package app.tasks
+import kotlinx.coroutines.flow.update
 
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -11,6 +12,6 @@ internal suspend fun SkillListViewModel.observeRuneSheet(playerLevel: Int) = io 
         // The level check is inclusive, so a rune requiring exactly playerLevel is unlocked.
         val unlocked = gameData.runes.filterValues { it.levelRequired <= playerLevel }
         _skillState.update { it.copy( // read inside update to avoid clobbering
-            sheetSkill = RuneSheet(runes = unlocked, essence = essence, playerSupplies = emptyMap()),
+            sheetSkill = RunecraftingState(unlocked, essence, emptyMap<String, Any>()),
         ) }
     }

@@ -9,7 +9,14 @@ import kotlinx.coroutines.flow.update
 class SaveCountUpdater(
     private val owner: GuildHallViewModel,
     private val key: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new SaveCountUpdater(.., null)); completion is unused. */
+    constructor(owner: GuildHallViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, key)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val raw = owner.json.decodeFromString(kotlinx.serialization.builtins.MapSerializer(String.serializer(), Int.serializer()), owner.gameRepo.loadPlayer().inventory) as Map<String, Int>
         // Same decoding as the load path; only the repository call differs.

@@ -19,3 +19,11 @@ internal suspend fun saveFileNameSuspend(
     val baseName = if (sanitized.isEmpty()) "zaldania_save_$slot" else "zaldania_save_${slot}_$sanitized"
     onResult.invoke("$baseName.json")
 }
+
+/** The launch block Java callers start with `new SaveFileNameSuspend(.., null)`: Builds the save file name and hands it to [onResult]. */
+class SaveFileNameSuspend(
+    private val vm: DataResetManager, private val onResult: Function1<String, Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { saveFileNameSuspend(vm, onResult) }
+}

@@ -15,7 +15,7 @@ public final class SaveSlotViewModel extends ViewModel {
 
 public final SaveSlotRepository saveSlotRepo;
 
-public final MutableStateFlow state;
+public final MutableStateFlow<SaveSlotUiState> state;
 
 public final MutableStateFlow uiState;
 
@@ -46,7 +46,7 @@ public final void selectSlot(int slotIndex) {
     Object prev;
     do {
         prev = state.getValue();
-    } while(!state.compareAndSet(prev, SaveSlotUiState.copy$default((SaveSlotUiState) prev, null, true, false, false, false, 59)));
+    } while(!state.compareAndSet(prev, SaveSlotUiState.copy((SaveSlotUiState) prev, null, true, false, false, false, 59)));
 
     // The switch job runs in the view model scope and is cancelled when the view model is cleared.
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopServiceJob(this, slotIndex, null));

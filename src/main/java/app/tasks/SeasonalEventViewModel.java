@@ -26,7 +26,7 @@ public final class SeasonalEventViewModel extends ViewModel {
     public final PlayerRepository playerRepo;
     public final GameDataRepository gameData;
     public final SeasonalEventRepository seasonalEventRepo;
-    public final MutableStateFlow refreshTrigger;
+    public final MutableStateFlow<ShopState> refreshTrigger;
     public final StateFlow uiState;
     public final Json json;
 

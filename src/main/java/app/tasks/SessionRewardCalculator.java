@@ -82,7 +82,7 @@ public final class SessionRewardCalculator implements Function1 {
             Iterator itemFrameIter = frames.iterator();
             while (itemFrameIter.hasNext()) {
                 SessionFrame frame = (SessionFrame) itemFrameIter.next();
-                Iterator keyIter = ((Map) frame.items).keySet().iterator();
+                Iterator keyIter = ((Map) frame.drops).keySet().iterator();
                 while (keyIter.hasNext()) {
                     String key = (String) keyIter.next();
                     if (!Intrinsics.areEqual(key, "coins") && !gameData.getPetData().containsKey(key)) {
@@ -97,11 +97,11 @@ public final class SessionRewardCalculator implements Function1 {
             if (!hasOtherItem) {
                 String cape = equipped.get("cape");
                 pureItemMult = PlayerBonus.computeBonus(session.skillName,
-                        cape != null ? (EquipmentData) gameData.getEquipmentData().get(cape) : null,
+                        cape != null ? (EquipmentData) gameData.getEquipment().get(cape) : null,
                         ((Map) host.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), source.inventory)).keySet(),
                         flags.bonusTier,
-                        host.skillModifiers.capeScalingByTree(flags),
-                        gameData.getEquipmentData(),
+                        host.skillModifiers.craftingCapeScalingByTree(flags),
+                        gameData.getEquipment(),
                         flags.hasBonusRoll);
             }
             double pBonus = BonusMultipliers.getChanceBonusMultiplier(flags.hasBonusRoll, session.isElderSession,

@@ -176,7 +176,7 @@ public abstract class SessionRules {
 	) {
 		
 		// Elder sessions skip the level check entirely.
-		if (session.elderSession) {
+		if (session.isElderSession) {
 			return true;
 		}
 		
@@ -192,7 +192,7 @@ public abstract class SessionRules {
 			// Uses the level of the dungeon's own skill. An unknown dungeon or skill counts as
 			// level 1.
 			case "expedition":
-				SkillingDungeonData dungeonData = (SkillingDungeonData) gameData.getDungeons()
+				SkillingDungeonData dungeonData = (SkillingDungeonData) gameData.getSkillingDungeons()
 						.get(session.activityKey);
 				String requiredSkill = dungeonData != null ? dungeonData.skill : null;
 				Integer requiredLevel = requiredSkill != null ? (Integer) currentLevels.get(requiredSkill) : null;
@@ -308,7 +308,7 @@ public abstract class SessionRules {
 			// Needs essencePerRune × qty rune_essence. These products are int and wrap on
 			// overflow.
 			case "runecrafting": {
-				RuneData runes = (RuneData) gameData.getRuneData().get(activityKey);
+				RuneData runes = (RuneData) gameData.getRunes().get(activityKey);
 				if (runes != null) {
 					map = MapsKt.mapOf(new Pair("rune_essence", runes.essencePerRune * qty));
 				}
@@ -380,7 +380,7 @@ public abstract class SessionRules {
 			Map.Entry entry = (Map.Entry) element;
 			String key = (String) entry.getKey();
 			// Keys outside allSkills are left out of the sum.
-			if (SkillConstants.allSkills.contains(key)) {
+			if (SkillConstants.ALL_SKILLS.contains(key)) {
 				tracked.put(entry.getKey(), entry.getValue());
 			}
 		}

@@ -29,7 +29,7 @@ public final class SettingsState extends ViewModel {
     public final GameDataRepository gameData;
     public final Context context;
     public final Json json;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<StatusState> mutableState;
     public final StateFlow uiState;
 
     public SettingsState(PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, Context context, Json json) {
@@ -47,13 +47,13 @@ public final class SettingsState extends ViewModel {
 
         // mutableState holds local edits. uiState combines them with the player flow and starts
         // from a fresh SettingsUiState until the combined flow emits.
-        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState());
+        this.mutableState = StateFlowKt.MutableStateFlow(new StatusState());
         Flow combined = FlowKt.combine(this.playerRepo.playerFlow, this.mutableState, new CombineTransform(this, null, 8));
-        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
+        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatusState());
     }
 
 
-    public final void assignWorker(WorkerTier tier) {
+    public final void setWorkerTier(WorkerTier tier) {
         // The hire runs in a launched coroutine, so this returns before the worker is assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerHireTask(this, tier, null));
     }

@@ -35,3 +35,11 @@ suspend fun showMessage(viewModel: HouseViewModel, requestId: Int) {
             }
         }
     }
+
+/** The launch block Java callers start with `new ShowMessageContinuation(.., null)`: Shows a house message. */
+class ShowMessageContinuation(
+    private val vm: HouseViewModel, private val requestId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { showMessage(vm, requestId) }
+}

@@ -30,7 +30,7 @@ public final class SkillDetailViewModel extends ViewModel {
     */
    public final String skill;
 
-   public final StateFlow uiState;
+   public final StateFlow<UiState2> state;
 
    public SkillDetailViewModel(PlayerRepository playerRepo, GameDataRepository gameData, SkillModifiers boostRepo, Json json, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
@@ -47,7 +47,7 @@ public final class SkillDetailViewModel extends ViewModel {
       CombineTransform transform = new CombineTransform(this, null, 11);
       // uiState merges the player flow with extraState, which starts at null. Both are tied to the
       // view-model scope.
-      this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
+      this.state = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
       XpLevel.ensureInitialized();
    }
 }

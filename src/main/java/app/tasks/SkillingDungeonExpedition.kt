@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 
-suspend fun DungeonContext.startExpedition(key: String) {
+suspend fun BoostViewModel.startExpedition(key: String) {
         // An unknown dungeon key does nothing and shows no message.
         val dungeon    = gameData.skillingDungeons[key] ?: return
 
@@ -86,3 +86,11 @@ suspend fun DungeonContext.startExpedition(key: String) {
             }
         }
         }
+
+/** The launch block Java callers start with `new SkillingDungeonExpedition(.., null)`: Starts a skilling expedition. */
+class SkillingDungeonExpedition(
+    private val vm: BoostViewModel, private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.startExpedition(key) }
+}

@@ -48,6 +48,6 @@ public final class SkillingDungeonUiItem {
     public String toString() {
         final StringBuilder append = new StringBuilder("SkillingDungeonUiItem(key=").append(this.key).append(", dungeon=").append(this.dungeon).append(", notesFound=").append(this.notesFound).append(", isAccessible=").append(this.isAccessible).append(", lockReason=");
         final String lockReason = this.lockReason;
-        return app.database.support.Strings.appendWithSuffix(append, lockReason, ")");
+        return app.compose.Outlines.appendToString(append, lockReason, ")");
     }
 }

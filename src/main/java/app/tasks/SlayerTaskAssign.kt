@@ -8,7 +8,14 @@ import kotlinx.coroutines.flow.update
 class SlayerTaskAssign(
     private val manager: SummaryViewModel,
     private val task: SlayerTask,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new SlayerTaskAssign(.., null)); completion is unused. */
+    constructor(manager: SummaryViewModel, task: SlayerTask, completion: kotlin.coroutines.Continuation<*>?) : this(manager, task)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val state = manager.stateFlow.value
         val f = manager.playerRepo.getPlayerFlags()

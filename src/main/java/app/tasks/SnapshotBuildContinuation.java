@@ -25,7 +25,7 @@ import app.house.SeasonalBountyTaskWithProgress;
 import app.house.SeasonalEventRepository;
 import app.house.SkillModifiers;
 import app.house.TownRepository;
-import app.house.WeeklyTaskItem;
+import app.house.QuestData2;
 import app.model.Player;
 import app.model.SkillConstants;
 import app.model.SkillSession;
@@ -129,7 +129,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             try {
                 flags = (PlayerFlags) json.decodeFromString(PlayerFlags.Companion.serializer(), save.flags);
             } catch (Exception e) {
-                flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+                flags = new PlayerFlags();
             }
             // When fixedStatsMode is set, levels come from fixedLevels (default 1) and xp from
             // fixedXp (default 0), only for skills already in the saved maps. Tool speeds and the
@@ -183,7 +183,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     progressById.put(((QuestProgress) item).questId, item);
                 }
                 // Completed dailies and weeklies are dropped so they add no indicators.
-                ArrayList dailyTasks = builder.dailyQuestRepo.dailyTasks(flags);
+                List dailyTasks = builder.dailyQuestRepo.dailyTasks(flags);
                 ArrayList openDailies = new ArrayList<>();
                 for (Object item : dailyTasks) {
                     if (!((DailyTaskItem) item).completed) {
@@ -193,7 +193,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 ArrayList weeklyTasks = builder.weeklyQuestRepo.weeklyTasks(flags);
                 ArrayList openWeeklies = new ArrayList<>();
                 for (Object item : weeklyTasks) {
-                    if (!((WeeklyTaskItem) item).completed) {
+                    if (!((QuestData2) item).completed) {
                         openWeeklies.add(item);
                     }
                 }
@@ -220,42 +220,42 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     completedIds.add((String) entry.getKey());
                 }
                 Set completedQuestIds = CollectionsKt.toSet(completedIds);
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getQuests().entrySet()) {
+                for (Map.Entry entry : gameData.getQuests().entrySet()) {
                     String key = (String) entry.getKey();
                     QuestData quest = (QuestData) entry.getValue();
                     QuestProgress progress = (QuestProgress) progressById.get(key);
                     // Completed quests are skipped, and so is any quest whose prerequisite has no
                     // completed progress entry. A quest without progress starts from count 0.
                     if (progress == null || !progress.completed) {
-                        String prerequisite = quest.prerequisite;
+                        String prerequisite = quest.requiresPrevious;
                         if (prerequisite != null) {
                             QuestProgress prerequisiteProgress = (QuestProgress) progressById.get(prerequisite);
                             if (prerequisiteProgress == null || !prerequisiteProgress.completed) {
                                 continue;
                             }
                         }
-                        int current = progress != null ? progress.count : 0;
-                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.giver,
+                        int current = progress != null ? progress.progress : 0;
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.skill,
                                 quest.target, quest.amount, current, QuestCategory.MAIN);
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) gameData.getGuildQuests().entrySet()) {
+                for (Map.Entry entry : gameData.getGuildQuests().entrySet()) {
                     String key = (String) entry.getKey();
                     GuildQuestData quest = (GuildQuestData) entry.getValue();
                     QuestProgress progress = (QuestProgress) progressById.get(key);
                     if (progress != null && progress.completed) {
                         continue;
                     }
-                    String guild = quest.guild;
+                    String guild = quest.guildName;
                     Map reputation = flags.guildReputation;
                     GuildQuestApi guildRepo = builder.guildRepo;
                     // A guild quest appears only once the guild rank reaches requiredRank. Its
                     // amount comes from targetAmount rather than quest.amount.
-                    if (guildRepo.guildRank(guild, reputation, completedQuestIds) >= quest.requiredRank) {
+                    if (guildRepo.guildRank(guild, reputation, completedQuestIds) >= quest.guildLevelRequired) {
                         int target = guildRepo.targetAmount(quest, flags);
-                        int current = progress != null ? progress.count : 0;
-                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.guild,
-                                quest.target, target, current, QuestCategory.GUILD);
+                        int current = progress != null ? progress.progress : 0;
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.questType, quest.guildName,
+                                quest.questTarget, target, current, QuestCategory.GUILD);
                     }
                 }
                 for (DailyTaskItem task : (ArrayList<DailyTaskItem>) openDailies) {
@@ -263,7 +263,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
                             template.guild, template.target, template.amount, task.progress, daily);
                 }
-                for (WeeklyTaskItem task : (ArrayList<WeeklyTaskItem>) openWeeklies) {
+                for (QuestData2 task : (ArrayList<QuestData2>) openWeeklies) {
                     WeeklyQuestTemplate template = task.template;
                     HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
                             template.guild, template.target, template.amount, task.progress, weekly);
@@ -357,7 +357,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 } else {
                     skillLevel = 1;
                 }
-                miningSpeed = modifiers.gatherSpeed(skillLevel, flags, "mining") * toolBonus;
+                miningSpeed = modifiers.toolEfficiency(skillLevel, flags, "mining") * toolBonus;
             }
             float woodcuttingSpeed;
             if (isActivityCompleted) {
@@ -366,7 +366,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 String tool = (String) equipped.get("axe");
                 float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "axe", 0, levels, flags.toolUpgrades);
                 Integer level = (Integer) levels.get("woodcutting");
-                woodcuttingSpeed = modifiers.gatherSpeed(level != null ? level.intValue() : 1, flags, "woodcutting") * toolBonus;
+                woodcuttingSpeed = modifiers.toolEfficiency(level != null ? level.intValue() : 1, flags, "woodcutting") * toolBonus;
             }
             float fishingSpeed;
             if (isActivityCompleted) {
@@ -375,7 +375,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 String tool = (String) equipped.get("fishing_rod");
                 float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "fishing_rod", 0, levels, flags.toolUpgrades);
                 Integer level = (Integer) levels.get("fishing");
-                fishingSpeed = modifiers.gatherSpeed(level != null ? level.intValue() : 1, flags, "fishing") * toolBonus;
+                fishingSpeed = modifiers.toolEfficiency(level != null ? level.intValue() : 1, flags, "fishing") * toolBonus;
             }
             float hoeBonus;
             if (isActivityCompleted) {
@@ -434,7 +434,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             } else {
                 xpMultiplier = 1.0F;
             }
-            ArrayList allSkills = SkillConstants.allSkills;
+            ArrayList allSkills = SkillConstants.ALL_SKILLS;
             int rateCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allSkills, 10));
             LinkedHashMap xpRates = new LinkedHashMap<>(rateCapacity < 16 ? 16 : rateCapacity);
             for (Object item : allSkills) {
@@ -552,7 +552,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 maxedNonCombatSkills = EmptySet.INSTANCE;
             } else {
                 LinkedHashSet maxed = new LinkedHashSet<>();
-                for (Object item : SkillConstants.allSkills) {
+                for (Object item : SkillConstants.ALL_SKILLS) {
                     String skill = (String) item;
                     Integer level = (Integer) levels.get(skill);
                     int skillLevel;
@@ -572,7 +572,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 unmaxedSkills = EmptySet.INSTANCE;
             } else {
                 LinkedHashSet unmaxed = new LinkedHashSet<>();
-                for (Object item : SkillConstants.allSkills) {
+                for (Object item : SkillConstants.ALL_SKILLS) {
                     if (!SkillMastery.isMastered(flags, (String) item, gameData.masteryData())) {
                         unmaxed.add(item);
                     }
@@ -586,8 +586,8 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // The list joins the gathering, crafting and other skills with agility and slayer;
                 // a name listed twice keeps one map entry. Only values above 0 are kept
                 // afterwards, so a skill missing from the result has no bonus.
-                ArrayList bonusSkillList = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
-                        SkillConstants.otherSkills), CollectionsKt.listOf(new String[]{"agility", "slayer"}));
+                List bonusSkillList = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(SkillConstants.GATHERING_SKILLS, SkillConstants.ARTISAN_SKILLS),
+                        SkillConstants.SUPPORT_SKILLS), CollectionsKt.listOf(new String[]{"agility", "slayer"}));
                 int allBonusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bonusSkillList, 10));
                 LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
                 for (Object item : bonusSkillList) {
@@ -708,11 +708,11 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                             // Shown progress is capped at the amount, so progress 12 of 10 shows
                             // as 10.
                             int shownProgress = progress > amount ? amount : progress;
-                            String type = template.type;
-                            String target = template.target;
+                            String type = template.questType;
+                            String target = template.questTarget;
                             boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
-                            guildTaskList.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
-                                    item.completed, TaskSource.GUILD, null, highRank, canDo, 512));
+                            guildTaskList.add(new SheetQuestSummary(template.templateId, template.questName, guild, type, target, shownProgress, amount,
+                                    item.completed, QuestCategory.GUILD, null, highRank, canDo, 512));
                         }
                         CollectionsKt.addAll(tasks, guildTaskList);
                     }
@@ -720,7 +720,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // Unlike the indicators, this list keeps completed dailies and weeklies, each
                 // carrying its completed flag. Tasks whose guild is not in guildIds are skipped.
                 for (DailyTaskItem task : (ArrayList<DailyTaskItem>) builder.dailyQuestRepo.dailyTasks(flags)) {
-                    String guild = task.template.guild;
+                    String guild = task.template.skill;
                     if (guildIds.contains(guild)) {
                         Object existing = tasksByGuild.get(guild);
                         if (existing == null) {
@@ -734,12 +734,12 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         String type = template.type;
                         String target = template.target;
                         boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
-                        tasks.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
-                                task.completed, TaskSource.DAILY, template.reward, false, canDo, 1024));
+                        tasks.add(new SheetQuestSummary(template.id, template.displayName, guild, type, target, shownProgress, amount,
+                                task.completed, QuestCategory.DAILY, template.description, false, canDo, 1024));
                     }
                 }
-                for (WeeklyTaskItem task : (ArrayList<WeeklyTaskItem>) builder.weeklyQuestRepo.weeklyTasks(flags)) {
-                    String guild = task.template.guild;
+                for (QuestData2 task : (ArrayList<QuestData2>) builder.weeklyQuestRepo.weeklyTasks(flags)) {
+                    String guild = task.template.skill;
                     if (guildIds.contains(guild)) {
                         Object existing = tasksByGuild.get(guild);
                         if (existing == null) {
@@ -753,14 +753,14 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         String type = template.type;
                         String target = template.target;
                         boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
-                        tasks.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
-                                task.completed, TaskSource.WEEKLY, template.reward, false, canDo, 1024));
+                        tasks.add(new SheetQuestSummary(template.id, template.displayName, guild, type, target, shownProgress, amount,
+                                task.completed, QuestCategory.WEEKLY, template.description, false, canDo, 1024));
                     }
                 }
                 for (SeasonalBountyTaskWithProgress bounty : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository
                         .bountyTasks$default(builder.seasonalRepo, flags, inventory, 4)) {
                     SeasonalBountyTaskData task = bounty.task;
-                    String guild = task.guild;
+                    String guild = task.skill;
                     if (guild == null || !guildIds.contains(guild)) {
                         continue;
                     }
@@ -774,14 +774,14 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
                     // Seasonal tasks are always passed as not completed, whatever their progress,
                     // and their progress is not capped at the amount.
-                    tasks.add(new GuildTask(task.id, task.title, guild, type, target, bounty.progress, task.amount, false,
-                            TaskSource.SEASONAL, task.reward, false, canDo, 1024));
+                    tasks.add(new SheetQuestSummary(task.id, task.displayName, guild, type, target, bounty.progress, task.amount, false,
+                            QuestCategory.SEASONAL, task.hint, false, canDo, 1024));
                 }
                 guildTasks = tasksByGuild;
             }
             String shownBountyIcon = flags.isRestricted() ? null : bountyIcon;
             boolean restricted = flags.isRestricted();
-            return SkillsUiState.copy$default(output, levels, xp, activity2, false, null, false, null, hasActivity,
+            return SkillsUiState.copy(output, levels, xp, activity2, false, null, false, null, hasActivity,
                     achievementCount, unlockedCount, miningSpeed, woodcuttingSpeed, fishingSpeed, hoeBonus, tinderboxBonus,
                     hammerBonus, grapplingBonus, lockpickBonus, fryingPanBonus, readyPatches, xpMultiplier, xpRates,
                     blessingPercent, skillBonuses, agilityMillis, logDurations, lockpickBonuses, rollCounts,
@@ -791,7 +791,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
         }
         // Without a save, only the filtered activity, whether any session exists and the
         // ready-patch count are computed.
-        return SkillsUiState.copy$default(output, null, null, activity2, true, null, false, null, activity != null, 0, 0,
+        return SkillsUiState.copy(output, null, null, activity2, true, null, false, null, activity != null, 0, 0,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, readyPatches, 0.0F, null, 0, null, 0L, null, null,
                 null, null, null, false, false, null, null, 0.0, null, null, false, false, null, null, false, -1048845,
                 2047);

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.ui.skill.SkillUi;
+import kotlin.comparisons.ComparisonsKt;
 import com.zaldania.data.json.BoneData;
 
 import java.util.Comparator;
@@ -24,75 +24,75 @@ public final class SortComparator implements Comparator {
         // and the others cast them to Integer, so a map with other value types fails.
         switch (this.mode) {
             case 0: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 1: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 2: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 3: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 4: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 5: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 6: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 7: {
-                return SkillUi.compareNullable((Long) ((Map.Entry) t1).getValue(), (Long) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Long) ((Map.Entry) t1).getValue(), (Long) ((Map.Entry) t).getValue());
             }
             case 8: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 9: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 10: {
-                return SkillUi.compareNullable((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getValue(), (Integer) ((Map.Entry) t).getValue());
             }
             case 11: {
                 // Modes 11-20 pass t before t1 and sort by display name, quest quantity, bone
                 // xpPerBone or recipe levelRequired.
-                return SkillUi.compareNullable(((BulkSellItem) t).displayName, ((BulkSellItem) t1).displayName);
+                return ComparisonsKt.compareValues(((BulkSellItem) t).displayName, ((BulkSellItem) t1).displayName);
             }
             case 12: {
-                return SkillUi.compareNullable(((BulkSellItem) t).displayName, ((BulkSellItem) t1).displayName);
+                return ComparisonsKt.compareValues(((BulkSellItem) t).displayName, ((BulkSellItem) t1).displayName);
             }
             case 13: {
-                return SkillUi.compareNullable(((QuestFillSuggestion) t).quantity, ((QuestFillSuggestion) t1).quantity);
+                return ComparisonsKt.compareValues(((QuestFillSuggestion) t).quantity, ((QuestFillSuggestion) t1).quantity);
             }
             case 14: {
-                return SkillUi.compareNullable(((QuestFillSuggestion) t).quantity, ((QuestFillSuggestion) t1).quantity);
+                return ComparisonsKt.compareValues(((QuestFillSuggestion) t).quantity, ((QuestFillSuggestion) t1).quantity);
             }
             case 15: {
                 // This mode takes map entries whose values are BoneData, not the elements
                 // themselves.
-                return SkillUi.compareNullable(((BoneData) ((Map.Entry) t).getValue()).xpPerBone, ((BoneData) ((Map.Entry) t1).getValue()).xpPerBone);
+                return ComparisonsKt.compareValues(((BoneData) ((Map.Entry) t).getValue()).xpPerBone, ((BoneData) ((Map.Entry) t1).getValue()).xpPerBone);
             }
             case 16: {
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
             case 17: {
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
             case 18: {
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
             case 19: {
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
             case 20: {
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
             default: {
                 // Any mode above 20 or below 0 also sorts CraftableRecipe by levelRequired.
-                return SkillUi.compareNullable(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
+                return ComparisonsKt.compareValues(((CraftableRecipe) t).levelRequired, ((CraftableRecipe) t1).levelRequired);
             }
         }
     }

@@ -22,3 +22,11 @@ suspend fun PlayerContext.selectSpell(spellData: SpellData?) {
                 activeMagicSpell      = if (weaponCategory == "magic") spellData?.id else flags.activeMagicSpell
         ))
 }
+
+/** The launch block Java callers start with `new SpellFlagsUpdate(.., null)`: Selects the spell for the boss tab. */
+class SpellFlagsUpdate(
+    private val vm: PlayerContext, private val spellData: SpellData?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.selectSpell(spellData) }
+}

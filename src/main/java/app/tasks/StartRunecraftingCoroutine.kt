@@ -22,7 +22,14 @@ class StartRunecraftingCoroutine(
     private val resourceKey: String,
     private val amount: Int,
     private val secondaryKey: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new StartRunecraftingCoroutine(.., null)); completion is unused. */
+    constructor(owner: HomeViewModel, resourceKey: String, amount: Int, secondaryKey: String?, completion: kotlin.coroutines.Continuation<*>?) : this(owner, resourceKey, amount, secondaryKey)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val self = this.owner
         // An unknown rune key returns silently, with no snackbar and no change to the inventory.

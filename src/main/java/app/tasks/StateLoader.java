@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.PairCallback;
-import app.collections.GroupingHelpers;
+import app.compose.Outlines;
 import app.dungeons.DungeonComparator;
 import app.equipment.EquipmentScaling;
 import app.errors.UnhandledCaseException;
@@ -20,12 +20,12 @@ import app.house.KeyComparator;
 import app.house.QuestData2;
 import app.house.QuestWrapper;
 import app.house.WeeklyQuestRepository;
-import app.math.Bounds;
+import kotlin.ranges.RangesKt;
 import app.model.ItemLists;
 import app.model.Player;
 import app.model.SkillSession;
 import app.names.EnemyNameResolver;
-import app.text.TextJoin;
+import app.compose.Outlines;
 import app.tower.TowerTables;
 import app.ui.skill.SkillUi;
 import app.ui.skill.SkillUiHelpers;
@@ -103,7 +103,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
         for (Object o : entries) {
             List enemies = ((DungeonData) ((Map.Entry) o).getValue()).enemies;
             for (Object spawn : enemies) {
-                if (Intrinsics.areEqual(((EnemySpawn) spawn).enemyId, enemyId)) {
+                if (Intrinsics.areEqual(((EnemySpawn) spawn).enemy, enemyId)) {
                     matching.add(o);
                     // The break stops a dungeon from being added once per matching spawn.
                     break;
@@ -116,7 +116,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             String key = (String) entry.getKey();
             // Only dungeons marked requiresFlag are filtered out. For those, the dungeon's map key
             // must be in the unlocked set.
-            if (((DungeonData) entry.getValue()).requiresFlag && !unlocked.contains(key)) {
+            if (((DungeonData) entry.getValue()).requiresUnlock && !unlocked.contains(key)) {
                 continue;
             }
             visible.add(o);
@@ -146,7 +146,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             flags = (PlayerFlags) questViewModel.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
         } else {
             // Without a player, default flags are used so the quest list can still be built.
-            flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+            flags = new PlayerFlags();
         }
         Iterable quests = (Iterable) questViewModel.gameData.getQuests().values();
         ArrayList withProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quests, 10));
@@ -154,7 +154,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             QuestData quest = (QuestData) o;
             // A quest without a progress record shows 0 progress and is not completed.
             QuestProgress progress = (QuestProgress) progressById.get(quest.id);
-            String prerequisite = quest.prerequisiteId;
+            String prerequisite = quest.requiresPrevious;
             boolean prerequisiteMet;
             if (prerequisite != null) {
                 // A prerequisite with no progress record counts as not met.
@@ -168,7 +168,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
         }
         ArrayList flagged = new ArrayList<>();
         for (Object o : withProgress) {
-            String requiredFlag = ((QuestWithProgress) o).quest.requiredFlag;
+            String requiredFlag = ((QuestWithProgress) o).quest.requiresDungeonUnlock;
             // The flag check runs before the prerequisite check. A quest whose required flag is
             // missing is hidden even if it is completed.
             if (requiredFlag != null && !flags.unlockedFlags.contains(requiredFlag)) {
@@ -181,7 +181,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             QuestWithProgress item = (QuestWithProgress) o;
             // A quest whose prerequisite is not completed stays visible only if the quest itself
             // is completed.
-            if (!item.prerequisiteMet && !item.completed) {
+            if (!item.prereqCompleted && !item.completed) {
                 continue;
             }
             visible.add(o);
@@ -204,14 +204,14 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
         for (Object o : visible) {
             String category = "Special";
             QuestData quest = ((QuestWithProgress) o).quest;
-            String skill = quest.skillId;
+            String skill = quest.skill;
             if (questViewModel.gatheringSkills.contains(skill)) {
                 category = "Gathering";
             } else if (questViewModel.craftingSkills.contains(skill)) {
                 category = "Crafting";
             } else {
                 boolean isCombat = Intrinsics.areEqual(skill, "combat");
-                String target = quest.targetOrType;
+                String target = quest.target;
                 if (isCombat && questViewModel.combatTypes.contains(target) || Intrinsics.areEqual(skill, "slayer")) {
                     category = "Combat";
                 } else {
@@ -220,7 +220,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             }
             Object group = grouped.get(category);
             if (group == null) {
-                group = GroupingHelpers.newGroup(grouped, category);
+                group = Outlines.putNewList(grouped, category);
             }
             ((List) group).add(o);
         }
@@ -279,7 +279,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             if (weeklyMissing) {
                 // The weekly multiplier grows by a factor of 1.5 per bonus level before the base
                 // factor and the bound. Level 2 gives 2.25 times baseMultiplier.
-                weeklyMultiplier = Bounds.bound(Math.pow(1.5, flags.weeklyBonusLevel) * weeklyRepository.baseMultiplier, 1.0);
+                weeklyMultiplier = RangesKt.coerceAtLeast(Math.pow(1.5, flags.weeklyBonusLevel) * weeklyRepository.baseMultiplier, 1.0);
             } else {
                 weeklyMultiplier = null;
             }
@@ -331,7 +331,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             String currentEnemy;
             Iterable taskDungeons;
             // No task, or a task without an enemy, gives an empty dungeon list.
-            if (currentTask != null && (currentEnemy = currentTask.enemyId) != null) {
+            if (currentTask != null && (currentEnemy = currentTask.enemyKey) != null) {
                 taskDungeons = dungeonsWithEnemy(slayerViewModel, unlocked, currentEnemy);
             } else {
                 taskDungeons = EmptyList.INSTANCE;
@@ -344,7 +344,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 // locale. If the resource is missing, the key formatted from snake case is used
                 // instead.
                 String name = SkillUiHelpers.getStringResourceByName(SkillUiHelpers.getAppLocaleContext(context),
-                        TextJoin.join(key, "key", "dungeon_", key, "_name"));
+                        Outlines.checkedConcat(key, "key", "dungeon_", key, "_name"));
                 if (name == null) {
                     name = SkillUiHelpers.formatSnakeCaseName(key);
                 }
@@ -360,12 +360,12 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             // There is one name list per upcoming task, in the order of upcomingSlayerTasks.
             ArrayList upcomingDungeonNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upcomingTasks, 10));
             for (Object task : upcomingTasks) {
-                Iterable dungeons = dungeonsWithEnemy(slayerViewModel, unlocked, ((SlayerTask) task).enemyId);
+                Iterable dungeons = dungeonsWithEnemy(slayerViewModel, unlocked, ((SlayerTask) task).enemyKey);
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dungeons, 10));
                 for (Object o : dungeons) {
                     String key = (String) ((Map.Entry) o).getKey();
                     String name = SkillUiHelpers.getStringResourceByName(SkillUiHelpers.getAppLocaleContext(context),
-                            TextJoin.join(key, "key", "dungeon_", key, "_name"));
+                            Outlines.checkedConcat(key, "key", "dungeon_", key, "_name"));
                     if (name == null) {
                         name = SkillUiHelpers.formatSnakeCaseName(key);
                     }
@@ -378,12 +378,12 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             // True when every dungeon with the task's enemy is unlocked and not blocked by a flag.
             boolean taskDungeonsOpen = false;
             String taskEnemy;
-            if (currentTask != null && (taskEnemy = currentTask.enemyId) != null) {
+            if (currentTask != null && (taskEnemy = currentTask.enemyKey) != null) {
                 ArrayList matching = new ArrayList<>();
                 for (Object o : (Iterable) gameData.getDungeons().values()) {
                     List enemies = ((DungeonData) o).enemies;
                     for (Object spawn : enemies) {
-                        if (Intrinsics.areEqual(((EnemySpawn) spawn).enemyId, taskEnemy)) {
+                        if (Intrinsics.areEqual(((EnemySpawn) spawn).enemy, taskEnemy)) {
                             matching.add(o);
                             break;
                         }
@@ -399,7 +399,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     taskDungeonsOpen = true;
                     for (Object o : ids) {
                         String id = (String) o;
-                        if (!(((Set) gameData.unlockedDungeons.getValue()).contains(id) && !unlocked.contains(id))) {
+                        if (!(((Set) gameData.getGatedDungeons()).contains(id) && !unlocked.contains(id))) {
                             taskDungeonsOpen = false;
                             break;
                         }
@@ -464,35 +464,35 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 for (Object o : guildDailies) {
                     GuildDailyWithProgress daily = (GuildDailyWithProgress) o;
                     GuildDailyTemplate template = daily.template;
-                    int requirement = template.requirement;
+                    int requirement = template.amount;
                     int progress = daily.progress;
                     // Progress shown is capped at the requirement, so 12 of 10 shows as 10.
                     int shown = progress > requirement ? requirement : progress;
-                    guildItems.add(new SlayerItem(template.id, template.name, "slayer", template.type, template.target, shown,
-                            requirement, daily.claimed, ItemKind.GUILD, null, guildComplete, false, 2560));
+                    guildItems.add(new SheetQuestSummary(template.templateId, template.questName, "slayer", template.questType, template.questTarget, shown,
+                            requirement, daily.claimed, QuestCategory.GUILD, null, guildComplete, false, 2560));
                 }
                 CollectionsKt.addAll(questItems, guildItems);
             }
             for (Object o : (List) slayerViewModel.dailyRepository.templatesFor(flags)) {
                 DailyTaskItem daily = (DailyTaskItem) o;
-                if (Intrinsics.areEqual(daily.template.skillId, "slayer")) {
+                if (Intrinsics.areEqual(daily.template.skill, "slayer")) {
                     DailyQuestTemplate template = daily.template;
-                    int requirement = template.requirement;
+                    int requirement = template.amount;
                     int progress = daily.progress;
                     int shown = progress > requirement ? requirement : progress;
-                    questItems.add(new SlayerItem(template.id, template.name, "slayer", template.type, template.target, shown,
-                            requirement, daily.claimed, ItemKind.DAILY, template.reward, false, false, 3072));
+                    questItems.add(new SheetQuestSummary(template.id, template.displayName, "slayer", template.type, template.target, shown,
+                            requirement, daily.claimed, QuestCategory.DAILY, template.description, false, false, 3072));
                 }
             }
             for (Object o : (List) slayerViewModel.weeklyRepository.templatesFor(flags)) {
                 QuestData2 weekly = (QuestData2) o;
-                if (Intrinsics.areEqual(weekly.template.skillId, "slayer")) {
+                if (Intrinsics.areEqual(weekly.template.skill, "slayer")) {
                     WeeklyQuestTemplate template = weekly.template;
-                    int requirement = template.requirement;
+                    int requirement = template.amount;
                     int progress = weekly.progress;
                     int shown = progress > requirement ? requirement : progress;
-                    questItems.add(new SlayerItem(template.id, template.name, "slayer", template.type, template.target, shown,
-                            requirement, weekly.claimed, ItemKind.WEEKLY, template.reward, false, false, 3072));
+                    questItems.add(new SheetQuestSummary(template.id, template.displayName, "slayer", template.type, template.target, shown,
+                            requirement, weekly.claimed, QuestCategory.WEEKLY, template.description, false, false, 3072));
                 }
             }
             List upcoming = flags.upcomingSlayerTasks;
@@ -581,7 +581,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         } else if (tabIndex == 2) {
                             ArrayList list = new ArrayList<>();
                             for (Object o : entries) {
-                                if (Intrinsics.areEqual(((ArmoryEntry) o).data.slot, "weapon")) {
+                                if (Intrinsics.areEqual(((ArmoryEntry) o).item.slot, "weapon")) {
                                     list.add(o);
                                 }
                             }
@@ -589,7 +589,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         } else if (tabIndex == 3) {
                             ArrayList list = new ArrayList<>();
                             for (Object o : entries) {
-                                if (EquipmentScreenState.HEAD_TYPES.contains(((ArmoryEntry) o).data.slot)) {
+                                if (EquipmentScreenState.HEAD_TYPES.contains(((ArmoryEntry) o).item.slot)) {
                                     list.add(o);
                                 }
                             }
@@ -597,7 +597,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         } else if (tabIndex == 4) {
                             ArrayList list = new ArrayList<>();
                             for (Object o : entries) {
-                                if (EquipmentScreenState.BODY_TYPES.contains(((ArmoryEntry) o).data.slot)) {
+                                if (EquipmentScreenState.BODY_TYPES.contains(((ArmoryEntry) o).item.slot)) {
                                     list.add(o);
                                 }
                             }
@@ -605,7 +605,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         } else if (tabIndex == 5) {
                             ArrayList list = new ArrayList<>();
                             for (Object o : entries) {
-                                if (EquipmentScreenState.LEG_TYPES.contains(((ArmoryEntry) o).data.slot)) {
+                                if (EquipmentScreenState.LEG_TYPES.contains(((ArmoryEntry) o).item.slot)) {
                                     list.add(o);
                                 }
                             }
@@ -655,7 +655,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     if (player != null) {
                         flags = (PlayerFlags) bestiary.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
                     } else {
-                        flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+                        flags = new PlayerFlags();
                     }
                     Map killCounts = flags.killCounts;
                     boolean showHidden = flags.showHidden;
@@ -681,7 +681,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         EnemyData enemy = (EnemyData) entry.getValue();
                         // A missing kill count reads as 0.
                         Integer kills = (Integer) killCounts.get(key);
-                        List locations = (List) ((Map) gameData.enemyLocations.getValue()).get(key);
+                        List locations = (List) ((Map) gameData.getEnemyLocations()).get(key);
                         // The name is passed as a reference to enemyName, which takes a Context,
                         // rather than as a resolved string.
                         enemyEntries.add(new BestiaryEntry(key,
@@ -816,7 +816,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         GameDataRepository gameData = guildHall.gameData;
                         ArrayList guildQuests = new ArrayList<>();
                         for (Object o : (Iterable) gameData.getGuildQuests().values()) {
-                            if (Intrinsics.areEqual(((GuildQuestData) o).guildId, guildId)) {
+                            if (Intrinsics.areEqual(((GuildQuestData) o).guildName, guildId)) {
                                 guildQuests.add(o);
                             }
                         }
@@ -824,7 +824,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         ArrayList quests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedQuests, 10));
                         for (Object o : sortedQuests) {
                             GuildQuestData quest = (GuildQuestData) o;
-                            QuestProgress progress = (QuestProgress) progressById.get(quest.id);
+                            QuestProgress progress = (QuestProgress) progressById.get(quest.templateId);
                             // Whether a quest can be completed is computed from the flags,
                             // separately from its progress record.
                             quests.add(new QuestWrapper(quest, progress != null ? progress.progress : 0,
@@ -834,14 +834,14 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         ArrayList tierQuests = new ArrayList<>();
                         for (Object o : (Iterable) gameData.getGuildQuests().values()) {
                             GuildQuestData quest = (GuildQuestData) o;
-                            if (Intrinsics.areEqual(quest.guildId, guildId) && quest.tier == tier) {
+                            if (Intrinsics.areEqual(quest.guildName, guildId) && quest.guildLevelRequired == tier) {
                                 tierQuests.add(o);
                             }
                         }
                         boolean anyCompleted = false;
                         for (Object o : (Iterable) gameData.getGuildQuests().values()) {
                             GuildQuestData quest = (GuildQuestData) o;
-                            if (Intrinsics.areEqual(quest.guildId, guildId) && completedIds.contains(quest.id)) {
+                            if (Intrinsics.areEqual(quest.guildName, guildId) && completedIds.contains(quest.templateId)) {
                                 anyCompleted = true;
                                 break;
                             }
@@ -852,7 +852,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         // completed. A tier with no quests never locks the gate.
                         if (anyCompleted && tier < 10 && !tierQuests.isEmpty()) {
                             for (Object o : tierQuests) {
-                                if (!completedIds.contains(((GuildQuestData) o).id)) {
+                                if (!completedIds.contains(((GuildQuestData) o).templateId)) {
                                     finalGateLocked = true;
                                     break;
                                 }
@@ -877,7 +877,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     TowerUiState state = (TowerUiState) this.secondValue;
                     // A session of any other skill counts as no session, so it never sets the
                     // floor and is stored as null.
-                    if (session == null || !Intrinsics.areEqual(session.skillId, "tower")) {
+                    if (session == null || !Intrinsics.areEqual(session.skillName, "tower")) {
                         session = null;
                     }
                     if (player != null) {
@@ -888,7 +888,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         try {
                             flags = (PlayerFlags) tower.json.decodeFromString(PlayerFlags.Companion.serializer(), player.flags);
                         } catch (Exception e) {
-                            flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+                            flags = new PlayerFlags();
                         }
                         Map equipped;
                         try {
@@ -951,14 +951,14 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         QueuedAction towerAction = null;
                         while (iterator.hasPrevious()) {
                             QueuedAction action = (QueuedAction) iterator.previous();
-                            if (Intrinsics.areEqual(action.skillId, "tower")) {
+                            if (Intrinsics.areEqual(action.skillName, "tower")) {
                                 towerAction = action;
                                 break;
                             }
                         }
                         String actionTarget;
                         Integer queuedFloor;
-                        if (towerAction != null && (actionTarget = towerAction.target) != null) {
+                        if (towerAction != null && (actionTarget = towerAction.activityKey) != null) {
                             // A target without the "tower_floor_" prefix, or with a non-numeric
                             // rest, gives null. The session target is then tried next.
                             queuedFloor = StringsKt.toIntOrNull(StringsKt.removePrefix(actionTarget, "tower_floor_"));
@@ -975,7 +975,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         } else {
                             String sessionTarget;
                             Integer sessionFloor;
-                            if (session != null && (sessionTarget = session.target) != null) {
+                            if (session != null && (sessionTarget = session.activityKey) != null) {
                                 sessionFloor = StringsKt.toIntOrNull(StringsKt.removePrefix(sessionTarget, "tower_floor_"));
                             } else {
                                 sessionFloor = null;
@@ -985,7 +985,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         List towerEntries = TowerTables.ENTRIES;
                         // Enemy buff in percent: zero up to floor 100, then rising across floors 101..250.
                         int enemyBuff = MathKt.roundToInt(((highestFloor <= 100 ? 0.0F
-                                : (Bounds.clamp(highestFloor, 101, 250) - 100) / 150.0F) * 9.0F + 1.0F - 1.0F) * 100);
+                                : (RangesKt.coerceIn(highestFloor, 101, 250) - 100) / 150.0F) * 9.0F + 1.0F - 1.0F) * 100);
                         Integer magicValue = (Integer) skillLevels.get("magic");
                         int magicLevel;
                         if (magicValue != null) {
@@ -994,7 +994,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             magicLevel = 1;
                         }
                         int nextFloor = currentFloor + 1;
-                        String stateWeapon = state.weaponChoice;
+                        String stateWeapon = state.selectedWeaponSlot;
                         // A null choice in the state falls back to the saved choice in the flags.
                         String weapon = stateWeapon == null ? flags.weaponChoice : stateWeapon;
                         String stateArmor = state.armorChoice;
@@ -1002,7 +1002,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         SpellData spell = PlayerContext.spellFor(tower, state.spellId, flags, magicLevel);
                         GameDataRepository gameData = tower.gameData;
                         List spells = CollectionsKt.toList((Iterable) gameData.getSpells().values());
-                        String potion = state.potionId;
+                        String potion = state.selectedPotionKey;
                         // A potion already chosen in the state wins. Otherwise the last used
                         // potion is offered only while the inventory holds at least one of it.
                         if (potion == null) {
@@ -1028,7 +1028,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         // it exceeds it.
                         boolean queueFull = queue.size() >= tower.queuedSessionStarter.maxQueueSize(flags);
                         return TowerUiState.copy(state, flags.highestTowerFloor, nextFloor, enemyBuff, flags.unlockedTowerFloor,
-                                session, availableFloors, flags.clearedTowerFloors, null, false, weapon, equippedItems, armor,
+                                session, availableFloors, CollectionsKt.toList(flags.clearedTowerFloors), null, false, weapon, equippedItems, armor,
                                 spell, spells, magicLevel, inventory, potion, ownedPotions, queueFull, 768);
                     }
                     // Without a player, only the filtered session is kept and the other fields are

@@ -25,3 +25,11 @@ suspend fun SwapGameViewModel.statusMessageUpdateJob(
         )
     }
 }
+
+/** The launch block Java callers start with `new StatusMessageUpdateJob(.., null)`: Pays a minigame result and posts its message. */
+class StatusMessageUpdateJob(
+    private val responseCode: Int, private val vm: SwapGameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.statusMessageUpdateJob(responseCode) }
+}

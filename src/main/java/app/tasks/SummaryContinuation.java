@@ -43,7 +43,7 @@ import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
 import app.house.PetMath;
 import app.house.SkillModifiers;
-import repository.WeeklyTaskItem;
+import app.house.QuestData2;
 
 /**
  * Coroutine body that turns a player snapshot, the active session, the quest progress list and the
@@ -107,7 +107,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		try {
 			flags = (PlayerFlags) this.repository.json.decodeFromString(PlayerFlags.Companion.serializer(), snapshot.flags);
 		} catch (Exception e) {
-			flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+			flags = new PlayerFlags();
 		}
 		
 		Integer levelBoxed = (Integer) levels.get("mercantile");
@@ -116,7 +116,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		int mercLevel = (levelBoxed != null) ? +levelBoxed : 1;
 		
 		GameDataRepository gameData = this.repository.gameData;
-		Iterable routes = gameData.getTradeRoutes();
+		Iterable routes = gameData.getTradeRoutes().values();
 		ArrayList dest = new ArrayList();
 		
 		// The level check is inclusive: at level 10, routes requiring exactly 10 are listed.
@@ -126,7 +126,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 			}
 		}
 		
-		List available = dest;
+		ArrayList available = dest;
 		
 		Map equipped = (Map) this.repository.json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), snapshot.equipped);
 		
@@ -152,7 +152,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 				capeData,
 				inventoryKeys,
 				levelOverrides,
-				bonusRepo.capeScalingByTree(flags),
+				bonusRepo.craftingCapeScalingByTree(flags),
 				gameData.getEquipment(),
 				flags.isLocked
 		);
@@ -207,12 +207,12 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		ArrayList weeklyTasks = new ArrayList();
 		
 		for (Object item : this.repository.weeklyQuestRepo.getActiveWeeklies(flags)) {
-			if (!((WeeklyTaskItem) item).completed) {
+			if (!((QuestData2) item).completed) {
 				weeklyTasks.add(item);
 			}
 		}
 		
-		Iterable guildDailyList = gameData.getGuildDailies();
+		Iterable guildDailyList = gameData.guildDailies();
 		int guildDailyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(guildDailyList, 10));
 		LinkedHashMap guildDailyMap = new LinkedHashMap(guildDailyCapacity >= 16 ? guildDailyCapacity : 16);
 		
@@ -274,7 +274,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 				
 				if (available2) {
 					
-					int currentCount = progress1 != null ? progress1.count : 0;
+					int currentCount = progress1 != null ? progress1.progress : 0;
 					TownViewModel.addTradeRouteEntry(
 							this.repository,
 							mercCoins,
@@ -314,7 +314,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 							guildQuest,
 							flags
 					);
-					int currentCount = (questProgress != null) ? questProgress.count : 0;
+					int currentCount = (questProgress != null) ? questProgress.progress : 0;
 					
 					TownViewModel.addTradeRouteEntry(
 							this.repository,
@@ -350,7 +350,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		
 		for (Object weeklyObject : weeklyTasks) {
 			
-			WeeklyTaskItem weeklyQuest = (WeeklyTaskItem) weeklyObject;
+			QuestData2 weeklyQuest = (QuestData2) weeklyObject;
 			WeeklyQuestTemplate weeklyTemplate = weeklyQuest.template;
 			
 			int weeklyProgress = weeklyQuest.progress;

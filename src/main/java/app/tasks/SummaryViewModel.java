@@ -61,8 +61,8 @@ public final class SummaryViewModel extends ViewModel {
    public final DailyQuestRepository dailyQuestRepo;
    public final WeeklyQuestRepository weeklyQuestRepo;
    public final Json json;
-   public final MutableStateFlow uiState;
-   public final StateFlow stateFlow;
+   public final MutableStateFlow<SlayerState> uiState;
+   public final StateFlow<SlayerState> stateFlow;
    public final Lazy lazyState;
 
    public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, QuestProgressRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, Json json) {
@@ -99,7 +99,7 @@ public final class SummaryViewModel extends ViewModel {
       // uiState has to exist before stateFlow is built, because the combination reads it.
       MutableStateFlow state = StateFlowKt.MutableStateFlow(new SlayerState());
       this.uiState = state;
-      Flow quests = questRepo.dao.observeQuests();
+      Flow quests = questRepo.dao.observeAll();
       StateLoader loader = new StateLoader(this, null, 4);
       // combined player, ui and quest state, kept alive 5 s after the last subscriber
       this.stateFlow = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SlayerState());
@@ -147,8 +147,8 @@ public final class SummaryViewModel extends ViewModel {
             EnemySpawn spawn = (EnemySpawn)spawns.next();
             if (Intrinsics.areEqual(spawn.enemy, task.enemyKey)) {
                // gated dungeons only count once the player has unlocked them
-               Set gated = (Set)gameData.gatedDungeons.getValue();
-               if (gated.contains(dungeonKey) && !state.unlockedDungeons.contains(dungeonKey)) {
+               Set gated = (Set)gameData.getGatedDungeons();
+               if (gated.contains(dungeonKey) && !state.unlockedKeys.contains(dungeonKey)) {
                   // The first matching spawn decides. A locked gated dungeon is dropped even if
                   // later spawns also match.
                   break;

@@ -48,8 +48,8 @@ public final class SwapGameViewModel extends ViewModel {
    public final Lazy lazySecondaryItem;
    public final List itemPairs;
    public final List itemGroups;
-   public final MutableStateFlow uiState;
-   public final StateFlow uiStateFlow;
+   public final MutableStateFlow<CarnivalUiState> uiState;
+   public final StateFlow<CarnivalUiState> uiStateFlow;
 
    public SwapGameViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, CarnivalTicketGranter carnivalRepo, GameDataRepository gameData, TownRepository townRepo, QueuedSessionStarter queuedSessionStarter, Context context, Json json) {
       super();
@@ -196,7 +196,7 @@ public final class SwapGameViewModel extends ViewModel {
       int point = next > current ? guessedHigher ? 1 : 0 : next < current && !guessedHigher ? 1 : 0;
       int correctCount = playing.correctCount + point;
       int nextIdx = currentIdx + 1;
-      int lastIdx = numbers.build() - 1;
+      int lastIdx = numbers.size() - 1;
       // The round ends on the guess that reaches the last number. Any earlier guess only advances
       // the cursor and updates the count.
       if (nextIdx >= lastIdx) {
@@ -225,7 +225,7 @@ public final class SwapGameViewModel extends ViewModel {
          // Mask 536739839 clears only bit 17, so only the higher-or-lower state is replaced. The
          // loop retries whenever another update got in first.
          while (!state.compareAndSet(value = state.getValue(),
-                 CarnivalUiState.copy$default((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, new HigherOrLowerPlayingState(numbers, nextIdx, correctCount), null, null, null, null, null, null, null, null, null, 0, 0L,
                  536739839))) {
          }
@@ -243,7 +243,7 @@ public final class SwapGameViewModel extends ViewModel {
          return;
       }
       SequenceInput input = (SequenceInput) sequenceState;
-      ArrayList userInput = CollectionsKt.plus(input.userInput, choice);
+      List userInput = CollectionsKt.plus(input.userInput, choice);
       List sequence = input.sequence;
       if (!userInput.equals(CollectionsKt.take(sequence, userInput.size()))) {
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CooldownUpdateContinuation(this, null));
@@ -258,7 +258,7 @@ public final class SwapGameViewModel extends ViewModel {
          // Mask 536854527 clears only bit 14, so only the sequence state is replaced and every
          // other field is kept.
          while (!state.compareAndSet(value = state.getValue(),
-                 CarnivalUiState.copy$default((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null,
                  new SequenceInput(sequence, userInput), null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L,
                  536854527))) {
          }

@@ -2,7 +2,6 @@ package app.tasks
 
 import app.ui.skill.SkillUiHelpers
 
-import app.ui.skill.SkillUiHelpers.getAppLocaleContext as localizedContext
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,16 +11,16 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SummaryViewModel.syncStatus(taskKey: String, count: Int) {
     val ctx          = context
     val player       = stateFlow.value
-    val activeTasks  = player.tasks
+    val activeTasks  = player.weaponOptions as Map<String, Int>
 
     val existingTask = activeTasks[taskKey]
 
     // A missing key counts as zero, so beginTask still runs for a zero or negative count.
     if ((existingTask ?: 0) > 0) {
-        _uiState.update {
+        uiState.update {
             it.copy(
-                localStatus =
-                    ctx.localizedContext().getString(2131694304)
+                snackbarMessage =
+                    ctx.getAppLocaleContext().getString(2131694304)
             )
         }
         return
@@ -30,13 +29,21 @@ internal suspend fun SummaryViewModel.syncStatus(taskKey: String, count: Int) {
     val resumed = slayerRepo.beginTask(taskKey, count)
 
     // The boolean from beginTask chooses between the two outcome messages.
-    _uiState.update {
+    uiState.update {
         it.copy(
-            localStatus = if (resumed) {
-                ctx.localizedContext().getString(2131694335)
+            snackbarMessage = if (resumed) {
+                ctx.getAppLocaleContext().getString(2131694335)
             } else {
-                ctx.localizedContext().getString(2131694331)
+                ctx.getAppLocaleContext().getString(2131694331)
             }
         )
     }
+}
+
+/** The launch block Java callers start with `new SyncStatusCoroutine(.., null)`: Syncs a slayer task status. */
+class SyncStatusCoroutine(
+    private val vm: SummaryViewModel, private val taskKey: String, private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.syncStatus(taskKey, count) }
 }

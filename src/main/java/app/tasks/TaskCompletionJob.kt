@@ -3,7 +3,7 @@ package app.tasks
 suspend fun CharacterViewModel.taskCompletionJob(sessionId: String) {
     val task = sessionRepo.getSessionById(sessionId) ?: return
     // A completed task or one no longer pending is left alone.
-    if (task.isCompleted) return
+    if (task.completed) return
     val eligible = sessionRepo.isSessionPending(task)
     if (!eligible) return
     sessionRepo.removeSessionRecord(sessionId)

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.house.ItemRepository;
-import app.model.SkillType;
+import com.zaldania.data.json.ColourSchemeParameter;
 import app.model.Theme2;
 
 import java.util.ArrayList;
@@ -58,17 +58,17 @@ public final class ThemeEditorState {
     // Skills without a scheme, plus skills whose scheme is shared with another skill
     public final ArrayList uniqueSchemeKeys() {
         ArrayList arrayList = new ArrayList();
-        // Results follow the order of SkillType.ENTRIES.
-        for (Object obj : SkillType.ENTRIES) {
-            SkillType skillType = (SkillType) obj;
+        // Results follow the order of ColourSchemeParameter.ENTRIES.
+        for (Object obj : ColourSchemeParameter.ENTRIES) {
+            ColourSchemeParameter skillType = (ColourSchemeParameter) obj;
             String str = (String) this.schemes.get(skillType);
             boolean z = true;
             if (str != null) {
-                Iterable<SkillType> iterable = SkillType.ENTRIES;
+                Iterable<ColourSchemeParameter> iterable = ColourSchemeParameter.ENTRIES;
                 boolean z2 = iterable instanceof Collection;
                 int count = 0;
                 if (!z2 || !((Collection) iterable).isEmpty()) {
-                    for (SkillType skillType2 : iterable) {
+                    for (ColourSchemeParameter skillType2 : iterable) {
                         // The count includes the skill itself, so a scheme used once gives 1 and
                         // is dropped. Two skills mapped to the same scheme each get 2 and both are
                         // kept.

@@ -1,6 +1,17 @@
 package app.tasks
 
-import app.house.ActionLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The launch block of the theme editor's save button. */
+class ThemeSaveSuspend(
+    private val viewModel: ThemeViewModel,
+    private val settings: ThemeEditorState,
+    private val onComplete: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = themeSaveSuspend(viewModel, settings, onComplete)
+}
 
 /**
  * Stores the theme, makes it the player's active theme and reports success or failure
@@ -9,7 +20,7 @@ import app.house.ActionLambda
 internal suspend fun themeSaveSuspend(
     viewModel: ThemeViewModel,
     settings: ThemeEditorState,
-    onComplete: ActionLambda,
+    onComplete: (Boolean) -> Unit,
 ) {
     // A failure in either save reports false, but a theme saved before the player save failed
     // stays stored.

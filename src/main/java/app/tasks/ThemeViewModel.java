@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.house.ItemRepository;
 import app.house.PlayerRepository;
 import app.model.Theme2;
-import app.theme.SkillType;
+import com.zaldania.data.json.ColourSchemeParameter;
 import com.zaldania.data.json.ThemeData;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
@@ -38,25 +38,25 @@ public final class ThemeViewModel extends ViewModel {
    public final ItemRepository themeRepo;
    public final PlayerRepository playerRepo;
    public final Json json;
-   public final MutableStateFlow themeState;
-   public final MutableStateFlow themeFlow;
+   public final MutableStateFlow<ThemeEditorState> themeState;
+   public final MutableStateFlow<ThemeEditorState> themeFlow;
    public final Set unlockedThemes;
    public final StateFlow themeUiState;
 
    static {
       // Each "on" colour paired with the colour it is drawn on.
       Pair[] pairs = new Pair[11];
-      pairs[0] = new Pair(SkillType.ON_BACKGROUND, SkillType.BACKGROUND);
-      pairs[1] = new Pair(SkillType.ON_SURFACE, SkillType.SURFACE);
-      pairs[2] = new Pair(SkillType.ON_SURFACE_VARIANT, SkillType.SURFACE_VARIANT);
-      pairs[3] = new Pair(SkillType.ON_PRIMARY, SkillType.PRIMARY);
-      pairs[4] = new Pair(SkillType.ON_PRIMARY_CONTAINER, SkillType.PRIMARY_CONTAINER);
-      pairs[5] = new Pair(SkillType.ON_SECONDARY, SkillType.SECONDARY);
-      pairs[6] = new Pair(SkillType.ON_SECONDARY_CONTAINER, SkillType.SECONDARY_CONTAINER);
-      pairs[7] = new Pair(SkillType.ON_TERTIARY, SkillType.TERTIARY);
-      pairs[8] = new Pair(SkillType.ON_TERTIARY_CONTAINER, SkillType.TERTIARY_CONTAINER);
-      pairs[9] = new Pair(SkillType.ON_ERROR, SkillType.ERROR);
-      pairs[10] = new Pair(SkillType.ON_ERROR_CONTAINER, SkillType.ERROR_CONTAINER);
+      pairs[0] = new Pair(ColourSchemeParameter.ON_BACKGROUND, ColourSchemeParameter.BACKGROUND);
+      pairs[1] = new Pair(ColourSchemeParameter.ON_SURFACE, ColourSchemeParameter.SURFACE);
+      pairs[2] = new Pair(ColourSchemeParameter.ON_SURFACE_VARIANT, ColourSchemeParameter.SURFACE_VARIANT);
+      pairs[3] = new Pair(ColourSchemeParameter.ON_PRIMARY, ColourSchemeParameter.PRIMARY);
+      pairs[4] = new Pair(ColourSchemeParameter.ON_PRIMARY_CONTAINER, ColourSchemeParameter.PRIMARY_CONTAINER);
+      pairs[5] = new Pair(ColourSchemeParameter.ON_SECONDARY, ColourSchemeParameter.SECONDARY);
+      pairs[6] = new Pair(ColourSchemeParameter.ON_SECONDARY_CONTAINER, ColourSchemeParameter.SECONDARY_CONTAINER);
+      pairs[7] = new Pair(ColourSchemeParameter.ON_TERTIARY, ColourSchemeParameter.TERTIARY);
+      pairs[8] = new Pair(ColourSchemeParameter.ON_TERTIARY_CONTAINER, ColourSchemeParameter.TERTIARY_CONTAINER);
+      pairs[9] = new Pair(ColourSchemeParameter.ON_ERROR, ColourSchemeParameter.ERROR);
+      pairs[10] = new Pair(ColourSchemeParameter.ON_ERROR_CONTAINER, ColourSchemeParameter.ERROR_CONTAINER);
       colorPairs = CollectionsKt.listOf(pairs);
    }
 
@@ -79,14 +79,14 @@ public final class ThemeViewModel extends ViewModel {
       Flow themes = themeRepo.observeThemes();
       // WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves,
       // so a short gap does not restart it. The value is an empty set until the first emission.
-      this.themeUiState = FlowKt.stateIn(FlowKt.flow(themes), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+      this.themeUiState = FlowKt.stateIn(FlowKt.distinctUntilChanged(themes), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
    }
 
    /**
     * Resolves a role in two steps: role to key through schemes, then key to hex through colours.
     * It returns null if either lookup misses or parsing throws.
     */
-   public static final Color resolveColor(ThemeEditorState state, SkillType role) {
+   public static final Color resolveColor(ThemeEditorState state, ColourSchemeParameter role) {
       String key = (String) state.schemes.get(role);
       Color color = null;
       if (key == null) {
@@ -106,10 +106,10 @@ public final class ThemeViewModel extends ViewModel {
             throw null;
          }
          int length = digits.length();
-         long value = parsed.unbox_impl();
+         long value = Long.parseUnsignedLong(digits, 16);
          // Six hex digits carry no alpha, so the colour is made opaque.
          long packed = ColorKt.Color(length == 6 ? value | 0xff000000L : value);
-         color = new Color(packed);
+         color = Color.box_impl(packed);
       } catch (Exception e) {
       }
       return color;

@@ -1,6 +1,5 @@
 package app.tasks
 
-import app.ui.skill.appContext
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +7,14 @@ import kotlinx.coroutines.flow.update
 class ThresholdMessageUpdate(
     private val owner: MonumentViewModel,
     private val threshold: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new ThresholdMessageUpdate(.., null)); completion is unused. */
+    constructor(owner: MonumentViewModel, threshold: Long, completion: kotlin.coroutines.Continuation<*>?) : this(owner, threshold)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // The tier is read before isReached, so comparing it with the later read shows whether the
         // tier crossed 5 during this call.
@@ -19,6 +25,6 @@ class ThresholdMessageUpdate(
                 R.string.monument_gradual_notify_complete
             else -> R.string.monument_gradual_notify_one
         }
-        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.appContext().getString(res)) }
+        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.getAppLocaleContext().getString(res)) }
     }
 }

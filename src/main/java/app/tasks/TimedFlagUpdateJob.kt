@@ -22,3 +22,11 @@ suspend fun SwapGameViewModel.timedFlagUpdateJob(
         )
     }
 }
+
+/** The launch block Java callers start with `new TimedFlagUpdateJob(.., null)`: Pays an appraisal reward and starts its cooldown. */
+class TimedFlagUpdateJob(
+    private val minValue: Int, private val vm: SwapGameViewModel, private val showAsBudget: Boolean, private val label: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.timedFlagUpdateJob(minValue, showAsBudget, label) }
+}

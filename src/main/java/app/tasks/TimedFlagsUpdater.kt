@@ -1,6 +1,13 @@
 package app.tasks
 
-class TimedFlagsUpdater(private val store: DataResetManager, private val index: Int) {
+class TimedFlagsUpdater(private val store: DataResetManager, private val index: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new TimedFlagsUpdater(.., null)); completion is unused. */
+    constructor(store: DataResetManager, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(store, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val flags = store.playerRepo.loadFlags()
         // Valid hours are 0 to 23, and choosing the current hour does nothing.

@@ -22,9 +22,9 @@ internal suspend fun timestampUpdateSuspend(
     viewModel.playerRepo.savePlayer(viewModel.playerRepo.getPlayer().copy(carnivalLastSaveTimestamp = timestampMillis))
     val message = if (gameOver) {
         // Priority is passed to the saved message as its format argument.
-        SkillUiHelpers.localeContext(viewModel.context).getString(R.string.carnival_menu_saved_success, priority)
+        SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(R.string.carnival_menu_saved_success, priority)
     } else {
-        SkillUiHelpers.localeContext(viewModel.context).getString(R.string.carnival_menu_loaded_success)
+        SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(R.string.carnival_menu_loaded_success)
     }
     viewModel.uiState.update { it.copy(
         message = message,

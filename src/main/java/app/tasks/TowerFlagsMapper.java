@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.database.support.StringResources;
+import app.compose.Outlines;
 
 import com.zaldania.data.model.PlayerFlags;
 import com.zaldania.data.model.QueuedAction;
@@ -47,8 +47,8 @@ public final class TowerFlagsMapper implements Function1 {
                     QueuedAction updated = action;
 
                     if (Intrinsics.areEqual(action.skillName, "tower")) {
-                        final String concat = StringResources.concat("tower_floor_", n);
-                        final String concat2 = StringResources.concat("Infinite Tower: Floor ", n);
+                        final String concat = Outlines.concat("tower_floor_", n);
+                        final String concat2 = Outlines.concat("Infinite Tower: Floor ", n);
                         ++n;
 
                         // Copies only when the key or display name differ, and records that
@@ -64,10 +64,10 @@ public final class TowerFlagsMapper implements Function1 {
 
                 // When nothing changed, the same flags object is returned. Otherwise only
                 // queuedActions is replaced.
-                return diverged2 ? PlayerFlags.copy(flags, null, null, null, null, null, null, null, 0, null, null, null, false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, diverged, 0, 0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false, false, false, false, null, false, false, false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, null, null, false, -67108865, -1, -1, -1, -1, 31) : flags;
+                return diverged2 ? TowerFlagsCopy.withQueuedActions(flags, diverged) : flags;
             default:
                 // Store the floor value, never below 1.
-                return PlayerFlags.copy((PlayerFlags)obj, null, null, null, null, null, null, null, 0, null, null, null, false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L, null, null, null, floorNum < 1 ? 1 : floorNum, 0L, false, null, null, 0, null, null, false, false, false, null, false, false, false, false, null, false, false, false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1, -257, -1, -1, 31);
+                return TowerFlagsCopy.withTowerFloor((PlayerFlags)obj, floorNum < 1 ? 1 : floorNum);
         }
     }
 }

@@ -290,3 +290,11 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             localizedContext(context).getString(R.string.tower_queued)
     )}
 }
+
+/** The launch block Java callers start with `new TowerFloorCoroutine(.., null)`: Starts the next tower floor. */
+class TowerFloorCoroutine(
+    private val vm: PlayerContext,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.towerFloorCoroutine() }
+}

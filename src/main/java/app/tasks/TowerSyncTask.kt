@@ -15,7 +15,7 @@ suspend fun PlayerContext.runTowerSync() {
     // 1. Drop the record of a timed-out session that is still pending
     val latest = sessionRepository.getLatestSession()
     // Only a session past endsAt that is neither completed nor pending loses its record.
-    if (latest != null && !latest.isCompleted && System.currentTimeMillis() >= latest.endsAt) {
+    if (latest != null && !latest.completed && System.currentTimeMillis() >= latest.endsAt) {
         if (sessionRepository.isSessionPending(latest)) {
             sessionRepository.removeSessionRecord(latest.sessionId)
         }
@@ -33,7 +33,7 @@ suspend fun PlayerContext.runTowerSync() {
     while (towerSession != null) {
         val frames: List<SessionFrame> =
             json.decodeFromString(ListSerializer(SessionFrame.serializer()), towerSession.frames)
-        val skillLevels = playerRepo.loadSkillLevels()
+        val skillLevels = playerRepo.getSkillLevels()
         val tierMet = SessionRules.meetsRequiredLevel(towerSession, skillLevels, gameData)
         val useRangedMode = frames.any { it.isRangedFrame }
 
@@ -165,4 +165,12 @@ suspend fun PlayerContext.runTowerSync() {
 
     // 3. Start the next queued session once no tower session is left
     queuedSessionStarter.startNext()
+}
+
+/** The launch block Java callers start with `new TowerSyncTask(.., null)`: Syncs the tower state. */
+class TowerSyncTask(
+    private val vm: PlayerContext,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.runTowerSync() }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.Json;
 import android.content.Context;
 
-import app.common.Builders;
-import app.database.support.StringResources;
+import app.compose.Outlines;
+import app.compose.Outlines;
 import app.house.DailyQuestRepository;
 import app.house.GameDataRepository;
 import app.house.GuildQuestApi;
@@ -54,8 +54,8 @@ public final class TownViewModel extends ViewModel {
     public final WeeklyQuestRepository weeklyQuestRepo;
     public final TownRepository townRepo;
     public final Json json;
-    public final MutableStateFlow state;
-    public final StateFlow combinedState;
+    public final MutableStateFlow<MercantileUiState> state;
+    public final StateFlow<MercantileUiState> combinedState;
 
     public TownViewModel(final SkillModifiers boostRepo, final Context context, final PlayerRepository playerRepo, final SessionRepository sessionRepo, final GameDataRepository gameDataRepository, final QueuedSessionStarter queuedSessionStarter, final QuestRepository questRepo, final GuildQuestApi guildRepo, final DailyQuestRepository dailyQuestRepo, final WeeklyQuestRepository weeklyQuestRepo, final TownRepository townRepo, final Json json) {
         super();
@@ -107,7 +107,7 @@ public final class TownViewModel extends ViewModel {
             state = viewModel.state;
             current = state.getValue();
             uiState = (MercantileUiState)current;
-        } while (!state.compareAndSet(current, MercantileUiState.copy$default(uiState, 0, 0L, 0L, 0.0F, null, false, false, message, uiState.snackbarId + 1L, false, 0, 0, null, 0, 15999)));
+        } while (!state.compareAndSet(current, MercantileUiState.copy(uiState, 0, 0L, 0L, 0.0F, null, false, false, message, uiState.snackbarNonce + 1L, false, 0, 0, null, 0, 15999)));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class TownViewModel extends ViewModel {
             return;
         }
         if (Intrinsics.areEqual((Object)s, (Object)"trade")) {
-            final Iterator iterator = viewModel.gameData.getTradeRoutes().iterator();
+            final Iterator iterator = viewModel.gameData.getTradeRoutes().values().iterator();
             Object next;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -141,12 +141,12 @@ public final class TownViewModel extends ViewModel {
             final TradeRouteData tradeRouteData = (TradeRouteData)next;
             // For example, cost 50 with n4 = 3 needs n >= 150.
             final boolean affordable = n >= (tradeRouteData != null ? tradeRouteData.cost : 0) * n4;
-            final String concat = StringResources.concat("mercantile:", s3);
+            final String concat = Outlines.concat("mercantile:", s3);
             // The list for a key is created on first use and reused after that, so several quests
             // can share one route key.
             Object value = linkedHashMap.get((Object)concat);
             if (value == null) {
-                value = Builders.putNewList(linkedHashMap, concat);
+                value = Outlines.putNewList(linkedHashMap, concat);
             }
             ((List)value).add((Object)new QuestIndicator(questCategory2, affordable, (Long)null, 12));
             return;

@@ -23,8 +23,8 @@ public final class TownViewModel2 extends ViewModel {
     public final BlessingManager churchRepository;
     public final Json json;
     public final Context context;
-    public final MutableStateFlow baseState;
-    public final StateFlow state;
+    public final MutableStateFlow<ListItemUiState> baseState;
+    public final StateFlow<ListItemUiState> state;
 
     public TownViewModel2(SkillModifiers repositorySkillModifiers, TownRepository townRepository, PlayerRepository playerRepository, GameDataRepository gameData, BlessingManager blessingManager, Json json, Context context) {
         super();

@@ -39,3 +39,11 @@ internal suspend fun HomeViewModel.tradeRouteTick() {
     sessionRepo.deleteSession(active.sessionId)
     queuedSessionStarter.drainQueue(nowMs = 0L)
 }
+
+/** The launch block Java callers start with `new TradeRouteTick(.., null)`: Runs one trade-route tick. */
+class TradeRouteTick(
+    private val vm: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.tradeRouteTick() }
+}

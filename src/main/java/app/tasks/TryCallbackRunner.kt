@@ -21,3 +21,11 @@ suspend fun tryCallbackRunner(
         onResult.invoke(false)
     }
 }
+
+/** The launch block Java callers start with `new TryCallbackRunner(.., null)`: Runs tryCallbackRunner in the launching scope. */
+class TryCallbackRunner(
+    private val vm: DataResetManager, private val skillType: String, private val onResult: LabelFormatter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { tryCallbackRunner(vm, skillType, onResult) }
+}

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.collections.MapsKt;
-import app.equipment.WeaponSlots;
+import app.model.ItemLists;
 import app.ui.farming.EntryPresenter;
 import com.zaldania.data.json.EquipmentData;
 import kotlin.collections.CollectionsKt;
@@ -242,7 +242,7 @@ public final class UiState {
     public final List<EquipmentData> getEquipmentForSlot(String slot, Map<String, EquipmentData> allEquipment) {
         // Null means the slot is not a weapon slot, and the else branch matches by slot name
         // instead.
-        String weaponType = WeaponSlots.weaponTypeForSlot(slot);
+        String weaponType = ItemLists.slotKey(slot);
         MapperFunction mapper = new MapperFunction(1);
         if (weaponType != null) {
             ArrayList<EquipmentData> owned = new ArrayList<>();

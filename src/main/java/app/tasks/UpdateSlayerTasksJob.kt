@@ -2,7 +2,14 @@ package app.tasks
 
 import kotlinx.coroutines.flow.update
 
-class UpdateSlayerTasksJob(private val manager: SummaryViewModel) {
+class UpdateSlayerTasksJob(private val manager: SummaryViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new UpdateSlayerTasksJob(.., null)); completion is unused. */
+    constructor(manager: SummaryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val current = manager.stateFlow.value
         val stats = manager.playerRepo.getFlags()

@@ -5,17 +5,28 @@ import app.ui.skill.SkillUiHelpers
 
 import app.model.WorkerTier
 import com.zaldania.data.model.HiredWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Calendar
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 
+/** The launch block SettingsState.setWorkerTier starts: hires a worker of [type]. */
+class WorkerHireTask(
+    private val vm: SettingsState,
+    private val type: WorkerTier,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.workerHireTask(type)
+}
+
 // Hires a worker of the given tier into its daily slot
-suspend fun workerHireTask(type: WorkerTier) {
-        val flags   = dao.getFlags()
+suspend fun SettingsState.workerHireTask(type: WorkerTier) {
+        val flags   = playerRepo.getFlags()
         // Only one daily hire can be in progress at once, whichever slot it targets.
         if (flags.dailyWorkerBusy) {
-            _state.update { it.copy(
-                actionStatus        = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690843),
+            mutableState.update { it.copy(
+                snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(2131690843),
             )}
             return
         }
@@ -25,8 +36,8 @@ suspend fun workerHireTask(type: WorkerTier) {
         val slot       = if (slotIsLong) 1 else 2
         val slotTaken  = if (slotIsLong) flags.dailyLong != null else flags.dailyShort != null
         if (slotTaken) {
-            _state.update { it.copy(
-                actionStatus = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690822),
+            mutableState.update { it.copy(
+                snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(2131690822),
             )}
             return
         }
@@ -38,7 +49,7 @@ suspend fun workerHireTask(type: WorkerTier) {
             rawName
         } else {
             // Collision detected — try seeded picks from the name pool until one differs
-            val names = ctx.resources.getStringArray(R.array.worker_names)
+            val names = context.resources.getStringArray(R.array.worker_names)
             if (names.isEmpty()) {
                 "Worker"
             } else {
@@ -63,15 +74,18 @@ suspend fun workerHireTask(type: WorkerTier) {
         val cost = type.dailyCostXp
         // XP is taken before anything is saved, so a failed payment leaves flags and stats
         // unchanged.
-        if (!dao.tryTakeSkillXp(cost)) {
-            _state.update { it.copy(actionStatus = SkillUiHelpers.getAppLocaleContext(ctx).getString(2131690817)) }
+        if (!playerRepo.tryTakeSkillXp(cost)) {
+            mutableState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(2131690817)) }
             return
         }
-        statsRepository.dao.adjustStat(slot, 1)
-        val worker  = HiredWorker(type, name, emptyList())
+        playerRepo.adjustStat(slot, 1)
+        val worker  = HiredWorker(type, name, emptyList<Any>())
         val updated = if (slotIsLong) flags.copy(dailyLong = worker) else flags.copy(dailyShort = worker)
-        dao.saveFlags(updated)
-        _state.update { it.copy(
+        playerRepo.saveFlags(updated)
+        mutableState.update { it.copy(
             rerollAnimSlot = slot,
         )}
     }
+
+/** Takes a worker's daily fee (in coins, the gold the inn shows against each tier's cost). */
+private suspend fun app.house.PlayerRepository.tryTakeSkillXp(cost: Long): Boolean = spendCoins(cost)

@@ -1,6 +1,7 @@
 package app.tasks
 
 import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -11,23 +12,23 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
     // Unlike the crop and flag tasks, a flags decode failure here is not caught and ends the sync.
     val pf = viewModel.json.decodeFromString(PlayerFlags.serializer(), player.flags)
     // Any slot number other than 2 reads worker slot one.
-    val hiredWorker = if (slot == 2) pf.workerSlotTwo else pf.workerSlotOne
+    val hiredWorker = if (slot == 2) pf.dailyLong else pf.dailyShort
 
     // Find the completed session for this worker slot
-    val session = viewModel.sessionRepo.getLatestSessionForWorker(slot)
+    val session = viewModel.sessionRepo.fetchLatestSessionForWorker(slot)
     if (session != null) {
         val frames = viewModel.json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames)
         // Frame counts are summed, so frames of 3 and 5 give 8 actions.
-        val total = frames.sumOf { it.count }
+        val total = frames.sumOf { it.amount }
         val totalIngredients = SessionRules.ingredientsFor(
             session.skillName, session.activityKey, total, viewModel.gameData,
         )
         // A null result removes no ingredients.
         if (totalIngredients != null) {
-            viewModel.playerRepo.removeItems(totalIngredients)
+            viewModel.playerRepo.removeItems(totalIngredients as Map<String, Int>)
         }
         if (session.catalystKey != null && session.catalystQty > 0) {
-            viewModel.playerRepo.removeCatalyst(session.catalystKey, session.catalystQty)
+            viewModel.playerRepo.removeItem(session.catalystKey, session.catalystQty)
         }
         viewModel.sessionRepo.deleteSession(session.sessionId)
     }
@@ -35,9 +36,9 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
     val workerHouse = hiredWorker
 
     // Remove ingredients for queued actions the worker consumed
-    for (qa in workerHouse?.sessionQueue ?: emptyList()) {
-        val qtyIngredients = SessionRules.consumeActionIngredients(qa, viewModel.gameData)
-        if (qtyIngredients.isNotEmpty()) viewModel.playerRepo.removeItems(qtyIngredients)
+    for (qa in workerHouse?.sessionQueue.orEmpty()) {
+        val qtyIngredients = SessionRules.consumeActionIngredients(qa as QueuedAction, viewModel.gameData)
+        if (qtyIngredients.isNotEmpty()) viewModel.playerRepo.removeItems(qtyIngredients as Map<String, Int>)
     }
     // Award the worker tier's XP
     val tier = hiredWorker?.tier
@@ -46,4 +47,17 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
     }
     // Clear the slot
     viewModel.playerRepo.clearWorkerSlot(slot)
+}
+
+/** The launch block Java callers start with `new WorkerSyncJob(.., null)`: Collects worker [slot]'s session. */
+class WorkerSyncJob(
+    private val vm: CharacterViewModel, private val slot: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { syncWorker(vm, slot) }
+}
+
+/** Empties worker slot [slot] (2 the long laborer, else the tradesman), as SkillListViewModel numbers them. */
+private suspend fun app.house.PlayerRepository.clearWorkerSlot(slot: Int) {
+    switchTo { if (slot == 2) it.copy(dailyLong = null) else it.copy(dailyShort = null) }
 }

@@ -4,7 +4,14 @@ import com.zaldania.R
 import app.house.PurchaseResult
 import kotlinx.coroutines.flow.update
 
-class XpBoostMessageTask(private val boost: ShopTransaction, private val env: AppEnv) {
+class XpBoostMessageTask(private val boost: ShopTransaction, private val env: AppEnv) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new XpBoostMessageTask(.., null)); completion is unused. */
+    constructor(boost: ShopTransaction, env: AppEnv, completion: kotlin.coroutines.Continuation<*>?) : this(boost, env)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showMessage()
+    }
+
     suspend fun showMessage() {
         // The 48-hour boost key skips the buy/sell branches and returns after its own result
         // toast.

@@ -26,7 +26,7 @@ public final class ActionRowContent implements Function2 {
     public final Object modifier;
     public final Object weight;
     public final Object content;
-    public final q2.e_2 trailing;
+    public final kotlin.Function trailing;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
@@ -77,7 +77,7 @@ public final class ActionRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Both branches set bit 1 on the first flag word before a0 and pass the second
                 // word unchanged.
-                P.b_2.A(onClick, (ComposableLambdaImpl) row.primary, (ComposableLambdaImpl) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
+                app.ui2.SkillCardLayoutKt.SkillCardLayout(onClick, (kotlin.jvm.functions.Function3) row.primary, (Function2) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
                 return Unit.INSTANCE;
             // Every variant other than 0 takes this branch. The constructors only ever set it to
             // 1.

@@ -165,7 +165,7 @@ public final class SkillProgressContent implements Function2 {
             composer.endReplaceGroup();
 
             // This is the same width modifier the header row used.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, fillMaxWidth, primaryProgressColor, backgroundColor, 0, 0.0F, new X2.j_2(17), composer, 1769520, 16);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, fillMaxWidth, primaryProgressColor, backgroundColor, 0, 0.0F, (kotlin.jvm.functions.Function1) drawScope -> kotlin.Unit.INSTANCE, composer, 1769520, 16);
 
             composer.endNode();
         }

@@ -108,7 +108,7 @@ public final class SkillsPanelContent implements Function2 {
 
             String supportTitle = StringResources_androidKt.stringResource(2131692197, composer, 0);
             // Support is passed through CollectionsKt.p0 with a one-element list holding "agility".
-            List supportList = CollectionsKt.p0(SkillConstants.SUPPORT_SKILLS, CollectionsKt.listOf("agility"));
+            List supportList = CollectionsKt.plus((java.util.Collection) SkillConstants.SUPPORT_SKILLS, (Iterable) CollectionsKt.listOf("agility"));
             PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);

@@ -40,7 +40,7 @@ public final class ActionBarContent implements Function2 {
                 if ((i & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(ActionBarSingletons.titleContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131432028, true, new ActionBarContent(this.$fabAction, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ActionBarSingletons.titleContent, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131432028, true, new ActionBarContent(this.$fabAction, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
                 }
                 break;
         }

@@ -23,7 +23,6 @@ import app.tasks.ElderEssenceViewModel;
 import app.tasks.ErrorStateUpdater;
 import app.tasks.HomeViewModel2;
 import app.tasks.HouseViewModel;
-import app.tasks.ItemEntry;
 import app.tasks.ResultStateMapper;
 import app.tasks.SkillListViewModel;
 import app.tasks.SkillingDungeonExpedition;

@@ -330,7 +330,7 @@ public final class ActivityScreenContent implements Function3 {
                         // reached, and a goal of 0 is always reached.
                         boolean goalReached = seasonalEventSummary.progress >= seasonalEventSummary.goal;
                         RoundedCornerShape eventShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                        SurfaceKt.Surface_o_FOJdg(this.onTredenaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, eventShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12193716, true, new SeasonalEventContent(seasonalEventSummary, goalReached, 3), composer, 54), composer, 48, 0, 996);
+                        SurfaceKt.Surface_o_FOJdg(this.onTredenaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, eventShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12193716, true, new SeasonalEventContent(seasonalEventSummary, goalReached, 3), composer, 54), composer, 48, 0, 996);
                     }
                 }
                 composer.endReplaceGroup();
@@ -376,7 +376,7 @@ public final class ActivityScreenContent implements Function3 {
                 // is the negation of isCollecting.
                 if (((HomeUiState) state.getValue()).pendingCollectCount > 0) {
                     int pendingCount = ((HomeUiState) state.getValue()).pendingCollectCount;
-                    ButtonKt.Button(new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectSession", "collectSession()V", 0, 9), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !((HomeUiState) state.getValue()).isCollecting, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(823733178, true, new ContentLambda3(pendingCount, 5, state), composer, 54), composer, 805306416, 504);
+                    ButtonKt.Button(new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectSession", "collectSession()V", 0, 9), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !((HomeUiState) state.getValue()).isCollecting, null, null, null, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(823733178, true, new ContentLambda3(pendingCount, 5, state), composer, 54), composer, 805306416, 504);
                 }
                 if (!((HomeUiState) Outlines.restartGroupRead(composer, false, -700787290, state)).queue.isEmpty()) {
                     List list = ((HomeUiState) state.getValue()).queue;

@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -39,9 +40,9 @@ public final class BoostPanel implements Function2 {
 
   public final MutableState titleState;
 
-  public final ThemePalette theme;
+  public final Function1 theme;
 
-  public BoostPanel(G0.u0_2 modifierState, long color, ThemePalette theme, MutableState sheetState, MutableState titleState, MutableState flagState, MutableState dismissState) {
+  public BoostPanel(G0.u0_2 modifierState, long color, Function1 theme, MutableState sheetState, MutableState titleState, MutableState flagState, MutableState dismissState) {
     this.modifierState = modifierState;
     this.color = color;
     this.theme = theme;
@@ -83,7 +84,7 @@ public final class BoostPanel implements Function2 {
       IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);
       MutableState flagState = this.flagState;
       MutableState dismissState = this.dismissState;
-      ThemePalette theme = this.theme;
+      Function1 theme = this.theme;
       MutableState titleState = this.titleState;
       MutableState sheetState = this.sheetState;
       IconButtonKt.IconButton(new DraftActions(modifierState, theme, sheetState, titleState, flagState, dismissState), null, false, null, null, ItemRowSpecs.rowSpecS, composer, 196608, 30);

@@ -75,7 +75,6 @@ import com.zaldania.data.json.EquipmentData;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import lambdas.ComposableLambdas;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SegmentedButtonKt;
@@ -489,7 +488,7 @@ public abstract class CarnivalComposables {
             int scaledValue = (int) (kotlin.ranges.RangesKt.coerceAtMost(kotlin.ranges.RangesKt.coerceIn(level - 1, 0, 98) * 0.0020408163265306124 + 0.15 + bonus, 1.0) * base * multiplier);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
             long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024045882, true, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024045882, true, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer, 54), composer, 12582918, 120);
         }
         // Closes the loop's replace group and the column together.
         ScopeUpdateScope scope = Outlines.endRestart(composer, false, true);

@@ -36,7 +36,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.skill.SkillUiHelpers;
 
 import helpers.ComposeHelpers;
-import lambdas.ComposableLambdas;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.TextKt;
@@ -202,7 +201,7 @@ public final class CharacterForm implements Function2 {
         // bottom buttons.
         float chipSpacing = 8;
         MutableState genderState = this.genderState;
-        FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-273016979, true, new ChipList(genderState, genderLabels, 0), composable, 54), composable, 1572912, 61);
+        FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-273016979, true, new ChipList(genderState, genderLabels, 0), composable, 54), composable, 1572912, 61);
         // The conditional custom gender field sits in a replace group so toggling it does not
         // shift the slots of the composables that follow.
         composable.startReplaceGroup(-1501010569);
@@ -251,7 +250,7 @@ public final class CharacterForm implements Function2 {
         MutableState raceState = this.raceState;
         if (raceEditable) {
             composable.startReplaceGroup(714616138);
-            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1155267007, true, new ChipList(raceState, raceLabels, 1), composable, 54), composable, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(chipSpacing), null, 0, 0, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1155267007, true, new ChipList(raceState, raceLabels, 1), composable, 54), composable, 1572912, 61);
             composable.endReplaceGroup();
         } else {
             composable.startReplaceGroup(715129498);
@@ -466,7 +465,7 @@ public final class CharacterForm implements Function2 {
             }
             Function1 onExpandedChange = (Function1) expandedChangeValue;
             composable.endReplaceGroup();
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1798279184, true, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable, 54), composable, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1798279184, true, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable, 54), composable, 3120, 4);
             composable.endReplaceGroup();
         }
         composable.endReplaceGroup();

@@ -532,7 +532,7 @@ public abstract class CharacterScreens {
         // takes the first check color: an even gray at 0.6 does, but one at 0.55 does not.
         float lum = (0.114f * Color.getBlue_impl(pColor)) + ((0.587f * Color.getGreen_impl(pColor)) + (0.299f * Color.getRed_impl(pColor)));
         long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Color.Companion.getBlack_0d7_KjU(), 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Color.Companion.getWhite_0d7_KjU(), 0.9f, 0f, 0f, 0f, 14, null);
-        IconKt.Icon_ww6aTOc(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
+        IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
       }
       c.endReplaceGroup();
       c.endNode();

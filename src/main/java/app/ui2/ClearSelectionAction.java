@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ClearSelectionAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "$key");
                 Intrinsics.checkNotNullParameter(mutableState, "$tappedSkill$delegate");
                 // Reading the static field forces GamePanelsKt to initialize. The value is unused.
-                List skillKeys = GamePanelsKt.combatStatKeys;
+                List skillKeys = SkillConstants.COMBAT_SKILLS;
                 // Cleared before the callback runs, so a selection the callback sets is not
                 // overwritten afterwards.
                 mutableState.setValue(null);

@@ -40,4 +40,12 @@ public abstract class ComposableConstants {
         ItemContentLambdas itemSixth = ItemContentLambdas.sixth;
         constant9 = new ComposableLambdaImpl(-1783711502, false, itemSixth);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1237945378, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies placeholderLambda1 = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies headerLambda = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies emptyLambda = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies footerLambda = MergedBodies.NOT_IN_TREE;
 }

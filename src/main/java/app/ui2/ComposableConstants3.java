@@ -19,4 +19,9 @@ public abstract class ComposableConstants3 {
     public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(-1817162469, false, ComposableDefaults.entryW);
     public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1643408217, false, ComposableDefaults.entryX);
     public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(-1968470961, false, ComposableDefaults.entryY);
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(747214721, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies emptyQuestsItem = MergedBodies.NOT_IN_TREE;
 }

@@ -11,4 +11,17 @@ public abstract class ComposableDefaults {
         PlaceholderLambda lambda = PlaceholderLambda.INSTANCE;
         placeholderContent = new ComposableLambdaImpl(-2012759516, false, lambda);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies entryZ = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryA = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryB = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryC = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryD = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryE = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryF = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryW = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryX = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies entryY = MergedBodies.NOT_IN_TREE;
 }

@@ -153,4 +153,11 @@ public abstract class ComposableLambdas {
         ContentGroupA body35 = ContentGroupA.body35;
         contentLambda35 = new ComposableLambdaImpl(989176224, false, body35);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies discardDraftLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies draftActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(589500591, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies decreaseContent = MergedBodies.NOT_IN_TREE;
 }

@@ -50,4 +50,8 @@ public abstract class ComposableLambdas3 {
         composableSeventeen = new ComposableLambdaImpl(1165639002, false, TextStyleSet.bodySeventeen);
         composableEighteen = new ComposableLambdaImpl(381413200, false, CardContentLambdas.bodyEighteen);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sharedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-370044590, false, MergedBodies.NOT_IN_TREE);
 }

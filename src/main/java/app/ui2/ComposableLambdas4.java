@@ -96,4 +96,14 @@ public abstract class ComposableLambdas4 {
     public static final ComposableLambda lambdaJj = new ComposableLambdaImpl(-1586620728, false, ButtonColorSet.o);
 
     public static final ComposableLambda lambdaKk = new ComposableLambdaImpl(-483612856, false, ButtonStyleSet.p);
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1529589362, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies sheetSecondaryLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies compactActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies outlinedActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies topBarActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies firstActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies secondActionLabel = MergedBodies.NOT_IN_TREE;
 }

@@ -1,46 +1,47 @@
 package app.ui2;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Shared ComposableBlock instances, each built once in the static initializer, so every use gets
+ * Shared ComposableLambda instances, each built once in the static initializer, so every use gets
  * the same instance. Bodies come from LambdaBody, ObserveEquipmentCoroutine and LambdaBodyAlt
  * singletons.
  */
 public abstract class ComposableLambdas6 {
-    public static final ComposableBlock fillLambda;
-    public static final ComposableBlock borderLambda;
-    public static final ComposableBlock headerLambda;
-    public static final ComposableBlock footerLambda;
-    public static final ComposableBlock dividerLambda;
-    public static final ComposableBlock labelLambda;
-    public static final ComposableBlock iconLambda;
-    public static final ComposableBlock badgeLambda;
-    public static final ComposableBlock tooltipLambda;
-    public static final ComposableBlock trailingLambda;
+    public static final ComposableLambda fillLambda;
+    public static final ComposableLambda borderLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambda labelLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda badgeLambda;
+    public static final ComposableLambda tooltipLambda;
+    public static final ComposableLambda trailingLambda;
 
     static {
         // Fields are assigned in declaration order. Each keeps its own constant and body, and
         // swapping them changes which body a field runs.
         LambdaBody lambdaBody = LambdaBody.fillBody;
-        fillLambda = new ComposableBlock(lambdaBody, false, -972435357);
+        fillLambda = new ComposableLambdaImpl(-972435357, false, lambdaBody);
         LambdaBody lambdaBody2 = LambdaBody.borderBody;
-        borderLambda = new ComposableBlock(lambdaBody2, false, -11478817);
+        borderLambda = new ComposableLambdaImpl(-11478817, false, lambdaBody2);
         ObserveEquipmentCoroutine observeEquipmentCoroutine = ObserveEquipmentCoroutine.headerBody;
-        headerLambda = new ComposableBlock(observeEquipmentCoroutine, false, 1791494607);
+        headerLambda = new ComposableLambdaImpl(1791494607, false, observeEquipmentCoroutine);
         ObserveEquipmentCoroutine observeEquipmentCoroutine2 = ObserveEquipmentCoroutine.footerBody;
-        footerLambda = new ComposableBlock(observeEquipmentCoroutine2, false, 1499108782);
+        footerLambda = new ComposableLambdaImpl(1499108782, false, observeEquipmentCoroutine2);
         ObserveEquipmentCoroutine observeEquipmentCoroutine3 = ObserveEquipmentCoroutine.dividerBody;
-        dividerLambda = new ComposableBlock(observeEquipmentCoroutine3, false, 1746289408);
+        dividerLambda = new ComposableLambdaImpl(1746289408, false, observeEquipmentCoroutine3);
         LambdaBodyAlt lambdaBodyAlt = LambdaBodyAlt.labelBody;
-        labelLambda = new ComposableBlock(lambdaBodyAlt, false, -73634495);
+        labelLambda = new ComposableLambdaImpl(-73634495, false, lambdaBodyAlt);
         LambdaBody lambdaBody3 = LambdaBody.iconBody;
-        iconLambda = new ComposableBlock(lambdaBody3, false, -967357504);
+        iconLambda = new ComposableLambdaImpl(-967357504, false, lambdaBody3);
         LambdaBody lambdaBody4 = LambdaBody.badgeBody;
-        badgeLambda = new ComposableBlock(lambdaBody4, false, -1524628482);
+        badgeLambda = new ComposableLambdaImpl(-1524628482, false, lambdaBody4);
         LambdaBody lambdaBody5 = LambdaBody.tooltipBody;
-        tooltipLambda = new ComposableBlock(lambdaBody5, false, -2089866595);
+        tooltipLambda = new ComposableLambdaImpl(-2089866595, false, lambdaBody5);
         LambdaBody lambdaBody6 = LambdaBody.trailingBody;
-        trailingLambda = new ComposableBlock(lambdaBody6, false, 1364032148);
+        trailingLambda = new ComposableLambdaImpl(1364032148, false, lambdaBody6);
     }
 }

@@ -25,4 +25,20 @@ public abstract class ComposableSingletons {
         content6 = new ComposableLambdaImpl(-199223820, false, MoveTurnHandler.SECOND);
         content7 = new ComposableLambdaImpl(1769716236, false, MoveTurnHandler.THIRD);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies pickerLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies itemLabel = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1603042787, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies iconLambda = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies buttonLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies u = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies v = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies FIRST_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies SECOND_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies THIRD_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(90173199, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies dialogSlot = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies buttonContent = MergedBodies.NOT_IN_TREE;
 }

@@ -64,4 +64,14 @@ public abstract class ComposableSingletons6 {
         ColorSet lambda17Content = ColorSet.lambda17Content;
         lambda17 = new ComposableLambdaImpl(-621537141, false, lambda17Content);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1378434526, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies selectButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies outlinedButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1907819835, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies secondButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies dialogTitle = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies dialogText = MergedBodies.NOT_IN_TREE;
 }

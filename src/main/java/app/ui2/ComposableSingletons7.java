@@ -46,4 +46,12 @@ public final class ComposableSingletons7 {
         extraContent = ExtraSingletonLambdas.body1980554712;
         lambda$1980554712 = new ComposableLambdaImpl(-2104604321, false, extraContent);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies iconButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies lambda9 = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies busyContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies laborerHiredContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies tradesmanHiredContent = MergedBodies.NOT_IN_TREE;
 }

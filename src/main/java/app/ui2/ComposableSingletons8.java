@@ -22,4 +22,8 @@ public abstract class ComposableSingletons8 {
         SectionContentLambdas footerLambda = SectionContentLambdas.footer;
         footerContent = new ComposableLambdaImpl(-1258426192, false, footerLambda);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies nextButtonContent = MergedBodies.NOT_IN_TREE;
 }

@@ -27,4 +27,11 @@ public abstract class ComposableSingletonsA {
         SlotFlowSupplier slotFlowSupplier = SlotFlowSupplier.lambda5;
         lambda5 = new ComposableLambdaImpl(1835112934, false, slotFlowSupplier);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies nameTooLongText = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies nameLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies customGenderLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies submitButtonContent = MergedBodies.NOT_IN_TREE;
 }

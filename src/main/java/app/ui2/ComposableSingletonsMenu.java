@@ -58,4 +58,13 @@ public abstract class ComposableSingletonsMenu {
         ComposableLambdaImpl composableLambda15 = new ComposableLambdaImpl(424901715, false, MenuEntry.SIXTH);
         content15 = composableLambda15;
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies pickerButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies queueDungeonButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies noTaskContent = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueAllButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(593596490, false, MergedBodies.NOT_IN_TREE);
+    public static final MergedBodies newTaskButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies skipTaskButtonContent = MergedBodies.label(com.zaldania.R.string.button_skip);
 }

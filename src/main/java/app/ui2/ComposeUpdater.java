@@ -217,7 +217,7 @@ public final class ComposeUpdater implements Function2 {
                 num.intValue();
                 app.tasks.PrestigeNodeUi node = (app.tasks.PrestigeNodeUi) this.first;
                 Intrinsics.checkNotNullParameter(node, "$node");
-                Z2.y_2 onImprove = (Z2.y_2) this.second;
+                app.ui.events.UiAction onImprove = (app.ui.events.UiAction) this.second;
                 PrestigeViews.drawLevelBadge(node, onImprove, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
             if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppBarKt.TopAppBar_GHTll3U(TopBarLambdas.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-886518289, true, new ContentLambda(this.content, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+               AppBarKt.TopAppBar_GHTll3U(TopBarLambdas.title, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-886518289, true, new ContentLambda(this.content, 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
             }
 
             return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.titleContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-557248248, true, new ContentLambda2(this.label, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.titleContent, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-557248248, true, new ContentLambda2(this.label, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

@@ -191,7 +191,7 @@ public final class ContentLambda4 implements Function1 {
                 // Keys from the adapter tie each row's remembered state to its entry rather than
                 // its position. The row's key must therefore be unique among the available
                 // entries.
-                $receiver3.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, row));
+                $receiver3.items(size, keyAdapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, row));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -232,7 +232,7 @@ public final class ContentLambda4 implements Function1 {
                         ListGetter contentType = new ListGetter(21, workers);
                         BoostViewModel boostViewModel = (BoostViewModel) this.captured1;
                         ContentItemRenderer renderer = new ContentItemRenderer(workers, workerState, boostViewModel, 2);
-                        $receiver5.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
+                        $receiver5.items(size, keyAdapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
                     }
                 }
                 // The footer is added even when no skill has any workers.
@@ -295,10 +295,10 @@ public final class ContentLambda4 implements Function1 {
                     $receiver6.item(key, null, (Function3) new ComposableLambdaImpl(-333427566, true, new KindDataLambda(15, category)));
                     KeySelector keySelector = new KeySelector(20);
                     int size = items.size();
-                    ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 1, items);
+                    ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 1, items);
                     IndexLookup contentType = new IndexLookup(2, items);
                     ContentItemRenderer renderer = new ContentItemRenderer(items, context, itemState, 6);
-                    $receiver6.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
+                    $receiver6.items(size, keyAdapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
                 }
                 $receiver6.item(null, null, TaskListItems.footer);
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ContentLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter($receiver8, "$this$LazyVerticalGrid");
                 KeySelector keySelector = new KeySelector(19);
                 int size = banners.size();
-                ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 0, banners);
+                ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 0, banners);
                 IndexLookup contentType = new IndexLookup(1, banners);
                 ContentItemRenderer renderer = new ContentItemRenderer(banners, simpleDateFormat, context, 5);
                 ComposableLambda itemContent = new ComposableLambdaImpl(699646206, true, renderer);
@@ -331,12 +331,12 @@ public final class ContentLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter($receiver9, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(29);
                 int size = stages.size();
-                ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 5, stages);
+                ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 5, stages);
                 IndexLookup contentType = new IndexLookup(4, stages);
                 QuestCompletionViewModel viewModel = (QuestCompletionViewModel) this.context;
                 Function1 callback = (Function1) this.captured1;
                 ContentItemRenderer renderer = new ContentItemRenderer(stages, callback, viewModel, 7);
-                $receiver9.items(size, keyAdapter, contentType, new ComposableLambdaImpl(-632812321, true, renderer));
+                $receiver9.items(size, keyAdapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, renderer));
                 // The footer follows the stage rows, even when there are no stages.
                 $receiver9.item(null, null, QuestStageItems.footer);
                 return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class ContentLambda4 implements Function1 {
                 }
                 SkillKeyLambda gatheringKeys = new SkillKeyLambda(17);
                 int size = workerGatheringSkills.size();
-                ListItemAdapter gatheringKeyAdapter = new ListItemAdapter(gatheringKeys, 14, workerGatheringSkills);
+                ItemKeyAdapter gatheringKeyAdapter = new ItemKeyAdapter(gatheringKeys, 14, workerGatheringSkills);
                 ItemLookup gatheringContentType = new ItemLookup(13, workerGatheringSkills);
                 ContentItemRenderer gatheringRenderer = new ContentItemRenderer(workerGatheringSkills, uiState, skillListViewModel, 10);
                 $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, new ComposableLambdaImpl(-632812321, true, gatheringRenderer));
@@ -454,11 +454,11 @@ public final class ContentLambda4 implements Function1 {
                 List artisanSkills = SkillConstants.artisanSkills;
                 SkillKeyLambda craftingKeys = new SkillKeyLambda(18);
                 int craftingSize = artisanSkills.size();
-                ListItemAdapter craftingKeyAdapter = new ListItemAdapter(craftingKeys, 15, artisanSkills);
+                ItemKeyAdapter craftingKeyAdapter = new ItemKeyAdapter(craftingKeys, 15, artisanSkills);
                 IndexLookup craftingContentType = new IndexLookup(13, artisanSkills);
                 ContentItemRenderer craftingRenderer = new ContentItemRenderer(artisanSkills, uiState, skillListViewModel, 11);
                 // The crafting rows use the artisan list as it stands, with no filtering.
-                $receiver10.items(craftingSize, craftingKeyAdapter, craftingContentType, new ComposableLambdaImpl(-632812321, true, craftingRenderer));
+                $receiver10.items(craftingSize, craftingKeyAdapter, craftingContentType, (Function4) new ComposableLambdaImpl(-632812321, true, craftingRenderer));
                 $receiver10.item("header_support", null, SkillListHeaders.support);
                 SkillStatItem supportItem = new SkillStatItem(uiState, skillListViewModel, 1);
                 $receiver10.item("worker_support_agility", null, (Function3) new ComposableLambdaImpl(-382937626, true, supportItem));

@@ -42,7 +42,7 @@ public final class DismissableDialog implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 java.lang.String label = (java.lang.String) this.value;
-                ThemePalette themePalette = (ThemePalette) this.content;
+                Function1 themePalette = (Function1) this.content;
                 Function0 clickAction2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(clickAction2, "$onDismiss");
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

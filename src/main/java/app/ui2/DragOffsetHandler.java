@@ -44,11 +44,11 @@ public final class DragOffsetHandler implements Function1 {
         final MutableFloatState density = this.density;
         final MutableState offsetState = this.offsetState;
         if (this.gestureState.element) {
-            final AndroidImageBitmap inst = HouseComposables.houseAtlas;
+            final AndroidImageBitmap inst = HouseScreenKt.houseAtlas;
             // Largest offset in each direction for the current scale
             final float maxX = (density.getFloatValue() - 1.0F) * (int) (sizeState.h.z >> 32) / 2.0F;
             final float maxY = (density.getFloatValue() - 1.0F) * (int) (0xFFFF_FFFFL & sizeState.h.z) / 2.0F;
-            final float oldX = Offset.getX_impl(HouseComposables.currentOffset(offsetState));
+            final float oldX = Offset.getX_impl(HouseScreenKt.readOffset(offsetState));
             final float pointerX = Offset.getX_impl(entry.c);
             final long previous = entry.g;
             // The new x is the old offset plus the pointer movement since the previous event (c
@@ -58,7 +58,7 @@ public final class DragOffsetHandler implements Function1 {
             final long packed = OffsetKt.Offset(clampedX, RangesKt.coerceIn(Offset.getY_impl(entry.c) - Offset.getY_impl(previous) + oldY, -maxY, maxY));
             offsetState.setValue(new Offset(packed));
         } else {
-            final AndroidImageBitmap inst = HouseComposables.houseAtlas;
+            final AndroidImageBitmap inst = HouseScreenKt.houseAtlas;
             // With nothing pending and permissions equal to EmptyMarker.INSTANCE, the event is
             // handled without touching positionState.
             if (((Integer) this.pendingState.getValue()) == null && Intrinsics.areEqual(this.permissions, EmptyMarker.INSTANCE)) {
@@ -67,8 +67,8 @@ public final class DragOffsetHandler implements Function1 {
             }
             final long position = entry.c;
             final long size = sizeState.h.z;
-            final Pair s = HouseComposables.offsetToTile(
-                    HouseComposables.clampOffset(offsetState, density, position, (int) (size >> 32), (int) (0xFFFF_FFFFL & size)),
+            final Pair s = HouseScreenKt.offsetToTile(
+                    HouseScreenKt.toCanvasPosition(offsetState, density, position, (int) (size >> 32), (int) (0xFFFF_FFFFL & size)),
                     (int) (sizeState.h.z >> 32));
             this.positionState.setValue(s);
         }

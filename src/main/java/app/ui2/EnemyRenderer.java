@@ -392,7 +392,7 @@ public abstract class EnemyRenderer {
                 // The name is looked up as "dungeon_" + id + "_name", so id "crypt" gives
                 // "dungeon_crypt_name". A null lookup falls back to humanize(id).
                 String dungeonName = label == null ? SkillUiHelpers.humanize(dungeonId) : label;
-                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new ActiveSessionContent(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new ActiveSessionContent(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
             }
 
             if((Boolean) Outlines.restartGroupRead(sm, false, 1928199147, showQuests)) {

@@ -201,7 +201,7 @@ public final class EssenceScreenContent implements Function2 {
                 }
                 NodeUpdater.set(composer2, modifier, NodeUpdater.SET_MODIFIER);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689936, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                Set set = StatKeys.combatStatKeys;
+                Set set = CarnivalComposables.combatStatKeys;
                 String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).label}, composer2, 0);
                 TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text__4IGK_g(labelText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
@@ -288,7 +288,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue7 & 11) != 2 || !composer7.getSkipping()) {
                     // The inner content gets the same state holder through ProfileSectionRenderer
                     // with tag 0.
-                    AppBarKt.TopAppBar_GHTll3U(ContentLambdaHolder.contentLambda03, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119094153, true, new ProfileSectionRenderer(state, 0), composer7, 54), 0.0f, null, null, null, composer7, 3078, 246);
+                    AppBarKt.TopAppBar_GHTll3U(ContentLambdaHolder.contentLambda03, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119094153, true, new ProfileSectionRenderer(state, 0), composer7, 54), 0.0f, null, null, null, composer7, 3078, 246);
                     return unit;
                 }
                 composer7.skipToGroupEnd();

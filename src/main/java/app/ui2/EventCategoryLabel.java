@@ -195,7 +195,7 @@ public final class EventCategoryLabel implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = QuestRenderer.items;
+                    List items = QuestRenderer.categories;
                     composer.startReplaceGroup(603155144);
                     String category = this.label;
                     // Matching is exact and case-sensitive. A null label throws

@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.farming.ComposeUtilKt;
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HexColorLambda implements Function2 {
     public final MutableState $brightnessState$delegate;
-    public final ThemePalette $colorModel;
+    public final Function1 $colorModel;
     public final MutableState $hexText$delegate;
     public final MutableState $hueState$delegate;
     public final MutableState $saturationState$delegate;
 
-    public HexColorLambda(MutableState hueState, MutableState saturationState, ThemePalette themePalette, MutableState brightnessState, MutableState hexText) {
+    public HexColorLambda(MutableState hueState, MutableState saturationState, Function1 themePalette, MutableState brightnessState, MutableState hexText) {
         this.$hueState$delegate = hueState;
         this.$colorModel = themePalette;
         this.$saturationState$delegate = saturationState;
@@ -30,7 +31,7 @@ public final class HexColorLambda implements Function2 {
         float firstValue = (Float) firstArg;
         float secondValue = (Float) secondArg;
         MutableState hueState = this.$hueState$delegate;
-        ThemePalette themePalette = this.$colorModel;
+        Function1 themePalette = this.$colorModel;
         MutableState saturationState = this.$saturationState$delegate;
         MutableState brightnessState = this.$brightnessState$delegate;
         MutableState hexText = this.$hexText$delegate;

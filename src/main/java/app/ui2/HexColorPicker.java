@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.IntIterator;
@@ -45,8 +46,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import brushes.ColorBrushes;
 import graphics.ComposeColor;
 import helpers.InlineHelpers;
-import lambdas.ComposableBlock;
-import lambdas.LambdaMemo;
+import androidx.compose.runtime.internal.ComposableLambda;
 import material.SliderPalette;
 import material.SliderStyle;
 import material.Sliders;
@@ -71,7 +71,7 @@ import java.util.regex.Pattern;
  * state and are read and written in place.
  */
 public final class HexColorPicker implements Function2 {
-    public final ThemePalette onColorChange;
+    public final Function1 onColorChange;
     public final Function0 onClick;
     public final long $backgroundColor;
     public final String $label;
@@ -80,7 +80,7 @@ public final class HexColorPicker implements Function2 {
     public final MutableState $brightness$delegate;
     public final MutableState $hexInput$delegate;
 
-    public HexColorPicker(ThemePalette onColorChange, Function0 onClick, long backgroundColor, String label, MutableState hue, MutableState saturation, MutableState brightness, MutableState hexInput) {
+    public HexColorPicker(Function1 onColorChange, Function0 onClick, long backgroundColor, String label, MutableState hue, MutableState saturation, MutableState brightness, MutableState hexInput) {
         this.onColorChange = onColorChange;
         this.onClick = onClick;
         this.$backgroundColor = backgroundColor;
@@ -97,7 +97,7 @@ public final class HexColorPicker implements Function2 {
      * digits left after trimming and dropping a leading "0x", then "0X", then "#". For example,
      * "#FF8800" becomes "FF8800" and then 0xFFFF8800.
      */
-    public static final void updateFromHex_gq1rMoo(ThemePalette onColorChange, MutableState hexInput, MutableState hue, MutableState saturation, MutableState brightness, String raw) {
+    public static final void updateFromHex_gq1rMoo(Function1 onColorChange, MutableState hexInput, MutableState hue, MutableState saturation, MutableState brightness, String raw) {
         // This runs before the null check and before validation, so text that does not parse still
         // replaces the field contents while hue, saturation, brightness and the callback stay
         // untouched.
@@ -214,7 +214,7 @@ public final class HexColorPicker implements Function2 {
             MutableState brightness = this.$brightness$delegate;
             float brightnessValue = ((Number) brightness.getValue()).floatValue();
             composer.startReplaceGroup(-1845200808);
-            ThemePalette onColorChange = this.onColorChange;
+            Function1 onColorChange = this.onColorChange;
             // The box callback is rebuilt only when onColorChange changes or nothing is remembered
             // yet. A new state holder on its own does not replace the remembered lambda.
             boolean boxChanged = composer.changed(onColorChange);
@@ -329,11 +329,11 @@ public final class HexColorPicker implements Function2 {
             // The trailing block is remembered under a fixed key and captures the keyboard, the
             // background colour and all four state holders.
             TextFields.outlinedField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
-                    LambdaMemo.remember(1648300177, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer), null, null, null, false, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648300177, true, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer, 54), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
             Alignment.Horizontal buttonAlign = Alignment.Companion.buttonAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);
-            ComposableBlock buttonLabel = ColorPickerLambdas.buttonLabel;
+            Function3 buttonLabel = ColorPickerLambdas.buttonLabel;
             androidx.compose.material3.ButtonKt.TextButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
             // Closes the outer column opened at the start of the body.
             composer.endReplaceGroup();

@@ -169,14 +169,14 @@ public final class HiredWorkerCard implements Function2 {
                 String string = skillHash != -1354825996
                         ? skillHash != 1630258
                         ? (skillHash == 3029869 && skillId.equals("boss"))
-                        ? SkillLabels.bossName(context, skill.activityKey)
-                        : SkillLabels.activityName(context, skill.activityKey)
+                        ? ActivityLabels.bossName(context, skill.activityKey)
+                        : ActivityLabels.targetName(context, skill.activityKey)
                         : skillId.equals("carnival")
-                        ? SkillLabels.carnivalName(context, skill.activityKey)
-                        : SkillLabels.activityName(context, skill.activityKey)
+                        ? ActivityLabels.carnivalGame(context, skill.activityKey)
+                        : ActivityLabels.targetName(context, skill.activityKey)
                         : skillId.equals("combat")
-                        ? SkillLabels.combatName(context, skill.activityKey)
-                        : SkillLabels.activityName(context, skill.activityKey);
+                        ? ActivityLabels.combatTargetName(context, skill.activityKey)
+                        : ActivityLabels.targetName(context, skill.activityKey);
                 // An empty activityKey drops the subject, so the row shows only the skill name
                 // with no " — " suffix.
                 String subject = skill.activityKey.length() > 0 ? string : null;
@@ -208,7 +208,7 @@ public final class HiredWorkerCard implements Function2 {
                     skillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU();
                     composer.endReplaceGroup();
                 }
-                Integer iconRes = SkillLabels.iconRes(skillId);
+                Integer iconRes = ActivityLabels.iconFor(skillId);
                 // With an icon, the image and a 6-wide spacer replace the short text label.
                 // skillLabel is used only in the else branch.
                 if (iconRes != null) {

@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class HorizontalPagerContent implements Function4 {
         State mutableState = this.uiState;
         if (intValue == 0) {
             composer.startReplaceGroup(-1892133044);
-            List list = GamePanelsKt.combatStatKeys;
+            List list = SkillConstants.COMBAT_SKILLS;
             // Fields are read straight from the current CombatUiState value at each use rather
             // than from one local copy.
             boolean isIdle = ((CombatUiState) mutableState.getValue()).isIdle;
@@ -115,7 +116,7 @@ public final class HorizontalPagerContent implements Function4 {
             composer.endReplaceGroup();
         } else if (intValue == 1) {
             composer.startReplaceGroup(-1892076430);
-            List list2 = GamePanelsKt.combatStatKeys;
+            List list2 = SkillConstants.COMBAT_SKILLS;
             State settings = this.settingsState;
             Map equipped = ((UiState) settings.getValue()).equipped;
             Map inventory = ((UiState) settings.getValue()).inventory;
@@ -160,7 +161,7 @@ public final class HorizontalPagerContent implements Function4 {
             // Every index other than 0 and 1 lands here, including negative ones and indexes past
             // the last page.
             composer.startReplaceGroup(-1892008082);
-            List list3 = GamePanelsKt.combatStatKeys;
+            List list3 = SkillConstants.COMBAT_SKILLS;
             GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).levels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
             composer.endReplaceGroup();
         }

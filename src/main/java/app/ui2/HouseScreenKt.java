@@ -317,7 +317,7 @@ public abstract class HouseScreenKt {
         }
         MutableState hoveredTile = (MutableState) rememberedHover;
         composer.endReplaceGroup();
-        app.ui.skill.D_2 mode = state.mode;
+        app.tasks.HouseEditMode mode = state.mode;
         composer.startReplaceGroup(-219300725);
         Object rememberedZoom = composer.rememberedValue();
         if (rememberedZoom == empty) {
@@ -399,7 +399,7 @@ public abstract class HouseScreenKt {
     public static final long toCanvasPosition(MutableState offset, MutableFloatState zoom, long position, int width, int height) {
         // The zoom pivot is the canvas centre, and the pan is removed before zoom is undone. width
         // and height are the canvas size in pixels.
-        long center = app.ui.skill.D_2.d(width / 2.0F, height / 2.0F);
+        long center = androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, height / 2.0F);
         long shifted = Offset.minus_MK_Hz9U(Offset.minus_MK_Hz9U(position, readOffset(offset)), center);
         return Offset.plus_MK_Hz9U(Offset.times_tuRUvjQ(shifted, zoom.getFloatValue()), center);
     }
@@ -423,7 +423,7 @@ public abstract class HouseScreenKt {
     /**
      * Returns the top-left anchor for the current mode's footprint, centred on the given tile.
      */
-    public static final Pair anchorTileFor(app.ui.skill.D_2 mode, HouseViewModel vm, int tileX, int tileY) {
+    public static final Pair anchorTileFor(app.tasks.HouseEditMode mode, HouseViewModel vm, int tileX, int tileY) {
         Pair anchor;
         if (mode instanceof PlaceItem) {
             HouseTileDef def = vm.houseRepo.findTileDef(((PlaceItem) mode).key);
@@ -499,7 +499,7 @@ public abstract class HouseScreenKt {
      */
     public static final Pair findCharacterSpot(HouseUiState state, Function1 tileDefs) {
         // Rooms are tried in comparator order, and the first room with a free cell wins.
-        List rooms = CollectionsKt.w0(state.house.rooms, new HouseComparator(8));
+        List rooms = CollectionsKt.sortedWith(state.house.rooms, new HouseComparator(8));
         for (HouseRoom room : (List<HouseRoom>) rooms) {
             float roomX = room.x;
             int roomW = room.w;
@@ -607,7 +607,7 @@ public abstract class HouseScreenKt {
     public static final void HouseLayer(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Context context, HouseTilesData tiles,
             Pair anchor, Integer selectedIdx, Composer composer, int changed) {
         composer.startRestartGroup(-1561602506);
-        app.ui.skill.D_2 mode = state.mode;
+        app.tasks.HouseEditMode mode = state.mode;
         CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -656,7 +656,7 @@ public abstract class HouseScreenKt {
         float dstHeight = bottom - top;
         DrawScope.drawImage_AZ2fEMs$default(scope, image, srcOffset, srcSize, dstOffset, androidx.compose.ui.unit.IntSizeKt.IntSize((int) dstWidth, (int) dstHeight), drawAlpha, null, null, 0, 0, 960, null);
         if (highlight) {
-            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), app.ui.skill.D_2.d(left, top), androidx.compose.ui.geometry.SizeKt.Size(dstWidth, dstHeight), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), androidx.compose.ui.geometry.OffsetKt.Offset(left, top), androidx.compose.ui.geometry.SizeKt.Size(dstWidth, dstHeight), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
     }
 
@@ -671,9 +671,9 @@ public abstract class HouseScreenKt {
         if (wallMounted && room != null) {
             float bottom = (room.y * 2 + 4) * halfTile - 0.35F * tileSize;
             float height = 1.2F * tileSize;
-            DrawScope.drawRect_n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, height), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, color, androidx.compose.ui.geometry.OffsetKt.Offset(tileX * halfTile, bottom - height), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, height), 0.0F, null, null, 0, 120, null);
         } else {
-            DrawScope.drawRect_n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, def.height * tileSize), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, color, androidx.compose.ui.geometry.OffsetKt.Offset(tileX * halfTile, (tileY + 4) * halfTile), androidx.compose.ui.geometry.SizeKt.Size(width * tileSize, def.height * tileSize), 0.0F, null, null, 0, 120, null);
         }
     }
 
@@ -744,13 +744,13 @@ public abstract class HouseScreenKt {
                 } else {
                     // A plain fill is used only when the wood sprite is absent. Brick never falls
                     // back to it.
-                    DrawScope.drawRect_n_J9OG0$default(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, null, 0, 120, null);
+                    DrawScope.drawRect_n_J9OG0$default(scope, floorColor, androidx.compose.ui.geometry.OffsetKt.Offset(left, top), size, 0.0F, null, null, 0, 120, null);
                 }
             }
             // The wider shadow stroke goes first and the thinner edge stroke is drawn over it.
             // Both are centred on the room border.
-            DrawScope.drawRect_n_J9OG0$default(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.12F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
-            DrawScope.drawRect_n_J9OG0$default(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.06F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, shadowColor, androidx.compose.ui.geometry.OffsetKt.Offset(left, top), size, 0.0F, new Stroke(tileSize * 0.12F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, wallEdgeColor, androidx.compose.ui.geometry.OffsetKt.Offset(left, top), size, 0.0F, new Stroke(tileSize * 0.06F, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
         List rooms = house.rooms;
         for (HouseRoom room : (List<HouseRoom>) rooms) {
@@ -799,11 +799,11 @@ public abstract class HouseScreenKt {
             }
         }
         for (HouseRoom room : (List<HouseRoom>) state.highlightedRooms) {
-            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(1090508111), androidx.compose.ui.geometry.OffsetKt.Offset(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
         }
         // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
         // referring to positions in house.placements whatever the draw order is.
-        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.w0(CollectionsKt.withIndex(house.placements), new G0.M(1, tileDefs))) {
+        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.sortedWith(CollectionsKt.withIndex(house.placements), new G0.M(1, tileDefs))) {
             int index = indexed.getIndex();
             HousePlacement placement = (HousePlacement) indexed.getValue();
             // The placement being moved is left out of this pass.
@@ -897,7 +897,7 @@ public abstract class HouseScreenKt {
         HouseSpriteRect src = new HouseSpriteRect(def.srcX, def.srcY, srcW, srcH);
         DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(src.x, src.y), androidx.compose.ui.unit.IntSizeKt.IntSize(src.w, src.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) bounds.getLeft(), (int) bounds.getTop()), androidx.compose.ui.unit.IntSizeKt.IntSize((int) bounds.getWidth(), (int) bounds.getHeight()), alpha, null, null, 0, 0, 448, null);
         if (selected) {
-            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), app.ui.skill.D_2.d(bounds.getLeft(), bounds.getTop()), androidx.compose.ui.geometry.SizeKt.Size(bounds.getWidth(), bounds.getHeight()), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), androidx.compose.ui.geometry.OffsetKt.Offset(bounds.getLeft(), bounds.getTop()), androidx.compose.ui.geometry.SizeKt.Size(bounds.getWidth(), bounds.getHeight()), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class HouseScreenKt {
                 visible.add(element);
             }
         }
-        List sorted = CollectionsKt.w0(visible, new HouseComparator(7));
+        List sorted = CollectionsKt.sortedWith(visible, new HouseComparator(7));
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false,
                 Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1369,7 +1369,7 @@ public abstract class HouseScreenKt {
                 }
             }
         }
-        app.ui.skill.D_2 mode = state.mode;
+        app.tasks.HouseEditMode mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
         boolean selected = Intrinsics.areEqual(placing != null ? placing.key : null, key);
         composer.startReplaceGroup(-2029438691);
@@ -1405,7 +1405,7 @@ public abstract class HouseScreenKt {
 
     public static final void HousePlacementItem(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(279707093);
-        app.ui.skill.D_2 mode = state.mode;
+        app.tasks.HouseEditMode mode = state.mode;
         boolean placing = mode instanceof PlaceItem;
         FallbackMarker addingRoom = FallbackMarker.INSTANCE;
         String title;
@@ -1503,7 +1503,7 @@ public abstract class HouseScreenKt {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU(), 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1530205543, true, new SectionRenderer(icon, 12, onClick), composer, 54), composer, dirty >> 6 & 0xe | 0xc06000,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1530205543, true, new SectionRenderer(icon, 12, onClick), composer, 54), composer, dirty >> 6 & 0xe | 0xc06000,
                     104);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1528,7 +1528,7 @@ public abstract class HouseScreenKt {
         // Availability does not include the level check, so levelTooLow is passed separately to
         // the card.
         boolean available = quantity > 0 || HouseViewModel.canAffordTier(cost, state);
-        app.ui.skill.D_2 mode = state.mode;
+        app.tasks.HouseEditMode mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
         boolean selected = Intrinsics.areEqual(placing != null ? placing.key : null, key);
         float cornerRadius = 12;
@@ -1547,7 +1547,7 @@ public abstract class HouseScreenKt {
         Modifier cardModifier = ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7, null);
         composer.startReplaceGroup(2122712429);
         if (selected) {
-            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+            cardModifier = androidx.compose.foundation.BorderKt.border_xT4_qwU(cardModifier, 2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

@@ -92,7 +92,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(760123141);
                     if (selected) {
                         ColorScheme colorSchemeInfo = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                        menu = app.ui.skill.D_2.g(menu, 3, colorSchemeInfo.getPrimary_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner));
+                        menu = androidx.compose.foundation.BorderKt.border_xT4_qwU(menu, 3, colorSchemeInfo.getPrimary_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner));
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();

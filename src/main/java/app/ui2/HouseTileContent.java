@@ -28,7 +28,6 @@ import app.tasks.HouseViewModel;
 import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.json.HouseTileDef;
 
-import app.ui.skill.BaseService;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
@@ -93,7 +92,7 @@ public final class HouseTileContent implements Function2 {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
-            BaseService.iconFrame(SizeKt.size_3ABfNKs(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(SizeKt.size_3ABfNKs(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
             String itemName = this.$viewModel.getItemName(this.$amountNeeded);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();

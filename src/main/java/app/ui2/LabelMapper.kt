@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.model.SkillType
+import com.zaldania.data.json.ColourSchemeParameter
 import app.ui.skill.SkillUiHelpers
 import app.tasks.BulkSellItem
 import app.tasks.CraftableRecipe
@@ -63,7 +63,7 @@ class LabelMapper(
         17 -> "worker_gather_".plus(item as String)
         22 -> (item as TradeRouteData).id
         // Locale.ROOT keeps lowercasing of enum names the same in every device locale.
-        14 -> SkillUiHelpers.formatSnakeCaseName((item as SkillType).name.lowercase(Locale.ROOT))
+        14 -> SkillUiHelpers.formatSnakeCaseName((item as ColourSchemeParameter).name.lowercase(Locale.ROOT))
         else -> ((item as Map.Entry<*, *>).value as Number).toInt() == 0
     }
 }

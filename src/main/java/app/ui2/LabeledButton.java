@@ -54,4 +54,8 @@ public final class LabeledButton implements Function5 {
         }
         return Unit.INSTANCE;
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies bodyThirteen = MergedBodies.NOT_IN_TREE;
 }

@@ -95,7 +95,7 @@ public abstract class MarketScreenKt {
      */
     public static final List categoryNames = CollectionsKt.listOf(new String[]{"Weapons", "Armor", "Tools", "Food", "Materials", "Misc"});
 
-    public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
+    public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelActionRef viewModelRef, ViewModelActionRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(-1358020522);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -241,7 +241,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void sellInventory(Map map, Map map2, Set set, Context context, boolean z, boolean z2, ClickHandler priceLookup, ClickHandler categoryOf,
-            ValueChangeLambda valueChangeLambda, ClickHandler clickHandler, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, ClickHandler clickHandler2, List list,
+            ValueChangeLambda valueChangeLambda, ClickHandler clickHandler, ViewModelActionRef viewModelRef, ViewModelActionRef viewModelRef2, ClickHandler clickHandler2, List list,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(-1477357547);
         composer.startReplaceGroup(-1940729024);
@@ -494,7 +494,7 @@ public abstract class MarketScreenKt {
             State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, composer, 8);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
-                    new ViewModelRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
+                    new ViewModelActionRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(popBackStackAction, 1), composer, 54), null, null, null, 0, 0L,
@@ -505,7 +505,7 @@ public abstract class MarketScreenKt {
             // composed when both values are non-null.
             if (shopTransaction != null) {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
-                ModalComponent.modalBottomSheet(new ViewModelRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
+                ModalComponent.modalBottomSheet(new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
                         0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1174180687, true, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer, 54), composer, 805306368, 384,
                         3578);
@@ -514,7 +514,7 @@ public abstract class MarketScreenKt {
             BulkSellPreview bulkSellPreview = ((ShopUiState) uiState.getValue()).pendingBulkSell;
             if (bulkSellPreview != null) {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
-                ViewModelRef viewModelRef = new ViewModelRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
+                ViewModelActionRef viewModelRef = new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
                 ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-822134140, true, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer, 54);
                 ModalComponent.modalBottomSheet(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
@@ -550,7 +550,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void itemRow(ShopTransaction shopTransaction, long j, StepperLambda stepperLambda, StepperLambda stepperLambda2, ViewModelActionLambda countFunction,
-            ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
+            ViewModelActionRef viewModelRef, ViewModelActionRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(1883731517);
         int i2;
         // Each parameter owns three bits of the flags. If the caller left a slot at zero, the

@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Content of the modal bottom sheet: wraps the sheet body in ModalSheet.show. */
 public final class ModalSheetContent implements Function3 {
-    public final ThemePalette viewModel;
+    public final Function1 viewModel;
     public final Function0 onDismiss;
     public final long sheetId;
     public final String title;
@@ -21,7 +22,7 @@ public final class ModalSheetContent implements Function3 {
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public ModalSheetContent(ThemePalette viewModel, Function0 onDismiss, long sheetId, String title,
+    public ModalSheetContent(Function1 viewModel, Function0 onDismiss, long sheetId, String title,
                              MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

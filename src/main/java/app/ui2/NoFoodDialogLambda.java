@@ -30,7 +30,7 @@ public final class NoFoodDialogLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The name and signature strings describe the bound method. Keep them in step
                     // with CombatViewModel if that method is renamed.
-                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "confirmStartWithoutFood", "confirmStartWithoutFood()V", 0, 26), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda13, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "confirmStartWithoutFood", "confirmStartWithoutFood()V", 0, 26), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.contentLambda13, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class NoFoodDialogLambda implements Function2 {
             case 1:
                 Composer dialog = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !dialog.getSkipping()) {
-                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "dismissNoFoodWarning", "dismissNoFoodWarning()V", 0, 27), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda14, dialog, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(new Refresher(0, this.viewModel, CombatViewModel.class, "dismissNoFoodWarning", "dismissNoFoodWarning()V", 0, 27), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.contentLambda14, dialog, 805306368, 510);
                 } else {
                     dialog.skipToGroupEnd();
                 }

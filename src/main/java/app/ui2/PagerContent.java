@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class PagerContent implements Function4 {
         State detailState = this.$detailState;
         if (page == 0) {
             composer.startReplaceGroup(1465162048);
-            List statKeys = GamePanelsKt.combatStatKeys;
+            List statKeys = SkillConstants.COMBAT_SKILLS;
             boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
             boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
             int sortMode = ((CombatUiState) uiState.getValue()).sortMode;
@@ -115,7 +116,7 @@ public final class PagerContent implements Function4 {
             composer.endReplaceGroup();
         } else if (page == 1) {
             composer.startReplaceGroup(-1892339508);
-            List statKeys = GamePanelsKt.combatStatKeys;
+            List statKeys = SkillConstants.COMBAT_SKILLS;
             boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
             boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
             int sortMode = ((CombatUiState) uiState.getValue()).sortMode;
@@ -155,7 +156,7 @@ public final class PagerContent implements Function4 {
             composer.endReplaceGroup();
         } else if (page == 2) {
             composer.startReplaceGroup(-1892282894);
-            List statKeys = GamePanelsKt.combatStatKeys;
+            List statKeys = SkillConstants.COMBAT_SKILLS;
             // Page 2 holds loadout, food and spells. Gear and food actions go to $gearManager;
             // weapon slot, arrow and spell selection go to $viewModel.
             Map equipped = ((UiState) detailState.getValue()).equipped;
@@ -175,7 +176,7 @@ public final class PagerContent implements Function4 {
             String foodEatOrder = ((UiState) detailState.getValue()).foodEatOrder;
             // Spells come from viewModel.gameData, while equipment, foods and unlocked spells come
             // from $gearManager.gameData. If these differ, the screen mixes two sources.
-            List spells = CollectionsKt.w0((Iterable) viewModel.gameData.spellBook().values(), new DataComparator(15));
+            List spells = CollectionsKt.sortedWith((Iterable) viewModel.gameData.spellBook().values(), new DataComparator(15));
             Integer magicLevel = (Integer) ((CombatUiState) uiState.getValue()).skillLevels.get("magic");
             // With no "magic" entry the screen gets level 1.
             int magic = magicLevel != null ? magicLevel.intValue() : 1;
@@ -198,7 +199,7 @@ public final class PagerContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1892214546);
-            List statKeys = GamePanelsKt.combatStatKeys;
+            List statKeys = SkillConstants.COMBAT_SKILLS;
             GamePanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).attackBonus, ((CombatUiState) uiState.getValue()).strengthBonus, ((CombatUiState) uiState.getValue()).defenceBonus, ((CombatUiState) uiState.getValue()).equipmentBonuses, ((CombatUiState) uiState.getValue()).effectiveLevels, ((CombatUiState) uiState.getValue()).activeEffects, this.$onSlotTap, composer, 19136584);
             composer.endReplaceGroup();
         }

@@ -24,4 +24,10 @@ public abstract class PresetStyles {
         fifthContent = new ComposableLambdaImpl(512711481, false, StyleSource.fifthBody);
         suspendLambda = new ComposableLambdaImpl(1403338100, false, StyleSource.sixthBody);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies styleC = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies styleE = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies styleD = MergedBodies.NOT_IN_TREE;
 }

@@ -190,7 +190,7 @@ public abstract class PrestigeViews {
         // A node that is both race-locked and prereq-locked shows the lock icon, not "?".
         if (isEarned) {
             composer2.startReplaceGroup(-1007405032);
-            IconKt.a(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 22), message, composer2, 432, 0);
+            IconKt.a(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, 22), message, composer2, 432, 0);
             composer2.endReplaceGroup();
         } else if (isRaceLocked) {
             composer2.startReplaceGroup(-1007264602);

@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import app.compose.Outlines;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -78,7 +79,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     if ((number & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List combatStatKeys = GamePanelsKt.combatStatKeys;
+                        List combatStatKeys = SkillConstants.COMBAT_SKILLS;
                         // While combat data is loading, nothing is emitted, so the top bar shows
                         // no title until isLoading turns false.
                         if (!((CombatUiState) state.getValue()).isLoading) {

@@ -168,7 +168,7 @@ public final class ProgressPanelContent implements Function2 {
                             // The goal is fixed at 1,000,000,000 for every stage. A progress of
                             // 250,000,000 reads as its formatted value, " / ", then the formatted
                             // goal.
-                            String progressText = (app.ui.skill.D_2.m(((MonumentUiState) state.getValue()).progress) + " / " + app.ui.skill.D_2.m(1000000000L));
+                            String progressText = (app.ui.skill.DisplayUtils.formatCount(((MonumentUiState) state.getValue()).progress) + " / " + app.ui.skill.DisplayUtils.formatCount(1000000000L));
                             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             TextKt.Text__4IGK_g(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                             if (((MonumentUiState) state.getValue()).stage == 4) {

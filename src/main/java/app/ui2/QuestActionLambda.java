@@ -39,7 +39,7 @@ public final class QuestActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(questId, "questId");
                 // The coroutine is handed off to BuildersKt.s. This invoke returns Unit without
                 // waiting on it.
-                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimRewardCoroutine(viewModel, questId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimRewardCoroutine(viewModel, questId, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class QuestActionLambda implements Function0 {
                 QuestCompletionViewModel viewModel = this.$viewModel;
                 String questId = quest.id;
                 Intrinsics.checkNotNullParameter(questId, "questId");
-                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSavedState(viewModel, questId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSavedState(viewModel, questId, null));
                 return Unit.INSTANCE;
             }
         }

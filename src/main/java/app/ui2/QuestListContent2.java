@@ -76,7 +76,7 @@ public final class QuestListContent2 implements Function2 {
         // always builds.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierScroll = androidx.compose.foundation.ScrollKt.verticalScroll(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), true, app.ui.skill.D_2.F(composer), false);
+            Modifier modifierScroll = androidx.compose.foundation.ScrollKt.verticalScroll(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), true, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 0), false);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);

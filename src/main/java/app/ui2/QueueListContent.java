@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.NodeUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,8 +65,7 @@ import helpers.ComposeHelpers;
 
 import labels.ActivityLabels;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 
@@ -655,12 +655,12 @@ public final class QueueListContent implements Function2 {
                     Modifier modifierJ4 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     PairCallback pairCallback = this.navCallback;
                     MoveButtonAction moveUp = new MoveButtonAction(haptics, pairCallback, index, 0);
-                    ComposableBlock upIcon = ComposableLambdas.remember(945041607, new IconContent(index, 3), composer);
+                    ComposableLambda upIcon = ComposableLambdaKt.rememberComposableLambda(945041607, true, new IconContent(index, 3), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
                     boolean z3 = index < list.size() - 1;
                     Modifier modifierJ5 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     MoveButtonAction moveDown = new MoveButtonAction(haptics, pairCallback, index, 1);
-                    ComposableBlock downIcon = ComposableLambdas.remember(-604772752, new ListIconContent(index, 0, list), composer);
+                    ComposableLambda downIcon = ComposableLambdaKt.rememberComposableLambda(-604772752, true, new ListIconContent(index, 0, list), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(moveDown, modifierJ5, z3, null, null, downIcon, composer, 196656, 24);
                 }
                 composer.endReplaceGroup();

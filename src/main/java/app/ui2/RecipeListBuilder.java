@@ -137,7 +137,7 @@ public final class RecipeListBuilder implements Function0 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "smithing", attack,
                                 strength, defence, 0, 0, stats, category, displayName, null, description, 71680));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(21));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(21));
                 }
             case 5:
                 {
@@ -171,7 +171,7 @@ public final class RecipeListBuilder implements Function0 {
                         list.add(new CraftableRecipe(key, name, level, materials, output, 1, xp, "cooking", 0, 0, 0,
                                 healAmount, 0, null, "Food", null, null, null, 243456));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(17));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(17));
                 }
             case 6:
                 {
@@ -243,7 +243,7 @@ public final class RecipeListBuilder implements Function0 {
                                 attack, strength, 0, 0, rangedStrength, null, category, subcategory, null, description,
                                 76800));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(18));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(18));
                 }
             case 7:
                 {
@@ -279,7 +279,7 @@ public final class RecipeListBuilder implements Function0 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "crafting", attack,
                                 strength, defence, 0, 0, stats, "Jewellery", displayName, null, description, 71680));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(20));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(20));
                 }
             case 8:
                 {
@@ -302,7 +302,7 @@ public final class RecipeListBuilder implements Function0 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "herblore", 0, 0,
                                 0, 0, 0, null, "Potion", null, effects, null, 179968));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(19));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(19));
                 }
             default:
                 {
@@ -324,7 +324,7 @@ public final class RecipeListBuilder implements Function0 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "construction", 0,
                                 0, 0, 0, 0, null, null, null, null, null, 261888));
                     }
-                    return CollectionsKt.w0(list, new RecipeSort(16));
+                    return CollectionsKt.sortedWith(list, new RecipeSort(16));
                 }
         }
     }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
         Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(atlas, "$atlas");
         // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 4 becomes 5.
-        HouseComposables.HouseCanvas(houseUiState, houseViewModel, atlas, supportsColorOverride, tileSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        HouseScreenKt.HouseCanvas(houseUiState, houseViewModel, atlas, supportsColorOverride, tileSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     // after toList, before PairList is called, or the group nesting becomes
                     // unbalanced.
                     composer.startReplaceableGroup(1133575598);
-                    ArrayList rows = BaseService.mutableListOf();
+                    ArrayList rows = new java.util.ArrayList();
                     // Row order here is display order: hp, level, description, three combat
                     // levels, four defensive values, then the drop total if there is one.
                     rows.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(bossData.hp)));
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     }
                     composer.endReplaceGroup();
                     // PairList receives a copy made from the mutable builder list.
-                    ArrayList bossDetailRows = BaseService.toList(rows);
+                    java.util.List bossDetailRows = kotlin.collections.CollectionsKt.toList(rows);
                     composer.endReplaceGroup();
                     ComposeHelpers.PairList(bossDetailRows, composer, 8);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     // out the last row.
                     int totalItemsDropped = CollectionsKt.sumOfInt((Iterable) enemyData.drops.values());
                     composer.startReplaceableGroup(909374642);
-                    ArrayList mutableList = BaseService.mutableListOf();
+                    ArrayList mutableList = new java.util.ArrayList();
                     // Unlike the boss list, there are no level or description rows. The drop-total
                     // label also uses a different resource from the boss case.
                     mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(enemyData.hp)));
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                         mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689710, composer, 0), String.valueOf(totalItemsDropped)));
                     }
                     composer.endReplaceGroup();
-                    ArrayList enemyDetailRows = BaseService.toList(mutableList);
+                    java.util.List enemyDetailRows = kotlin.collections.CollectionsKt.toList(mutableList);
                     composer.endReplaceGroup();
                     ComposeHelpers.PairList(enemyDetailRows, composer, 8);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);

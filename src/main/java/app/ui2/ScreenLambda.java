@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
@@ -181,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xB) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    List combatStatKeys = GamePanelsKt.combatStatKeys;
+                    List combatStatKeys = SkillConstants.COMBAT_SKILLS;
                     State combatState = (MutableState) state;
                     Map levels = ((CombatUiState) combatState.getValue()).levels;
                     EquipmentData equ = ((CombatUiState) combatState.getValue()).equipment;

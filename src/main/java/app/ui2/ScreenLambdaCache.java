@@ -29,4 +29,8 @@ public abstract class ScreenLambdaCache {
         ScreenSlotContent dialog = ScreenSlotContent.DIALOG;
         dialogLambda = new ComposableLambdaImpl(1118407364, false, dialog);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies dragHandle = MergedBodies.NOT_IN_TREE;
 }

@@ -76,7 +76,7 @@ public final class ScreenRecomposer implements Function2 {
                 break;
             case 1:
                 CarnivalPrize carnivalPrize = (CarnivalPrize) this.value;
-                Z2.y_2 prizeAction = (Z2.y_2) this.extra;
+                app.ui.events.UiAction prizeAction = (app.ui.events.UiAction) this.extra;
                 int a = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean flag = this.flag;
                 EquipmentData equipmentData = (EquipmentData) this.data;

@@ -50,7 +50,7 @@ public final class SectionContent3 implements Function2 {
                     // just before it: 1 uses 0, 4 uses 3, 7 uses 6, 11 uses 10, 13 uses 12, 17
                     // uses 16 and 19 uses 18. The same callback is passed down, so the icon and
                     // the title trigger one action.
-                    AppBarKt.TopAppBar_GHTll3U(FirstTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(544901972, true, new SectionContent3(callback, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(FirstTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(544901972, true, new SectionContent3(callback, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(SecondTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-448939458, true, new SectionContent3(callback, 3), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(SecondTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-448939458, true, new SectionContent3(callback, 3), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(ThirdTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-1590842048, true, new SectionContent3(callback, 6), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ThirdTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1590842048, true, new SectionContent3(callback, 6), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(FourthTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(1031233033, true, new SectionContent3(callback, 10), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(FourthTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1031233033, true, new SectionContent3(callback, 10), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(FifthTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-1920210530, true, new SectionContent3(callback, 12), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(FifthTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1920210530, true, new SectionContent3(callback, 12), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(SixthTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-1802298950, true, new SectionContent3(callback, 16), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(SixthTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1802298950, true, new SectionContent3(callback, 16), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(SeventhTopBarLambdas.title, null, ComposableLambdaKt.rememberComposableLambda(-2105446098, true, new SectionContent3(callback, 18), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(SeventhTopBarLambdas.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2105446098, true, new SectionContent3(callback, 18), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

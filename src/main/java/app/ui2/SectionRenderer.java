@@ -299,7 +299,7 @@ public final class SectionRenderer implements Function2 {
             composer.startReplaceGroup(-1905751203);
             Function0 unusedAction = (Function0) this.payload;
             boolean changed = composer.changed(unusedAction);
-            j2.o_2 popAction = (j2.o_2) this.capture;
+            app.navigation.PopBackStackAction popAction = (app.navigation.PopBackStackAction) this.capture;
             // The single | rather than || keeps composer.changed(popAction) running on every pass, even
             // when the payload check already returned true, so both checks are made in the same
             // order each time. A change in either the payload or popAction builds a new
@@ -422,7 +422,7 @@ public final class SectionRenderer implements Function2 {
                     composer.endReplaceGroup();
                     // receipt.coins goes through app.ui.skill.D_2.m before it becomes the only
                     // format argument of 2131693806.
-                    coinArgs[0] = app.ui.skill.D_2.m(receipt.coins);
+                    coinArgs[0] = app.ui.skill.DisplayUtils.formatCount(receipt.coins);
                     String coinText = StringResources_androidKt.stringResource(2131693806, coinArgs, composer, 0);
                     TextStyle coinStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text__4IGK_g(coinText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
@@ -545,9 +545,9 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ActionViewModel viewModel = (ActionViewModel) payload;
-                    // The Z2.y_2 action is built fresh on every pass, with no composer check.
+                    // The app.ui.events.UiAction action is built fresh on every pass, with no composer check.
                     Function0 action = (Function0) capture;
-                    ButtonKt.TextButton(new Z2.y_2(viewModel, 7, action), null, false, null, null, null, null, null, null, ActionLabels.actionLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(new app.ui.events.UiAction(viewModel, 7, action), null, false, null, null, null, null, null, null, ActionLabels.actionLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -662,10 +662,10 @@ public final class SectionRenderer implements Function2 {
                     boolean changed = composer.changed(controller);
                     Object value = composer.rememberedValue();
                     // Only the controller is checked. A new capture with the same controller keeps
-                    // the stored Z2.y_2.
+                    // the stored app.ui.events.UiAction.
                     if (changed || value == emptyMarker) {
                         MutableState state = (MutableState) capture;
-                        value = new Z2.y_2(controller, 13, state);
+                        value = new app.ui.events.UiAction(controller, 13, state);
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
@@ -818,7 +818,7 @@ public final class SectionRenderer implements Function2 {
                     // after it sit in the outer column, which the last p(true) closes.
                     composer.endNode();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
-                    Z2.y_2 progress = new Z2.y_2(list, 16, state);
+                    app.ui.events.UiAction progress = new app.ui.events.UiAction(list, 16, state);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float barHeight = 6;
                     ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, SizeKt.height_3ABfNKs(fillWidth, barHeight), 0L, 0L, 0, 0.0F, null, composer, 48,
@@ -921,10 +921,10 @@ public final class SectionRenderer implements Function2 {
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     // Only the callback is checked. A new capture with the same callback keeps the
-                    // stored Z2.y_2.
+                    // stored app.ui.events.UiAction.
                     if (changed || value == emptyMarker) {
                         MutableState state = (MutableState) capture;
-                        value = new Z2.y_2(callback, 21, state);
+                        value = new app.ui.events.UiAction(callback, 21, state);
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
@@ -1064,7 +1064,7 @@ public final class SectionRenderer implements Function2 {
                     MutableState state = (MutableState) capture;
                     // The action is built fresh on every pass, pairing the view model with the
                     // state from capture.
-                    ButtonKt.TextButton(new Z2.y_2(viewModel, 23, state), null, false, null, null, null, null, null, null, ControlIcons.overviewLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(new app.ui.events.UiAction(viewModel, 23, state), null, false, null, null, null, null, null, null, ControlIcons.overviewLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1095,13 +1095,13 @@ public final class SectionRenderer implements Function2 {
                     }
                     NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
                     String iconKey = (String) payload;
-                    Integer iconRes = o2.a_2.o(iconKey);
+                    Integer iconRes = ActivityLabels.iconFor(iconKey);
                     String label = (String) capture;
                     // With a resource, the row shows a 28 icon, an 8 spacer and the label. Without
                     // one, a single text joins o2.a_2.n(iconKey), a space and the label.
                     if (iconRes != null) {
                         composer.startReplaceGroup(578514014);
-                        app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28),
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28),
                                 null, null, 0.0F, null, composer, 440, 120);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 8), composer, 0);
                         TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1127,7 +1127,7 @@ public final class SectionRenderer implements Function2 {
                     MutableState state = (MutableState) capture;
                     // The action is built fresh on every pass, pairing the view model with the
                     // state from capture.
-                    ButtonKt.TextButton(new Z2.y_2(viewModel, 27, state), null, false, null, null, null, null, null, null, ActivityLabels.activityLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(new app.ui.events.UiAction(viewModel, 27, state), null, false, null, null, null, null, null, null, ActivityLabels.activityLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

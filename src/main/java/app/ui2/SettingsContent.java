@@ -189,7 +189,7 @@ public final class SettingsContent implements Function3 {
             }
             Function0 showDialog = (Function0)showSlot;
             composer.endReplaceGroup();
-            EntryPresenter.row(choiceTitle, choiceSummary, showDialog, ComposableLambdaKt.rememberComposableLambda(-936478180, true, new SectionContent2(context, mutablestate3, 4), composer, 54), composer, 3456, 0);
+            EntryPresenter.row(choiceTitle, choiceSummary, showDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-936478180, true, new SectionContent2(context, mutablestate3, 4), composer, 54), composer, 3456, 0);
             // This group wraps the conditional dialog so the slots after it line up the same
             // whether the dialog is shown or not.
             composer.startReplaceGroup(451954260);
@@ -216,22 +216,22 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.gap(0, composer);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694050, composer, 0), composer, 0);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694048, composer, 0), StringResources_androidKt.stringResource(2131694049, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(407134393, true, new SectionContent2(onSoundChanged, context), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694048, composer, 0), StringResources_androidKt.stringResource(2131694049, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(407134393, true, new SectionContent2(onSoundChanged, context), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694008, composer, 0), composer, 0);
             String privacyTitle = StringResources_androidKt.stringResource(2131694088, composer, 0);
             String privacySummary = StringResources_androidKt.stringResource(2131694087, composer, 0);
             PopBackStackAction popbackstackaction = dateFormatter;
             Function0 clickaction = onPrivacyClick;
-            EntryPresenter.row(privacyTitle, privacySummary, null, ComposableLambdaKt.rememberComposableLambda(835206607, true, new SectionRenderer(clickaction, 22, popbackstackaction), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(privacyTitle, privacySummary, null, (Function2) ComposableLambdaKt.rememberComposableLambda(835206607, true, new SectionRenderer(clickaction, 22, popbackstackaction), composer, 54), composer, 3072, 4);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693972, composer, 0), StringResources_androidKt.stringResource(2131693971, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1580234066, true, new
                 SettingsValueLambda(onLanguageChanged, 9), composer, 54), composer, 3072, 4);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694066, composer, 0), StringResources_androidKt.stringResource(2131694065, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(299292557, true, new SettingsValueLambda(onUnitsChanged, 10), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694067, composer, 0), composer, 0);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693975, composer, 0), StringResources_androidKt.stringResource(2131693976, composer, 0), onResetClick, null, composer, 0, 8);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131693996, composer, 0), StringResources_androidKt.stringResource(2131693998, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-236621493, true, new SectionRenderer(settings, 23, pickFolder), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694011, composer, 0), StringResources_androidKt.stringResource(2131694013, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1642905130, true, new TabBarLambda(pickFile, 0), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693996, composer, 0), StringResources_androidKt.stringResource(2131693998, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-236621493, true, new SectionRenderer(settings, 23, pickFolder), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694011, composer, 0), StringResources_androidKt.stringResource(2131694013, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1642905130, true, new TabBarLambda(pickFile, 0), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693965, composer, 0), composer, 0);
             String s1 = StringResources_androidKt.stringResource(2131693960, composer, 0);
@@ -256,7 +256,7 @@ public final class SettingsContent implements Function3 {
                 }
             }
             String folderTitle = StringResources_androidKt.stringResource(2131693955, composer, 0);
-            EntryPresenter.row(folderTitle, s1, null, ComposableLambdaKt.rememberComposableLambda(-772535543, true, new TabBarLambda(pickImage, 1), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(folderTitle, s1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-772535543, true, new TabBarLambda(pickImage, 1), composer, 54), composer, 3072, 4);
             // Each group around a branch keeps the slot layout identical whichever branch runs.
             composer.startReplaceGroup(452215369);
             MutableState frequency = this.frequency;
@@ -316,9 +316,9 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(StringResources_androidKt.stringResource(2131689619, composer, 0), StringResources_androidKt.stringResource(2131690462, new Object[] {
                 "1.15.9"
             }, composer, 0), null, null, composer, 0, 12);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694072, composer, 0), StringResources_androidKt.stringResource(2131694074, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(850516399, true, new DungeonScreenContent(context, 2), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694089, composer, 0), StringResources_androidKt.stringResource(2131694090, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1564924274, true, new DungeonScreenContent(context, 3), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131693994, composer, 0), StringResources_androidKt.stringResource(2131693995, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(314602349, true, new DungeonScreenContent(context, 4), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694072, composer, 0), StringResources_androidKt.stringResource(2131694074, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(850516399, true, new DungeonScreenContent(context, 2), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694089, composer, 0), StringResources_androidKt.stringResource(2131694090, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1564924274, true, new DungeonScreenContent(context, 3), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693994, composer, 0), StringResources_androidKt.stringResource(2131693995, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(314602349, true, new DungeonScreenContent(context, 4), composer, 54), composer, 3072, 4);
             String footerText = StringResources_androidKt.stringResource(2131694007, composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();

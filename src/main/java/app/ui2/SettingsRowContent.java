@@ -215,7 +215,7 @@ public final class SettingsRowContent implements Function2 {
                     // and without icons stay aligned.
                     if (num != null) {
                         composer2.startReplaceGroup(75604482);
-                        app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(num, composer2, 0), null, SizeKt.height_3ABfNKs(companion, 44),
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(num, composer2, 0), null, SizeKt.height_3ABfNKs(companion, 44),
                                 null, null, 0.0F, null, composer2, 440, 120);
                         composer2.endReplaceGroup();
                     } else {
@@ -287,7 +287,7 @@ public final class SettingsRowContent implements Function2 {
                     // messages chosen by houseUiState.available.
                     if (!empty) {
                         composer3.startReplaceGroup(-1767430594);
-                        str = StringResources_androidKt.stringResource(2131690611, new Object[]{app.ui.skill.D_2.m(houseBill.total())}, composer3, 0);
+                        str = StringResources_androidKt.stringResource(2131690611, new Object[]{app.ui.skill.DisplayUtils.formatCount(houseBill.total())}, composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         str = houseUiState.available ? Outlines.groupedString(composer3, -1767426935, 2131690609, composer3, false)

@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class SkillDetailContent implements Function2 {
                 // per branch, and the pair must stay balanced.
                 composer.startReplaceGroup(-457280892);
                 LinkedHashMap ores = ((MiningState) skillUiHelpers).ores;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
                 boolean anySessionActive = ((SkillsUiState) mutableState.getValue()).anySessionActive;
                 boolean queueFull;
@@ -125,7 +126,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof Woodcutting) {
                 composer.startReplaceGroup(-457249850);
                 LinkedHashMap trees = ((Woodcutting) skillUiHelpers).trees;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
                 boolean anySessionActive = ((SkillsUiState) mutableState.getValue()).anySessionActive;
                 boolean queueFull = ((SkillsUiState) mutableState.getValue()).queueSize >= ((SkillsUiState) mutableState.getValue()).maxQueueSize;
@@ -147,7 +148,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof FishingState) {
                 composer.startReplaceGroup(-457217908);
                 LinkedHashMap fish = ((FishingState) skillUiHelpers).fish;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
                 boolean anySessionActive = ((SkillsUiState) mutableState.getValue()).anySessionActive;
                 boolean queueFull = ((SkillsUiState) mutableState.getValue()).queueSize >= ((SkillsUiState) mutableState.getValue()).maxQueueSize;
@@ -165,7 +166,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof AgilityCourses) {
                 composer.startReplaceGroup(-1287887763);
                 LinkedHashMap courses = ((AgilityCourses) skillUiHelpers).courses;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
                 boolean anySessionActive = ((SkillsUiState) mutableState.getValue()).anySessionActive;
                 boolean queueFull = ((SkillsUiState) mutableState.getValue()).queueSize >= ((SkillsUiState) mutableState.getValue()).maxQueueSize;
@@ -191,7 +192,7 @@ public final class SkillDetailContent implements Function2 {
                 composer.startReplaceGroup(-1286904939);
                 FiremakingState firemakingState = (FiremakingState) skillUiHelpers;
                 LinkedHashMap map = firemakingState.availableLogs;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 Map map2 = ((SkillsUiState) mutableState.getValue()).inventory;
                 Long xpEntry = (Long) ((SkillsUiState) mutableState.getValue()).skillXp.get("firemaking");
                 if (xpEntry != null) {
@@ -222,7 +223,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof RunecraftingState) {
                 composer.startReplaceGroup(-457117507);
                 RunecraftingState runecraftingState = (RunecraftingState) skillUiHelpers;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 Map map5 = ((SkillsUiState) mutableState.getValue()).inventory;
                 boolean z5 = ((SkillsUiState) mutableState.getValue()).startingSession;
                 boolean z6 = ((SkillsUiState) mutableState.getValue()).anySessionActive;
@@ -246,7 +247,7 @@ public final class SkillDetailContent implements Function2 {
                 PrayerState prayerState = (PrayerState) skillUiHelpers;
                 Map map6 = prayerState.bones;
                 LinkedHashMap map7 = prayerState.offeringCounts;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 Integer levelEntry = (Integer) ((SkillsUiState) mutableState.getValue()).skillLevels.get("prayer");
                 // Prayer and thieving default a missing level to 1, not 0.
                 int level = levelEntry != null ? levelEntry.intValue() : 1;
@@ -276,7 +277,7 @@ public final class SkillDetailContent implements Function2 {
                 State w = SnapshotStateKt.collectAsState(homeViewModel2.uiState, null, composer, 8, 1);
                 String str = ((CraftingState) skillUiHelpers).skillName;
                 CraftingUiState craftingUiState = (CraftingUiState) w.getValue();
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 boolean z8 = ((SkillsUiState) mutableState.getValue()).anySessionActive;
                 long j3 = ((SkillsUiState) mutableState.getValue()).sessionDurationMs;
                 // The reset action is built from both view models, so both must be present for
@@ -286,7 +287,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof ThievingState) {
                 composer.startReplaceGroup(-457008250);
                 LinkedHashMap npcs = ((ThievingState) skillUiHelpers).npcs;
-                ArrayList skillEntries = SkillCatalog.entries;
+                ArrayList skillEntries = SkillConstants.ALL_SKILLS;
                 Integer levelEntry = (Integer) ((SkillsUiState) mutableState.getValue()).skillLevels.get("thieving");
                 int level = levelEntry != null ? levelEntry.intValue() : 1;
                 Long xpEntry = (Long) ((SkillsUiState) mutableState.getValue()).skillXp.get("thieving");

@@ -1,4 +1,5 @@
 package app.ui2;
+import app.model.SkillConstants;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -57,7 +58,7 @@ public final class SkillListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(skillXp, "$skillXp");
         MutableState selectedSkillState = this.selectedSkillState;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List skillKeys = GamePanelsKt.combatStatKeys;
+        List skillKeys = SkillConstants.COMBAT_SKILLS;
         // The row count is read at each invocation, so it follows the list's size at that moment.
         int size = skillKeys.size();
         StatRowContent2 statRowContent2 = new StatRowContent2(16, skillKeys);
@@ -72,7 +73,7 @@ public final class SkillListBuilder implements Function1 {
         // entry.
         lazyListScope.items(size, null, statRowContent2, new ComposableLambdaImpl(-632812321, true, new SkillRowContent(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState)));
         // Added after the per-key rows, so it always follows them in the list.
-        lazyListScope.item(null, null, ComposableLambdas(Function3) .contentLambda35);
+        lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda35);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillsUiState;
 import app.tasks.SortOrder;
-import app.ui.skill.BaseService;
 import app.ui.skill.SkillUi;
 
 import java.text.Collator;
@@ -116,7 +115,7 @@ public final class SkillPanelBuilder implements Function1 {
 						// a section. An entry with several locations is added to every one of
 						// those sections.
 						if (locations.isEmpty()) {
-							locations = BaseService.listOf(otherLabel);
+							locations = kotlin.collections.CollectionsKt.listOf(otherLabel);
 						}
 						for (String location : (List<String>) locations) {
 							Object value = map.get(location);
@@ -145,7 +144,7 @@ public final class SkillPanelBuilder implements Function1 {
 						// header keys stay unique.
 						String headerKey = Outlines.concat("header_", header);
 						ItemContentLambda titleContent = new ItemContentLambda(header, 1);
-						lazyColumn.item(headerKey, null, new ComposableLambdaImpl(2092503671, true, titleContent));
+						lazyColumn.item(headerKey, null, (Function3) new ComposableLambdaImpl(2092503671, true, titleContent));
 						GroupNameMapper mapper = new GroupNameMapper(header, 2);
 						int size = headerEntries.size();
 						ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 10, headerEntries);
@@ -178,7 +177,7 @@ public final class SkillPanelBuilder implements Function1 {
 				EquipSlotItem header = new EquipSlotItem(0, context, slot);
 				// The header is always shown. When the list is empty, only the empty-state item
 				// follows it.
-				lazyColumn.item(null, null, new ComposableLambdaImpl(1464734477, true, header));
+				lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1464734477, true, header));
 				if (list.isEmpty()) {
 					lazyColumn.item(null, null, ComposableSingletons3.emptyState);
 				} else {
@@ -274,9 +273,9 @@ public final class SkillPanelBuilder implements Function1 {
 				List support;
 				if (onElderIsle) {
 					// On Elder Isle the support section holds agility alone.
-					support = BaseService.listOf("agility");
+					support = kotlin.collections.CollectionsKt.listOf("agility");
 				} else {
-					support = CollectionsKt.plus(SkillConstants.supportSkills, BaseService.listOf("agility"));
+					support = CollectionsKt.plus(SkillConstants.supportSkills, kotlin.collections.CollectionsKt.listOf("agility"));
 				}
 				lazyColumn.item("header_support", null, GatheringHeader.supportHeader);
 				LabelMapper labelMapper3 = new LabelMapper(11);

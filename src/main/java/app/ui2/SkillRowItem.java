@@ -159,10 +159,10 @@ public final class SkillRowItem implements Function3 {
                     NodeUpdater.set(composer3, boxModifier, NodeUpdater.SET_MODIFIER);
                     // For kind 2, number is the icon lookup key and label the badge value. For
                     // kinds 0 and 1 they are the header text and count.
-                    Integer iconRes = o2.a_2.o(number);
+                    Integer iconRes = ActivityLabels.iconFor(number);
                     if (iconRes != null) {
                         composer3.startReplaceGroup(-637247787);
-                        app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(iconRes, composer3, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28), null, null, 0.0f, null, composer3, 440, 120);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer3, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28), null, null, 0.0f, null, composer3, 440, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-636989402);

@@ -797,7 +797,7 @@ public abstract class SkillScreensKt {
             // Each chip's select handler captures its category and is rebuilt when that category
             // fails its f test.
             if (categoryChanged || cachedSelect == emptyMarker) {
-                cachedSelect = new Z2.y_2(category, 28, selectedCategory);
+                cachedSelect = new app.ui.events.UiAction(category, 28, selectedCategory);
                 composer.updateRememberedValue(cachedSelect);
             }
             Function0 onSelect = (Function0) cachedSelect;
@@ -887,7 +887,7 @@ public abstract class SkillScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(owned
-                    ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new Z2.y_2(context, 29, pet), 7, null)
+                    ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new app.ui.events.UiAction(context, 29, pet), 7, null)
                     : modifierCompanion);
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
@@ -954,12 +954,12 @@ public abstract class SkillScreensKt {
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String petId = pet.a;
-            String petName = o2.a_2.i(context, petId);
+            String petName = app.names.NameResolver.petName(context, petId);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight nameWeight = FontWeight.Companion.getMedium();
             TextKt.Text__4IGK_g(petName, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
-            String petDescription = o2.a_2.h(context, petId);
+            String petDescription = app.names.NameResolver.petDescription(context, petId);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextKt.Text__4IGK_g(petDescription, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -1551,10 +1551,10 @@ public abstract class SkillScreensKt {
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // A skill with an icon resource shows the image. Otherwise the text from o2.a_2.n(id)
         // stands in at the same place.
-        Integer iconRes = o2.a_2.o(id);
+        Integer iconRes = ActivityLabels.iconFor(id);
         if (iconRes != null) {
             composer.startReplaceGroup(1503179424);
-            app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32),
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32),
                     null, null, 0.0F, null, composer, 440, 120);
             composer.endReplaceGroup();
         } else {
@@ -1580,7 +1580,7 @@ public abstract class SkillScreensKt {
             Outlines.updateCompositeKeyHash(titleKey, composer, titleKey, setCompositeKey);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
-        String activityName = o2.a_2.p(context, id);
+        String activityName = app.names.NameResolver.skillName(context, id);
         TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
         FontWeight boldWeight = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,

@@ -19,4 +19,9 @@ public abstract class SlayerComposables {
         SlotFlowSupplier emptyContent = SlotFlowSupplier.empty;
         emptyLambda = new ComposableLambdaImpl(-474002908, false, emptyContent);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies backIconContent = MergedBodies.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
+    public static final MergedBodies titleContent = MergedBodies.NOT_IN_TREE;
 }

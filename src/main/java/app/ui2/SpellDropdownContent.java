@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.skill.SkillUiHelpers;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.compose.Outlines;
@@ -104,7 +105,7 @@ public final class SpellDropdownContent implements Function3 {
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
-                ComposableBlock itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellItemLabel(context, spell, label, usable, owned, locked), composer, 54);
+                Function2 itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellItemLabel(context, spell, label, usable, owned, locked), composer, 54);
                 // The group keeps each iteration's remembered click action in its own slot.
                 composer.startReplaceGroup(-109044568);
                 Function onSelected = this.onSpellSelected;

@@ -38,7 +38,7 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(value);
                 break;
             default:
-                AndroidImageBitmap graphic = HouseComposables.graphic;
+                AndroidImageBitmap graphic = HouseScreenKt.houseAtlas;
                 state.setValue(value);
                 break;
         }

@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.Outlines;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +154,7 @@ public final class SummaryContent implements Function2 {
             Modifier previewModifier = SizeKt.size_VpY3zN4(new HorizontalAlignElement(centerHorizontally), 192, 108);
             float cornerRadius = 8;
             // The same cornerRadius shape goes to both wrapping calls, so their corners match.
-            Modifier borderedModifier = app.ui.skill.D_2.g(ClipKt.clip(previewModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), 1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border_xT4_qwU(ClipKt.clip(previewModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), 1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -87,4 +87,11 @@ public abstract class TextStyles {
         ColorSet footnoteContent = ColorSet.FOOTNOTE;
         footnote = new ComposableLambdaImpl(1099489614, false, footnoteContent);
     }
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies closeButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_close);
+    public static final MergedBodies resetButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_reset);
+    public static final MergedBodies importButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies finishButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_done);
 }

@@ -37,4 +37,20 @@ public abstract class ThemeStyles {
     public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(1899565544, false, ShapeToken.lambda24Body);
     public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(-2097742116, false, ShapeToken.lambda25Body);
     public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(-882262573, false, ShapeToken.lambda26Body);
+
+    // Singletons the callers name that this class did not hold; their bodies are not in the
+    // tree unless the caller makes them plain (see MergedBodies).
+    public static final MergedBodies quantityDialogText = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies searchPlaceholder = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies sortDefaultLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies sortByNameLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies allCategoriesLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies topBarContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies slotSheetDragHandle = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies actionButtonLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies skillSheetDragHandle = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies listFooter = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies styleH = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies styleY = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies styleZ = MergedBodies.NOT_IN_TREE;
 }

@@ -233,7 +233,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         viewModel.resetState();
                         List taskIds = state.taskIds;
                         // An empty id list falls back to a one-element list holding taskName.
-                        List ids = taskIds.isEmpty() ? BaseService.listOf(taskName) : taskIds;
+                        List ids = taskIds.isEmpty() ? kotlin.collections.CollectionsKt.listOf(taskName) : taskIds;
                         viewModel.showUpdate(state.taskTitle, ids);
                     }
                     return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                                     SlayerState.copy$default((SlayerState) current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null,
                                     null, null, null, null, null, taskKey, null, null, selectedKey, null, null, 0, 0, null, 65929215)));
                         } else {
-                            viewModel.showUpdate(null, BaseService.listOf(taskKey));
+                            viewModel.showUpdate(null, kotlin.collections.CollectionsKt.listOf(taskKey));
                         }
                     }
                     return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class WorkerGroupsContent implements Function1 {
                 List row = (List) iterator.next();
                 String rowKey = dayNumber + "_row_" + groupIndex;
                 ScreenContent3 rowContent = new ScreenContent3(row, effectiveLevels, effectiveXp, context, selectedSkill, skillXp, debugShowAddXpSheet, debugSelectedSkill, debugSelectedXp);
-                lazyScope.item(rowKey, null, new ComposableLambdaImpl(-2115097926, true, rowContent));
+                lazyScope.item(rowKey, null, (Function3) new ComposableLambdaImpl(-2115097926, true, rowContent));
                 groupIndex = index;
             }
         }

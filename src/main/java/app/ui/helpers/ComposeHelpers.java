@@ -158,8 +158,8 @@ import java.util.WeakHashMap;
 
 import app.ui2.A1_2;
 import app.ui2.A5;
-import app.ui2.A_2;
-import app.ui2.B_2;
+import app.ui2.SortOptionAction;
+import app.ui2.StateSetter;
 import app.ui2.C3;
 import app.ui2.ClickActionHandler;
 import app.ui2.SkillPanelBuilder;
@@ -195,7 +195,6 @@ import app.ui2.CropSelectionList;
 import app.ui2.ResetQuantitySuspendLambda;
 import app.ui2.ResourceRowContent;
 import app.ui2.u3;
-import app.ui2.u5;
 import app.ui2.v4;
 import app.ui2.v5;
 import app.ui2.w0_2;
@@ -787,7 +786,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if (boss != null) {
          Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 40);
          boolean locked = !entry.hasKills();
-         k2.l0_2.a(boss.a, iconModifier, locked, boss.c, composer, 48, 0);
+         app.ui2.BossSpriteLoader.BossSprite(boss.id, iconModifier, locked, boss.description, composer, 48, 0);
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
       }
       composer.endReplaceGroup();
@@ -981,7 +980,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Intrinsics.checkNotNullParameter(guild, "guild");
       composer.startReplaceGroup(-1513589492);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      o2.a_2 nameResolver = o2.a_2.a;
+      app.names.NameResolver nameResolver = app.names.NameResolver.INSTANCE;
       Intrinsics.checkNotNullParameter(context, "context");
       String guildName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guild));
       if (guildName == null) {
@@ -997,7 +996,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // An empty target or "any" gives an empty target name, so the templates never show a raw
       // key.
       if (length > 0 && !target.equals("any")) {
-         targetName = o2.a_2.g(context, itemKey);
+         targetName = app.names.NameResolver.itemName(context, itemKey);
       } else {
          targetName = "";
       }
@@ -1021,7 +1020,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             break;
          case "pickpocket":
             composer.startReplaceGroup(-690464226);
-            text = StringResources_androidKt.stringResource(2131690559, new Object[]{count, o2.a_2.r(context, target), guildName}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131690559, new Object[]{count, app.names.NameResolver.npcName(context, target), guildName}, composer, 0);
             composer.endReplaceGroup();
             break;
          case "prayer":
@@ -1051,7 +1050,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             break;
          case "trade":
             composer.startReplaceGroup(-690472456);
-            text = StringResources_androidKt.stringResource(2131690564, new Object[]{count, o2.a_2.s(nameResolver, context, target), guildName}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131690564, new Object[]{count, nameResolver.tradeRouteName(context, target), guildName}, composer, 0);
             composer.endReplaceGroup();
             break;
          case "earn_coins":
@@ -1062,7 +1061,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             break;
          case "sessions":
             composer.startReplaceGroup(-690476870);
-            text = StringResources_androidKt.stringResource(2131690561, new Object[]{count, o2.a_2.b(context, target), guildName}, composer, 0);
+            text = StringResources_androidKt.stringResource(2131690561, new Object[]{count, app.names.NameResolver.skillName(context, target), guildName}, composer, 0);
             composer.endReplaceGroup();
             break;
          default:
@@ -1126,7 +1125,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       NodeUpdater.set(composer, columnMaterialized, setModifier);
-      TabRowKt.TabRow_pAZo6Ak(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new app.navigation.ComposeContentLambda(3, selectedTab), composer, 54), composer, 1572864, 62);
+      TabRowKt.TabRow_pAZo6Ak(selectedTab.getIntValue(), null, 0L, 0L, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(818394546, true, new app.navigation.ComposeContentLambda(3, selectedTab), composer, 54), composer, 1572864, 62);
       composer.startReplaceGroup(2074222619);
       // The progress bar is shown only when f is positive.
       if (((BestiaryUiState) uiState.getValue()).totalCount > 0) {
@@ -1161,7 +1160,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       java.util.Iterator filterIterator = filters.iterator();
       while (filterIterator.hasNext()) {
          app.tasks.FlowPayload filter = (app.tasks.FlowPayload) filterIterator.next();
-         ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).filter == filter, new UiAction(host, 6, filter), ComposableLambdaKt.rememberComposableLambda(-561706491, true, new app.navigation.ComposeContentLambda(4, filter), composer, 54),
+         ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).filter == filter, new UiAction(host, 6, filter), (Function2) ComposableLambdaKt.rememberComposableLambda(-561706491, true, new app.navigation.ComposeContentLambda(4, filter), composer, 54),
                null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
       }
       composer.endReplaceGroup();
@@ -1186,9 +1185,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Outlines.updateCompositeKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortSetKeyHash);
       }
       NodeUpdater.set(composer, sortRowMaterialized, NodeUpdater.SET_MODIFIER);
-      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.ALPHABETICAL, new SortOptionAction(host, 0), C3.c, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
-      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.BY_LOCATION, new SortOptionAction(host, 1), C3.d, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       composer.endNode();
       // Each tab has its own list state, so switching tabs keeps each tab's scroll position.
@@ -1215,7 +1214,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.startReplaceGroup(2074288534);
       Object cachedOnClick = composer.rememberedValue();
       if (cachedOnClick == empty) {
-         cachedOnClick = new B_2(selectedEntry, 0);
+         cachedOnClick = new StateSetter(selectedEntry, 0);
          composer.updateRememberedValue(cachedOnClick);
       }
       Function1 onEntryClick = (Function1) cachedOnClick;
@@ -1482,7 +1481,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          if (parsed != null) {
             // A parsed value is bounded by RangesKt.u to 1..maxQuantity, and text that M2.n_2.b0
             // cannot read counts as 1. The text field itself keeps what was typed.
-            quantity = RangesKt.coerceIn(parsed, 1, maxQuantity);
+            quantity = RangesKt.coerceIn(parsed.intValue(), 1, maxQuantity);
          } else {
             quantity = 1;
          }
@@ -1594,7 +1593,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          // capped: 5 of 4 gives 1.25 and 125. The percentage truncates, so 2 of 3 gives 66.
          float fraction = required > 0 ? (float) current / required : 0.0F;
          SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-1711105291, true, new app.ui.SkillProgressContent(fraction, current, required, label, (int) (100 * fraction)), composer, 54), composer, 12582918, 126);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-1711105291, true, new app.ui.SkillProgressContent(fraction, current, required, label, (int) (100 * fraction)), composer, 54), composer, 12582918, 126);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1607,7 +1606,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
       long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
       SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-            ComposableLambdaKt.rememberComposableLambda(-161007434, true, new CropSelectionList(tiles, confirmQty, maxAffordable, onConfirm), composer, 54), composer, 12582918, 120);
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-161007434, true, new CropSelectionList(tiles, confirmQty, maxAffordable, onConfirm), composer, 54), composer, 12582918, 120);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { TileGrid(tiles, maxAffordable, confirmQty, onConfirm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -1640,7 +1639,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
-         MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+         androidx.compose.runtime.State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
          UUID layoutId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, d1.c_2.e, composer, 3072, 6);
          boolean hostChanged = composer.changed(view) | composer.changed(density);
          Object cachedLayout = composer.rememberedValue();
@@ -1963,7 +1962,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          Function0 fractionProvider = (Function0) cachedFraction;
          composer.endReplaceGroup();
-         ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(3), composer, 1769520, 24);
+         ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, (Function1) drawScope -> kotlin.Unit.INSTANCE, composer, 1769520, 24);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
          String progressText;
          if (Intrinsics.areEqual(type, "earn_coins")) {
@@ -2023,7 +2022,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          if (maxDailyQuests > 0) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             // changed >> 9 & 0xe moves onCancel's bits 10–12 to bits 1–3.
-            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1802170386, true, new SetupLabelContent(maxDailyQuests, 4), composer, 54), composer, changed >> 9 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, fillMaxWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1802170386, true, new SetupLabelContent(maxDailyQuests, 4), composer, 54), composer, changed >> 9 & 0xe | 0x30000030, 508);
          }
          composer.endReplaceGroup();
       }
@@ -2067,7 +2066,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
          app.ui.farming.EntryPresenter.SnackbarEffect(((app.tasks.GuildDetailUiState) uiState.getValue()).snackbarMessage,
                new app.ui2.ViewModelActionRunner(0, resolvedViewModel, GuildHallViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 25), composer, 0);
          String guild = ((app.tasks.GuildDetailUiState) uiState.getValue()).guildKey;
@@ -2172,7 +2171,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Function0 progressProvider = (Function0) cachedProgress;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, fillMaxWidth, barColor, 0L, 0, noGap, new u5(1), composer, 1769520, 24);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, fillMaxWidth, barColor, 0L, 0, noGap, (Function1) drawScope -> kotlin.Unit.INSTANCE, composer, 1769520, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
             String progressText = StringResources_androidKt.stringResource(2131690567, new Object[]{killsPerFloor, unlockedFloor}, composer, 0);
             TextStyle progressStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
@@ -2373,7 +2372,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Function0 fractionProvider = (Function0) cachedFraction;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, new u5(4), composer, 1769520, 24);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(fractionProvider, fillMaxWidth, barColor, 0L, 0, noPadding, (Function1) drawScope -> kotlin.Unit.INSTANCE, composer, 1769520, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
             // Unlike DailyTemplateRow, progress is not capped here, so 130 of 100 shows "130 /
             // 100".
@@ -2393,7 +2392,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                composer.startReplaceGroup(1423473121);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
                // changed >> 12 & 0xe moves onCancelQuest's bits 13–15 to bits 1–3.
-               androidx.compose.material3.ButtonKt.OutlinedButton(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-680409030, true, new SetupLabelContent(guildCoinReward, 5), composer, 54), composer, changed >> 12 & 0xe | 0x30000030, 508);
+               androidx.compose.material3.ButtonKt.OutlinedButton(onCancelQuest, fillMaxWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-680409030, true, new SetupLabelContent(guildCoinReward, 5), composer, 54), composer, changed >> 12 & 0xe | 0x30000030, 508);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1423726825);
@@ -2466,7 +2465,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             resolvedViewModel = (SettingsState) created;
          }
          composer.endDefaults();
-         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.g, null, composer, 8, 1);
+         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.g, null, composer, 8, 1);
          composer.startReplaceGroup(-1787966603);
          Object cachedDialog = composer.rememberedValue();
          if (cachedDialog == Composer.Companion.getEmpty()) {
@@ -2514,7 +2513,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((((changed & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
+         androidx.compose.runtime.State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
          composer.startReplaceableGroup(-723524056);
          composer.startReplaceableGroup(-3687241);
          Object cachedScope = composer.rememberedValue();
@@ -2584,7 +2583,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.startReplaceGroup(-1288517577);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
             Color color = Color.box_impl(primary);
-            ImageVector icon = x0.c_2.u();
+            ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             colorAndIcon = new Pair(color, icon);
             composer.endReplaceGroup();
          } else if (!item.unlocked) {
@@ -2598,11 +2597,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.startReplaceGroup(-1288512138);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
             Color color = Color.box_impl(primary);
-            ImageVector icon = RangesKt.M();
+            ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             colorAndIcon = new Pair(color, icon);
             composer.endReplaceGroup();
          }
-         long tint = ((Color) colorAndIcon.getFirst()).a;
+         long tint = ((Color) colorAndIcon.getFirst()).unbox_impl();
          ImageVector badgeIcon = (ImageVector) colorAndIcon.getSecond();
          androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(1499349963, true, new k2.c0_2(item, badgeIcon, tint), composer, 54), composer, 24582, 14);
       }
@@ -2615,8 +2614,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
    public static final void PlayerRow(SlotInfo slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-856949079);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      PlayerFlags flags = slot.d;
-      boolean isCurrent = slot.b;
+      PlayerFlags flags = slot.flags;
+      boolean isCurrent = slot.isActive;
       // The row is clickable only on the active slot and only when it is not the current player.
       Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(modifier, isActiveSlot && !isCurrent, null, null, onSwitch, 6, null);
       long containerColor;
@@ -2669,7 +2668,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
          composer.startReplaceGroup(-1854271073);
          Object cachedSwitch = composer.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
@@ -2703,11 +2702,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Function0 onDismissSwitch = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1582629750, true, new Q8(resolvedViewModel, switchSlot, pendingSwitch, 0), composer, 54);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1582629750, true, new Q8(resolvedViewModel, switchSlot, pendingSwitch, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
             ComposableLambdaImpl title = v4.c;
-            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new app.navigation.ComposeContentLambda(12, switchSlot), composer, 54);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new app.navigation.ComposeContentLambda(12, switchSlot), composer, 54);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) title, (Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          SlotInfo deleteSlot = (SlotInfo) pendingDelete.getValue();
@@ -2731,11 +2730,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Function0 onDismissDelete = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-254159009, true, new Q8(resolvedViewModel, deleteSlot, pendingDelete, 1), composer, 54);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new Q7(pendingDelete, 3), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-254159009, true, new Q8(resolvedViewModel, deleteSlot, pendingDelete, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new Q7(pendingDelete, 3), composer, 54);
             ComposableLambdaImpl title = v4.f;
-            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new A1_2(playerName, 14), composer, 54);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, (Function2) confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new A1_2(playerName, 14), composer, 54);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) title, (Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
@@ -2782,8 +2781,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState firstState = SnapshotStateKt.collectAsState(resolvedViewModel.n, null, composer, 8, 1);
-         MutableState secondState = SnapshotStateKt.collectAsState(resolvedViewModel.o, null, composer, 8, 1);
+         MutableState firstState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.n, null, composer, 8, 1);
+         MutableState secondState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.o, null, composer, 8, 1);
          ManagedActivityResultLauncher contextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(2), new j9(context, resolvedViewModel, 3), composer, 0);
          ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(1), new z_2(resolvedViewModel, secondState, context, 13), composer, 0);
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
@@ -2827,7 +2826,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
          long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
          SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-847008000, true, new ResourceRowContent(animValue, label, value, tint, onClick, glowBorder, borderColor), composer, 54), composer, 12582918, 120);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-847008000, true, new ResourceRowContent(animValue, label, value, tint, onClick, glowBorder, borderColor), composer, 54), composer, 12582918, 120);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

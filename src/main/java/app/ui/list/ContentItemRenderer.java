@@ -252,7 +252,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(795329013);
                         // The queue-full flag is read from state on every composition, so each row
                         // follows queue changes without its own state.
-                        EntryPresenter.present(skillingDungeonUiItem,
+                        EntryPresenter.ItemRow(skillingDungeonUiItem,
                                 ((ExpeditionsUiState) ((MutableState) this.state).getValue()).isQueueFull,
                                 new ActionCallback2((BoostViewModel) this.source, 8, skillingDungeonUiItem), composer, 8);
                         composer.endReplaceGroup();
@@ -326,7 +326,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     } else {
                         SeasonalBannerEarned seasonalBannerEarned = (SeasonalBannerEarned) ((List) this.content).get(index);
                         composer.startReplaceableGroup(1197779219);
-                        String bannerId = seasonalBannerEarned.bannerId;
+                        String bannerId = seasonalBannerEarned.eventId;
                         // A banner without an id is skipped silently. The surrounding group still
                         // closes below.
                         if (bannerId != null) {
@@ -355,9 +355,9 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     } else {
                         SeasonalBannerDisplay banner = (SeasonalBannerDisplay) ((List) this.content).get(index);
                         composer.startReplaceableGroup(-1689560915);
-                        Modifier.Companion companion = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Column node holding the banner image and its labels
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 alignment, composer, 48);
@@ -365,7 +365,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // setters below apply them to it.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -376,16 +376,16 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
-                        SnapshotStateKt.set(NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+                        NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert, or when the remembered value no
                         // longer matches the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-                        String iconName = banner.iconName;
+                        NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
+                        String iconName = banner.bannerIcon;
                         Integer drawableId;
                         // A banner with no icon name, or a name with no matching drawable, falls
                         // through to the placeholder box.
@@ -692,7 +692,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // finished. A finished session for the same skill counts as inactive.
                         if (Intrinsics.areEqual(session != null ? session.skillName : null, skill)
                                 && (activeSession = ((PlayerState2) uiState.getValue()).getActiveSession()) != null
-                                && !activeSession.finished) {
+                                && !activeSession.completed) {
                             active = true;
                         } else {
                             active = false;
@@ -732,7 +732,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         boolean active;
                         if (Intrinsics.areEqual(session != null ? session.skillName : null, skill)
                                 && (activeSession = ((PlayerState2) uiState.getValue()).getActiveSession()) != null
-                                && !activeSession.finished) {
+                                && !activeSession.completed) {
                             active = true;
                         } else {
                             active = false;

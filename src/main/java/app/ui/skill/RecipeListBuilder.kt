@@ -32,13 +32,13 @@ class RecipeListBuilder(
             }
 
             2 -> {
-                val smithingRecipes = vm.gameData.smithingRecipes()
+                val smithingRecipes = vm.gameData.smithingRecipes
                 // Capacity matches the map size, since every entry yields exactly one recipe.
                 val recipes = ArrayList<CraftableRecipe>(smithingRecipes.size)
                 for ((key, recipe) in smithingRecipes) {
                     // An item with no equipment entry gets zero stats, no boosts and a null combat
                     // style.
-                    val equipmentStats = vm.gameData.equipmentData()[key]
+                    val equipmentStats = vm.gameData.equipment[key]
                     // Slot "weapon" is tested before the equipmentSlots membership, so weapons
                     // never become "Armour". An equipment recipe with no stats has a null slot and
                     // becomes "Equipment". Unknown types get an empty category.
@@ -60,21 +60,21 @@ class RecipeListBuilder(
                     val boosts = equipmentStats?.requirements ?: emptyMap()
                     recipes.add(
                         CraftableRecipe(
-                            id = key,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = key,
+                            displayName = recipe.name,
+                            levelRequired = recipe.level,
                             materials = recipe.materials,
-                            resultId = key,
-                            resultAmount = recipe.amount,
-                            xp = recipe.xp,
-                            source = "smithing",
-                            attack = attack,
-                            strength = strength,
-                            defense = defense,
-                            requiredBoosts = boosts,
+                            outputKey = key,
+                            outputQty = recipe.quantity,
+                            xpPerItem = recipe.xp,
+                            skillName = "smithing",
+                            outputAttackBonus = attack,
+                            outputStrengthBonus = strength,
+                            outputDefenseBonus = defense,
+                            outputRequirements = boosts,
                             category = category,
-                            categoryColor = ItemNames.formatName(key),
-                            combatStyle = equipmentStats?.combatStyle
+                            tier = ItemNames.formatName(key),
+                            outputCombatStyle = equipmentStats?.combatStyle
                         )
                     )
                 }
@@ -84,22 +84,22 @@ class RecipeListBuilder(
             }
 
             3 -> {
-                val cookingRecipes = vm.gameData.cookingRecipes()
+                val cookingRecipes = vm.gameData.cookingRecipes
                 val recipes = ArrayList<CraftableRecipe>(cookingRecipes.size)
                 for ((key, recipe) in cookingRecipes) {
                     // Cooking turns one raw item into one cooked item, so resultId is the cooked
                     // item id rather than the map key.
                     recipes.add(
                         CraftableRecipe(
-                            id = key,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = key,
+                            displayName = recipe.name,
+                            levelRequired = recipe.level,
                             materials = mapOf(recipe.rawItem to 1),
-                            resultId = recipe.cookedItem,
-                            resultAmount = 1,
-                            xp = recipe.xp,
-                            source = "cooking",
-                            healing = recipe.healing,
+                            outputKey = recipe.output,
+                            outputQty = 1,
+                            xpPerItem = recipe.xp,
+                            skillName = "cooking",
+                            outputHealingValue = recipe.healAmount,
                             category = "Food"
                         )
                     )
@@ -108,53 +108,53 @@ class RecipeListBuilder(
             }
 
             4 -> {
-                val fletchingRecipes = vm.gameData.fletchingRecipes()
+                val fletchingRecipes = vm.gameData.fletchingRecipes
                 val recipes = ArrayList<CraftableRecipe>(fletchingRecipes.size)
                 for (recipe in fletchingRecipes.values) {
                     // Checks run in order: any id ending in "_plank" is "Plank" whatever its type,
                     // and "arrow_shaft" is "Arrow" even if its type is not ammunition.
-                    val isPlank = recipe.itemId == "plank" || recipe.itemId.endsWith("_plank")
-                    val isStaff = recipe.itemId.startsWith("staff_of_")
+                    val isPlank = recipe.output == "plank" || recipe.output.endsWith("_plank")
+                    val isStaff = recipe.output.startsWith("staff_of_")
                     // Staffs count as arrow shafts only for categoryColor, which leaves them an
                     // empty colour; their category is already "Staff".
-                    val isArrowShaft = isStaff || recipe.itemId == "arrow_shaft"
+                    val isArrowShaft = isStaff || recipe.output == "arrow_shaft"
                     val category = when {
                         isPlank -> "Plank"
                         isStaff -> "Staff"
-                        recipe.type == "ammunition" || recipe.itemId == "arrow_shaft" -> "Arrow"
+                        recipe.type == "ammunition" || recipe.output == "arrow_shaft" -> "Arrow"
                         recipe.type == "weapon" -> "Bow"
                         recipe.type == "component" -> "Component"
                         else -> ""
                     }
                     // Missing bonuses become 0; fletching passes no defense or required boosts.
-                    val rangedBonus = recipe.rangedBonus ?: 0
-                    val attackBonus = recipe.attackBonus ?: 0
-                    val strengthBonus = recipe.strengthBonus ?: 0
-                    val equipmentStats = vm.gameData.equipmentData()[recipe.itemId]
-                    // Ids and result ids come from recipe.itemId, not the map key. For colour,
+                    val rangedBonus = recipe.rangedStrength ?: 0
+                    val attackBonus = recipe.attack ?: 0
+                    val strengthBonus = recipe.strength ?: 0
+                    val equipmentStats = vm.gameData.equipment[recipe.output]
+                    // Ids and result ids come from recipe.output, not the map key. For colour,
                     // "plank" and "shortbow" get "Logs" and other ids get the formatted id.
                     recipes.add(
                         CraftableRecipe(
-                            id = recipe.itemId,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = recipe.output,
+                            displayName = recipe.name,
+                            levelRequired = recipe.level,
                             materials = recipe.materials,
-                            resultId = recipe.itemId,
-                            resultAmount = recipe.amount,
-                            xp = recipe.xp,
-                            source = "fletching",
-                            attack = attackBonus,
-                            strength = strengthBonus,
-                            rangedBonus = rangedBonus,
+                            outputKey = recipe.output,
+                            outputQty = recipe.quantity,
+                            xpPerItem = recipe.xp,
+                            skillName = "fletching",
+                            outputAttackBonus = attackBonus,
+                            outputStrengthBonus = strengthBonus,
+                            outputDamage = rangedBonus,
                             category = category,
-                            categoryColor = if (isArrowShaft) {
+                            tier = if (isArrowShaft) {
                                 ""
-                            } else if (recipe.itemId != "plank" && recipe.itemId != "shortbow") {
-                                ItemNames.formatName(recipe.itemId)
+                            } else if (recipe.output != "plank" && recipe.output != "shortbow") {
+                                ItemNames.formatName(recipe.output)
                             } else {
                                 "Logs"
                             },
-                            combatStyle = equipmentStats?.combatStyle
+                            outputCombatStyle = equipmentStats?.combatStyle
                         )
                     )
                 }
@@ -162,29 +162,29 @@ class RecipeListBuilder(
             }
 
             5 -> {
-                val craftingRecipes = vm.gameData.craftingRecipes()
+                val craftingRecipes = vm.gameData.craftingRecipes
                 val recipes = ArrayList<CraftableRecipe>(craftingRecipes.size)
                 for ((key, recipe) in craftingRecipes) {
                     // Every crafting recipe is categorised "Jewellery"; stats fall back as they do
                     // for smithing.
-                    val equipmentStats = vm.gameData.equipmentData()[key]
+                    val equipmentStats = vm.gameData.equipment[key]
                     recipes.add(
                         CraftableRecipe(
-                            id = key,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = key,
+                            displayName = recipe.name,
+                            levelRequired = recipe.level,
                             materials = recipe.materials,
-                            resultId = key,
-                            resultAmount = recipe.amount,
-                            xp = recipe.xp,
-                            source = "crafting",
-                            attack = equipmentStats?.attack ?: 0,
-                            strength = equipmentStats?.strength ?: 0,
-                            defense = equipmentStats?.defense ?: 0,
-                            requiredBoosts = equipmentStats?.requirements ?: emptyMap(),
+                            outputKey = key,
+                            outputQty = recipe.quantity,
+                            xpPerItem = recipe.xp,
+                            skillName = "crafting",
+                            outputAttackBonus = equipmentStats?.attack ?: 0,
+                            outputStrengthBonus = equipmentStats?.strength ?: 0,
+                            outputDefenseBonus = equipmentStats?.defense ?: 0,
+                            outputRequirements = equipmentStats?.requirements ?: emptyMap(),
                             category = "Jewellery",
-                            categoryColor = ItemNames.formatName(key),
-                            combatStyle = equipmentStats?.combatStyle
+                            tier = ItemNames.formatName(key),
+                            outputCombatStyle = equipmentStats?.combatStyle
                         )
                     )
                 }
@@ -192,21 +192,21 @@ class RecipeListBuilder(
             }
 
             6 -> {
-                val herbloreRecipes = vm.gameData.herbloreRecipes()
+                val herbloreRecipes = vm.gameData.herbloreRecipes
                 val recipes = ArrayList<CraftableRecipe>(herbloreRecipes.size)
                 for ((key, recipe) in herbloreRecipes) {
                     // The "_brew" suffix wins over the "super_" prefix, so "super_x_brew" is
                     // "Brew"; "overload_potion" is the one unprefixed super potion.
                     recipes.add(
                         CraftableRecipe(
-                            id = key,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = key,
+                            displayName = recipe.name,
+                            levelRequired = recipe.level,
                             materials = recipe.materials,
-                            resultId = key,
-                            resultAmount = recipe.amount,
-                            xp = recipe.xp,
-                            source = "herblore",
+                            outputKey = key,
+                            outputQty = recipe.quantity,
+                            xpPerItem = recipe.xp,
+                            skillName = "herblore",
                             category = if (key.endsWith("_brew")) {
                                 "Brew"
                             } else if (key.startsWith("super_") || key == "overload_potion") {
@@ -222,7 +222,7 @@ class RecipeListBuilder(
             }
 
             7 -> {
-                val constructionRecipes = vm.gameData.constructionRecipes()
+                val constructionRecipes = vm.gameData.constructionRecipes
                 val recipes = ArrayList<CraftableRecipe>(constructionRecipes.size)
                 for ((key, recipe) in constructionRecipes) {
                     val materials = recipe.materials
@@ -232,16 +232,16 @@ class RecipeListBuilder(
                         ItemNames.woodTypes.firstOrNull { materials.containsKey("${it}_plank") }
                     recipes.add(
                         CraftableRecipe(
-                            id = key,
-                            name = recipe.name,
-                            level = recipe.level,
+                            key = key,
+                            displayName = recipe.displayName,
+                            levelRequired = recipe.levelRequired,
                             materials = materials,
-                            resultId = key,
-                            resultAmount = recipe.amount,
-                            xp = recipe.xp,
-                            source = "construction",
+                            outputKey = key,
+                            outputQty = recipe.outputQuantity,
+                            xpPerItem = recipe.xpPerItem,
+                            skillName = "construction",
                             category = "Furniture",
-                            categoryColor = when {
+                            tier = when {
                                 // A wood type such as "oak" shows as "Oak"; a plain "plank" only
                                 // applies when no wood plank matched.
                                 woodType != null -> woodType.replaceFirstChar { it.uppercase() }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.RowItemContent;
+import app.navigation.ComposeContentLambda;
 import app.tasks.QuestFillSuggestion;
 import app.ui.events.SelectRowItem;
 
@@ -64,7 +64,7 @@ public final class RowItemsContent implements Function3 {
 
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
-            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-150753601, true, new RowItemContent(19, suggestion), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-150753601, true, new ComposeContentLambda(19, suggestion), composer, 54);
             // Example with picker 5 and value 3: quantities 1, 2, 4 and 5 are enabled, while 3 and
             // 6 are not. $value is not part of the handler check above.
             int quantity = suggestion.quantity;

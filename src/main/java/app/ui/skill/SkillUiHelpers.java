@@ -76,9 +76,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import R.T1_2;
-import R.e1_2;
-import R.u2_2;
 
 
 import android.content.Context;
@@ -103,7 +100,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zaldania.data.json.BoneData;
 import com.zaldania.data.json.ThievingNpcData;
 
-import formatting.EntryLabel;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -125,35 +121,30 @@ import app.ui2.ActionCallback;
 import app.ui2.ActionCallback2;
 import app.ui2.ActionSwitch;
 import app.ui2.BranchedLambda;
-import actions.CategoryFilter2;
-import actions.ClickAction;
 import app.ui2.CraftingResetAction;
 import app.ui2.DeferredAction;
 import app.ui2.LabelFormatter;
 import app.ui2.MinLevelComparator;
-import actions.MultiAction;
+import app.ui2.EssenceRowContent0;
 import app.ui2.QuantityInputAction;
 import app.ui2.QuantityStepAction;
-import actions.RecipeRowRestart;
 import app.ui2.SettingsChangeCallback;
 import app.ui2.SizeMeasureEffect;
 import app.ui2.StateSetterAction;
-import actions.ToggleAction;
+import app.ui2.StateSetter;
 import app.ui2.ViewModelAction;
 
-import buttons.CraftButtonContent;
 
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.HomeViewModel2;
 import app.tasks.MapperFunction;
 
-import defaults.NoOpAction;
+import app.data.json.SerializerProvider;
 
 import itemsets.SkillItemSets;
 
 
-import names.DisplayNames;
 
 
 import t.C0;
@@ -161,11 +152,8 @@ import t.o0_2;
 import t.y0_2;
 import t.z0_2;
 
-import thieving.ThievingMath;
 
-import u.F0_2;
 
-import w.Z_2;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -196,7 +184,7 @@ public abstract class SkillUiHelpers {
         }
         // On API 28 and up the platform setter does it.
         if (Build.VERSION.SDK_INT >= 28) {
-            v1.o_2.d(view, firstBaselineToTopHeight);
+            view.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
@@ -300,12 +288,12 @@ public abstract class SkillUiHelpers {
      */
     public static final Context getAppLocaleContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        LocaleListCompat locales = j.n_2.b();
+        LocaleListCompat locales = androidx.core.app.LocaleManagerCompat.getApplicationLocales(context);
         Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
         if (locales.isEmpty()) {
             return context;
         }
-        Locale locale = locales.a.a.get(0);
+        Locale locale = locales.get(0);
         if (locale == null) {
             return context;
         }
@@ -322,8 +310,8 @@ public abstract class SkillUiHelpers {
      */
     public static ActionMode.Callback wrapCustomSelectionActionModeCallback(ActionMode.Callback callback,
             TextView view) {
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof v1.q_2) && callback != null) {
-            return new v1.q_2(callback, view);
+        if (Build.VERSION.SDK_INT <= 27 && callback != null) {
+            return androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(view, callback);
         }
         return callback;
     }
@@ -575,8 +563,8 @@ public abstract class SkillUiHelpers {
         }
     }
 
-    public static final u.u_2 borderStroke(float width, long color) {
-        return new u.u_2(width, new SolidColor(color));
+    public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return androidx.compose.foundation.BorderStrokeKt.BorderStroke_cXLIe8U(width, color);
     }
 
     /**
@@ -704,7 +692,7 @@ public abstract class SkillUiHelpers {
      * optional herblore ash choice and the craft button.
      */
     public static final void RenderCraftingItemCard(CraftableRecipe recipe, CraftingUiState state, boolean hasCrafting,
-            long totalTimeMs, Context context, Function1 onQuantityChanged, MultiAction onActionClick, ViewModelAction vm,
+            long totalTimeMs, Context context, Function1 onQuantityChanged, EssenceRowContent0 onActionClick, ViewModelAction vm,
             Composer p, int $changed) {
         p.startRestartGroup(-60593583);
         int maxCraftable = state.maxCraftable(recipe);
@@ -725,7 +713,7 @@ public abstract class SkillUiHelpers {
         int clampedQuantity = RangesKt.coerceIn(quantity.getIntValue(), 1, maxCraftable < 1 ? 1 : maxCraftable);
         // Example: xp 12.5, quantity 4 and multiplier 1.5 give 75.0. The value is truncated to a
         // long where it is shown.
-        double totalXp = recipe.xp * clampedQuantity * state.xpMultiplier;
+        double totalXp = recipe.xpPerItem * clampedQuantity * state.craftXpMult;
         p.startReplaceGroup(-670000004);
         boolean recipeChangedForText = p.changed(recipe);
         Object rememberedText = p.rememberedValue();
@@ -737,14 +725,14 @@ public abstract class SkillUiHelpers {
         }
         MutableState quantityText = (MutableState) rememberedText;
         p.endReplaceGroup();
-        String skill = recipe.skill;
+        String skill = recipe.skillName;
         boolean isHerblore = skill.equals("herblore");
         Modifier.Companion base = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         androidx.compose.foundation.ScrollState scrollState = rememberScrollState(p);
         androidx.compose.foundation.gestures.FlingBehavior fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(p, 0);
-        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(
-                SpacerKt.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7, null);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(
+                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 40, 7, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
@@ -767,7 +755,7 @@ public abstract class SkillUiHelpers {
         ComposableLambdaImpl dismissIcon = ContentLambdas.FourthContent;
         androidx.compose.material3.ButtonKt.TextButton(vm, null, false, null, null, null, null, null, null, (Function3) dismissIcon, p, $changed >> 21 & 0xe | 0x30000000, 510);
         Intrinsics.checkNotNullParameter(context, "context");
-        String outputItem = recipe.outputItem;
+        String outputItem = recipe.outputKey;
         // Name lookup order is item_<id>_name, then crop_<id>_name, then the id with underscores
         // turned into spaces. A missing resource yields null, which moves on to the next step.
         String outputName = getStringResourceByName(context, Outlines.checkedConcat(outputItem, "key", "item_", outputItem, "_name"));
@@ -798,7 +786,7 @@ public abstract class SkillUiHelpers {
         TextKt.Text__4IGK_g(ingredientsLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, p, 0, 0, 65530);
         p.startReplaceGroup(292395232);
-        Iterator entries = recipe.inputs.entrySet().iterator();
+        Iterator entries = recipe.materials.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
             String key = (String) entry.getKey();
@@ -957,11 +945,11 @@ public abstract class SkillUiHelpers {
         }
         Function1 onFill = (Function1) rememberedFill;
         p.endReplaceGroup();
-        FillSelector(state.fills, clampedQuantity, maxCraftable, null, onFill, p, 8, 8);
+        FillSelector(state.questFills, clampedQuantity, maxCraftable, null, onFill, p, 8, 8);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
         Long currentXp = (Long) state.skillXp.get(skill);
         String xpText = ActivityComponents.xpProgressText(currentXp != null ? currentXp.longValue() : 0L,
-                (long) totalXp, p);
+                (long) totalXp, p, 0);
         TextStyle xpStyle = ((Typography) p.consume(fieldTypography)).getBodyMedium();
         ProvidableCompositionLocal xpColors = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) p.consume(xpColors);
@@ -971,7 +959,7 @@ public abstract class SkillUiHelpers {
                 0, 65498);
         // A non-positive action duration counts as unset. Time per action then falls back to
         // totalTimeMs / 60, so 90000 gives 1500 ms.
-        long actionDuration = state.actionDuration;
+        long actionDuration = state.craftPerItemMs;
         Long configuredDuration = actionDuration;
         if (actionDuration <= 0L) {
             configuredDuration = null;
@@ -1012,7 +1000,7 @@ public abstract class SkillUiHelpers {
                 }
             }
             Integer quantityKey = clampedQuantity;
-            String selectedAsh = state.selectedAsh;
+            String selectedAsh = state.herbloreAshKey;
             craftQuantity = clampedQuantity;
             ItemCountCheck ashEffect = new ItemCountCheck(selectedAsh, state, craftQuantity, onQuantityChanged,
                     null);
@@ -1170,7 +1158,7 @@ public abstract class SkillUiHelpers {
         Function0 onCraft = (Function0) rememberedCraft;
         p.endReplaceGroup();
         // The craft button is disabled while an action is running.
-        androidx.compose.material3.ButtonKt.Button(onCraft, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !state.isActionRunning, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-338256725, true, new CraftButtonContent(state, hasCrafting, 4), p, 54), p, 805306416, 504);
+        androidx.compose.material3.ButtonKt.Button(onCraft, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !state.isQueueFull, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-338256725, true, new CraftButtonContent(state, hasCrafting, 4), p, 54), p, 805306416, 504);
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
@@ -1194,9 +1182,9 @@ public abstract class SkillUiHelpers {
      * XP and a running note.
      */
     public static final void RenderItemDetails(CraftableRecipe recipe, CraftingUiState state, Context context,
-            ClickAction onActionClick, Composer p, int $changed) {
+            ActionCallback2 onActionClick, Composer p, int $changed) {
         p.startRestartGroup(697439203);
-        boolean meetsRequirements = state.meetsRequirements(recipe);
+        boolean meetsRequirements = state.hasRequiredLevel(recipe);
         int maxCraftable = state.maxCraftable(recipe);
         boolean craftable;
         // A row counts as craftable only when requirements are met and at least one craft is
@@ -1270,8 +1258,8 @@ public abstract class SkillUiHelpers {
             Outlines.updateCompositeKeyHash(titleHash, p, titleHash, setHash);
         }
         NodeUpdater.set(p, titleMaterialized, setModifier);
-        String outputItem = recipe.outputItem;
-        String itemName = DisplayNames.itemName(context, outputItem);
+        String outputItem = recipe.outputKey;
+        String itemName = app.names.NameResolver.itemName(context, outputItem);
         TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyLarge();
         FontWeight semiBold = FontWeight.Companion.getMedium();
         p.startReplaceGroup(-701869123);
@@ -1280,7 +1268,7 @@ public abstract class SkillUiHelpers {
         TextKt.Text__4IGK_g(itemName, rowScope.weight(base, 1.0F, false), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, p, 196608, 0, 65496);
         // Items without an itemBuffs entry get an empty list and no badges.
-        List buffs = (List) state.itemBuffs.get(outputItem);
+        List buffs = (List) state.recipeQuests.get(outputItem);
         if (buffs == null) {
             buffs = EmptyList.INSTANCE;
         }
@@ -1291,7 +1279,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         p.endNode();
         p.startReplaceGroup(-1937493142);
-        int outputQuantity = recipe.outputQuantity;
+        int outputQuantity = recipe.outputQty;
         // The output count is shown only when one craft yields more than one item.
         if (outputQuantity > 1) {
             String quantityText = context.getString(2131690085, Integer.valueOf(outputQuantity));
@@ -1304,7 +1292,7 @@ public abstract class SkillUiHelpers {
                     quantityStyle, p, 0, 0, 65530);
         }
         p.endReplaceGroup();
-        String inputsText = CollectionsKt.joinToString$default((Iterable) recipe.inputs.entrySet(), "  ", null, null, 0, null, new EntryLabel(context, 15, state), 30, null);
+        String inputsText = CollectionsKt.joinToString$default((Iterable) recipe.materials.entrySet(), "  ", null, null, 0, null, new EntryLabel(context, 15, state), 30, null);
         TextStyle inputsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
         p.startReplaceGroup(-1937472315);
         long inputsColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU() : disabledColor;
@@ -1329,9 +1317,9 @@ public abstract class SkillUiHelpers {
         TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
                 0, 0, 65530);
         p.startReplaceGroup(-1937450716);
-        String secondarySkill = recipe.secondarySkill;
+        String secondarySkill = recipe.outputCombatStyle;
         if (secondarySkill != null) {
-            String secondaryText = (context.getString(2131692109) + ": " + DisplayNames.skillName(context, secondarySkill));
+            String secondaryText = (context.getString(2131692109) + ": " + app.names.NameResolver.skillName(context, secondarySkill));
             TextStyle secondaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
             p.startReplaceGroup(-1937442875);
             long secondaryColor = craftable ? androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU() : disabledColor;
@@ -1343,25 +1331,25 @@ public abstract class SkillUiHelpers {
         // Only positive bonuses are listed, in this fixed order, joined with two spaces. With
         // none, the line is left out.
         List bonuses = CollectionsKt.createListBuilder();
-        int primaryBonus = recipe.primaryBonus;
+        int primaryBonus = recipe.outputAttackBonus;
         if (primaryBonus > 0) {
             bonuses.add("+" + primaryBonus + " " + context.getString(2131692599));
         }
-        int secondaryBonus = recipe.secondaryBonus;
+        int secondaryBonus = recipe.outputStrengthBonus;
         if (secondaryBonus > 0) {
             bonuses.add("+" + secondaryBonus + " " + context.getString(2131692609));
         }
-        int tertiaryBonus = recipe.tertiaryBonus;
+        int tertiaryBonus = recipe.outputDefenseBonus;
         if (tertiaryBonus > 0) {
             bonuses.add("+" + tertiaryBonus + " " + context.getString(2131692601));
         }
-        int formattedBonus = recipe.formattedBonus;
+        int formattedBonus = recipe.outputHealingValue;
         if (formattedBonus > 0) {
             String bonusText = context.getString(2131690014, Integer.valueOf(formattedBonus));
             Intrinsics.checkNotNullExpressionValue(bonusText, "getString(...)");
             bonuses.add(bonusText);
         }
-        int extraBonus = recipe.extraBonus;
+        int extraBonus = recipe.outputDamage;
         if (extraBonus > 0) {
             bonuses.add("+" + extraBonus + " " + context.getString(2131689672));
         }
@@ -1390,7 +1378,7 @@ public abstract class SkillUiHelpers {
         }
         p.endReplaceGroup();
         p.startReplaceGroup(-1937391406);
-        Map requirements = recipe.skillRequirements;
+        Map requirements = recipe.outputRequirements;
         if (!requirements.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) requirements.entrySet()) {
                 String key = (String) entry.getKey();
@@ -1462,7 +1450,7 @@ public abstract class SkillUiHelpers {
             TextKt.Text__4IGK_g(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, p, 196608, 0, 65498);
             // XP is truncated to an int for the label, so 12.9 shows as 12 XP.
-            String xpText = (int) recipe.xp + " XP";
+            String xpText = (int) recipe.xpPerItem + " XP";
             TextStyle xpStyle = ((Typography) p.consume(typography)).getLabelSmall();
             TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     xpStyle, p, 0, 0, 65530);
@@ -1477,7 +1465,7 @@ public abstract class SkillUiHelpers {
         }
         p.startReplaceGroup(-1937333276);
         // The running note is added below whichever status was shown.
-        if (state.isActionRunning) {
+        if (state.isQueueFull) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694351, p, 0), null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall(), p, 0, 0, 65530);
         }
@@ -1502,29 +1490,29 @@ public abstract class SkillUiHelpers {
         // craftingRecipes.
         switch (skillName) {
             case "construction":
-                recipes = (List) craftingViewModel.constructionRecipes.getValue();
+                recipes = (List) craftingViewModel.craftState.getValue();
                 break;
             case "fletching":
-                recipes = (List) craftingViewModel.fletchingRecipes.getValue();
+                recipes = (List) craftingViewModel.guildState.getValue();
                 break;
             case "herblore":
-                recipes = (List) craftingViewModel.herbloreRecipes.getValue();
+                recipes = (List) craftingViewModel.eventState.getValue();
                 break;
             case "smithing":
-                recipes = (List) craftingViewModel.smithingRecipes.getValue();
+                recipes = (List) craftingViewModel.boostState.getValue();
                 break;
             case "cooking":
-                recipes = (List) craftingViewModel.cookingRecipes.getValue();
+                recipes = (List) craftingViewModel.questState.getValue();
                 break;
             default:
-                recipes = (List) craftingViewModel.craftingRecipes.getValue();
+                recipes = (List) craftingViewModel.townState.getValue();
                 break;
         }
         ArrayList visibleRecipes = new ArrayList<>();
         for (Object recipe : recipes) {
-            String id = ((CraftableRecipe) recipe).id;
+            String id = ((CraftableRecipe) recipe).key;
             // Hidden recipe ids are removed before every other filter.
-            if (!craftState.hiddenRecipeIds.contains(id)) {
+            if (!craftState.hiddenRecipeKeys.contains(id)) {
                 visibleRecipes.add(recipe);
             }
         }
@@ -1552,17 +1540,17 @@ public abstract class SkillUiHelpers {
                 break;
         }
         ArrayList filtered;
-        if (craftState.showSpecialOnly) {
+        if (craftState.onElderIsle) {
             filtered = new ArrayList<>();
             for (Object recipe : visibleRecipes) {
-                if (specialIds.contains(((CraftableRecipe) recipe).id)) {
+                if (specialIds.contains(((CraftableRecipe) recipe).key)) {
                     filtered.add(recipe);
                 }
             }
         } else {
             filtered = new ArrayList<>();
             for (Object recipe : visibleRecipes) {
-                if (!specialIds.contains(((CraftableRecipe) recipe).id)) {
+                if (!specialIds.contains(((CraftableRecipe) recipe).key)) {
                     filtered.add(recipe);
                 }
             }
@@ -1635,7 +1623,7 @@ public abstract class SkillUiHelpers {
             ArrayList subcategoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inCategory, 10));
             Iterator iterator = inCategory.iterator();
             while (iterator.hasNext()) {
-                subcategoryNames.add(((CraftableRecipe) iterator.next()).subcategory);
+                subcategoryNames.add(((CraftableRecipe) iterator.next()).tier);
             }
             ArrayList nonEmptySubcategories = new ArrayList<>();
             for (Object subcategory : subcategoryNames) {
@@ -1643,7 +1631,7 @@ public abstract class SkillUiHelpers {
                     nonEmptySubcategories.add(subcategory);
                 }
             }
-            rememberedSubcategories = CollectionsKt.w0(CollectionsKt.distinct(nonEmptySubcategories), new ActionCallback(1, inCategory));
+            rememberedSubcategories = CollectionsKt.sortedWith(CollectionsKt.distinct(nonEmptySubcategories), new MinLevelComparator(1, inCategory));
             p.updateRememberedValue(rememberedSubcategories);
         }
         List subcategories = (List) rememberedSubcategories;
@@ -1654,7 +1642,7 @@ public abstract class SkillUiHelpers {
             Object next = iterator.next();
             CraftableRecipe recipe = (CraftableRecipe) next;
             if ((String) selectedSubcategory.getValue() == null
-                    || recipe.subcategory.equals((String) selectedSubcategory.getValue())) {
+                    || recipe.tier.equals((String) selectedSubcategory.getValue())) {
                 inSubcategory.add(next);
             }
         }
@@ -1665,7 +1653,7 @@ public abstract class SkillUiHelpers {
             shownRecipes = new ArrayList<>();
             for (Object next : inSubcategory) {
                 CraftableRecipe recipe = (CraftableRecipe) next;
-                if (craftState.meetsRequirements(recipe) && craftState.maxCraftable(recipe) > 0) {
+                if (craftState.hasRequiredLevel(recipe) && craftState.maxCraftable(recipe) > 0) {
                     shownRecipes.add(next);
                 }
             }
@@ -1694,23 +1682,23 @@ public abstract class SkillUiHelpers {
         // The selection effect is set up only when isListVisible is supplied, and reruns when the
         // selected recipe changes.
         if (isListVisible != null) {
-            EffectsKt.DisposableEffect(selected, new MultiAction(isListVisible, selected, craftingViewModel, 15), p, 0);
+            EffectsKt.DisposableEffect(selected, new EssenceRowContent0(isListVisible, selected, craftingViewModel, 15), p, 0);
         }
         p.endReplaceGroup();
         boolean hasSelected = selected != null;
-        BackHandlerKt.BackHandler(hasSelected, new CraftingBackAction(craftingViewModel, 1), p, 0, 0);
+        BackHandlerKt.BackHandler(hasSelected, new RecipeListBuilder(craftingViewModel, 1), p, 0, 0);
         if (selected != null) {
             p.startReplaceGroup(-750195581);
-            CategoryFilter2 onAshSelected;
+            app.ui2.ViewModelActionLambda onAshSelected;
             // Only herblore gets an ash callback. For other skills the card leaves its ash section
             // out.
-            if (selected.skill.equals("herblore")) {
-                onAshSelected = new CategoryFilter2(1, craftingViewModel, HomeViewModel2.class, "setHerbloreAsh",
+            if (selected.skillName.equals("herblore")) {
+                onAshSelected = new app.ui2.ViewModelActionLambda(1, craftingViewModel, HomeViewModel2.class, "setHerbloreAsh",
                         "setHerbloreAsh(Ljava/lang/String;)V", 0, 12);
             } else {
                 onAshSelected = null;
             }
-            MultiAction onCraft = new MultiAction(craftingViewModel, selected, craftState, 16);
+            EssenceRowContent0 onCraft = new EssenceRowContent0(craftingViewModel, selected, craftState, 16);
             ViewModelAction onDismiss = new ViewModelAction(0, craftingViewModel, HomeViewModel2.class,
                     "dismissRecipe", "dismissRecipe()V", 0, 10);
             // hasCrafting and totalTimeMs sit three slots later here than in
@@ -1768,7 +1756,7 @@ public abstract class SkillUiHelpers {
             }
             NodeUpdater.set(p, headerMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = DisplayNames.skillName(context, skillName);
+            String title = app.names.NameResolver.skillName(context, skillName);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleMedium();
             TextKt.Text__4IGK_g(title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1784,7 +1772,7 @@ public abstract class SkillUiHelpers {
             p.startReplaceGroup(-622763193);
             Object rememberedToggleAction = p.rememberedValue();
             if (rememberedToggleAction == empty) {
-                rememberedToggleAction = new ToggleAction(craftableOnly, 26);
+                rememberedToggleAction = new StateSetter(craftableOnly, 26);
                 p.updateRememberedValue(rememberedToggleAction);
             }
             Function1 onToggle = (Function1) rememberedToggleAction;
@@ -1792,7 +1780,7 @@ public abstract class SkillUiHelpers {
             SwitchKt.Switch(craftableOnlyChecked, onToggle, null, null, false, null, null, p, 48, 124);
             p.endNode();
             androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, p, 0, 7);
-            String description = DisplayNames.skillDescription(context, skillName);
+            String description = app.names.NameResolver.skillDescription(context, skillName);
             TextStyle descriptionStyle = ((Typography) p.consume(typography)).getBodySmall();
             long descriptionColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(description, PaddingKt.padding_qDBjuR0(base, horizontalPadding, gap, horizontalPadding,
@@ -1831,18 +1819,18 @@ public abstract class SkillUiHelpers {
                 p.startReplaceGroup(-622732063);
                 Object rememberedClear = p.rememberedValue();
                 if (rememberedClear == empty) {
-                    rememberedClear = new MinLevelComparator(selectedCategory, selectedSubcategory, 2);
+                    rememberedClear = new FilterResetAction(selectedCategory, selectedSubcategory, 2);
                     p.updateRememberedValue(rememberedClear);
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.FilterChip(allSelected, onSelectAll, ContentLambdas.FirstContent, null, false, null, null,
+                ChipKt.FilterChip(allSelected, onSelectAll, (Function2) ContentLambdas.FirstContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622725130);
                 for (String category : (List<String>) categories) {
                     ChipKt.FilterChip(Intrinsics.areEqual((String) selectedCategory.getValue(), category),
-                            new QuantityStepAction(category, filtered, selectedCategory, selectedSubcategory, 1),
-                            ComposableLambdaKt.rememberComposableLambda(519255451, true, new app.ui2.LocalizedTextLambda(8, context, category), p, 54), null, false, null, null, null,
+                            new app.ui2.CategoryFilter(category, filtered, selectedCategory, selectedSubcategory, 1),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(519255451, true, new app.ui2.LocalizedTextLambda(8, context, category), p, 54), null, false, null, null, null,
                             null, null, null, null, p, 384, 0, 4088);
                 }
                 p.endReplaceGroup();
@@ -1883,7 +1871,7 @@ public abstract class SkillUiHelpers {
                 }
                 Function0 onSelectAll = (Function0) rememberedClear;
                 p.endReplaceGroup();
-                ChipKt.FilterChip(allSelected, onSelectAll, ContentLambdas.SecondContent, null, false, null, null,
+                ChipKt.FilterChip(allSelected, onSelectAll, (Function2) ContentLambdas.SecondContent, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
                 p.startReplaceGroup(-622677548);
                 for (String subcategory : (List<String>) subcategories) {
@@ -1897,7 +1885,7 @@ public abstract class SkillUiHelpers {
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
-                    ChipKt.FilterChip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-210315310, true, new app.ui2.LocalizedTextLambda(9, context, subcategory), p, 54),
+                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-210315310, true, new app.ui2.LocalizedTextLambda(9, context, subcategory), p, 54),
                             null, false, null, null, null, null, null, null, null, p, 384, 0, 4088);
                 }
                 p.endReplaceGroup();
@@ -1944,7 +1932,7 @@ public abstract class SkillUiHelpers {
         }
         Function0 headerAction;
         if (($default & 0x800) != 0) {
-            headerAction = new NoOpAction(24);
+            headerAction = new SerializerProvider(24);
         } else {
             headerAction = selectionContent;
         }
@@ -2107,7 +2095,7 @@ public abstract class SkillUiHelpers {
             String levelText = StringResources_androidKt.stringResource(2131694290, new Object[]{prayerXp}, p, 0);
             TextStyle levelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
             long levelColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
-            TextKt.Text__4IGK_g(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
+            TextKt.Text__4IGK_g(levelText, PaddingKt.padding_VpY3zN4$default(rowScope.weight(base, 1.0F, true), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
                     65528);
             androidx.compose.material3.ButtonKt.TextButton(headerAction, null, false, null, null, null, null, null, null, (Function3) DialogLambdas.FirstDialogContent, p, $changed1 >> 3 & 0xe | 0x30000000, 510);
             p.endNode();
@@ -2165,7 +2153,7 @@ public abstract class SkillUiHelpers {
                     Function0 onSelect = (Function0) rememberedSelect;
                     p.endReplaceGroup();
                     Modifier boneModifier = PaddingKt.padding_VpY3zN4(ClickableKt.clickable_XHw0xAI$default(boneFill, false, null, null, onSelect, 7, null), horizontalPadding, verticalPadding);
-                    MeasurePolicy bonePolicy = RowKt.rowMeasurePolicy(Arrangement.a(), centerVertically, p, 54);
+                    MeasurePolicy bonePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, p, 54);
                     int boneHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap boneLocals = p.getCurrentCompositionLocalMap();
                     Modifier boneMaterialized = ComposedModifierKt.materializeModifier(p, boneModifier);
@@ -2245,7 +2233,7 @@ public abstract class SkillUiHelpers {
                     }
                     p.endReplaceGroup();
                     p.endNode();
-                    String xpText = StringResources_androidKt.stringResource(2131694299, new Object[]{(int) bone.getXp()}, p, 0);
+                    String xpText = StringResources_androidKt.stringResource(2131694299, new Object[]{(int) bone.getXpPerBone()}, p, 0);
                     TextStyle xpStyle = ((Typography) p.consume(typography)).getBodySmall();
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2350,7 +2338,7 @@ public abstract class SkillUiHelpers {
             float horizontalPadding = 16;
             TextKt.Text__4IGK_g(boneName, PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
-            String detailText = StringResources_androidKt.stringResource(2131694276, new Object[]{(int) data.getXp(), ownedCount}, p, 0);
+            String detailText = StringResources_androidKt.stringResource(2131694276, new Object[]{(int) data.getXpPerBone(), ownedCount}, p, 0);
             TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodySmall();
             long detailColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(detailText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, smallGap), detailColor,
@@ -2440,7 +2428,7 @@ public abstract class SkillUiHelpers {
             app.ui.farming.ComposeUtilKt.quantitySlider(currentCount, offerMax, onSlide, p, 0);
             p.startReplaceGroup(856740310);
             // Fill buttons are hidden for bones that disable them.
-            if (!data.fillsDisabled) {
+            if (!data.isAsh) {
                 int fillCount = getCount(count);
                 Modifier fillModifier = PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null);
                 p.startReplaceGroup(856744326);
@@ -2460,7 +2448,7 @@ public abstract class SkillUiHelpers {
             // XP is (1 + bonusPercent / 100) × bone xp × count × multiplier, truncated to a long.
             // Bonus 10, xp 15, count 4 and multiplier 1.5 give 1.1 × 90 = 99.
             String xpText = ActivityComponents.xpProgressText(totalTimeMs,
-                    (long) ((bonusPercent / 100.0 + 1) * (data.getXp() * offerCount * multiplier)), p);
+                    (long) ((bonusPercent / 100.0 + 1) * (data.getXpPerBone() * offerCount * multiplier)), p, 0);
             TextStyle xpStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(p, 6).getBodyMedium();
             long xpColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(p, 6).getTertiary_0d7_KjU();
             FontWeight xpWeight = FontWeight.Companion.getSemiBold();
@@ -2487,7 +2475,7 @@ public abstract class SkillUiHelpers {
             } else {
                 canOffer = false;
             }
-            Modifier buttonModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.d(base), horizontalPadding, 0.0F, 2, null);
+            Modifier buttonModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0f), horizontalPadding, 0.0F, 2, null);
             p.startReplaceGroup(856776699);
             // Rebuilt when offeringBackdrop (slot 0 of $changed1) changes or when the count state
             // object changes.
@@ -2495,12 +2483,12 @@ public abstract class SkillUiHelpers {
                     | p.changed(count);
             Object rememberedOffer = p.rememberedValue();
             if (offerInvalid || rememberedOffer == empty) {
-                rememberedOffer = new ActionCallback2(offeringBackdrop, selectedBone, count);
+                rememberedOffer = new ActionCallback(offeringBackdrop, selectedBone, count);
                 p.updateRememberedValue(rememberedOffer);
             }
             Function0 onOffer = (Function0) rememberedOffer;
             p.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onOffer, buttonModifier, canOffer, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-291044778, true, new ButtonTextLambda(0, hasPrayerModifierPotion, hasSoul,
+            androidx.compose.material3.ButtonKt.Button(onOffer, buttonModifier, canOffer, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-291044778, true, new ButtonTextLambda(0, hasPrayerModifierPotion, hasSoul,
                             soulInversionActive), p, 54), p, 805306416, 504);
             p.endReplaceGroup();
         }
@@ -2580,7 +2568,7 @@ public abstract class SkillUiHelpers {
                 labelStyle, p, 0, 0, 65530);
         float gap = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, gap), p, 0);
-        FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(6), Arrangement.INSTANCE.spacedBy_0680j_4(gap), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1379679057, true, new RowItemsContent(fills, onSet, coinPouchCount, inventory), p, 54), p, 1573296, 57);
+        FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(6), Arrangement.INSTANCE.spacedBy_0680j_4(gap), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1379679057, true, new RowItemsContent(fills, onSet, coinPouchCount, inventory), p, 54), p, 1573296, 57);
         p.endNode();
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
@@ -2714,20 +2702,20 @@ public abstract class SkillUiHelpers {
             } else {
                 multiplier = 1.0F;
             }
-            int level = data.level;
+            int level = data.levelRequired;
             // The chance is truncated to a percent, so 0.876 shows 87.
-            int chancePercent = (int) (ThievingMath.successChance(skillLevel, level, multiplier, prayerBonus) * 100);
+            int chancePercent = (int) (combat.SessionSimulator2.computeSuccessChance(skillLevel, level, multiplier, prayerBonus) * 100);
             // Example: chance 0.5 with 20 xp per action and batch multiplier 1.0 gives 0.5 × 60 ×
             // 20 = 600, truncated to a long.
-            long xpGain = (long) (ThievingMath.successChance(skillLevel, level, multiplier, prayerBonus) * 60.0
-                    * ThievingMath.xpPerAction(data, multiplier, shards) * batchMultiplier);
+            long xpGain = (long) (combat.SessionSimulator2.computeSuccessChance(skillLevel, level, multiplier, prayerBonus) * 60.0
+                    * combat.SessionSimulator2.computeThievingDelay(data, multiplier, shards) * batchMultiplier);
             String npcId = data.id;
             String npcName = getStringResourceByName(context, Outlines.checkedConcat(npcId, "key", "thieving_npc_", npcId, "_name"));
             if (npcName == null) {
                 npcName = formatSnakeCaseName(npcId);
             }
             String detailText = StringResources_androidKt.stringResource(2131694421, new Object[]{level, data.xp, chancePercent}, p, 0);
-            String xpText = ActivityComponents.xpProgressText(totalTimeMs, xpGain, p);
+            String xpText = ActivityComponents.xpProgressText(totalTimeMs, xpGain, p, 0);
             // Activations are looked up under thieving:<npc id>. None gives an empty list.
             List npcActivations = (List) activations.get("thieving:".concat(npcId));
             if (npcActivations == null) {
@@ -2851,7 +2839,7 @@ public abstract class SkillUiHelpers {
      * Takes the x component of state.o() for Horizontal orientation and the y component otherwise.
      */
     public static final float getEffectiveSize(PagerState state) {
-        return state.getLayoutInfo().getOrientation() == Z_2.Horizontal ? Offset.getX_impl(state.getUpDownDifference_F1C5BW0$foundation_release()) : Offset.getY_impl(state.getUpDownDifference_F1C5BW0$foundation_release());
+        return state.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Horizontal ? Offset.getX_impl(state.getUpDownDifference_F1C5BW0$foundation_release()) : Offset.getY_impl(state.getUpDownDifference_F1C5BW0$foundation_release());
     }
 
     /**
@@ -2873,24 +2861,24 @@ public abstract class SkillUiHelpers {
      * Builds text layout parameters matching the view's paint, direction heuristic, break strategy
      * and hyphenation frequency.
      */
-    public static PrecomputedTextCompat.Params createTextLayoutParams(n.c0_2 textView) {
+    public static PrecomputedTextCompat.Params createTextLayoutParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         // On API 28 and up they are read straight from the view.
         if (sdk >= 28) {
-            return new PrecomputedTextCompat.Params(v1.o_2.c(textView));
+            return new PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // The paint is copied so later changes to the view's paint do not alter these parameters.
         TextPaint paint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = v1.m_2.a(textView);
-        int hyphenationFrequency = v1.m_2.d(textView);
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
         // Password fields always lay out left to right.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
         } else {
             int rtl = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(v1.o_2.b(v1.n_2.a(textView.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(android.icu.text.DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0]
                         .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -2929,7 +2917,7 @@ public abstract class SkillUiHelpers {
                 }
             }
         }
-        return new PrecomputedTextCompat.Params(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     /**
@@ -2937,7 +2925,7 @@ public abstract class SkillUiHelpers {
      * false.
      */
     public static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
-        return modifier.then(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, null, false));
+        return modifier.then(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, scrollState, true, null, false));
     }
 
     // Maps a single type flag (a power of two) to its index.
@@ -2985,7 +2973,7 @@ public abstract class SkillUiHelpers {
     }
 
     // Finds the 'meta' table of an OpenType font and reads its 'Emji'/'emji' entry as the metadata list.
-    public static z1.b_2 readFontMetadata(MappedByteBuffer buffer) {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readFontMetadata(MappedByteBuffer buffer) {
         // Any failure, including an underflow from a truncated buffer, leaves through sneakyThrow
         // unchanged. Callers therefore get the IOException or runtime exception itself, without a
         // throws clause.
@@ -3052,19 +3040,16 @@ public abstract class SkillUiHelpers {
                     ((Buffer) view).position((int) (dataOffset + metaOffset));
                     // The data offset is relative to the table, so metaOffset is added. The int
                     // cast assumes the sum fits the buffer's int range.
-                    z1.b_2 metadata = new z1.b_2();
+                    androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
                     // From here the data is read little-endian. The first int is the offset to the
                     // root table, and the root holds a signed distance back to its vtable, as in a
                     // FlatBuffers table. The buffer is handed over still in little-endian order.
                     view.order(ByteOrder.LITTLE_ENDIAN);
                     int rootOffset = view.getInt(view.position());
                     int rootPosition = view.position() + rootOffset;
-                    metadata.g = view;
-                    metadata.d = rootPosition;
-                    int vtablePosition = metadata.e = rootPosition - view.getInt(rootPosition);
+                    metadata.__init(rootPosition, view);
                     // Stores the vtable's first short, which in that layout is the vtable's size
                     // in bytes.
-                    metadata.f = ((ByteBuffer) metadata.g).getShort(vtablePosition);
                     return metadata;
                 }
             }
@@ -3081,14 +3066,14 @@ public abstract class SkillUiHelpers {
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer p) {
         Object[] inputs = new Object[0];
-        Saver saver = androidx.compose.foundation.ScrollState.i;
+        Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean initialChanged = p.changed(0);
         Object remembered = p.rememberedValue();
         if (initialChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new F0_2(0);
+            remembered = (Function0) () -> new androidx.compose.foundation.ScrollState(0);
             p.updateRememberedValue(remembered);
         }
-        return (androidx.compose.foundation.ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) remembered, p, 0, 4);
+        return (androidx.compose.foundation.ScrollState) RememberSaveableKt.<androidx.compose.foundation.ScrollState>rememberSaveable(inputs, saver, (String) null, (Function0<androidx.compose.foundation.ScrollState>) remembered, p, 0, 4);
     }
 
     /**
@@ -3096,16 +3081,16 @@ public abstract class SkillUiHelpers {
      * holds the newest lambda. A new lambda on recomposition takes effect without recreating the
      * state.
      */
-    public static final w.x0_2 rememberScrollableState(Function1 consumeScrollDelta, Composer p, int $changed) {
-        MutableState latestConsumer = SnapshotStateKt.rememberUpdatedState(consumeScrollDelta, p, 0);
+    public static final androidx.compose.foundation.gestures.ScrollableState rememberScrollableState(Function1 consumeScrollDelta, Composer p, int $changed) {
+        androidx.compose.runtime.State latestConsumer = SnapshotStateKt.rememberUpdatedState(consumeScrollDelta, p, 0);
         Object remembered = p.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            G0.Z_2 delegate = new G0.Z_2(latestConsumer, 2);
-            w.q_2 state = new w.q_2(delegate);
-            p.d0(state);
+            Function1 delegate = (Function1) (delta -> ((Function1) latestConsumer.getValue()).invoke(delta));
+            androidx.compose.foundation.gestures.ScrollableState state = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(delegate);
+            p.updateRememberedValue(state);
             remembered = state;
         }
-        return (w.x0_2) remembered;
+        return (androidx.compose.foundation.gestures.ScrollableState) remembered;
     }
 
     // Rethrows a checked exception without declaring it.

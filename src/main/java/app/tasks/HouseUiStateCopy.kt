@@ -1,0 +1,71 @@
+package app.tasks
+
+import app.house.HouseBill
+import app.ui.skill.DisplayUtils
+import com.zaldania.data.model.HouseData
+
+/**
+ * Named-argument copy of the Java [HouseUiState] for Kotlin callers (`it.copy(name = ..)`); every field not
+ * named keeps its value, like the copy of a Kotlin data class.
+ */
+fun HouseUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    house: HouseData? = this.house,
+    constructionLevel: Int = this.constructionLevel,
+    coins: Long = this.coins,
+    inventory: Map<*, *>? = this.inventory,
+    discountPerMille: Int = this.discountPerMille,
+    mode: DisplayUtils? = this.mode,
+    selectedPlacement: Int? = this.selectedPlacement,
+    selectedRoom: Int? = this.selectedRoom,
+    nudgeIndex: Int? = this.nudgeIndex,
+    earnedBanners: List<*>? = this.earnedBanners,
+    groundPickerOpen: Boolean = this.groundPickerOpen,
+    editing: Boolean = this.editing,
+    hasDraftChanges: Boolean = this.hasDraftChanges,
+    bill: HouseBill? = this.bill,
+    ghostPlacements: Set<*>? = this.ghostPlacements,
+    draftRoomTints: List<*>? = this.draftRoomTints,
+    blueprints: List<*>? = this.blueprints,
+    billSheetOpen: Boolean = this.billSheetOpen,
+    blueprintSheetOpen: Boolean = this.blueprintSheetOpen,
+    discardConfirmOpen: Boolean = this.discardConfirmOpen,
+    characterRace: String? = this.characterRace,
+    characterSkinTone: Int = this.characterSkinTone,
+    characterHairStyle: Int = this.characterHairStyle,
+    characterHairColor: String? = this.characterHairColor,
+    characterEyeStyle: Int = this.characterEyeStyle,
+    characterBeardStyle: Int = this.characterBeardStyle,
+    characterBeardColor: String? = this.characterBeardColor,
+    snackbarMessage: String? = this.snackbarMessage,
+): HouseUiState = HouseUiState(
+    isLoading,
+    house,
+    constructionLevel,
+    coins,
+    inventory,
+    discountPerMille,
+    mode,
+    selectedPlacement,
+    selectedRoom,
+    nudgeIndex,
+    earnedBanners,
+    groundPickerOpen,
+    editing,
+    hasDraftChanges,
+    bill,
+    ghostPlacements,
+    draftRoomTints,
+    blueprints,
+    billSheetOpen,
+    blueprintSheetOpen,
+    discardConfirmOpen,
+    characterRace,
+    characterSkinTone,
+    characterHairStyle,
+    characterHairColor,
+    characterEyeStyle,
+    characterBeardStyle,
+    characterBeardColor,
+    snackbarMessage,
+)

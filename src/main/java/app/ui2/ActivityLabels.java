@@ -1,0 +1,103 @@
+package app.ui2;
+
+import android.content.Context;
+import app.names.NameResolver;
+import app.ui.skill.SkillUiHelpers;
+
+/**
+ * Names of a session's or queued action's skill and target, in the app locale: the names
+ * NameResolver has (items, skills, enemies, bosses, pickpocket targets, trade routes) come from
+ * it; the others look up the string resource named after the key (agility_, skilling_dungeon_,
+ * carnival_) and fall back to the key in words.
+ */
+public final class ActivityLabels {
+    public static final ActivityLabels INSTANCE = new ActivityLabels();
+
+    /** Label of the activity button; its body is not in the tree (see MergedBodies). */
+    public static final MergedBodies activityLabel = MergedBodies.NOT_IN_TREE;
+
+    private ActivityLabels() {
+    }
+
+    private static String byName(Context context, String prefix, String key) {
+        return SkillUiHelpers.getStringResourceByName(context, prefix + key + "_name");
+    }
+
+    /** The skill key in words, for places without a Context. */
+    public static String displayName(String skill) {
+        return SkillUiHelpers.formatSnakeCaseName(skill);
+    }
+
+    public static String skillName(Context context, String skill) {
+        return NameResolver.skillName(context, skill);
+    }
+
+    /** A gathered or made item: item_, then crop_, then the key in words. */
+    public static String targetName(Context context, String target) {
+        return NameResolver.itemName(context, target);
+    }
+
+    public static String itemName(Context context, String target) {
+        return NameResolver.itemName(context, target);
+    }
+
+    /** An enemy or a boss fought in combat. */
+    public static String combatTargetName(Context context, String target) {
+        return NameResolver.INSTANCE.enemyName(context, target);
+    }
+
+    public static String combatTarget(Context context, String target) {
+        return combatTargetName(context, target);
+    }
+
+    public static String bossName(Context context, String target) {
+        return NameResolver.INSTANCE.bossName(context, target);
+    }
+
+    public static String agilityCourseName(Context context, String target) {
+        String name = byName(context, "agility_", target);
+        return name != null ? name : SkillUiHelpers.formatSnakeCaseName(target);
+    }
+
+    public static String agilityCourse(Context context, String target) {
+        return agilityCourseName(context, target);
+    }
+
+    /** A pickpocket target (thieving_npc_). */
+    public static String thievingTargetName(Context context, String target) {
+        return NameResolver.npcName(context, target);
+    }
+
+    public static String thievingTarget(Context context, String target) {
+        return thievingTargetName(context, target);
+    }
+
+    /** A skilling expedition: skilling_dungeon_, then the given fallback. */
+    public static String expeditionName(Context context, String target, String fallback) {
+        String name = byName(context, "skilling_dungeon_", target);
+        return name != null ? name : fallback;
+    }
+
+    /** A trade route, through the resolver the caller hands in. */
+    public static String mercantileName(ActivityLabels labels, Context context, String target) {
+        return NameResolver.INSTANCE.tradeRouteName(context, target);
+    }
+
+    /** A carnival minigame: carnival_<game>, then the key in words. */
+    public static String carnivalGame(Context context, String target) {
+        String name = SkillUiHelpers.getStringResourceByName(context, "carnival_" + target);
+        return name != null ? name : SkillUiHelpers.formatSnakeCaseName(target);
+    }
+
+    /**
+     * Drawable of a skill, or null when the app has none: res holds no skill drawables (the
+     * sprites are assets), so callers show no icon.
+     */
+    public static Integer iconFor(String skill) {
+        return null;
+    }
+
+    public static Integer skillIcon(String skill) {
+        return iconFor(skill);
+    }
+}

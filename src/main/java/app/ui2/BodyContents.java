@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class BodyContents extends MergedBodies {
+    public static final BodyContents summaryBody = new BodyContents(0);
+    public static final BodyContents summaryFooter = new BodyContents(1);
+
+    private BodyContents(int kind) {
+        super(kind);
+    }
+}

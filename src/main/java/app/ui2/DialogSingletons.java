@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class DialogSingletons extends MergedBodies {
+    public static final DialogSingletons dismissButtonContent = new DialogSingletons(0, com.zaldania.R.string.button_ok);
+
+    private DialogSingletons(int kind) {
+        super(kind);
+    }
+
+    private DialogSingletons(int kind, int labelRes) {
+        super(kind, labelRes);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambda singletons of one file, each under its own key. The first commit holds their
+ * callers but not this class nor the bodies they wrap; the ones their callers make plain draw
+ * that (see MergedBodies).
+ */
+public abstract class DungeonCardSingletons {
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(754389510, false, MergedBodies.NOT_IN_TREE);
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class GatheringHeader extends MergedBodies {
+    public static final GatheringHeader gatheringHeader = new GatheringHeader(0);
+    public static final GatheringHeader craftingHeader = new GatheringHeader(1);
+    public static final GatheringHeader supportHeader = new GatheringHeader(2);
+    public static final GatheringHeader combatHeader = new GatheringHeader(3);
+    public static final GatheringHeader questDialogTitle = new GatheringHeader(4);
+    public static final GatheringHeader openButtonLabel = new GatheringHeader(5);
+    public static final GatheringHeader sheetDragHandle = new GatheringHeader(6);
+    public static final GatheringHeader infoDialogTitle = new GatheringHeader(7);
+    public static final GatheringHeader petDialogTitle = new GatheringHeader(8);
+    public static final GatheringHeader buttonContent = new GatheringHeader(9);
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-910847424, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1808398, false, MergedBodies.NOT_IN_TREE);
+
+    private GatheringHeader(int kind) {
+        super(kind);
+    }
+}

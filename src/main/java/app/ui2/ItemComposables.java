@@ -1,0 +1,20 @@
+package app.ui2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class ItemComposables extends MergedBodies {
+    public static final ComposableLambdaImpl firstButtonLabel = new ComposableLambdaImpl(354979576, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(1964654503, false, MergedBodies.NOT_IN_TREE);
+    public static final ItemComposables clearButtonLabel = new ItemComposables(0);
+    public static final ItemComposables searchPlaceholder = new ItemComposables(1);
+    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.NOT_IN_TREE);
+
+    private ItemComposables(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class ListFooterSingletons extends MergedBodies {
+    public static final ListFooterSingletons cachedLambda = new ListFooterSingletons(0);
+
+    private ListFooterSingletons(int kind) {
+        super(kind);
+    }
+}

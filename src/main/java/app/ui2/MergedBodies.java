@@ -1,0 +1,94 @@
+package app.ui2;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Base of the composable lambda groups that R8 merged into one class each (a final int kind picks
+ * the body, as in ButtonLabelLambda and DungeonButtonContent). For the groups under this base the
+ * first commit holds the wrappers (new ComposableLambdaImpl(key, false, Group.field)) and the
+ * callers, but not the group's class: what their bodies drew is not in the tree. Where the caller
+ * makes a body plain (a back arrow in a top bar, a button whose action names its label) the body
+ * draws that label or icon; any other body emits nothing. A body takes the arguments of every slot
+ * it is handed to: content (Composer, int), scoped content (scope, Composer, int), indexed items
+ * (scope, index, Composer, int). A body recovered later goes into its group as a case of draw.
+ */
+public abstract class MergedBodies implements Function2, Function3, Function4 {
+    /** Stands in for a singleton's body that is not in the tree. */
+    public static final MergedBodies NOT_IN_TREE = new MergedBodies(-1) {
+    };
+
+    public final int kind;
+    /** String resource the body shows as its text, or 0. */
+    public final int labelRes;
+    /** Icon the body shows when it has no text, or null. */
+    public final ImageVector icon;
+    /** String resource describing the icon, or 0. */
+    public final int iconDescriptionRes;
+
+    protected MergedBodies(int kind) {
+        this(kind, 0, null, 0);
+    }
+
+    protected MergedBodies(int kind, int labelRes) {
+        this(kind, labelRes, null, 0);
+    }
+
+    protected MergedBodies(int kind, ImageVector icon, int iconDescriptionRes) {
+        this(kind, 0, icon, iconDescriptionRes);
+    }
+
+    private MergedBodies(int kind, int labelRes, ImageVector icon, int iconDescriptionRes) {
+        this.kind = kind;
+        this.labelRes = labelRes;
+        this.icon = icon;
+        this.iconDescriptionRes = iconDescriptionRes;
+    }
+
+    /** A body showing the text of a string resource, for a singleton's slot. */
+    public static MergedBodies label(int labelRes) {
+        return new MergedBodies(-1, labelRes) {
+        };
+    }
+
+    /** A body showing an icon, for a singleton's slot. */
+    public static MergedBodies icon(ImageVector icon, int descriptionRes) {
+        return new MergedBodies(-1, icon, descriptionRes) {
+        };
+    }
+
+    /** Draws body kind into the composition; scope is the slot's receiver or null. */
+    protected void draw(Object scope, Object index, Composer composer, int changed) {
+        if (this.labelRes != 0) {
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(this.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (this.icon != null) {
+            String description = this.iconDescriptionRes != 0 ? StringResources_androidKt.stringResource(this.iconDescriptionRes, composer, 0) : null;
+            IconKt.Icon_ww6aTOc(this.icon, description, null, 0L, composer, 0, 12);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        draw(null, null, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        draw(scope, null, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        draw(scope, index, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

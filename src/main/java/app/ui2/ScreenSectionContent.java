@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * One R8-merged group of composable lambda bodies, each instance one body picked by kind. The
+ * first commit holds the wrappers and callers of this group but not its class, so what its
+ * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
+ */
+public final class ScreenSectionContent extends MergedBodies {
+    public static final ScreenSectionContent BODY = new ScreenSectionContent(0);
+    public static final ScreenSectionContent FOOTER = new ScreenSectionContent(1);
+    public static final ScreenSectionContent ICON = new ScreenSectionContent(2);
+    public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3);
+
+    private ScreenSectionContent(int kind) {
+        super(kind);
+    }
+}
