@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.internal.JsonElementMarker;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -26,8 +25,6 @@ import app.tasks.SkillTaskJob;
 import com.zaldania.data.model.HousePlacement;
 import com.zaldania.data.model.QueuedAction;
 
-import focus.FocusDirectionArgs;
-import geometry.FocusRegion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,30 +49,6 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
    @Override
    public final Object invoke(Object first, Object second) {
       switch(this.caseIndex) {
-      case 0: {
-         FocusDirectionArgs direction = (FocusDirectionArgs)first;
-         FocusRegion region = (FocusRegion)second;
-         return CacheContext.moveFocus((CacheContext)this.receiver, direction, region);
-      }
-      case 1: {
-         SerialDescriptor descriptor = (SerialDescriptor)first;
-         int index = ((Number)second).intValue();
-         Intrinsics.checkNotNullParameter(descriptor, "p0");
-         JsonElementMarker state = (JsonElementMarker)this.receiver;
-         boolean nullableOptional;
-         // True only for an element that is required and whose descriptor's isNullable() check holds; any
-         // optional element gives false.
-         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
-            nullableOptional = true;
-         } else {
-            nullableOptional = false;
-         }
-
-         // The result is kept on the receiver as well as returned, so later reads of the flag see
-         // this element's answer.
-         nullableOptional = JsonElementMarker.access$readIfAbsent(state, descriptor, index);
-         return nullableOptional;
-      }
       case 2: {
          int x = ((Number)first).intValue();
          int y = ((Number)second).intValue();

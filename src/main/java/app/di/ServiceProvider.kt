@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json
 import app.db.callback.DatabaseCallback
 import app.db.migrations.MigrationSet
 import notification.NotificationHelper
+import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import app.house.DailyQuestRepository
 import app.house.FarmingRepository
@@ -401,4 +402,14 @@ class ServiceProvider<T>(
 
             else -> throw AssertionError(id)
         }
+
+    companion object {
+        /**
+         * The singleton component's binding [id], built on the first get() and then shared
+         * (Hilt's DoubleCheck.provider(new SwitchingProvider(component, id))).
+         */
+        @JvmStatic
+        fun switchingProvider(component: SingletonComponentImpl, id: Int): Provider<Any?> =
+            DoubleCheck.provider(ServiceProvider<Any?>(component, id))
+    }
 }

@@ -7,7 +7,6 @@ import com.zaldania.receiver.BuffAlarmReceiver;
 import com.zaldania.receiver.SessionAlarmReceiver;
 
 import app.data.dao.DaoHolder;
-import app.database.support.Strings;
 import app.db.DatabaseHolder;
 import notification.NotificationHelper;
 import app.house.BuffAlarmScheduler;
@@ -69,34 +68,34 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      */
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        this.notificationProvider = Strings.switchingProvider(this.singletonComponentImpl, 0);
-        this.databaseProvider = Strings.switchingProvider(this.singletonComponentImpl, 2);
-        this.jsonProvider = Strings.switchingProvider(this.singletonComponentImpl, 3);
-        this.gameDataProvider = Strings.switchingProvider(this.singletonComponentImpl, 5);
-        this.dailyQuestRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 4);
-        this.weeklyQuestRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 6);
-        this.buffAlarmSchedulerProvider = Strings.switchingProvider(this.singletonComponentImpl, 7);
-        this.skillModifiersProvider = Strings.switchingProvider(this.singletonComponentImpl, 8);
-        this.playerRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 1);
-        this.sessionRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 10);
-        this.saveSlotQueriesProvider = Strings.switchingProvider(this.singletonComponentImpl, 11);
-        this.guildServiceProvider = Strings.switchingProvider(this.singletonComponentImpl, 9);
-        this.questRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 14);
-        this.townRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 13);
-        this.mercenaryPoolProvider = Strings.switchingProvider(this.singletonComponentImpl, 15);
-        this.queuedSessionStarterProvider = Strings.switchingProvider(this.singletonComponentImpl, 12);
-        this.workerStarterProvider = Strings.switchingProvider(this.singletonComponentImpl, 16);
-        this.seasonalEventRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 19);
-        this.farmingRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 18);
-        this.guildQuestApiProvider = Strings.switchingProvider(this.singletonComponentImpl, 20);
-        this.saveSlotRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 17);
-        this.carnivalTicketGranterProvider = Strings.switchingProvider(this.singletonComponentImpl, 21);
-        this.blessingManagerProvider = Strings.switchingProvider(this.singletonComponentImpl, 22);
-        this.questProgressRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 23);
-        this.rewardServiceProvider = Strings.switchingProvider(this.singletonComponentImpl, 24);
-        this.titleRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 25);
-        this.houseCostCalculatorProvider = Strings.switchingProvider(this.singletonComponentImpl, 26);
-        this.itemRepositoryProvider = Strings.switchingProvider(this.singletonComponentImpl, 27);
+        this.notificationProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 0);
+        this.databaseProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 2);
+        this.jsonProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 3);
+        this.gameDataProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 5);
+        this.dailyQuestRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 4);
+        this.weeklyQuestRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 6);
+        this.buffAlarmSchedulerProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 7);
+        this.skillModifiersProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 8);
+        this.playerRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 1);
+        this.sessionRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 10);
+        this.saveSlotQueriesProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 11);
+        this.guildServiceProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 9);
+        this.questRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 14);
+        this.townRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 13);
+        this.mercenaryPoolProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 15);
+        this.queuedSessionStarterProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 12);
+        this.workerStarterProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 16);
+        this.seasonalEventRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 19);
+        this.farmingRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 18);
+        this.guildQuestApiProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 20);
+        this.saveSlotRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 17);
+        this.carnivalTicketGranterProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 21);
+        this.blessingManagerProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 22);
+        this.questProgressRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 23);
+        this.rewardServiceProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 24);
+        this.titleRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 25);
+        this.houseCostCalculatorProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 26);
+        this.itemRepositoryProvider = ServiceProvider.switchingProvider(this.singletonComponentImpl, 27);
     }
 
     /**

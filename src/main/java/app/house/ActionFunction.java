@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import com.zaldania.data.model.PlayerFlags;
@@ -32,7 +32,7 @@ public final class ActionFunction implements Function1 {
     /**
      * This constructor always selects case 0, with the failure holder as payload.
      */
-    public ActionFunction(boolean enabled, Ref.IntRef builder) {
+    public ActionFunction(boolean enabled, Ref.ObjectRef builder) {
         caseIndex = 0;
         this.enabled = enabled;
         payload = builder;
@@ -53,62 +53,30 @@ public final class ActionFunction implements Function1 {
         switch (caseIndex) {
             case 0: {
                 PlayerFlags f = (PlayerFlags) input;
-                Ref.IntRef failure = (Ref.IntRef) payload;
+                Ref.ObjectRef failure = (Ref.ObjectRef) payload;
                 Intrinsics.checkNotNullParameter(failure, "$failureMsg");
-                Intrinsics.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 long currentTimeMillis = System.currentTimeMillis();
                 String message = (String) failure.element;
                 // Builds new flags from f, passing the current time, this.enabled and the failure
-                // message. The other arguments are given as null, zero or false.
-                return PlayerFlags.b(
-                        f, null, null, null, null, null,
-                        null, null, 0, null, null,
-                        null, false, 0L, 0L, null,
-                        null, null, false, 0, 0,
-                        null, 0, 0, null, null,
-                        0, 0, null, 0, 0,
-                        null, 0, null, null, 0.0F,
-                        null,
-                        null, null, 0L, 0L, null,
-                        null, null, 0L, 0L, false,
-                        0, 0, 0, null, null,
-                        null, false, 0, null, false,
-                        null, null, null, 0L, 0L,
-                        null, null, null, null, 0L,
-                        null, null, null, 0,
-                        currentTimeMillis, this.enabled, message, null, 0, null,
-                        null, false, false, false, null,
-                        false, false, false, false, null,
-                        false, false, false, false, false,
-                        false, null, 0L, null, null,
-                        null, null, 0L, false, null,
-                        null, false, null, null, null,
-                        null, null, false, 0L, 0L, 0L,
-                        0L, 0L, 0L, null, null,
-                        null, 0, 0, null, 0, 0, 0, null,
-                        0, 0, null, null, null, null,
-                        0L, 0L, 0L, false, null, 0, 0L, 0, 0,
-                        null, null, null, null, null, null, null,
-                        false, null, null, null, false, false, false,
-                        null, null, null, null, false, -1, -1, -3585,
-                        -1, -1, 31);
+                // message; the other flags are kept.
+                return PlayerFlagsCopies.withBackupResult(f, currentTimeMillis, this.enabled, message);
             }
             case 1: {
                 NavOptionsBuilder options = (NavOptionsBuilder) input;
                 NavHostController navController = (NavHostController) payload;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int savedId = NavGraph.Companion;
+                int savedId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                 // The navigation target comes from the nav controller's current state.
-                options.d = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
-                options.e = false;
-                PopUpToBuilder config = new PopUpToBuilder();
-                config.b = true;
-                options.e = config.a;
-                options.f = config.b;
-                options.b = true;
-                // Option c is the inverse of enabled.
-                options.c = !enabled;
+                // Pops up to the start destination (not inclusive), saving its state.
+                options.popUpTo(savedId, config -> {
+                    config.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                // restoreState is the inverse of enabled.
+                options.setRestoreState(!enabled);
                 return unit;
             }
             default: {
@@ -126,7 +94,7 @@ public final class ActionFunction implements Function1 {
                 PeriodItemsContent content = new PeriodItemsContent(items, enabled);
                 // Registers size rows with scope.J, using the dispatch and index lookup built over
                 // the same list. The content also receives the enabled flag.
-                scope.items(size, dispatch, indexLookup, new ComposableLambdaImpl(-632812321, true, content));
+                scope.items(size, dispatch, indexLookup, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return unit;
             }
         }

@@ -90,8 +90,7 @@ import app.tasks.RepositoryViewModel;
 import app.tasks.ShopTransaction;
 import app.tasks.ShopUiState;
 import app.tasks.SkillActionCoroutine;
-import app.tasks.SkillingUiState;
-import app.tasks.SkillingViewModel;
+import app.tasks.SkillsUiState;
 import app.tasks.SkillsUiState;
 import app.tasks.StartRunecraftingCoroutine;
 import app.tasks.ThemeEditorState;
@@ -113,7 +112,7 @@ import app.navigation.HouseTab;
 import app.navigation.InnTab;
 import app.navigation.LoreMasterTab;
 import app.navigation.MonumentTab;
-import app.navigation.PaneAndPagerLambda;
+import app.navigation.ActiveSessionContent;
 import app.navigation.PaneLambda;
 import app.navigation.PopBackStackAction;
 import app.navigation.PrestigeDetailTab;
@@ -132,10 +131,10 @@ import androidUtil.InventorySections;
 import kotlin.collections.CollectionsKt;
 import app.ui.skill.SkillUiHelpers;
 
-import app.skilling.SkillStarter;
+import app.flow.SkillActionLambdaKt;
 
 import app.ui.counts.ItemCountLambda;
-import app.ui.keys.ItemKeyAdapter;
+import app.ui2.ItemKeyAdapter;
 import app.ui.list.ContentItemRenderer;
 
 import serial.descriptors.SwitchLambda;
@@ -175,7 +174,7 @@ public final class ActionLambda implements Function1 {
     private final Object handleDailyTask(Object arg) {
         DailyTask daily = (DailyTask) arg;
         CraftingViewModel craftingViewModel = (CraftingViewModel) first;
-        SkillingViewModel viewModel = (SkillingViewModel) second;
+        HomeViewModel viewModel = (HomeViewModel) second;
         // remaining can be zero or negative once progress reaches or passes target. craftCount
         // floors it at 1, e.g. target 10 and progress 12 give -2, which becomes 1.
         int remaining = daily.target - daily.progress;
@@ -197,7 +196,7 @@ public final class ActionLambda implements Function1 {
                 }
             }
             if (recipe != null) {
-                CraftingUiState craftState = (CraftingUiState) ((MutableStateFlow) craftingViewModel.state.d).getValue();
+                CraftingUiState craftState = (CraftingUiState) ((StateFlow) craftingViewModel.state).getValue();
                 int maxCraftable = craftState.maxCraftable(recipe);
                 String recipeSkill = recipe.skill;
                 Integer level = (Integer) craftState.skillLevels.get(recipeSkill);
@@ -237,37 +236,37 @@ public final class ActionLambda implements Function1 {
                     // maxCraftable is at least 1 here. The crafts needed for craftCount outputs
                     // are passed with the bounds 1 and maxCraftable.
                     craftingViewModel.startCrafting(recipe,
-                            RangesKt.u(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
+                            RangesKt.coerceIn(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
                             null);
                 }
             }
         } else {
-            StateFlow skillingState = viewModel.state;
-            Integer level = (Integer) ((SkillingUiState) ((MutableStateFlow) skillingState.d).getValue()).skillLevels.get(skill);
+            StateFlow skillingState = viewModel.combinedState;
+            Integer level = (Integer) ((SkillsUiState) ((StateFlow) skillingState).getValue()).skillLevels.get(skill);
             int skillLevel = level != null ? level.intValue() : 1;
             // If the level requirement is not met, nothing starts and no message is set.
-            if (viewModel.levelRequirement(type, skill, targetKey) <= skillLevel) {
+            if (viewModel.requiredLevel(type, skill, targetKey) <= skillLevel) {
                 // remaining itself was never floored above (only craftCount was), so it is floored
                 // here before it is used as a count.
                 if (remaining < 1) {
                     remaining = 1;
                 }
                 if (Intrinsics.areEqual(type, "gather") && Intrinsics.areEqual(skill, "mining")) {
-                    SkillStarter starter = new SkillStarter(3, targetKey, viewModel, null);
+                    Function1 starter = SkillActionLambdaKt.skillActionMining(viewModel, targetKey);
                     // Mining, woodcutting and fishing pass 1 as the first coroutine argument,
                     // while agility passes remaining.
-                    BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null));
                 } else {
                     // A type and skill pair that matches none of the branches below does nothing.
                     boolean gather = Intrinsics.areEqual(type, "gather");
-                    GameData gameData = viewModel.gameData;
+                    GameDataRepository gameData = viewModel.gameData;
                     if (gather && Intrinsics.areEqual(skill, "woodcutting")) {
                         Map.Entry treeEntry = null;
                         // For woodcutting the task's targetKey names a log, not a tree. The first
                         // tree whose logKey matches supplies the key that is started. With no
                         // match, nothing starts.
-                        for (Object candidate : gameData.trees().entrySet()) {
-                            if (Intrinsics.a(((TreeData) ((Map.Entry) candidate).getValue()).logKey, targetKey)) {
+                        for (Object candidate : gameData.getTrees().entrySet()) {
+                            if (Intrinsics.areEqual(((TreeData) ((Map.Entry) candidate).getValue()).itemKey, targetKey)) {
                                 treeEntry = (Map.Entry) candidate;
                                 break;
                             }
@@ -275,13 +274,13 @@ public final class ActionLambda implements Function1 {
                         if (treeEntry != null) {
                             String treeKey = (String) treeEntry.getKey();
                             if (treeKey != null) {
-                                SkillStarter starter = new SkillStarter(4, treeKey, viewModel, null);
-                                BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null));
+                                Function1 starter = SkillActionLambdaKt.skillActionWoodcutting(viewModel, treeKey);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null));
                             }
                         }
                     } else if (Intrinsics.areEqual(type, "gather") && Intrinsics.areEqual(skill, "fishing")) {
-                        SkillStarter starter = new SkillStarter(2, targetKey, viewModel, null);
-                        BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null));
+                        Function1 starter = SkillActionLambdaKt.skillActionFishing(viewModel, targetKey);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null));
                     } else if (Intrinsics.areEqual(type, "pickpocket")) {
                         // The pickpocket branch tests only the type, so it runs for any skill
                         // value.
@@ -289,17 +288,17 @@ public final class ActionLambda implements Function1 {
                     } else if (Intrinsics.areEqual(type, "sessions") && Intrinsics.areEqual(skill, "agility")) {
                         // An agility task whose course key is not in agilityCourses starts
                         // nothing.
-                        if (gameData.agilityCourses().containsKey(targetKey)) {
-                            SkillStarter starter = new SkillStarter(1, targetKey, viewModel, null);
-                            BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null));
+                        if (gameData.getAgilityCourses().containsKey(targetKey)) {
+                            Function1 starter = SkillActionLambdaKt.skillActionAgility(viewModel, targetKey);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null));
                         }
                     } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "runecrafting")) {
-                        BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null));
                     } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "firemaking")) {
                         // The log to burn is derived from targetKey using the "ashes" and "log"
                         // strings, and that key is the one looked up in the inventory.
                         String logKey = StringsKt.replace$default(targetKey, "ashes", "log", false, 4, null);
-                        Integer owned = (Integer) ((SkillingUiState) ((MutableStateFlow) skillingState.d).getValue()).inventory.get(logKey);
+                        Integer owned = (Integer) ((SkillsUiState) ((StateFlow) skillingState).getValue()).inventory.get(logKey);
                         int ownedCount;
                         if (owned != null) {
                             ownedCount = owned;
@@ -313,8 +312,8 @@ public final class ActionLambda implements Function1 {
                             Object previous;
                             do {
                                 mutableState = viewModel.uiState;
-                            } while (!mutableState.i(previous = mutableState.getValue(),
-                                    SkillingUiState.copy((SkillingUiState) previous, null, null, null, false, null, false,
+                            } while (!mutableState.compareAndSet(previous = mutableState.getValue(),
+                                    SkillsUiState.copy((SkillsUiState) previous, null, null, null, false, null, false,
                                     SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(2131694182), false, 0,
                                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 0, null, 0L,
                                     null, null, null, null, null, false, false, null, null, 0.0, null, null, false, false,
@@ -323,7 +322,7 @@ public final class ActionLambda implements Function1 {
                             // The burn count never exceeds what is owned. For example, remaining 5
                             // with 3 logs burns 3.
                             int amount = Math.min(remaining, ownedCount);
-                            BuildersKt.launch(ViewModelKt.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingAction(amount, logKey, viewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FiremakingAction(amount, logKey, viewModel, null));
                         }
                     }
                 }
@@ -372,9 +371,9 @@ public final class ActionLambda implements Function1 {
                     String titleKey = entry.getValue();
 
                     ArrayList chainQuests = new ArrayList<>();
-                    // Quests belong to a chain when their chain field equals the gatedTitles key.
+                    // Quests belong to a chain when their skill equals the gatedTitles key.
                     for (Object item : (Iterable) repo.gameData.quests().values()) {
-                        if (Intrinsics.a(((QuestData) item).chain, questKey)) {
+                        if (Intrinsics.areEqual(((QuestData) item).skill, questKey)) {
                             chainQuests.add(item);
                         }
                     }
@@ -400,7 +399,7 @@ public final class ActionLambda implements Function1 {
 
                 // godslayer: every boss of the main pool has been cleared at least once.
                 ArrayList<BossData> mainPool = new ArrayList<>();
-                for (Object item : (Iterable) repo.gameData.bosses().values()) {
+                for (Object item : (Iterable) repo.gameData.getBosses().values()) {
                     BossData boss = (BossData) item;
                     // The main pool leaves out tower-floor, campaign and raid bosses, so only the
                     // remaining bosses count toward godslayer.
@@ -434,8 +433,8 @@ public final class ActionLambda implements Function1 {
 
                 // Seasonal banner titles: one per seasonal banner earned.
                 for (SeasonalBannerEarned banner : flags.seasonalBanners) {
-                    // earned is a set, so two banners with the same bannerId yield a single title.
-                    earned.add("seasonal_" + banner.bannerId);
+                    // earned is a set, so two banners of the same event yield a single title.
+                    earned.add("seasonal_" + banner.eventId);
                 }
 
                 // Stat-milestone titles — tier 10 or higher in the stat.
@@ -452,7 +451,7 @@ public final class ActionLambda implements Function1 {
                 }
 
                 // Merge with already-earned titles (never revoke, only add).
-                Set merged = SetsKt.P(flags.titles, earned);
+                Set merged = SetsKt.plus(flags.titles, (Iterable) earned);
                 // The union only adds titles, so an earned title is never removed. If the size has
                 // not changed, no new title was found and the same flags object is returned.
                 // Example: titles {a, b} and earned {b} still give size 2.
@@ -460,7 +459,7 @@ public final class ActionLambda implements Function1 {
                     return flags;
                 }
                 // This is reached only when at least one title is new, and merged is passed in.
-                return PlayerFlags.copy(flags, null, null, null, null, null, null, null, 0, null, null, null, false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false, false, false, false, null, false, false, false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, merged, null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1, -1, -1, -4194305, 31);
+                return PlayerFlagsCopies.withTitles(flags, merged);
             }
             case 1: {
                 NavGraphBuilder navGraph = (NavGraphBuilder) arg;
@@ -512,7 +511,7 @@ public final class ActionLambda implements Function1 {
                 NavGraphBuilderKt.composable$default(navGraph, "combat/preset_boss/{bossKey}", bossArgs, null, null, null, null, null, new ComposableLambdaImpl(-1690934497, true, bossContent), 124, null);
 
                 String settingsRoute = SettingsDestination.INSTANCE.route;
-                PaneAndPagerLambda settingsContent = new PaneAndPagerLambda(navController, 0, repo);
+                ActiveSessionContent settingsContent = new ActiveSessionContent(navController, 0, repo);
                 NavGraphBuilderKt.composable$default(navGraph, settingsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(444758855, true, settingsContent), 126, null);
 
                 DestinationContent homeScreenContent = new DestinationContent(navController, 3);
@@ -691,7 +690,7 @@ public final class ActionLambda implements Function1 {
                     ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 23, guilds);
                     ListGetter contentTypes = new ListGetter(24, guilds);
                     ContentItemRenderer rows = new ContentItemRenderer(guilds, guildStateContent, (Function1) this.second, 3);
-                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                    scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 }
                 scope.item(null, null, SharedLambdas.footer);
                 return Unit.INSTANCE;
@@ -707,7 +706,7 @@ public final class ActionLambda implements Function1 {
                 ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 26, items);
                 ListGetter contentTypes = new ListGetter(27, items);
                 ContentItemRenderer rows = new ContentItemRenderer(items, state, viewModel, 4);
-                scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -716,11 +715,11 @@ public final class ActionLambda implements Function1 {
                 State viewOffset = (MutableState) this.second;
 
                 AndroidImageBitmap houseAtlas = HouseScreenKt.houseAtlas;
-                // The same scale value goes to both e and f.
+                // The same scale value goes to both scaleX and scaleY.
                 layer.setScaleX(viewScale.getFloatValue());
                 layer.setScaleY(viewScale.getFloatValue());
-                layer.q(Offset.e(((Offset) viewOffset.getValue()).unbox_impl()));
-                layer.s(Offset.f(((Offset) viewOffset.getValue()).unbox_impl()));
+                layer.setTranslationX(Offset.getX_impl(((Offset) viewOffset.getValue()).unbox_impl()));
+                layer.setTranslationY(Offset.getY_impl(((Offset) viewOffset.getValue()).unbox_impl()));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -729,21 +728,21 @@ public final class ActionLambda implements Function1 {
                 Set ownedPetIds = (Set) second;
 
                 // ── Owned pets ────────────────────────────────────────────────
-                List ownedPets = new ArrayList();
+                ArrayList ownedPets = new ArrayList();
                 // Both loops walk petData in the same order, so each section keeps that order and
                 // every pet lands in exactly one section.
                 for (Object element : (Iterable) petData.values()) {
                     PetData pet = (PetData) element;
-                    if (ownedPetIds.contains(pet.id)) {
+                    if (ownedPetIds.contains(pet.petId)) {
                         ownedPets.add(element);
                     }
                 }
 
                 // ── Pets not owned yet ────────────────────────────────────────
-                List vaultPets = new ArrayList();
+                ArrayList vaultPets = new ArrayList();
                 for (Object element : (Iterable) petData.values()) {
                     PetData pet = (PetData) element;
-                    if (!ownedPetIds.contains(pet.id)) {
+                    if (!ownedPetIds.contains(pet.petId)) {
                         vaultPets.add(element);
                     }
                 }
@@ -761,7 +760,7 @@ public final class ActionLambda implements Function1 {
                     DispatchLambda keys = new DispatchLambda(keyMapper, 2, ownedPets);
                     ItemCountLambda contentTypes = new ItemCountLambda(10, ownedPets);
                     PetRowsComposable rows = new PetRowsComposable(1, ownedPets);
-                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                    scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 }
 
                 // ── Pets not owned yet section ────────────────────────────────
@@ -773,7 +772,7 @@ public final class ActionLambda implements Function1 {
                     DispatchLambda keys = new DispatchLambda(keyMapper, 3, vaultPets);
                     ItemCountLambda contentTypes = new ItemCountLambda(11, vaultPets);
                     PetRowsComposable rows = new PetRowsComposable(2, vaultPets);
-                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                    scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 }
 
                 // ── Footer ────────────────────────────────────────────────────
@@ -826,7 +825,7 @@ public final class ActionLambda implements Function1 {
                 }
 
                 AppEnv shop = (AppEnv) first;
-                ShopUiState uiState = (ShopUiState) ((MutableStateFlow) shop.state.d).getValue();
+                ShopUiState uiState = (ShopUiState) ((StateFlow) shop.state).getValue();
                 boolean blocked = uiState.blockedItems.contains(key);
                 MutableStateFlow mutableState = shop.uiState;
                 Context appContext = shop.context;
@@ -834,7 +833,7 @@ public final class ActionLambda implements Function1 {
                 // so neither can produce a sale.
                 if (blocked) {
                     Object previous;
-                    while (!mutableState.i(previous = mutableState.getValue(),
+                    while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                             ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                             SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694113, name), null, null,
                             null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
@@ -843,7 +842,7 @@ public final class ActionLambda implements Function1 {
                     EquipmentData equipmentData = (EquipmentData) shop.catalog.equipment().get(key);
                     if ((equipmentData != null ? equipmentData.boundTo : null) != null) {
                         Object previous;
-                        while (!mutableState.i(previous = mutableState.getValue(),
+                        while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                                 ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                                 SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694128, name), null, null,
                                 null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
@@ -932,7 +931,7 @@ public final class ActionLambda implements Function1 {
                             }
 
                             Object previous;
-                            while (!mutableState.i(previous = mutableState.getValue(),
+                            while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                                     ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                                     message, null, null, null, 0, null, null, null, 0.0, false, false, false, null,
                                     null, 8388351))) {
@@ -942,7 +941,7 @@ public final class ActionLambda implements Function1 {
                             // positions of the transaction.
                             int perUnit = shop.sellPrice(key);
                             Object previous;
-                            while (!mutableState.i(previous = mutableState.getValue(),
+                            while (!mutableState.compareAndSet(previous = mutableState.getValue(),
                                     ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0,
                                     new ShopTransaction(perUnit, toSell, toSell, key, name, false), null, null, null,
                                     null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388543))) {
@@ -962,7 +961,7 @@ public final class ActionLambda implements Function1 {
                     ThemeViewModel themeViewModel = (ThemeViewModel) first;
                     ThemeEditorState currentState = (ThemeEditorState) themeViewModel.themeState.getValue();
                     Json json = themeViewModel.json;
-                    LinkedHashMapSerializer kSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, ThemeData.Companion.serializer(), 1);
+                    LinkedHashMapSerializer kSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, ThemeData.Companion.serializer());
                     String themeName = currentState.themeName();
                     ThemeData themeData = ThemeViewModel.toThemeData(currentState);
                     // The export is a map with one entry, the theme's name mapped to its data.

@@ -23,18 +23,8 @@ public final class GroupNameMapper implements Function1 {
                 PlayerFlags flags = (PlayerFlags) p0;
                 Intrinsics.checkNotNullParameter(flags, "flags");
                 String str = this.$tmp0;
-                // Only keeps the value when the flags list it as allowed, otherwise clears it.
-                return PlayerFlags.copy$default(flags, null, null, null, null, null, null, null, 0, null, null, null, false,
-                        0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
-                        null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
-                        null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L,
-                        null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false,
-                        false, false, false, null, false, false, false, false, false, false, null, 0L, null, null,
-                        null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L,
-                        0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L,
-                        0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null,
-                        str != null && flags.allowedKeys.contains(str) ? str : null, false, null, null, null, false, false, false,
-                        null, null, null, null, false, -1, -1, -1, -1, -8388609, 31);
+                // Only keeps the title when the flags list it as earned, otherwise clears it.
+                return PlayerFlagsCopies.withTitleId(flags, str != null && flags.titles.contains(str) ? str : null);
             case 1:
                 String str2 = this.$tmp0;
                 ArmoryEntry p02 = (ArmoryEntry) p0;

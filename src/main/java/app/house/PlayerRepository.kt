@@ -297,6 +297,25 @@ class PlayerRepository(
         return taken
     }
 
+    /** Queue slots: [QueuedSessionStarter.BASE_QUEUE_SIZE] plus the town buildings' extra queue slots. */
+    fun maxQueueFor(flags: PlayerFlags): Int =
+        QueuedSessionStarter.BASE_QUEUE_SIZE + TownRepository.extraQueueSlots(gameData, flags)
+
+    /** Queues [action] when the queue has room; false, and nothing queued, when it is full. */
+    suspend fun enqueue(action: QueuedAction): Boolean {
+        var queued = false
+        switchTo { flags ->
+            if (flags.queuedActions.size >= maxQueueFor(flags)) flags
+            else flags.copy(queuedActions = flags.queuedActions + action).also { queued = true }
+        }
+        return queued
+    }
+
+    /** Clears a boss fight's repeat: no action left to repeat and no repeats counted. */
+    suspend fun resetRepeat() {
+        switchTo { it.copy(bossRepeatAction = null, bossRepeatsDone = 0, bossRepeatsTotal = 0) }
+    }
+
     /** The first queued action of [skill], or of any skill when null. */
     suspend fun loadPending(skill: String?): QueuedAction? =
         getFlags().queuedActions.firstOrNull { skill == null || it.skillName == skill }
@@ -550,6 +569,20 @@ class PlayerRepository(
         if (source != null) updateTimestamps("last_coins_at", System.currentTimeMillis(), null)
     }
 
+    /**
+     * Buys the timed XP boost for [cost] coins: it runs [durationMs] from now, with its expiry alarm
+     * (3001). ALREADY_ACTIVE while a boost runs; NOT_ENOUGH_COINS, nothing taken, when the player
+     * has fewer coins.
+     */
+    suspend fun activateBoost(durationMs: Long, cost: Int): PurchaseResult {
+        val now = System.currentTimeMillis()
+        if (getFlags().xpBoostUntil > now) return PurchaseResult.ALREADY_ACTIVE
+        if (!spendCoins(cost.toLong())) return PurchaseResult.NOT_ENOUGH_COINS
+        val flags = switchTo { it.copy(xpBoostUntil = now + durationMs) }
+        buffAlarmScheduler.scheduleXpBoostAlarm(flags.xpBoostUntil)
+        return PurchaseResult.SUCCESS
+    }
+
     /** Takes [amount] coins; false (and nothing taken) when the player has fewer. */
     suspend fun spendCoins(amount: Long): Boolean {
         var paid = false
@@ -586,6 +619,10 @@ class PlayerRepository(
         flagsSaver.saveFlags(flagsStore.addToFlags(flags, type, target, amount), type, target, amount)
 
     suspend fun updatePlayer(change: (PlayerFlags) -> PlayerFlags): PlayerFlags = switchTo(change)
+
+    /** The new character: [name], [gender] and [race], and ironman play when [ironman] is given. */
+    suspend fun createCharacter(name: String, gender: String, race: String, ironman: Boolean?): PlayerFlags =
+        switchTo { it.copy(playerName = name, gender = gender, race = race, ironman = ironman ?: it.ironman) }
 
     /** Daily and weekly quest progress, and the collection log, from gathered items. */
     suspend fun recordGatheredItems(items: Map<String, Int>) = recordCounts(items, 0)

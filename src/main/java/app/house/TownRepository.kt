@@ -175,6 +175,14 @@ class TownRepository(
         /** A blessing's length before town bonuses: 2 hours. */
         const val BLESSING_BASE_DURATION_MS = 7_200_000L
 
+        /** Action queue slots every built building adds, read from [gameData] (for callers without a TownRepository). */
+        @JvmStatic
+        fun extraQueueSlots(gameData: GameDataRepository, flags: PlayerFlags): Int =
+            flags.buildingLevels.entries.sumOf { (name, level) ->
+                val bonuses = gameData.townBuildings[name]?.tiers?.getOrNull(level - 1)?.bonuses
+                (bonuses?.get(KEY_EXTRA_QUEUE_SLOTS) as Number?)?.toInt() ?: 0
+            }
+
         /** The cost rules as the object Java callers hold (TownRepository.Companion). */
         @JvmField
         val Companion: CostCalculator = CostCalculator()

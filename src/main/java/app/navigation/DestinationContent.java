@@ -12,12 +12,16 @@ import android.os.BaseBundle;
 
 import java.io.Serializable;
 
+import app.ui.farming.ComposeUtilKt;
+import app.ui.farming.EntryPresenter;
 import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.PlayerBonus;
 import app.ui2.BadgesKt;
 import app.ui2.CarnivalComposables;
 import app.ui2.HouseScreenKt;
 import app.ui2.ItemCategory;
 import app.ui2.MarketScreenKt;
+import app.ui2.PlayerRoutes;
 import app.ui2.PrestigeViews;
 import app.ui2.SkillsKt;
 import app.ui2.EnemyRenderer;
@@ -94,7 +98,7 @@ public final class DestinationContent
                 // pairs follow no fixed offset. PopBackStackAction runs the same steps for every
                 // index, so this number does not change what back does.
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 22);
-                RouteScreensKt.FarmingScreen(popBackStackAction, null, composer, 0);
+                ComposeUtilKt.FarmingScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -105,7 +109,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 24);
-                RouteScreensKt.LoreMasterScreen(popBackStackAction, null, composer, 0);
+                PlayerRoutes.PlayerScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -116,7 +120,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 23);
-                RouteScreensKt.ElderArmorMasterScreen(popBackStackAction, null, composer, 0);
+                ComposeUtilKt.SnackbarScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -140,7 +144,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 21);
-                RouteScreensKt.ElderIsleShopScreen(popBackStackAction, null, composer, 0);
+                PlayerBonus.BonusScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -168,7 +172,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 19);
-                RouteScreensKt.TowerScreen(null, popBackStackAction, composer, 0);
+                PlayerBonus.BossTab(null, popBackStackAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -206,7 +210,7 @@ public final class DestinationContent
                 // 17 are instances of different classes. Equal indices therefore do not imply
                 // equal behavior.
                 NavigateAction navigateAction = new NavigateAction(navController, 8);
-                RouteScreensKt.BuilderScreen(popBackStackAction, navigateAction, null, composer, 0);
+                EntryPresenter.CraftingScreen(popBackStackAction, navigateAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -217,7 +221,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 15);
-                RouteScreensKt.BoneAltarScreen(popBackStackAction, null, composer, 0);
+                PlayerBonus.BoneAltarScreen(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -349,7 +353,7 @@ public final class DestinationContent
                 // returns false for an absent key.
                 boolean bl = bundle != null ? bundle.getBoolean("blank") : false;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 5);
-                RouteScreensKt.ThemeEditorScreen(string, bl, popBackStackAction, null, composer, 0);
+                ComposeUtilKt.ThemeHeader(string, bl, popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -376,7 +380,7 @@ public final class DestinationContent
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 4);
                 // CallbackLambda receives the same controller as the back action, so both act on
                 // one navigation graph.
-                RouteScreensKt.ThemeScreen(popBackStackAction, new CallbackLambda(0, navController), null, composer, 0);
+                ComposeHelpers.HeaderScreen(popBackStackAction, new CallbackLambda(0, navController), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -389,7 +393,7 @@ public final class DestinationContent
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 3);
                 // ArtCreditsScreen is the only screen in this switch called without a null between
                 // the back action and the composer.
-                RouteScreensKt.ArtCreditsScreen(popBackStackAction, composer, 0);
+                ComposeUtilKt.CreditsScreen(popBackStackAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -413,7 +417,7 @@ public final class DestinationContent
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 1);
-                RouteScreensKt.HomeLayoutScreen(popBackStackAction, null, composer, 0);
+                ComposeUtilKt.FarmingContent(popBackStackAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

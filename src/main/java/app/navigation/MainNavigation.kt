@@ -53,12 +53,27 @@ object MainNavigation {
         val currentDestination = backStackEntry?.destination
         // Badge flags of the "more" (profile) item; see NavBarContent.
         val badgeStates: List<MutableState<Boolean>> = remember { List(4) { mutableStateOf(false) } }
+        // Per bottom tab, the routes of the graph (ActionLambda case 1) that belong to it: the
+        // tab's own route and the routes under it ("skills/open/{openSkill}", "combat/tab/{tab}",
+        // ...). ScreenNavigator pops back to the tab instead of navigating again from these.
+        val navGraph = currentDestination?.parent
+        val tabRoutes: Map<String, Set<String>> = remember(navGraph) {
+            if (navGraph == null) {
+                emptyMap()
+            } else {
+                val routes = navGraph.mapNotNull { it.route }
+                @Suppress("UNCHECKED_CAST")
+                (NavDestination.allDestinations as List<NavDestination>).associate { tab ->
+                    tab.route to routes.filter { it == tab.route || it.startsWith(tab.route + "/") }.toSet()
+                }
+            }
+        }
         Scaffold(
             bottomBar = {
                 // ThemedSurfaceLambda: the NavigationBar (bottom system-bar insets) whose items are
                 // ComposeLambda case 0, one per NavDestination.allDestinations.
                 val bottomBar = ThemedSurfaceLambda(
-                    currentDestination, emptyMap<String, Set<String>>(), navController,
+                    currentDestination, tabRoutes, navController,
                     badgeStates[0], badgeStates[1], badgeStates[2], badgeStates[3],
                 )
                 @Suppress("UNCHECKED_CAST")

@@ -7,38 +7,68 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.tasks.BoneAltarViewModel
-import app.tasks.CraftingViewModel
-import app.tasks.DashboardViewModel
+import app.compose.HiltViewModels
+import app.model.SkillConstants
+import app.tasks.CharacterViewModel
+import app.tasks.CombatUiState
+import app.tasks.CombatViewModel
 import app.tasks.DataResetManager
-import app.tasks.ElderIsleViewModel
+import app.tasks.HomeUiState
+import app.tasks.HomeViewModel
+import app.tasks.PlayerLoadoutViewModel
+import app.tasks.QuestCompletionViewModel
+import app.tasks.QuestsUiState
 import app.tasks.QuestViewModel2
 import app.tasks.SeasonalEventViewModel
+import app.tasks.ShopState
 import app.tasks.SkillListViewModel
-import app.tasks.ThemeViewModel
+import app.tasks.UiState
+import app.ui2.ActivityScreenContent
+import app.ui2.CombatSlayerContent
+import app.ui2.HorizontalPagerContent
 import app.ui2.ItemCategory
 import app.ui2.PagerScreens
+import app.ui2.SeasonalEventContent2
+import app.ui2.StatusIconSupplier
 import com.zaldania.R
+import kotlinx.coroutines.flow.StateFlow
 
-// The route screens that DestinationContent (and its home branch) calls and that no other file
-// of the tree declares under another name. Each draws what its caller hands it: the route's title
-// (the destination's label resource), the values passed in, and a button for each callback. The
-// view model slots keep the type of the route's view model; DestinationContent passes null there.
+// The route screens that DestinationContent, PaneLambda, ComposableWrapper, ScreenComposable and
+// ActiveSessionContent call and that no other file declares under another name. Where the first
+// commit holds a screen's body (a pager or Scaffold content lambda of app/ui2) the route hosts that
+// body over its ViewModel, resolved through Hilt when the caller passes null (as the screens of
+// app/ui2 do). The rest (worker skills, settings) have no body in the tree: they draw their title, the values passed in and a button
+// for each callback.
 
 /** Column with an optional back button and title above the screen's content. */
 @Composable
@@ -59,12 +89,35 @@ private fun RoutePage(title: String?, onBack: (() -> Unit)?, content: @Composabl
     }
 }
 
+/** Back button and title, the top bar of a route screen. */
+@Composable
+private fun RouteTopBar(title: String, onBack: () -> Unit) {
+    Row(modifier = Modifier.statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.button_back)) }
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+    }
+}
+
+/** The route's ViewModel from the Hilt factory of the hosting activity, as the screens of app/ui2 do. */
+@Composable
+private inline fun <reified VM : ViewModel> routeViewModel(): VM {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    return viewModel(viewModelStoreOwner = owner, factory = HiltViewModels.createHiltViewModelFactory(owner, currentComposer))
+}
+
 @Composable
 private fun LinkButton(labelRes: Int, onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(stringResource(labelRes)) }
 }
 
-/** Home hub, route "home": a link to each place of the town, in the order the caller passes them. */
+/**
+ * Home hub, route "home": the hub body of the first commit (ActivityScreenContent over
+ * CharacterViewModel's home state: character, session, queue, workers, the town's places, the
+ * seasonal event card) under a bar with the save slots and settings. The body gets the worker
+ * callback and, in the order the caller passes them, the twelve places and then the seasonal event.
+ */
 @Composable
 fun PlayerHubScreen(
     onOpenSettings: () -> Unit,
@@ -86,31 +139,34 @@ fun PlayerHubScreen(
     onOpenLoreMaster: () -> Unit,
     onOpenExtra2: (() -> Unit)?,
 ) {
-    RoutePage(stringResource(HomeTab.INSTANCE.labelResId), null) {
-        LinkButton(SettingsDestination.INSTANCE.labelResId, onOpenSettings)
-        OutlinedButton(onClick = onOpenSaveSlots, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.button_save))
-        }
-        LinkButton(ShopDestination.INSTANCE.labelResId, onOpenShop)
-        LinkButton(InnTab.INSTANCE.labelResId, onOpenInn)
-        // Opens the worker skills page on its first slot (slot numbers start at 1, as
-        // DestinationContent's fallback).
-        LinkButton(WorkerSkillsDestination.INSTANCE.labelResId) { onOpenWorkerSkills(1) }
-        LinkButton(GuildHallTab.INSTANCE.labelResId, onOpenGuildHall)
-        LinkButton(ChurchTab.INSTANCE.labelResId, onOpenChurch)
-        LinkButton(MonumentTab.INSTANCE.labelResId, onOpenMonument)
-        LinkButton(SlayerDestination.INSTANCE.labelResId, onOpenSlayer)
-        LinkButton(BuilderTab.INSTANCE.labelResId, onOpenBuilder)
-        LinkButton(HouseTab.INSTANCE.labelResId, onOpenHouse)
-        LinkButton(CarnivalTab.INSTANCE.labelResId, onOpenCarnival)
-        LinkButton(SeasonalEventTab.INSTANCE.labelResId, onOpenSeasonalEvent)
-        LinkButton(ElderIsleShopTab.INSTANCE.labelResId, onOpenElderIsleShop)
-        LinkButton(ElderArmorMasterTab.INSTANCE.labelResId, onOpenElderArmorMaster)
-        LinkButton(LoreMasterTab.INSTANCE.labelResId, onOpenLoreMaster)
-    }
+    val characterViewModel: CharacterViewModel = routeViewModel()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val state = characterViewModel.actions.collectAsState() as MutableState<HomeUiState>
+    val body = ActivityScreenContent(
+        state, context, characterViewModel, onOpenWorkerSkills,
+        onOpenShop, onOpenInn, onOpenGuildHall, onOpenChurch, onOpenMonument, onOpenSlayer,
+        onOpenBuilder, onOpenHouse, onOpenCarnival, onOpenElderIsleShop, onOpenElderArmorMaster,
+        onOpenLoreMaster, onOpenSeasonalEvent,
+    )
+    Scaffold(
+        topBar = {
+            Row(modifier = Modifier.statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(HomeTab.INSTANCE.labelResId), style = MaterialTheme.typography.headlineSmall)
+                TextButton(onClick = onOpenSaveSlots) { Text(stringResource(R.string.button_save)) }
+                TextButton(onClick = onOpenSettings) { Text(stringResource(SettingsDestination.INSTANCE.labelResId)) }
+            }
+        },
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
-/** Combat, routes combat/tab/{tab}, combat/preset_dungeon/{dungeonKey}, combat/preset_boss/{bossKey}. */
+/**
+ * Combat, routes combat, combat/tab/{tab}, combat/preset_dungeon/{dungeonKey} and
+ * combat/preset_boss/{bossKey}: the combat pager of the first commit (HorizontalPagerContent: page
+ * 0 stats with the dungeon and boss choices, 1 spells and loadout, 2 the inventory) over
+ * CombatViewModel and PlayerLoadoutViewModel. The tab picks the first page (StatusIconSupplier 0);
+ * a preset key selects its dungeon or boss once.
+ */
 @Composable
 fun CombatRoute(
     navController: NavHostController,
@@ -118,12 +174,47 @@ fun CombatRoute(
     dungeonKey: String? = null,
     bossKey: String? = null,
 ) {
-    RoutePage(stringResource(CombatTab.INSTANCE.labelResId), { navController.popBackStack() }) {
-        if (tab != null) Text(tab.name)
-        if (dungeonKey != null) Text(dungeonKey)
-        if (bossKey != null) Text(bossKey)
+    val combatViewModel: CombatViewModel = routeViewModel()
+    val loadoutViewModel: PlayerLoadoutViewModel = routeViewModel()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val combatState = combatViewModel.uiState.collectAsState() as MutableState<CombatUiState>
+    @Suppress("UNCHECKED_CAST")
+    val loadoutState = loadoutViewModel.uiState.collectAsState() as MutableState<UiState>
+    val showMercCamp = remember { mutableStateOf(false) }
+    val firstPage = rememberSaveable(tab, saver = MutableIntStateSaver) {
+        StatusIconSupplier(tab, 0).invoke() as MutableIntState
+    }
+    val pagerState = rememberPagerState(initialPage = firstPage.intValue) { COMBAT_PAGES }
+    LaunchedEffect(dungeonKey) {
+        if (dungeonKey != null) combatViewModel.setSelectedDungeon(combatViewModel.gameData.dungeons[dungeonKey])
+    }
+    LaunchedEffect(bossKey) {
+        if (bossKey != null) combatViewModel.selectBoss(bossKey)
+    }
+    val pageContent = HorizontalPagerContent(
+        SkillConstants.COMBAT_SKILLS,
+        combatViewModel,
+        { navController.popBackStack(); Unit },
+        loadoutViewModel,
+        context,
+        { route: Any? -> navController.navigate(route.toString()); Unit },
+        combatState,
+        showMercCamp,
+        loadoutState,
+    )
+    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        pageContent.invoke(this, page, currentComposer, 0)
     }
 }
+
+/** Pages of the combat pager: stats, spells and loadout, inventory. */
+private const val COMBAT_PAGES = 3
+
+private val MutableIntStateSaver = androidx.compose.runtime.saveable.Saver<MutableIntState, Int>(
+    save = { it.intValue },
+    restore = { mutableIntStateOf(it) },
+)
 
 /**
  * Skills, routes skills and skills/open/{openSkill}: the skills screen of PagerScreens with the
@@ -144,36 +235,6 @@ fun SkillsRoute(navController: NavHostController, openSkill: String? = null) {
     )
 }
 
-/** Settings / home screen layout, route settings/home_screen. */
-@Composable
-fun HomeLayoutScreen(onBack: () -> Unit, viewModel: DataResetManager?) {
-    RoutePage(stringResource(HomeTab.INSTANCE.labelResId), onBack) {}
-}
-
-/** Settings / art credits, route settings/art_credits. */
-@Composable
-fun ArtCreditsScreen(onBack: () -> Unit) {
-    RoutePage(null, onBack) {}
-}
-
-/** Settings / theme, route settings/theme: onEditTheme(source, blank) opens the theme editor. */
-@Composable
-fun ThemeScreen(onBack: () -> Unit, onEditTheme: (String, Boolean) -> Unit, viewModel: ThemeViewModel?) {
-    RoutePage(stringResource(R.string.settings_theme), onBack) {
-        Button(onClick = { onEditTheme("dark", true) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.settings_theme))
-        }
-    }
-}
-
-/** Theme editor, route settings/theme_editor?source={source}&blank={blank}. */
-@Composable
-fun ThemeEditorScreen(source: String, blank: Boolean, onBack: () -> Unit, viewModel: ThemeViewModel?) {
-    RoutePage(stringResource(R.string.settings_theme), onBack) {
-        Text(source)
-    }
-}
-
 /** Worker skills, route worker_skills?initialSlot={initialSlot}. */
 @Composable
 fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillListViewModel?) {
@@ -182,67 +243,45 @@ fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillLis
     }
 }
 
-/** Bone altar, route bone_altar. */
-@Composable
-fun BoneAltarScreen(onBack: () -> Unit, viewModel: BoneAltarViewModel?) {
-    RoutePage(stringResource(BoneAltarKind.INSTANCE.labelResId), onBack) {}
-}
-
-/** Builder, route builder: onOpenBoss opens the boss preset the builder links to. */
-@Composable
-fun BuilderScreen(onBack: () -> Unit, onOpenBoss: () -> Unit, viewModel: CraftingViewModel?) {
-    RoutePage(stringResource(BuilderTab.INSTANCE.labelResId), onBack) {
-        LinkButton(CombatTab.INSTANCE.labelResId, onOpenBoss)
-    }
-}
-
-/** Tower, route tower. */
-@Composable
-fun TowerScreen(viewModel: ViewModel?, onBack: () -> Unit) {
-    RoutePage(stringResource(TowerDestination.INSTANCE.labelResId), onBack) {}
-}
-
-/** Seasonal event, route seasonal_event: its bounties open a dungeon or boss preset by key. */
+/**
+ * Seasonal event, route seasonal_event: the event screen body of the first commit
+ * (SeasonalEventContent2 variant 3) under a bar with the title and back. Bounty and expedition
+ * cards open a dungeon preset by key, the boss card a boss preset.
+ */
 @Composable
 fun SeasonalEventScreen(
     viewModel: SeasonalEventViewModel?,
-    secondViewModel: ViewModel?,
+    secondViewModel: HomeViewModel?,
     thirdViewModel: ViewModel?,
     onBack: () -> Unit,
     onOpenDungeon: (String) -> Unit,
     onOpenBoss: (String) -> Unit,
 ) {
-    RoutePage(stringResource(SeasonalEventTab.INSTANCE.labelResId), onBack) {}
+    val eventViewModel = viewModel ?: routeViewModel<SeasonalEventViewModel>()
+    val homeViewModel = secondViewModel ?: routeViewModel<HomeViewModel>()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val state = (eventViewModel.uiState as StateFlow<ShopState>).collectAsState() as MutableState<ShopState>
+    val body = SeasonalEventContent2(state, context, eventViewModel, onOpenDungeon, homeViewModel, onOpenBoss)
+    Scaffold(topBar = { RouteTopBar(stringResource(SeasonalEventTab.INSTANCE.labelResId), onBack) }) { padding ->
+        body.invoke(padding, currentComposer, 0)
+    }
 }
 
-/** Elder isle shop, route elder_isle_shop. */
-@Composable
-fun ElderIsleShopScreen(onBack: () -> Unit, viewModel: ElderIsleViewModel?) {
-    RoutePage(stringResource(ElderIsleShopTab.INSTANCE.labelResId), onBack) {}
-}
 
-/** Elder armor master, route elder_armor_master. */
-@Composable
-fun ElderArmorMasterScreen(onBack: () -> Unit, viewModel: ElderIsleViewModel?) {
-    RoutePage(stringResource(ElderArmorMasterTab.INSTANCE.labelResId), onBack) {}
-}
 
-/** Lore master, route lore_master. */
+/**
+ * Quests, route quests: the quest board of the first commit (CombatSlayerContent 15: one tab and
+ * pager page per category over QuestCompletionViewModel's QuestsUiState); onOpenActivity(skill)
+ * opens the place where a quest's activity is done.
+ */
 @Composable
-fun LoreMasterScreen(onBack: () -> Unit, viewModel: ElderIsleViewModel?) {
-    RoutePage(stringResource(LoreMasterTab.INSTANCE.labelResId), onBack) {}
-}
-
-/** Farming, route farming. */
-@Composable
-fun FarmingScreen(onBack: () -> Unit, viewModel: DashboardViewModel?) {
-    RoutePage(stringResource(FarmingTab.INSTANCE.labelResId), onBack) {}
-}
-
-/** Quests, route quests: onOpenActivity(skill) opens the place where a quest's activity is done. */
-@Composable
-fun QuestsScreen(viewModel: QuestViewModel2?, secondViewModel: ViewModel?, onOpenActivity: (String) -> Unit) {
-    RoutePage(stringResource(QuestsTab.INSTANCE.labelResId), null) {}
+fun QuestsScreen(viewModel: QuestViewModel2?, secondViewModel: QuestCompletionViewModel?, onOpenActivity: (String) -> Unit) {
+    val questViewModel = secondViewModel ?: routeViewModel<QuestCompletionViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state = questViewModel.uiState.collectAsState() as MutableState<QuestsUiState>
+    val board = CombatSlayerContent(state, onOpenActivity, questViewModel, 15)
+    Scaffold { padding -> board.invoke(padding, currentComposer, 0) }
 }
 
 /**

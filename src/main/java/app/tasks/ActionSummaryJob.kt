@@ -21,3 +21,10 @@ suspend fun PlayerLoadoutViewModel.actionSummaryJob(unlimited: Boolean) {
             items.values.sum())
     uiState.update { it.copy(snackbarMessage = msg) }
 }
+
+/** Coroutine block for Java callers that build it directly (new ActionSummaryJob(.., null)); completion is unused. */
+class ActionSummaryJob(private val viewModel: PlayerLoadoutViewModel, private val unlimited: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.actionSummaryJob(unlimited)
+    }
+}

@@ -87,6 +87,15 @@ class AppEnv(
         _shopState.update { it.copy(pendingBulkSell = null) }
     }
 
+    /** The quantity of the open buy or sell (setTransactionQty). */
+    fun setTransactionQty(quantity: Int) = setQuantity(quantity)
+
+    /** Closes the open buy or sell. */
+    fun dismissTransaction() = refresh()
+
+    /** Closes the bulk-sell preview. */
+    fun dismissBulkSell() = reset()
+
     companion object {
         /** Items the queued actions will consume, summed by item key; they are kept from selling. */
         @JvmStatic

@@ -45,7 +45,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         AppEnv appEnv = this.appEnv;
         Map inventory = ((ShopUiState) appEnv.uiState.getValue()).inventory;
-        Set value = (Set) appEnv.repository.reservedItems.getValue();
+        Set value = (Set) appEnv.playerRepo.reservedItems.getValue();
         StateFlow uiState = appEnv.uiState;
         Set set = ((ShopUiState) uiState.getValue()).lockedItems;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

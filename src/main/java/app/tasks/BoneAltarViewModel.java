@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BoneAltarViewModel extends ViewModel {
 
-    public static final DefaultSerializerSet Companion = new DefaultSerializerSet();
+    public static final Companion Companion = new Companion();
     public String selectedBoneKey;
     public int combo;
     public Job job;
@@ -93,6 +93,51 @@ public final class BoneAltarViewModel extends ViewModel {
             flow = this._uiState;
         } while (!flow.compareAndSet(value = flow.getValue(),
                 BoneAltarUiState.copy((BoneAltarUiState) value, false, null, null, 0, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0, boneKey, 0, 0L, 0L, 0, null, 58367)));
+    }
+
+    /**
+     * One tap on the altar buries one more bone of the selected kind: the combo, the tap time, the
+     * session xp and the total grow at once, and the bone goes on the queue the drain job buries
+     * (per bone key, combo counts the queued bones and lastTapMs their expected xp). A bone the
+     * inventory does not hold beyond those already queued is not tapped.
+     */
+    public final void tapBone() {
+        final BoneAltarUiState shown = (BoneAltarUiState) this.state.getValue();
+        final BoneAltarUiState local = this._uiState.getValue();
+        final String boneKey = local.selectedBoneKey;
+        if (boneKey == null) {
+            return;
+        }
+        final com.zaldania.data.json.BoneData bone = this.gameData.bones().get(boneKey);
+        if (bone == null) {
+            return;
+        }
+        final BoneAltarUiState queued = this.cache.get(boneKey);
+        final int queuedCount = queued != null ? queued.combo : 0;
+        final Object held = shown.inventory.get(boneKey);
+        if (!(held instanceof Number) || ((Number) held).intValue() - queuedCount <= 0) {
+            return;
+        }
+        final long xp = (long) (bone.xpPerBone * shown.boostFactor * shown.prayerCapeMult * shown.churchMult * shown.prestigeMult * (1.0 + shown.petBoostPct / 100.0));
+        final long now = System.currentTimeMillis();
+        // Mask 0x87FF takes combo, lastTapMs, sessionXp and totalBuried from the arguments.
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = this._uiState;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, BoneAltarUiState.copy((BoneAltarUiState) value, false, null, null, 0, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+                null, ((BoneAltarUiState) value).combo + 1, now, ((BoneAltarUiState) value).sessionXp + xp, ((BoneAltarUiState) value).totalBuried + 1, null, 0x87FF)));
+        final BoneAltarUiState base = queued != null ? queued : local;
+        this.cache.put(boneKey, BoneAltarUiState.copy(base, false, null, null, 0, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+                boneKey, queuedCount + 1, (queued != null ? queued.lastTapMs : 0L) + xp, 0L, 0, null, 0xE3FF));
+        ensureJobRunning();
+    }
+
+    /** The companion object; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     @Override

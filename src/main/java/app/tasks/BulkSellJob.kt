@@ -6,7 +6,12 @@ import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
 
-class BulkSellJob(private val owner: AppEnv, private val action: BulkSellPreview) {
+class BulkSellJob(private val owner: AppEnv, private val action: BulkSellPreview) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new BulkSellJob(.., .., null)); completion is unused. */
+    constructor(owner: AppEnv, action: BulkSellPreview, completion: kotlin.coroutines.Continuation<*>?) : this(owner, action)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val p = owner.playerRepo
         val json = owner.json
@@ -33,9 +38,9 @@ class BulkSellJob(private val owner: AppEnv, private val action: BulkSellPreview
         val sellPrices = mutableMapOf<String, Int>()
         for (item in action.items) {
             val id = item.key
-            val eq = owner.gameData.equipmentById()[id]
+            val eq = owner.gameData.equipment()[id]
             // Locked items, and equipment with a sell or trade restriction, are never sold.
-            if (id in flags.lockedItems || eq?.sellRestriction != null || eq?.tradeRestriction != null) continue
+            if (id in flags.lockedItems || eq?.heirloom != null || eq?.boundTo != null) continue
             val have = allInv[id] ?: 0
             // equipment keeps one copy when it is part of a loadout or a queued snapshot but not worn
             var reserved = if (eq != null) { val inUse = equipped.values.count { it == id }; if (id in protectedIds && inUse == 0) inUse + 1 else inUse } else 0

@@ -18,7 +18,12 @@ class CarnivalActionQueue(
     private val service: SwapGameViewModel,
     private val actionId: String,
     private val targetName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new CarnivalActionQueue(.., .., .., null)); completion is unused. */
+    constructor(service: SwapGameViewModel, actionId: String, targetName: String, completion: kotlin.coroutines.Continuation<*>?) : this(service, actionId, targetName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val player = service.playerRepo.getPlayer()
         // A missing agility entry counts as level 1.

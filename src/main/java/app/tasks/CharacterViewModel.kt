@@ -106,49 +106,36 @@ class CharacterViewModel(
     }
 
     /**
-     * Sources are grouped into nested combines to stay within typed overloads. Nothing is emitted
-     * until every source has emitted once, and isLoading becomes false only then.
+     * The home screen's sessions as the repositories hold them: the coins, the main slot's session
+     * and how many of its sessions wait to be collected, and each worker slot's newest session and
+     * whether one waits to be collected. Nothing is emitted until every source has emitted once,
+     * and isLoading becomes false only then; the other fields stay as [_uiState] holds them.
      */
     val actions: StateFlow<HomeUiState> = combine(
         combine(
-            playerRepo.playerFlow,
+            playerRepo.player,
+            sessionRepo.activeSession(0),
             sessionRepo.completedSessions,
-            sessionRepo.failedSessions,
-        ) { player, completedSessions, failedSessions -> Triple(player, completedSessions, failedSessions) },
+        ) { player, active, completed -> Triple(player, active, completed) },
         combine(
             sessionRepo.activeSession(1),
             sessionRepo.activeSession(2),
-            combine(
-                sessionRepo.lastEndedSession(1),
-                sessionRepo.lastEndedSession(2),
-            ) { lastSkillingEnd, lastFarmingEnd -> Pair(lastSkillingEnd, lastFarmingEnd) },
-            _uiState,
-        ) { activeSkilling, activeFarming, lastEnds, localState -> Triple(activeSkilling, activeFarming, lastEnds to localState) },
-        guildRepo.guildDao.observeEnemyGuardPending(),
-    ) { (player, completedSessions, failedSessions), (activeSkilling, activeFarming, rest), enemyGuardPending ->
-        val (lastEnds, localState) = rest
-        // With no ended session, its end time and quest id are null.
-        val (lastSkillingEnd, lastFarmingEnd) = lastEnds
-        // Repository values overwrite the matching fields of the local state on every emission.
+            sessionRepo.lastEndedSession(1),
+            sessionRepo.lastEndedSession(2),
+        ) { worker1, worker2, ended1, ended2 -> listOf(worker1, worker2, ended1, ended2) },
+        _uiState,
+    ) { (player, active, completed), workers, localState ->
         localState.copy(
-            player              = player,
-            isLoading           = false,
-            completedSessions   = completedSessions,
-            failedSessions      = failedSessions,
-            activeSkillingSession = activeSkilling,
-            activeFarmingSession  = activeFarming,
-            lastSkillingEndMs   = lastSkillingEnd?.endsAt,
-            lastSkillingQuestId = lastSkillingEnd?.activityKey,
-            lastFarmingEndMs    = lastFarmingEnd?.endsAt,
-            lastFarmingQuestId  = lastFarmingEnd?.activityKey,
-            enemyGuardPending   = enemyGuardPending,
+            isLoading             = false,
+            coins                 = player.coins,
+            activeSession         = active,
+            pendingCollectCount   = completed.size,
+            workerSession         = workers[0],
+            workerSession2        = workers[1],
+            workerPendingCollect1 = workers[2] != null,
+            workerPendingCollect2 = workers[3] != null,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeUiState())
-
-    /**
-     * Built on first use, after construction has finished.
-     */
-    private val achievementStore by lazy { ViewModelActions2(this) }
 
     /**
      * Applies the frames of a skilling dungeon session: awards XP and items, pets and
@@ -188,10 +175,10 @@ class CharacterViewModel(
         // notes.
         val skill = dungeon?.skill ?: "mining"
 
-        val lines = playerRepo.applySkillSession(skill, elapsedTicks, playerMaterials)
+        val lines = playerRepo.grantRewards(mapOf(skill to elapsedTicks), playerMaterials, 0L)
         playerLevelUpPairs.addAll(lines)
         questRepo.recordGathered(skill, playerMaterials)
-        playerRepo.updatePlayer(RefreshFlagsAction(playerMaterials, playerRepo))
+        playerRepo.updatePlayer { RefreshFlagsAction(playerMaterials, playerRepo, 0).invoke(it) as PlayerFlags }
         guildRepo.recordContribution(skill, playerMaterials)
 
         // Award each dropped pet; the last one awarded is named in the callout.
@@ -215,20 +202,20 @@ class CharacterViewModel(
 
         // FlagUpdater fills these holders inside updateFlags, so they are read only after that
         // call returns.
-        val unlock = Ref.IntRef()
-        val unlockIndex = Ref.IntRef()
-        val isNew = Ref.IntRef()
+        val unlock = Ref.ObjectRef<Int>()
+        val unlockIndex = Ref.ObjectRef<Int>()
+        val isNew = Ref.ObjectRef<Int>()
         val ownedCount = Ref.ObjectRef<String?>()
         val unlockUpdate = FlagUpdater(
-            session = session,
-            rewardType = escapeNoteCount,
-            newLevel = unlock,
-            dungeon = dungeon,
-            skillLevel = unlockIndex,
-            xpGained = isNew,
-            rewardState = ownedCount,
+            session,
+            escapeNoteCount,
+            unlock,
+            dungeon,
+            unlockIndex,
+            isNew,
+            ownedCount,
         )
-        playerRepo.updateFlags(unlockUpdate)
+        playerRepo.updatePlayer { unlockUpdate.invoke(it) as PlayerFlags }
 
         var escapeLines: List<String> = emptyList()
         var escapeDetail: String? = null
@@ -347,9 +334,9 @@ class CharacterViewModel(
             } else {
                 lootToCount = untracked
             }
-            val items = playerRepo.grantSkillRewards(
-                session.skillName, amplifiedXp, lootToCount,
-                sessionId = session.sessionId,
+            val items = playerRepo.grantRewards(
+                mapOf(session.skillName to amplifiedXp), lootToCount, 0L,
+                source = session.sessionId,
             )
             tally.levelUps.addAll(items)
 
@@ -451,16 +438,16 @@ class CharacterViewModel(
 
         // Roll the item drops for the session and add them to the tally.
         tally.levelUps.addAll(
-            playerRepo.rollDrops(
-                skillId        = "mercantile",
-                itemCount      = itemCount,
-                skillMap       = emptyMap(),
-                sessionId      = session.sessionId,
+            playerRepo.grantRewards(
+                xp             = mapOf("mercantile" to itemCount),
+                items          = emptyMap(),
+                coins          = 0L,
+                source         = session.sessionId,
             )
         )
 
         playerRepo.addCoins(totalCoins)
-        guildRepo.recordCoins(session.ownerId, totalCoins)
+        guildRepo.recordCoins(session.skillName, totalCoins)
 
         // Try to claim the pet of each distinct frame type.
         frames.asSequence()
@@ -479,7 +466,7 @@ class CharacterViewModel(
             }
 
         // Counts every frame, whether or not the session completed.
-        playerRepo.recordSession("mercantile", session.ownerId, frames.size)
+        playerRepo.recordActivityCount("mercantile", session.activityKey, frames.size)
 
         // Update the skill experience map and the coin total.
         val completed2 = tally.xpGained["mercantile"] ?: 0L
@@ -512,7 +499,7 @@ class CharacterViewModel(
         for (f in outputFrames) {
             f.coins.forEach        { (k, v) -> coins[k]       = (coins[k]       ?: 0L) + v }
             f.items.forEach        { (k, v) -> items[k]       = (items[k]       ?: 0)  + v }
-            f.xp.forEach           { (k, v) -> xpMap[k]       = (xpMap[k]       ?: 0)  + v }
+            f.xp.forEach           { (k, v) -> xpMap[k]       = (xpMap[k]       ?: 0)  + v.toInt() }
             f.pets.forEach         { (k, v) -> petsMap[k]     = (petsMap[k]     ?: 0)  + v }
             f.kills.forEach        { (k, v) -> killsMap[k]    = (killsMap[k]    ?: 0)  + v }
             f.materials.forEach    { (k, v) -> materialsMap[k] = (materialsMap[k] ?: 0)  + v }
@@ -535,7 +522,7 @@ class CharacterViewModel(
             // Runs only on a death-free batch with pet drops; the pet counts also go into the
             // tally's items here, separately from the items map.
             val bestStyle = SessionRules.bestCombatStyle(coins)
-            val slayX     = xpMap.values.sum()
+            val slayX     = xpMap.values.sum().toLong()
             questRepo.updateTasks(session.activityKey, petsMap, items, bestStyle, slayX)
             for ((item, qty) in petsMap) acc.rewardsCollected[item] = (acc.rewardsCollected[item] ?: 0) + qty
             guildRepo.recordKills(bestStyle, petsMap)
@@ -565,10 +552,10 @@ class CharacterViewModel(
         // Commit coins + items.
         val sessionId    = session.sessionId
         playerRepo.grantRewards(
-            coins = scaledCoins,
-            directItems = items,
-            deathCoinBonus = scaledIntegerCoins,
-            useSessionId = sessionId
+            xp = emptyMap(),
+            items = items,
+            coins = scaledCoins.values.sum() + scaledIntegerCoins,
+            source = sessionId
         )
 
         // ── XP scaling and remainder logic ────────────────────────────────────
@@ -603,7 +590,7 @@ class CharacterViewModel(
         // Map plus replaces values on shared keys, so a key in remKills or remMaterials overrides
         // the xpMap value instead of adding to it.
         if (requestedXpMap.isNotEmpty()) {
-            playerRepo.addXp(requestedXpMap)
+            playerRepo.mergeSkills(requestedXpMap.mapValues { it.value.toLong() }, null)
 
         }
 
@@ -656,6 +643,17 @@ class CharacterViewModel(
      */
     fun getBossName(activityKey: String): String? =
         gameData.bosses[activityKey]?.name
+
+    /** The running seasonal event's emoji when [activityKey] is that event's boss; else null. */
+    fun bossEmoji(activityKey: String): String? =
+        seasonalEventRepo.activeEvent()?.takeIf { it.boss == activityKey }?.emoji
+
+    /** Whether [session] fights the running seasonal event's boss or runs one of its dungeons or expeditions. */
+    private fun isEventSession(session: SkillSession): Boolean {
+        val event = seasonalEventRepo.activeEvent() ?: return false
+        val key = session.activityKey
+        return key == event.boss || key in event.dungeonKeys || key in event.expeditionKeys
+    }
 
     /**
      * Handles one encounter's frames in one of two ways. A single fight takes its win and rewards
@@ -923,32 +921,15 @@ class CharacterViewModel(
         }
     }
 
-    fun resetSession() {
-        // Only sessionActive changes; all other state fields are kept.
-        _uiState.update { it.copy(sessionActive = false) }
-    }
-
-    fun clearPendingFlag() {
-        _uiState.update { it.copy(pendingStartFlag = null) }
-    }
-
     // The skill bonus and the sigil multiplier only apply when reduceXp is false.
     fun applyBonus(skillId: String, baseXp: Long, flags: PlayerFlags, reduceXp: Boolean): Long {
         // The bonus is treated as a percent, so 10 becomes 0.10 here.
         val flagPct = boostRepo.xpBonusPercent(flags, skillId) / 100.0
-        val sigilMult = SessionRules.sigilMultiplier(flags.g2)
+        val sigilMult = SessionRules.sigilMultiplier(flags.embeddedSigils)
         val flagMult = 1.0 + flagPct
         // The two multipliers compound and toLong truncates toward zero; e.g. 100 XP with a 10%
         // bonus and a 1.5 sigil multiplier gives 165.
         return if (reduceXp) baseXp else (baseXp * flagMult * sigilMult).toLong()
-    }
-
-    fun clearActiveFlag() {
-        _uiState.update { it.copy(activeFlag = null) }
-    }
-
-    fun clearFlagBit() {
-        _uiState.update { it.copy(flagBit = null) }
     }
 
     // ------------------------------------------------------------------
@@ -1041,7 +1022,7 @@ class CharacterViewModel(
             val style = dominantSkill(xp)
             if (!grantXp) xp.clear()
             result.levelUps.addAll(
-                playerRepo.grantRewards(xp, otherItems, coins, source = session.sourceName),
+                playerRepo.grantRewards(xp, otherItems, coins, source = session.activityKey),
             )
 
             for (petId in petItems.keys) {
@@ -1225,6 +1206,11 @@ class CharacterViewModel(
         viewModelScope.launch { SessionSummaryJob(this@CharacterViewModel).invoke(this) }
     }
 
+    /** Queues the newest session's activity once more ([ActionStarter]). */
+    fun repeatActiveSession() {
+        viewModelScope.launch { ActionStarter(this@CharacterViewModel, null).invoke(this) }
+    }
+
     /** Abandons the running session, settling what it used. */
     fun abandonSession() {
         viewModelScope.launch { routeTickJob() }
@@ -1266,6 +1252,35 @@ class CharacterViewModel(
     private fun xpWithBonuses(skill: String, xp: Long, flags: PlayerFlags): Long = applyBonus(skill, xp, flags, false)
 
     private fun computeBonus(skill: String, xp: Long, flags: PlayerFlags): Long = applyBonus(skill, xp, flags, false)
+
+    /**
+     * The entry points under the names of the Java frames that hold their state between
+     * suspensions (ControllerContinuation, PetContinuation, PetSyncContinuation re-enter them).
+     */
+    companion object {
+        /** [processFinishedSessions] (ControllerContinuation). */
+        @JvmStatic
+        suspend fun resumeLoad(viewModel: CharacterViewModel, session: SkillSession, frames: List<SessionFrame>, grantXp: Boolean, snapshot: SessionContext, result: SessionTally) =
+            viewModel.processFinishedSessions(session, frames, grantXp, snapshot, result)
+
+        /** [applyMercantileReward] (PetContinuation). */
+        @JvmStatic
+        suspend fun applyPetUpdate(viewModel: CharacterViewModel, session: SkillSession, frames: List<SessionFrame>, completed: Boolean, bonuses: SessionContext, tally: SessionTally) =
+            viewModel.applyMercantileReward(session, frames, completed, bonuses, tally)
+
+        /** [dungeonExpeditionDetailed] (PetSyncContinuation). */
+        @JvmStatic
+        suspend fun syncPetState(
+            viewModel: CharacterViewModel,
+            session: SkillSession,
+            frames: List<SessionFrame>,
+            appendedMaterials: Set<String>,
+            flags: PlayerFlags,
+            playerLevelUpPairs: ArrayList<String>,
+            mapping: LinkedHashMap<String, Long>,
+            questXpByActivity: LinkedHashMap<String, Int>,
+        ): ExpeditionResult = viewModel.dungeonExpeditionDetailed(session, frames, appendedMaterials, flags, playerLevelUpPairs, mapping, questXpByActivity)
+    }
 }
 
 /** The summary XP of a fight: [CharacterViewModel.applyBonus] with the skill bonus and the sigils. */

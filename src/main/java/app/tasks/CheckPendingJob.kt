@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.update
 
 class CheckPendingJob(
     private val manager: SummaryViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new CheckPendingJob(.., null)); completion is unused. */
+    constructor(manager: SummaryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = manager.stateFlow.value
         // Return early when a task is already pending, so no new one is requested.

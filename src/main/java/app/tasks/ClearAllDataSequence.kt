@@ -14,3 +14,10 @@ suspend fun clearAllDataSequence(vm: DataResetManager) {
     vm.farmingRepo.clearAll()
     vm.playerRepo.wipeAndSeed(false)
 }
+
+/** Coroutine block for Java callers that build it directly (new ClearAllDataSequence(.., null)); completion is unused. */
+class ClearAllDataSequence(private val viewModel: DataResetManager, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearAllDataSequence(viewModel)
+    }
+}

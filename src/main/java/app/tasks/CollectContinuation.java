@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for FlagMapper.a. Each resume stores the result and re-enters a with a null first
+ * Continuation for FlagMapper.emit. Each resume stores the result and re-enters emit with a null first
  * argument.
  */
 public final class CollectContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class CollectContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed
       this.label |= 0x80000000;
-      return this.owner.a(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -4,6 +4,7 @@ import app.model.SkillSession;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.MercenaryData;
 import com.zaldania.data.json.SpellData;
 
 import java.util.ArrayList;
@@ -117,9 +118,9 @@ public final class CombatUiState {
    public final boolean hasFullElderSet;
    public final boolean isQueueFull;
    @NotNull
-   public final List<Mercenary> mercPool;
+   public final List<MercenaryData> mercPool;
    @NotNull
-   public final List<Mercenary> hiredMercs;
+   public final List<MercenaryData> hiredMercs;
 
    /**
     * Only the 20 collection parameters are checked. The object and nullable parameters, including
@@ -184,8 +185,8 @@ public final class CombatUiState {
       boolean onElderIsle,
       boolean hasFullElderSet,
       boolean isQueueFull,
-      @NotNull List<Mercenary> mercPool,
-      @NotNull List<Mercenary> hiredMercs
+      @NotNull List<MercenaryData> mercPool,
+      @NotNull List<MercenaryData> hiredMercs
    ) {
       super();
       Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");

@@ -111,9 +111,9 @@ class CombatViewModel(
         skillLevels,
     ) { flags, activeSession, ui, equipment, levels ->
         ui.copy(
-            flags = flags,
-            activeSession = activeSession,
-            equipment = equipment,
+            ironman = flags.ironman,
+            combatSession = activeSession,
+            equipped = equipment,
             skillLevels = levels,
         )
     }.stateIn(
@@ -131,7 +131,7 @@ class CombatViewModel(
     /**
      * Passing true keeps only the region dungeons.
      */
-    val regionDungeons: List<DungeonData> by lazy { getAvailableDungeons(true) }
+    val regionDungeons: List<DungeonData> by lazy { getDungeons(true) }
 
     init {
         viewModelScope.launch {
@@ -402,13 +402,14 @@ class CombatViewModel(
         showRedBuds: Boolean,
         showEscapists: Boolean,
     ): List<BossData> {
-        val eventId = seasonalEventRepo.activeEvent()?.id
+        val activeEvent = seasonalEventRepo.activeEvent()
+        val eventBosses = gameData.seasonalEvents.values.mapNotNull { it.boss }.toSet()
         // Event bosses appear only while their event is active. A requiredLevel of 0 means there
         // is no level gate. Elder bosses and all other bosses are mutually exclusive, depending on
         // showEscapists.
         return gameData.bosses.values
             .filter { !it.raid }
-            .filter { it.eventId == null || it.eventId == eventId }
+            .filter { it.id !in eventBosses || it.id == activeEvent?.boss }
             .filter { !it.isQuestBoss || showQuestMinions }
             .filter { !it.isHardMode || showRedBuds }
             .filter { it.requiredLevel == 0 || combatLevel >= it.requiredLevel }
@@ -417,19 +418,21 @@ class CombatViewModel(
     }
 
     fun dismissMessages() {
-        uiState.update { it.copy(errorMessage = null, toastMessage = null) }
+        uiState.update { it.copy(snackbarMessage = null) }
     }
 
-    fun getAvailableDungeons(dungeonUnlocked: Boolean): List<DungeonData> {
-        val eventId = seasonalEventRepo.activeEvent()?.id
+    fun getDungeons(dungeonUnlocked: Boolean): List<DungeonData> {
+        val activeEvent = seasonalEventRepo.activeEvent()
+        val eventDungeons = gameData.seasonalEvents.values.flatMap { it.dungeonKeys }.toSet()
+        // Event dungeons appear only while their event is active.
         return gameData.dungeons.values
-            .filter { it.eventId == null || it.eventId == eventId }
+            .filter { it.id !in eventDungeons || it.id in activeEvent?.dungeonKeys.orEmpty() }
             .filter { (it.id in REGION_DUNGEON_IDS) == dungeonUnlocked }
-            .sortedBy { it.requiredLevel }
+            .sortedBy { it.levelRequired }
     }
 
     fun resetBossKillCount() {
-        uiState.update { it.copy(bossKillCount = 0) }
+        uiState.update { it.copy(bossKillCounts = emptyMap()) }
     }
 
     fun getRaidBosses(): List<BossData> {
@@ -439,45 +442,103 @@ class CombatViewModel(
     }
 
     fun selectFood(foodId: String?) {
-        // The UI updates at once, and the choice is saved in the background.
-        uiState.update { it.copy(selectedFood = foodId) }
+        // The choice is saved in the background; the screen reads it back from the flags.
         viewModelScope.launch {
-            playerRepo.setSelectedFood(foodId)
+            playerRepo.applyFlags({ it.copy(lastFood = foodId) })
         }
     }
 
-    fun selectBoss(boss: BossData?) {
+    fun setSelectedBoss(boss: BossData?) {
         // Choosing a boss, or clearing the choice, resets the quantity to 1.
-        uiState.update { it.copy(selectedBoss = boss, bossQuantity = 1) }
+        uiState.update { it.copy(selectedBoss = boss, selectedBossRepeatCount = 1) }
     }
 
-    fun selectDungeon(dungeon: DungeonData?) {
+    fun setSelectedDungeon(dungeon: DungeonData?) {
         // Choosing a dungeon, or clearing the choice, resets the quantity to 1.
-        uiState.update { it.copy(selectedDungeon = dungeon, dungeonQuantity = 1) }
+        uiState.update { it.copy(selectedDungeon = dungeon, selectedDungeonRepeatCount = 1) }
     }
 
     fun selectBoost(boostId: String?) {
-        uiState.update { it.copy(selectedBoost = boostId) }
+        uiState.update { it.copy(selectedPotionKey = boostId) }
         viewModelScope.launch {
-            playerRepo.setSelectedBoost(boostId)
+            playerRepo.applyFlags({ it.copy(lastPotion = boostId) })
         }
     }
 
     fun selectSpell(spell: SpellData?) {
         uiState.update { it.copy(selectedSpell = spell) }
         viewModelScope.launch {
-            playerRepo.setSelectedSpell(spell?.id)
+            playerRepo.applyFlags({ it.copy(selectedSpellId = spell?.id) })
         }
     }
 
     fun selectEquipSlot(slot: String) {
-        uiState.update { it.copy(selectedEquipSlot = slot) }
+        uiState.update { it.copy(selectedWeaponSlot = slot) }
         viewModelScope.launch {
-            playerRepo.setSelectedWeaponSlot(slot)
+            playerRepo.applyFlags({ it.copy(weaponSlot = slot) })
+        }
+    }
+
+    // ── What the combat screens bind: ClickHandler 0/10, Refresher 26/27, MethodRefGroup 11/12,
+    // ViewModelReference 18/19, ActionCallback 16-18 ──
+
+    /** Selects the boss [bossKey] names; an unknown key clears the choice. */
+    fun selectBoss(bossKey: String) = setSelectedBoss(gameData.bosses[bossKey])
+
+    /** The weapon slot to fight with (the combat screens' name for [selectEquipSlot]). */
+    fun selectWeaponSlot(slot: String) = selectEquipSlot(slot)
+
+    /** The potion to drink in the next fight, or none (the combat screens' name for [selectBoost]). */
+    fun selectPotion(potionKey: String?) = selectBoost(potionKey)
+
+    /** The arrows to shoot in the next fight, or none. */
+    fun selectArrow(arrowKey: String?) {
+        uiState.update { it.copy(selectedArrowKey = arrowKey) }
+    }
+
+    /** How many times the selected boss is fought in a row; at least once. */
+    fun selectBossRepeatCount(count: Int) {
+        uiState.update { it.copy(selectedBossRepeatCount = count.coerceAtLeast(1)) }
+    }
+
+    /** How many times the selected dungeon is run in a row; at least once. */
+    fun selectDungeonRepeatCount(count: Int) {
+        uiState.update { it.copy(selectedDungeonRepeatCount = count.coerceAtLeast(1)) }
+    }
+
+    /** The found-pet dialog was shown: its name is cleared. */
+    fun petDialogConsumed() {
+        uiState.update { it.copy(petFoundName = null) }
+    }
+
+    /** Closes the no-food warning without starting; the dungeon waiting on it is dropped. */
+    fun dismissNoFoodWarning() {
+        uiState.update { it.copy(noFoodWarningPending = false, pendingDungeonKey = null) }
+    }
+
+    /** Hires the mercenary [mercKey] and shows the outcome ([mercenaryNameUpdate]). */
+    fun hireMercenary(mercKey: String) {
+        viewModelScope.launch { mercenaryNameUpdate(mercKey) }
+    }
+
+    /** Dismisses the hired mercenary [mercKey] ([removeWorkerEntry]). */
+    fun dismissMercenary(mercKey: String) {
+        viewModelScope.launch { removeWorkerEntry(mercKey) }
+    }
+
+    /** Ends the running fight now: the loot of the frames already fought is granted ([finishSession]). */
+    fun abandonSession() {
+        viewModelScope.launch {
+            val session = sessionRepo.getLatestSession() ?: return@launch
+            if (session.skillName == "combat" || session.skillName == "boss") finishSession(session)
         }
     }
 
     companion object {
+        /** [finishSession] for the Java frame that holds its state (SuspendContinuation). */
+        @JvmStatic
+        suspend fun settleSession(viewModel: CombatViewModel, session: SkillSession) = viewModel.finishSession(session)
+
         val REGION_DUNGEON_IDS: Set<String> = setOf("beach_and_cliffs", "ancient_forest", "volcano_peak", "abyssal_depths")
 
         val ELDER_BOSS_IDS: Set<String> = setOf("last_elder")

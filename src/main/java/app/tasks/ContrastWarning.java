@@ -1,15 +1,15 @@
 package app.tasks;
 
-import app.model.SkillType;
+import com.zaldania.data.json.ColourSchemeParameter;
 
 /** A foreground/background combination together with its contrast ratio. */
 public final class ContrastWarning {
 
-    public final SkillType foreground;
-    public final SkillType background;
+    public final ColourSchemeParameter foreground;
+    public final ColourSchemeParameter background;
     public final double ratio;
 
-    public ContrastWarning(SkillType foreground, SkillType background, double ratio) {
+    public ContrastWarning(ColourSchemeParameter foreground, ColourSchemeParameter background, double ratio) {
         this.foreground = foreground;
         this.background = background;
         this.ratio = ratio;

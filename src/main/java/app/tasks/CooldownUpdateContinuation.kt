@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.ui.skill.getAppLocaleContext
+import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +12,14 @@ suspend fun cooldownUpdate(viewModel: SwapGameViewModel) {
         // Loads the current flags first so that only the cooldown end changes and the other flags
         // are kept.
         viewModel.playerRepo.saveFlags(viewModel.playerRepo.loadFlags().copy(carnivalCooldownEndMs = endMs))
-        val appCtx = viewModel.context.getAppLocaleContext()
+        val appCtx = SkillUiHelpers.getAppLocaleContext(viewModel.context)
         val msg = appCtx.getString(R.string.carnival_cooldown_start)
-        viewModel.uiState.update { it.copy(potionSequenceState = PotionSequenceState.OnCooldown(endMs), snackbarMessage = msg) }
+        viewModel.uiState.update { it.copy(potionSequenceState = OnCooldownState(endMs), snackbarMessage = msg) }
     }
+
+/** Coroutine block for Java callers that build it directly (new CooldownUpdateContinuation(.., null)); completion is unused. */
+class CooldownUpdateContinuation(private val viewModel: SwapGameViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cooldownUpdate(viewModel)
+    }
+}

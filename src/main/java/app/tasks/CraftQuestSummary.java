@@ -261,7 +261,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                                 xpMultiplier = 2.0;
                             }
 
-                            BlessingCalculator blessingCalculator = BlessingManager.Companion;
+                            BlessingManager.Companion blessingCalculator = BlessingManager.Companion;
                             float blessingFactor = PlayerBonus.getBlessingFactor(player, flagsData, gameData);
                             List allBlessings = gameData.getBlessings();
                             blessingCalculator.getClass();
@@ -388,7 +388,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         if (progress != null && progress.completed) continue;
                         // A guild quest appears only once the guild's progress count reaches
                         // guildLevelRequired.
-                        if (context.guildRepository.countProgress(
+                        if (context.guildRepository.getProgressCount(
                                 guildQuest.guildName,
                                 flagsData.questCounts,
                                 completedQuestIds
@@ -405,7 +405,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         if (targetMatches) {
                             // The required amount comes from the guild repository for these flags,
                             // not from a fixed field.
-                            int needed = context.guildRepository.getRequiredCount(guildQuest, flagsData) - currentProgress;
+                            int needed = context.guildRepository.getRequiredAmount(guildQuest, flagsData) - currentProgress;
                             if (needed > 0) {
                                 Context ctx = context.appContext;
                                 Intrinsics.checkNotNullParameter(ctx, "context");
@@ -673,11 +673,11 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
 
                         // This is the same guild gate as in the suggestions, using the completed
                         // ids built for this pass.
-                        if (context.guildRepository.countProgress(guildQuest.guildName, flagsData.questCounts, constructionCompletedQuestIds)
+                        if (context.guildRepository.getProgressCount(guildQuest.guildName, flagsData.questCounts, constructionCompletedQuestIds)
                                 < guildQuest.guildLevelRequired) continue;
 
                         int currentProgress = qp != null ? qp.progress : 0;
-                        int needed = context.guildRepository.getRequiredCount(guildQuest, flagsData) - currentProgress;
+                        int needed = context.guildRepository.getRequiredAmount(guildQuest, flagsData) - currentProgress;
                         if (needed <= 0) continue;
 
                         boolean matches = Intrinsics.areEqual(guildQuest.questType, "craft")
@@ -764,9 +764,9 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                     }
                 }
 
-                // Slots count as full once the active buffs reach the maximum session slots for
-                // these flags.
-                boolean slotsFull = flagsData.activeBuffs.size() >= context.playerRepository.getMaxSessionSlots(flagsData);
+                // Slots count as full once the queued actions reach the queue size for these
+                // flags.
+                boolean slotsFull = flagsData.queuedActions.size() >= context.playerRepository.maxQueueFor(flagsData);
 
                 // The unlocked set near the end is the union of the lazyTrees set and the recipes
                 // unlocked by these flags.

@@ -104,3 +104,10 @@ private suspend fun notifyCropGrowth(
     }
     viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
 }
+
+/** Coroutine block for Java callers that build it directly (new CropGrowthNotifier(.., null)); completion is unused. */
+class CropGrowthNotifier(private val viewModel: DashboardViewModel, private val cropId: String?, private val cropData: CropData, private val patchNumber: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        notifyCropGrowth(viewModel, cropId, cropData, patchNumber)
+    }
+}

@@ -222,7 +222,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
             // counts as 0 done.
             if (guildRepo.getProgressCount(guildName, guildProgress, completedQuestIds) >= quest.guildLevelRequired
                   && guildRepo.getRequiredAmount(quest, flags) - (progress != null ? progress.progress : 0) > 0) {
-               QuestCategory category = QuestCategory.GUILD;
+               QuestCategory2 category = QuestCategory2.GUILD;
                String target = quest.questTarget;
                Object indicators = questIndicators.get(target);
                if (indicators == null) {
@@ -246,7 +246,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
          int dailyDone = dailyValue != null ? dailyValue.intValue() : 0;
          // A missing dailyProgress entry counts as 0 done, so amount alone decides.
          if (template.amount - dailyDone > 0) {
-            QuestCategory category = QuestCategory.GUILD_DAILY;
+            QuestCategory2 category = QuestCategory2.GUILD_DAILY;
             String target = template.questTarget;
             Object indicators = questIndicators.get(target);
             if (indicators == null) {
@@ -271,7 +271,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
          SeasonalBountyTaskData task = bwp.task;
          // Bounties at or past their amount get no indicator.
          if (Intrinsics.areEqual(task.skill, "farming") && bwp.progress < task.amount) {
-            QuestCategory category = QuestCategory.SEASONAL;
+            QuestCategory2 category = QuestCategory2.SEASONAL;
             String target = task.target;
             Object indicators = questIndicators.get(target);
             if (indicators == null) {

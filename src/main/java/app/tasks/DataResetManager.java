@@ -109,11 +109,11 @@ public final class DataResetManager extends ViewModel {
         this.playerTheme = FlowKt.stateIn(new OffsetFlow(playerFlow = playerRepo.playerFlow, this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "dark");
         // Must be set before resolvedTheme. A later read of themeSettings would otherwise see it
         // unset.
-        this.themeSettings = StateFlowKt.MutableStateFlow(themeRepo.h());
+        this.themeSettings = StateFlowKt.MutableStateFlow(themeRepo.isSystemDark());
         // Combines the player source, the theme repository and themeSettings through
         // LoadProfileThemeContinuation. All three have to exist by this point.
         this.resolvedTheme = FlowKt.stateIn(FlowKt.combine(playerFlow, themeRepo.observeThemes(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), theme.ColorScheme3.c());
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), androidx.compose.material3.ColorSchemeKt.darkColorScheme_C_Xl9yA$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15, null));
         this.textScale = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 11), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1.0F);
         this.statusText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 12), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
         this.hintText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 13), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");

@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.house.HouseLayoutUpdater
+import app.house.migrateHouseData
 
 suspend fun HouseViewModel.dispatchJob() {
     // The update's result is discarded, and failures reach the caller.
-    houseRepo.playerRepository.applyUpdate(HouseLayoutUpdater(2, houseRepo, null))
+    houseRepo.migrateHouseData()
 }
 
 /** Coroutine block for Java callers that build it directly (new DispatchJob(.., null)); completion is unused. */

@@ -31,7 +31,7 @@ class DockStatusUpdater(
             return
         }
         // A missing dock entry counts as zero.
-        val dockCount = flags.flagCounts["dock"] ?: 0
+        val dockCount = flags.buildingLevels["dock"] ?: 0
         val resId = if (dockCount >= 1 && !flags.dockLocked) {
             2131690251
         } else {

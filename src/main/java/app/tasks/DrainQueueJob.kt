@@ -3,6 +3,7 @@ package app.tasks
 import com.zaldania.R
 import app.house.PlayerFlagsUpdater
 import app.ui.skill.SkillUiHelpers
+import kotlinx.coroutines.flow.update
 
 // ── Internal helpers ───────────────────────────────────────────────────────────
 
@@ -15,7 +16,7 @@ private suspend fun BoneAltarViewModel.drainQueue() {
 
         selectedBoneKey = entryKey
         combo           = snapshot.combo      // keep display until bury finishes
-        val isAsh = gameData.boneDataMap()[entryKey]?.isAsh == true
+        val isAsh = gameData.bones()[entryKey]?.isAsh == true
         val result = playerRepo.buryBones(snapshot.combo, snapshot.lastTapMs, entryKey)
 
         val buried = result.buried

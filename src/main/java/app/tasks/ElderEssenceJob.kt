@@ -8,9 +8,9 @@ suspend fun elderEssenceJob(owner: ElderIsleShopViewModel, essenceLevel: Int, es
     val baseline = owner.playerRepo
     // Essence is taken first and items are granted only if that succeeded, so a failed payment
     // grants nothing.
-    val eloquence = baseline.consumeEssence((mapOf("elder_essence" to essenceLevel)))
+    val eloquence = baseline.removeItems((mapOf("elder_essence" to essenceLevel)))
     if (eloquence) {
-        baseline.grantEssence(essenceValues)
+        baseline.addItems(essenceValues as Map<String, Int>)
         do {
             val context2 = uiState.value
             val snackbarMessage = SkillUiHelpers.getAppLocaleContext(owner.context).getString(R.string.elder_shop_buy_success, itemName)

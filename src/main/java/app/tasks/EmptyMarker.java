@@ -1,10 +1,9 @@
 package app.tasks;
 
-import app.ui.skill.DisplayUtils;
 
 /**
  * Single shared instance with no state. Use INSTANCE instead of constructing another one.
  */
-public final class EmptyMarker extends DisplayUtils {
+public final class EmptyMarker extends HouseEditMode {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.update
  * requirements.
  */
 internal suspend fun PlayerLoadoutViewModel.checkEquipment(itemName: String, slot: String) {
-    val equipData = gameData.equipmentByName()[itemName]
-    val requirements = equipData?.skillRequirements ?: emptyMap()
+    val equipData = gameData.equipment()[itemName]
+    val requirements = equipData?.requirements ?: emptyMap()
     val skillLevels = state.value.skillLevels
     val failures = requirements.entries.filter { (skill, required) ->
-        (skillLevels[skill] ?: 1) < required
+        (skillLevels[skill] as Int? ?: 1) < required
     }
     if (failures.isNotEmpty()) {
         val list = failures.joinToString(", ") { (skill, level) ->
@@ -25,20 +25,20 @@ internal suspend fun PlayerLoadoutViewModel.checkEquipment(itemName: String, slo
         }
         return
     }
-    val current = playerRepository.loadEquipped()
+    val current = playerRepository.getEquipment()
     val updated = current.toMutableMap()
     updated[slot] = itemName
     // A two-handed weapon always clears the shield slot.
     if (slot in ItemLists.weaponSlots && equipData != null && equipData.twoHanded) {
-        updated["shield"] = null
+        updated.remove("shield")
     } else if (slot == "shield") {
         // Falls back to the first filled weapon slot, then "weapon_atk".
-        val activeWeaponSlot = playerRepository.loadFlags().activeWeaponSlot
+        val activeWeaponSlot = playerRepository.loadFlags().weaponSlot
             ?: ItemLists.weaponSlots.firstOrNull { updated[it] != null }
             ?: "weapon_atk"
-        val activeWeapon = gameData.equipmentByName()[updated[activeWeaponSlot]]
+        val activeWeapon = gameData.equipment()[updated[activeWeaponSlot]]
         if (activeWeapon?.twoHanded == true) {
-            updated[activeWeaponSlot] = null
+            updated.remove(activeWeaponSlot)
         }
     }
     playerRepository.saveEquipped(updated)

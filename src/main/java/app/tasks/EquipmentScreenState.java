@@ -33,6 +33,12 @@ public final class EquipmentScreenState extends ViewModel {
     public static final Set BODY_TYPES = SetsKt.setOf(new String[]{"body", "cape", "shield", "hands"});
     /** Slots the legs tab shows. */
     public static final Set LEG_TYPES = SetsKt.setOf(new String[]{"legs", "boots"});
+    /**
+     * Items the armory leaves out unless PlayerFlags.showHidden is set (StateLoader kind 0): the
+     * Elder Isle armor pieces, which the elder armor master lists (same keys as
+     * CombatViewModel.ELDER_EQUIPMENT_IDS).
+     */
+    public static final Set HIDDEN_ITEMS = SetsKt.setOf(new String[]{"elder_helm", "elder_platebody", "elder_platelegs", "elder_boots", "elder_cape", "elder_shield", "elder_signet_ring", "elder_amulet"});
 
     public final SkillModifiers skillModifiers;
     public final Context context;

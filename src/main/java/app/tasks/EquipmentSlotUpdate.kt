@@ -4,8 +4,8 @@ import app.model.ItemLists
 
 internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<String>) {
     val state = _uiState.value
-    val eqMap = state.resolveEquipment(gameData.getEquipmentCatalog())
-    val equipped = playerRepository.loadEquipped()
+    val eqMap = state.resolveEquipment(gameData.equipment())
+    val equipped = playerRepository.getEquipment()
     val eq = equipped.toMutableMap()
     val lvls = state.skillLevels
 
@@ -23,7 +23,7 @@ internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<Stri
             val mainHandKey = eq[activeWeaponSlot]
             if (eqMap[mainHandKey]?.twoHanded == true) {
                 // Unequip any shield that may be present — it should be locked.
-                eq["shield"] = null
+                eq.remove("shield")
                 continue
             }
         }
@@ -34,7 +34,7 @@ internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<Stri
         // data, does not. A stat absent from lvls counts as level 1.
         val equippedMeetsReqs = if (equippedKey != null) {
             eqMap[equippedKey]?.requirements?.all { (stat, needed) ->
-                (lvls[stat] ?: 1) >= needed
+                (lvls[stat] as Int? ?: 1) >= needed
             } ?: false
         } else true
 
@@ -47,10 +47,10 @@ internal suspend fun PlayerLoadoutViewModel.equipmentSlotUpdate(slots: List<Stri
             ) continue
             // Reached when there is no current item, it fails its requirements, or it scores lower
             // than best.
-            eq[slot] = best.itemKey
+            eq[slot] = best.id
         } else {
             // No eligible item found; unequip if the current one no longer qualifies.
-            if (!equippedMeetsReqs) eq[slot] = null
+            if (!equippedMeetsReqs) eq.remove(slot)
         }
     }
 

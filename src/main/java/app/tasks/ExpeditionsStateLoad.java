@@ -172,7 +172,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                     // Mask 8 keeps the previous snackbar message and replaces the rest. The queue
                     // counts as full once cleared dungeons reach queueCapacity(flags); with
                     // capacity 3, three cleared dungeons mark it full.
-                    return ExpeditionsUiState.copy(state, false, skillLevels, dungeonsMap, null, flags.clearedDungeons.size() >= ctx.limits.queueCapacity(flags), 8);
+                    return ExpeditionsUiState.copy(state, false, skillLevels, dungeonsMap, null, flags.clearedDungeons.size() >= ctx.queuedSessionStarter.maxQueueSize(flags), 8);
                 }
             }
             default: {

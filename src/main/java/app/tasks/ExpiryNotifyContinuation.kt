@@ -15,7 +15,7 @@ suspend fun expiryNotify(viewModel: SwapGameViewModel, reward: Int) {
         val appCtx = SkillUiHelpers.getAppLocaleContext(viewModel.context)
         // The success message includes the number of tickets granted.
         val msg = appCtx.getString(R.string.carnival_potion_success, reward)
-        viewModel.uiState.update { it.copy(potionSequenceState = PotionSequenceState.OnCooldown(endMs), snackbarMessage = msg) }
+        viewModel.uiState.update { it.copy(potionSequenceState = OnCooldownState(endMs), snackbarMessage = msg) }
     }
 
 /** Coroutine block for Java callers that build it directly (new ExpiryNotifyContinuation(.., null)); completion is unused. */

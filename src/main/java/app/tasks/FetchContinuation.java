@@ -18,6 +18,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label marks a resume, so source.a picks up from its saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.tasks
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.HiredWorker
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey: String) {
@@ -11,7 +12,7 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     // Without a selected worker or tier, returns before touching inventory or UI state.
     val worker = workerSkillsUiState.value.selectedWorker ?: return
     val tier = worker.tier ?: return
-    val cappedQty = quantity.coerceAtMost(tier.maxMinutes)
+    val cappedQty = quantity.coerceAtMost((tier.durationMillis / 60_000L).toInt())
     // Logs are taken before the slot is claimed, and a failed removal changes nothing.
     if (!playerRepo.removeItems(
             mapOf(recipeKey to cappedQty),
@@ -29,13 +30,10 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     // ms.
     val durationMs = (60_000L / tier.efficiencyMultiplier).toLong() * cappedQty
     val action = QueuedAction(
-        skillName        = "firemaking",
-        activityKey      = recipeKey,
-        activityDisplay  = "Firemaking",
-        qty              = cappedQty,
-        durationMs       = durationMs,
+        "firemaking", recipeKey, "Firemaking", cappedQty, 0, 0L, 0, durationMs, 0L,
+        null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap(),
     )
-    if (!playerRepo.assignWorkerAction(slot, action)) {
+    if (!assignWorkerAction(slot, action)) {
         // Give the logs back when the slot could not take the action.
         playerRepo.addItem(recipeKey, cappedQty)
         _workerSkillsUiState.update {
@@ -47,8 +45,24 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
         return
     }
     // Started only once the slot has accepted the action.
-    workerScheduler.startWorkerSilently(slot)
+    workerScheduler.startWorker(slot)
     _workerSkillsUiState.update { it.copy(sheetSkill = null) }
+}
+
+/** Adds [action] to the queue of the worker hired in [slot] (2 the long shift, else the short); false without one. */
+private suspend fun SkillListViewModel.assignWorkerAction(slot: Int, action: QueuedAction): Boolean {
+    var assigned = false
+    playerRepo.switchTo { flags ->
+        val worker = if (slot == 2) flags.dailyLong else flags.dailyShort
+        if (worker == null) {
+            flags
+        } else {
+            assigned = true
+            val queued = HiredWorker(worker.tier, worker.dailyName, worker.sessionQueue + action)
+            if (slot == 2) flags.copy(dailyLong = queued) else flags.copy(dailyShort = queued)
+        }
+    }
+    return assigned
 }
 
 /** Coroutine block for Java callers that build it directly (new FiremakingWorkerTask(.., null)); completion is unused. */

@@ -54,7 +54,7 @@ class FlagMapper(
                 12 -> flag(player, "")       { it.primaryLabel }
                 13 -> flag(player, "")       { it.secondaryLabel }
                 14 -> flag(player, 1)        { it.gameSpeed }
-                15 -> flag(player, BackupStatus()) { BackupStatus(it.playerVerified, it.playerTotal, it.dailyConsumed) }
+                15 -> flag(player, BackupStatus()) { BackupStatus(it.lastBackupAt, it.lastBackupOk, it.lastBackupError) }
                 16 -> flag(player, true)     { it.confirmationsEnabled }
                 17 -> flag(player, true)     { it.showDamageNumbers }
                 else -> flag(player, true)   { it.showLevelUpPopups }

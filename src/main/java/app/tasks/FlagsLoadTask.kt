@@ -4,15 +4,15 @@ import com.zaldania.data.model.PlayerFlags
 
 // Decodes the stored flags (defaults if they can't be read) and saves them with the new value
 suspend fun PlayerContext.flagsLoadTask(selectedOption: String) {
-        val player = dao.getPlayer()
+        val player = playerRepo.getPlayer()
         // Unreadable or malformed stored flags fall back to defaults, so earlier saved values are
         // lost on save.
         val flags = try {
-            json.decodeFromString(PlayerFlags.serializer(), player.workerFlags)
+            json.decodeFromString(PlayerFlags.serializer(), player.flags)
         } catch (e: Exception) {
             PlayerFlags()
         }
-        dao.saveFlags(flags.copy(selectedOption = selectedOption))
+        playerRepo.saveFlags(flags.copy(selectedOption = selectedOption))
     }
 
 /** Coroutine block for Java callers that build it directly (new FlagsLoadTask(.., null)); completion is unused. */

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.house.GameDataRepository;
@@ -19,6 +22,10 @@ import kotlinx.serialization.json.Json;
  * through StateLoader kind 1. app/di builds it as case 2 (formerly app.tasks.H).
  */
 public final class FlowHost extends ViewModel {
+    /** Enemies the bestiary leaves out unless PlayerFlags.showHidden is set; the game data has no Elder Isle enemies. */
+    public static final Set HIDDEN_ENEMIES = SetsKt.emptySet();
+    /** Bosses left out unless showHidden is set: the Elder Isle boss (CombatViewModel.ELDER_BOSS_IDS). */
+    public static final Set HIDDEN_BOSSES = SetsKt.setOf("last_elder");
     public final GameDataRepository gameData;
     public final Json json;
     /** The filter chip the screen selected. */

@@ -18,6 +18,6 @@ public final class GatherContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The top bit set on label makes source.a treat this call as a resume of its saved state.
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -12,11 +12,11 @@ suspend fun SwapGameViewModel.gaugeUpdateJob(
     if (charge > 0) carnivalRepo.grantCarnivalTickets(charge)
     val cooldownMs = uiStateFlow.value.carnivalCooldownMs
     val endTime = System.currentTimeMillis() + cooldownMs
-    val flags = playerRepo.loadFlags().copy(cashStackCooldownEndMs = endTime)
+    val flags = playerRepo.loadFlags().copy(higherLowerExpiry = endTime)
     playerRepo.saveFlags(flags)
     uiState.update {
-        // The result carries the same end time as the saved cashStackCooldownEndMs.
-        it.copy(cashStackResult = HigherOrLowerResult(maxPoints, minCost, maxCost, charge, endTime))
+        // The result carries the same end time as the saved higherLowerExpiry.
+        it.copy(higherLowerState = HigherOrLowerResult(maxPoints, minCost, maxCost, charge, endTime))
     }
 }
 

@@ -36,8 +36,8 @@ import com.zaldania.data.model.QuestProgress;
 import app.content.IsleContent;
 import app.data.dao.FarmingDao;
 import app.data.dao.FarmingPatchesCallable;
-import app.repository.BountyTaskProgress;
-import app.repository.DailyQuestProgress;
+import app.house.SeasonalBountyTaskWithProgress;
+import app.house.DailyTaskItem;
 import app.house.DailyQuestRepository;
 import app.house.FarmingRepository;
 import app.house.GameDataRepository;
@@ -49,7 +49,7 @@ import app.house.SeasonalEventRepository;
 import app.house.SessionRepository;
 import app.house.SkillModifiers;
 import app.house.TownRepository;
-import app.repository.WeeklyQuestProgress;
+import app.house.QuestData2;
 import app.house.WeeklyQuestRepository;
 import app.ui.skill.SkillUiHelpers;
 
@@ -135,7 +135,7 @@ public final class HomeViewModel extends ViewModel {
         SnapshotBuildContinuation snapshotBuilder = new SnapshotBuildContinuation(this, null);
         // uiState is one of the five sources, so local changes to it reach the combined snapshot
         // along with player, session log, farming patch and quest progress updates.
-        Flow[] flows = new Flow[]{playerRepo.playerFlow, sessionRepo.logs, _uiState, patchesFlow, questFlow};
+        Flow[] flows = new Flow[]{playerRepo.playerFlow, sessionRepo.activeSessionFlow, _uiState, patchesFlow, questFlow};
         this.combinedState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], snapshotBuilder), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SkillsUiState());
         // The fixed order of the 17 skill keys.
         List keys = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving", "firemaking", "agility", "smithing", "cooking", "fletching", "crafting", "runecrafting", "herblore", "construction", "prayer", "mercantile", "slayer"});
@@ -297,7 +297,7 @@ public final class HomeViewModel extends ViewModel {
      * Adds one indicator for a quest that still needs the remaining amount of an item. It is
      * marked met when held items already cover that amount.
      */
-    public static final void addRequirement(HomeViewModel $this, Map itemCounts, LinkedHashMap texts, String itemKey, String skillKey, QuestCategory category, int remaining, String questId, String emoji) {
+    public static final void addRequirement(HomeViewModel $this, Map itemCounts, LinkedHashMap texts, String itemKey, String skillKey, QuestCategory2 category, int remaining, String questId, String emoji) {
         // Whether the held items already cover the remaining amount; skills without item input count as met
         boolean itemMet = true;
         switch (skillKey) {
@@ -382,7 +382,7 @@ public final class HomeViewModel extends ViewModel {
      * Turns one quest into indicators keyed by skill and item. The quest type decides which item
      * keys get one, and types not listed add nothing.
      */
-    public static final void addQuestRequirements(HomeViewModel $this, Map itemCounts, LinkedHashMap texts, String questId, String type, String skillKey, String targetKey, int required, int progress, QuestCategory category) {
+    public static final void addTaskRequirement(HomeViewModel $this, Map itemCounts, LinkedHashMap texts, String questId, String type, String skillKey, String targetKey, int required, int progress, QuestCategory2 category) {
         int remaining = required - progress;
         // Quests already at or past their target add nothing.
         if (remaining <= 0) {
@@ -583,7 +583,7 @@ public final class HomeViewModel extends ViewModel {
         return level;
     }
 
-    public static final boolean hasLevel(Map skillLevels, HomeViewModel $this, String action, String skill, String targetKey) {
+    public static final boolean meetsRequirement(Map skillLevels, HomeViewModel $this, String action, String skill, String targetKey) {
         Integer level = (Integer)skillLevels.get(skill);
         // A skill with no stored level counts as level 1, so level-1 content is still open.
         return (level != null ? level.intValue() : 1) >= $this.requiredLevel(action, skill, targetKey);
@@ -828,7 +828,7 @@ public final class HomeViewModel extends ViewModel {
             if (localized != null) {
                 name = localized;
             }
-            entries.add(new CraftQuestEntry(name, remaining));
+            entries.add(new QuestFillSuggestion(name, remaining));
         }
 
         // These are the keys of completed quests, used below to work out guild rank.
@@ -867,13 +867,13 @@ public final class HomeViewModel extends ViewModel {
                     if (localized != null) {
                         name = localized;
                     }
-                    entries.add(new CraftQuestEntry(name, remaining));
+                    entries.add(new QuestFillSuggestion(name, remaining));
                 }
             }
         }
 
         // Daily quests
-        for (DailyQuestProgress daily : (ArrayList<DailyQuestProgress>) $this.dailyQuestRepo.activeQuests(playerFlags)) {
+        for (DailyTaskItem daily : (ArrayList<DailyTaskItem>) $this.dailyQuestRepo.activeQuests(playerFlags)) {
             if (daily.completed) {
                 continue;
             }
@@ -884,13 +884,13 @@ public final class HomeViewModel extends ViewModel {
                     // Daily, weekly and guild daily entries use a fixed resource label, not the
                     // quest's own name.
                     String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692992);
-                    entries.add(new CraftQuestEntry(label, remaining));
+                    entries.add(new QuestFillSuggestion(label, remaining));
                 }
             }
         }
 
         // Weekly quests
-        for (WeeklyQuestProgress weekly : (ArrayList<WeeklyQuestProgress>) $this.weeklyQuestRepo.activeQuests(playerFlags)) {
+        for (QuestData2 weekly : (ArrayList<QuestData2>) $this.weeklyQuestRepo.activeQuests(playerFlags)) {
             if (weekly.completed) {
                 continue;
             }
@@ -899,7 +899,7 @@ public final class HomeViewModel extends ViewModel {
                 int remaining = template.amount - weekly.progress;
                 if (remaining > 0) {
                     String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692994);
-                    entries.add(new CraftQuestEntry(label, remaining));
+                    entries.add(new QuestFillSuggestion(label, remaining));
                 }
             }
         }
@@ -932,7 +932,7 @@ public final class HomeViewModel extends ViewModel {
             int remaining = template.amount - (done != null ? done.intValue() : 0);
             if (remaining > 0) {
                 String label = SkillUiHelpers.getAppLocaleContext(context).getString(2131692993);
-                entries.add(new CraftQuestEntry(label, remaining));
+                entries.add(new QuestFillSuggestion(label, remaining));
             }
         }
 
@@ -942,7 +942,7 @@ public final class HomeViewModel extends ViewModel {
         // Bounties are read only while an event is active, and each entry is labelled with that
         // event's name.
         if (event != null) {
-            for (BountyTaskProgress bounty : (List<BountyTaskProgress>) SeasonalEventRepository.bountyTasks$default(seasonalEventRepo, playerFlags, null, 6)) {
+            for (SeasonalBountyTaskWithProgress bounty : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository.bountyTasks$default(seasonalEventRepo, playerFlags, null, 6)) {
                 SeasonalBountyTaskData task = bounty.task;
                 if (Intrinsics.areEqual(task.type, "craft") && Intrinsics.areEqual(task.skill, skill)) {
                     int remaining = task.amount - bounty.progress;
@@ -953,7 +953,7 @@ public final class HomeViewModel extends ViewModel {
                         if (localized != null) {
                             name = localized;
                         }
-                        entries.add(new CraftQuestEntry(name, remaining));
+                        entries.add(new QuestFillSuggestion(name, remaining));
                     }
                 }
             }

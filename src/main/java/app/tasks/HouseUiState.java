@@ -6,7 +6,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.house.HouseBill;
-import app.ui.skill.DisplayUtils;
 import com.zaldania.data.model.HouseData;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public final class HouseUiState {
     public final Map inventory;
     public final int discountPerMille;
 
-    public final DisplayUtils mode;
+    public final HouseEditMode mode;
     public final Integer selectedPlacement;
     public final Integer selectedRoom;
     public final Integer nudgeIndex;
@@ -67,7 +66,7 @@ public final class HouseUiState {
      * nudgeIndex, bill and snackbarMessage. Those five may be null, and hashCode counts a null
      * among them as 0.
      */
-    public HouseUiState(boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, DisplayUtils mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, List earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage) {
+    public HouseUiState(boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, HouseEditMode mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, List earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage) {
         Intrinsics.checkNotNullParameter(house, "house");
         Intrinsics.checkNotNullParameter(inventory, "inventory");
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -119,7 +118,7 @@ public final class HouseUiState {
     }
 
     /** Every field whose bit is set in mask takes its value from state instead of the argument. */
-    public static HouseUiState copy$default(HouseUiState state, boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, DisplayUtils mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, ArrayList earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage, int mask) {
+    public static HouseUiState copy$default(HouseUiState state, boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, HouseEditMode mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, ArrayList earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage, int mask) {
         // Mask bits follow the constructor's parameter order, from bit 0 (1) for isLoading to bit
         // 28 (268435456) for snackbarMessage. All 29 bits set is 536870911. Clearing bit 3 gives
         // 536870903, which keeps every field from state and takes only the coins argument. A new

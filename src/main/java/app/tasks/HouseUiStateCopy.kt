@@ -1,7 +1,6 @@
 package app.tasks
 
 import app.house.HouseBill
-import app.ui.skill.DisplayUtils
 import com.zaldania.data.model.HouseData
 
 /**
@@ -15,7 +14,7 @@ fun HouseUiState.copy(
     coins: Long = this.coins,
     inventory: Map<*, *>? = this.inventory,
     discountPerMille: Int = this.discountPerMille,
-    mode: DisplayUtils? = this.mode,
+    mode: HouseEditMode? = this.mode,
     selectedPlacement: Int? = this.selectedPlacement,
     selectedRoom: Int? = this.selectedRoom,
     nudgeIndex: Int? = this.nudgeIndex,

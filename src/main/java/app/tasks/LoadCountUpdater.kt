@@ -2,7 +2,6 @@ package app.tasks
 
 import kotlinx.serialization.builtins.serializer
 
-import app.ui.events.typeTokens
 import app.ui.skill.SkillUiHelpers
 import kotlinx.coroutines.flow.update
 

@@ -29,7 +29,7 @@ public final class LoadoutSupplier implements Function0 {
             case 0:  {
                 PlayerLoadoutViewModel owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                return ComposeUtilKt.indexPrestigeNodes(owner.gameData.getEquipmentMap());
+                return ComposeUtilKt.indexPrestigeNodes(owner.gameData.equipment());
             }
             case 1: {
                 PlayerLoadoutViewModel owner = this.owner;

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.model.CompletionKeys
+import app.content.IsleContent
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import com.zaldania.data.model.PlayerFlags
@@ -23,10 +23,10 @@ internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedO
         // A log is available when its levelRequired is at most level. For example, level 15
         // includes a log requiring 15.
         val available = gameData.logs.filter { (_, data) -> data.levelRequired <= level }
-        // completedOnly keeps only logs in CompletionKeys, and false keeps the rest, so the two
+        // completedOnly keeps only logs in IsleContent.LOGS, and false keeps the rest, so the two
         // views never overlap.
         val filtered = available.filter { (logId, _) ->
-            if (completedOnly) logId in CompletionKeys.keys else logId !in CompletionKeys.keys
+            if (completedOnly) logId in IsleContent.LOGS else logId !in IsleContent.LOGS
         }
         // Ashes produced by burning each log
         val ashesByLog = mapOf(

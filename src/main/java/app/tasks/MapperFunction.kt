@@ -4,7 +4,8 @@ import com.zaldania.data.json.EquipmentData
 import com.zaldania.data.model.PlayerFlags
 
 /**
- * Any kind outside 0–7 expects a String. A mismatched input type throws ClassCastException.
+ * Kinds 3-6 (EntryRow/OptionRow label getters, classes not in the tree) were dropped. Any kind
+ * outside 0-2 and 7 expects a String. A mismatched input type throws ClassCastException.
  */
 public class MapperFunction(public val kind: Int): Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -22,10 +23,6 @@ public class MapperFunction(public val kind: Int): Function1<Any?, Any?> {
                 val value = (entry.value as Number).toInt()
                 "${key.replaceFirstChar { it.uppercase() }} $value"
             }
-            3 -> (p1 as EntryRow).entry.label
-            4 -> (p1 as EntryRow).entry.detail
-            5 -> (p1 as OptionRow).subtitle
-            6 -> (p1 as OptionRow).title
             // True when the entry's value is exactly zero.
             7 -> ((p1 as Map.Entry<*, *>).value as Number).toInt() == 0
             else -> (p1 as String).replaceFirstChar { it.uppercase() }

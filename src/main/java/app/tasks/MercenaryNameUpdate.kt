@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.house.HireOutcome
+
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
@@ -8,13 +10,13 @@ internal suspend fun CombatViewModel.mercenaryNameUpdate(mercKey: String) {
     val sc   = context
     // Without a "merc_<key>_name" string resource, the name is formatted from the snake_case key.
     val name = SkillUiHelpers.getStringResourceByName(sc, "merc_${mercKey}_name") ?: SkillUiHelpers.formatSnakeCaseName(mercKey)
-    // Every HireResult maps to one snackbar string, which is formatted with the name.
+    // Every HireOutcome maps to one snackbar string, which is formatted with the name.
     val msg  = when (mercRepo.hire(mercKey)) {
-        HireResult.SUCCESS            -> R.string.merc_snackbar_hired
-        HireResult.AT_MAX_SHARDS     -> R.string.merc_snackbar_already_max
-        HireResult.INSUFFICIENT_HIDES -> R.string.merc_snackbar_insufficient_hides
-        HireResult.INSUFFICIENT_GOLD  -> R.string.merc_snackbar_insufficient_gold
-        HireResult.INVALID            -> R.string.merc_snackbar_unknown
+        HireOutcome.SUCCESS            -> R.string.merc_snackbar_hired
+        HireOutcome.ALREADY_HIRED     -> R.string.merc_snackbar_already_max
+        HireOutcome.PARTY_FULL -> R.string.merc_snackbar_already_max
+        HireOutcome.NOT_ENOUGH_COINS  -> R.string.merc_snackbar_insufficient_gold
+        HireOutcome.NOT_IN_POOL            -> R.string.merc_snackbar_unknown
     }
     _uiState.update { it.copy(snackbarMessage = context.getString(msg, name)) }
 }

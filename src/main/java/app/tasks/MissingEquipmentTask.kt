@@ -13,7 +13,7 @@ suspend fun AppEnv.missingEquipmentTask() {
         val snapshot   = _uiState.value
         val actuallyEquipped = snapshot.equipped
         val allEquip   = gameData.equipment
-        val invItems   = snapshot.inventory
+        val invItems   = snapshot.inventory as Map<String, Int>
 
         // Items recorded in the equipment snapshots of queued actions are protected from sale.
         val flags = playerRepo.getFlags()
@@ -31,7 +31,7 @@ suspend fun AppEnv.missingEquipmentTask() {
         }
         // Items in saved armor loadouts are protected as well.
         val loadoutProtected: Set<String> = snapshot.armorLoadouts.values
-            .flatMapTo(linkedSetOf()) { it.values.filterNotNull() }
+            .flatMapTo(linkedSetOf()) { (it as Map<*, *>).values.filterIsInstance<String>() }
         // Protection from either source is enough.
         val protectedFromSale = loadoutProtected + queueProtected
 
@@ -47,7 +47,7 @@ suspend fun AppEnv.missingEquipmentTask() {
                 // When keep-one-of-each is on and the player has none equipped,
                 // protect one copy so they always retain something to wear
                 val keepOneForEquip = snapshot.keepOneOfEach && equippedCount == 0
-                val reserved  = snapshot.reservedItems[key] ?: 0
+                val reserved  = snapshot.reservedItems[key] as Int? ?: 0
                 // With 5 owned, 1 equipped and 2 reserved, 2 can be sold; with keep-one on, 3
                 // owned and none equipped, 2.
                 val sellable  = qty - equippedCount - reserved - if (keepOneForEquip) 1 else 0
@@ -71,19 +71,17 @@ suspend fun AppEnv.missingEquipmentTask() {
         val preview = missing.map { (key, qty) ->
             val localized = SkillUiHelpers.getAppLocaleContext(context)
             BulkSellItem(
-                displayName = SkillUiHelpers.getStringResourceByName(localized, "item_${key}_name")
+                qty, sellPrice(key), key,
+                SkillUiHelpers.getStringResourceByName(localized, "item_${key}_name")
                     ?: SkillUiHelpers.getStringResourceByName(localized, "crop_${key}_name")
                     ?: SkillUiHelpers.formatSnakeCaseName(key),
-                quantity    = qty,
-                priceEach   = sellPrice(key),
-                key         = key,
             )
         }.sortedBy { it.displayName }
         _uiState.update { it.copy(
             pendingBulkSell = BulkSellPreview(
-                title    = 2131694133,
-                subtitle = 2131694137,
-                items    = preview
+                2131694133,
+                2131694137,
+                preview
             )
         )}
     }

@@ -1,9 +1,8 @@
 package app.tasks;
 
 import app.compose.Outlines;
-import app.ui.skill.DisplayUtils;
 
-public final class MoveRoom extends DisplayUtils {
+public final class MoveRoom extends HouseEditMode {
     public final int index;
 
     /**

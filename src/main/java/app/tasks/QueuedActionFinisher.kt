@@ -37,3 +37,6 @@ class QueuedActionFinisher(private val vm: CharacterViewModel, private val index
         vm.finishQueuedAction(index, persist)
     }
 }
+
+/** After a queued tower run may have left the queue: the remaining tower runs are numbered again. */
+private suspend fun CharacterViewModel.persistState() = renumberQueuedTowerFloors()

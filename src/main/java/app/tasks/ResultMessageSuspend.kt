@@ -39,3 +39,15 @@ internal suspend fun resultMessageSuspend(
     // Replaces any earlier message, so only the latest failure is shown.
     viewModel.stateFlow.update { it.copy(snackbarMessage = msg) }
 }
+
+/** Coroutine block the house editor (ClickHandler kind 0) launches to resize [roomId] towards [changes]; completion is unused (callers pass null). */
+class ResultMessageSuspend(
+    private val viewModel: HouseViewModel,
+    private val roomId: Int,
+    private val changes: Direction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        resultMessageSuspend(viewModel, roomId, changes)
+    }
+}

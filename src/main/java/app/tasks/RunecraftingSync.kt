@@ -30,7 +30,7 @@ internal suspend fun HomeViewModel.syncRunecrafting(state: SkillsUiState, fastRc
 
     val runes = gameData.runes
         .filter { it.value.levelRequired <= rcLevel }
-        .filter { !fastRc || it.key !in lockedItems }
+        .filter { !fastRc || it.key !in flags.lockedItems }
 
     // Build per-rune quest entries
     val questMap = questRepo.observeQuestProgress().first().associateBy { it.questId }

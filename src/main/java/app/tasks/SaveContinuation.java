@@ -18,6 +18,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Flags label's top bit so source.a resumes at its stored step instead of restarting.
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

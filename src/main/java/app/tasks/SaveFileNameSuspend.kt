@@ -12,8 +12,8 @@ internal suspend fun saveFileNameSuspend(
     onResult: Function1<String, Unit>,
 ) {
     val slot: Int = repository.saveSlotRepo.slotSettings.currentSlot()
-    val player: PlayerFlags = repository.playerRepo.getPlayer()
-    val sanitized: String = SaveNameFormatter.sanitize(player.characterName)
+    val player: PlayerFlags = repository.playerRepo.getFlags()
+    val sanitized: String = SaveNameFormatter.sanitize(player.playerName ?: "")
     // Slot 2 with name "Aria" gives zaldania_save_2_Aria.json; an empty sanitized name gives
     // zaldania_save_2.json.
     val baseName = if (sanitized.isEmpty()) "zaldania_save_$slot" else "zaldania_save_${slot}_$sanitized"

@@ -22,11 +22,11 @@ public final class SessionFlowEmitter implements Flow {
             case 0:
                 TransformFlow transformFlow = new TransformFlow(flowCollector, 0);
                 // Collection of source is handed off. The method always reports suspension.
-                this.source.b(transformFlow, continuation);
+                this.source.collect(transformFlow, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 TransformFlow transformFlow2 = new TransformFlow(flowCollector, 1);
-                this.source.b(transformFlow2, continuation);
+                this.source.collect(transformFlow2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

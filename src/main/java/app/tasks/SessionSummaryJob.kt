@@ -19,7 +19,7 @@ import kotlinx.serialization.decodeFromString
 import kotlin.math.roundToInt
 
 /** Settles the finished sessions of both slots into the save and publishes the reward summary. */
-class SessionSummaryJob(private val owner: Controller) {
+class SessionSummaryJob(private val owner: CharacterViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         owner.sessionDao.refresh()

@@ -13,7 +13,7 @@ class ShowStatusTask(private val settings: SettingsState, private val key: Strin
 
     suspend fun showStatus() {
         // Locked flags stop the call before tryConsume and report save_failed instead.
-        if (settings.playerRepo.loadFlags().locked) {
+        if (settings.playerRepo.loadFlags().isLocked) {
             settings.mutableState.update {
                 it.copy(snackbarMessage = settings.context.getAppLocaleContext().getString(R.string.save_failed))
             }

@@ -2,17 +2,17 @@ package app.tasks
 
 import android.content.Context
 import app.bonus.challengePerkMultiplier
-import app.bonus.equipmentXpBonus
-import app.data.BonusCalculator
-import app.data.GameDataRepository
+import app.ui.helpers.PlayerBonus
+import app.house.SkillModifiers
+import app.house.GameDataRepository
 import app.house.PlayerRepository
 import app.house.SessionRepository
-import app.data.SpeedCalculator
-import app.data.XpCalculator
-import app.skills.SkillLabels
-import app.skills.ToolSpeed
+import app.house.TownRepository
+import app.house.BlessingCalculator
+import app.names.NameResolver
+import app.tools.ToolBonus
 import app.ui.skill.SkillUiHelpers
-import app.util.interpolateDuration
+import combat.SessionSimulator2.interpolate
 import com.zaldania.R
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
@@ -44,15 +44,15 @@ import kotlinx.serialization.json.Json
  */
 fun runSkillActionCoroutine(
     viewModel: HomeViewModel,
-    uiState: MutableStateFlow<HomeUiState>,
+    uiState: MutableStateFlow<SkillsUiState>,
     skill: String,
     itemId: String,
     repeatCount: Int,
     sessionRepo: SessionRepository,
     playerRepo: PlayerRepository,
     gameData: GameDataRepository,
-    bonusCalculator: BonusCalculator,
-    speedCalculator: SpeedCalculator,
+    bonusCalculator: SkillModifiers,
+    speedCalculator: TownRepository,
     json: Json,
     scope: CoroutineScope,
     context: Context,
@@ -68,11 +68,11 @@ fun runSkillActionCoroutine(
             uiState.update { it.copy(isLoading = true) }
             try {
                 val result = block()
-                val frameJson = json.encodeToString(ListSerializer(SessionFrame.serializer()), result.frames)
+                val frameJson = json.encodeToString(ListSerializer(SessionFrame.serializer()), result.frames as List<SessionFrame>)
                 // Flags that fail to parse fall back to defaults, so a corrupt flags blob starts
                 // the session in normal mode.
                 val beforeFlags = try {
-                    json.decodeFromString(PlayerFlags.serializer(), playerRepo.getPlayer().flagsJson)
+                    json.decodeFromString(PlayerFlags.serializer(), playerRepo.getPlayer().flags)
                 } catch (e: Exception) {
                     PlayerFlags()
                 }
@@ -87,13 +87,12 @@ fun runSkillActionCoroutine(
                 } else {
                     result.durationMs
                 }
-                sessionRepo.createSession(
+                sessionRepo.startSession(
                     skill,
                     itemId,
                     frameJson,
                     durationMs,
                     skill.replaceFirstChar { it.uppercase(Locale.ROOT) },
-                    challengeMode = beforeFlags.challengeMode,
                 )
                 // The started session uses up one of the requested repeats.
                 repeatRemaining -= 1
@@ -112,8 +111,8 @@ fun runSkillActionCoroutine(
             sessionStarted = true
         }
 
-        val skillLabel = SkillLabels.skillName(context, skill)
-        val itemLabel = SkillLabels.itemName(context, skill, itemId)
+        val skillLabel = NameResolver.skillName(context, skill)
+        val itemLabel = NameResolver.itemName(context, itemId)
         // This is reached when a single repeat was used up by the started session, or when
         // repeatCount was zero or negative. The snackbar shows only if a session actually started.
         if (repeatRemaining <= 0) {
@@ -134,9 +133,9 @@ fun runSkillActionCoroutine(
 
         val player = playerRepo.getPlayer()
         var skillLevels: Map<String, Int> =
-            json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevelsJson)
+            json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevels)
         val parsedFlags: PlayerFlags = try {
-            json.decodeFromString(PlayerFlags.serializer(), player.flagsJson)
+            json.decodeFromString(PlayerFlags.serializer(), player.flags)
         } catch (e: Exception) {
             PlayerFlags()
         }
@@ -150,43 +149,43 @@ fun runSkillActionCoroutine(
         val xpMultiplier = if (!parsedFlags.boostsDisabled && !challengeMode) {
             // XP is doubled only while doubleXpUntil is still in the future.
             val doubleXp = if (parsedFlags.doubleXpUntil > System.currentTimeMillis()) 2.0 else 1.0
-            doubleXp * XpCalculator.xpMultiplier(
+            doubleXp * BlessingCalculator.getXpMultiplier(
                 parsedFlags,
-                equipmentXpBonus(player, parsedFlags, gameData),
-                gameData.bonusSources
+                PlayerBonus.getBlessingFactor(player, parsedFlags, gameData),
+                gameData.blessings
             )
         } else {
             1.0
         }
         val bonusMultiplier =
-            if (challengeMode) 1.0 else bonusCalculator.skillBonusPercent(parsedFlags, skill) / 100.0 + 1.0
+            if (challengeMode) 1.0 else bonusCalculator.xpBonusPercent(parsedFlags, skill) / 100.0 + 1.0
         val equipment: Map<String, String?> = json.decodeFromString(
             MapSerializer(String.serializer(), String.serializer().nullable),
-            player.equipmentJson
+            player.equipped
         )
         val xpBonusPercent = if (challengeMode) {
             0
         } else {
-            viewModel.xpBonusPercent(player.activeEffects, skill, parsedFlags.boostsDisabled)
+            viewModel.petBonus(player.pets, skill, parsedFlags.boostsDisabled)
         }
         var xpPerHour: Long = when (skill) {
             "mining" -> {
-                val baseXp = gameData.ores[itemId]?.xp ?: 0
+                val baseXp = gameData.ores[itemId]?.xpPerOre ?: 0
                 val toolSpeed = if (challengeMode) {
                     1.0f
                 } else {
-                    ToolSpeed.multiplier(gameData, equipment["pickaxe"], "pickaxe", skillLevels, parsedFlags.toolUpgrades)
+                    ToolBonus.speedMultiplier(gameData, equipment["pickaxe"], "pickaxe", skillLevels, parsedFlags.toolUpgrades)
                 }
                 (baseXp * toolSpeed).toLong() * 60L
             }
             "agility" -> {
                 val course = gameData.agilityCourses[itemId]
-                val lapXp = course?.xp ?: 0
+                val lapXp = course?.xpPerSuccess ?: 0
                 val levelRequired = course?.levelRequired ?: 1
                 val hookSpeed = if (challengeMode) {
                     1.0f
                 } else {
-                    ToolSpeed.multiplier(
+                    ToolBonus.speedMultiplier(
                         gameData,
                         equipment["grappling_hook"],
                         "grappling_hook",
@@ -202,11 +201,11 @@ fun runSkillActionCoroutine(
                 60L * ((2 * hookSpeed).roundToInt().coerceAtLeast(1) * successRate * lapXp).toLong()
             }
             "fishing" -> {
-                val baseXp = gameData.fish[itemId]?.xp ?: 0
+                val baseXp = gameData.fish[itemId]?.xpPerCatch ?: 0
                 val toolSpeed = if (challengeMode) {
                     1.0f
                 } else {
-                    ToolSpeed.multiplier(
+                    ToolBonus.speedMultiplier(
                         gameData,
                         equipment["fishing_rod"],
                         "fishing_rod",
@@ -221,7 +220,7 @@ fun runSkillActionCoroutine(
                 val toolSpeed = if (challengeMode) {
                     1.0f
                 } else {
-                    ToolSpeed.multiplier(gameData, equipment["axe"], "axe", skillLevels, parsedFlags.toolUpgrades)
+                    ToolBonus.speedMultiplier(gameData, equipment["axe"], "axe", skillLevels, parsedFlags.toolUpgrades)
                 }
                 (baseXp * toolSpeed).toLong() * 60L
             }
@@ -240,7 +239,7 @@ fun runSkillActionCoroutine(
         // This is an estimate only. The multiplier stored on each queued action leaves out
         // perkFactor and xpBonusPercent.
         val estimatedXpPerHour = (xpPerHour * xpMultiplier * bonusMultiplier * perkFactor).toLong()
-        val speedBonus = if (challengeMode) 0.0 else bonusCalculator.speedBonus(parsedFlags)
+        val speedBonus = if (challengeMode) 0.0 else bonusCalculator.sessionFloorMin(parsedFlags)
         val durationFactor = if (challengeMode) 1.0f else speedCalculator.durationFactor(parsedFlags)
 
         var anyQueued = false
@@ -253,7 +252,7 @@ fun runSkillActionCoroutine(
                 // Speed bonus is clamped to 0..10 and the duration factor to 0.5..1.0. The result
                 // is never shorter than one minute.
                 val progress = (agilityLevel - 1).coerceIn(0, 98) / 98.0
-                (interpolateDuration(speedBonus.coerceIn(0.0, 10.0), 20.0, progress, 60.0) *
+                (interpolate(speedBonus.coerceIn(0.0, 10.0), 20.0, progress, 60.0) *
                     durationFactor.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong()
                     .coerceAtLeast(60_000L)
             }
@@ -266,7 +265,7 @@ fun runSkillActionCoroutine(
                 xpMultiplier = xpMultiplier * bonusMultiplier,
                 challengeMode = challengeMode,
             )
-            val added = playerRepo.addToQueue(queuedAction)
+            val added = viewModel.addToQueue(queuedAction)
             // A rejected add stops the loop, so any remaining repeats are dropped rather than
             // retried.
             if (!added) break
@@ -275,7 +274,7 @@ fun runSkillActionCoroutine(
         }
         if (anyQueued) {
             // The runner is only nudged when at least one action was added.
-            viewModel.queueRunner.startNextIfIdle()
+            viewModel.queuedSessionStarter.startNextIfIdle()
         }
         uiState.update {
             it.copy(
@@ -294,4 +293,31 @@ fun runSkillActionCoroutine(
             )
         }
     }
+}
+
+/** A queued gathering action: one session of [skill] on [itemId], no materials. */
+private fun QueuedAction(
+    skill: String, itemId: String, displayName: String, estimatedXpPerHour: Long, durationMs: Long,
+    xpMultiplier: Double, @Suppress("UNUSED_PARAMETER") challengeMode: Boolean,
+): QueuedAction = QueuedAction(
+    skill, itemId, displayName, 1, 0, estimatedXpPerHour, 0, durationMs, 0L,
+    null, 0, null, null, null, null, null, null, 0, xpMultiplier, false, emptyMap<String, Int>(),
+)
+
+/**
+ * The launch block ActionLambda starts for a quest's gathering target: [block] simulates the
+ * session, [repeatCount] sessions are started or queued.
+ */
+class SkillActionCoroutine(
+    private val repeatCount: Int,
+    private val viewModel: HomeViewModel,
+    private val block: suspend () -> SessionResult,
+    private val skill: String,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSkillActionCoroutine(
+        viewModel, viewModel.uiState, skill, itemId, repeatCount, viewModel.sessionRepo, viewModel.playerRepo,
+        viewModel.gameData, viewModel.boostRepo, viewModel.townRepo, viewModel.json, scope, viewModel.context, block,
+    )
 }

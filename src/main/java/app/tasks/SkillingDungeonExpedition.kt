@@ -1,9 +1,9 @@
 package app.tasks
 
 import app.ui.skill.SkillUiHelpers
-import app.simulation.SessionSimulator
-import app.timing.ExpeditionTiming
-import app.tools.ToolStats
+import combat.SessionSimulator2 as SessionSimulator
+import combat.SessionSimulator2 as ExpeditionTiming
+import app.tools.ToolBonus as ToolStats
 
 import com.zaldania.R
 import com.zaldania.data.model.PlayerFlags
@@ -26,7 +26,7 @@ suspend fun BoostViewModel.startExpedition(key: String) {
         // A missing agility entry counts as level 1, so the agility factor is 0.
         val agilityLevel     = skillLevels["agility"] ?: 1
         val flags            = json.decodeFromString<PlayerFlags>(pd.flags)
-        val multiplier       = bonusRepo.multiplier(flags)
+        val multiplier       = boostRepo.sessionFloorMin(flags)
 
         val current = sessionRepo.getLatestSession()
         // With no session, or the latest one finished, the expedition starts now. Otherwise it is
@@ -36,23 +36,23 @@ suspend fun BoostViewModel.startExpedition(key: String) {
                 // Only gathering skills use an equipped tool's multiplier; any other skill uses
                 // 1.0.
                 val toolTier = when (dungeon.skill) {
-                        "mining"        -> ToolStats.toolMultiplier(gameData, rawEquipped["pickaxe"], "pickaxe", 0, skillLevels, flags.itemUpgrades)
-                        "fishing"       -> ToolStats.toolMultiplier(gameData, rawEquipped["fishing_rod"], "fishing_rod", 0, skillLevels, flags.itemUpgrades)
-                        "woodcutting"   -> ToolStats.toolMultiplier(gameData, rawEquipped["axe"], "axe", 0, skillLevels, flags.itemUpgrades)
+                        "mining"        -> ToolStats.speedMultiplier(gameData, rawEquipped["pickaxe"], "pickaxe", 0, skillLevels, flags.itemUpgrades)
+                        "fishing"       -> ToolStats.speedMultiplier(gameData, rawEquipped["fishing_rod"], "fishing_rod", 0, skillLevels, flags.itemUpgrades)
+                        "woodcutting"   -> ToolStats.speedMultiplier(gameData, rawEquipped["axe"], "axe", 0, skillLevels, flags.itemUpgrades)
                         else            -> 1.0f
                 }
                 // A skill with no stored XP starts from 0.
                 val currentXp = json.decodeFromString<Map<String, Long>>(pd.skillXp)[dungeon.skill] ?: 0L
-            val luckBonus: Float = luckRepo.luckBonus(flags)
-            val (frames, durationMs) = SessionSimulator.simulate(key, dungeon, currentXp, agilityLevel, multiplier, toolTier, luckBonus)
-            sessionRepo.createSession(
-                type      = "expedition",
-                subtype   = key,
+            val luckBonus: Float = townRepo.durationFactor(flags)
+            val (frames, durationMs) = SessionSimulator.simulateDungeon(key, dungeon, currentXp, agilityLevel, multiplier, toolTier, luckBonus)
+            sessionRepo.startSession(
+                skillName = "expedition",
+                activityKey = key,
                 frames    = json.encodeToString(ListSerializer(SessionFrame.serializer()), frames),
                     durationMs=durationMs,
-                displayName = dungeon.name,
+                skillDisplayName = dungeon.name,
             )
-                _uiState.update {
+                expeditionState.update {
                         val localized = SkillUiHelpers.getAppLocaleContext(context)
                         // Falls back to the dungeon's own name when no localized string exists for
                         // this key.
@@ -61,20 +61,20 @@ suspend fun BoostViewModel.startExpedition(key: String) {
                 }
         } else {
             val displayName = dungeon.name
-            val luckBonus: Float = luckRepo.luckBonus(flags)
+            val luckBonus: Float = townRepo.durationFactor(flags)
 
             // Agility shortens the expedition; the result is in whole minutes, at least one
             val agilityFactor = (agilityLevel - 1).coerceIn(0, 98) / 98.0
             // Agility 50 gives a factor of 49/98 = 0.5. Luck is clamped to 0.5–1.0, so it can at
             // most halve the time. For example, 30 minutes × 0.8 × 60000 = 1,440,000 ms.
-            val durationMs = (ExpeditionTiming.minutes(multiplier.coerceIn(0.0, 10.0), 20.0, agilityFactor, 60.0) *
+            val durationMs = (ExpeditionTiming.interpolate(multiplier.coerceIn(0.0, 10.0), 20.0, agilityFactor, 60.0) *
                     luckBonus.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L)
 
             // A false result means the queue is full, and the expedition is not added.
-            val added          = playerRepo.addToActionQueue(
+            val added          = this.addToActionQueue(
                 QueuedAction("expedition", key, displayName, durationMs = durationMs)
             )
-            _uiState.update {
+            expeditionState.update {
                 val message = if (added) {
                         val localized = SkillUiHelpers.getAppLocaleContext(context)
                         val name = SkillUiHelpers.getStringResourceByName(context, "skilling_dungeon_${key}_name") ?: displayName
@@ -94,3 +94,23 @@ class SkillingDungeonExpedition(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.startExpedition(key) }
 }
+
+/** The expeditions screen state (BoostViewModel keeps it in a raw Java field). */
+@Suppress("UNCHECKED_CAST")
+private val BoostViewModel.expeditionState: kotlinx.coroutines.flow.MutableStateFlow<ExpeditionsUiState>
+    get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<ExpeditionsUiState>
+
+/** ExpeditionsUiState's copy of its message (mask bit 3 clear, every other field kept). */
+private fun ExpeditionsUiState.copy(snackbarMessage: String?): ExpeditionsUiState =
+    ExpeditionsUiState.copy(this, false, null, null, snackbarMessage, false, 23)
+
+private operator fun combat.SessionResult.component1(): List<SessionFrame> = @Suppress("UNCHECKED_CAST") (frames as List<SessionFrame>)
+private operator fun combat.SessionResult.component2(): Long = durationMs
+
+/** A queued expedition: one run of dungeon [activityKey], no materials. */
+private fun QueuedAction(skillName: String, activityKey: String, skillDisplayName: String, durationMs: Long): QueuedAction =
+    QueuedAction(skillName, activityKey, skillDisplayName, 1, 0, 0L, 0, durationMs, 0L, null, 0, null, null, null, null, null, null, 0, 1.0, false, emptyMap<String, Int>())
+
+/** Queues [action] unless the queue is at its limit (QueuedSessionStarter.maxQueueSize); false when full. */
+private suspend fun BoostViewModel.addToActionQueue(action: QueuedAction): Boolean =
+    enqueueIfRoom(playerRepo, { app.house.QueuedSessionStarter.BASE_QUEUE_SIZE + townRepo.extraQueueSlots(it) }, action)

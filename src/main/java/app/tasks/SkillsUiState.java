@@ -141,6 +141,11 @@ public final class SkillsUiState {
         this.onElderIsle = onElderIsle;
     }
 
+    /** The name Kotlin's default-argument copy has; callers that pass both masks use it as copy. */
+    public static SkillsUiState copy$default(SkillsUiState source, Map skillLevels, Map skillXp, SkillSession activeSession, boolean isLoading, SkillUiHelpers sheetSkill, boolean startingSession, String snackbarMessage, boolean anySessionActive, int queueSize, int maxQueueSize, float miningEfficiency, float woodcuttingEfficiency, float fishingEfficiency, float farmingEfficiency, float firemakingEfficiency, float smithingEfficiency, float agilityEfficiency, float thievingEfficiency, float cookingEfficiency, int cropsReadyCount, float xpBonusMult, LinkedHashMap xpMultBySkill, int blessingXpPct, LinkedHashMap petBoosts, long sessionDurationMs, LinkedHashMap firemakingPerLogMs, LinkedHashMap thievingNpcEfficiency, Map skillPrestige, Set prestigeReadySkills, Set prestigeMaxedSkills, boolean ironman, boolean showPrestigeNotifications, Map inventory, Map petBoostBySkill, double thievingSuccessBonus, Map activeQuests, Map timedQuestsBySkill, boolean showSessionEndTime, boolean showQuestDots, Map sheetQuests, String seasonalEventEmoji, boolean onElderIsle, int firstMask, int secondMask) {
+        return copy(source, skillLevels, skillXp, activeSession, isLoading, sheetSkill, startingSession, snackbarMessage, anySessionActive, queueSize, maxQueueSize, miningEfficiency, woodcuttingEfficiency, fishingEfficiency, farmingEfficiency, firemakingEfficiency, smithingEfficiency, agilityEfficiency, thievingEfficiency, cookingEfficiency, cropsReadyCount, xpBonusMult, xpMultBySkill, blessingXpPct, petBoosts, sessionDurationMs, firemakingPerLogMs, thievingNpcEfficiency, skillPrestige, prestigeReadySkills, prestigeMaxedSkills, ironman, showPrestigeNotifications, inventory, petBoostBySkill, thievingSuccessBonus, activeQuests, timedQuestsBySkill, showSessionEndTime, showQuestDots, sheetQuests, seasonalEventEmoji, onElderIsle, firstMask, secondMask);
+    }
+
     /**
      * Returns a copy of {@code source}; each set bit of the two masks takes that field from
      * {@code source} instead of the argument. petFoundName is cleared unless bit 0x80 keeps it.

@@ -75,6 +75,11 @@ public final class SlayerState {
         this.quests = quests;
     }
 
+    /** The name Kotlin's default-argument copy has; callers that pass the mask use it as copy. */
+    public static SlayerState copy$default(SlayerState state, boolean isLoading, int slayerLevel, long slayerXp, int slayerPoints, SlayerTask currentTask, List taskDungeons, List taskKeys, boolean taskComplete, int queueSize, int maxQueueSize, Set unlockedKeys, Map inventory, Map lampSkillLevels, Map lampSkillXp, String selectedWeapon, PendingLamp pendingLamp, String snackbarMessage, String pickerDungeonId, List foretellState, Map weaponOptions, String selectedKey, List foretoldTasks, List foretoldDungeons, int foretellCost, int foretellSlots, List quests, int mask) {
+        return copy(state, isLoading, slayerLevel, slayerXp, slayerPoints, currentTask, taskDungeons, taskKeys, taskComplete, queueSize, maxQueueSize, unlockedKeys, inventory, lampSkillLevels, lampSkillXp, selectedWeapon, pendingLamp, snackbarMessage, pickerDungeonId, foretellState, weaponOptions, selectedKey, foretoldTasks, foretoldDungeons, foretellCost, foretellSlots, quests, mask);
+    }
+
     /**
      * Bit n of mask belongs to the n-th field, counting isLoading as bit 0 (value 1): a set bit
      * keeps the value of state, a clear bit takes the given one. A mask of 0 takes every given value.

@@ -1,6 +1,5 @@
 package app.tasks
 
-import app.ui.skill.receiveMealStones
 import com.zaldania.data.model.SlayerTask
 import kotlinx.coroutines.flow.update
 
@@ -20,14 +19,14 @@ class SlayerTaskAssign(
         val state = manager.stateFlow.value
         val f = manager.playerRepo.getPlayerFlags()
         // Without a dungeon for the task the call ends with no state change.
-        val dg = manager.pickDungeon(task, state, f) ?: return
-        if (state.candidates.size > 1) {
+        val dg = SummaryViewModel.pickDungeon(manager, task, state, f) ?: return
+        if (state.weaponOptions.size > 1) {
             // An existing target is kept; size > 1 guarantees that first() finds a key.
-            val selected = state.targetName ?: state.candidates.keys.first()
-            manager.mutableStateFlow.update { it.copy(dungeon = dg, targetName = selected) }
+            val selected = state.selectedKey ?: state.weaponOptions.keys.first() as String
+            manager.uiState.update { it.copy(pickerDungeonId = dg, selectedKey = selected) }
         } else {
             // With zero or one candidate the dungeon is entered at once.
-            manager.handleEntry(null, receiveMealStones(dg))
+            manager.showUpdate(null, listOf(dg))
         }
     }
 }

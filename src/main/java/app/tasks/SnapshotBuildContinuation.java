@@ -48,7 +48,8 @@ import app.compose.Outlines;
 import skills.SkillMastery;
 import stats.StatBonuses;
 import stats.XpRates;
-import tools.ToolBonus;
+import app.tools.ToolBonus;
+import app.ui.helpers.PlayerBonus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -162,11 +163,11 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 xp = xpBuilder.build();
             }
             Map emptyMap = MapsKt.emptyMap();
-            QuestCategory seasonal = QuestCategory.SEASONAL;
-            QuestCategory guildDaily = QuestCategory.GUILD_DAILY;
-            QuestCategory weekly = QuestCategory.WEEKLY;
-            QuestCategory daily = QuestCategory.DAILY;
-            SeasonalEventRepository seasonalRepo = builder.seasonalRepo;
+            QuestCategory2 seasonal = QuestCategory2.SEASONAL;
+            QuestCategory2 guildDaily = QuestCategory2.GUILD_DAILY;
+            QuestCategory2 weekly = QuestCategory2.WEEKLY;
+            QuestCategory2 daily = QuestCategory2.DAILY;
+            SeasonalEventRepository seasonalRepo = builder.seasonalEventRepo;
             GameDataRepository gameData = builder.gameData;
             boolean seasonalEnabled = flags.seasonalEnabled;
             Map questIndicators;
@@ -201,7 +202,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 int guildDailyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(guildDailyList, 10));
                 LinkedHashMap guildDailyById = new LinkedHashMap<>(guildDailyCapacity < 16 ? 16 : guildDailyCapacity);
                 for (Object item : guildDailyList) {
-                    guildDailyById.put(((GuildDailyTemplate) item).id, item);
+                    guildDailyById.put(((GuildDailyTemplate) item).templateId, item);
                 }
                 ArrayList openGuildDailies = new ArrayList<>();
                 for (Object item : flags.guildDailyIds) {
@@ -236,7 +237,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         }
                         int current = progress != null ? progress.progress : 0;
                         HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.skill,
-                                quest.target, quest.amount, current, QuestCategory.MAIN);
+                                quest.target, quest.amount, current, QuestCategory2.MAIN);
                     }
                 }
                 for (Map.Entry entry : gameData.getGuildQuests().entrySet()) {
@@ -255,18 +256,18 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         int target = guildRepo.targetAmount(quest, flags);
                         int current = progress != null ? progress.progress : 0;
                         HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.questType, quest.guildName,
-                                quest.questTarget, target, current, QuestCategory.GUILD);
+                                quest.questTarget, target, current, QuestCategory2.GUILD);
                     }
                 }
                 for (DailyTaskItem task : (ArrayList<DailyTaskItem>) openDailies) {
                     DailyQuestTemplate template = task.template;
                     HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
-                            template.guild, template.target, template.amount, task.progress, daily);
+                            template.skill, template.target, template.amount, task.progress, daily);
                 }
                 for (QuestData2 task : (ArrayList<QuestData2>) openWeeklies) {
                     WeeklyQuestTemplate template = task.template;
                     HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
-                            template.guild, template.target, template.amount, task.progress, weekly);
+                            template.skill, template.target, template.amount, task.progress, weekly);
                 }
                 for (String id : (ArrayList<String>) openGuildDailies) {
                     // Guild daily ids with no matching template are skipped, and missing progress
@@ -275,8 +276,8 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     if (template != null) {
                         Integer count = (Integer) flags.guildDailyProgress.get(id);
                         int current = count != null ? count.intValue() : 0;
-                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, id, template.type,
-                                template.guild, template.target, template.amount, current, guildDaily);
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, id, template.questType,
+                                template.guildName, template.questTarget, template.amount, current, guildDaily);
                     }
                 }
                 if (seasonalEnabled) {
@@ -295,7 +296,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         // add no indicator. Types other than turn_in, gather and craft are
                         // ignored.
                         if (remaining > 0) {
-                            String guild = task.guild;
+                            String guild = task.skill;
                             if (guild == null) {
                                 continue;
                             }
@@ -319,7 +320,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                                 }
                                 case "gather":
                                 case "craft":
-                                    HomeViewModel.addGatherRequirement(builder, inventory, indicatorsByKey, task.target, guild,
+                                    HomeViewModel.addRequirement(builder, inventory, indicatorsByKey, task.target, guild,
                                             seasonal, remaining, task.id, icon);
                                     break;
                                 default:
@@ -338,11 +339,11 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             } else {
                 bountyIcon = null;
             }
-            float equipmentBonus = StatBonuses.equipmentBonus(flags, equipped, inventory.keySet(), gameData);
+            float equipmentBonus = PlayerBonus.resolveBonus(flags, equipped, inventory.keySet(), gameData);
             boolean hasActivity = activity != null;
             int achievementCount = flags.achievements.size();
             int unlockedCount = builder.statsRepo.countUnlocked(flags);
-            SkillModifiers modifiers = builder.skillModifiers;
+            SkillModifiers modifiers = builder.boostRepo;
             float miningSpeed;
             // Each tool speed is 1.0 in fixed mode; otherwise a missing skill level counts as 1.
             if (isActivityCompleted) {
@@ -429,7 +430,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 List blessings = gameData.getBlessings();
                 // A blessing multiplier of 1.1, an active boost of 2.0 and an upgrade multiplier
                 // of 1.5 give 3.3.
-                xpMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, blessings) * boost
+                xpMultiplier = BlessingCalculator.getXpMultiplier(flags, equipmentBonus, blessings) * boost
                         * (float) Upgrades.multiplier(upgrades);
             } else {
                 xpMultiplier = 1.0F;
@@ -452,7 +453,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 }
                 xpRates.put(item, Double.valueOf(rate));
             }
-            float blessingMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, gameData.getBlessings());
+            float blessingMultiplier = BlessingCalculator.getXpMultiplier(flags, equipmentBonus, gameData.getBlessings());
             // The percent is taken from (multiplier − 1) × 100, so 1.25 gives 25. It is 0 when
             // bonuses are off or in fixed mode, though the multiplier is still computed.
             int blessingPercent = !noBonuses && !isActivityCompleted ? MathKt.roundToInt((blessingMultiplier - 1) * 100) : 0;
@@ -461,12 +462,12 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             Iterable bonusSkills = CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility"});
             int bonusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bonusSkills, 10));
             LinkedHashMap skillBonuses = new LinkedHashMap<>(bonusCapacity < 16 ? 16 : bonusCapacity);
-            String bonusData = save.bonusData;
+            String bonusData = save.pets;
             for (Object item : bonusSkills) {
                 String skill = (String) item;
                 int bonus;
                 if (!noBonuses && !isActivityCompleted) {
-                    bonus = builder.skillBonusPercent(bonusData, skill, false);
+                    bonus = builder.petBonus(bonusData, skill, false);
                 } else {
                     bonus = 0;
                 }
@@ -504,7 +505,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 Object key = entry.getKey();
                 LogData log = (LogData) entry.getValue();
                 String tool = (String) equipped.get("tinderbox");
-                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "tinderbox", log.level, levels, flags.toolUpgrades);
+                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "tinderbox", log.levelRequired, levels, flags.toolUpgrades);
                 Integer level = (Integer) levels.get("agility");
                 int agilityLevel;
                 if (level != null) {
@@ -535,7 +536,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     bonus = 1.0F;
                 } else {
                     String tool = (String) equipped.get("lockpick");
-                    bonus = ToolBonus.speedMultiplier(gameData, tool, "lockpick", npc.level, levels, flags.toolUpgrades);
+                    bonus = ToolBonus.speedMultiplier(gameData, tool, "lockpick", npc.levelRequired, levels, flags.toolUpgrades);
                 }
                 lockpickBonuses.put(key, Float.valueOf(bonus));
             }
@@ -592,7 +593,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
                 for (Object item : bonusSkillList) {
                     String skill = (String) item;
-                    allBonuses.put(item, Integer.valueOf(noBonuses ? 0 : builder.skillBonusPercent(bonusData, skill, false)));
+                    allBonuses.put(item, Integer.valueOf(noBonuses ? 0 : builder.petBonus(bonusData, skill, false)));
                 }
                 LinkedHashMap positiveBonuses = new LinkedHashMap<>();
                 skillBonusPercents = positiveBonuses;
@@ -620,13 +621,13 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 LinkedHashMap mergedByGuild = new LinkedHashMap<>(MapsKt.mapCapacity(indicatorListsByGuild.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) indicatorListsByGuild.entrySet()) {
                     Object key = entry.getKey();
-                    ArrayList indicators = CollectionsKt.flatten((List) entry.getValue());
+                    List indicators = CollectionsKt.flatten((List) entry.getValue());
                     // Only daily, weekly, seasonal and guild-daily indicators survive the
                     // grouping. MAIN and GUILD indicators stay in questIndicators but never reach
                     // groupedIndicators.
                     ArrayList repeatable = new ArrayList<>();
                     for (Object item : indicators) {
-                        QuestCategory category = ((QuestIndicator) item).category;
+                        QuestCategory2 category = ((QuestIndicator) item).category;
                         if (category == daily || category == weekly || category == seasonal || category == guildDaily) {
                             repeatable.add(item);
                         }
@@ -647,14 +648,14 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                         QuestIndicator first = (QuestIndicator) CollectionsKt.first(group);
                         boolean anyReady = false;
                         for (Object item : group) {
-                            if (((QuestIndicator) item).ready) {
+                            if (((QuestIndicator) item).isCompletable) {
                                 anyReady = true;
                                 break;
                             }
                         }
                         // The merged indicator takes its category and icon from the first entry of
                         // its quest, so later entries with another icon lose theirs.
-                        merged.add(new QuestIndicator(first.category, anyReady, first.questId, first.icon));
+                        merged.add(new QuestIndicator(first.category, anyReady, first.questId, first.customEmoji));
                     }
                     mergedByGuild.put(key, merged);
                 }
@@ -686,7 +687,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // restricted.
                 Set completedQuestIds = CollectionsKt.toSet(completedIds);
                 LinkedHashMap tasksByGuild = new LinkedHashMap<>();
-                List guildIds = builder.guildIds;
+                List guildIds = GuildQuestApi.guildIds;
                 for (String guild : (List<String>) guildIds) {
                     GuildQuestApi guildRepo = builder.guildRepo;
                     ArrayList dailies = guildRepo.dailiesFor(flags, guild);
@@ -712,7 +713,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                             String target = template.questTarget;
                             boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
                             guildTaskList.add(new SheetQuestSummary(template.templateId, template.questName, guild, type, target, shownProgress, amount,
-                                    item.completed, QuestCategory.GUILD, null, highRank, canDo, 512));
+                                    item.claimed, QuestCategory.GUILD, null, highRank, canDo, 512));
                         }
                         CollectionsKt.addAll(tasks, guildTaskList);
                     }
@@ -758,7 +759,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     }
                 }
                 for (SeasonalBountyTaskWithProgress bounty : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository
-                        .bountyTasks$default(builder.seasonalRepo, flags, inventory, 4)) {
+                        .bountyTasks$default(builder.seasonalEventRepo, flags, inventory, 4)) {
                     SeasonalBountyTaskData task = bounty.task;
                     String guild = task.skill;
                     if (guild == null || !guildIds.contains(guild)) {
@@ -798,8 +799,8 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object h(Object player, Object session, Object output, Object farmingPatches, Object progressList,
-            Serializable continuation) {
+    public final Object invoke(Object player, Object session, Object output, Object farmingPatches, Object progressList,
+            Object continuation) {
         // A fresh instance per call keeps that call's five inputs in its own fields rather than in
         // this shared one.
         SnapshotBuildContinuation snapshot = new SnapshotBuildContinuation(this.builder, (Continuation) continuation);

@@ -4,7 +4,7 @@ import app.house.BlessingCalculator
 import app.ui.helpers.PlayerBonus
 import app.ui.helpers.XpModifiers
 import app.ui.skill.SkillUiHelpers
-import app.util.GameMath
+import combat.SessionSimulator2 as GameMath
 import combat.XpLevel
 import com.zaldania.R
 import com.zaldania.data.json.RuneData
@@ -39,7 +39,7 @@ class StartRunecraftingCoroutine(
         val inventory = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.inventory)
         // Both checks run before anything is removed, so a shortfall leaves the inventory
         // untouched.
-        if ((inventory["rune_essence"] ?: 0) < runeRecord.essencePerCraft * this.amount) {
+        if ((inventory["rune_essence"] ?: 0) < runeRecord.essencePerRune * this.amount) {
             self.getUiState().update {
                 it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(self.getContext()).getString(R.string.snackbar_not_enough_essence))
             }
@@ -56,7 +56,7 @@ class StartRunecraftingCoroutine(
         }
         if (self.getSessionRepo().getLatestSession() == null) {
             // No session is running: simulate the crafts and start one right away
-            self.getUiState().update { it.copy(isStartingSession = true) }
+            self.getUiState().update { it.copy(startingSession = true) }
             try {
                 val skillXp = json.decodeFromString(MapSerializer(String.serializer(), Long.serializer()), player.skillXp)
                 val agilityLevel = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevels)["agility"] ?: 1
@@ -66,7 +66,7 @@ class StartRunecraftingCoroutine(
                 } catch (_: Exception) {
                     PlayerFlags()
                 }
-                val yieldBonus = if (this.secondaryKey != null) self.secondaryYieldBonus(this.secondaryKey) else 0
+                val yieldBonus = if (this.secondaryKey != null) HomeViewModel.ashTier(self, this.secondaryKey) else 0
                 val xpBefore = skillXp["runecrafting"] ?: 0L
                 var xpAfter = xpBefore
                 var runesMade = 0
@@ -79,7 +79,7 @@ class StartRunecraftingCoroutine(
                     val runesPerEssence = (if (level >= 75) 3 else if (level >= 50) 2 else 1) + yieldBonus
                     // Fractional XP is truncated per craft. For example, 3 runes at 5.5 XP each
                     // gives 16, not 16.5.
-                    val craftXp = (runesPerEssence * runeRecord.xpPerRune).toInt()
+                    val craftXp = (runesPerEssence * runeRecord.xp).toInt()
                     runesMade += runesPerEssence
                     sessionXp += craftXp
                     xpAfter += craftXp.toLong()
@@ -98,17 +98,17 @@ class StartRunecraftingCoroutine(
                     this.amount,
                 )
                 val rounds = listOf(frame)
-                val speedModifier = self.getBoostRepo().speedModifier(playerFlags)
+                val speedModifier = self.getBoostRepo().sessionFloorMin(playerFlags)
                 val durationFactor = self.getTownRepo().durationFactor(playerFlags)
                 // Maps agility 1..99 onto 0.0..1.0, so agility 1 gives 0.0 and agility 99 or
                 // higher gives 1.0.
                 val agilityRatio = (agilityLevel - 1).coerceIn(0, 98) / 98.0
                 // The rounded value is floored at 60000 before dividing by 60, so every craft
                 // lasts at least 1000 ms.
-                val msPerCraft = (GameMath.scaledLerp(speedModifier.coerceIn(0.0, 10.0), 20.0, agilityRatio, 60.0) *
+                val msPerCraft = (GameMath.interpolate(speedModifier.coerceIn(0.0, 10.0), 20.0, agilityRatio, 60.0) *
                     durationFactor.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L) / 60
                 val framesJson = json.encodeToString(ListSerializer(SessionFrame.serializer()), rounds)
-                val essenceUsed = runeRecord.essencePerCraft * this.amount
+                val essenceUsed = runeRecord.essencePerRune * this.amount
                 self.getPlayerRepo().removeItems(mapOf("rune_essence" to essenceUsed))
                 val secondaryNeeded = if (this.secondaryKey != null) (this.amount + 9) / 10 else 0
                 val costFactor = self.getTownRepo().secondaryCostFactor(playerFlags)
@@ -126,7 +126,7 @@ class StartRunecraftingCoroutine(
                 )
                 self.getSessionRepo().startSession(
                     "runecrafting", this.resourceKey, framesJson, this.amount * msPerCraft, "Runecrafting",
-                    secondaryKey = this.secondaryKey, secondaryAmount = secondaryUsed, consumedItemsJson = consumedJson,
+                    catalystKey = this.secondaryKey, catalystQty = secondaryUsed, materialsSpent = consumedJson,
                 )
             } catch (e: Exception) {
                 self.getUiState().update {
@@ -134,7 +134,7 @@ class StartRunecraftingCoroutine(
                 }
             } finally {
                 // Clears the starting flag on success and on failure alike.
-                self.getUiState().update { it.copy(isStartingSession = false) }
+                self.getUiState().update { it.copy(startingSession = false) }
             }
             return
         }
@@ -153,15 +153,15 @@ class StartRunecraftingCoroutine(
         } catch (_: Exception) {
             PlayerFlags()
         }
-        val speedModifier2 = self.getBoostRepo().speedModifier(refreshedFlags)
+        val speedModifier2 = self.getBoostRepo().sessionFloorMin(refreshedFlags)
         val durationFactor2 = self.getTownRepo().durationFactor(refreshedFlags)
         val agilitySteps2 = (agilityLevel2 - 1).coerceIn(0, 98)
-        val msPerCraft2 = (GameMath.scaledLerp(speedModifier2.coerceIn(0.0, 10.0), 20.0, agilitySteps2 / 98.0, 60.0) *
+        val msPerCraft2 = (GameMath.interpolate(speedModifier2.coerceIn(0.0, 10.0), 20.0, agilitySteps2 / 98.0, 60.0) *
             durationFactor2.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L) / 60
         // Unlike the immediate path, the queued estimate uses the current level for every craft,
         // so level-ups during the task do not raise the yield.
         val bonusPerEssence2 = if (rcLevel2 >= 75) 3 else if (rcLevel2 >= 50) 2 else 1
-        val runesPerEssence2 = bonusPerEssence2 + (if (this.secondaryKey != null) self.secondaryYieldBonus(this.secondaryKey) else 0)
+        val runesPerEssence2 = bonusPerEssence2 + (if (this.secondaryKey != null) HomeViewModel.ashTier(self, this.secondaryKey) else 0)
         val isBankrupt = refreshedFlags.isBankrupt
         val doubleXp = refreshedFlags.isDoubleXp
         val nowMs = System.currentTimeMillis()
@@ -172,19 +172,19 @@ class StartRunecraftingCoroutine(
             doubleXp,
             boostMultiplier * BlessingCalculator.getXpMultiplier(
                 refreshedFlags,
-                PlayerBonus.xpBonus(player, refreshedFlags, self.getGameData()),
+                PlayerBonus.getBlessingFactor(player, refreshedFlags, self.getGameData()),
                 self.getGameData().blessings,
             ),
         )
         // With the double-XP flag set, the skill bonus and the tier multiplier both stay at 1.0.
-        val xpBonus = if (refreshedFlags.isDoubleXp) 1.0 else self.getBoostRepo().skillXpBonusPercent(refreshedFlags, "runecrafting") / 100.0 + 1.0
+        val xpBonus = if (refreshedFlags.isDoubleXp) 1.0 else self.getBoostRepo().xpBonusPercent(refreshedFlags, "runecrafting") / 100.0 + 1.0
         val tierMultiplier = if (refreshedFlags.isDoubleXp) 1.0 else XpTier.multiplierFor(refreshedFlags.xpTier)
         val secondaryNeeded2 = if (this.secondaryKey != null) (this.amount + 9) / 10 else 0
         val costFactor2 = self.getTownRepo().secondaryCostFactor(refreshedFlags)
         val secondaryUsed2 = if (this.secondaryKey != null) self.scaledSecondaryCost(secondaryNeeded2, costFactor2) else 0
         val count = this.amount.toLong()
-        val xpPerRune = runeRecord.xpPerRune
-        val inputRequired = mapOf("rune_essence" to runeRecord.essencePerCraft * this.amount)
+        val xpPerRune = runeRecord.xp
+        val inputRequired = mapOf("rune_essence" to runeRecord.essencePerRune * this.amount)
         // The XP per craft is truncated to a whole number before the count and multipliers apply.
         // For example, 2 runes at 7.5 XP gives 15, times 10 crafts gives 150, and a combined
         // factor of 1.5 gives 225.
@@ -208,13 +208,14 @@ class StartRunecraftingCoroutine(
             xpMultiplier * xpBonus,
             false,
             inputRequired,
+            0,
         )
         // Items are taken only once the action is accepted, so a full queue costs nothing.
-        val startedQueue = self.getPlayerRepo().enqueueAction(action)
+        val startedQueue = self.addToQueue(action)
         if (startedQueue) {
-            self.getPlayerRepo().removeItems(mapOf("rune_essence" to runeRecord.essencePerCraft * this.amount))
+            self.getPlayerRepo().removeItems(mapOf("rune_essence" to runeRecord.essencePerRune * this.amount))
             if (this.secondaryKey != null && secondaryUsed2 > 0) {
-                self.getPlayerRepo().removeItems(GameMath.singleEntryMap(this.secondaryKey, secondaryUsed2))
+                self.getPlayerRepo().removeItems(mapOf(this.secondaryKey to secondaryUsed2))
             }
             // Runs after the removal, so a task started here never finds its essence still in the
             // inventory.
@@ -236,3 +237,14 @@ class StartRunecraftingCoroutine(
         }
     }
 }
+
+// HomeViewModel keeps its collaborators in public Java fields; these read them for the run above.
+private fun HomeViewModel.getGameData() = gameData
+private fun HomeViewModel.getPlayerRepo() = playerRepo
+private fun HomeViewModel.getJson() = json
+private fun HomeViewModel.getUiState() = uiState
+private fun HomeViewModel.getContext() = context
+private fun HomeViewModel.getSessionRepo() = sessionRepo
+private fun HomeViewModel.getBoostRepo() = boostRepo
+private fun HomeViewModel.getTownRepo() = townRepo
+private fun HomeViewModel.getQueuedSessionStarter() = queuedSessionStarter

@@ -10,7 +10,7 @@ import app.callbacks.PairCallback;
 import app.compose.Outlines;
 import app.dungeons.DungeonComparator;
 import app.equipment.EquipmentScaling;
-import app.errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.house.DailyQuestRepository;
 import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
 import app.model.ItemLists;
 import app.model.Player;
 import app.model.SkillSession;
-import app.names.EnemyNameResolver;
+import app.names.NameResolver;
 import app.compose.Outlines;
 import app.tower.TowerTables;
 import app.ui.skill.SkillUi;
@@ -239,7 +239,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             for (Object o : visible) {
                 // The count is checked for overflow: throwCountOverflow fires if it wraps past
                 // Integer.MAX_VALUE.
-                if (((QuestWithProgress) o).isClaimable() && ++readyCount < 0) {
+                if (((QuestWithProgress) o).isReady() && ++readyCount < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -301,8 +301,8 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 dailyPercent = null;
             }
         } else {
-            weeklyMultiplier = state.weeklyMultiplier;
-            dailyPercent = state.dailyPercent;
+            weeklyMultiplier = state.divineDropChance;
+            dailyPercent = state.dwarvenDropDenominator;
         }
         // Both timer fields are reset to 0. questPoints comes from the flags, which are the
         // defaults when there is no player.
@@ -436,9 +436,9 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             Long xpValue = (Long) skillXp.get("slayer");
             long xp = xpValue != null ? xpValue.longValue() : 0L;
             int queuedActions = flags.actionQueue.size();
-            int queueLimit = slayerViewModel.queueLimits.maxQueueSize(flags);
+            int queueLimit = slayerViewModel.queuedSessionStarter.maxQueueSize(flags);
             // Three base slots plus the perk value, truncated to int. A perk value of 1.5 gives 4.
-            int foretellSlots = (int) slayerViewModel.slayerService.perks.perkValue("slayer", flags, "foretell_slots") + 3;
+            int foretellSlots = (int) slayerViewModel.boostRepo.skillBonus("slayer", flags, "foretell_slots") + 3;
             ArrayList completedProgress = new ArrayList<>();
             for (Object o : progressList) {
                 if (((QuestProgress) o).completed) {
@@ -451,7 +451,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             }
             Set completedQuestIds = CollectionsKt.toSet(completedIds);
             ArrayList questItems = new ArrayList<>();
-            GuildQuestApi guildApi = slayerViewModel.guildApi;
+            GuildQuestApi guildApi = slayerViewModel.guildRepo;
             ArrayList guildDailies = guildApi.dailiesFor(flags, "slayer");
             // guildComplete starts true. It becomes false only when slayer guild dailies exist and
             // the tier is below 10.
@@ -473,7 +473,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 }
                 CollectionsKt.addAll(questItems, guildItems);
             }
-            for (Object o : (List) slayerViewModel.dailyRepository.templatesFor(flags)) {
+            for (Object o : (List) slayerViewModel.dailyQuestRepo.templatesFor(flags)) {
                 DailyTaskItem daily = (DailyTaskItem) o;
                 if (Intrinsics.areEqual(daily.template.skill, "slayer")) {
                     DailyQuestTemplate template = daily.template;
@@ -484,7 +484,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             requirement, daily.claimed, QuestCategory.DAILY, template.description, false, false, 3072));
                 }
             }
-            for (Object o : (List) slayerViewModel.weeklyRepository.templatesFor(flags)) {
+            for (Object o : (List) slayerViewModel.weeklyQuestRepo.templatesFor(flags)) {
                 QuestData2 weekly = (QuestData2) o;
                 if (Intrinsics.areEqual(weekly.template.skill, "slayer")) {
                     WeeklyQuestTemplate template = weekly.template;
@@ -611,7 +611,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             }
                             filtered = list;
                         } else {
-                            throw new UnhandledCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         int sortIndex = sort.ordinal();
                         // Sort ordinal 0 keeps the equipmentList order, and ordinals 1 to 4 pick a
@@ -626,7 +626,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             } else if (sortIndex == 4) {
                                 filtered = CollectionsKt.sortedWith(filtered, new KeyComparator(11));
                             } else {
-                                throw new UnhandledCaseException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         // ownedCount and total cover all non-hidden entries, not just the current
@@ -673,7 +673,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         visibleEnemies.put(entry.getKey(), entry.getValue());
                     }
                     EmptyList noLocations = EmptyList.INSTANCE;
-                    EnemyNameResolver nameResolver = EnemyNameResolver.INSTANCE;
+                    NameResolver nameResolver = NameResolver.INSTANCE;
                     ArrayList enemyEntries = new ArrayList<>(visibleEnemies.size());
                     for (Object o : visibleEnemies.entrySet()) {
                         Map.Entry entry = (Map.Entry) o;
@@ -685,7 +685,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         // The name is passed as a reference to enemyName, which takes a Context,
                         // rather than as a resolved string.
                         enemyEntries.add(new BestiaryEntry(key,
-                                new PairCallback(2, nameResolver, EnemyNameResolver.class, "enemyName",
+                                new PairCallback(2, nameResolver, NameResolver.class, "enemyName",
                                         "enemyName(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", 0, 7),
                                 kills != null ? kills.intValue() : 0, locations == null ? noLocations : locations, enemy, null, 32));
                     }
@@ -707,7 +707,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         BossData boss = (BossData) entry.getValue();
                         Integer kills = (Integer) killCounts.get(key);
                         bossEntries.add(new BestiaryEntry(key,
-                                new PairCallback(2, nameResolver, EnemyNameResolver.class, "bossName",
+                                new PairCallback(2, nameResolver, NameResolver.class, "bossName",
                                         "bossName(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", 0, 6),
                                 kills != null ? kills.intValue() : 0, noLocations, null, boss, 16));
                     }
@@ -721,13 +721,13 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     } else if (filterIndex == 1) {
                         ArrayList list = new ArrayList<>();
                         for (Object o : enemyList) {
-                            if (!((BestiaryEntry) o).isKilled()) {
+                            if (!((BestiaryEntry) o).hasKills()) {
                                 list.add(o);
                             }
                         }
                         shownEnemies = list;
                     } else {
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int bossFilterIndex = filter.ordinal();
                     List shownBosses;
@@ -736,20 +736,20 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     } else if (bossFilterIndex == 1) {
                         ArrayList list = new ArrayList<>();
                         for (Object o : bossList) {
-                            if (!((BestiaryEntry) o).isKilled()) {
+                            if (!((BestiaryEntry) o).hasKills()) {
                                 list.add(o);
                             }
                         }
                         shownBosses = list;
                     } else {
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The killed and total counts use the unfiltered lists, so they do not change
                     // with the filter.
                     int killedEnemies = 0;
                     if (!enemyList.isEmpty()) {
                         for (Object o : enemyList) {
-                            if (((BestiaryEntry) o).isKilled() && ++killedEnemies < 0) {
+                            if (((BestiaryEntry) o).hasKills() && ++killedEnemies < 0) {
                                 CollectionsKt.throwCountOverflow();
                             }
                         }
@@ -757,7 +757,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                     int killedBosses = 0;
                     if (!bossList.isEmpty()) {
                         for (Object o : bossList) {
-                            if (((BestiaryEntry) o).isKilled() && ++killedBosses < 0) {
+                            if (((BestiaryEntry) o).hasKills() && ++killedBosses < 0) {
                                 CollectionsKt.throwCountOverflow();
                             }
                         }
@@ -790,7 +790,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             ids.add(((QuestProgress) o).questId);
                         }
                         Set completedIds = CollectionsKt.toSet(ids);
-                        GuildQuestApi guildApi = guildHall.guildApi;
+                        GuildQuestApi guildApi = guildHall.guildRepo;
                         String guildId = guildHall.guildId;
                         int tier = guildApi.tierFor(guildId, flags.guildProgress, completedIds);
                         int[] requirements = GuildQuestApi.TIER_TABLE;
@@ -997,9 +997,9 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         String stateWeapon = state.selectedWeaponSlot;
                         // A null choice in the state falls back to the saved choice in the flags.
                         String weapon = stateWeapon == null ? flags.weaponChoice : stateWeapon;
-                        String stateArmor = state.armorChoice;
+                        String stateArmor = state.selectedArrowKey;
                         String armor = stateArmor == null ? flags.armorChoice : stateArmor;
-                        SpellData spell = PlayerContext.spellFor(tower, state.spellId, flags, magicLevel);
+                        SpellData spell = PlayerContext.spellFor(tower, state.selectedSpell != null ? state.selectedSpell.id : null, flags, magicLevel);
                         GameDataRepository gameData = tower.gameData;
                         List spells = CollectionsKt.toList((Iterable) gameData.getSpells().values());
                         String potion = state.selectedPotionKey;

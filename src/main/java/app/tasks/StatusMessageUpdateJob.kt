@@ -10,18 +10,18 @@ suspend fun SwapGameViewModel.statusMessageUpdateJob(
     val cooldownMs = uiStateFlow.value.carnivalCooldownMs
     val endTime = System.currentTimeMillis() + cooldownMs
     // The saved end time and the shown cooldown use the same value.
-    val flags = playerRepo.loadFlags().copy(swapFallbackUntilEpochMs = endTime)
+    val flags = playerRepo.loadFlags().copy(hammerStrikeExpiry = endTime)
     playerRepo.saveFlags(flags)
     uiState.update {
         it.copy(
-            lastMessage = when {
+            snackbarMessage = when {
                 // Checks run in order: 6 or above matches first, 1 to 5 next, and zero or below
                 // gets the plain message.
                 responseCode >= 6 -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689867, responseCode)
                 responseCode > 0 -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689863, responseCode)
                 else -> SkillUiHelpers.getAppLocaleContext(context).getString(2131689865)
             },
-            fallbackCooldown = CooldownState(endTime),
+            hammerStrikeState = OnCooldownState(endTime),
         )
     }
 }

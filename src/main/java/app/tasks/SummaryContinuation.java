@@ -147,12 +147,12 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		
 		SkillModifiers bonusRepo = this.repository.boostRepo;
 		
-		float skillMultiplier = PlayerBonus.computeSkillBonus(
+		float skillMultiplier = PlayerBonus.skillMultiplier(
 				"mercantile",
 				capeData,
 				inventoryKeys,
 				levelOverrides,
-				bonusRepo.craftingCapeScalingByTree(flags),
+				flags.perks,
 				gameData.getEquipment(),
 				flags.isLocked
 		);
@@ -167,7 +167,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 				? 1.0f
 				: BlessingCalculator.getCoinMultiplier(
 						flags,
-						PlayerBonus.computeBonus(snapshot, flags, gameData),
+						PlayerBonus.getBlessingFactor(snapshot, flags, gameData),
 						gameData.getBlessings()
 				) * (float) PetMath.goldenGooseMultiplier(
 						(List) this.repository.json.decodeFromString(new ArrayListSerializer(OwnedPet.Companion.serializer()), snapshot.pets)
@@ -184,7 +184,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		
 		int activeEffectCount = flags.activeEffects.size();
 		
-		int queueLimit = this.repository.playerRepo.maxQueueFor(flags);
+		int queueLimit = this.repository.queuedSessionStarter.maxQueueSize(flags);
 		
 		LinkedHashMap questEntries = new LinkedHashMap();
 		
@@ -304,13 +304,13 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 				
 				// The guild rank uses completed quest ids. The amount shown comes from
 				// computeQuestAmount with the flags, not straight from the template.
-				if (this.repository.guildRepo.rankScore(
+				if (this.repository.guildRepo.guildRank(
 								guildName,
 								guildPoints,
 								completedIds
 						) >= guildQuest.guildLevelRequired
 				) {
-					int requiredAmount = this.repository.guildRepo.computeQuestAmount(
+					int requiredAmount = this.repository.guildRepo.getRequiredAmount(
 							guildQuest,
 							flags
 					);

@@ -112,7 +112,7 @@ public final class SwapGameViewModel extends ViewModel {
       CombineTransform combineTransform = new CombineTransform(this, null, 3);
       // The UI sees the combined player and uiState value. Until the first emission it gets a
       // default CarnivalUiState.
-      this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.uiState, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CarnivalUiState());
+      this.uiStateFlow = FlowKt.stateIn((kotlinx.coroutines.flow.Flow) FlowKt.combine(playerRepo.playerFlow, this.uiState, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CarnivalUiState());
    }
 
    public final void submitGuess(String key, Difficulty difficulty) {
@@ -125,7 +125,7 @@ public final class SwapGameViewModel extends ViewModel {
     */
    public final void checkSelection(int index) {
       MutableStateFlow state = this.uiState;
-      if (!(((CarnivalUiState) state.getValue()).itemAppraisalState instanceof GaugeClickingState)) {
+      if (!(((CarnivalUiState) state.getValue()).itemAppraisalState instanceof AppraisalPlayingState)) {
          return;
       }
       Difficulty difficulty = ((CarnivalUiState) state.getValue()).itemAppraisalDifficulty;

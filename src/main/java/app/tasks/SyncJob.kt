@@ -2,5 +2,5 @@ package app.tasks
 
 suspend fun syncJob(owner: CharacterViewModel) {
     // Any exception from refreshAll reaches the caller unchanged.
-    owner.playerRepo.refreshAll()
+    owner.playerRepo.refreshPlayer()
 }

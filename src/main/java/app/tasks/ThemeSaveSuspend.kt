@@ -26,7 +26,7 @@ internal suspend fun themeSaveSuspend(
     // stays stored.
     try {
         viewModel.themeRepo.saveTheme(settings.slug(), ThemeViewModel.toThemeData(settings))
-        viewModel.playerRepo.savePlayer(viewModel.playerRepo.getPlayer().copy(activeTheme = settings.slug()))
+        viewModel.playerRepo.saveFlags(viewModel.playerRepo.getFlags().copy(theme = settings.slug()))
         onComplete.invoke(true)
     } catch (e: Exception) {
         onComplete.invoke(false)

@@ -13,12 +13,12 @@ suspend fun SwapGameViewModel.timedFlagUpdateJob(
     val cooldownMs = uiStateFlow.value.carnivalCooldownMs
     // The end time is absolute, e.g. now 10000 plus cooldown 5000 gives 15000.
     val endTime = System.currentTimeMillis() + cooldownMs
-    val flags = playerRepo.loadFlags().copy(swapOverflowTargetEndMs = endTime)
+    val flags = playerRepo.loadFlags().copy(itemAppraisalExpiry = endTime)
     playerRepo.saveFlags(flags)
     uiState.update {
         it.copy(
-            lastMessage = if (showAsBudget) SkillUiHelpers.getAppLocaleContext(context).getString(2131689853, minValue) else SkillUiHelpers.getAppLocaleContext(context).getString(2131689855, label),
-            overflowCooldown = CooldownState(endTime)
+            snackbarMessage = if (showAsBudget) SkillUiHelpers.getAppLocaleContext(context).getString(2131689853, minValue) else SkillUiHelpers.getAppLocaleContext(context).getString(2131689855, label),
+            itemAppraisalState = OnCooldownState(endTime)
         )
     }
 }

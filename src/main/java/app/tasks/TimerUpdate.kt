@@ -9,7 +9,7 @@ class TimerUpdate(private val owner: QuestCompletionViewModel) {
         val flags = owner.playerRepo.getPlayerFlags()
         // One flags snapshot feeds hideCompleted and both expiries, taken before refreshQuests.
         owner.state.update { it.copy(hideCompleted = flags.hideCompletedQuests) }
-        owner.playerRepo.refreshQuests()
+        owner.playerRepo.applyDailyReset()
         // Recompute the daily and weekly expiry times
         owner.state.update {
             // Both expiries derive from the current clock and the stored questResetHour.

@@ -28,7 +28,7 @@ suspend fun upgradeTownBuilding(buildingId: String, vm: CraftingViewModel) {
     val result = vm.townRepo.upgradeBuilding(buildingId)
 
     when (result) {
-        app.house.UpgradeOutcome.Unlocked -> {
+        app.house.BuildingUpgradeResult.SUCCESS -> {
             // The dock dialog is flagged only when the dock leaves level 0. Once set, it stays
             // set.
             vm.craftState.update { updated ->
@@ -38,7 +38,7 @@ suspend fun upgradeTownBuilding(buildingId: String, vm: CraftingViewModel) {
                 )
             }
         }
-        app.house.UpgradeOutcome.LevelRequired -> {
+        app.house.BuildingUpgradeResult.CONSTRUCTION_TOO_LOW -> {
             // The current level indexes the next tier: at level 2, the third tier's requirement is
             // shown. Missing data shows 0.
             val requiredLevel = buildingDef?.tiers?.getOrNull(currentLevel)?.constructionLevelRequired ?: 0
@@ -48,19 +48,34 @@ suspend fun upgradeTownBuilding(buildingId: String, vm: CraftingViewModel) {
                 )
             }
         }
-        app.house.UpgradeOutcome.InsufficientCoins -> {
+        app.house.BuildingUpgradeResult.NOT_ENOUGH_COINS -> {
             vm.craftState.update { updated ->
                 updated.copy(
                     snackbarMessage = vm.context.getString(com.zaldania.R.string.not_enough_coins)
                 )
             }
         }
-        app.house.UpgradeOutcome.MaxTier -> {
+        app.house.BuildingUpgradeResult.MAX_LEVEL -> {
             vm.craftState.update { updated ->
                 updated.copy(
                     snackbarMessage = vm.context.getString(com.zaldania.R.string.max_tier_reached)
                 )
             }
         }
+        // An unknown building or missing materials leave the state as it is.
+        else -> Unit
     }
 }
+
+/** The builder screen's state flow, typed for the updates above. */
+@Suppress("UNCHECKED_CAST")
+private val CraftingViewModel.craftState: kotlinx.coroutines.flow.MutableStateFlow<BuilderUiState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<BuilderUiState>
+
+/** BuilderUiState's copy of its last two fields (mask bits 15 and 16 clear, every other field kept). */
+private fun BuilderUiState.copy(
+    snackbarMessage: String? = this.snackbarMessage,
+    showDockUnlockedDialog: Boolean = this.showDockUnlockedDialog,
+): BuilderUiState = BuilderUiState.copy(
+    this, false, 0, 0, 0L, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, snackbarMessage, showDockUnlockedDialog, 32767,
+)

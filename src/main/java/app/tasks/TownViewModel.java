@@ -47,6 +47,7 @@ public final class TownViewModel extends ViewModel {
     public final GameDataRepository gameData;
     public final PlayerRepository playerRepo;
     public final SessionRepository sessionRepo;
+    public final QueuedSessionStarter queuedSessionStarter;
 
     public final Lazy sharedState;
     public final GuildQuestApi guildRepo;
@@ -73,6 +74,7 @@ public final class TownViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(json, "json");
         this.playerRepo = playerRepo;
         this.sessionRepo = sessionRepo;
+        this.queuedSessionStarter = queuedSessionStarter;
         this.gameData = gameDataRepository;
         this.guildRepo = guildRepo;
         this.dailyQuestRepo = dailyQuestRepo;
@@ -87,7 +89,7 @@ public final class TownViewModel extends ViewModel {
         this.state = mutableStateFlow;
         // Any of the four inputs emitting rebuilds the merged state through SummaryContinuation,
         // which holds this view model.
-        final Flow combine = FlowKt.combine(playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow, new SummaryContinuation(this, null));
+        final Flow combine = FlowKt.combine(playerRepo.playerFlow, sessionRepo.activeSessionFlow, questRepo.questDao.observeAll(), mutableStateFlow, new SummaryContinuation(this, null));
         // Until the combined flow first emits, a fresh MercantileUiState stands in as the value.
         this.combinedState = FlowKt.stateIn(FlowKt.flowOn(combine, Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MercantileUiState());
         this.sharedState = LazyKt.lazy(new LambdaCallback(18, this));
@@ -148,7 +150,7 @@ public final class TownViewModel extends ViewModel {
             if (value == null) {
                 value = Outlines.putNewList(linkedHashMap, concat);
             }
-            ((List)value).add((Object)new QuestIndicator(questCategory2, affordable, (Long)null, 12));
+            ((List)value).add((Object)new QuestIndicator(questCategory2, affordable, (String)null, 12));
             return;
         }
     }

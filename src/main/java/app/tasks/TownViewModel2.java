@@ -45,7 +45,7 @@ public final class TownViewModel2 extends ViewModel {
         this.baseState = StateFlowKt.MutableStateFlow(new ListItemUiState());
         // The exposed state is built from the player flow and baseState, using the view model's
         // scope. A default ListItemUiState is passed as well.
-        this.state = FlowKt.stateIn(FlowKt.combine(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ListItemUiState());
+        this.state = FlowKt.stateIn((kotlinx.coroutines.flow.Flow) FlowKt.combine(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ListItemUiState());
     }
 
     /**

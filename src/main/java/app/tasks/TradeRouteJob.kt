@@ -1,15 +1,18 @@
 package app.tasks
 
-import app.bonus.skillXpBonus
-import app.data.XpModifiers
-import app.skills.levelForXp
-import app.skills.simulateTradeRoute
+import app.ui.helpers.PlayerBonus
+import app.house.BlessingCalculator
+import combat.XpLevel
+import combat.SessionSimulator2.simulateTradeRoute
 import app.ui.skill.SkillUiHelpers
-import app.util.blendDuration
+import combat.SessionSimulator2.interpolate
 import com.zaldania.R
 import com.zaldania.data.json.XpRange
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.SessionFrame
+import app.house.PlayerRepository
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -19,27 +22,32 @@ import kotlin.math.roundToLong
 internal class TradeRouteJob(
     private val viewModel: TownViewModel,
     private val routeId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new TradeRouteJob(.., null)); completion is unused. */
+    constructor(viewModel: TownViewModel, routeId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, routeId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val data   = viewModel.gameData
         val flags  = viewModel.playerRepo
         val json   = viewModel.json
         val ctx = SkillUiHelpers.getAppLocaleContext(viewModel.context)
         // An unknown routeId ends the job silently, with no message.
-        val route  = data.tradeRoutes.firstOrNull { it.id == routeId } ?: return
-        val player = flags.current()
+        val route  = data.tradeRoutes.values.firstOrNull { it.id == routeId } ?: return
+        val player = flags.getPlayer()
         // This is only a pre-check. spendGold below does the actual deduction and can still
         // refuse.
-        if (player.gold < route.cost) {
+        if (player.coins < route.cost) {
             viewModel.showMessage(ctx.getString(R.string.trade_route_not_enough_gold, route.cost.toString()))
             return
         }
         // Decoding happens outside any try, so malformed stored JSON propagates to the caller
         // before any gold is spent.
-        val levels = json.decodeFromString<Map<String, Int>>(player.skillLevelsJson)
-        val xp = json.decodeFromString<Map<String, Long>>(player.skillXpJson)
+        val levels = json.decodeFromString<Map<String, Int>>(player.skillLevels)
+        val xp = json.decodeFromString<Map<String, Long>>(player.skillXp)
         val agilityLevel = levels["agility"] ?: 1
-        val playerFlags = json.decodeFromString<PlayerFlags>(player.flagsJson)
+        val playerFlags = json.decodeFromString<PlayerFlags>(player.flags)
 
         // Nothing running: pay and start the route as a session right away.
         if (viewModel.sessionRepo.activeSession() == null) {
@@ -52,13 +60,13 @@ internal class TradeRouteJob(
                     return
                 }
                 val mercantileXp = xp["mercantile"] ?: 0L
-                val efficiency = viewModel.bonuses.efficiency(playerFlags)
-                val petId = data.pets.values.firstOrNull { it.skill == "mercantile" }?.id
+                val efficiency = viewModel.boostRepo.sessionFloorMin(playerFlags)
+                val petId = data.pets.values.firstOrNull { it.boostedSkill == "mercantile" }?.petId
                 val result = simulateTradeRoute(
                         route, mercantileXp, agilityLevel, efficiency, petId, 0.001,
-                        viewModel.equipment.durationMultiplier(playerFlags)
+                        viewModel.townRepo.durationMultiplier(playerFlags)
                 )
-                val framesJson = json.encodeToString(result.frames)
+                val framesJson = json.encodeToString(ListSerializer(SessionFrame.serializer()), result.frames as List<SessionFrame>)
                 viewModel.sessionRepo.startSession("mercantile", routeId, framesJson, result.durationMs, "Mercantile")
             } catch (e: Exception) {
                 // Give the gold back when the session could not be started.
@@ -75,7 +83,7 @@ internal class TradeRouteJob(
             viewModel.showMessage(ctx.getString(R.string.trade_route_not_enough_gold, route.cost.toString()))
             return
         }
-        val mercantileLevel = levelForXp(xp["mercantile"] ?: 0L)
+        val mercantileLevel = XpLevel.levelForXp(xp["mercantile"] ?: 0L)
         // Non-numeric keys are dropped. The highest bracket at or below the level is picked,
         // otherwise the lowest; with no numeric keys, XpRange(1, 1) applies. With keys 10 and 30,
         // level 25 gives 10, and so does level 5.
@@ -90,15 +98,15 @@ internal class TradeRouteJob(
             1.0
         } else {
             val boost = if (playerFlags.xpBoostUntil > System.currentTimeMillis()) 2.0 else 1.0
-            boost * XpModifiers.totalMultiplier(playerFlags, skillXpBonus(player, playerFlags, data), data.activeEvents())
+            boost * BlessingCalculator.getXpMultiplier(playerFlags, PlayerBonus.getBlessingFactor(player, playerFlags, data), data.blessings)
         }
-        val xpBonus = viewModel.bonuses.xpBonusPercent(playerFlags, "mercantile") / 100.0 + 1.0
-        val efficiency = viewModel.bonuses.efficiency(playerFlags)
-        val durationFactor = viewModel.equipment.durationMultiplier(playerFlags)
+        val xpBonus = viewModel.boostRepo.xpBonusPercent(playerFlags, "mercantile") / 100.0 + 1.0
+        val efficiency = viewModel.boostRepo.sessionFloorMin(playerFlags)
+        val durationFactor = viewModel.townRepo.durationMultiplier(playerFlags)
         // Maps agility 1..99 onto 0..1; level 50 gives 49 / 98 = 0.5.
         val agilityProgress = (agilityLevel - 1).coerceIn(0, 98) / 98.0
         // At least one minute.
-        val durationMs = (blendDuration(efficiency.coerceIn(0.0, 10.0), 20.0, agilityProgress, 60.0) *
+        val durationMs = (interpolate(efficiency.coerceIn(0.0, 10.0), 20.0, agilityProgress, 60.0) *
                 durationFactor.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L)
         // totalXp is truncated toward zero, and xpMultiplier stores the combined multiplier.
         val action = QueuedAction(
@@ -112,7 +120,7 @@ internal class TradeRouteJob(
                 goldCost           = route.cost,
                 xpMultiplier       = multiplier * xpBonus,
         )
-        val result = flags.enqueue(action)
+        val result = viewModel.enqueue(action)
         // Gold was taken before enqueueing, so it is returned when the queue refuses the action.
         if (!result) {
             flags.addGold(route.cost)
@@ -127,3 +135,28 @@ internal class TradeRouteJob(
             ctx.getString(R.string.town_hall_queue_full))
     }
 }
+
+/** The trading flag of the route card: MercantileUiState.startingSession (bit 6 of its copy mask). */
+private val TownViewModel.uiState get() = state
+
+private fun MercantileUiState.copy(isTrading: Boolean): MercantileUiState =
+    MercantileUiState.copy(this, 0, 0L, 0L, 0f, null, false, isTrading, null, 0L, false, 0, 0, null, 0, 16383 and 64.inv())
+
+private fun TownViewModel.showMessage(message: String) = TownViewModel.postSnackbar(this, message)
+
+private suspend fun PlayerRepository.spendGold(amount: Int): Boolean = spendCoins(amount.toLong())
+
+private suspend fun PlayerRepository.addGold(amount: Int) = addCoins(amount.toLong())
+
+/** Queues [action] unless the queue is already at its limit; false when it is full. */
+private suspend fun TownViewModel.enqueue(action: QueuedAction): Boolean =
+    enqueueIfRoom(playerRepo, { queuedSessionStarter.maxQueueSize(it) }, action)
+
+/** A queued trade route: no materials, the gold cost as the refund when it is removed. */
+private fun QueuedAction(
+    skill: String, targetId: String, targetDisplayName: String, recipeQuantity: Int, itemsPerCraft: Int,
+    totalXp: Long, durationMs: Long, goldCost: Int, xpMultiplier: Double,
+): QueuedAction = QueuedAction(
+    skill, targetId, targetDisplayName, recipeQuantity, itemsPerCraft, totalXp, 0, durationMs, goldCost.toLong(),
+    null, 0, null, null, null, null, null, null, 0, xpMultiplier, false, emptyMap<String, Int>(),
+)

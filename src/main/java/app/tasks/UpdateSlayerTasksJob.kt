@@ -16,13 +16,13 @@ class UpdateSlayerTasksJob(private val manager: SummaryViewModel) : suspend (kot
         val keys = mutableListOf<String>()
 
         // Only a pending, unpaused task adds a key, and that key comes before any dungeon keys.
-        if (current.pendingTask != null && !current.paused) {
+        if (current.currentTask != null && !current.taskComplete) {
             val key =
-                current.taskNames.firstOrNull { it in current.blockedTasks } ?: current.taskNames.firstOrNull()
+                (current.taskKeys as List<String>).firstOrNull { it in current.unlockedKeys } ?: (current.taskKeys as List<String>).firstOrNull()
             if (key != null) keys.add(key)
         }
 
-        current.assignments.forEach { assignment ->
+        (current.foretoldTasks as List<com.zaldania.data.model.SlayerTask>).forEach { assignment ->
             SummaryViewModel.pickDungeon(manager, assignment, current, stats)?.let {
                 keys.add(it)
             }
@@ -35,12 +35,12 @@ class UpdateSlayerTasksJob(private val manager: SummaryViewModel) : suspend (kot
 
         // With several task labels the choice goes into UI state; otherwise showUpdate gets the
         // keys.
-        if (current.taskLabels.size > 1) {
+        if (current.weaponOptions.size > 1) {
             manager.uiState.update {
                 it.copy(
-                    selectedMonsterKey = result.first(),
-                    monsterKeyOptions = result,
-                    selectedTaskLabel = current.selectedTask ?: current.taskLabels.keys.first(),
+                    pickerDungeonId = result.first(),
+                    foretellState = result,
+                    selectedKey = current.selectedKey ?: current.weaponOptions.keys.first() as String,
                 )
             }
         } else {

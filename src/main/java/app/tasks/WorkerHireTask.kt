@@ -71,7 +71,7 @@ suspend fun SettingsState.workerHireTask(type: WorkerTier) {
                 foundName ?: rawName // Fallback: if every pick collides, use the original.
             }
         }
-        val cost = type.dailyCostXp
+        val cost = type.maxXpPerSkill
         // XP is taken before anything is saved, so a failed payment leaves flags and stats
         // unchanged.
         if (!playerRepo.tryTakeSkillXp(cost)) {
@@ -89,3 +89,6 @@ suspend fun SettingsState.workerHireTask(type: WorkerTier) {
 
 /** Takes a worker's daily fee (in coins, the gold the inn shows against each tier's cost). */
 private suspend fun app.house.PlayerRepository.tryTakeSkillXp(cost: Long): Boolean = spendCoins(cost)
+
+/** Counts one more hire for daily slot [slot] (1 the long, 2 the short slot) in the player's counters. */
+private suspend fun app.house.PlayerRepository.adjustStat(slot: Int, by: Int) = incrementCounter("worker_hires", slot.toString(), by)

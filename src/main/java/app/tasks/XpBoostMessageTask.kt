@@ -54,11 +54,11 @@ class XpBoostMessageTask(private val boost: ShopTransaction, private val env: Ap
                 snackbarMessage = when (result) {
                     PurchaseResult.SUCCESS ->
                         env.context.getAppLocaleContext().getString(R.string.xp_boost_materialized, 48)
-                    PurchaseResult.NOT_ENOUGH_LAMPS ->
+                    PurchaseResult.NOT_ENOUGH_COINS ->
                         env.context.getAppLocaleContext().getString(R.string.shop_not_enough_lamps)
-                    PurchaseResult.ALREADY_CAPPED ->
+                    PurchaseResult.ALREADY_ACTIVE ->
                         env.context.getAppLocaleContext().getString(R.string.shop_xp_boost_capped)
-                    PurchaseResult.ITEM_NOT_FOUND ->
+                    PurchaseResult.WEEKLY_LIMIT_REACHED ->
                         env.context.getAppLocaleContext().getString(R.string.shop_xp_boost_unavailable)
                 }
             )
@@ -95,4 +95,18 @@ class XpBoostMessageTask(private val boost: ShopTransaction, private val env: Ap
             )
         }
     }
+}
+
+/** Buys [qty] of [itemId] at [costLamps] coins each; false, nothing taken, when the coins fall short. */
+private suspend fun app.house.PlayerRepository.tryConsume(itemId: String, qty: Int, costLamps: Int): Boolean {
+    if (!spendCoins(qty.toLong() * costLamps)) return false
+    addItem(itemId, qty)
+    return true
+}
+
+/** Sells [qty] of [itemId] for [priceEach] coins each; false, nothing changed, when fewer are held. */
+private suspend fun app.house.PlayerRepository.purchaseItem(itemId: String, qty: Int, priceEach: Int, @Suppress("UNUSED_PARAMETER") sell: Boolean): Boolean {
+    if (!removeItem(itemId, qty)) return false
+    addCoins(qty.toLong() * priceEach)
+    return true
 }

@@ -248,7 +248,7 @@ public final class ActionCallback implements Function0 {
                 PopBackStackAction onBack = (PopBackStackAction) state;
                 // The theme state is read at click time and saved together with onSaved, which
                 // wraps the back action.
-                ActionLambda onSaved = new ActionLambda(context11, 12, onBack);
+                app.house.ActionLambda onSaved = new app.house.ActionLambda(context11, 12, onBack);
                 ThemeViewModel vm6 = (ThemeViewModel) receiver;
                 ThemeEditorState currentState = (ThemeEditorState) vm6.themeState.getValue();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeSaveSuspend(vm6, currentState, onSaved, null));

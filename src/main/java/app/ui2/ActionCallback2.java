@@ -13,7 +13,7 @@ import app.house.GuildDailyWithProgress;
 import app.house.QuestData2;
 import app.house.QuestWrapper;
 import app.tasks.ArmoryEntry;
-import app.tasks.BlessingState;
+import app.tasks.ListItemUiState;
 import app.tasks.BoostViewModel;
 import app.tasks.PlayerContext;
 import app.tasks.CraftableRecipe;
@@ -100,7 +100,7 @@ public final class ActionCallback2 implements Function0 {
                     Intrinsics.checkNotNullParameter(key, "key");
                     // The blessing state is read at click time. isActive compares the active
                     // blessing's key, or null when none is active, with the clicked key.
-                    BlessingData activeBlessing = ((BlessingState) townViewModel2.state.getValue()).activeBlessing;
+                    BlessingData activeBlessing = ((ListItemUiState) townViewModel2.state.getValue()).activeBlessing;
                     boolean isActive = Intrinsics.areEqual(activeBlessing != null ? activeBlessing.key : null, key);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultStateMapper(townViewModel2, key, isActive, null));
                     return unit;
@@ -152,13 +152,13 @@ public final class ActionCallback2 implements Function0 {
                     // Kinds 9 and 10 both forward the guild daily's template id. Kinds 11 and 12
                     // do the same with the guild quest id.
                     GuildDailyTemplate template = ((GuildDailyWithProgress) argument).template;
-                    ((ClickActionHandler) receiver).invoke(template.id);
+                    ((ClickActionHandler) receiver).invoke(template.templateId);
                     return unit;
                 }
             case 10:
                 {
                     GuildDailyTemplate template = ((GuildDailyWithProgress) argument).template;
-                    ((ClickActionHandler) receiver).invoke(template.id);
+                    ((ClickActionHandler) receiver).invoke(template.templateId);
                     return unit;
                 }
             case 11:

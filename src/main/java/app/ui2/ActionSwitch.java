@@ -126,7 +126,7 @@ public final class ActionSwitch implements Function0 {
                 // The float cast avoids integer division: a count of 3 against a goal of 4 gives
                 // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to RangesKt.t.
                 // With a goal of 0, float division gives Infinity or NaN, not an exception.
-                return RangesKt.coerceIn((float) ((ShopState) ((MutableState) payload).getValue()).count / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
+                return RangesKt.coerceIn((float) ((ShopState) ((MutableState) payload).getValue()).tokenBalance / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
             }
             case 6: {
                 SeasonalRewardTierData data = (SeasonalRewardTierData) payload;
@@ -268,7 +268,7 @@ public final class ActionSwitch implements Function0 {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                } while(!flow.i(old, ThemeEditorState.copy(current, null, null, map, filtered, 19)));
+                } while(!flow.compareAndSet(old, ThemeEditorState.copy(current, null, null, map, filtered, 19)));
                 return unit;
             }
             case 20: {
@@ -461,7 +461,7 @@ public final class ActionSwitch implements Function0 {
                     // gets the role mapped to that same key.
                     map = MapsKt.plus(current.colours, pair1);
                     pair = new Pair(role, roleKey);
-                } while(!flow.i(old, ThemeEditorState.copy(current, null, null, map, MapsKt.plus(current.schemes, pair), 19)));
+                } while(!flow.compareAndSet(old, ThemeEditorState.copy(current, null, null, map, MapsKt.plus(current.schemes, pair), 19)));
                 return unit;
             }
             case 22: {

@@ -53,7 +53,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.actions.DropdownAction;
-import app.components.SheetContainer;
+import app.sheet.SheetLayoutKt;
 import app.format.DurationFormat;
 import app.labels.ActivityLabels;
 import app.model.WorkerSlot;
@@ -331,7 +331,7 @@ public final class ActiveSessionContent implements Function3 {
                         Outlines.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKey);
                     }
                     NodeUpdater.set(composer, badgeMaterialized, setModifier);
-                    IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
+                    IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
                             0);
                     String badgeText = StringResources_androidKt.stringResource(2131693816, composer, 0);
                     TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
@@ -483,7 +483,7 @@ public final class ActiveSessionContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetContainer.container(null, null, ComposableLambdaKt.rememberComposableLambda(-210518748, true, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer, 54),
+            SheetLayoutKt.SheetLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-210518748, true, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer, 54),
                     composer, 384, 3);
         }
         return Unit.INSTANCE;
@@ -790,7 +790,7 @@ public final class ActiveSessionContent implements Function3 {
                         MutableState visibleState = (MutableState) extraValue;
                         MutableState choiceState = (MutableState) contextValue;
                         BossData boss = (BossData) stateValue;
-                        SheetContainer.container(null, null,
+                        SheetLayoutKt.SheetLayout(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1692453672, true, new SheetBody((Object) boss, (Object) viewModel, (Object) visibleState, (Object) choiceState, 0), composer, 54), composer, 384, 3);
                     }
                     return unit;
@@ -1035,7 +1035,7 @@ public final class ActiveSessionContent implements Function3 {
                         ValueChangeAction onValueChange = new ValueChangeAction(13);
                         MutableState expanded = (MutableState) extraValue;
                         TextFieldKt.TextField(label, onValueChange, fieldModifier, false, true, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1714617743, true, new StateContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1714617743, true, new EssenceScreenContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062696);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(155220064);
@@ -1043,7 +1043,7 @@ public final class ActiveSessionContent implements Function3 {
                         // Remembered without any key, so the dismiss action stays bound to the
                         // first expanded state seen here, even if a different one is passed later.
                         if (remembered == empty) {
-                            remembered = new StateAction(expanded, 13);
+                            remembered = new StateResetAction(expanded, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
@@ -1322,7 +1322,7 @@ public final class ActiveSessionContent implements Function3 {
                         BackHandlerKt.BackHandler(false, new ClickAction(viewModel, 28, visibleState), composer, 0, 1);
                         UiUtils utils = (UiUtils) extraValue;
                         Context context = (Context) contextValue;
-                        SheetContainer.container(null, null, ComposableLambdaKt.rememberComposableLambda(-2115335731, true, new SheetBody(utils, context, viewModel, visibleState, 9), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-2115335731, true, new SheetBody(utils, context, viewModel, visibleState, 9), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }

@@ -100,4 +100,19 @@ public final class ActivityLabels {
     public static Integer skillIcon(String skill) {
         return iconFor(skill);
     }
+
+    /**
+     * Text a skill's badge shows when it has no drawable (always, see iconFor): the initials of
+     * the key's words, e.g. "WC" for "wood_cutting", "F" for "fishing". The first commit's table
+     * of badge texts is not in the tree.
+     */
+    public static String shortLabel(String skill) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : skill.split("_")) {
+            if (!word.isEmpty()) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
 }

@@ -249,7 +249,7 @@ public final class ActivityScreenContent implements Function3 {
                         Outlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                     }
                     NodeUpdater.set(composer, badgeModifier, setModifier);
-                    IconKt.Icon_ww6aTOc(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifierCompanion, 14), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432, 0);
+                    IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifierCompanion, 14), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 4), composer, 0);
                     String badgeText = StringResources_androidKt.stringResource(2131690840, composer, 0);
                     TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
@@ -271,7 +271,7 @@ public final class ActivityScreenContent implements Function3 {
                 composer.startReplaceGroup(-701350335);
                 if (((HomeUiState) state.getValue()).showNoticeCard) {
                     RoundedCornerShape noticeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), noticeShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1429593270, true, new StateContent(state, 17), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), noticeShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1429593270, true, new EssenceScreenContent(state, 17), composer, 54), composer, 12582918, 120);
                 }
                 boolean showInfoCard = ((HomeUiState) Outlines.restartGroupRead(composer, false, -701321051, state)).showInfoCard;
                 Context context = this.context;

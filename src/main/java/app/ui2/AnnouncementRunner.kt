@@ -15,6 +15,6 @@ class AnnouncementRunner(
         view.announceForAccessibility(message.message)
         // The current message is dismissed 2.5 s after it is announced.
         delay(2500)
-        MessageQueue.dismissCurrent()
+        MessageQueue.INSTANCE.dismissCurrent()
     }
 }

@@ -43,7 +43,7 @@ public final class BackTopBarContent implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(SlayerComposables.titleContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1137569391, true, new BackTopBarContent(this.content, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(SlayerComposables.titleContent, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1137569391, true, new BackTopBarContent(this.content, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

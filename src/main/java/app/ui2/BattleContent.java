@@ -213,7 +213,7 @@ public final class BattleContent implements Function2 {
             // fightCount is printed as the opponent's current HP, followed by a slash and maxHp.
             builder.append(fightCount);
             builder.append("/");
-            builder.append(bossData.maxHp).append("  ").append(attackLabel).append(" ");
+            builder.append(bossData.hitpoints).append("  ").append(attackLabel).append(" ");
             builder.append(attack).append("  ").append(strengthLabel).append(" ");
             builder.append(strength).append("  ").append(defenseLabel).append(" ");
             String statsLine = builder.append(defense).toString();
@@ -256,7 +256,7 @@ public final class BattleContent implements Function2 {
                 builder.append(" ");
                 builder.append(fightCount);
                 builder.append("/");
-                builder.append(enemyData.maxHp).append("  ").append(attackLabel).append(" ");
+                builder.append(enemyData.hitpoints).append("  ").append(attackLabel).append(" ");
                 builder.append(attack).append("  ").append(strengthLabel).append(" ");
                 builder.append(strength).append("  ").append(defenseLabel).append(" ");
                 String statsLine = builder.append(defense).toString();

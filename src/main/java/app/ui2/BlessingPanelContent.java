@@ -15,7 +15,7 @@ import com.zaldania.data.json.BlessingData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.BlessingType;
+import com.zaldania.data.json.BlessingType;
 import app.navigation.MapperLambda;
 import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;

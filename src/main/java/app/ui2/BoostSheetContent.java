@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.BestiaryEntry;
 import app.navigation.ComposeContentLambda;
-import sheet.SheetContainer;
+import app.sheet.SheetLayoutKt;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -45,7 +45,7 @@ public final class BoostSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // This is skipped only when changed & 81 equals 16 and composer.B() returns true.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    SheetContainer.show(null, null, ComposableLambdaKt.rememberComposableLambda(292477384, true, new ComposeContentLambda(5, bestiaryEntry), composer, 54), composer, 384, 3);
+                    SheetLayoutKt.SheetLayout(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(292477384, true, new ComposeContentLambda(5, bestiaryEntry), composer, 54), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();

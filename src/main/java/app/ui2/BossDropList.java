@@ -14,10 +14,10 @@ import android.content.Context;
 import app.compose.Outlines;
 import app.ui.helpers.ComposeHelpers;
 import strings.TextJoin;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringRes;
 import app.ui.skill.DisplayUtils;
-import util.ResourceNames;
+import app.ui.skill.SkillUiHelpers;
 
 import com.zaldania.data.json.BossCommonLoot;
 import com.zaldania.data.json.BossData;
@@ -56,7 +56,7 @@ public final class BossDropList implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.notNullParam(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the flag test passes and the composer can skip, the item is left as
                     // last drawn.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -96,9 +96,9 @@ public final class BossDropList implements Function3 {
                             // item name first, then crop name, then a name made from the key
                             String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
                             if (name == null) {
-                                name = SkillUiHelpers.getStringResourceByName(context, TextJoin.join("crop_", key, "_name"));
+                                name = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", key, "_name"));
                                 if (name == null) {
-                                    name = ResourceNames.humanize(key);
+                                    name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
                             list.add(new Triple(name, amount, null));
@@ -114,7 +114,7 @@ public final class BossDropList implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.notNullParam(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -134,9 +134,9 @@ public final class BossDropList implements Function3 {
                             // name, crop name, then a name made from the key.
                             String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", item, "key", "item_"), item, "_name"));
                             if (name == null) {
-                                name = SkillUiHelpers.getStringResourceByName(context, TextJoin.join("crop_", item, "_name"));
+                                name = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", item, "_name"));
                                 if (name == null) {
-                                    name = ResourceNames.humanize(item);
+                                    name = SkillUiHelpers.formatSnakeCaseName(item);
                                 }
                             }
                             String chance = ComposeHelpers.formatChance(drop.chance);

@@ -20,7 +20,7 @@ import app.ui.helpers.PlayerBonus;
 import app.navigation.ScreenContent;
 import app.ui.skill.ContentLambdas;
 import app.tasks.CraftingUiState;
-import tasks.CraftingViewModel;
+import app.tasks.CraftingViewModel;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.PrestigeNodeUi;

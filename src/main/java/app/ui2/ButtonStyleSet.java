@@ -16,7 +16,7 @@ public final class ButtonStyleSet extends MergedBodies {
     public static final ButtonStyleSet h = new ButtonStyleSet(7);
     public static final ButtonStyleSet i = new ButtonStyleSet(8);
     public static final ButtonStyleSet j = new ButtonStyleSet(9);
-    public static final ButtonStyleSet k = new ButtonStyleSet(10);
+    public static final ButtonStyleSet k = new ButtonStyleSet(10, com.zaldania.R.string.button_move);
     public static final ButtonStyleSet l = new ButtonStyleSet(11);
     public static final ButtonStyleSet n = new ButtonStyleSet(12);
     public static final ButtonStyleSet o = new ButtonStyleSet(13);

@@ -62,6 +62,7 @@ import app.tasks.CarnivalUiState;
 import app.tasks.Difficulty;
 import app.tasks.SwapGameViewModel;
 import app.ui.farming.EntryPresenter;
+import ui.StatefulScreenLambda;
 import app.ui.helpers.ClipModifiers;
 import app.ui.helpers.PlayerBonus;
 import kotlin.collections.CollectionsKt;
@@ -656,13 +657,13 @@ public abstract class CarnivalComposables {
         }
         NodeUpdater.set(composer, infoModifier, setModifier);
         String prizeType = carnivalPrize.prizeType;
-        String prizeKey = carnivalPrize.prizeKey;
+        String prizeKey = carnivalPrize.key;
         String nameFallback = carnivalPrize.nameFallback;
         String name;
         // Equipment and pet names come from their own resolvers. Any other prize type looks up
         // "carnival_prize_<prizeKey>_name" and uses nameFallback when no such string exists.
         if (prizeType.equals("equipment")) {
-            name = NameResolver.equipmentName(context, prizeKey);
+            name = NameResolver.itemName(context, prizeKey);
         } else if (prizeType.equals("pet")) {
             name = NameResolver.petName(context, prizeKey);
         } else {
@@ -856,12 +857,12 @@ public abstract class CarnivalComposables {
         // only the padded, scrollable column.
         for (CarnivalPrize carnivalPrize : (List<CarnivalPrize>) swapGameViewModel.lazyPrimaryItem.getValue()) {
             int tickets = carnivalUiState.tickets;
-            String prizeKey = carnivalPrize.prizeKey;
+            String prizeKey = carnivalPrize.key;
             // Equipment data is looked up only for "equipment" prizes. A key missing from the
             // repository yields null, which sends PrizeRow to its description branch. The redeemed
             // flag is membership of prizeKey in redeemedPrizes.
             PrizeRow(carnivalPrize, tickets, carnivalUiState.redeemedPrizes.contains(prizeKey),
-                    Intrinsics.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.prizeKey) : null,
+                    Intrinsics.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.key) : null,
                     new UiAction(swapGameViewModel, 9, carnivalPrize), composer, 4104);
             // A divider follows every row, including the last one.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);

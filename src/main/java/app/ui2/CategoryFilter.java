@@ -60,7 +60,7 @@ public final class CategoryFilter implements Function0 {
                 ArrayList subcategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipes, 10));
                 Iterator it = recipes.iterator();
                 while (it.hasNext()) {
-                    subcategories.add(((CraftableRecipe) it.next()).subcategory);
+                    subcategories.add(((CraftableRecipe) it.next()).tier);
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object subcategory : subcategories) {
@@ -98,7 +98,7 @@ public final class CategoryFilter implements Function0 {
                 }
                 ArrayList subcategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipes, 10));
                 for (CraftableRecipe recipe : (Iterable<CraftableRecipe>) recipes) {
-                    subcategories.add(recipe.subcategory);
+                    subcategories.add(recipe.tier);
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object subcategory : subcategories) {

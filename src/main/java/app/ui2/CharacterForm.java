@@ -35,11 +35,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
 
-import helpers.ComposeHelpers;
+import app.compose.Outlines;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.TextKt;
-import material.TextFields;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 
@@ -165,7 +165,7 @@ public final class CharacterForm implements Function2 {
         }
         Function1 onNameChange = (Function1) nameChangeValue;
         composable.endReplaceGroup();
-        TextFields.textField(name, onNameChange, fillModifier, false, false, null, ComposableSingletonsA.nameLabel, null, null, null, null, null, supportingText, nameTooLong, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8245176);
+        TextFieldKt.TextField(name, onNameChange, fillModifier, false, false, null, ComposableSingletonsA.nameLabel, null, null, null, null, null, supportingText, nameTooLong, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8245176);
         float smallSpacing = 4;
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), startAlignment, composable, 6);
         int keyHash2 = composable.getCompoundKeyHash();
@@ -219,7 +219,7 @@ public final class CharacterForm implements Function2 {
             }
             Function1 onCustomGenderChange = (Function1) customGenderChangeValue;
             composable.endReplaceGroup();
-            TextFields.textField(customGender, onCustomGenderChange, fillModifier, false, false, null, ComposableSingletonsA.customGenderLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8257464);
+            TextFieldKt.TextField(customGender, onCustomGenderChange, fillModifier, false, false, null, ComposableSingletonsA.customGenderLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8257464);
         }
         // The first call closes the replace group around the custom gender field. The second
         // closes the gender column node opened above.

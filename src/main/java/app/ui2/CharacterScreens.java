@@ -462,7 +462,7 @@ public abstract class CharacterScreens {
         ScreenLambdaCache.dragHandle,
         null,
         null,
-        ComposableLambdaKt.rememberComposableLambda(754086180, true, new ModalSheetContent2(initialMale, initialBeard, normalizedRace, onUpdateAppearance, primaryColor, initialVariant, secondaryColor, raceState, skinTone, hairStyle, hairColor, shirtStyleIndex, pantsStyleIndex, beardColor, initialPlaques, raceStyle, bodyAssetPath, offsetY, isElfOrGnome, hairStyleDir, beardStyleDir, expandedState), composer, 54),
+        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(754086180, true, new ModalSheetContent2(initialMale, initialBeard, normalizedRace, onUpdateAppearance, primaryColor, initialVariant, secondaryColor, raceState, skinTone, hairStyle, hairColor, shirtStyleIndex, pantsStyleIndex, beardColor, initialPlaques, raceStyle, bodyAssetPath, offsetY, isElfOrGnome, hairStyleDir, beardStyleDir, expandedState), composer, 54),
         composer,
         ((__changed1 >> 12) & 0xe) | 0x30000000,
         384,

@@ -17,7 +17,7 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet lambda14Content = new ColorSet(8);
     public static final ColorSet lambda15Content = new ColorSet(9);
     public static final ColorSet lambda17Content = new ColorSet(10);
-    public static final ColorSet bodyNine = new ColorSet(11);
+    public static final ColorSet bodyNine = new ColorSet(11, com.zaldania.R.string.farming_harvest);
     public static final ColorSet HEADLINE = new ColorSet(12);
     public static final ColorSet BODY = new ColorSet(13);
     public static final ColorSet LABEL = new ColorSet(14);
@@ -38,5 +38,9 @@ public final class ColorSet extends MergedBodies {
 
     private ColorSet(int kind) {
         super(kind);
+    }
+
+    private ColorSet(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

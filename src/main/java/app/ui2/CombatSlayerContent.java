@@ -83,7 +83,7 @@ import panels.OptionListContent;
 import savers.StateInitializer;
 import sheets.ScreenContent;
 import text.LocalizedNames;
-import theme.SheetContainerKt;
+import app.sheet.SheetLayoutKt;
 import app.ui.skill.DisplayUtils;
 import app.ui2.BossCallbackAction;
 import viewmodel.ColorLambda;
@@ -103,7 +103,7 @@ import app.tasks.MonumentUiState;
 import app.tasks.MonumentViewModel;
 import app.tasks.QuestCategory;
 import app.tasks.QuestsUiState;
-import viewmodel.QuestsViewModel;
+import app.tasks.QuestCompletionViewModel;
 import app.tasks.SettingsState;
 import app.tasks.SheetQuestSummary;
 import viewmodel.SheetViewModel;
@@ -259,7 +259,7 @@ public final class CombatSlayerContent implements Function3 {
                 // current guilds list.
                 LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), null,
                         null, false, Arrangement.INSTANCE.spacedBy_0680j_4(0), null, null, false,
-                        new ActionLambda((GuildViewModel) $effective$inlined, guildsByKey, (Function1) $bossState$inlined),
+                        new app.house.ActionLambda((GuildViewModel) $effective$inlined, guildsByKey, (Function1) $bossState$inlined),
                         composer, 24576, 238);
             }
         }
@@ -675,9 +675,9 @@ public final class CombatSlayerContent implements Function3 {
                 long containerColor = ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU();
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 SurfaceKt.Surface_T9BRK9s(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-278782274, true, new StateContent(uiState, 28), composer, 54), composer, 12582918, 120);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-278782274, true, new EssenceScreenContent(uiState, 28), composer, 54), composer, 12582918, 120);
                 composer.startReplaceGroup(319677096);
-                int stage = ((MonumentUiState) uiState.getValue()).stage;
+                int stage = ((MonumentUiState) uiState.getValue()).tier;
                 MonumentViewModel monumentViewModel = (MonumentViewModel) $effective$inlined;
                 // The extra card is drawn only from stage 2 upward. At stage 0 or 1 the screen has
                 // three cards: the state card, the MonumentContentLambda variant 1 card and the
@@ -831,7 +831,7 @@ public final class CombatSlayerContent implements Function3 {
                 // coroutineScope, and the pager and the tab row read the same state.
                 TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1128481146, true, new ScreenLambda(categories, pagerState, uiState, coroutineScope, 6), composer, 54), composer, 12607488, 126);
                 Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                QuestsViewModel viewModel = (QuestsViewModel) this.$bossState$inlined;
+                QuestCompletionViewModel viewModel = (QuestCompletionViewModel) this.$bossState$inlined;
                 Function1 onCategory = (Function1) $effective$inlined;
                 PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                         (Function4) ComposableLambdaKt.rememberComposableLambda(995202876, true, new QuestPagerContent(categories, onCategory, uiState, viewModel), composer, 54),
@@ -1018,7 +1018,7 @@ public final class CombatSlayerContent implements Function3 {
             MutableState visible = (MutableState) this.$bossState$inlined;
             ShopViewModel viewModel = (ShopViewModel) $effective$inlined;
             ShopOffer offer = (ShopOffer) $onFight;
-            SheetContainerKt.SheetContainer(null, null,
+            SheetLayoutKt.SheetLayout(null, null,
                     ComposableLambdaKt.rememberComposableLambda(-599735487, true, new ScreenContent(offer, viewModel, visible, 17), composer, 54), composer, 384, 3);
         }
         return Unit.INSTANCE;
@@ -1388,7 +1388,7 @@ public final class CombatSlayerContent implements Function3 {
                             // non-null for its display key.
                             ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(-410034509, true, new IconContent(icon, 2), composer, 54) : null;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(selected, onClick, (Function2) label, null, false, leadingIcon, null, null, null, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, (Function2) label, null, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, null, null, null, null,
                                     composer, 384, 0, 4056);
                         }
                         composer.endReplaceGroup();
@@ -1410,7 +1410,7 @@ public final class CombatSlayerContent implements Function3 {
                         MutableState visible = (MutableState) this.$bossState$inlined;
                         CombatViewModel viewModel = (CombatViewModel) $effective$inlined;
                         DungeonData dungeon = (DungeonData) $onFight;
-                        SheetContainerKt.SheetContainer(null, null,
+                        SheetLayoutKt.SheetLayout(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1881740052, true, new ScreenContent(dungeon, viewModel, visible, 1), composer, 54), composer,
                                 384, 3);
                     }
@@ -1752,7 +1752,7 @@ public final class CombatSlayerContent implements Function3 {
                         MutableState visible = (MutableState) this.$bossState$inlined;
                         SheetViewModel viewModel = (SheetViewModel) $onFight;
                         MutableState selection = (MutableState) $effective$inlined;
-                        SheetContainerKt.SheetContainer(null, null,
+                        SheetLayoutKt.SheetLayout(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-100452267, true, new ScreenContent((Object) viewModel, (Object) selection,
                                         (Object) visible, 3), composer, 54), composer, 384, 3);
                     }
@@ -1786,7 +1786,7 @@ public final class CombatSlayerContent implements Function3 {
                         MutableState visible = (MutableState) this.$bossState$inlined;
                         ShopViewModel viewModel = (ShopViewModel) $effective$inlined;
                         ShopListing listing = (ShopListing) $onFight;
-                        SheetContainerKt.SheetContainer(null, null,
+                        SheetLayoutKt.SheetLayout(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1835401042, true, new ScreenContent(listing, viewModel, visible, 16), composer, 54),
                                 composer, 384, 3);
                     }

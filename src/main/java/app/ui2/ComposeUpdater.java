@@ -247,7 +247,7 @@ public final class ComposeUpdater implements Function2 {
                 num.intValue();
                 ColorScheme colorScheme = (ColorScheme) this.first;
                 Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
-                app.ui.skill.SkillUi.ThemedContent(colorScheme, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.skill.SkillUi.ThemedContent(colorScheme, (kotlin.jvm.functions.Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

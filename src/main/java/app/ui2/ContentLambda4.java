@@ -61,7 +61,7 @@ import lazygrid.DefaultSpan;
 import lazygrid.GridInterval;
 import lookup.ItemLookup;
 import scopes.ViewModelCoroutineScope;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -287,13 +287,13 @@ public final class ContentLambda4 implements Function1 {
                 // key, so a category may appear only once in groups; lazy lists reject duplicate
                 // keys.
                 for (Pair group : (List<Pair>) groups) {
-                    ItemCategory category = (ItemCategory) group.first;
+                    ItemCategory category = (ItemCategory) group.getFirst();
                     List items = (List) group.getSecond();
                     String key = category.name();
                     // The trailing 2 means the key is passed explicitly. A trailing 3 leaves both
                     // the key and the content type at their defaults.
                     $receiver6.item(key, null, (Function3) new ComposableLambdaImpl(-333427566, true, new KindDataLambda(15, category)));
-                    KeySelector keySelector = new KeySelector(20);
+                    MappingLambda keySelector = new MappingLambda(20);
                     int size = items.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 1, items);
                     IndexLookup contentType = new IndexLookup(2, items);
@@ -312,7 +312,7 @@ public final class ContentLambda4 implements Function1 {
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($receiver8, "$this$LazyVerticalGrid");
-                KeySelector keySelector = new KeySelector(19);
+                MappingLambda keySelector = new MappingLambda(19);
                 int size = banners.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 0, banners);
                 IndexLookup contentType = new IndexLookup(1, banners);
@@ -329,7 +329,7 @@ public final class ContentLambda4 implements Function1 {
                 LazyListScope $receiver9 = (LazyListScope) obj;
                 List stages = (List) this.captured0;
                 Intrinsics.checkNotNullParameter($receiver9, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(29);
+                MappingLambda keySelector = new MappingLambda(29);
                 int size = stages.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 5, stages);
                 IndexLookup contentType = new IndexLookup(4, stages);
@@ -350,7 +350,7 @@ public final class ContentLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                 // Blank or non-numeric input falls back to a quantity of 1.
                 int quantity = 1;
-                Integer it = StringNumbers.toIntOrNull((String) mutableState.getValue());
+                Integer it = StringsKt.toIntOrNull((String) mutableState.getValue());
                 if (it != null) {
                     int parsed = it;
                     int maxQty = transaction.maxQty;

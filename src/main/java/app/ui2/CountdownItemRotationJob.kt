@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.tasks.Idle
+import app.tasks.copy
 import app.tasks.OnCooldownState
 import app.tasks.SwapGameViewModel
 import androidx.compose.runtime.MutableState
@@ -33,42 +34,42 @@ suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel,
         val game = current.shellGameState
         // A game that is not on cooldown, or not yet due, is left as is.
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(shellGameState = Idle)
+          updated = current.copy(shellGameState = Idle.INSTANCE)
         }
       }
 
       "ring_toss" -> {
         val game = current.ringTossState
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(ringTossState = Idle)
+          updated = current.copy(ringTossState = Idle.INSTANCE)
         }
       }
 
       "potion_sequence" -> {
         val game = current.potionSequenceState
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(potionSequenceState = Idle)
+          updated = current.copy(potionSequenceState = Idle.INSTANCE)
         }
       }
 
       "higher_lower" -> {
         val game = current.higherLowerState
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(higherLowerState = Idle)
+          updated = current.copy(higherLowerState = Idle.INSTANCE)
         }
       }
 
       "item_appraisal" -> {
         val game = current.itemAppraisalState
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(itemAppraisalState = Idle)
+          updated = current.copy(itemAppraisalState = Idle.INSTANCE)
         }
       }
 
       "hammer_strike" -> {
         val game = current.hammerStrikeState
         if (game is OnCooldownState && now >= game.resumesAtMs) {
-          updated = current.copy(hammerStrikeState = Idle)
+          updated = current.copy(hammerStrikeState = Idle.INSTANCE)
         }
       }
 

@@ -23,13 +23,13 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int maxHp = ((BossData)target).maxHp;
+                int maxHp = ((BossData)target).hitpoints;
                 // This returns the fraction of maxHp, so 250 against 1000 gives 0.25. A maxHp of
                 // zero or below returns 0 instead of dividing by zero.
                 return maxHp > 0 ? (float)completed / maxHp : 0f;
             }
             case 1: {
-                int maxHp = ((EnemyData)target).maxHp;
+                int maxHp = ((EnemyData)target).hitpoints;
                 return maxHp > 0 ? (float)completed / maxHp : 0f;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((EssenceRowContent0)target).invoke(completed);
+                ((ContentLambda4)target).invoke(completed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((EssenceRowContent0)target).invoke(completed);
+                ((ContentLambda4)target).invoke(completed);
                 return Unit.INSTANCE;
             }
         }

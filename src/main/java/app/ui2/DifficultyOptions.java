@@ -44,7 +44,7 @@ public final class DifficultyOptions implements Function2 {
                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 2, new PagerEffectLambda(5, pagerState, scope), null, false, TabLabels.thirdTabLabel, null, 0L, 0L, null, composer, 24576, 492);
                // The title label is remembered under a fixed key. LabelledTextComposable uses kind
                // 3 here and kind 4 in the other branch.
-               TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 3, new PagerEffectLambda(6, pagerState, scope), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2039230090, true, new LabelledTextComposable(this.title, 3), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
+               TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 3, new PagerEffectLambda(6, pagerState, scope), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2039230090, true, new LabelledTextComposable(this.title, 3), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
             }
             return Unit.INSTANCE;
          }
@@ -57,7 +57,7 @@ public final class DifficultyOptions implements Function2 {
                CoroutineScope scope = this.selection;
                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new PagerEffectLambda(7, pagerState, scope), null, false, TabLabels.altFirstTabLabel, null, 0L, 0L, null, composer, 24576, 492);
                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(8, pagerState, scope), null, false, TabLabels.altSecondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
-               TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 2, new PagerEffectLambda(9, pagerState, scope), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(418950070, true, new LabelledTextComposable(this.title, 4), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
+               TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 2, new PagerEffectLambda(9, pagerState, scope), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(418950070, true, new LabelledTextComposable(this.title, 4), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
             }
             return Unit.INSTANCE;
          }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.ui.MutableStateSetter;
-import app.ui.common.ValueChangeLambda;
+import app.navigation.MapperLambda;
 import kotlin.collections.CollectionsKt;
 import app.ui.widgets.OptionLabelContent;
 import androidx.compose.foundation.layout.SizeKt;
@@ -80,7 +80,7 @@ public final class DropdownContent implements Function3 {
                     String label = (String)onSelected.invoke(value);
                     Modifier it$iv = $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     TextStyle style = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    ValueChangeLambda onValueChange = new ValueChangeLambda(29);
+                    MapperLambda onValueChange = new MapperLambda(29);
                     TextFieldKt.TextField(label, onValueChange, it$iv, false, true, style, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1278747971, true, new StateBoundContent(expanded, 13), $composer, 54), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, $composer, 805330992, 12582912, 0, 8256968);

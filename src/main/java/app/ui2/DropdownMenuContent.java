@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function3 {
                             // example, Integer 2 becomes 2.0f.
                             float value = ((Number) option.getFirst()).floatValue();
                             String label = (String) option.getSecond();
-                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(266736158, true, new LabelledTextComposable(label, 16), composer, 54),
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(266736158, true, new LabelledTextComposable(label, 16), composer, 54),
                                     new ResetAction(state, value, colors), null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         }
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
                             // ClassCastException.
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-979219669, true, new LabelledTextComposable(label, 17), composer, 54),
+                            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-979219669, true, new LabelledTextComposable(label, 17), composer, 54),
                                     new ActionCallback(state, key, colors, 8), null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         }

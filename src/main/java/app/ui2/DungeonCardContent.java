@@ -151,7 +151,7 @@ public final class DungeonCardContent implements Function3 {
             // The name is looked up by the dungeon key with "skilling_dungeon_" and "_name". A
             // null result falls back to the name in the dungeon data, so a missing string still
             // shows a title.
-            String localizedName = SkillUiHelpers.lookupString(context, Outlines.checkedConcat(fallbackName, "fallback", "skilling_dungeon_", key, "_name"));
+            String localizedName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(fallbackName, "fallback", "skilling_dungeon_", key, "_name"));
             if (localizedName == null) {
                 localizedName = fallbackName;
             }
@@ -162,7 +162,7 @@ public final class DungeonCardContent implements Function3 {
             Intrinsics.checkNotNullParameter(descriptionKey, "key");
             String description = skillingDungeonData.description;
             // Same lookup with "_desc". A null result keeps the description from the dungeon data.
-            String localizedDescription = SkillUiHelpers.lookupString(context, Outlines.checkedConcat(description, "fallback", "skilling_dungeon_", descriptionKey, "_desc"));
+            String localizedDescription = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(description, "fallback", "skilling_dungeon_", descriptionKey, "_desc"));
             if (localizedDescription != null) {
                 description = localizedDescription;
             }

@@ -92,7 +92,7 @@ public final class DungeonEntry extends Lambda implements Function4 {
             }
             if (unlocked != 0) {
                 // Enterable from five levels below the dungeon's level.
-                int requiredLevel = dungeon.level - 5;
+                int requiredLevel = dungeon.levelRequired - 5;
                 // For example, a level 30 dungeon needs combatLevel 25 or more. A locked dungeon
                 // is unavailable whatever the level.
                 if (this.combatLevel < requiredLevel) {

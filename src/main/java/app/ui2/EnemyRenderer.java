@@ -388,7 +388,7 @@ public abstract class EnemyRenderer {
             if(dungeonId != null) {
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, sm, 6, 2);
                 Intrinsics.checkNotNullParameter(context, "context");
-                String label = SkillUiHelpers.lookupString(context, "dungeon_" + dungeonId + "_name");
+                String label = SkillUiHelpers.getStringResourceByName(context, "dungeon_" + dungeonId + "_name");
                 // The name is looked up as "dungeon_" + id + "_name", so id "crypt" gives
                 // "dungeon_crypt_name". A null lookup falls back to humanize(id).
                 String dungeonName = label == null ? SkillUiHelpers.humanize(dungeonId) : label;

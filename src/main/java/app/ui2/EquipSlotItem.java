@@ -150,7 +150,7 @@ public final class EquipSlotItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // Kind 2 and the default case run the same code.
-                    ItemRowKt.CategoryHeader(ItemRowKt.localizeCategory(context, str), composer3, 0);
+                    MarketScreenKt.sectionHeader(MarketScreenKt.localizeCategory(context, str), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class EquipSlotItem implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ItemRowKt.CategoryHeader(ItemRowKt.localizeCategory(context, str), composer4, 0);
+                    MarketScreenKt.sectionHeader(MarketScreenKt.localizeCategory(context, str), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -526,14 +526,14 @@ public final class EssenceScreenContent implements Function2 {
                         Outlines.updateCompositeKeyHash(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
                     NodeUpdater.set(composer18, modifier3, NodeUpdater.SET_MODIFIER);
-                    Integer num = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("ancient_sigil");
+                    Integer num = (Integer) ((HomeUiState) state.getValue()).inventory.get("ancient_sigil");
                     // A missing "ancient_sigil" entry shows as 0 rather than failing. itemCounts
                     // itself must not be null.
                     EntryPresenter.resourceRow("Ancient Sigils", num != null ? num.intValue() : 0, 40, composer18, 390, 0);
-                    Integer num2 = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("elder_essence");
+                    Integer num2 = (Integer) ((HomeUiState) state.getValue()).inventory.get("elder_essence");
                     // Same fallback to 0 when "elder_essence" is absent.
                     EntryPresenter.resourceRow("Elder Essence", num2 != null ? num2.intValue() : 0, 0, composer18, 6, 4);
-                    Integer num3 = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("elder_bone");
+                    Integer num3 = (Integer) ((HomeUiState) state.getValue()).inventory.get("elder_bone");
                     // fallbackCount stays 0 when "elder_bone" is absent.
                     if (num3 != null) {
                         fallbackCount = num3.intValue();

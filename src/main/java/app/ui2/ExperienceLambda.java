@@ -24,7 +24,7 @@ import app.ui.skill.DisplayUtils;
 import combat.XpLevel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
-import helpers.ComposerHelpers;
+import app.compose.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ExperienceLambda implements Function2 {
                     NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 factories$iv$v = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
+                        Outlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
                     NodeUpdater.set($composer, modifier$iv, NodeUpdater.SET_MODIFIER);
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -176,7 +176,7 @@ public final class ExperienceLambda implements Function2 {
                     NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 factories$iv$v = NodeUpdater.SET_COMPOSITE_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
+                        Outlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
                     NodeUpdater.set($composer, modifier$iv, NodeUpdater.SET_MODIFIER);
                     // For this kind, xp is not experience; it is passed through unchanged as the

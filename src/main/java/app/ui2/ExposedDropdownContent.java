@@ -72,7 +72,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // Remember the dismiss callback across recompositions
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateAction(expanded, 27);
+                            remembered = new StateResetAction(expanded, 27);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;

@@ -191,7 +191,7 @@ public final class FarmingPatchCard implements Function3 {
                 String cropId;
                 // A null patch or a null cropId becomes a blank id, so the resource name built
                 // next never contains the text "null".
-                if (patch == null || (cropId = patch.cropId) == null) {
+                if (patch == null || (cropId = patch.cropType) == null) {
                     cropId = "";
                 }
                 Intrinsics.checkNotNullParameter(context, "context");

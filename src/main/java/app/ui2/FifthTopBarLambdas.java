@@ -7,10 +7,15 @@ package app.ui2;
  */
 public final class FifthTopBarLambdas extends MergedBodies {
     public static final FifthTopBarLambdas navigationIcon = new FifthTopBarLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
-    public static final FifthTopBarLambdas title = new FifthTopBarLambdas(1);
+    /** Title of BadgesKt.MonumentScreen's top bar (SectionContent3 case 13). */
+    public static final FifthTopBarLambdas title = new FifthTopBarLambdas(1, com.zaldania.R.string.monument_title);
 
     private FifthTopBarLambdas(int kind) {
         super(kind);
+    }
+
+    private FifthTopBarLambdas(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 
     private FifthTopBarLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.tasks.DailyFoodItem;
 import app.ui.skill.DisplayUtils;
-import helpers.ComposeUtils;
+import app.compose.Outlines;
 import input.TextStyleConfig;
-import material.AbstractButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import material.SelectableComponents;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -138,7 +138,7 @@ public final class FoodPanel implements Function2 {
             composer.endReplaceGroup();
             // Decrease is enabled only while index is above 1, so 1 is the lowest value this
             // button can reach.
-            AbstractButton.iconButton(onDecrease, null, index > 1, null, null, null, null, null, null, FoodPanelLambdas.decreaseContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onDecrease, null, index > 1, null, null, null, null, null, null, FoodPanelLambdas.decreaseContent, composer, 805306368, 506);
             String value = (String) foodName.getValue();
             Modifier width = SizeKt.width_3ABfNKs(modifierCompanion, 72);
             TextStyle merge = androidx.compose.ui.text.TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
@@ -156,7 +156,7 @@ public final class FoodPanel implements Function2 {
             composer.endReplaceGroup();
             // The field shows the current foodName value. Edits go through the remembered callback
             // instead of a new lambda on each pass.
-            SelectableComponents.textField(value, onValueChange, width, false, false, merge, null, null, null, null, null, null, null, false, null, textStyleConfig, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224728);
+            TextFieldKt.TextField(value, onValueChange, width, false, false, merge, null, null, null, null, null, null, null, false, null, textStyleConfig, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224728);
             composer.startReplaceGroup(1896281562);
             // Same keys as the decrease action. Both captured values, foodName and index, must be
             // checked.
@@ -171,7 +171,7 @@ public final class FoodPanel implements Function2 {
             // Increase is enabled only while index is below count. With count 5, index stops at 5.
             // With count 1 or less and index 1, both buttons are disabled.
             boolean canIncrease = index < count;
-            AbstractButton.iconButton(onIncrease, null, canIncrease, null, null, null, null, null, null, FoodPanelLambdas.increaseContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onIncrease, null, canIncrease, null, null, null, null, null, null, FoodPanelLambdas.increaseContent, composer, 805306368, 506);
             // A weight of 1 with fill set takes all remaining row width, so the deadline text sits
             // at the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);

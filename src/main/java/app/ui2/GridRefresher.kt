@@ -3,6 +3,7 @@ package app.ui2
 import app.tasks.ShellGameShowing
 import app.tasks.ShellGameSwapping
 import app.tasks.SwapGameViewModel
+import app.tasks.copy
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -28,7 +29,7 @@ class GridRefresher(
                     Pair(a, b)
                 }
                 flow.update {
-                    it.copy(shellGameState = ShellGameSwapping(n, state.gemPos, swaps))
+                    it.copy(shellGameState = ShellGameSwapping(n, state.gemPos, ArrayList(swaps)))
                 }
             }
         }

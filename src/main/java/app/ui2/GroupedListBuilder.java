@@ -49,7 +49,7 @@ public final class GroupedListBuilder implements Function1 {
                     String groupKey = (String) pair.getFirst();
                     List entries = (List) pair.getSecond();
                     HeaderTitleFactory headerTitleFactory = new HeaderTitleFactory(groupKey, 0);
-                    lazyListScope.item(app.compose.Outlines.concat("header_", groupKey), null, (Function3) new ComposableLambdaImpl(headerTitleFactory, true, 913041102));
+                    lazyListScope.item(app.compose.Outlines.concat("header_", groupKey), null, (Function3) new ComposableLambdaImpl(913041102, true, headerTitleFactory));
                     lazyListScope.items(entries.size(), new ItemKeyAdapter(new GroupNameMapper(groupKey, 1), 8, entries), new ListGetter(0, entries), (Function4) new ComposableLambdaImpl(-632812321, true, new SkillListItemLambda(entries, selectedEntry, 0)));
                 }
                 // The footer is added once after all groups, so an empty list still yields it.
@@ -62,7 +62,7 @@ public final class GroupedListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row has one more slot than items. For example, 3 items give 4 slots, each
                 // index passed to SubIndexRowItem.
-                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(new SubIndexRowItem(selectedEntry2, 2, items), true, -245993896));
+                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(-245993896, true, new SubIndexRowItem(selectedEntry2, 2, items)));
                 return Unit.INSTANCE;
         }
     }

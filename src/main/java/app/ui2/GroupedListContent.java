@@ -54,7 +54,7 @@ public final class GroupedListContent implements Function1 {
             List list = (List) entry.getValue();
             // The header key is built from "hdr_" and the group key. Distinct map keys therefore
             // give distinct header keys.
-            scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(new GroupHeader(2, context, str), true, 1011243050));
+            scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(1011243050, true, new GroupHeader(2, context, str)));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
             ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 8, list);

@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -51,7 +52,7 @@ public final class HairListLambda implements Function1 {
         SkillRowItem rowItem = new SkillRowItem(this.bodyPath, i, hair$delegate, 0);
         // The header item is added before the style items, so it is always the first entry in the
         // row.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(rowItem, true, 257099245));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(257099245, true, rowItem));
         // one row entry per style, 1 to 10
         List<Integer> styles = CollectionsKt.toList(new IntProgression(1, 10, 1));
         int size = styles.size();

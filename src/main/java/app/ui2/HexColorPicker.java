@@ -45,18 +45,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import brushes.ColorBrushes;
 import graphics.ComposeColor;
-import helpers.InlineHelpers;
+import app.compose.Outlines;
 import androidx.compose.runtime.internal.ComposableLambda;
 import material.SliderPalette;
 import material.SliderStyle;
 import material.Sliders;
-import material.TextFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import progressions.Progressions;
 import ranges.FloatSpan;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
-import support.Checks;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringSlicer;
 import text.TextErrors;
 import app.ui.skill.DisplayUtils;
@@ -328,7 +328,7 @@ public final class HexColorPicker implements Function2 {
             composer.endReplaceGroup();
             // The trailing block is remembered under a fixed key and captures the keyboard, the
             // background colour and all four state holders.
-            TextFields.outlinedField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648300177, true, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer, 54), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
             Alignment.Horizontal buttonAlign = Alignment.Companion.buttonAlign;

@@ -30,7 +30,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 import app.model.SkillSession;
-import app.skills.SkillLabels;
+import app.ui2.ActivityLabels;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 import app.database.support.Strings;
@@ -160,7 +160,7 @@ public final class HiredWorkerCard implements Function2 {
                     String lookedUp = SkillUiHelpers.stringByName(this.context, Strings.concat3(app.compose.Outlines.checkedConcat(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
                     skillName = lookedUp == null ? SkillUiHelpers.formatSkillId(skillId) : lookedUp;
                 }
-                String skillLabel = SkillLabels.shortLabel(skillId);
+                String skillLabel = ActivityLabels.shortLabel(skillId);
                 Context context = this.context;
                 // Hash codes come from a string switch on the skill id.
                 int skillHash = skillId.hashCode();
@@ -285,7 +285,7 @@ public final class HiredWorkerCard implements Function2 {
                                 StringBuilder xpText = new StringBuilder();
                                 StringBuilder sbInner = new StringBuilder();
                                 sbInner.append("+");
-                                sbInner.append(DisplayUtils.formatNumber(xpGainValue));
+                                sbInner.append(DisplayUtils.formatAbbreviated(xpGainValue));
                                 sbInner.append(" XP  \u2192  Lv ");
                                 String xpGainText = sbInner.toString();
                                 // For example, if formatNumber gives "500", the level goes from 3

@@ -78,7 +78,7 @@ public final class HorizontalPagerContent implements Function4 {
             // The order is count, idle, ready, completed. The last three are all booleans, so
             // swapping two still compiles but changes the list.
             List dungeons = combatViewModel.dungeonList(bossPrestigeCount, isIdle, bossPrestigeReady, bossPrestigeCompleted);
-            Map levels = ((CombatUiState) mutableState.getValue()).levels;
+            Map levels = ((CombatUiState) mutableState.getValue()).skillLevels;
             Map skillLevels = ((CombatUiState) mutableState.getValue()).skillLevels;
             Map skillXp = ((CombatUiState) mutableState.getValue()).skillXp;
             Map equipmentStats = ((CombatUiState) mutableState.getValue()).equipmentStats;
@@ -138,7 +138,7 @@ public final class HorizontalPagerContent implements Function4 {
             List sortedSpells = CollectionsKt.sortedWith((Iterable) combatViewModel.gameData.getSpells().values(), new ItemComparator(15));
             // The spellcasting level falls back to 1 when levels has no "magic" entry. It comes
             // from a different field than magicLevel above, so the two can differ.
-            Integer num = (Integer) ((CombatUiState) mutableState.getValue()).levels.get("magic");
+            Integer num = (Integer) ((CombatUiState) mutableState.getValue()).skillLevels.get("magic");
             int spellcastingLevel = num != null ? num.intValue() : 1;
             String activeSpell = ((CombatUiState) mutableState.getValue()).activeSpell;
             SpellData activeSpellData = ((CombatUiState) mutableState.getValue()).activeSpellData;
@@ -162,7 +162,7 @@ public final class HorizontalPagerContent implements Function4 {
             // the last page.
             composer.startReplaceGroup(-1892008082);
             List list3 = SkillConstants.COMBAT_SKILLS;
-            GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).levels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
+            GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).skillLevels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

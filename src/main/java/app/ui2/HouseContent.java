@@ -140,7 +140,7 @@ public final class HouseContent implements Function3 {
                         // This is built on the first pass only and reused after that. It keeps the
                         // onConfirm and tileState of the first HouseContent even when later ones
                         // carry different values.
-                        layerBlock = new ActionLambda((MutableFloatState) this.onConfirm, 6, this.tileState);
+                        layerBlock = new app.house.ActionLambda((MutableFloatState) this.onConfirm, 6, this.tileState);
                         composer.updateRememberedValue(layerBlock);
                     }
                     Function1 block = (Function1) layerBlock;

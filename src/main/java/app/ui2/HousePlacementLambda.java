@@ -35,7 +35,7 @@ import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 import com.zaldania.data.json.HouseTileDef;
 import com.zaldania.data.model.HousePlacement;
-import helpers.ComposerHelpers;
+import app.compose.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +142,7 @@ public final class HousePlacementLambda implements Function3 {
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node: a new node is created on first insertion and the
                     // existing one is reused on recomposition. The matching end(true) comes after
                     // the last button.
@@ -152,15 +152,15 @@ public final class HousePlacementLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+                    NodeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set($composer, compositionContext$iv, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
-                    Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, so an unchanged recomposition does not rewrite it.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                        Outlines.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
-                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
+                    NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                     HousePlacement tapResult = (HousePlacement) data;
                     HouseViewModel house = (HouseViewModel) state;
                     String item = tapResult.getItem();
@@ -175,7 +175,7 @@ public final class HousePlacementLambda implements Function3 {
                     boolean adRemoved = active;
                     // Each string is resolved under its own key, so flipping adRemoved swaps the
                     // text without mixing the two slot entries.
-                    String stringResource1 = adRemoved ? ComposerHelpers.resolveKeyed($composer, 1996119025, 2131690768, $composer, false) : ComposerHelpers.resolveKeyed($composer, 1996121234, 2131690783, $composer, false);
+                    String stringResource1 = adRemoved ? Outlines.groupedString($composer, 1996119025, 2131690768, $composer, false) : Outlines.groupedString($composer, 1996121234, 2131690783, $composer, false);
                     TextStyle extTextStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getBodyMedium();
                     androidx.compose.material3.TextKt.Text__4IGK_g(stringResource1, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle, $composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion1, 16), $composer, 0);

@@ -283,14 +283,14 @@ public abstract class HouseScreenKt {
             }
             composer.endReplaceGroup();
             if (((HouseUiState) uiState.getValue()).showDiscardDialog) {
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ActionRef(vm, 3), ComposableLambdaKt.rememberComposableLambda(372607587, true, new DraftDiscardLambda(vm, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-61898011, true, new DraftDiscardLambda(vm, 1), composer, 54), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelActions(vm, 3), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(372607587, true, new DraftDiscardLambda(vm, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-61898011, true, new DraftDiscardLambda(vm, 1), composer, 54), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this screen with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new ScreenContentLambda2(onBack, vm, changed, 15));
+            scope.updateScope(new ComposeUpdater(onBack, vm, changed, 15));
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class HouseScreenKt {
      */
     public static final Pair findCharacterSpot(HouseUiState state, Function1 tileDefs) {
         // Rooms are tried in comparator order, and the first room with a free cell wins.
-        List rooms = CollectionsKt.sortedWith(state.house.rooms, new HouseComparator(8));
+        List rooms = CollectionsKt.sortedWith(state.house.rooms, new EntryComparator(8));
         for (HouseRoom room : (List<HouseRoom>) rooms) {
             float roomX = room.x;
             int roomW = room.w;
@@ -694,7 +694,7 @@ public abstract class HouseScreenKt {
                     // row is advanced before the destination height is taken, so row * tileSize -
                     // top is exactly one tile for this cell.
                     row++;
-                    DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(ground.x, ground.y), androidx.compose.ui.unit.IntSizeKt.IntSize(ground.w, ground.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) left, (int) top), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, null, 0, 0, 448, null);
+                    DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(ground.left, ground.top), androidx.compose.ui.unit.IntSizeKt.IntSize(ground.width, ground.height), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) left, (int) top), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, null, 0, 0, 448, null);
                 }
             }
         }
@@ -719,13 +719,13 @@ public abstract class HouseScreenKt {
                     while (row < h) {
                         // Brick picks one of four 16 px cells in a 2 x 2 block of the atlas by
                         // column and row parity. Wood, below, alternates by column only.
-                        HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + brick.x, row % 2 * 16 + brick.y, 16, 16);
+                        HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + brick.left, row % 2 * 16 + brick.top, 16, 16);
                         float cellLeft = col * tileSize + left;
                         float cellTop = row * tileSize + top;
                         // This is the same ordering as the ground loop: row is incremented first,
                         // so the height expression spans exactly one tile.
                         row++;
-                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.x, cell.y), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.w, cell.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.left, cell.top), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.width, cell.height), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             } else {
@@ -734,11 +734,11 @@ public abstract class HouseScreenKt {
                     for (int col = 0; col < w; col++) {
                         int row = 0;
                         while (row < h) {
-                            HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + wood.x, wood.y, 16, 16);
+                            HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + wood.left, wood.top, 16, 16);
                             float cellLeft = col * tileSize + left;
                             float cellTop = row * tileSize + top;
                             row++;
-                            DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.x, cell.y), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.w, cell.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
+                            DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(cell.left, cell.top), androidx.compose.ui.unit.IntSizeKt.IntSize(cell.width, cell.height), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) cellLeft, (int) cellTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                         }
                     }
                 } else {
@@ -789,11 +789,11 @@ public abstract class HouseScreenKt {
                             ? col != w - 1 && !covered[col + 1] ? "wall_mid" : "wall_right" : "wall_left");
                     if (wall != null) {
                         float wallLeft = (roomX + col) * tileSize;
-                        int wallHeight = wall.h;
+                        int wallHeight = wall.height;
                         // Wall height follows the sprite at 16 px per tile. A 32 px sprite is two
                         // tiles tall, which exactly fills the band from room.y to room.y + 2.
                         float wallTop = wallBottom - wallHeight / 16.0F * tileSize;
-                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(wall.x, wall.y), androidx.compose.ui.unit.IntSizeKt.IntSize(wall.w, wallHeight), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) wallLeft, (int) wallTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, null, 0, 0, 448, null);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(wall.left, wall.top), androidx.compose.ui.unit.IntSizeKt.IntSize(wall.width, wallHeight), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) wallLeft, (int) wallTop), androidx.compose.ui.unit.IntSizeKt.IntSize((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             }
@@ -895,7 +895,7 @@ public abstract class HouseScreenKt {
             }
         }
         HouseSpriteRect src = new HouseSpriteRect(def.srcX, def.srcY, srcW, srcH);
-        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(src.x, src.y), androidx.compose.ui.unit.IntSizeKt.IntSize(src.w, src.h), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) bounds.getLeft(), (int) bounds.getTop()), androidx.compose.ui.unit.IntSizeKt.IntSize((int) bounds.getWidth(), (int) bounds.getHeight()), alpha, null, null, 0, 0, 448, null);
+        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, androidx.compose.ui.unit.IntOffsetKt.IntOffset(src.left, src.top), androidx.compose.ui.unit.IntSizeKt.IntSize(src.width, src.height), androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) bounds.getLeft(), (int) bounds.getTop()), androidx.compose.ui.unit.IntSizeKt.IntSize((int) bounds.getWidth(), (int) bounds.getHeight()), alpha, null, null, 0, 0, 448, null);
         if (selected) {
             DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(4283215696L), androidx.compose.ui.geometry.OffsetKt.Offset(bounds.getLeft(), bounds.getTop()), androidx.compose.ui.geometry.SizeKt.Size(bounds.getWidth(), bounds.getHeight()), 0.0F, new Stroke(scope.toPx_0680j_4(2.0F), 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
         }
@@ -960,7 +960,7 @@ public abstract class HouseScreenKt {
             } else {
                 composer.startReplaceGroup(-417277999);
                 LazyDslKt.LazyRow(fillWidth, null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null,
-                        null, false, new ActionLambda(state, 5, vm), composer, 24966, 234);
+                        null, false, new app.house.ActionLambda(state, 5, vm), composer, 24966, 234);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1041,7 +1041,7 @@ public abstract class HouseScreenKt {
                 visible.add(element);
             }
         }
-        List sorted = CollectionsKt.sortedWith(visible, new HouseComparator(7));
+        List sorted = CollectionsKt.sortedWith(visible, new EntryComparator(7));
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false,
                 Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1084,10 +1084,10 @@ public abstract class HouseScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1576918396, true, new SectionRenderer(vm, 13, showDeleteRoom), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-901758270, true, new EssenceScreenContent(showDeleteRoom, 21), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1576918396, true, new SectionRenderer(vm, 13, showDeleteRoom), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-901758270, true, new EssenceScreenContent(showDeleteRoom, 21), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceGroup();
-        ModalBottomSheetKt.a(new ActionRef(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
                 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1102,8 +1102,8 @@ public abstract class HouseScreenKt {
     public static final void RoomPreview(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Composer composer, int changed) {
         composer.startRestartGroup(963095360);
         Map grounds = vm.gameData.getTilesData().grounds;
-        ModalBottomSheetKt.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1075077085, true, new ActiveSessionContent(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
+        ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1075077085, true, new ActiveSessionContent(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AtlasContent(state, vm, atlas, changed, 0));
@@ -1129,7 +1129,7 @@ public abstract class HouseScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Affordability is computed once per composition and passed down to the sheet.
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
-        ModalBottomSheetKt.a(new ActionRef(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
                 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1159,8 +1159,8 @@ public abstract class HouseScreenKt {
         }
         MutableState deletingId = (MutableState) rememberedDelete;
         composer.endReplaceGroup();
-        ModalBottomSheetKt.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-876593931, true, new ActiveSessionContent(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
+        ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-876593931, true, new ActiveSessionContent(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
         Number renaming = (Integer) renamingId.getValue();
         composer.startReplaceGroup(979596481);
         if (renaming != null) {
@@ -1313,7 +1313,7 @@ public abstract class HouseScreenKt {
         if (nextCost != null) {
             // The cost is scaled for a single room.
             HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
-            ButtonKt.OutlinedButton(new ActionRef(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ViewModelActions(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -1345,7 +1345,7 @@ public abstract class HouseScreenKt {
             return;
         }
         boolean isBanner = StringsKt.startsWith$default(placement.item, "banner:", false, 2, null);
-        ModalBottomSheetKt.a(new ActionRef(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

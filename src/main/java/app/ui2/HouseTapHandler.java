@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class HouseTapHandler implements Function1 {
     public final boolean enabled;
 
-    public final z0.z_2 layout;
+    public final androidx.compose.ui.input.pointer.PointerInputScope layout;
 
     public final MutableState scroll;
 
@@ -46,7 +46,7 @@ public final class HouseTapHandler implements Function1 {
         if (this.enabled) {
             // The upper and lower 32 bits of layout.z are passed separately, and the upper half is
             // also used when converting the offset to a tile.
-            Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.toCanvasPosition(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
+            Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.toCanvasPosition(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.getSize_YbymL2g() >> 32), (int) (this.layout.getSize_YbymL2g() & 4294967295L)), (int) (this.layout.getSize_YbymL2g() >> 32));
             int tileX = ((Number) pair.getFirst()).intValue();
             int tileY = ((Number) pair.getSecond()).intValue();
             if (Intrinsics.areEqual(this.state.mode, EmptyMarker.INSTANCE)) {
@@ -93,7 +93,7 @@ public final class HouseTapHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HouseTapHandler(boolean enabled, z0.z_2 layout, HouseUiState state, HouseViewModel viewModel, MutableState mutableState, MutableFloatState animatable) {
+    public HouseTapHandler(boolean enabled, androidx.compose.ui.input.pointer.PointerInputScope layout, HouseUiState state, HouseViewModel viewModel, MutableState mutableState, MutableFloatState animatable) {
         this.enabled = enabled;
         this.layout = layout;
         this.state = state;

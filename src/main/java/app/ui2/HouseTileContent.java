@@ -145,9 +145,9 @@ public final class HouseTileContent implements Function2 {
                         String key = (String) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         // Prefer an item name, then a crop name, then a name derived from the key.
-                        String materialName = SkillUiHelpers.lookupString(context, strings.StringConcat.concat3("item_", key, "_name"));
+                        String materialName = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("item_", key, "_name"));
                         if (materialName == null) {
-                            materialName = SkillUiHelpers.lookupString(context, strings.StringConcat.concat3("crop_", key, "_name"));
+                            materialName = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", key, "_name"));
                             if (materialName == null) {
                                 materialName = SkillUiHelpers.prettifyKey(key);
                             }

@@ -102,9 +102,9 @@ public final class InventoryScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.foodEatOrder, "$foodEatOrder");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, ComposableCache3.topHeader);
-        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new ScreenContentLambda2(this.name, (Function1) this.headerIcon, this.context), true, 2126765526));
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new StatsSummaryItem(this.width, this.height, this.padding), true, -1311551627));
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new ComposeLambda(this.name, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon), true, -454901484));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2126765526, true, new ScreenContentLambda2(this.name, (Function1) this.headerIcon, this.context)));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1311551627, true, new StatsSummaryItem(this.width, this.height, this.padding)));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-454901484, true, new ComposeLambda(this.name, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
         // A null name becomes an empty string only for the style lookup. The sections above still
         // get the raw name.
         String str = this.name;
@@ -116,13 +116,13 @@ public final class InventoryScreenContent implements Function1 {
         // Ranged and magic styles get the ammunition and spell section.
         if (Intrinsics.areEqual(style, "ranged") || Intrinsics.areEqual(style, "magic")) {
             String itemName = this.name;
-            LazyColumn.item(null, null, new ComposableLambdaImpl(new EquipmentStatContent(style, this.spellName, this.inventory, this.context, (Function1) this.spellIcon, itemName, this.spellData, this.spellList, this.spellCount, this.equipmentStats, this.equipped, (Function1) this.ammoIcon), true, 49999410));
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(49999410, true, new EquipmentStatContent(style, this.spellName, this.inventory, this.context, (Function1) this.spellIcon, itemName, this.spellData, this.spellList, this.spellCount, this.equipmentStats, this.equipped, (Function1) this.ammoIcon)));
         }
         LazyColumn.item(null, null, ComposableCache3.armorHeader);
         // One row per visible armor slot. An empty list adds no rows and, unlike the food section,
         // no placeholder.
         LazyColumn.items(this.visibleArmorSlots.size(), null, new ListGetter(11, this.visibleArmorSlots), (Function4) new ComposableLambdaImpl(-632812321, true, new EquipmentSlotContent(this.visibleArmorSlots, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
-        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new SectionItemContent((Function0) this.foodIcon), true, 1258398802));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1258398802, true, new SectionItemContent((Function0) this.foodIcon)));
         LazyColumn.item(null, null, ComposableCache3.foodHeader);
         // An empty food list shows a fixed message instead of rows.
         if (this.foodInInventory.isEmpty()) {
@@ -135,13 +135,13 @@ public final class InventoryScreenContent implements Function1 {
         LazyColumn.item(null, null, ComposableCache3.levelHeader);
         int playerLevel = level;
         // The level is read once, so the level row and the hint check use the same value.
-        LazyColumn.item(null, null, new ComposableLambdaImpl(new ContentLambda3(playerLevel, (Function1) this.tokenIcon), true, -466618065));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-466618065, true, new ContentLambda3(playerLevel, (Function1) this.tokenIcon)));
         // The hint shows at level 30 and below. From 31 up it is left out.
         if (playerLevel <= 30) {
             LazyColumn.item(null, null, ComposableCache3.lowLevelHint);
         }
         LazyColumn.item(null, null, ComposableCache3.eatOrderHeader);
-        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(new ScreenContent(this.foodEatOrder, (Function1) this.coinIcon), true, 1206784980));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1206784980, true, new ScreenContent(this.foodEatOrder, (Function1) this.coinIcon)));
         LazyColumn.item(null, null, ComposableCache3.bottomSpacer);
         return Unit.INSTANCE;
     }

@@ -254,7 +254,7 @@ public final class ItemDetailCard implements Function3 {
             if (showPlaceholder) {
                 composer.startReplaceGroup(948681962);
                 ComposableLambdaImpl composableLambda = SettingsComposables.settingsDetailLabel;
-                ButtonKt.Button(placeholderContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                ButtonKt.Button(placeholderContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-655355092);
@@ -279,7 +279,7 @@ public final class ItemDetailCard implements Function3 {
                 // The main button is disabled whenever isDisabled or showSecondary is true.
                 boolean buttonEnabled = (this.isDisabled || this.showSecondary) ? false : true;
                 ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1483821301, true, new IndexedLabelContent(index, 11), composer, 54);
-                ButtonKt.Button(this.secondaryContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), buttonEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                ButtonKt.Button(this.secondaryContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), buttonEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 504);
                 composer.startReplaceGroup(-657363375);
                 // With showSecondary set, a clickable layer is placed after the button in the same
                 // box, and its click carries unequipText.

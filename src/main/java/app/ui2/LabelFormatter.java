@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.zaldania.data.json.AlwaysDrop;
 import com.zaldania.data.json.DropEntry;
 
-import strings.Keys;
+import app.compose.Outlines;
 import app.database.support.Strings;
 import textops.StringOps;
 import ui.NumberFormats;
@@ -191,7 +191,7 @@ public final class LabelFormatter implements Function1 {
                     // Unboxing throws NullPointerException if the value is null.
                     boolean booleanValue = (Boolean) o;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    Messages messages = Messages.INSTANCE;
+                    MessageQueue messages = MessageQueue.INSTANCE;
                     String string;
                     if (booleanValue) {
                         string = context.getString(2131693964);
@@ -199,7 +199,7 @@ public final class LabelFormatter implements Function1 {
                         string = context.getString(2131693953);
                     }
                     Intrinsics.checkNotNull(string);
-                    Messages.show(string);
+                    MessageQueue.showMessage(string);
                     return done;
                 }
             case 11:
@@ -222,11 +222,11 @@ public final class LabelFormatter implements Function1 {
                 {
                     boolean booleanValue = (Boolean) o;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    Messages messages = Messages.INSTANCE;
+                    MessageQueue messages = MessageQueue.INSTANCE;
                     // The flag selects between two fixed messages that are shown to the user.
                     String string = context.getString(booleanValue ? 2131694082 : 2131694081);
                     Intrinsics.checkNotNull(string);
-                    Messages.show(string);
+                    MessageQueue.showMessage(string);
                     return done;
                 }
             case 14:

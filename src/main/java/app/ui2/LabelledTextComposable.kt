@@ -1,12 +1,12 @@
 package app.ui2
 
 import androidx.compose.ui.Modifier
-import M2.h_2
-import androidx.compose.material3.TextKt
+import app.compose.Outlines
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
-import androidx.compose.material3.TypographyKt
-import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier.Companion
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier.Companion
  * kind selects both the text and how label is used. Kinds 0 and 9 dereference label with !!, so a
  * null label throws there.
  */
+@OptIn(InternalComposeApi::class)
 class LabelledTextComposable(
 
     private val label: String?,
@@ -25,9 +26,9 @@ class LabelledTextComposable(
     {
 
         // Nothing changed since the last composition: skip the group.
-        if ((changed and 0xb) == 2 && composer.B())
+        if ((changed and 0xb) == 2 && composer.isSkipping())
         {
-            composer.O()
+            composer.skipToGroupEnd()
             return
         }
 
@@ -35,8 +36,7 @@ class LabelledTextComposable(
         {
 
             0 -> {
-                val size = Dimens.size
-                composer.T(-932634618)
+                composer.startReplaceGroup(-932634618)
                 // Known race names map to string resources. Any other value is shown with its
                 // first character uppercased, so "giant" becomes "Giant"; an empty string stays
                 // empty.
@@ -45,28 +45,28 @@ class LabelledTextComposable(
                 {
 
                     "halfling" ->
-                        e1.a_2.k(composer, -1176413795, 2131689959, composer, false)
+                        Outlines.groupedString(composer, -1176413795, 2131689959, composer, false)
 
                     "elf" ->
-                        e1.a_2.k(composer, -1176417832, 2131689957, composer, false)
+                        Outlines.groupedString(composer, -1176417832, 2131689957, composer, false)
 
                     "orc" ->
-                        e1.a_2.k(composer, -1176409608, 2131689961, composer, false)
+                        Outlines.groupedString(composer, -1176409608, 2131689961, composer, false)
 
                     "dwarf" ->
-                        e1.a_2.k(composer, -1176415846, 2131689955, composer, false)
+                        Outlines.groupedString(composer, -1176415846, 2131689955, composer, false)
 
                     "gnome" ->
-                        e1.a_2.k(composer, -1176411654, 2131689958, composer, false)
+                        Outlines.groupedString(composer, -1176411654, 2131689958, composer, false)
 
                     "human" ->
-                        e1.a_2.k(composer, -1176419878, 2131689960, composer, false)
+                        Outlines.groupedString(composer, -1176419878, 2131689960, composer, false)
 
                     else -> {
                         // Opens and closes its own empty group like the other branches, so the
                         // later p(false) closes the group opened before the when.
-                        composer.T(-1176407504)
-                        composer.p(false)
+                        composer.startReplaceGroup(-1176407504)
+                        composer.endGroup(false)
                         race
                             .replaceFirstChar {
                                 it.uppercase()
@@ -74,38 +74,38 @@ class LabelledTextComposable(
                     }
 
                 }
-                composer.p(false)
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer.endGroup(false)
+                ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
             }
 
             1 -> {
-                val text = h_2.P(2131689963, composer)
+                val text = ComposeCalls.stringResource(2131689963, composer)
                 // A null label selects weight h and color a, and any non-null label selects f and
                 // q.
                 val weight = if (label == null)
-                    androidx.compose.ui.text.font.FontWeight.h else androidx.compose.ui.text.font.FontWeight.f
-                val color: Long
+                    androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal
+                val color: Color
                 if (label == null)
                 {
                     // Each branch uses its own group key, so switching between a null and a
                     // non-null label swaps groups.
-                    composer.T(-1668320902)
-                    color = (composer.k(ColorSchemeKt.a) as ColorScheme).a
+                    composer.startReplaceGroup(-1668320902)
+                    color = (composer.consume(ComposeCalls.LocalColorScheme) as ColorScheme).primary
                 }
                 else
                 {
-                    composer.T(-1668319652)
-                    color = (composer.k(ColorSchemeKt.a) as ColorScheme).q
+                    composer.startReplaceGroup(-1668319652)
+                    color = (composer.consume(ComposeCalls.LocalColorScheme) as ColorScheme).onSurface
                 }
-                composer.p(false)
-                TextKt.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer.endGroup(false)
+                ComposeCalls.Text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131034)
             }
 
             // label is the single format argument. Kinds 2, 8 and 18 share the fallback resource.
-            2, 8, 10, 11, 14, 18 -> TextKt.b(
-                h_2.Q(
+            2, 8, 10, 11, 14, 18 -> ComposeCalls.Text(
+                ComposeCalls.stringResource(
                     when (kind)
                     {
                         10 -> 2131692573
@@ -119,8 +119,7 @@ class LabelledTextComposable(
             )
 
             9 -> {
-                val icon = IconHolder.icon
-                composer.T(-2010662475)
+                composer.startReplaceGroup(-2010662475)
                 // Any value other than the four listed gets the fallback resource.
                 val id = when (label!!) {
                     "banner" -> 2131690633
@@ -129,13 +128,13 @@ class LabelledTextComposable(
                     "walls" -> 2131690636
                     else -> 2131690634
                 }
-                val text = h_2.P(id, composer)
-                composer.p(false)
-                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                val text = ComposeCalls.stringResource(id, composer)
+                composer.endGroup(false)
+                ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
             }
 
-            3, 4, 5, 12, 13, 15, 16, 17 -> TextKt.b(
+            3, 4, 5, 12, 13, 15, 16, 17 -> ComposeCalls.Text(
                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070
             )
@@ -143,23 +142,32 @@ class LabelledTextComposable(
             6, 7 -> {
                 // Kinds 6 and 7 use style n. Kind 19 below uses style o and a modifier built from
                 // 8 and 4.
-                val style = (composer.k(TypographyKt.a) as Typography).n
-                TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                val style = (composer.consume(ComposeCalls.LocalTypography) as Typography).labelMedium
+                ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65534)
             }
 
             19 -> {
-                val style = (composer.k(TypographyKt.a) as Typography).o
-                val modifier = androidx.compose.foundation.layout.PaddingKt.l(Companion.a, 8, 4)
-                TextKt.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                val style = (composer.consume(ComposeCalls.LocalTypography) as Typography).labelSmall
+                val modifier = ComposeCalls.padding(Modifier, 8, 4)
+                ComposeCalls.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65532)
             }
 
-            else -> TextKt.b(
+            else -> ComposeCalls.Text(
                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070
             )
 
         }
     }
+}
+
+/** Composer.skipping, called as the compiled form's method. */
+private fun Composer.isSkipping(): Boolean = skipping
+
+/** Closes the replace group opened by startReplaceGroup (and the node too when [node] is true). */
+private fun Composer.endGroup(node: Boolean) {
+    endReplaceGroup()
+    if (node) endNode()
 }

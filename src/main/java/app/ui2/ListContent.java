@@ -47,7 +47,7 @@ public final class ListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     lazyColumn.item(null, null, (Function3) ComposableCache.lambda3);
                     InventoryFlowContent header = new InventoryFlowContent(completedCount, totalCount, 1);
-                    lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 576152986));
+                    lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(576152986, true, header));
                     List items = ((ElderQuestsState) questsState.getValue()).quests;
                     MapperLambda mapperLambda = new MapperLambda(22);
                     // The same items list feeds the count, key factory, getter and row content, so
@@ -67,7 +67,7 @@ public final class ListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     lazyColumn.item(null, null, (Function3) ComposableCache2.emptyStateIcon);
                     InventoryFlowContent header = new InventoryFlowContent(completedCount, totalCount, 2);
-                    lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 1396390842));
+                    lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1396390842, true, header));
                     // Familiars come from the fixed FamiliarCatalog list; only the completed set
                     // varies by caller.
                     List familiars = FamiliarCatalog.familiars;

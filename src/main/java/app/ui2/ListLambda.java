@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.callbacks.LazyListScope;
-import ranges.StepRange;
-import support.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` 0 fills a lazy row with sprite items. `kind` 1 adjusts a graphics layer for one list
@@ -54,7 +54,7 @@ public final class ListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The sprite indices come from StepRange(1, 12, 1), and the row gets one item per
                 // element.
-                spriteIndices = CollectionsKt.toList(new StepRange(1, 12, 1));
+                spriteIndices = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(1, 12, 1));
                 int size = spriteIndices.size();
                 // The key lambda receives the same list, so item keys line up with the sprite
                 // indices.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.labels.LabelResolver;
+import app.names.NameResolver;
 import app.ui.skill.SkillUi;
 
 import java.util.Comparator;
@@ -29,16 +29,16 @@ public final class LocalizedKeyComparator implements Comparator {
             case 0: {
                 String str = (String) ((Map.Entry) a).getKey();
                 Context context = this.context;
-                String firstLabel = LabelResolver.resolve(context, str);
+                String firstLabel = NameResolver.itemName(context, str);
                 String str2 = (String) ((Map.Entry) b).getKey();
-                return SkillUi.compareNullable(firstLabel, LabelResolver.resolve(context, str2));
+                return SkillUi.compareNullable(firstLabel, NameResolver.itemName(context, str2));
             }
             default: {
                 String str = (String) ((Map.Entry) a).getKey();
                 Context context = this.context;
-                String firstLabel = LabelResolver.resolve(context, str);
+                String firstLabel = NameResolver.itemName(context, str);
                 String str2 = (String) ((Map.Entry) b).getKey();
-                return SkillUi.compareNullable(firstLabel, LabelResolver.resolve(context, str2));
+                return SkillUi.compareNullable(firstLabel, NameResolver.itemName(context, str2));
             }
         }
     }

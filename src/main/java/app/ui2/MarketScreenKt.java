@@ -72,8 +72,8 @@ import format.CoinFormat;
 import handlers.IndexedHandler;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import material.ModalComponent;
-import material.SelectableComponents;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material.SheetState;
 import screens.ListContentLambda;
 import screens.ValueChangeLambda;
@@ -342,7 +342,7 @@ public abstract class MarketScreenKt {
             // Keep only items whose display name contains the search text
             ArrayList matching = new ArrayList<>();
             for (Object triple : named) {
-                String name = (String) ((Triple) triple).third;
+                String name = (String) ((Triple) triple).getThird();
                 // A blank query keeps every item. Otherwise the trimmed query must occur in the
                 // display name, so "  ore " filters the same as "ore".
                 if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
@@ -354,7 +354,7 @@ public abstract class MarketScreenKt {
             LinkedHashMap byCategory = new LinkedHashMap<>();
             for (Object triple : matching) {
                 // The group comes from categoryOf applied to the item key, not from the map value.
-                String category = (String) categoryOf.invoke((String) ((Triple) triple).first);
+                String category = (String) categoryOf.invoke((String) ((Triple) triple).getFirst());
                 Object group = byCategory.get(category);
                 if (group == null) {
                     group = CommonSupport.putNewList(byCategory, category);
@@ -504,8 +504,8 @@ public abstract class MarketScreenKt {
             // The transaction sheet and the bulk-sell sheet are checked independently, so both are
             // composed when both values are non-null.
             if (shopTransaction != null) {
-                SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
-                ModalComponent.modalBottomSheet(new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
                         0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1174180687, true, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer, 54), composer, 805306368, 384,
                         3578);
@@ -513,11 +513,11 @@ public abstract class MarketScreenKt {
             composer.endReplaceGroup();
             BulkSellPreview bulkSellPreview = ((ShopUiState) uiState.getValue()).pendingBulkSell;
             if (bulkSellPreview != null) {
-                SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 ViewModelActionRef viewModelRef = new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
                 ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-822134140, true, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer, 54);
-                ModalComponent.modalBottomSheet(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -674,15 +674,15 @@ public abstract class MarketScreenKt {
                 title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694134, new Object[]{displayName}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).titleLarge;
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Object[] priceArgs = new Object[1];
             androidx.compose.material3.TextKt.Text__4IGK_g(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 4), composer, 0);
             priceArgs[0] = CoinFormat.formatCoins(priceEach);
             String priceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694122, priceArgs, composer, 0);
-            TextStyle priceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall;
-            androidx.compose.material3.TextKt.Text__4IGK_g(priceText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            TextStyle priceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            androidx.compose.material3.TextKt.Text__4IGK_g(priceText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65530);
             float sectionSpacing = 20;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, sectionSpacing), composer, 0);
@@ -731,7 +731,7 @@ public abstract class MarketScreenKt {
                 ActionLambda onDone = (ActionLambda) inputValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                TextStyle fieldStyle = TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).headlineSmall, 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
+                TextStyle fieldStyle = TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
                 Modifier fieldModifier = SizeKt.width_3ABfNKs(companion, 130);
                 composer.startReplaceGroup(1733061731);
                 // Only countFunction is checked here because qtyState is remembered for the life
@@ -744,7 +744,7 @@ public abstract class MarketScreenKt {
                 }
                 ActionLambda onValueChange = (ActionLambda) changeValue;
                 composer.endReplaceGroup();
-                SelectableComponents.outlinedTextField(fieldText, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(fieldText, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8159192);
                 boolean canIncrease = qty < maxQty;
                 // i2 >> 9 moves stepperLambda2's bits 10–12 into the first-parameter slot of
@@ -796,12 +796,12 @@ public abstract class MarketScreenKt {
                 labelRes = 2131694144;
             }
             String totalLabel = app.compose.Outlines.groupedString(composer, labelGroupKey, labelRes, composer, false);
-            TextStyle totalLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodyMedium;
-            androidx.compose.material3.TextKt.Text__4IGK_g(totalLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle totalLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            androidx.compose.material3.TextKt.Text__4IGK_g(totalLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 0, 0, 65530);
             String totalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694138, new Object[]{CoinFormat.formatCoins(totalPrice)}, composer, 0);
-            TextStyle totalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).titleMedium;
-            androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+            TextStyle totalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                     196608, 0, 65498);
             // Closes the total row before the warning, which sits directly in the column.
             composer.endNode();
@@ -809,8 +809,8 @@ public abstract class MarketScreenKt {
             // Warn when the player cannot afford the purchase
             if (isBuy && j < totalPrice) {
                 String warning = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690390, composer, 0);
-                TextStyle warningStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall;
-                androidx.compose.material3.TextKt.Text__4IGK_g(warning, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
+                TextStyle warningStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                androidx.compose.material3.TextKt.Text__4IGK_g(warning, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -11,3 +11,10 @@ private suspend fun MinuteAlignedTicker(clock: MutableLongState) {
         delay(delayMs)
     }
 }
+
+/** Coroutine block for Java callers that build it directly (LaunchedEffect); completion is unused (callers pass null). */
+class MinuteAlignedTicker(private val clock: MutableLongState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        MinuteAlignedTicker(clock)
+    }
+}

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.sheet.ModalSheet;
+import app.sheet.SheetLayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class ModalSheetContent implements Function3 {
             ModalSheetBody body = new ModalSheetBody(viewModel, onDismiss, sheetId, title,
                     stateA, stateB, stateC, stateD);
 
-            ModalSheet.show(
+            SheetLayoutKt.SheetLayout(
                     null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1606404130, true, body, composer, 54),

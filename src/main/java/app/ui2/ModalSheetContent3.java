@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.sheet.SheetContainer;
+import app.sheet.SheetLayoutKt;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class ModalSheetContent3 implements Function3 {
             // CharacterForm takes these thirteen values by position, in the same order as this
             // constructor. The five MutableState states look alike to the compiler, so a swap still
             // builds but wires the wrong state.
-            SheetContainer.Content(null, null, ComposableLambdaKt.rememberComposableLambda(-1317106916, true, new CharacterForm(this.showCloseButton, this.isDraggable, this.sections, this.onDismissState, this.headerState, this.footerState, this.filters, this.contentState, this.actionState, this.title, this.onSelect, this.onClose, this.sheetState), composer, 54), composer, 384, 3);
+            SheetLayoutKt.SheetLayout(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1317106916, true, new CharacterForm(this.showCloseButton, this.isDraggable, this.sections, this.onDismissState, this.headerState, this.footerState, this.filters, this.contentState, this.actionState, this.title, this.onSelect, this.onClose, this.sheetState), composer, 54), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

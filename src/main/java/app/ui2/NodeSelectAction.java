@@ -50,7 +50,7 @@ public final class NodeSelectAction implements Function0 {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         // The job receives the node id and a callback that carries nodeState.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.node), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackFetchJob(callback, this.node, nodeId, null));
-        List romanNumerals = SkillText.romanNumerals;
+        List romanNumerals = PrestigeViews.romanNumerals;
         // Cleared right after s returns, not from the callback.
         this.loading.setValue(null);
         return Unit.INSTANCE;

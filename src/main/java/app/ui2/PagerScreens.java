@@ -65,7 +65,7 @@ import app.model.SkillConstants;
 import app.navigation.ComposeContentLambda;
 import app.navigation.ComposeLambda;
 import app.navigation.ScreenComposable;
-import app.skills.SkillText;
+import app.names.NameResolver;
 import app.tasks.AgilityCourses;
 import app.tasks.BoostViewModel;
 import app.tasks.CraftingState;
@@ -653,9 +653,9 @@ public abstract class PagerScreens {
             } else {
                 detailList = details;
             }
-            String displayName = SkillText.displayName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+            String displayName = app.names.NameResolver.skillName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     skillKey);
-            String iconKey = SkillText.iconKey(skillKey);
+            String iconKey = ActivityLabels.shortLabel(skillKey);
             // Progress is derived from xp alone; level does not enter it.
             float progress = XpLevel.progressForXp(xp);
             ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(2047222730, true, new SkillRowCard(unlocked, level, tier, pinned, skillKey, iconKey), composer, 54);
@@ -828,7 +828,7 @@ public abstract class PagerScreens {
             } else {
                 usedViewModel = screenViewModel;
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelActionRef(0, screenViewModel, HomeViewModel.class, "petDialogConsumed",
-                                "petDialogConsumed()V", 0, 14), ComposableLambdaKt.rememberComposableLambda(-1929755935, true, new ComposeContentLambda(14, screenViewModel), composer, 54), null, null, null, GatheringHeader.petDialogTitle, ComposableLambdaKt.rememberComposableLambda(1311381350, true, new LabelledTextComposable(petMessage, 18), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                                "petDialogConsumed()V", 0, 14), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1929755935, true, new ComposeContentLambda(14, screenViewModel), composer, 54), null, null, null, GatheringHeader.petDialogTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1311381350, true, new LabelledTextComposable(petMessage, 18), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

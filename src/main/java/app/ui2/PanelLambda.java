@@ -138,7 +138,7 @@ public final class PanelLambda implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(24);
-                ActionLambda actionLambda = new ActionLambda(this.viewModel, 13, state);
+                app.house.ActionLambda actionLambda = new app.house.ActionLambda(this.viewModel, 13, state);
                 LazyDslKt.LazyColumn(paddedModifier.then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                         actionLambda, composer, 384, 248);
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.QuestCompletionViewModel;
-import app.tasks.QuestUiState;
+import app.tasks.QuestsUiState;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,11 +66,11 @@ public final class PeriodPagerContent implements Function4 {
             composer.startReplaceGroup(-1954485355);
             // The state value is read again for each argument. All fields come from the state as
             // it is at this point in composition.
-            QuestTabsKt.dailyTab(((QuestUiState) state.getValue()).dailyEntries, ((QuestUiState) state.getValue()).dailyInfo, ((QuestUiState) state.getValue()).sharedInfo, ((QuestUiState) state.getValue()).dailyExtra, new QuestActionCallback(viewModel, 1), this.onDayItem, composer, 8);
+            QuestTabsKt.dailyTab(((QuestsUiState) state.getValue()).dailyQuests, ((QuestsUiState) state.getValue()).nextDailyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).divineDropChance, new QuestActionCallback(viewModel, 1), this.onDayItem, composer, 8);
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(tab, "Weekly")) {
             composer.startReplaceGroup(-1953967004);
-            QuestTabsKt.weeklyTab(((QuestUiState) state.getValue()).weeklyEntries, ((QuestUiState) state.getValue()).weeklyInfo, ((QuestUiState) state.getValue()).sharedInfo, ((QuestUiState) state.getValue()).weeklyExtra, ((QuestUiState) state.getValue()).weeklyBonus, new QuestActionCallback(viewModel, 2), new QuestEntryCallback(viewModel, 1), this.onDayItem, composer, 8);
+            QuestTabsKt.weeklyTab(((QuestsUiState) state.getValue()).weeklyQuests, ((QuestsUiState) state.getValue()).nextWeeklyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).dwarvenDropDenominator, ((QuestsUiState) state.getValue()).weeklyBonusClaimed, new QuestActionCallback(viewModel, 2), new QuestEntryCallback(viewModel, 1), this.onDayItem, composer, 8);
             composer.endReplaceGroup();
         } else {
             // This outer group stays open until the end of the branch. The inner group opened for
@@ -78,7 +78,7 @@ public final class PeriodPagerContent implements Function4 {
             composer.startReplaceGroup(-1953308409);
             // Tabs with no entry in tabItems get EmptyList.d instead of null, so the empty check
             // below always has a list.
-            List list = (List) ((QuestUiState) state.getValue()).tabItems.get(tab);
+            List list = (List) ((QuestsUiState) state.getValue()).questsByGroup.get(tab);
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }

@@ -194,7 +194,7 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
         } else if (isRaceLocked) {
             composer2.startReplaceGroup(-1007264602);
-            ImageVector lockIcon = RangesKt.J();
+            ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long warningColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
             IconKt.Icon_ww6aTOc(lockIcon, null, SizeKt.size_3ABfNKs(modifier, 18), warningColor, composer2, 432, 0);
             composer2.endReplaceGroup();
@@ -403,7 +403,7 @@ public abstract class PrestigeViews {
         if (effectiveRaces != null) {
             composer2.startReplaceGroup(49309302);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
-            ImageVector raceIcon = RangesKt.J();
+            ImageVector raceIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, tagWidth);
             long iconColor;
             if (effectiveRaces.contains(activeRace)) {
@@ -445,7 +445,7 @@ public abstract class PrestigeViews {
             }
             for (String race : (List<String>) CollectionsKt.distinct(CollectionsKt.flatten(raceLists))) {
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
-                ImageVector raceIcon = RangesKt.J();
+                ImageVector raceIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, 12);
                 long iconColor;
                 if (Intrinsics.areEqual(activeRace, race)) {
@@ -591,7 +591,7 @@ public abstract class PrestigeViews {
             composer2.endDefaults();
             MutableState selectedNode$delegate = SnapshotStateKt.collectAsState(vm.state, null, composer2, 8, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String skillKey = vm.skillKey;
+            String skillKey = vm.skill;
             String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillKey + "_name");
             String skillDisplayName = stringResourceByName == null
                     ? SkillUiHelpers.formatSnakeCaseName(skillKey)

@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function2 {
                 } else {
                     // The nested instance gets the same popBackStackAction, so both levels act on
                     // one action object.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableConstants.placeholderLambda1, null, ComposableLambdaKt.rememberComposableLambda(-720532339, true, new PreviewLambda(popBackStackAction, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableConstants.placeholderLambda1, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-720532339, true, new PreviewLambda(popBackStackAction, 0), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return unit;
             }

@@ -135,7 +135,7 @@ public final class ProgressPanelContent implements Function2 {
                         // Stage 5 or higher shows only the completion text and no bar. Below 5 the
                         // bar and progress text are drawn. Then stage 4 exactly gets the amount
                         // buttons, and any other stage gets the hint.
-                        if (((MonumentUiState) progress.getValue()).stage >= 5) {
+                        if (((MonumentUiState) progress.getValue()).tier >= 5) {
                             composer.startReplaceGroup(-1680026044);
                             String completeText = StringResources_androidKt.stringResource(2131692329, composer, 0);
                             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
@@ -171,7 +171,7 @@ public final class ProgressPanelContent implements Function2 {
                             String progressText = (app.ui.skill.DisplayUtils.formatCount(((MonumentUiState) state.getValue()).progress) + " / " + app.ui.skill.DisplayUtils.formatCount(1000000000L));
                             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             TextKt.Text__4IGK_g(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
-                            if (((MonumentUiState) state.getValue()).stage == 4) {
+                            if (((MonumentUiState) state.getValue()).tier == 4) {
                                 composer.startReplaceGroup(-1678710838);
                                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
                                 String tip = StringResources_androidKt.stringResource(2131692324, composer, 0);

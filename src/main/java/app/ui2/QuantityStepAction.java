@@ -37,14 +37,14 @@ public final class QuantityStepAction implements Function0 {
                 Intrinsics.checkNotNullParameter(intState, "$quantity$delegate");
                 MutableState mutableState = this.$textValue$delegate;
                 Intrinsics.checkNotNullParameter(mutableState, "$textValue$delegate");
-                ComposeUtilKt.adjustQuantity(this.$itemId, mutableState, intState, this.$value - 1);
+                app.ui.skill.SkillUiHelpers.clampAndSetCount(this.$itemId, mutableState, intState, this.$value - 1);
                 return Unit.INSTANCE;
             case 1:
                 MutableIntState intState2 = this.$quantity$delegate;
                 Intrinsics.checkNotNullParameter(intState2, "$quantity$delegate");
                 MutableState mutableState2 = this.$textValue$delegate;
                 Intrinsics.checkNotNullParameter(mutableState2, "$textValue$delegate");
-                ComposeUtilKt.adjustQuantity(this.$itemId, mutableState2, intState2, this.$value + 1);
+                app.ui.skill.SkillUiHelpers.clampAndSetCount(this.$itemId, mutableState2, intState2, this.$value + 1);
                 return Unit.INSTANCE;
             case 2:
                 MutableIntState intState3 = this.$quantity$delegate;

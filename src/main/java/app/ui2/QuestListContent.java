@@ -54,7 +54,7 @@ public final class QuestListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemContentLambda itemContentLambda = new ItemContentLambda(str, 4);
         // The info text header is always the first item, even when there are no quests.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(itemContentLambda, true, 1307344860));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1307344860, true, itemContentLambda));
         // An empty list gets exactly one placeholder item instead of zero rows.
         if (list.isEmpty()) {
             lazyListScope.item(null, null, ComposableConstants3.emptyQuestsItem);
@@ -71,11 +71,11 @@ public final class QuestListContent implements Function1 {
         // The debug section appears only when showSection is true and the layout is not compact.
         if (this.$showSection && !this.$isCompact) {
             DebugActionsLambda debugActionsLambda = new DebugActionsLambda(17, debugActions);
-            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(debugActionsLambda, true, 1336715054));
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1336715054, true, debugActionsLambda));
         }
         // The seed footer is added in every case and always comes last.
         SeedLambda seedLambda = new SeedLambda(this.$listSeed, context, 1);
-        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(seedLambda, true, 1140595283));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1140595283, true, seedLambda));
         return Unit.INSTANCE;
     }
 }

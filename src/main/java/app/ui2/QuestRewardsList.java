@@ -206,7 +206,7 @@ public final class QuestRewardsList implements Function2 {
                     // and seasonal quests use the "_hint" resource. Both fall back to the stored
                     // description.
                     if (category == QuestCategory.GUILD) {
-                        str = ComposeUtilKt.guildQuestDescription(sheetQuestSummary.type, target, amount, guild, composer);
+                        str = app.ui.helpers.ComposeHelpers.guildActivityText(sheetQuestSummary.type, target, amount, guild, composer);
                     } else {
                         String description = sheetQuestSummary.description;
                         if (category == QuestCategory.DAILY) {

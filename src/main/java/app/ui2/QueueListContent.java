@@ -60,7 +60,7 @@ import graphics.PainterLoader;
 
 import haptics.Haptics;
 
-import helpers.ComposeHelpers;
+import app.compose.Outlines;
 
 
 import labels.ActivityLabels;
@@ -72,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 
 
-import ranges.RangeHelpers;
+import kotlin.ranges.RangesKt;
 
 
 
@@ -227,7 +227,7 @@ public final class QueueListContent implements Function2 {
                         // percentage. Their running totals are still advanced above.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(actionSkill, "combat") && !kotlin.jvm.internal.Intrinsics.areEqual(actionSkill, "boss")) {
                             StringBuilder sb = new StringBuilder();
-                            sb.append("+" + DisplayUtils.formatNumber(xp) + " XP  \u2192  " + context.getString(2131692154, Integer.valueOf(newLevel)));
+                            sb.append("+" + DisplayUtils.formatAbbreviated(xp) + " XP  \u2192  " + context.getString(2131692154, Integer.valueOf(newLevel)));
                             if (gainedLevels > 0) {
                                 sb.append(" (+" + gainedLevels + ", " + percent + "%)");
                             } else {
@@ -236,7 +236,7 @@ public final class QueueListContent implements Function2 {
                             xpText = sb.toString();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(xpText, "toString(...)");
                         } else {
-                            String xpLabel = "+" + DisplayUtils.formatNumber(xp) + " XP";
+                            String xpLabel = "+" + DisplayUtils.formatAbbreviated(xp) + " XP";
                             xpText = "" + xpLabel;
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(xpText, "toString(...)");
                         }
@@ -244,7 +244,7 @@ public final class QueueListContent implements Function2 {
                     // The XP text comes first, then the duration. If only the duration exists, the
                     // line stays as the duration. If neither exists, the entry is null.
                     if (xpText != null && line != null) {
-                        line = ComposeHelpers.join(xpText, "  \u2022  ", line);
+                        line = Outlines.concat(xpText, "  \u2022  ", line);
                     } else if (xpText != null) {
                         line = xpText;
                     }
@@ -335,7 +335,7 @@ public final class QueueListContent implements Function2 {
                 if (index > 0) {
                     Modifier modifierM = PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0f, 4, 1, null);
                     androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    long dividerColor = ColorMath.withAlpha(0.2f, colors.outline);
+                    long dividerColor = ColorMath.withAlpha(0.2f, colors.getOutline_0d7_KjU());
                     androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(modifierM, 0.0f, dividerColor, composer, 6, 2);
                 }
                 composer.endReplaceGroup();
@@ -485,8 +485,8 @@ public final class QueueListContent implements Function2 {
                     }
                 }
                 composer.endReplaceGroup();
-                String str5 = (String) pairF.first;
-                String str6 = (String) pairF.second;
+                String str5 = (String) pairF.getFirst();
+                String str6 = (String) pairF.getSecond();
                 Integer numO = ActivityLabels.iconFor(str3);
                 float iconSize = 20;
                 Modifier modifierJ = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
@@ -588,16 +588,16 @@ public final class QueueListContent implements Function2 {
                     String styleBadge;
                     switch (strA) {
                         case "attack":
-                            styleBadge = ComposeHelpers.groupedString(composer, 1456038960, 2131692094, composer, false);
+                            styleBadge = Outlines.groupedString(composer, 1456038960, 2131692094, composer, false);
                             break;
                         case "ranged":
-                            styleBadge = ComposeHelpers.groupedString(composer, 1456044656, 2131692174, composer, false);
+                            styleBadge = Outlines.groupedString(composer, 1456044656, 2131692174, composer, false);
                             break;
                         case "magic":
-                            styleBadge = ComposeHelpers.groupedString(composer, 1456047471, 2131692155, composer, false);
+                            styleBadge = Outlines.groupedString(composer, 1456047471, 2131692155, composer, false);
                             break;
                         case "strength":
-                            styleBadge = ComposeHelpers.groupedString(composer, 1456041778, 2131692196, composer, false);
+                            styleBadge = Outlines.groupedString(composer, 1456041778, 2131692196, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-2107083342);
@@ -622,7 +622,7 @@ public final class QueueListContent implements Function2 {
                         // The repeat text is appended after the style badge, or it stands alone
                         // when there is no badge.
                         if (styleBadge != null) {
-                            styleBadge = ComposeHelpers.join(styleBadge, " \u2022 ", repeatText);
+                            styleBadge = Outlines.concat(styleBadge, " \u2022 ", repeatText);
                         } else {
                             styleBadge = repeatText;
                         }
@@ -691,7 +691,7 @@ public final class QueueListContent implements Function2 {
                 androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
                 // The remaining time is clamped at zero, so an end time already in the past reads
                 // as zero rather than negative.
-                long jA = RangeHelpers.coerceAtLeast(j6 - System.currentTimeMillis(), 0L);
+                long jA = RangesKt.coerceAtLeast(j6 - System.currentTimeMillis(), 0L);
                 String endsText;
                 // The wall-clock end time is appended in brackets only when showClock is set.
                 if (this.showClock) {

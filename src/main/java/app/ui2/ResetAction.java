@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.tasks.DataResetManager;
 import app.tasks.MultiplierFlagsUpdater;
 
@@ -26,7 +28,7 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         MutableState loading = this.loading;
         DataResetManager viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiplierFlagsUpdater(viewModel, delay, null));
         // The flag is cleared as soon as the launch call returns, in this same invocation.
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -48,17 +48,17 @@ public final class ResetQuantitySuspendLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         State state = this.statusState;
         // Zero means there is nothing to reset, so onResult is not called.
-        if (((StatusState) state.getValue()).quantity != 0) {
+        if (((StatusState) state.getValue()).rerollAnimSlot != 0) {
             // The reported value comes from statusState, read before the reset. The loop writes to
             // viewModel.mutableState.
-            int quantity = ((StatusState) state.getValue()).quantity;
+            int quantity = ((StatusState) state.getValue()).rerollAnimSlot;
             SettingsState settingsState = this.viewModel;
             MutableStateFlow flow;
             Object value;
             // Retry until the quantity is reset atomically
             do {
                 flow = settingsState.mutableState;
-            } while (!flow.i(value = flow.getValue(),
+            } while (!flow.compareAndSet(value = flow.getValue(),
                     StatusState.copy$default((StatusState) value, false, 0L, null, null, null, null, null, null, null, 0, null, 0, false, 6143)));
             // onResult gets the quantity as it was before the reset, for example 5.
             Integer num = new Integer(quantity);

@@ -359,7 +359,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 complete = (Function1) whitelist;
                     // All sheet inputs reach SkillRow exactly as the variant 2 constructor stored
                     // them.
-                    SheetLayoutKt.SheetLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-1045025943, true, new SkillRow(name, map, context, items, config, map2, complete, mutableState2, mutableState), composer, 54), composer, 384, 3);
+                    SheetLayoutKt.SheetLayout(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1045025943, true, new SkillRow(name, map, context, items, config, map2, complete, mutableState2, mutableState), composer, 54), composer, 384, 3);
                 }
                 return unit;
             }

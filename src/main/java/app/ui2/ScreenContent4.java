@@ -32,7 +32,7 @@ public final class ScreenContent4 implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.iconLambda, null, ComposableLambdaKt.rememberComposableLambda(-654274426, true, new ScreenContent4(this.state, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.iconLambda, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-654274426, true, new ScreenContent4(this.state, 0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

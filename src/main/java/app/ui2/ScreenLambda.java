@@ -79,15 +79,15 @@ import app.tasks.DataResetManager;
 import app.tasks.GuildHallViewModel;
 import viewmodel.HiddenState;
 import app.tasks.MiningState;
-import viewmodel.NoSkillState;
-import viewmodel.PrayerState;
+import app.tasks.NoSkillState;
+import app.tasks.PrayerState;
 import app.tasks.QuestWithProgress;
 import app.tasks.QuestsUiState;
-import viewmodel.RunecraftingState;
+import app.tasks.RunecraftingState;
 import app.tasks.SkillListViewModel;
 import app.tasks.SlayerState;
 import app.tasks.SummaryViewModel;
-import viewmodel.ThievingState;
+import app.tasks.ThievingState;
 import app.tasks.UiState2;
 import app.tasks.Woodcutting;
 import app.tasks.PlayerState2;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     List combatStatKeys = SkillConstants.COMBAT_SKILLS;
                     State combatState = (MutableState) state;
-                    Map levels = ((CombatUiState) combatState.getValue()).levels;
+                    Map levels = ((CombatUiState) combatState.getValue()).skillLevels;
                     EquipmentData equ = ((CombatUiState) combatState.getValue()).equipment;
                     Map ew = ((CombatUiState) combatState.getValue()).equippedWeapons;
                     String slot = ((CombatUiState) combatState.getValue()).selectedWeaponSlot;
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function2 {
                     // the last-page test. All three must see the same list.
                     ComposableLambdaImpl tabContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1800727292, true, new PagerItemLambda(2, tabs = (List) model), comp, 54);
                     PagerState pager = (PagerState) subject;
-                    x0.c_2.b(0.0F, 0, 48, 3072, pager, null, null, comp, tabContent, null, fillSize, null, null, null, null, false, false);
+                    androidx.compose.foundation.pager.PagerKt.HorizontalPager_oI3XNZo(pager, fillSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) tabContent, comp, 48, 3072, 8188);
 
                     Modifier footerModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(boxScope.align(baseModifier,
                             Alignment.Companion.getBottomCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 32, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 48, 7, null);
@@ -864,8 +864,8 @@ public final class ScreenLambda implements Function2 {
                     boolean sb;
                     // sb is true only while an active session exists and is not completed. With no
                     // session it is false.
-                    if (current.activeSession() != null) {
-                        SkillSession session = current.activeSession();
+                    if (current.getActiveSession() != null) {
+                        SkillSession session = current.getActiveSession();
                         sb = !session.completed;
                     } else {
                         sb = false;
@@ -880,9 +880,9 @@ public final class ScreenLambda implements Function2 {
                     if (isMining) {
                         comp.startReplaceGroup(1993678425);
                         LinkedHashMap xpMap = ((MiningState) level).rocks;
-                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         // A skill missing from the experience map is passed as 0 rather than null.
-                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("mining");
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("mining");
                         SkillUi.miningPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
                                 ((PlayerState2) skillState.getValue()).miningBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 0), comp, 3520, 64, 1793);
@@ -890,8 +890,8 @@ public final class ScreenLambda implements Function2 {
                     } else if (level instanceof Woodcutting) {
                         comp.startReplaceGroup(1993696271);
                         LinkedHashMap xpMap = ((Woodcutting) level).trees;
-                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("woodcutting");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("woodcutting");
                         SkillUi.woodcuttingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : zero,
                                 ((PlayerState2) skillState.getValue()).woodcuttingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 1), comp, 3520, 64, 1793);
@@ -899,8 +899,8 @@ public final class ScreenLambda implements Function2 {
                     } else if (level instanceof FishingState) {
                         comp.startReplaceGroup(1993714653);
                         LinkedHashMap xpMap = ((FishingState) level).spots;
-                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("fishing");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("fishing");
                         SkillUi.fishingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
                                 ((PlayerState2) skillState.getValue()).fishingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 2), comp, 3520, 64, 1793);
@@ -908,8 +908,8 @@ public final class ScreenLambda implements Function2 {
                     } else if (level instanceof AgilityCourses) {
                         comp.startReplaceGroup(1993732376);
                         LinkedHashMap xpMap = ((AgilityCourses) level).courses;
-                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDuration;
-                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("agility");
+                        long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("agility");
                         // Agility gets no bonus value and no inventory, unlike mining, woodcutting
                         // and fishing.
                         PlayerBonus.agilityPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L, 0.0F, 0, 0.0F,
@@ -919,11 +919,11 @@ public final class ScreenLambda implements Function2 {
                         comp.startReplaceGroup(1993747246);
                         LinkedHashMap logs = ((FiremakingState) level).logs;
                         Map generated = ((PlayerState2) skillState.getValue()).inventory;
-                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("firemaking");
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("firemaking");
                         long seconds = xp != null ? xp.longValue() : 0L;
-                        long milestoneSeconds = ((PlayerState2) skillState.getValue()).processingDuration;
+                        long milestoneSeconds = ((PlayerState2) skillState.getValue()).sessionDurationMs;
                         CallbackLambda selectItemCallback = new CallbackLambda(3, vm);
-                        int count = ((PlayerState2) skillState.getValue()).batchSize;
+                        int count = ((PlayerState2) skillState.getValue()).maxCraftQty;
                         // Firemaking, runecrafting and prayer pass processingDuration and
                         // batchSize. The gathering skills pass gatheringDuration instead.
                         BaseService.firemakingPanel(null, null, logs, generated, seconds, false, true, sb, milestoneSeconds, null, selectItemCallback, (Context) model, count, 0.0F, 0,
@@ -933,25 +933,25 @@ public final class ScreenLambda implements Function2 {
                         comp.startReplaceGroup(1993767939);
                         RunecraftingState element7 = (RunecraftingState) level;
                         Map inventory = ((PlayerState2) skillState.getValue()).inventory;
-                        long seconds = ((PlayerState2) skillState.getValue()).processingDuration;
+                        long seconds = ((PlayerState2) skillState.getValue()).sessionDurationMs;
                         RuneKeyHandler action7 = new RuneKeyHandler(vm, 1);
-                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).experience.get("runecrafting");
+                        Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("runecrafting");
                         SkillUi.runecraftingPanel(null, null, element7, inventory, false, true, sb, seconds, action7, milestone != null ? milestone.longValue() : 0L,
-                                ((PlayerState2) skillState.getValue()).batchSize, 0.0F, 0, null, null, comp, 225792, 0, 30723);
+                                ((PlayerState2) skillState.getValue()).maxCraftQty, 0.0F, 0, null, null, comp, 225792, 0, 30723);
                         comp.endReplaceGroup();
                     } else if (level instanceof PrayerState) {
                         comp.startReplaceGroup(1993791943);
                         PrayerState element = (PrayerState) level;
                         Map xpMap = element.bones;
-                        LinkedHashMap generated = element.offerings;
-                        Integer prayerLevel = (Integer) ((PlayerState2) skillState.getValue()).levels.get("prayer");
+                        LinkedHashMap generated = element.offeringCounts;
+                        Integer prayerLevel = (Integer) ((PlayerState2) skillState.getValue()).skillLevels.get("prayer");
                         // A missing prayer level is passed as 1, not 0.
                         int sessionLevel = prayerLevel != null ? prayerLevel.intValue() : defaultLevel;
-                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("prayer");
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("prayer");
                         SkillUiHelpers.prayerPanel(null, null, xpMap, generated, sessionLevel, xp != null ? xp.longValue() : 0L, false, true, sb,
-                                ((PlayerState2) skillState.getValue()).processingDuration,
+                                ((PlayerState2) skillState.getValue()).sessionDurationMs,
                                 new PairCallback(2, vm, SkillListViewModel.class, "startPrayerSession",
-                                "startPrayerSession(Ljava/lang/String;I)V", 0, 5), null, ((PlayerState2) skillState.getValue()).batchSize,
+                                "startPrayerSession(Ljava/lang/String;I)V", 0, 5), null, ((PlayerState2) skillState.getValue()).maxCraftQty,
                                 0.0F, 0, null, null, comp, 14160384, 0, 124931);
                         comp.endReplaceGroup();
                     } else if (level instanceof CraftingState) {
@@ -969,12 +969,12 @@ public final class ScreenLambda implements Function2 {
                         comp.endReplaceGroup();
                     } else if (level instanceof ThievingState) {
                         comp.startReplaceGroup(1993828713);
-                        LinkedHashMap xpMap = ((ThievingState) level).targets;
-                        Integer thievingLevel = (Integer) ((PlayerState2) skillState.getValue()).levels.get("thieving");
+                        LinkedHashMap xpMap = ((ThievingState) level).npcs;
+                        Integer thievingLevel = (Integer) ((PlayerState2) skillState.getValue()).skillLevels.get("thieving");
                         int level2 = thievingLevel != null ? thievingLevel.intValue() : defaultLevel;
-                        Long xp = (Long) ((PlayerState2) skillState.getValue()).experience.get("thieving");
+                        Long xp = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("thieving");
                         long xpBoost = xp != null ? xp.longValue() : 0L;
-                        long milestone2 = ((PlayerState2) skillState.getValue()).gatheringDuration;
+                        long milestone2 = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         SkillSelectHandler thievingAction = new SkillSelectHandler(vm, 4);
                         SkillUiHelpers.thievingPanel(null, xpMap, level2, xpBoost, false, true, sb, milestone2, (Context) model, null, 0, 0.0F, 0.0, null, thievingAction,
                                 comp, 134438976, 0, 15873);

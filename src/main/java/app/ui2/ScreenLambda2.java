@@ -445,7 +445,7 @@ public final class ScreenLambda2 implements Function2 {
                         // view model, third the event data, fourth a callback, fifth the home view
                         // model.
                         State shopState = (MutableState) this.first;
-                        Iterator it = ((ShopState) shopState.getValue()).items.iterator();
+                        Iterator it = ((ShopState) shopState.getValue()).bountyTasks.iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -474,7 +474,7 @@ public final class ScreenLambda2 implements Function2 {
                             // always closes it with p(false).
                             composer6.startReplaceGroup(1907835297);
                             // Dividers go between cards only
-                            if (index != CollectionsKt.getLastIndex(((ShopState) shopState.getValue()).items)) {
+                            if (index != CollectionsKt.getLastIndex(((ShopState) shopState.getValue()).bountyTasks)) {
                                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer6, 0, 7);
                             }
                             composer6.endReplaceGroup();
@@ -500,7 +500,7 @@ public final class ScreenLambda2 implements Function2 {
                         // ContentLambda4 variant 11 and ActionLambda variant 10 both capture the
                         // same two home view models.
                         ContentLambda4 content = new ContentLambda4(homeViewModel, homeViewModel2, callback, 11);
-                        ActionLambda action = new ActionLambda(homeViewModel2, 10, homeViewModel);
+                        app.house.ActionLambda action = new app.house.ActionLambda(homeViewModel2, 10, homeViewModel);
                         PagerScreens.SkillQuestRow((SkillUiHelpers) this.first, map, content, action, composer7, 64);
                     }
                     return unit;

@@ -63,7 +63,7 @@ public final class SeasonalEventContent implements Function2 {
                         }
                         SeasonalRewardTierData seasonalRewardTierData = (SeasonalRewardTierData) next;
                         State state2 = this.state;
-                        int coins = ((ShopState) state2.getValue()).coins;
+                        int coins = ((ShopState) state2.getValue()).tokenBalance;
                         // A tier counts as claimed when its tokens value is in claimedTiers. Two
                         // tiers with equal tokens therefore share one claimed flag.
                         boolean claimed = ((ShopState) state2.getValue()).claimedTiers.contains(seasonalRewardTierData.tokens);

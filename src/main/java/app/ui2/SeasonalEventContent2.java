@@ -176,7 +176,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     composer.endReplaceGroup();
                     MapperLambda onValueChange = new MapperLambda(11);
                     MutableState state = this.state;
-                    TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, leadingIcon, ComposableLambdaKt.rememberComposableLambda(715678097, true, new StateContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
+                    TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, leadingIcon, ComposableLambdaKt.rememberComposableLambda(715678097, true, new EssenceScreenContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
                     boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(829533226);
                     // The dismiss setter is created only when K() returns the empty marker. Later
@@ -227,7 +227,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     Modifier modifier2 = exposedDropdownMenuScope2.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     MappingLambda mappingLambda = new MappingLambda(12);
                     MutableState state2 = this.state;
-                    TextFieldKt.TextField(label2, mappingLambda, modifier2, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662634349, true, new StateContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
+                    TextFieldKt.TextField(label2, mappingLambda, modifier2, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662634349, true, new EssenceScreenContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
                     boolean expanded2 = (Boolean) state2.getValue();
                     composer2.startReplaceGroup(-1223365263);
                     Object remembered2 = composer2.rememberedValue();
@@ -400,7 +400,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             boolean noPrimaryEntries = seasonalEventData.primaryEntries.isEmpty();
                             SeasonalEventViewModel vm = (SeasonalEventViewModel) this.source;
                             if (!noPrimaryEntries) {
-                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693938, composer4, 0), ComposableLambdaKt.rememberComposableLambda(396008788, true, new SeasonalEventContent(seasonalEventData, state4, vm, 0), composer4, 54), composer4, 48);
+                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693938, composer4, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(396008788, true, new SeasonalEventContent(seasonalEventData, state4, vm, 0), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();
                             composer4.startReplaceGroup(-1840388203);
@@ -412,7 +412,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             if (hasBounty) {
                                 String bountyTitle = StringResources_androidKt.stringResource(2131693830, composer4, 0);
                                 HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                                PlayerBonus.SectionCard(bountyTitle, ComposableLambdaKt.rememberComposableLambda(-1027384053, true, new ScreenLambda2(state4, vm, seasonalEventData, onUpgradeEvent, homeViewModel, 5), composer4, 54), composer4, 48);
+                                PlayerBonus.SectionCard(bountyTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1027384053, true, new ScreenLambda2(state4, vm, seasonalEventData, onUpgradeEvent, homeViewModel, 5), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();
                             // expeditions() is called on every pass, even when the "expedition"
@@ -420,7 +420,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             Collection expeditions = seasonalEventData.expeditions();
                             composer4.startReplaceGroup(-1840350667);
                             if (features.contains("expedition") && !expeditions.isEmpty()) {
-                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131692127, composer4, 0), ComposableLambdaKt.rememberComposableLambda(16403916, true, new ScreenContent(expeditions, context, onUpgradeEvent, 11), composer4, 54), composer4, 48);
+                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131692127, composer4, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(16403916, true, new ScreenContent(expeditions, context, onUpgradeEvent, 11), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();
                             composer4.startReplaceGroup(-1840316079);
@@ -428,7 +428,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             if (features.contains("boss") && seasonalEventData.boss != null) {
                                 String bossTitle = StringResources_androidKt.stringResource(2131692100, composer4, 0);
                                 Function1 onNavigate = (Function1) this.callback;
-                                PlayerBonus.SectionCard(bossTitle, ComposableLambdaKt.rememberComposableLambda(1060191885, true, new ScreenContent(context, seasonalEventData, onNavigate, 12), composer4, 54), composer4, 48);
+                                PlayerBonus.SectionCard(bossTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1060191885, true, new ScreenContent(context, seasonalEventData, onNavigate, 12), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();
                             composer4.startReplaceGroup(-1840284424);
@@ -442,13 +442,13 @@ public final class SeasonalEventContent2 implements Function3 {
                                     // The title is looked up from a resource keyed by the minigame
                                     // id. When no resource is found, the config's name is used.
                                     String stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(fallback, "fallback", "seasonal_minigame_", id, "_name"));
-                                    PlayerBonus.SectionCard(stringResourceByName2 != null ? stringResourceByName2 : fallback, ComposableLambdaKt.rememberComposableLambda(2103979854, true, new ScreenContent(vm, seasonalMinigameConfig, state4, 13), composer4, 54), composer4, 48);
+                                    PlayerBonus.SectionCard(stringResourceByName2 != null ? stringResourceByName2 : fallback, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2103979854, true, new ScreenContent(vm, seasonalMinigameConfig, state4, 13), composer4, 54), composer4, 48);
                                 }
                             }
                             composer4.endReplaceGroup();
                             composer4.startReplaceGroup(-1840229708);
                             if (!seasonalEventData.secondaryEntries.isEmpty()) {
-                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693910, composer4, 0), ComposableLambdaKt.rememberComposableLambda(-1147199473, true, new SeasonalEventContent(seasonalEventData, state4, vm, 1), composer4, 54), composer4, 48);
+                                PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693910, composer4, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1147199473, true, new SeasonalEventContent(seasonalEventData, state4, vm, 1), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();
                             // This closes the column node opened above.

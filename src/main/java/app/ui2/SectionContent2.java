@@ -60,13 +60,13 @@ public final class SectionContent2 implements Function2 {
                 if ((it & 11) == 2 && $this$Composable.getSkipping()) {
                     $this$Composable.skipToGroupEnd();
                 } else {
-                    int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).levels);
+                    int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).skillLevels);
                     int totalLevel;
                     // In core-only mode, only entries whose key is in SkillKeys.CORE reach
                     // CollectionsKt.x0. For example, with mining core and fishing not, fishing's level is
                     // left out. Otherwise all levels go to sumTrackedLevels.
                     if (((HomeUiState)state.getValue()).coreSkillsOnly) {
-                        Map levels = ((HomeUiState)state.getValue()).levels;
+                        Map levels = ((HomeUiState)state.getValue()).skillLevels;
                         LinkedHashMap coreLevels = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
                             String key = (String)entry.getKey();
@@ -76,7 +76,7 @@ public final class SectionContent2 implements Function2 {
                         }
                         totalLevel = CollectionsKt.sumOfInt((Iterable)coreLevels.values());
                     } else {
-                        totalLevel = SessionRules.sumTrackedLevels(((HomeUiState)state.getValue()).levels);
+                        totalLevel = SessionRules.sumTrackedLevels(((HomeUiState)state.getValue()).skillLevels);
                     }
                     long coins = ((HomeUiState)state.getValue()).coins;
                     String activeBlessingKey = ((HomeUiState)state.getValue()).activeBlessingKey;
@@ -139,7 +139,7 @@ public final class SectionContent2 implements Function2 {
                 if ((it & 11) == 2 && $this$Composable.getSkipping()) {
                     $this$Composable.skipToGroupEnd();
                 } else {
-                    SeasonalEventData event = ((ShopState)state.getValue()).activeEvent;
+                    SeasonalEventData event = ((ShopState)state.getValue()).event;
                     $this$Composable.startReplaceGroup(-1840485722);
                     String title;
                     // A localized "seasonal_event_<id>_name" string wins over event.name. With no

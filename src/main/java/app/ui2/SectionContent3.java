@@ -178,7 +178,7 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(callback, null, false, null, null, ContentLambdas(Function2) .headerContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(callback, null, false, null, null, (Function2) ContentLambdas.headerContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -181,7 +181,7 @@ public final class SectionRenderer implements Function2 {
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.TopAppBar_GHTll3U(ComposableConstants3.lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(343272318, true, new j2.t_2((DialogViewModel) this.payload, 19, (MutableState) this.capture), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar_GHTll3U((kotlin.jvm.functions.Function2) ComposableConstants3.lambda1, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(343272318, true, new app.navigation.ItemKeyLambda((DialogViewModel) this.payload, 19, (MutableState) this.capture), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
         }
         return Unit.INSTANCE;
     }
@@ -843,7 +843,7 @@ public final class SectionRenderer implements Function2 {
                     String label;
                     // A null patch or a null cropId does not match magic_bean and goes to the
                     // general branch.
-                    if (Intrinsics.areEqual(patch != null ? patch.cropId : null, "magic_bean")) {
+                    if (Intrinsics.areEqual(patch != null ? patch.cropType : null, "magic_bean")) {
                         composer.startReplaceGroup(-1437252042);
                         String s = StringResources_androidKt.stringResource(2131690423, composer, 0);
                         composer.endReplaceGroup();
@@ -853,7 +853,7 @@ public final class SectionRenderer implements Function2 {
                         String cropId;
                         // A null patch or cropId becomes "". This keeps the literal "null" that
                         // Java string concatenation would produce out of the lookup key.
-                        if (patch == null || (cropId = patch.cropId) == null) {
+                        if (patch == null || (cropId = patch.cropType) == null) {
                             cropId = "";
                         }
                         Context context = (Context) capture;
@@ -903,7 +903,7 @@ public final class SectionRenderer implements Function2 {
                     Context context = (Context) capture;
                     // The flow takes the 1.0 weight modifier and 8 and 2 spacing.
                     // StatsPanel.render follows it in the same row, with 16 between them.
-                    FlowLayoutKt.FlowRow(weighted, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1462626750, true, new j2.t_2(context, 14, viewModel), composer, 54), composer,
+                    FlowLayoutKt.FlowRow(weighted, horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1462626750, true, new app.navigation.ItemKeyLambda(context, 14, viewModel), composer, 54), composer,
                             1573296, 56);
                     StatsPanel.render(viewModel, composer, 0);
                     composer.endNode();

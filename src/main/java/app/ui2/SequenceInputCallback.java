@@ -64,7 +64,7 @@ public final class SequenceInputCallback implements Function0 {
             // When the last element is matched, round totalRounds ends the game with true. Any
             // earlier round moves to the next round and shows the sequence again.
             if (inputIndex.getIntValue() == sequence.size()) {
-                if (round.getIntValue() == config.totalRounds) {
+                if (round.getIntValue() == config.roundCount) {
                     playing.setValue(Boolean.FALSE);
                     onResult.invoke(Boolean.TRUE);
                 } else {

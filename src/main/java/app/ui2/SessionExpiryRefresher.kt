@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.model.SkillSession
 import app.tasks.CharacterViewModel
-import app.tasks.TaskCompletionJob
+import app.tasks.taskCompletionJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ private suspend fun sessionExpiryRefresher(
     if (delta > 0) delay(delta)
     val sessionId = session.sessionId
     // Runs in viewModelScope, so this function returns without waiting for completion.
-    scope.viewModelScope.launch { TaskCompletionJob(scope, sessionId) }
+    scope.viewModelScope.launch { scope.taskCompletionJob(sessionId) }
 }
 
 /** Coroutine block for callers that build it directly; completion is unused (callers pass null). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.model.SkillSession
 import app.tasks.CharacterViewModel
-import app.tasks.TaskCompletionJob
+import app.tasks.taskCompletionJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,7 +19,7 @@ private suspend fun sessionExpiryRefresherAlt(
     val sessionId = session.sessionId
     // Launched in viewModelScope, so the completion job is not awaited here and keeps running
     // after this returns.
-    scope.viewModelScope.launch { TaskCompletionJob(scope, sessionId) }
+    scope.viewModelScope.launch { scope.taskCompletionJob(sessionId) }
 }
 
 /** Coroutine block for callers that build it directly; completion is unused (callers pass null). */

@@ -37,7 +37,7 @@ import java.util.Date;
 import app.ui.farming.EntryPresenter;
 import app.ui.skill.SkillUiHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import launchers.TabState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -71,16 +71,16 @@ public final class SettingsContent implements Function3 {
     public final PopBackStackAction dateFormatter;
     public final MutableState onLanguageChanged;
     public final MutableState onUnitsChanged;
-    public final TabState pickFolder;
-    public final TabState pickFile;
+    public final ManagedActivityResultLauncher pickFolder;
+    public final ManagedActivityResultLauncher pickFile;
     public final MutableState folderUri;
-    public final TabState pickImage;
+    public final ManagedActivityResultLauncher pickImage;
     public final MutableState frequency;
     public final MutableState lastSync;
     public final MutableState lastBackup;
 
     public SettingsContent(Function0 clickaction, Function0 clickaction1, DataResetManager gameviewmodel, Function0 clickaction2, Function0 clickaction3, MutableState mutablestate, Context context, 
-                MutableState mutablestate1, MutableState mutablestate2, Function0 clickaction4, PopBackStackAction popbackstackaction, MutableState mutablestate3, MutableState mutablestate4, TabState tabstate, TabState tabstate1, MutableState mutablestate5, TabState tabstate2, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8)
+                MutableState mutablestate1, MutableState mutablestate2, Function0 clickaction4, PopBackStackAction popbackstackaction, MutableState mutablestate3, MutableState mutablestate4, ManagedActivityResultLauncher tabstate, ManagedActivityResultLauncher tabstate1, MutableState mutablestate5, ManagedActivityResultLauncher tabstate2, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8)
     {
         onBackupClick = clickaction;
         onRestoreClick = clickaction1;

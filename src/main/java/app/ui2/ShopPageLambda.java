@@ -135,7 +135,7 @@ public final class ShopPageLambda implements Function4 {
                     ClickHandler performDetailAction$iv2 = new ClickHandler(1, source, AppEnv.class, "sellPriceFor", "sellPriceFor(Ljava/lang/String;)I", 0, 27);
                     ClickHandler performDetailAction$iv3 = new ClickHandler(1, source, AppEnv.class, "sellCategoryFor", "sellCategoryFor(Ljava/lang/String;)Ljava/lang/String;", 0, 28);
                     ClickHandler performDetailAction$iv4 = new ClickHandler(1, source, AppEnv.class, "toggleItemLock", "toggleItemLock(Ljava/lang/String;)V", 0, 29);
-                    ActionLambda context$iv = new ActionLambda((AppEnv) source, 9, (Context) context);
+                    app.house.ActionLambda context$iv = new app.house.ActionLambda((AppEnv) source, 9, (Context) context);
                     ViewModelActionRef reference$iv = new ViewModelActionRef(0, source, AppEnv.class, "previewSellJunk", "previewSellJunk()V", 0, 4);
                     ViewModelActionRef reference$iv2 = new ViewModelActionRef(0, source, AppEnv.class, "previewSellOldEquipment", "previewSellOldEquipment()V", 0, 5);
                     ClickHandler callback$iv = performDetailAction$iv;

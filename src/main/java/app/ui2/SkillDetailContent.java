@@ -238,7 +238,7 @@ public final class SkillDetailContent implements Function2 {
                 float doubleValue2 = xpMult != null ? (float) xpMult.doubleValue() : ((SkillsUiState) mutableState.getValue()).xpBonusMult;
                 Integer petBoost = (Integer) ((SkillsUiState) mutableState.getValue()).petBoostBySkill.get("runecrafting");
                 int intValue3 = petBoost != null ? petBoost.intValue() : 0;
-                Map runeCounts = runecraftingState.runeCounts;
+                Map runeCounts = runecraftingState.questFills;
                 Map activeQuests = ((SkillsUiState) mutableState.getValue()).activeQuests;
                 SkillUi.RuneSection(composableLambda, this.sessionState, runecraftingState, map5, z5, z6, z7, j2, runeKeyHandler, longValue2, 0, doubleValue2, intValue3, runeCounts, activeQuests, composer, 4662, 36864, 1024);
                 composer.endReplaceGroup();
@@ -267,7 +267,7 @@ public final class SkillDetailContent implements Function2 {
                 Map activeQuests = ((SkillsUiState) mutableState.getValue()).activeQuests;
                 // onDismiss is handed on only in this branch. The other branches never use it.
                 ActionSwitch dismissAction = new ActionSwitch(homeViewModel, 15, this.onDismiss);
-                SkillUiHelpers.RenderBoneOfferingScreen(composableLambda, this.sessionState, map6, map7, level, xp, startingSession, anySessionActive, queueFull, sessionDurationMs, startPrayer, dismissAction, 0, xpMultValue, petBoostValue, prayerState.altarList, activeQuests, composer, 4662, 2359296, 4096);
+                SkillUiHelpers.RenderBoneOfferingScreen(composableLambda, this.sessionState, map6, map7, level, xp, startingSession, anySessionActive, queueFull, sessionDurationMs, startPrayer, dismissAction, 0, xpMultValue, petBoostValue, prayerState.questFills, activeQuests, composer, 4662, 2359296, 4096);
                 composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof CraftingState) {
                 composer.startReplaceGroup(-1283253728);

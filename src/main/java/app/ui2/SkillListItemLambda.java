@@ -86,7 +86,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     // This p(false) closes after T(-1450906405). The one after ChipKt.c closes
                     // after T(-2028502100), so the two calls stay nested in that order.
                     c2.endReplaceGroup();
-                    ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-80211151, true, new LabelledTextComposable(skill, 9), c2, 54), null, false, null, null, null, null, null, null, null, c2, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-80211151, true, new LabelledTextComposable(skill, 9), c2, 54), null, false, null, null, null, null, null, null, null, c2, 384, 0, 4088);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
-import app.graphics.IconResources;
+import app.ui2.ActivityLabels;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.compose.NodeUpdater;
 import androidx.compose.ui.draw.ClipKt;
@@ -110,10 +110,10 @@ public final class SkillRowCard implements Function3 {
             NodeUpdater.set($composer, mod3, NodeUpdater.SET_MODIFIER);
             // The icon lookup can return null, and then the skill name is shown as text instead of
             // an image.
-            Integer iconResId = IconResources.iconFor(this.$icon);
+            Integer iconResId = ActivityLabels.iconFor(this.$icon);
             if (iconResId != null) {
                 $composer.startReplaceGroup(-785150903);
-                DisplayUtils.Image(PainterResources_androidKt.painterResource(iconResId.intValue(), $composer, 0), null, SizeKt.size_3ABfNKs(containerModifier, 28), null, null, 0.0f, null, $composer, 440, 120);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconResId.intValue(), $composer, 0), null, SizeKt.size_3ABfNKs(containerModifier, 28), null, null, 0.0f, null, $composer, 440, 120);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-784892518);

@@ -802,7 +802,7 @@ public abstract class SkillScreensKt {
             }
             Function0 onSelect = (Function0) cachedSelect;
             composer.endReplaceGroup();
-            ChipKt.FilterChip(chipSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(511139057, true, new j2.k(11, category), composer, 54), null, false,
+            ChipKt.FilterChip(chipSelected, onSelect, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(511139057, true, new app.navigation.ComposeContentLambda(11, category), composer, 54), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();
@@ -1165,11 +1165,11 @@ public abstract class SkillScreensKt {
                 sessionModel = (app.tasks.DataResetManager) sessionCreated;
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(mainModel.h, null, composer, 8, 1);
+            MutableState uiState = SnapshotStateKt.collectAsState(mainModel.state, null, composer, 8, 1);
             MutableState collectionState = SnapshotStateKt.collectAsState(collectionModel.d, null, composer, 8, 1);
             MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.a_2.a(((app.tasks.C3) uiState.getValue()).s,
+            P.a_2.a(((app.tasks.UiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             25), composer, 0);
             List tabLabels = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131692192, composer, 0), StringResources_androidKt.stringResource(2131692145, composer, 0),
@@ -1206,7 +1206,7 @@ public abstract class SkillScreensKt {
                     ComposableLambdaKt.rememberComposableLambda(156225875, true, new MainScreenContent(uiState, tabLabels, selectedTab, showProfile,
                             showTitles, context, mainModel, onNavigate, onClose, accountModel, activityModel, showMenu,
                             collectionState, sessionState), composer, 54), composer, 805306416, 253);
-            String slotId = ((app.tasks.C3) uiState.getValue()).g;
+            String slotId = ((app.tasks.UiState) uiState.getValue()).pickingSlot;
             composer.startReplaceGroup(643496744);
             // The slot picker sheet is composed only while the state's g is non-null. Dismissing
             // goes through the view model's dismissSlotPicker, not through local state.
@@ -1215,7 +1215,7 @@ public abstract class SkillScreensKt {
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "dismissSlotPicker",
                         "dismissSlotPicker()V", 0, 27), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                         ThemeStyles.slotSheetDragHandle, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer, 54),
                         composer, 805306368, 384, 3578);
             }
             boolean profileVisible = (Boolean) Outlines.restartGroupRead(composer, false, 643523216, showProfile);
@@ -1223,23 +1223,23 @@ public abstract class SkillScreensKt {
             // The profile dialog reads its values from uiState and equipmentSource on each pass
             // while showProfile is true.
             if (profileVisible) {
-                String titleId = ((app.tasks.C3) uiState.getValue()).l;
-                boolean profileFlag = ((app.tasks.C3) uiState.getValue()).x;
-                boolean rewardAvailable = ((app.tasks.C3) uiState.getValue()).M;
-                int streak = ((app.tasks.C3) uiState.getValue()).N;
+                String titleId = ((app.tasks.UiState) uiState.getValue()).characterRace;
+                boolean profileFlag = ((app.tasks.UiState) uiState.getValue()).ironman;
+                boolean rewardAvailable = ((app.tasks.UiState) uiState.getValue()).ironmanRaceLocked;
+                int streak = ((app.tasks.UiState) uiState.getValue()).raceChangeTokens;
                 // The value handed to o is O plus one day (86,400,000 ms) minus the current time,
                 // with 0L as the second argument. Example: if O was 20 hours ago (72,000,000 ms),
                 // the sum is 14,400,000 ms, which is four hours.
-                long remainingMillis = RangesKt.coerceAtLeast(((app.tasks.C3) uiState.getValue()).O + 86400000L - System.currentTimeMillis(),
+                long remainingMillis = RangesKt.coerceAtLeast(((app.tasks.UiState) uiState.getValue()).raceLastChangedAt + 86400000L - System.currentTimeMillis(),
                         0L);
-                long coins = ((app.tasks.C3) uiState.getValue()).a;
+                long coins = ((app.tasks.UiState) uiState.getValue()).coins;
                 Map equipment = (Map) equipmentSource.getValue();
-                int statM = ((app.tasks.C3) uiState.getValue()).m;
-                int statN = ((app.tasks.C3) uiState.getValue()).n;
-                String statO = ((app.tasks.C3) uiState.getValue()).o;
-                int statP = ((app.tasks.C3) uiState.getValue()).p;
-                int statQ = ((app.tasks.C3) uiState.getValue()).q;
-                String statR = ((app.tasks.C3) uiState.getValue()).r;
+                int statM = ((app.tasks.UiState) uiState.getValue()).characterSkinTone;
+                int statN = ((app.tasks.UiState) uiState.getValue()).characterHairStyle;
+                String statO = ((app.tasks.UiState) uiState.getValue()).characterHairColor;
+                int statP = ((app.tasks.UiState) uiState.getValue()).characterEyeStyle;
+                int statQ = ((app.tasks.UiState) uiState.getValue()).characterBeardStyle;
+                String statR = ((app.tasks.UiState) uiState.getValue()).characterBeardColor;
                 DialogClaimAction onClaim = new DialogClaimAction(mainModel, showProfile);
                 composer.startReplaceGroup(643560771);
                 Object cachedDismiss = composer.rememberedValue();
@@ -1264,10 +1264,10 @@ public abstract class SkillScreensKt {
                     // A built-in title counts as unlocked only when its key a appears in the
                     // state's S collection. Seasonal titles below take their unlocked flag from
                     // seasonal.d instead.
-                    boolean unlocked = ((app.tasks.C3) uiState.getValue()).S.contains(title.a);
+                    boolean unlocked = ((app.tasks.UiState) uiState.getValue()).unlockedTitles.contains(title.a);
                     titleOptions.add(new TitleOption(titleKey, titleName, titleDescription, unlocked));
                 }
-                Iterable seasonalTitles = ((app.tasks.C3) Outlines.restartGroupRead(composer, false, 643576670, uiState)).R;
+                Iterable seasonalTitles = ((app.tasks.UiState) Outlines.restartGroupRead(composer, false, 643576670, uiState)).seasonalBanners;
                 int seasonalCount = CollectionsKt.collectionSizeOrDefault(seasonalTitles, 10);
                 ArrayList seasonalOptions = new ArrayList<>(seasonalCount);
                 for (app.tasks.P4 seasonal : (Iterable<app.tasks.P4>) seasonalTitles) {
@@ -1284,11 +1284,11 @@ public abstract class SkillScreensKt {
                 }
                 composer.endReplaceGroup();
                 Map equipment = (Map) equipmentSource.getValue();
-                String stateJ = ((app.tasks.C3) uiState.getValue()).j;
-                String stateK = ((app.tasks.C3) uiState.getValue()).k;
-                String stateL = ((app.tasks.C3) uiState.getValue()).l;
+                String stateJ = ((app.tasks.UiState) uiState.getValue()).characterName;
+                String stateK = ((app.tasks.UiState) uiState.getValue()).characterGender;
+                String stateL = ((app.tasks.UiState) uiState.getValue()).characterRace;
                 List allTitles = CollectionsKt.plus(titleOptions, seasonalOptions);
-                String equippedTitle = ((app.tasks.C3) uiState.getValue()).T;
+                String equippedTitle = ((app.tasks.UiState) uiState.getValue()).equippedTitle;
                 ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.PlayerLoadoutViewModel.class, "equipTitle",
                         "equipTitle(Ljava/lang/String;)V", 0, 21);
                 TitleSelectAction onSelect = new TitleSelectAction(mainModel, showTitles);
@@ -2398,9 +2398,9 @@ public abstract class SkillScreensKt {
         // The pager fills the remaining height below the tab row. Each page's content goes through
         // j2.w_2, and page content keys off pagerState rather than currentPage after the first
         // pass.
-        x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                ComposableLambdaKt.rememberComposableLambda(694226351, true, new j2.w_2(1, content), composer, 54), null, pagerModifier, null, null, null, null,
-                false, false);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(694226351, true, new j2.w_2(1, content), composer, 54), composer, 0, 3072,
+                8188);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

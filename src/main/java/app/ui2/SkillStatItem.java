@@ -39,18 +39,18 @@ public final class SkillStatItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State state = this.stateHolder;
-                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).levels.get("prayer");
+                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).skillLevels.get("prayer");
                     // A skill missing from the levels map is shown as level 1, not 0.
                     int level = levelObj != null ? levelObj.intValue() : 1;
-                    Long xpObj = (Long) ((PlayerState2) state.getValue()).experience.get("prayer");
+                    Long xpObj = (Long) ((PlayerState2) state.getValue()).skillXp.get("prayer");
                     // A skill missing from the experience map is shown with 0 xp.
                     long xp = xpObj != null ? xpObj.longValue() : 0L;
-                    SkillSession activeSession = ((PlayerState2) state.getValue()).activeSession();
+                    SkillSession activeSession = ((PlayerState2) state.getValue()).getActiveSession();
                     SkillSession completedSession;
                     boolean selected;
                     // Selected only when the active session is for this skill and is not
                     // completed. A finished session for the same skill leaves the card unselected.
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((PlayerState2) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;
@@ -69,14 +69,14 @@ public final class SkillStatItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State state = this.stateHolder;
-                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).levels.get("agility");
+                    Integer levelObj = (Integer) ((PlayerState2) state.getValue()).skillLevels.get("agility");
                     int level = levelObj != null ? levelObj.intValue() : 1;
-                    Long xpObj = (Long) ((PlayerState2) state.getValue()).experience.get("agility");
+                    Long xpObj = (Long) ((PlayerState2) state.getValue()).skillXp.get("agility");
                     long xp = xpObj != null ? xpObj.longValue() : 0L;
-                    SkillSession activeSession = ((PlayerState2) state.getValue()).activeSession();
+                    SkillSession activeSession = ((PlayerState2) state.getValue()).getActiveSession();
                     SkillSession completedSession;
                     boolean selected;
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((PlayerState2) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;

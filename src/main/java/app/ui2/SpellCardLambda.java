@@ -119,7 +119,7 @@ public final class SpellCardLambda implements Function2 {
                 stringResourceByName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(spellId);
             }
             TextKt.Text__4IGK_g(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
-            int runeCount = spellData.runeCount;
+            int runeCount = spellData.runesPerCast;
             String itemName = this.itemName;
             // Example: runeCount 3 and itemName "Air rune" give "3× Air rune".
             String costText = runeCount + "× " + itemName;

@@ -40,7 +40,7 @@ public final class TextLabelContent implements Function2 {
             default:
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                PlayerBonus.SectionCard(title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerBonus.SectionCard(title, (kotlin.jvm.functions.Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

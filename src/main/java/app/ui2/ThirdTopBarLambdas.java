@@ -7,10 +7,15 @@ package app.ui2;
  */
 public final class ThirdTopBarLambdas extends MergedBodies {
     public static final ThirdTopBarLambdas navigationIcon = new ThirdTopBarLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
-    public static final ThirdTopBarLambdas title = new ThirdTopBarLambdas(1);
+    /** Title of SkillsKt.GuildScreen's top bar (SectionContent3 case 7). */
+    public static final ThirdTopBarLambdas title = new ThirdTopBarLambdas(1, com.zaldania.R.string.guild_title);
 
     private ThirdTopBarLambdas(int kind) {
         super(kind);
+    }
+
+    private ThirdTopBarLambdas(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 
     private ThirdTopBarLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {

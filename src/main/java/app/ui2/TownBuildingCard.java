@@ -179,7 +179,7 @@ public final class TownBuildingCard implements Function2 {
             long requiredAmount = this.$requiredAmount;
             // Only the required amount is printed. currentAmount affects just the colour, with the
             // same rule that an equal value counts as met.
-            String strQ3 = StringResources_androidKt.stringResource(2131694549, new Object[]{app.ui.skill.DisplayUtils.formatNumber(requiredAmount)}, composer, 0);
+            String strQ3 = StringResources_androidKt.stringResource(2131694549, new Object[]{app.ui.skill.DisplayUtils.formatAbbreviated(requiredAmount)}, composer, 0);
             TextStyle textStyleLabelMedium3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             long amountColor;
             if (this.$currentAmount >= requiredAmount) {

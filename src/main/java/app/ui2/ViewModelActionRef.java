@@ -60,13 +60,13 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
         switch (this.actionId) {
             case 0:
                 {
-                    MutableStateFlow uiState = ((SeasonalEventViewModel) this.receiver)._uiState;
+                    MutableStateFlow uiState = ((SeasonalEventViewModel) this.receiver).refreshTrigger;
                     Object value;
                     // The loop re-reads the value and rebuilds the copy from it until uiState.i
                     // accepts the pair. A change made elsewhere between the read and the call
                     // therefore gets a fresh copy rather than being overwritten with stale data.
-                    while (!uiState.i(value = uiState.getValue(),
-                            ShopState.copy$default((ShopState) value, null, 0, null, 0L, false, 0L, null, null, null, 511))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ShopState.copy$default((ShopState) value, false, null, null, 0, null, null, 0L, false, null, 255, null))) {}
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         // Ironman accounts may not buy: show an error instead of running the transaction.
                         if (transaction.isBuy && ((ShopUiState) ((MutableStateFlow) viewModel._state.d).getValue()).ironman) {
                             Object value;
-                            while (!shopState.i(value = shopState.getValue(),
+                            while (!shopState.compareAndSet(value = shopState.getValue(),
                                     ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null,
                                     SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(R.string.drop_err_ironman_buy), null, null, null, 0, null, null, null, 0.0,
                                     false, false, false, null, null, 8388287))) {}
@@ -179,7 +179,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 {
                     MutableStateFlow uiState = ((HomeViewModel) this.receiver)._uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             SkillsUiState.copy$default((SkillsUiState) value, null, null, null, false, null, false, null, false, 0, 0, 0.0F, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 0, null, 0L, null, null, null,
                             null, null, false, false, null, null, 0.0, null, null, false, false, null, null, false, -65,
@@ -190,7 +190,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 {
                     MutableStateFlow uiState = ((HomeViewModel2) this.receiver)._uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
                             null, 0L, false, 0.0, null, false, 2093055))) {}
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 {
                     MutableStateFlow uiState = ((SummaryViewModel) this.receiver)._uiState;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             SlayerState.copy$default((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67043327))) {}
                     return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                             do {
                                 // _uiState is read again on each retry.
                                 uiStateFlow = viewModel._uiState;
-                            } while (!uiStateFlow.i(current = uiStateFlow.getValue(),
+                            } while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                                     SlayerState.copy$default((SlayerState) current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null,
                                     null, null, null, null, null, taskKey, null, null, selectedKey, null, null, 0, 0, null, 65929215)));
                         } else {

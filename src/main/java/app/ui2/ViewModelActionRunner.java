@@ -83,7 +83,7 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                 // before it. Editing one without the other changes which fields are kept.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, viewmodel.FilterState.copy$default((viewmodel.FilterState) value, 0, null, 1)));
+                } while (!state.compareAndSet(value, viewmodel.FilterState.copy$default((viewmodel.FilterState) value, 0, null, 1)));
                 break;
             }
             case 10: {
@@ -91,73 +91,73 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, viewmodel.SortState.copy$default((viewmodel.SortState) value, false, null, null, null, false, 23)));
+                } while (!state.compareAndSet(value, viewmodel.SortState.copy$default((viewmodel.SortState) value, false, null, null, null, false, 23)));
                 break;
             }
             case 11:
-                ((app.tasks.DashboardViewModel) this.receiver).refresh();
+                ((app.tasks.DashboardViewModel) this.receiver).resetSelection();
                 break;
             case 12: {
                 app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.ActionTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.FarmingHarvestJob(viewModel, null));
                 break;
             }
             case 13:
-                ((app.tasks.DashboardViewModel) this.receiver).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).closePlantSheet();
                 break;
             case 14:
-                ((app.tasks.DashboardViewModel) this.receiver).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).closePlantSheet();
                 break;
             case 15:
-                ((app.tasks.DashboardViewModel) this.receiver).next();
+                ((app.tasks.DashboardViewModel) this.receiver).harvestResultConsumed();
                 break;
             case 16:
-                ((app.tasks.DashboardViewModel) this.receiver).next();
+                ((app.tasks.DashboardViewModel) this.receiver).harvestResultConsumed();
                 break;
             case 17:
-                ((app.tasks.DashboardViewModel) this.receiver).submit();
+                ((app.tasks.DashboardViewModel) this.receiver).clearTransient();
                 break;
             case 18:
-                ((app.tasks.DashboardViewModel) this.receiver).refresh();
+                ((app.tasks.DashboardViewModel) this.receiver).resetSelection();
                 break;
             case 19: {
                 app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.ActionTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.FarmingHarvestJob(viewModel, null));
                 break;
             }
             case 20:
-                ((app.tasks.DashboardViewModel) this.receiver).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).closePlantSheet();
                 break;
             case 21:
-                ((app.tasks.DashboardViewModel) this.receiver).previous();
+                ((app.tasks.DashboardViewModel) this.receiver).closePlantSheet();
                 break;
             case 22:
-                ((app.tasks.DashboardViewModel) this.receiver).next();
+                ((app.tasks.DashboardViewModel) this.receiver).harvestResultConsumed();
                 break;
             case 23:
-                ((app.tasks.DashboardViewModel) this.receiver).next();
+                ((app.tasks.DashboardViewModel) this.receiver).harvestResultConsumed();
                 break;
             case 24:
-                ((app.tasks.DashboardViewModel) this.receiver).submit();
+                ((app.tasks.DashboardViewModel) this.receiver).clearTransient();
                 break;
             case 25: {
                 MutableStateFlow state = ((viewmodel.DetailViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, viewmodel.DetailState.copy$default((viewmodel.DetailState) value, null, 0, 0, 0, null, null, 0L, 0, false, false, null, null, false, 14335)));
+                } while (!state.compareAndSet(value, viewmodel.DetailState.copy$default((viewmodel.DetailState) value, null, 0, 0, 0, null, null, 0L, 0, false, false, null, null, false, 14335)));
                 break;
             }
             case 26: {
                 // Same retry pattern. The last three ints belong to copy$default's argument list
                 // and must move with any change to that list.
-                MutableStateFlow state = ((viewmodel.GameViewModel) this.receiver).state;
+                MutableStateFlow state = ((app.tasks.CharacterViewModel) this.receiver).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, viewmodel.GameState.copy$default((viewmodel.GameState) value, false, false, 0L, null, null, null, 0, null, null, null, false,
+                } while (!state.compareAndSet(value, app.tasks.HomeUiState.copy$default((app.tasks.HomeUiState) value, false, false, 0L, null, null, null, 0, null, null, null, false,
                         null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L,
                         null, null, false, false, null, null, null, null, null, null, null, 0.0F, 0L, false, false,
                         0L, null, false, null, false, false, false, false, false, false, false, false, false, null,
@@ -166,13 +166,13 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                 break;
             }
             case 27: {
-                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.receiver;
+                app.tasks.CharacterViewModel viewModel = (app.tasks.CharacterViewModel) this.receiver;
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
                 break;
             }
             case 28: {
-                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.receiver;
+                app.tasks.CharacterViewModel viewModel = (app.tasks.CharacterViewModel) this.receiver;
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
                 break;
@@ -180,7 +180,7 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             // Also reached by any unlisted variant, so a new variant that forgets its case
             // silently dismisses the dialog.
             default:
-                ((viewmodel.GameViewModel) this.receiver).dismissDialog();
+                ((app.tasks.CharacterViewModel) this.receiver).dismissDialog();
                 break;
         }
         return Unit.INSTANCE;

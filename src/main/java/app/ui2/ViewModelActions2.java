@@ -33,13 +33,13 @@ public final class ViewModelActions2 implements Function0 {
             case 0:
                 MutableStateFlow mutableStateFlow;
                 Object value;
-                // Retries until state.i(value, newValue) returns true, re-reading the value each
+                // Retries until state.compareAndSet(value, newValue) returns true, re-reading the value each
                 // pass. Each copy is therefore built from the most recent read rather than a stale
                 // one.
                 do {
-                    mutableStateFlow = this.viewModel.state;
+                    mutableStateFlow = this.viewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, HomeUiState.copy((HomeUiState) value, false, false, 0L, null, null, null, 0, null, null, null, false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false, false, null, null, null, null, null, null, null, 0.0f, 0L, false, false, 0L, null, false, null, false, false, false, false, false, false, false, false, false, null, null, null, false, null, true, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null, -1, -1073741825, 2047)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, false, 0L, null, null, null, 0, null, null, null, false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false, false, null, null, null, null, null, null, null, 0.0f, 0L, false, false, 0L, null, false, null, false, false, false, false, false, false, false, false, false, null, null, null, false, null, true, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null, -1, -1073741825, 2047)));
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 5 each hand a fresh job to BuildersKt.s and return at once. Cases 1/3 and

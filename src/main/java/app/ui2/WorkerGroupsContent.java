@@ -51,7 +51,7 @@ public final class WorkerGroupsContent implements Function1 {
         MutableLongState debugSelectedXp = this.debugSelectedXp;
         // The tab row, when present, goes before any group header.
         if (hasMainlandTabs) {
-            StateContent mainlandTabRow = new StateContent(tabState, 5);
+            StateContent mainlandTabRow = new EssenceScreenContent(tabState, 5);
             lazyScope.item("mainland_elder_tabs", null, (Function3) new ComposableLambdaImpl(-1451398078, true, mainlandTabRow));
         }
         // Each group must be a Pair whose d is a Number (the day) and whose e is a List. Other

@@ -140,7 +140,7 @@ public final class XpProgressContent implements Function2 {
                         // formatted "1,200 / 1,500 XP".
                         string = current + " / " + DisplayUtils.formatAbbreviated(level2 >= 99 ? thresholds[99] : thresholds[level2 + 1]) + " XP";
                     } else {
-                        string = strings.StringConcat.concat2(DisplayUtils.formatAbbreviated(totalXp), " XP");
+                        string = app.compose.Outlines.concat(DisplayUtils.formatAbbreviated(totalXp), " XP");
                     }
                 }
                 composer.endReplaceGroup();

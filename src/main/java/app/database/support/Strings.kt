@@ -7,16 +7,13 @@ import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.compose.Outlines
-import app.di.ServiceProvider
-import app.di.SingletonComponentImpl
 import app.ui.skill.SkillUiHelpers
-import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The small code sequences the shrinker pulled out of the app into one shared holder: string
  * concatenation and `toString()` endings, data-class `hashCode()` steps, string-resource lookup by
- * name, and the singleton component's provider factory. Java calls them as static methods.
+ * name. Java calls them as static methods.
  */
 object Strings {
 
@@ -207,17 +204,4 @@ object Strings {
 
     @JvmStatic
     fun rememberScope(scope: CoroutineScope, composer: Composer): Any = Outlines.rememberScopeCanceller(scope, composer)
-
-    // ---- dependency injection ----
-
-    /**
-     * The singleton component's binding [id], built on the first get() and then shared (what
-     * dagger's DoubleCheck.provider does; a synchronized lazy is the same double-checked lock).
-     */
-    @JvmStatic
-    fun switchingProvider(component: SingletonComponentImpl, id: Int): Provider<Any?> {
-        val factory = ServiceProvider<Any?>(component, id)
-        val instance = lazy { factory.get() }
-        return Provider { instance.value }
-    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -107,68 +106,6 @@ public final class UiAction implements Function0 {
         // Any index outside 0 to 28 falls through to the default case, which expects a Context and
         // PetData.
         switch (this.caseIndex) {
-            case 0:
-                String serialName = (String) this.payload;
-                EnumSerializer enumSerializerHolder = (EnumSerializer) this.receiver;
-                PluginGeneratedSerialDescriptor enumDescriptorBase = enumSerializerHolder.descriptor;
-                // Builds the descriptor lazily from the enum constants when none was supplied
-                if (enumDescriptorBase == null) {
-                    Enum[] values = enumSerializerHolder.values;
-                    enumDescriptorBase = new EnumDescriptor(serialName, values.length);
-                    // Elements are added in declaration order under the constants' name(), so
-                    // element index equals ordinal.
-                    for (Enum value : values) {
-                        enumDescriptorBase.addElement(value.name(), false);
-                    }
-                }
-                return enumDescriptorBase;
-            case 1:
-                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                Json json = (Json) this.payload;
-                // Maps each accepted JSON name to the element index it decodes to.
-                Map namesMap = new LinkedHashMap<>();
-                // Enum names are matched in lower case when the format decodes enums case-insensitively
-                boolean lowercaseNames = json.configuration.decodeEnumsCaseInsensitive
-                        && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNamesMapKt.resolveNamingStrategy(json, descriptor);
-                int elementsCount = descriptor.getElementsCount();
-                for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = descriptor.getElementAnnotations(index);
-                    ArrayList namesAnnotations = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            namesAnnotations.add(annotation);
-                        }
-                    }
-                    // A null result means this element adds no alternative names; its own name may
-                    // still be added below.
-                    JsonNames namesAnnotation = (JsonNames) CollectionsKt.singleOrNull(namesAnnotations);
-                    if (namesAnnotation != null) {
-                        String[] names = namesAnnotation.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                if (lowercaseNames) {
-                                    name = name.toLowerCase(Locale.ROOT);
-                                }
-                                JsonNamesMapKt.putName(namesMap, descriptor, name, index);
-                            }
-                        }
-                    }
-                    // The element's own name goes in only when lowercasing; otherwise the map
-                    // holds only alternative names.
-                    String lowercaseName;
-                    if (lowercaseNames) {
-                        lowercaseName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                    } else {
-                        lowercaseName = null;
-                    }
-                    if (lowercaseName != null) {
-                        JsonNamesMapKt.putName(namesMap, descriptor, lowercaseName, index);
-                    }
-                }
-                // An empty result is swapped for the shared empty map rather than returning the
-                // new instance.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
             case 2:
                 PlayerRepository playerRepository = (PlayerRepository) this.receiver;
                 Player player = (Player) this.payload;

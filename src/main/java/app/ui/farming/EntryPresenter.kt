@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -30,6 +31,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.OnboardingPage
 
 /**
  * Shared pieces of the settings, hub and detail screens: section headers, settings rows, hub
@@ -193,4 +196,38 @@ object EntryPresenter {
             }
         }
     }
+
+    /**
+     * One page of the first-run introduction pager: the page's emoji large, its title and its body
+     * text, centred. A page without an emoji shows only the texts.
+     */
+    @JvmStatic
+    @Composable
+    fun OnboardingPageContent(page: OnboardingPage) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 32.dp, vertical = 24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val emoji = page.emoji
+            if (!emoji.isNullOrEmpty()) {
+                Text(text = emoji, fontSize = 64.sp, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(24.dp))
+            }
+            Text(
+                text = page.title,
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+            )
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = page.body,
+                style = MaterialTheme.typography.bodyLarge,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+
 }

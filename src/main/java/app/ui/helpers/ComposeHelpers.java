@@ -6,7 +6,6 @@ import app.compose.Outlines;
 import app.compose.NodeUpdater;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.compose.PredictiveBackHandlerCallback;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -95,7 +94,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.modules.SerializersModule;
-import C.e0_2;
 
 
 
@@ -200,16 +198,13 @@ import app.ui2.v5;
 import app.ui2.w0_2;
 import app.ui2.FlagUpdater;
 import app.ui2.w8;
-import app.ui2.x5;
 import app.ui2.y5;
-import app.ui2.z5;
 import app.ui2.z_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.ui.skill.w_2;
 
 
 import app.tasks.BestiaryUiState;
@@ -220,13 +215,12 @@ import app.tasks.ElderIsleViewModel;
 import app.tasks.TownViewModel2;
 import app.tasks.ElderQuestRow;
 import app.tasks.ElderQuestsState;
-import app.tasks.t3;
+import app.tasks.StatusState;
 import app.tasks.PlayerViewModel;
 import app.tasks.SettingsState;
 
 
 
-import u.u0_2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.ClickableKt;
@@ -250,56 +244,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 
-/**
- * Base decoder that answers structural calls by returning itself. Every element call is forwarded
- * to the matching single-value decode, and the index is ignored. The untyped single-value decodes
- * all end in decodeNothing, so a subclass overrides the ones its format supports; decodeLong,
- * decodeInt, decodeByte and decodeShort must always be provided.
- */
-public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
-   /**
-    * Only kind 7 changes behaviour. With kind 7, toString returns the class name and hashCode
-    * hashes that string.
-    */
-   public final int kind;
-
-   public ComposeHelpers(int kind) {
-      this.kind = kind;
-   }
-
-   /**
-    * Never returns normally. If PluginHelperInterfacesKt.l returns, the final statement throws NullPointerException.
-    */
-   public static final void throwMissingSubclass(PolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
-      Intrinsics.checkNotNullParameter(serializer, "<this>");
-      ((SerializersModule) decoder.getSerializersModule()).getClass();
-      KClass baseClass = serializer.getBaseClass();
-      Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-      TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
-      kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, baseClass);
-      throw null;
-   }
-
-   /**
-    * Same contract as throwMissingSubclass, but for encoding a value whose class has no registered
-    * serializer under baseClass.
-    */
-   public static final void throwUnregisteredSubclass(PolymorphicSerializer serializer, CompositeEncoder encoder, Object value) {
-      Intrinsics.checkNotNullParameter(serializer, "<this>");
-      Intrinsics.checkNotNullParameter(value, "value");
-      ((SerializersModule) encoder.getSerializersModule()).getClass();
-      KClass baseClass = serializer.getBaseClass();
-      Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-      if (((ClassReference) baseClass).isInstance(value)) {
-         TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
-      }
-      ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-      String valueClassName = valueClass.getSimpleName();
-      // When b() gives no name for the value's class, String.valueOf of the class object is used
-      // instead, so the message always has a name.
-      kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(valueClassName == null ? String.valueOf(valueClass) : valueClassName, baseClass);
-      throw null;
-   }
+public abstract class ComposeHelpers {
 
    /**
     * Looks the column up first by its plain name and then by its backtick-quoted name, so a cursor
@@ -663,22 +608,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { ItemDetailsList(rows, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
-   }
-
-   /**
-    * Reuses the wrapper held in refHolder only while it wraps this exact database according to
-    * Intrinsics.a. A different database replaces the held wrapper, so the holder always ends up pointing
-    * at a wrapper for sqLiteDatabase.
-    */
-   public static FrameworkSQLiteDatabase getOrCreateSqliteWrapper(FrameworkSQLiteOpenHelper.DBRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-      Intrinsics.f(refHolder, "refHolder");
-      Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
-      FrameworkSQLiteDatabase wrapper = refHolder.a;
-      if (wrapper == null || !Intrinsics.a(wrapper.d, sqLiteDatabase)) {
-         wrapper = new FrameworkSQLiteDatabase(sqLiteDatabase);
-         refHolder.a = wrapper;
-      }
-      return wrapper;
    }
 
    public static final void SortedItemList(List rows, app.tasks.SortOrder sort, LazyListState prevHost, Function1 onClick, Composer composer, int changed) {
@@ -1495,20 +1424,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   /**
-    * Starts block with completion as its continuation. A failure while starting is first delivered
-    * to completion as a failed result and then rethrown, so both the continuation and the caller
-    * see the same exception.
-    */
-   public static void startCoroutineCancellable(Function2 block, AbstractCoroutine probeCompletion, AbstractCoroutine completion) {
-      try {
-         DispatchedContinuationKt.resumeCancellableWith(w_2.w(w_2.o(block, probeCompletion, completion)), Unit.INSTANCE);
-      } catch (Throwable e) {
-         completion.v(ResultKt.createFailure(e));
-         throw e;
-      }
-   }
-
    public static final void ActivationScreen(Function0 onDone, TownViewModel2 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1951735680);
       TownViewModel2 resultViewModel;
@@ -1615,75 +1530,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
    public static androidx.compose.ui.unit.Density unitScale() {
       return DensityKt.Density(1.0F, 1.0F);
-   }
-
-   /**
-    * Slots: onRelease 1–3, resource 4–6 and content 7–9.
-    */
-   public static final void useResource(Function0 onRelease, d1.p_2 resource, ComposableLambdaImpl content, Composer composer, int changed) {
-      composer.startRestartGroup(-2032877254);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.changedInstance(onRelease) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(resource) ? 32 : 16;
-      }
-      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-      if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
-         androidx.compose.runtime.State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-         UUID layoutId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, d1.c_2.e, composer, 3072, 6);
-         boolean hostChanged = composer.changed(view) | composer.changed(density);
-         Object cachedLayout = composer.rememberedValue();
-         java.lang.Object empty = Composer.Companion.getEmpty();
-         // The layout is rebuilt only when the View or density changes. Changes to
-         // layoutDirection, onRelease and resource reach the existing layout through the update
-         // step below.
-         if (hostChanged || cachedLayout == empty) {
-            d1.r_2 newLayout = new d1.r_2(onRelease, resource, view, layoutDirection, density, layoutId);
-            cachedLayout = newLayout;
-            // The wrapper captures currentContent, the state object, rather than content, so new
-            // content reaches the layout without rebuilding it.
-            E0_2 contentWrapper = new E0_2(currentContent, 3);
-            ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(488261145, true, contentWrapper);
-            d1.o_2 layoutView = newLayout.j;
-            layoutView.setParentCompositionContext(parentComposition);
-            layoutView.m.setValue(wrappedContent);
-            layoutView.o = true;
-            layoutView.d();
-            composer.updateRememberedValue(cachedLayout);
-         }
-         d1.r_2 layout = (d1.r_2) cachedLayout;
-         boolean layoutChanged = composer.changedInstance(layout);
-         Object cachedDisposer = composer.rememberedValue();
-         // The disposer is tied to the layout instance and is replaced together with it.
-         if (layoutChanged || cachedDisposer == empty) {
-            cachedDisposer = new d1.a_2(layout, 0);
-            composer.updateRememberedValue(cachedDisposer);
-         }
-         EffectsKt.DisposableEffect(layout, (Function1) cachedDisposer, composer, 0);
-         // The update is rebuilt when the layout changes, when onRelease's slot reads 4, when
-         // resource's slot reads 32, or when layoutDirection changes.
-         boolean updateNeeded = composer.changedInstance(layout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changed(layoutDirection);
-         Object cachedUpdate = composer.rememberedValue();
-         if (updateNeeded || cachedUpdate == empty) {
-            cachedUpdate = new H.A_2(layout, onRelease, resource, layoutDirection, 3);
-            composer.updateRememberedValue(cachedUpdate);
-         }
-         EffectsKt.SideEffect((Function0) cachedUpdate, composer, 0);
-      }
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope((c, unusedChanged) -> { useResource(onRelease, resource, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
-      }
    }
 
    public static final void ListScreen(ElderIsleViewModel host, PlayerViewModel viewModel, Composer composer, int changed) {
@@ -2465,7 +2311,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             resolvedViewModel = (SettingsState) created;
          }
          composer.endDefaults();
-         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.g, null, composer, 8, 1);
+         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
          composer.startReplaceGroup(-1787966603);
          Object cachedDialog = composer.rememberedValue();
          if (cachedDialog == Composer.Companion.getEmpty()) {
@@ -2474,9 +2320,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          MutableState dialogState = (MutableState) cachedDialog;
          composer.endReplaceGroup();
-         Integer selectionKey = ((t3) uiState.getValue()).l;
+         Integer selectionKey = ((StatusState) uiState.getValue()).rerollAnimSlot;
          EffectsKt.LaunchedEffect(selectionKey, new ResetQuantitySuspendLambda(resolvedViewModel, onSelectUnit, uiState, null), composer, 0);
-         app.ui.farming.EntryPresenter.SnackbarEffect(((t3) uiState.getValue()).k, new app.ui2.ViewModelActionTask(0, resolvedViewModel, SettingsState.class, "snackbarConsumed", "snackbarConsumed()V", 0, 21),
+         app.ui.farming.EntryPresenter.SnackbarEffect(((StatusState) uiState.getValue()).snackbarMessage, new app.ui2.ViewModelActionTask(0, resolvedViewModel, SettingsState.class, "snackbarConsumed", "snackbarConsumed()V", 0, 21),
                composer, 0);
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
@@ -2497,78 +2343,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // ones and overwrite every bit of high. For example, high 1 and low -1 give
       // 0x00000001FFFFFFFF.
       return low & 0xffffffffL | (long) high << 32;
-   }
-
-   /**
-    * Slots: enabled 1–3 and onBack 4–6. 18 is 0x12, the value 2 in both.
-    */
-   public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
-      composer.startRestartGroup(-642000585);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.changed(enabled) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         androidx.compose.runtime.State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
-         composer.startReplaceableGroup(-723524056);
-         composer.startReplaceableGroup(-3687241);
-         Object cachedScope = composer.rememberedValue();
-         java.lang.Object empty = Composer.Companion.getEmpty();
-         // The coroutine scope holder is created once and kept for the life of this call site.
-         Object scopeHolder = cachedScope == empty ? Outlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
-         composer.endReplaceGroup();
-         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         composer.endReplaceGroup();
-         composer.startReplaceableGroup(-1071578902);
-         Object cachedCallback = composer.rememberedValue();
-         // The callback is created once, with the first enabled value. It holds currentOnBack, so
-         // later onBack values are used without registering a new callback.
-         if (cachedCallback == empty) {
-            cachedCallback = new PredictiveBackHandlerCallback(enabled, coroutineScope, currentOnBack);
-            composer.updateRememberedValue(cachedCallback);
-         }
-         PredictiveBackHandlerCallback callback = (PredictiveBackHandlerCallback) cachedCallback;
-         composer.endReplaceGroup();
-         Boolean enabledKey = enabled;
-         composer.startReplaceableGroup(-1071576918);
-         // Later changes to enabled reach the existing callback only through this effect, which is
-         // keyed on enabled.
-         boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
-         Object cachedEffect = composer.rememberedValue();
-         if (callbackChanged || cachedEffect == empty) {
-            cachedEffect = new d.k(callback, enabled, null);
-            composer.updateRememberedValue(cachedEffect);
-         }
-         Function2 enabledEffect = (Function2) cachedEffect;
-         composer.endReplaceGroup();
-         EffectsKt.LaunchedEffect(enabledKey, enabledEffect, composer, 0);
-         c.E_2 dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
-         // There is no fallback: composing this without an OnBackPressedDispatcherOwner throws.
-         if (dispatcherOwner == null) {
-            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-         }
-         c.D_2 dispatcher = dispatcherOwner.b();
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-         composer.startReplaceableGroup(-1071576546);
-         boolean ownersChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
-         Object cachedRegistration = composer.rememberedValue();
-         // Registration is redone when the dispatcher, lifecycle owner or callback object changes.
-         if (ownersChanged || cachedRegistration == empty) {
-            cachedRegistration = new A.v_2(dispatcher, lifecycleOwner, callback, 10);
-            composer.updateRememberedValue(cachedRegistration);
-         }
-         Function1 registration = (Function1) cachedRegistration;
-         composer.endReplaceGroup();
-         EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, registration, composer, 0);
-      }
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new H.B_2(enabled, onBack, changed));
-      }
    }
 
    public static final void StatusBadge(ElderQuestRow item, Composer composer, int changed) {
@@ -2834,51 +2608,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
    }
 
-   public static final void BoxWithContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-      composer.startRestartGroup(-1177876616);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(content) ? 32 : 16;
-      }
-      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         d1.d_2 measurePolicy = d1.d_2.b;
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-         // The shifts and masks net out to one result: content's bits 4–6 land in bits 1–3 of the
-         // value passed to u0_2.b, alongside content itself. For example, a content slot of 4
-         // (0x40 in dirty) arrives as 4.
-         int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
-         } else {
-            composer.useNode();
-         }
-         NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
-         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-         }
-         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-         u0_2.b(contentChanged >> 6 & 0xe, content, composer, true);
-      }
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new L.M(modifier, content, changed, 1));
-      }
-   }
-
    /**
     * Valid indexes are 0 to size − 1. An empty list rejects every index.
     */
@@ -3134,195 +2863,5 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       // A second, identical step roughly squares the remaining relative error. Dropping it leaves
       // only one refinement of the bit-level guess.
       return refined - (refined - value / (refined * refined)) * 0.33333334F;
-   }
-
-   @Override
-   public void endStructure(SerialDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-   }
-
-   @Override
-   public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeFloat();
-   }
-
-   @Override
-   public double decodeDouble() {
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return this;
-   }
-
-   @Override
-   public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-      // Returns null only when the descriptor's f() is false and decodeNotNullMark() is false.
-      // With the base decodeNotNullMark, which always returns true, this never returns null.
-      // previousValue is ignored.
-      return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
-   }
-
-   @Override
-   public Decoder decodeInline(SerialDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return this;
-   }
-
-   @Override
-   public abstract long decodeLong();
-
-   @Override
-   public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      // The inline decoder is chosen from the element descriptor at index, not from the parent
-      // descriptor.
-      return decodeInline(descriptor.getElementDescriptor(index));
-   }
-
-   @Override
-   public char decodeCharElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeChar();
-   }
-
-   @Override
-   public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeBoolean();
-   }
-
-   @Override
-   public int hashCode() {
-      switch (kind) {
-         case 7:
-            // All kind-7 instances of one class share a hash, because toString gives the same
-            // class name for each.
-            return toString().hashCode();
-         default:
-            return super.hashCode();
-      }
-   }
-
-   @Override
-   public short decodeShortElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeShort();
-   }
-
-   @Override
-   public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeDouble();
-   }
-
-   @Override
-   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-      return decodeSerializableValue(deserializer);
-   }
-
-   @Override
-   public boolean decodeBoolean() {
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public abstract int decodeInt();
-
-   @Override
-   public String decodeStringElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeString();
-   }
-
-   @Override
-   public boolean decodeNotNullMark() {
-      return true;
-   }
-
-   @Override
-   public int decodeIntElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeInt();
-   }
-
-   @Override
-   public char decodeChar() {
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public abstract byte decodeByte();
-
-   @Override
-   public int decodeEnum(SerialDescriptor enumDescriptor) {
-      Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public String toString() {
-      switch (kind) {
-         case 7: {
-            String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-            // Intrinsics.c rejects a null name, so kind 7 requires a class with a name.
-            Intrinsics.checkNotNull(name);
-            return name;
-         }
-         default:
-            return super.toString();
-      }
-   }
-
-   @Override
-   public abstract short decodeShort();
-
-   @Override
-   public String decodeString() {
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public float decodeFloat() {
-      decodeNothing();
-      throw null;
-   }
-
-   @Override
-   public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeByte();
-   }
-
-   @Override
-   public long decodeLongElement(SerialDescriptor descriptor, int index) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return decodeLong();
-   }
-
-   /**
-    * Throws SerializationException naming the concrete class. Every untyped decode in this
-    * class that is not overridden ends here.
-    */
-   public void decodeNothing() {
-      throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
-   }
-
-   @Override
-   public Object decodeSerializableValue(KSerializer deserializer) {
-      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-      return deserializer.deserialize(this);
    }
 }

@@ -96,16 +96,13 @@ import app.tasks.BoostViewModel;
 import app.tasks.QuestWithProgress;
 import app.tasks.PlayerState2;
 
-import animation.ContentScope;
 import app.compose.Outlines;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.helpers.PlayerBonus;
 import app.ui.farming.EntryPresenter;
 import androidx.compose.ui.res.StringResources_androidKt;
-import saveable.StateHolder;
 import app.model.SkillSession;
 import androidx.compose.material3.DividerKt;
-import textUtil.TextLambda;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorMatrix;
 
@@ -159,42 +156,6 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
-            case 0:
-                {
-                    ContentScope contentScope = (ContentScope) obj;
-                    NavBackStackEntry listEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    // When the flag is false, the given entry is replaced by the last equal entry
-                    // in the source list. If no equal entry exists it becomes null and nothing is
-                    // rendered. When the flag is true, the given entry is used as it is.
-                    if (!(Boolean) ((MutableState) this.state).getValue()) {
-                        List entries = (List) ((State) this.source).getValue();
-                        ListIterator iterator = entries.listIterator(entries.size());
-                        // Take the last entry in the list equal to the given one, or none
-                        while (true) {
-                            Object candidate;
-                            if (iterator.hasPrevious()) {
-                                candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(listEntry, (NavBackStackEntry) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                candidate = null;
-                            }
-                            listEntry = (NavBackStackEntry) candidate;
-                            break;
-                        }
-                    }
-                    // A null entry means the lookup found no match. The item then stays empty
-                    // instead of failing.
-                    if (listEntry != null) {
-                        ComposableLambda entryContent = ComposableLambdaKt.create(-1263531443,
-                                new TextLambda(listEntry, 6, contentScope), composer);
-                        NavBackStackEntryProviderKt.provideEntry(listEntry, (StateHolder) this.content, entryContent, composer, 384);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) obj;

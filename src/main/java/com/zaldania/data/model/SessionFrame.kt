@@ -32,8 +32,8 @@ import kotlinx.serialization.encoding.encodeStructure
  * @param kills           Kills by enemy key.
  * @param died            Whether the player died in this frame.
  * @param foodUsed        Food eaten, by key.
- * @param consumed        Ammunition, runes and other supplies used, by key.
- * @param foodConsumed    Hitpoints healed by the active food, by food key.
+ * @param consumed        Arrows shot, by key.
+ * @param foodConsumed    Runes spent by the frame's casts, by rune key.
  * @param mercenaryHits   Damage of each mercenary hit.
  * @param mercenaryLosses Mercenaries down at the end of the frame.
  * @param mercenaryHp     Each mercenary's hitpoints at the end of the frame.
@@ -47,6 +47,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * @param maxHp           The player's maximum hitpoints (in tenths).
  * @param equipment       Equipped food snapshot (first frame only).
  * @param stats           Combat stats snapshot (first frame only).
+ * @param combatStyle     The player's combat style of the fight (set on a boss fight's last frame).
  */
 data class SessionFrame(
     @JvmField val frameIndex: Int = 0,
@@ -78,6 +79,7 @@ data class SessionFrame(
     @JvmField val maxHp: Int = 0,
     @JvmField val equipment: Map<String, Int> = emptyMap(),
     val stats: Map<String, Int> = emptyMap(),
+    @JvmField val combatStyle: String? = null,
 ) {
     /**
      * The simulators' form: every property in order, a null list or map standing for an empty
@@ -114,6 +116,12 @@ data class SessionFrame(
     val quantity: Int get() = amount
     val killedIds: Set<String> get() = kills.keys
     val itemsConsumed: Map<String, Int> get() = consumed
+    /** Arrows shot, by key (the simulators write them into [consumed]). */
+    val ammoUsed: Map<String, Int> get() = consumed
+    /** Runes spent on casts, by key (the simulators write them into [foodConsumed]). */
+    val runesUsed: Map<String, Int> get() = foodConsumed
+    /** The frame's rewards: its drops, coins included under "coins". */
+    val rewards: Map<String, Int> get() = drops
 
     companion object {
         fun serializer(): KSerializer<SessionFrame> = SessionFrameSerializer
@@ -134,6 +142,7 @@ data class SessionFrame(
             xpByKey = xpByKey ?: frame.xpByKey,
             amount = if (amount != 0) amount else frame.amount,
             kills = kills ?: frame.kills,
+            combatStyle = style ?: frame.combatStyle,
         )
     }
 }
@@ -175,6 +184,7 @@ object SessionFrameSerializer : KSerializer<SessionFrame> {
         FrameField("max_hp", Int.serializer()) { it.maxHp },
         FrameField("equipment", intMap) { it.equipment },
         FrameField("stats", intMap) { it.stats },
+        FrameField("combat_style", String.serializer().nullable) { it.combatStyle },
     )
 
     private val defaults = SessionFrame()
@@ -214,6 +224,7 @@ object SessionFrameSerializer : KSerializer<SessionFrame> {
             v[15] as Map<String, Int>, v[16] as List<Int>, v[17] as Int, v[18] as List<Int>, v[19] as String?,
             v[20] as Int, v[21] as List<Int>, v[22] as List<Int>, v[23] as List<Int>, v[24] as List<String>,
             v[25] as List<Int>, v[26] as Int, v[27] as Map<String, Int>, v[28] as Map<String, Int>,
+            v[29] as String?,
         )
     }
 }
