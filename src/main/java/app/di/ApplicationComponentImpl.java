@@ -60,9 +60,9 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.tasks.TownViewModel2", Boolean.TRUE);
         mapBuilder.put("app.tasks.CombatViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.HomeViewModel2", Boolean.TRUE);
-        mapBuilder.put("n2.d1", Boolean.TRUE);
+        mapBuilder.put("app.tasks.ElderArmorMasterViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.ElderIsleViewModel", Boolean.TRUE);
-        mapBuilder.put("n2.m1", Boolean.TRUE);
+        mapBuilder.put("app.tasks.ElderIsleShopViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.PlayerViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.BoostViewModel", Boolean.TRUE);
         mapBuilder.put("app.tasks.DashboardViewModel", Boolean.TRUE);

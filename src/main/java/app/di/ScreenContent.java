@@ -69,7 +69,7 @@ import app.ui2.ViewModelActions2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
-import bonuses.BonusMultipliers;
+import app.house.AshXpMultiplier;
 
 import app.ui.KeyCallback;
 
@@ -101,7 +101,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -127,7 +127,7 @@ import screens.ClickHandler;
 import screens.DropdownContent;
 import screens.ExpandedContent;
 import screens.FarmingTables;
-import app.ui2.GamePanelsKt;
+import app.model.SkillConstants;
 import screens.IconButtonContents;
 import screens.ImageComponents;
 import screens.ItemAction;
@@ -168,18 +168,18 @@ import uikit.UiScaleLocals;
 
 
 import app.tasks.BulkSellPreview;
-import viewmodel.CharacterUiState;
+import app.tasks.HomeUiState;
 import app.tasks.CharacterViewModel;
 import app.tasks.CombatViewModel;
 import app.tasks.AppEnv;
 import viewmodel.MinigameState;
-import viewmodel.ProfileState;
 import app.tasks.SeasonalEventViewModel;
 import app.tasks.ShopTransaction;
 import app.tasks.ShopUiState;
 import app.tasks.SkillsUiState;
 import viewmodel.StateHolder;
 import app.tasks.UiState;
+import app.tasks.CombatUiState;
 import viewmodel.ViewModelHolder;
 
 /**
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function2 {
             AppEnv viewModel2 = viewModel = (AppEnv) this.tertiary;
             ViewModelActionRef confirm = new ViewModelActionRef(0, viewModel, AppEnv.class, "confirmBulkSell", "confirmBulkSell()V", 0, 10);
             ViewModelActionRef dismiss = new ViewModelActionRef(0, viewModel2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 11);
-            MarketScreenKt.BulkSellDialog((BulkSellPreview) secondary, keepOne, confirm, dismiss, composer, 8);
+            MarketScreenKt.sellSummaryContent((BulkSellPreview) secondary, keepOne, confirm, dismiss, composer, 8);
         }
         return Unit.INSTANCE;
     }
@@ -730,19 +730,19 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // All values are read from the current UI state at composition, so a state
                         // change recomposes the dungeon setup with fresh values.
-                        List slots = GamePanelsKt.combatStatKeys;
+                        List slots = SkillConstants.COMBAT_SKILLS;
                         State stateRef = (MutableState) primaryValue;
-                        Map skillXp = ((UiState) stateRef.getValue()).skillXp;
-                        EquipmentData equipment = ((UiState) stateRef.getValue()).equipment;
-                        Map equippedWeapons = ((UiState) stateRef.getValue()).equippedWeapons;
-                        String selectedWeapon = ((UiState) stateRef.getValue()).selectedWeapon;
-                        SpellData selectedSpell = ((UiState) stateRef.getValue()).selectedSpell;
-                        Map potions = ((UiState) stateRef.getValue()).potions;
+                        Map skillXp = ((CombatUiState) stateRef.getValue()).skillXp;
+                        EquipmentData equipment = ((CombatUiState) stateRef.getValue()).equippedWeapon;
+                        Map equippedWeapons = ((CombatUiState) stateRef.getValue()).equippedWeapons;
+                        String selectedWeapon = ((CombatUiState) stateRef.getValue()).selectedWeaponSlot;
+                        SpellData selectedSpell = ((CombatUiState) stateRef.getValue()).selectedSpell;
+                        Map potions = ((CombatUiState) stateRef.getValue()).availablePotions;
                         CombatViewModel viewModel = (CombatViewModel) tertiaryValue;
-                        String selectedKey = ((UiState) stateRef.getValue()).selectedKey;
-                        boolean pending = ((UiState) stateRef.getValue()).pending;
-                        boolean noFood = ((UiState) stateRef.getValue()).noFood;
-                        int repeatCount = ((UiState) stateRef.getValue()).repeatCount;
+                        String selectedKey = ((CombatUiState) stateRef.getValue()).selectedPotionKey;
+                        boolean pending = ((CombatUiState) stateRef.getValue()).startingSession;
+                        boolean noFood = ((CombatUiState) stateRef.getValue()).noFoodWarningPending;
+                        int repeatCount = ((CombatUiState) stateRef.getValue()).selectedDungeonRepeatCount;
                         // The unlocked map comes from the view model's own state, not from the UI
                         // state read above.
                         Map unlocked = (Map) viewModel.unlockedState.getValue();
@@ -825,7 +825,7 @@ public final class ScreenContent implements Function2 {
                             composer.endNode();
                             // The multiplier is shown as a whole percentage, truncated toward
                             // zero. A multiplier of 1.25 gives (0.25 × 100) = 25, and 1.0 gives 0.
-                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer, 0), null,
+                            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((AshXpMultiplier.getAshMultiplier(text) - 1.0F) * 100)}, composer, 0), null,
                                     ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131066);
                             // Closes the column node, then the replace group opened for the
@@ -848,7 +848,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List list = ((CharacterUiState) ((MutableState) primaryValue).getValue()).bosses;
+                        List list = ((HomeUiState) ((MutableState) primaryValue).getValue()).bosses;
                         CharacterViewModel characterViewModel = (CharacterViewModel) secondaryValue;
                         ViewModelRef bossEmoji = new ViewModelRef(1, characterViewModel, CharacterViewModel.class, "bossEmoji",
                                 "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 14);
@@ -923,10 +923,10 @@ public final class ScreenContent implements Function2 {
                         State stateRef = (MutableState) primaryValue;
                         // The arrow reflects the expanded flag: expand-less while open,
                         // expand-more while closed.
-                        IconKt.Icon_ww6aTOc(((CharacterUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
+                        IconKt.Icon_ww6aTOc(((HomeUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
                                 composer, 48, 4);
                         composer.endNode();
-                        boolean expanded = ((CharacterUiState) stateRef.getValue()).expanded;
+                        boolean expanded = ((HomeUiState) stateRef.getValue()).expanded;
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
@@ -1138,7 +1138,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-703799853);
                         List unusedList = SkillScreensKt.allSkillGroups;
                         State stateRef = (MutableState) primaryValue;
-                        String name = ((ProfileState) stateRef.getValue()).displayName;
+                        String name = ((UiState) stateRef.getValue()).displayName;
                         // A blank display name, including one of only spaces, is replaced by the
                         // default name string.
                         String displayName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131692612, composer, 0) : name;
@@ -1152,14 +1152,14 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-703791773);
                         // The badge line is present only when hasBadge is set; its replace group
                         // keeps slot positions stable either way.
-                        if (((ProfileState) stateRef.getValue()).hasBadge) {
+                        if (((UiState) stateRef.getValue()).ironman) {
                             String badgeText = StringResources_androidKt.stringResource(2131690840, composer, 0);
                             TextStyle badgeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, badgeStyle, composer, 196608, 0, 65498);
                         }
                         composer.endReplaceGroup();
-                        String race = ((ProfileState) stateRef.getValue()).race;
+                        String race = ((UiState) stateRef.getValue()).characterRace;
                         Locale locale = Locale.ROOT;
                         String raceLower = race.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(raceLower, "toLowerCase(...)");
@@ -1216,9 +1216,9 @@ public final class ScreenContent implements Function2 {
                             composer.endReplaceGroup();
                             // The raw stored race is shown, keeping its original casing, because
                             // only the lowercased copy was used for matching.
-                            raceText = ((ProfileState) stateRef.getValue()).race;
+                            raceText = ((UiState) stateRef.getValue()).characterRace;
                         }
-                        String gender = ((ProfileState) stateRef.getValue()).gender.toLowerCase(locale);
+                        String gender = ((UiState) stateRef.getValue()).characterGender.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(gender, "toLowerCase(...)");
                         int genderHash = gender.hashCode();
                         String genderText;
@@ -1241,7 +1241,7 @@ public final class ScreenContent implements Function2 {
                             // stored gender text unchanged.
                             composer.startReplaceGroup(-703737682);
                             composer.endReplaceGroup();
-                            genderText = ((ProfileState) stateRef.getValue()).gender;
+                            genderText = ((UiState) stateRef.getValue()).characterGender;
                         }
                         StringBuilder builder = new StringBuilder();
                         if (!StringsKt.isBlank(raceText)) {
@@ -1355,7 +1355,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         // The nested-scroll connection is applied before scrollable, so it sees
                         // scroll deltas produced by this box's own vertical scrolling.
-                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), ScrollableStateKt.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
+                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested, null), ScrollableStateKt.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositionKey = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();

@@ -92,12 +92,12 @@ public final class SwitchingProvider implements Provider {
                 return new app.tasks.HomeViewModel2((SkillModifiers) this.singletonImpl.skillModifiersProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), (SessionRepository) this.singletonImpl.sessionRepositoryProvider.get(), (GameDataRepository) this.singletonImpl.gameDataProvider.get(), (QuestRepository) this.singletonImpl.questRepositoryProvider.get(), (DailyQuestRepository) this.singletonImpl.dailyQuestRepositoryProvider.get(), (WeeklyQuestRepository) this.singletonImpl.weeklyQuestRepositoryProvider.get(), (GuildQuestApi) this.singletonImpl.guildQuestApiProvider.get(), (SeasonalEventRepository) this.singletonImpl.seasonalEventRepositoryProvider.get(), (TownRepository) this.singletonImpl.townRepositoryProvider.get(), (Json) this.singletonImpl.jsonProvider.get());
             // Among the smallest cases: player, context and Json.
             case 9:
-                return new n2.d1((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.jsonProvider.get());
+                return new app.tasks.ElderArmorMasterViewModel((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.jsonProvider.get());
             case 10:
                 return new app.tasks.ElderIsleViewModel((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), (SessionRepository) this.singletonImpl.sessionRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.jsonProvider.get());
             // The same three dependencies as case 9, in the same order.
             case 11:
-                return new n2.m1((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.jsonProvider.get());
+                return new app.tasks.ElderIsleShopViewModel((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.jsonProvider.get());
             // The only case without the application context besides cases 24, 27 and 16.
             case 12:
                 return new app.tasks.PlayerViewModel((PlayerRepository) this.singletonImpl.playerRepositoryProvider.get(), (Json) this.singletonImpl.jsonProvider.get());

@@ -162,9 +162,9 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
     builderWithInitialCapacity.put("app.tasks.TownViewModel2", viewModelProvider6);
     builderWithInitialCapacity.put("app.tasks.CombatViewModel", viewModelProvider7);
     builderWithInitialCapacity.put("app.tasks.HomeViewModel2", viewModelProvider8);
-    builderWithInitialCapacity.put("n2.d1", viewModelProvider9);
+    builderWithInitialCapacity.put("app.tasks.ElderArmorMasterViewModel", viewModelProvider9);
     builderWithInitialCapacity.put("app.tasks.ElderIsleViewModel", viewModelProvider10);
-    builderWithInitialCapacity.put("n2.m1", viewModelProvider11);
+    builderWithInitialCapacity.put("app.tasks.ElderIsleShopViewModel", viewModelProvider11);
     builderWithInitialCapacity.put("app.tasks.PlayerViewModel", viewModelProvider12);
     builderWithInitialCapacity.put("app.tasks.BoostViewModel", viewModelProvider13);
     builderWithInitialCapacity.put("app.tasks.DashboardViewModel", viewModelProvider14);

@@ -198,7 +198,7 @@ public final class ActionLambda implements Function1 {
             if (recipe != null) {
                 CraftingUiState craftState = (CraftingUiState) ((StateFlow) craftingViewModel.state).getValue();
                 int maxCraftable = craftState.maxCraftable(recipe);
-                String recipeSkill = recipe.skill;
+                String recipeSkill = recipe.skillName;
                 Integer level = (Integer) craftState.skillLevels.get(recipeSkill);
                 // A skill missing from skillLevels is treated as level 1, here and in the skilling
                 // branch.
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function1 {
                     // maxCraftable is at least 1 here. The crafts needed for craftCount outputs
                     // are passed with the bounds 1 and maxCraftable.
                     craftingViewModel.startCrafting(recipe,
-                            RangesKt.coerceIn(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
+                            RangesKt.coerceIn(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQty), 1, maxCraftable),
                             null);
                 }
             }
@@ -826,7 +826,7 @@ public final class ActionLambda implements Function1 {
 
                 AppEnv shop = (AppEnv) first;
                 ShopUiState uiState = (ShopUiState) ((StateFlow) shop.state).getValue();
-                boolean blocked = uiState.blockedItems.contains(key);
+                boolean blocked = uiState.lockedItems.contains(key);
                 MutableStateFlow mutableState = shop.uiState;
                 Context appContext = shop.context;
                 // A blocked item and bound equipment both stop with a message before any counting,
@@ -834,16 +834,16 @@ public final class ActionLambda implements Function1 {
                 if (blocked) {
                     Object previous;
                     while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                            ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                            ShopUiState.copy$default((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                             SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694113, name), null, null,
                             null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
                     }
                 } else {
-                    EquipmentData equipmentData = (EquipmentData) shop.catalog.equipment().get(key);
+                    EquipmentData equipmentData = (EquipmentData) shop.gameData.equipment().get(key);
                     if ((equipmentData != null ? equipmentData.boundTo : null) != null) {
                         Object previous;
                         while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                                ShopUiState.copy$default((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                                 SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694128, name), null, null,
                                 null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
                         }
@@ -932,7 +932,7 @@ public final class ActionLambda implements Function1 {
 
                             Object previous;
                             while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                    ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                                    ShopUiState.copy$default((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
                                     message, null, null, null, 0, null, null, null, 0.0, false, false, false, null,
                                     null, 8388351))) {
                             }
@@ -942,7 +942,7 @@ public final class ActionLambda implements Function1 {
                             int perUnit = shop.sellPrice(key);
                             Object previous;
                             while (!mutableState.compareAndSet(previous = mutableState.getValue(),
-                                    ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0,
+                                    ShopUiState.copy$default((ShopUiState) previous, 0L, null, null, 0L, 0L, 0,
                                     new ShopTransaction(perUnit, toSell, toSell, key, name, false), null, null, null,
                                     null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388543))) {
                             }
@@ -994,7 +994,7 @@ public final class ActionLambda implements Function1 {
 
                     MessageQueue message = MessageQueue.INSTANCE;
                     String result = context.getString(2131694399);
-                    MessageQueue.show(result);
+                    MessageQueue.showMessage(result);
                 }
                 return Unit.INSTANCE;
             }
@@ -1004,7 +1004,7 @@ public final class ActionLambda implements Function1 {
 
                 MessageQueue msgQueue = MessageQueue.INSTANCE;
                 String message = context.getString(success ? 2131694415 : 2131694081);
-                MessageQueue.show(message);
+                MessageQueue.showMessage(message);
                 // The back-stack action runs only on success, so a failure leaves the current
                 // screen open.
                 if (success) {
@@ -1022,7 +1022,7 @@ public final class ActionLambda implements Function1 {
                 scope.item(null, null, (Function3) new ComposableLambdaImpl(-1950948783, true, header));
                 scope.item(null, null, SettingsComposables.spacer);
 
-                List tabs = PlayerContext.tabs;
+                List tabs = state.gameData.getTowerMilestones();
                 int size = tabs.size();
                 IndexLookup contentTypes = new IndexLookup(12, tabs);
                 ContentItemRenderer rows = new ContentItemRenderer(tabs, skills, state, 9);

@@ -18,6 +18,12 @@ data class DailyTaskItem(
  */
 class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
+    /**
+     * The bonus items the daily bonus shortens the drop odds of; the quests screen shows the odds
+     * while one of them is not yet owned. The game data names none, so the list is empty.
+     */
+    @JvmField val requiredItems: List<String> = emptyList()
+
     /** The active dailies in the stored order; ids without a template are left out. */
     fun templatesFor(flags: PlayerFlags): List<DailyTaskItem> {
         val byId = gameData.dailyQuests.associateBy { it.id }

@@ -41,7 +41,12 @@ import com.zaldania.data.json.TownBuildingData
 import com.zaldania.data.json.TradeRouteData
 import com.zaldania.data.json.TreeData
 import com.zaldania.data.json.WeeklyQuestTemplate
+import app.tasks.TowerMilestone
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -133,6 +138,18 @@ class GameDataRepository(
     val carnivalPrizes: Map<String, CarnivalPrize> by lazy {
         if (context.assets.list(DIR)?.contains("carnival_prizes.json") == true) read("carnival_prizes.json") else emptyMap()
     }
+
+    /** The Infinite Tower's milestone floors (tower.json: a list of {"floor": n}), in file order. */
+    val towerMilestones: List<TowerMilestone> by lazy {
+        val text = context.assets.open("$DIR/tower.json").bufferedReader().use { it.readText() }
+        json.parseToJsonElement(text).jsonArray.map { TowerMilestone(it.jsonObject.getValue("floor").jsonPrimitive.int) }
+    }
+
+    /**
+     * Each potion's stat boosts in level points: its effect strength times 100, rounded (an
+     * attack potion of 0.1 gives +10 attack), as [SkillModifiers.potionBoosts] reckons them.
+     */
+    fun statBoosts(): Map<String, Map<String, Int>> = potions.mapValues { SkillModifiers.boostPoints(it.value) }
 
     /** The house tiles, sprite rectangles and the cost tiers of rooms and expansions. */
     fun getHouseConfig(): HouseTilesData = houseTiles

@@ -268,6 +268,24 @@ class GuildQuestApi(
         return GuildQuestSuccess(quest.rewards)
     }
 
+    /**
+     * Saves items towards guild quest [questId] without finishing it: up to what the quest still
+     * needs of its target item, as many as [inventory] holds, are taken and added to its progress
+     * ([fetchQuest] completes it once the amount is reached). Returns how many were saved; 0 for
+     * an unknown or completed quest.
+     */
+    suspend fun loadCount(questId: String, inventory: Map<String, Int>): Int {
+        val quest = gameData.guildQuests[questId] ?: return 0
+        val row = dao.observeAll().first().firstOrNull { it.questId == questId }
+        if (row?.completed == true) return 0
+        val progress = row?.progress ?: 0
+        val target = targetAmount(quest, playerRepo.getFlags())
+        val handIn = minOf(target - progress, inventory[quest.questTarget] ?: 0).coerceAtLeast(0)
+        if (handIn == 0 || !playerRepo.removeItems(mapOf(quest.questTarget to handIn))) return 0
+        dao.insert(QuestProgress(questId, progress + handIn, false, null))
+        return handIn
+    }
+
     companion object {
         /** Guild dailies offered per guild each day. */
         const val DAILIES_PER_GUILD = 3

@@ -154,7 +154,7 @@ class ItemRepository(
             else -> if (isSystemDark()) Theme2.DARK else Theme2.LIGHT
         }
 
-    private fun isSystemDark(): Boolean =
+    fun isSystemDark(): Boolean =
         (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
     private fun builtInScheme(name: String): ColorScheme =

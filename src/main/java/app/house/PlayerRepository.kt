@@ -311,6 +311,33 @@ class PlayerRepository(
         return queued
     }
 
+    /**
+     * Queues [action] for worker slot [slot] (1 the short daily worker, 2 the long one; 0 the
+     * player's own queue, as [enqueue]). False, and nothing queued, when the slot has no worker or
+     * its queue is full ([maxQueueFor]).
+     */
+    suspend fun enqueueAction(slot: Int, action: QueuedAction): Boolean {
+        if (slot == 0) return enqueue(action)
+        var queued = false
+        switchTo { flags ->
+            val worker = (if (slot == 1) flags.dailyShort else if (slot == 2) flags.dailyLong else null)
+                ?: return@switchTo flags
+            @Suppress("UNCHECKED_CAST")
+            val queue = worker.sessionQueue as List<QueuedAction>
+            if (queue.size >= maxQueueFor(flags)) return@switchTo flags
+            queued = true
+            val updated = HiredWorker(worker.tier, worker.dailyName, queue + action)
+            if (slot == 1) flags.copy(dailyShort = updated) else flags.copy(dailyLong = updated)
+        }
+        return queued
+    }
+
+    /** [enqueueAction] under the worker screens' name. */
+    suspend fun queueAction(slot: Int, action: QueuedAction): Boolean = enqueueAction(slot, action)
+
+    /** [enqueue] under the carnival's name. */
+    suspend fun queueAction(action: QueuedAction): Boolean = enqueue(action)
+
     /** Clears a boss fight's repeat: no action left to repeat and no repeats counted. */
     suspend fun resetRepeat() {
         switchTo { it.copy(bossRepeatAction = null, bossRepeatsDone = 0, bossRepeatsTotal = 0) }
@@ -614,6 +641,107 @@ class PlayerRepository(
         return levelUps
     }
 
+    /**
+     * What [xp] base xp in [skill] comes to now: the boost factor (global and skill boosts,
+     * SkillModifiers.boostMultiplier), the active xp blessing (1 when blessings are disabled) and
+     * the prestige xp percent of the skill, multiplied together.
+     */
+    suspend fun calculateXpGain(skill: String, xp: Long): FlatXpBreakdown {
+        val flags = getFlags()
+        val boostFactor = SkillModifiers.boostMultiplier(System.currentTimeMillis(), flags, skill)
+        val blessingMult = if (flags.blessingsDisabled) 1f else BlessingCalculator.getXpMultiplier(flags, 1f, gameData.blessings)
+        val prestigeXpPct = skillModifiers.xpBonusPercent(flags, skill)
+        val finalXp = (xp * boostFactor * blessingMult * (1.0 + prestigeXpPct / 100.0)).toLong()
+        return FlatXpBreakdown(xp, finalXp, boostFactor, blessingMult, prestigeXpPct)
+    }
+
+    /** [calculateXpGain] under the guild reward collector's name. */
+    suspend fun calculateXpBreakdown(skill: String, xp: Int): FlatXpBreakdown = calculateXpGain(skill, xp.toLong())
+
+    /** [calculateXpGain] under the ticket lookups' name. */
+    suspend fun lookupBreakdown(skill: String, xp: Long): FlatXpBreakdown = calculateXpGain(skill, xp)
+
+    /**
+     * Grants [xp] base xp in [skill] raised as [calculateXpGain] reckons it, and [items]. Returns
+     * the skills that levelled up.
+     */
+    suspend fun grantXpRewards(skill: String, xp: Long, items: Map<String, Int>): List<String> {
+        val gained = calculateXpGain(skill, xp).finalXp
+        val levelUps = mergeSkills(mapOf(skill to gained), null)
+        addItems(items)
+        return levelUps
+    }
+
+    /** [grantXpRewards] under the guild reward collector's name. */
+    suspend fun grantSkillXp(skill: String, xp: Int, items: Map<String, Int>): List<String> =
+        grantXpRewards(skill, xp.toLong(), items)
+
+    /** Moves the open daily and weekly quests of [type] on [target] by [amount], and saves them. */
+    suspend fun addGuildProgress(type: String, target: String, amount: Int) {
+        switchTo { refreshProgress(it, type, target, amount) }
+    }
+
+    /**
+     * Sells [items] (id to quantity) at [prices] (id to coins each): each is sold up to the count
+     * held, and the coins are added in the same write. Returns what was sold and the coins earned.
+     */
+    suspend fun calculateSale(items: Map<String, Int>, prices: Map<String, Int>): Pair<Map<String, Int>, Long> {
+        val sold = LinkedHashMap<String, Int>()
+        var earned = 0L
+        modify { player ->
+            val inventory = LinkedHashMap(decodeInts(player.inventory))
+            for ((id, qty) in items) {
+                val held = inventory[id] ?: 0
+                val n = minOf(qty, held)
+                if (n <= 0) continue
+                if (held - n > 0) inventory[id] = held - n else inventory.remove(id)
+                sold[id] = n
+                earned += n.toLong() * (prices[id] ?: 0)
+            }
+            withCoins(withInventory(player, inventory), player.coins + earned)
+        }
+        return sold to earned
+    }
+
+    /**
+     * Buries up to [count] of bone [boneKey] (as many as are held) for prayer xp: [xp] is what the
+     * altar showed for all [count], so each bone buried earns its share. No cape is awarded here
+     * (QuestRepository.checkCapeAward does that).
+     */
+    suspend fun buryBones(count: Int, xp: Long, boneKey: String): BuryBonesResult {
+        var buried = 0
+        modify { player ->
+            val inventory = LinkedHashMap(decodeInts(player.inventory))
+            val held = inventory[boneKey] ?: 0
+            buried = minOf(count, held).coerceAtLeast(0)
+            if (buried == 0) return@modify player
+            if (held - buried > 0) inventory[boneKey] = held - buried else inventory.remove(boneKey)
+            withInventory(player, inventory)
+        }
+        val xpGained = if (count > 0) xp * buried / count else 0L
+        if (xpGained > 0L) mergeSkills(mapOf("prayer" to xpGained), null)
+        return BuryBonesResult(buried, xpGained, null)
+    }
+
+    /**
+     * Sets the skill that combat trains ([PlayerFlags.attackStyle]): [style] itself when it is a
+     * skill of [skills], else the skill of that combat style (ItemLists.skillForStyle); unknown
+     * styles change nothing.
+     */
+    suspend fun setCombatSkill(style: String, skills: Map<String, *>) {
+        val skill = if (style in skills) style else app.model.ItemLists.skillForStyle(style) ?: return
+        switchTo { it.copy(attackStyle = skill) }
+    }
+
+    /** Counts one finished boss fight (counter "boss:kills"). */
+    suspend fun recordBossKill() = incrementCounter("boss", "kills", 1)
+
+    /** Counts one finished combat session (counter "combat:kills"). */
+    suspend fun recordCombatKill() = incrementCounter("combat", "kills", 1)
+
+    /** [recordCombatKill] under the combat screen's name. */
+    suspend fun recordCombatSession() = recordCombatKill()
+
     /** Moves the open daily, then weekly quests of [type] on [target] by [amount]. */
     fun refreshProgress(flags: PlayerFlags, type: String, target: String, amount: Int): PlayerFlags =
         flagsSaver.saveFlags(flagsStore.addToFlags(flags, type, target, amount), type, target, amount)
@@ -799,4 +927,43 @@ class PlayerRepository(
             }
         }
     }
+
+    // ---- race change ---------------------------------------------------------------------------
+
+    /** What [applyReset] did. */
+    enum class ResetOutcome { SUCCESS, NO_DECK, NOT_YET_ALLOWED, NOT_FRESH }
+
+    /**
+     * Changes the character's race to [race]. NO_DECK when [race] is blank; NOT_FRESH for an
+     * ironman whose race is already chosen (it stays locked); NOT_YET_ALLOWED within a day of the
+     * last change, unless [useToken] and a race change token is left, which is then spent. The
+     * time of the change is kept as timer "race_changed_at" (activeBoosts), the tokens as value
+     * "race_change_tokens" (flagValues).
+     */
+    suspend fun applyReset(race: String, useToken: Boolean): ResetOutcome {
+        var outcome = ResetOutcome.SUCCESS
+        switchTo { flags ->
+            val now = System.currentTimeMillis()
+            val tokens = flags.flagValues[RACE_CHANGE_TOKENS] ?: 0
+            val waiting = now < (flags.activeBoosts[RACE_CHANGED_AT] ?: 0L) + RACE_CHANGE_WAIT_MS
+            val spendToken = waiting && useToken && tokens > 0
+            outcome = when {
+                race.isBlank() -> ResetOutcome.NO_DECK
+                flags.ironman && flags.race != null -> ResetOutcome.NOT_FRESH
+                waiting && !spendToken -> ResetOutcome.NOT_YET_ALLOWED
+                else -> ResetOutcome.SUCCESS
+            }
+            if (outcome != ResetOutcome.SUCCESS) return@switchTo flags
+            flags.copy(
+                race = race,
+                activeBoosts = flags.activeBoosts + (RACE_CHANGED_AT to now),
+                flagValues = if (spendToken) flags.flagValues + (RACE_CHANGE_TOKENS to tokens - 1) else flags.flagValues,
+            )
+        }
+        return outcome
+    }
+
+    private val RACE_CHANGED_AT = "race_changed_at"
+    private val RACE_CHANGE_TOKENS = "race_change_tokens"
+    private val RACE_CHANGE_WAIT_MS = 86_400_000L
 }

@@ -73,6 +73,36 @@ class QuestProgressRepository(
         return xp
     }
 
+    /**
+     * Brings the slayer state up to date when the game opens: with no current task, the first
+     * foretold task ([com.zaldania.data.model.PlayerFlags.slayerTasks]) becomes the current one, as
+     * [onKills] does when a task is finished.
+     */
+    suspend fun refresh() {
+        playerRepo.switchTo { flags ->
+            if (flags.currentTask != null || flags.slayerTasks.isEmpty()) flags
+            else flags.copy(currentTask = flags.slayerTasks.first(), slayerTasks = flags.slayerTasks.drop(1))
+        }
+    }
+
+    /**
+     * Starts slayer task [taskKey] (a slayer_tasks.json key) for [count] kills when no task is
+     * running: its xp per kill and points as [SlayerTaskAssigner] gives them (level required / 5,
+     * at least 3). False, and nothing changed, while a task runs, for an unknown key or a count
+     * below 1.
+     */
+    suspend fun beginTask(taskKey: String, count: Int): Boolean {
+        val data = gameData.slayerTasks[taskKey] ?: return false
+        if (count < 1) return false
+        var begun = false
+        playerRepo.switchTo { flags ->
+            if (flags.currentTask != null) return@switchTo flags
+            begun = true
+            flags.copy(currentTask = SlayerTask(count, 0, data.xpPerKill, maxOf(3, data.levelRequired / 5), taskKey))
+        }
+        return begun
+    }
+
     /** Foretells a slayer task for [combatLevel], paid in bones ([SlayerTaskAssigner]). */
     suspend fun assignTask(lockedTaskIds: Set<String>, combatLevel: Int): Any =
         SlayerTaskAssigner(this, combatLevel, lockedTaskIds).doWork()

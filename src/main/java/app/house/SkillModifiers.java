@@ -155,6 +155,20 @@ public final class SkillModifiers {
     return baseHeals;
   }
 
+  /** A potion's effects (stat to strength, 0.1 for +10%) as level points: strength times 100, rounded. */
+  public static Map<String, Integer> boostPoints(Map<String, Double> effects) {
+    Map<String, Integer> points = new LinkedHashMap(MapsKt.mapCapacity(effects.size()));
+    for(Map.Entry<String, Double> entry: effects.entrySet()) {
+      points.put(entry.getKey(), (int)Math.round(entry.getValue() * 100.0));
+    }
+    return points;
+  }
+
+  /** The level points a potion with [effects] adds to each stat, with the herblore flat bonus ({@link #applyPotionBonus}). */
+  public final Map<String, Integer> potionBoosts(PlayerFlags flags, Map<String, Double> effects) {
+    return (Map<String, Integer>)applyPotionBonus(flags, boostPoints(effects));
+  }
+
   public final int builderDiscount(PlayerFlags flags) {
     // Ten times the percentage, truncated. Example: 2.5 gives 25 and 0.04 gives 0.
     return (int)(skillBonus("construction", flags, "builder_discount_pct") * 10);
@@ -186,6 +200,21 @@ public final class SkillModifiers {
 
   public final double coinMultiplier(PlayerFlags flags, String skill) {
     return skillBonus(skill, flags, "coin_pct") / 100.0 + 1.0;
+  }
+
+  /** Damage dealt in combat: 1 plus the strength tree's "damage_pct" bonus. */
+  public final double damageMultiplier(PlayerFlags flags) {
+    return skillBonus("strength", flags, "damage_pct") / 100.0 + 1.0;
+  }
+
+  /** Whether the global boost runs now (and blessings are not disabled), as boostMultiplier counts it. */
+  public final boolean isBoostActive(PlayerFlags flags) {
+    return !flags.blessingsDisabled && flags.boostEndsAtMs > System.currentTimeMillis();
+  }
+
+  /** Chance of a rare find while gathering: the mining tree's "gem_chance" (a fraction). */
+  public final double rareChance(PlayerFlags flags) {
+    return skillBonus("mining", flags, "gem_chance");
   }
 
   public final int combatStatBonus(int level, PlayerFlags flags, String skill) {

@@ -15,6 +15,15 @@ data class QuestData2(
 /** The weekly quests of the player, as [DailyQuestRepository] does for dailies. */
 class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
 
+    /**
+     * The bonus items the weekly bonus raises the drop chance of; the quests screen shows the
+     * chance while one of them is not yet owned. The game data names none, so the list is empty.
+     */
+    @JvmField val requiredItems: List<String> = emptyList()
+
+    /** The weekly bonus drop multiplier at bonus level 0 (each level multiplies it by 1.5). */
+    @JvmField val baseMultiplier: Double = 1.0
+
     /** The active weeklies in the stored order; ids without a template are left out. */
     fun templatesFor(flags: PlayerFlags): List<QuestData2> {
         val byId = gameData.weeklyQuests.associateBy { it.id }

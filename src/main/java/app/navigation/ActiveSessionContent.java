@@ -88,19 +88,19 @@ public final class ActiveSessionContent implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-625080566);
-                            Set ids = CarnivalComposables.ids;
-                            CarnivalComposables.DetailsPage((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
+                            Set ids = CarnivalComposables.combatStatKeys;
+                            CarnivalComposables.PrizeList((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-625082420);
-                        Set ids = CarnivalComposables.ids;
-                        CarnivalComposables.OverviewPage((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
+                        Set ids = CarnivalComposables.combatStatKeys;
+                        CarnivalComposables.GamesTab((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-625086942);
-                    Set ids = CarnivalComposables.ids;
+                    Set ids = CarnivalComposables.combatStatKeys;
                     CarnivalComposables.BoardPage(((CarnivalUiState) state.getValue()).tiles, ((CarnivalUiState) state.getValue()).selectedTile, ((CarnivalUiState) state.getValue()).score, ((CarnivalUiState) state.getValue()).movesLeft, ((CarnivalUiState) state.getValue()).isGameOver, swapGameViewModel, composer, 262152);
                     composer.endReplaceGroup();
                 }

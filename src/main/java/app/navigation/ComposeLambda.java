@@ -93,7 +93,7 @@ import app.ui2.LauncherButtonContent;
 import app.ui2.ListRowsContent;
 import app.ui2.NodeSelectAction;
 import app.ui2.RefreshCountEffect;
-import app.ui2.PageScrollEffect;
+import app.ui2.LevelTargetSetter;
 import app.ui2.PagerContentLambda;
 import app.ui2.PrestigeViews;
 import app.ui2.SettingsRowsContent;
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function0 clearClick = (Function0) clearAction;
                         composer.endReplaceGroup();
-                        EquipmentViews.EquipmentSlotRow(slotName, itemId, statLabel, equippedData, (Map) captured5, selectClick, clearClick, composer, 36864, 0);
+                        EquipmentViews.renderEquippedItem(slotName, itemId, statLabel, equippedData, (Map) captured5, selectClick, clearClick, composer, 36864, 0);
                     }
                     return unit;
                 }
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                             MutableState secondaryState = (MutableState) captured5;
                             SkillDetailViewModel viewModel = (SkillDetailViewModel) captured7;
                             NodeSelectAction onSelect = new NodeSelectAction(primaryState, secondaryState, context, skillKey, nodeKey, viewModel, node);
-                            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
                             // The button is enabled by canPurchase. Reaching this branch does not
                             // by itself make a purchase possible.
                             androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
@@ -748,7 +748,7 @@ public final class ComposeLambda implements Function3 {
                             boolean scrollChanged = composer.changed(pagerState) | composer.changed(initialPage);
                             Object scrollEffect = composer.rememberedValue();
                             if (scrollChanged || scrollEffect == empty) {
-                                scrollEffect = new PageScrollEffect(pagerState, initialPage, null);
+                                scrollEffect = new LevelTargetSetter(pagerState, initialPage, null);
                                 composer.updateRememberedValue(scrollEffect);
                             }
                             Function2 scrollBlock = (Function2) scrollEffect;

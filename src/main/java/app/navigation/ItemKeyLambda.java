@@ -119,14 +119,13 @@ import app.ui2.ActionSwitch;
 import app.ui2.ApplyWeaponContinuation;
 import app.ui2.BlessingPanelContent;
 import app.ui2.ClickActionHandler;
-import app.ui2.ComposeCallbackHolder;
 import app.ui2.CreditEntry;
 import app.ui2.LabelledTextComposable;
 import app.ui2.LocalizedTextLambda;
 import app.ui2.StateSetter2;
 import app.ui2.SetupLabelContent;
 import app.ui2.QuestNavigateAction;
-import app.ui2.QuestTabs;
+import app.ui2.QuestRenderer;
 import app.ui2.RefreshStateCoroutine2;
 import app.ui2.SheetContentLambda;
 import app.ui2.SkillListHolder;
@@ -1027,7 +1026,7 @@ public final class ItemKeyLambda implements Function3 {
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
-                        List questTabs = QuestTabs.entries;
+                        List questTabs = QuestRenderer.categories;
                         SwitchKt.Switch(((QuestsUiState) ((MutableState) second).getValue()).hideCompleted, new QuestNavigateAction(viewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                     }
@@ -1047,7 +1046,7 @@ public final class ItemKeyLambda implements Function3 {
                             // are cast to String.
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1439206327, true, new LabelledTextComposable(label, 15), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1439206327, true, new LabelledTextComposable(label, 15), composer, 54);
                             composer.startReplaceGroup(-371848412);
                             // The click handler is rebuilt only when this option's value changes.
                             // Each option keeps its own remembered slot inside the group opened by

@@ -46,6 +46,9 @@ import app.tasks.DataResetManager
 import app.tasks.HomeUiState
 import app.tasks.HomeViewModel
 import app.tasks.PlayerLoadoutViewModel
+import app.tasks.PlayerState2
+import app.tasks.copy
+import app.model.WorkerTier
 import app.tasks.QuestCompletionViewModel
 import app.tasks.QuestsUiState
 import app.tasks.QuestViewModel2
@@ -62,13 +65,14 @@ import app.ui2.SeasonalEventContent2
 import app.ui2.StatusIconSupplier
 import com.zaldania.R
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 // The route screens that DestinationContent, PaneLambda, ComposableWrapper, ScreenComposable and
 // ActiveSessionContent call and that no other file declares under another name. Where the first
 // commit holds a screen's body (a pager or Scaffold content lambda of app/ui2) the route hosts that
 // body over its ViewModel, resolved through Hilt when the caller passes null (as the screens of
-// app/ui2 do). The rest (worker skills, settings) have no body in the tree: they draw their title, the values passed in and a button
-// for each callback.
+// app/ui2 do). Settings has its body in the tree (app.ui2.SettingsContent) but not yet the row lambdas
+// that give its states their meaning: it draws its title and a button for each callback.
 
 /** Column with an optional back button and title above the screen's content. */
 @Composable
@@ -235,13 +239,38 @@ fun SkillsRoute(navController: NavHostController, openSkill: String? = null) {
     )
 }
 
-/** Worker skills, route worker_skills?initialSlot={initialSlot}. */
+/**
+ * Worker skills, route worker_skills?initialSlot={initialSlot}: the worker skills body of the
+ * first commit (CombatSlayerContent's list variant: loading indicator, then the slot selector, the
+ * tier badge, the worker's session and the skill rows) over SkillListViewModel, under a bar with
+ * the title and back. The route's slot (1 or 2) becomes the selected worker slot once.
+ */
 @Composable
 fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillListViewModel?) {
-    RoutePage(stringResource(WorkerSkillsDestination.INSTANCE.labelResId), onBack) {
-        Text(initialSlot.toString())
+    val skillListViewModel = viewModel ?: routeViewModel<SkillListViewModel>()
+    LaunchedEffect(initialSlot) {
+        if (initialSlot == 1 || initialSlot == 2) {
+            skillListViewModel.skillState.update { it.copy(selectedSlot = initialSlot) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = skillListViewModel.uiState.collectAsState() as MutableState<PlayerState2>
+    val worker = if (state.value.selectedSlot == 2) state.value.hiredWorker2 else state.value.hiredWorker
+    val tierLabel = when (worker?.tier) {
+        WorkerTier.LONG_LABORER -> stringResource(R.string.worker_title_laborer)
+        WorkerTier.APPRENTICE -> stringResource(R.string.worker_title_apprentice)
+        WorkerTier.JOURNEYMAN -> stringResource(R.string.worker_title_journeyman)
+        WorkerTier.MASTER -> stringResource(R.string.worker_title_master)
+        null -> ""
+    }
+    val body = CombatSlayerContent(state, tierLabel, skillListViewModel, WORKER_SKILLS_LIST)
+    Scaffold(topBar = { RouteTopBar(stringResource(WorkerSkillsDestination.INSTANCE.labelResId), onBack) }) { padding ->
+        body.invoke(padding, currentComposer, 0)
     }
 }
+
+/** CombatSlayerContent's variant for the worker skills list (any variant past its 22 cases). */
+private const val WORKER_SKILLS_LIST = 22
 
 /**
  * Seasonal event, route seasonal_event: the event screen body of the first commit

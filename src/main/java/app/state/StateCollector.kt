@@ -1,7 +1,7 @@
 package app.state
 
 import app.model.Player
-import app.model.QuestContext
+import app.model.ProgressStats
 import app.model.QuestList
 import app.tasks.ElderIsleViewModel
 import app.tasks.ElderQuestRow
@@ -80,7 +80,7 @@ internal class StateCollector(
                     val flags = try { qr.json.decode(combined.flags, PlayerFlags.serializer()) as PlayerFlags } catch (_: Exception) { PlayerFlags() }
                     val machine = try { qr.json.decode(combined.inventory, MapSerializer(String.serializer(), Int.serializer())) as Map<String, Int> }
                                   catch (_: Exception) { emptyMap<String, Int>() }
-                    val ctx = QuestContext(flags.counters, flags.totals, machine)
+                    val ctx = ProgressStats(flags.counters, flags.totals, machine)
                     val completedIds = flags.completedQuests
                     // Quests up to and including the first uncompleted one are unlocked
                     val eligible = LinkedHashSet<String>().also { e -> for (q in QuestList.quests) { e.add(q.id); if (!completedIds.contains(q.id)) break } }

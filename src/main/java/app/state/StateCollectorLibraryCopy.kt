@@ -1,6 +1,6 @@
 package app.state
 import app.model.Player
-import app.model.QuestContext
+import app.model.ProgressStats
 import app.model.QuestList
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.LinkedHashMapSerializer

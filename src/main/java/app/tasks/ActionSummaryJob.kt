@@ -14,10 +14,10 @@ suspend fun PlayerLoadoutViewModel.actionSummaryJob(unlimited: Boolean) {
     // quantities.
     val msg = if (items.isEmpty())
         SkillUiHelpers.getAppLocaleContext(context).getString(R.string.combat_actions_have_run_no_items,
-            actions, DisplayUtils.fmt(gp.toLong()))
+            actions, DisplayUtils.formatCount(gp.toLong()))
     else
         SkillUiHelpers.getAppLocaleContext(context).getString(R.string.combat_actions_summary,
-            actions, DisplayUtils.fmt(gp.toLong()),
+            actions, DisplayUtils.formatCount(gp.toLong()),
             items.values.sum())
     uiState.update { it.copy(snackbarMessage = msg) }
 }

@@ -99,7 +99,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
                 BulkSellItem bulkSellItem = new BulkSellItem(quantity, owned, itemKey, stringResourceByName);
                 arrayList.add(bulkSellItem);
             }
-            List sortedItems = CollectionsKt.sortedWith(arrayList, new SortKeyComparator(11));
+            List sortedItems = CollectionsKt.sortedWith(arrayList, new SortComparator(11));
             Object value2;
             // Each attempt re-reads the current value and rebuilds the copy from it, and stops
             // only when i returns true. Fields changed elsewhere in between are therefore carried

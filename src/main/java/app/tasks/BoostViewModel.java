@@ -23,6 +23,8 @@ public final class BoostViewModel extends ViewModel {
     public final SessionRepository sessionRepo;
     public final GameDataRepository gameData;
     public final TownRepository townRepo;
+    /** Gives the expedition screen the queue limit (ExpeditionsStateLoad). */
+    public final QueuedSessionStarter queuedSessionStarter;
     /**
      * Stored as given.
      */
@@ -45,6 +47,7 @@ public final class BoostViewModel extends ViewModel {
         this.sessionRepo = sessionRepo;
         this.gameData = gameData;
         this.townRepo = townRepo;
+        this.queuedSessionStarter = queuedSessionStarter;
         this.json = json;
         // The _uiState starts from a fresh ExpeditionsUiState.
         _uiState = StateFlowKt.MutableStateFlow(new ExpeditionsUiState());

@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.bonus.setBonusMultiplier
+import app.ui.helpers.PlayerBonus.resolveBonus
 import app.database.support.CombatUtils
 import app.database.support.Strings
 import app.equipment.EquipmentScaling.scaledEquipment
-import app.house.CombatFormulas
+import app.house.BlessingCalculator
 import app.house.InventoryMath
 import app.house.bossMechanicsFor
 import app.house.runQueue
@@ -52,7 +52,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             levels = levels.mapValues { flags.alternateLevels[it.key] ?: 1 }
         }
 
-        val spell = resolveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        val spell = effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
         val weapon = equipped[weaponSlot]?.let { gameData.equipment[it] }
         val potion = _uiState.value.selectedPotionKey
             ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
@@ -68,7 +68,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             potionId = potion,
             equipmentJson = player.equipped,
             foodId = _uiState.value.selectedFood ?: flags.lastFood,
-            spellId = if (weapon?.type == "magic" && spell != null) spell.id else flags.selectedSpellId,
+            spellId = if (weapon?.combatStyle == "magic" && spell != null) spell.id else flags.selectedSpellId,
             weaponSlot = weaponSlot,
             repeatCount = repeatCount,
             useAlternateLevels = flags.useAlternateLevels,
@@ -139,11 +139,11 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         // boosts apply only when one is actually consumed.
         if (potion != null && (inventory[potion] ?: 0) > 0) {
             playerRepository.consumeItems(mapOf(potion to 1))
-            potionBoosts = statCalculator.potionBoosts(flags, gameData.potionEffects[potion] ?: emptyMap())
+            potionBoosts = statCalculator.potionBoosts(flags, gameData.potions[potion] ?: emptyMap())
         }
 
         // No weapon, or an unknown weapon type, fights as melee.
-        val style = when (weapon?.type) {
+        val style = when (weapon?.combatStyle) {
             "ranged" -> "ranged"
             "magic" -> "magic"
             "strength" -> "strength"
@@ -187,7 +187,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             0
         }
 
-        val resolvedSpell = resolveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        val resolvedSpell = effectiveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
         if (style == "magic" && resolvedSpell == null) {
             _uiState.update { it.copy(isLoading = false, snackbarMessage = "Select a spell before entering.") }
             return
@@ -220,7 +220,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         // A weapon whose providesRune is "all" or matches the spell's rune leaves runeId null, and
         // runesAvailable then becomes Int.MAX_VALUE, so rune supply never limits casting.
         val staffProvidesRune = style == "magic" && resolvedSpell != null &&
-            (weapon?.providesRune == "all" || weapon?.providesRune == resolvedSpell.runeId)
+            (weapon?.spellFilter == "all" || weapon?.spellFilter == resolvedSpell.runeId)
         val runeId = if (style == "magic" && resolvedSpell != null && !staffProvidesRune) resolvedSpell.runeId else null
         val runesPerCast = resolvedSpell?.runesPerCast ?: 1
 
@@ -254,10 +254,10 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
 
         val tables = dropTables
         val passiveEffects = statCalculator.passiveEffects(flags, gameData.perks)
-        val bonusRating = CombatFormulas.bonusRating(
+        val bonusRating = BlessingCalculator.getDefenseBonus(
             flags,
-            setBonusMultiplier(flags, equipped, inventory.keys, gameData),
-            gameData.milestones,
+            resolveBonus(flags, equipped, inventory.keys, gameData),
+            gameData.blessings,
         )
         val runesAvailable = if (runeId != null) inventory[runeId] ?: 0 else Int.MAX_VALUE
         val attackSpeed = weapon?.attackSpeed ?: 2.4

@@ -1,7 +1,7 @@
 package app.tasks
 
-import app.timing.durationMinutes
-import app.ui.skill.appContext
+import combat.SessionSimulator2.interpolate
+import app.tasks.getAppLocaleContext
 import com.zaldania.R
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
@@ -32,15 +32,15 @@ class CarnivalActionQueue(
             player.skillLevels,
         ))["agility"] ?: 1
         val flags = service.json.decodeFromString(PlayerFlags.serializer(), player.flags)
-        val bonus = service.bonusCalculator.durationBonus(flags)
-        val multiplier = service.boostRepo.xpMultiplier(flags)
+        val bonus = service.boostRepo.sessionFloorMin(flags)
+        val multiplier = service.townRepo.durationFactor(flags)
         // Levels 1..99 map to 0.0..1.0; for example, level 50 gives 49 / 98 = 0.5.
         val agilityFactor = (agilityLevel - 1).coerceIn(0, 98) / 98.0
         // The bonus is clamped to 0..10 and the multiplier to 0.5..1.0. Minutes become
         // milliseconds, and the result is at least 60000 ms.
         val queued = QueuedAction(
             "carnival", actionId, targetName,
-            durationMs = (durationMinutes(bonus.coerceIn(0.0, 10.0), 20.0, agilityFactor, 60.0) *
+            durationMs = (interpolate(bonus.coerceIn(0.0, 10.0), 20.0, agilityFactor, 60.0) *
                 multiplier.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L),
         )
         val enqueued = service.playerRepo.queueAction(queued)
@@ -48,8 +48,12 @@ class CarnivalActionQueue(
         if (enqueued) service.queuedSessionStarter.invoke(0L)
         service.uiState.update { state ->
             state.copy(snackbarMessage =
-                if (enqueued) service.context.appContext().getString(R.string.queue_action_queued, targetName)
-                else service.context.appContext().getString(R.string.queue_action_queue_full))
+                if (enqueued) service.context.getAppLocaleContext().getString(R.string.queue_action_queued, targetName)
+                else service.context.getAppLocaleContext().getString(R.string.queue_action_queue_full))
         }
     }
 }
+
+/** A queued carnival action: one run of [activityKey], no materials. */
+private fun QueuedAction(skillName: String, activityKey: String, skillDisplayName: String, durationMs: Long): QueuedAction =
+    QueuedAction(skillName, activityKey, skillDisplayName, 1, 0, 0L, 0, durationMs, 0L, null, 0, null, null, null, null, null, null, 0, 1.0, false, emptyMap<String, Int>())

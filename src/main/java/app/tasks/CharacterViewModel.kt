@@ -307,8 +307,8 @@ class CharacterViewModel(
             // Speed, streak and yield multipliers for the non-pet loot.
             val sessionLength = (session.endsAt - session.startedAt).coerceAtLeast(0L)
             val yieldMult    = boostRepo.yieldMultiplier(context.flags, session.skillName)
-            val streakMult = boostRepo.streakMultiplier(
-                SkillModifiers.streakTier(sessionLength, context.flags, session.skillName),
+            val streakMult = boostRepo.flowMultiplier(
+                sessionLength,
                 context.flags,
                 session.skillName,
             )

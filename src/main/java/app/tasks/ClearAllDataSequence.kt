@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.data.dao.ClearTask
-import app.util.StringResources
+import androidx.room.CoroutinesRoom
 import com.zaldania.data.db.AppDatabase_Impl
 
 /**
@@ -10,7 +10,7 @@ import com.zaldania.data.db.AppDatabase_Impl
 suspend fun clearAllDataSequence(vm: DataResetManager) {
     vm.sessionRepo.resetSession()
     val dao = vm.questRepo.questDao
-    StringResources.executeSuspending(dao.db as AppDatabase_Impl, ClearTask(2, dao))
+    CoroutinesRoom.execute(dao.database, true, ClearTask(2, dao))
     vm.farmingRepo.clearAll()
     vm.playerRepo.wipeAndSeed(false)
 }

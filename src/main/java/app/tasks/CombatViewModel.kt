@@ -3,7 +3,7 @@ package app.tasks
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.house.CombatBonuses
+import app.house.BlessingCalculator
 import app.house.DailyQuestRepository
 import app.house.GameDataRepository
 import app.house.GuildQuestApi
@@ -22,7 +22,7 @@ import app.equipment.EquipmentScaling.scaledEquipment
 import app.model.ItemLists
 import app.model.SkillSession
 import app.ui.helpers.estimateDuration
-import app.ui.helpers.setBonusMultiplier
+import app.ui.helpers.PlayerBonus.resolveBonus
 import combat.SessionSimulator
 import com.zaldania.data.json.BossData
 import com.zaldania.data.json.DungeonData
@@ -199,7 +199,7 @@ class CombatViewModel(
             playerRepo.recordBossKill()
         }
         if (session.skillName == "combat") {
-            playerRepo.recordCombatSession()
+            playerRepo.recordCombatKill()
         }
     }
 
@@ -273,7 +273,7 @@ class CombatViewModel(
         }
         // A staff element of "all" matches every spell.
         val staffMatchesSpell = style == "magic" && spell != null &&
-            (weapon?.staffElement == "all" || weapon?.staffElement == spell.element)
+            (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.element)
         // Without a matching staff the spell's element has to be paid in runes
         val runeElement = if (style == "magic" && spell != null && !staffMatchesSpell) spell.element else null
 
@@ -301,8 +301,8 @@ class CombatViewModel(
         // Every owned item id is offered as a rune in unlimited supply.
         val runes = flags.ownedItems.keys.associateWith { Int.MAX_VALUE }
         val foods = gameData.foods
-        val setBonus = setBonusMultiplier(flags, equipment, inventory.keys, gameData)
-        val bonusTier = CombatBonuses.bonusTier(flags, setBonus, gameData.bonusTiers())
+        val setBonus = resolveBonus(flags, equipment, inventory.keys, gameData)
+        val bonusTier = BlessingCalculator.getDefenseBonus(flags, setBonus, gameData.blessings)
         val runesPerCast = spell?.runesPerCast ?: 1
         val attackSpeed = weapon?.attackSpeed ?: 2.4
         val damageMultiplier = boostRepo.damageMultiplier(flags)
@@ -387,7 +387,7 @@ class CombatViewModel(
     }
 
     /** The selected spell if the magic level allows it, otherwise the autocast spell. */
-    private fun effectiveSpell(selected: SpellData?, flags: PlayerFlags, magicLevel: Int): SpellData? {
+    internal fun effectiveSpell(selected: SpellData?, flags: PlayerFlags, magicLevel: Int): SpellData? {
         // The level requirement is inclusive. The autocast fallback is returned without a level
         // check.
         if (selected != null && selected.levelRequired <= magicLevel) {
@@ -532,6 +532,11 @@ class CombatViewModel(
             val session = sessionRepo.getLatestSession() ?: return@launch
             if (session.skillName == "combat" || session.skillName == "boss") finishSession(session)
         }
+    }
+
+    /** Starts the next queued action now (the home screen's debug action, [DelayedRefresh]). */
+    fun debugFinishSession() {
+        viewModelScope.launch { queuedSessionStarter.refresh() }
     }
 
     companion object {

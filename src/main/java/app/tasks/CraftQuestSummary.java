@@ -12,7 +12,7 @@ import app.house.BlessingCalculator;
 import app.house.BlessingManager;
 import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
-import app.house.ProgressComparator;
+import app.tasks.SortComparator;
 import app.house.QuestData2;
 import app.house.SeasonalBountyTaskWithProgress;
 import app.house.SeasonalEventRepository;
@@ -229,7 +229,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                                         20.0,
                                         RangesKt.coerceIn((agilityLevel != null ? agilityLevel.intValue() : 1) - 1, 0, 98) / 98.0,
                                         60.0
-                                ) * RangesKt.coerceIn(context.skillSupport.toolEfficiency(flagsData), 0.5f, 1.0f) * 60000.0
+                                ) * RangesKt.coerceIn(context.townRepository.durationFactor(flagsData), 0.5f, 1.0f) * 60000.0
                         ), 60000L);
                         // The base is divided by 60 in integer arithmetic first, then by the speed
                         // multiplier. A base of 3,600,000 ms with speed 1.5 gives 3,600,000 / 60 /
@@ -527,7 +527,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         }
                     }
 
-                    suggestions = CollectionsKt.sortedWith(result, new ProgressComparator(19));
+                    suggestions = CollectionsKt.sortedWith(result, new SortComparator(14));
                 } else {
                     // With no selected recipe there are no suggestions.
                     suggestions = EmptyList.INSTANCE;

@@ -55,7 +55,7 @@ public final class CraftingViewModel extends ViewModel {
     }
 
     /* Atomically resets the state's last flag, keeping every other field. */
-    public final void clearFlag() {
+    public final void dismissDockUnlockedDialog() {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {

@@ -19,7 +19,7 @@ private suspend fun notifyCropGrowth(
     cropData: CropData,
     patchNumber: Int,
 ) {
-    viewModel.clearMessage()
+    viewModel.clearTransient()
 
     // Keep the active crop id in the flags in line with the crop that finished.
     val fromFlags = viewModel.playerRepo.loadFlags()
@@ -28,7 +28,7 @@ private suspend fun notifyCropGrowth(
         viewModel.playerRepo.savePlayerFlags(fromFlags.copy(activeCropId = cropId))
     }
 
-    val appContext = viewModel.appContext
+    val appContext = viewModel.context
     val context = SkillUiHelpers.getAppLocaleContext(appContext)
     val itemKey = cropData.cropKey
     // Name lookup order: item resource, then crop resource, then the key reformatted from snake
@@ -53,7 +53,7 @@ private suspend fun notifyCropGrowth(
     val patchCount = currentState.patchCount
     val patchItems = viewModel.farmingRepo.loadPatchItems(patchCount)
 
-    if (cropData.seedKey == "magic_bean") {
+    if (cropData.seedItemKey == "magic_bean") {
         // Magic bean: try to plant into the first listed patch
         val firstPatch = patchItems.firstOrNull()
         // With no listed patch, the bean counts as not replanted and the harvest-ready message is
@@ -75,7 +75,7 @@ private suspend fun notifyCropGrowth(
 
     // Regular crop: plant into all listed patches.
     val replanted = viewModel.farmingRepo.plantSeeds(patchItems, cropData, cropId)
-    val inventory = viewModel.playerRepo.loadItemCounts()
+    val inventory = viewModel.playerRepo.loadInventory()
 
     // Use the specific crop name if the inventory holds the crop, otherwise the base crop name
     val displayCropName = if (cropId != null && (inventory[cropData.cropKey] ?: 0) > 0) {

@@ -27,7 +27,7 @@ import app.house.GameDataRepository;
 import app.house.GuildQuestApi;
 import app.house.SeasonalBountyTaskWithProgress;
 import app.house.SeasonalEventRepository;
-import app.house.SortKeyComparator;
+import app.house.KeyComparator;
 import app.house.TownBuildingBonusLambda;
 import app.house.TownRepository;
 import app.model.Player;
@@ -157,7 +157,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
          }
       }
 
-      List unlockedCrops = CollectionsKt.sortedWith(visibleCrops, new SortKeyComparator(27));
+      List unlockedCrops = CollectionsKt.sortedWith(visibleCrops, new KeyComparator(27));
       // allCrops keeps every crop, including those filtered out of unlockedCrops.
       Map allCrops = gameData.getCrops();
       LinkedHashMap questIndicators = new LinkedHashMap<>();

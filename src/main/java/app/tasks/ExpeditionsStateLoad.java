@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import android.content.Context;
 
-import app.house.EntryComparator;
+import app.house.KeyComparator;
 import app.house.GameDataRepository;
 import app.model.Player;
 import app.model.SkillSession;
@@ -103,7 +103,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
                                 filteredList.add(entry);
                             }
                         }
-                        Iterable sortedDungeons = CollectionsKt.sortedWith(filteredList, new EntryComparator(26));
+                        Iterable sortedDungeons = CollectionsKt.sortedWith(filteredList, new KeyComparator(26));
                         Collection listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDungeons, 10));
                         for (Map.Entry element : (Iterable<Map.Entry>) sortedDungeons) {
                             String dungeonKey = (String) element.getKey();

@@ -35,6 +35,7 @@ import app.ui.helpers.PlayerBonus;
 import app.ui.helpers.ComposeHelpers;
 import app.model.SkillConstants;
 import app.house.GameDataRepository;
+import app.ui2.PrestigeViews;
 import app.house.SortLambda;
 import app.ui2.EntryComparator2;
 import app.compose.Outlines;
@@ -99,7 +100,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                                         pathLabel = SkillUiHelpers.formatSnakeCaseName(pathKey);
                                     }
                                 }
-                                String suffix = (String) CollectionsKt.getOrNull(screenState.labels, index);
+                                String suffix = (String) CollectionsKt.getOrNull(PrestigeViews.romanNumerals, index);
                                 // When CollectionsKt.f0 gives null for this index, the 1-based position
                                 // is used as the suffix, so the third node gets "3".
                                 if (suffix == null) {

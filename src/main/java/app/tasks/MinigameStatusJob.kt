@@ -18,7 +18,7 @@ class MinigameStatusJob(
         // One timestamp is taken so that every cooldown is compared against the same instant.
         val now = System.currentTimeMillis()
 
-        val difficulties = holder.playerRepo.getFlags().minigameDifficulties
+        val difficulties = holder.playerRepo.getFlags().labelMap
         // With an empty difficulties map nothing is updated, not even the cooldown states.
         if (difficulties.isNotEmpty()) {
             holder.uiState.update { state ->

@@ -2,19 +2,19 @@ package app.tasks
 
 import app.data.dao.TransactionTask
 import app.model.GlobalState
-import app.util.StringResources
+import androidx.room.CoroutinesRoom
 import com.zaldania.data.db.AppDatabase_Impl
 
 suspend fun onboardingCompleteSetter(vm: RepositoryViewModel) {
     val db = vm.repository
     val entry = GlobalState(
-        logTimestamp = System.currentTimeMillis(),
+        updatedAt = System.currentTimeMillis(),
         key   = "onboarding_complete",
         value = "true",
     )
-    val dao = db.globalStateDao
+    val dao = db.dao
     // Writes onboarding_complete = "true" through the transaction helper. The flag is cleared only
     // after this write returns without throwing.
-    StringResources.executeSuspending(dao.db as AppDatabase_Impl, TransactionTask(dao, 3, entry))
-    vm._mutableState.value = false
+    CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, TransactionTask(dao, 3, entry))
+    vm.mutableState.value = false
 }

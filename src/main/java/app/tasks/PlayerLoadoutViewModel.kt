@@ -58,6 +58,9 @@ class PlayerLoadoutViewModel(
         viewModelScope.launch { loadState(this@PlayerLoadoutViewModel) }
     }
 
+    /** The equipment catalogue, read once when the profile dialog first needs it (SkillScreensKt). */
+    @JvmField val equipmentCatalog: Lazy<Map<String, EquipmentData>> = lazy { getItemDefinitions() }
+
     /** The equipment catalogue by item key. */
     fun getItemDefinitions(): Map<String, EquipmentData> = gameData.equipment
 

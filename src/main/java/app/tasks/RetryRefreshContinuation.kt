@@ -3,15 +3,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.update
+import app.house.discardHouseDraft
 
 suspend fun retryRefresh(viewModel: HouseViewModel) {
-        // The overlay and avatar station are validated before any picker is closed.
-        viewModel.houseRepo.validateOverlay()
-        viewModel.houseRepo.validateAvatarStation()
+        // discardDraft: the stored draft is dropped, then the confirm dialog and the editor close.
+        viewModel.houseRepo.discardHouseDraft()
         viewModel.stateFlow.update {
             it.copy(
-                skinPickerOpen = false,
-                eyePickerOpen = false,
+                discardConfirmOpen = false,
+                editing = false,
             )
         }
     }

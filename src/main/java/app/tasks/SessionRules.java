@@ -22,7 +22,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import model.ActivityLists;
+import app.content.IsleContent;
 import app.model.SkillConstants;
 import app.model.SkillSession;
 
@@ -70,17 +70,17 @@ public abstract class SessionRules {
 			case "combat":
 				return SessionRules.expeditionZones.contains(key);
 			case "cooking":
-				return ActivityLists.cookingActivities.contains(key);
+				return IsleContent.COOKING.contains(key);
 			case "fishing":
-				return ActivityLists.fishingActivities.contains(key);
+				return IsleContent.FISH.contains(key);
 			case "mining":
-				return ActivityLists.miningActivities.contains(key);
+				return IsleContent.ORES.contains(key);
 			case "woodcutting":
-				return ActivityLists.woodcuttingActivities.contains(key);
+				return IsleContent.TREES.contains(key);
 			case "agility":
-				return ActivityLists.agilityActivities.contains(key);
+				return IsleContent.AGILITY_COURSES.contains(key);
 			case "smithing":
-				return ActivityLists.smithingActivities.contains(key);
+				return IsleContent.SMITHING.contains(key);
 			case "boss":
 				return SessionRules.bossIds.contains(key);
 			default:

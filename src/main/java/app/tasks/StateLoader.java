@@ -26,7 +26,7 @@ import app.model.Player;
 import app.model.SkillSession;
 import app.names.NameResolver;
 import app.compose.Outlines;
-import app.tower.TowerTables;
+import app.tasks.TowerMilestone;
 import app.ui.skill.SkillUi;
 import app.ui.skill.SkillUiHelpers;
 
@@ -214,8 +214,6 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                 String target = quest.target;
                 if (isCombat && questViewModel.combatTypes.contains(target) || Intrinsics.areEqual(skill, "slayer")) {
                     category = "Combat";
-                } else {
-                    questViewModel.specialTypes.contains(target);
                 }
             }
             Object group = grouped.get(category);
@@ -930,10 +928,10 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             }
                         }
                         Map equippedItems = MapsKt.toMap(equippedPairs);
-                        Iterable floors = PlayerContext.FLOORS;
+                        Iterable floors = tower.gameData.getTowerMilestones();
                         ArrayList floorNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floors, 10));
                         for (Object o : floors) {
-                            floorNumbers.add(Integer.valueOf(((TowerFloor) o).number));
+                            floorNumbers.add(Integer.valueOf(((TowerMilestone) o).floor));
                         }
                         ArrayList availableFloors = new ArrayList<>();
                         for (Object o : floorNumbers) {
@@ -982,7 +980,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             }
                             currentFloor = sessionFloor != null ? sessionFloor.intValue() : highestFloor;
                         }
-                        List towerEntries = TowerTables.ENTRIES;
+                        List towerEntries = tower.gameData.getTowerMilestones();
                         // Enemy buff in percent: zero up to floor 100, then rising across floors 101..250.
                         int enemyBuff = MathKt.roundToInt(((highestFloor <= 100 ? 0.0F
                                 : (RangesKt.coerceIn(highestFloor, 101, 250) - 100) / 150.0F) * 9.0F + 1.0F - 1.0F) * 100);

@@ -26,7 +26,7 @@ import app.house.SkillModifiers;
 import app.house.QuestProgressRepository;
 import app.house.TownRepository;
 import app.house.WeeklyQuestRepository;
-import app.util.StorageUtil;
+import serial.descriptors.LambdaCallback;
 
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
@@ -95,7 +95,7 @@ public final class SummaryViewModel extends ViewModel {
       this.weeklyQuestRepo = weeklyQuestRepo;
       this.json = json;
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicSaveTask(this, null));
-      this.lazyState = LazyKt.lazy(new StorageUtil(20, this));
+      this.lazyState = LazyKt.lazy(new LambdaCallback(20, this));
       // uiState has to exist before stateFlow is built, because the combination reads it.
       MutableStateFlow state = StateFlowKt.MutableStateFlow(new SlayerState());
       this.uiState = state;
@@ -116,6 +116,19 @@ public final class SummaryViewModel extends ViewModel {
          state = this.uiState;
          current = state.getValue();
       } while(!state.compareAndSet(current, SlayerState.copy((SlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, 0, 0, null, 65667071)));
+   }
+
+   /**
+    * The weapon picked in the slayer dungeon picker (a key of weaponOptions). Only selectedKey
+    * changes; confirming the picker queues the dungeons with it.
+    */
+   public final void selectSlayerWeapon(String weapon) {
+      MutableStateFlow state;
+      Object current;
+      do {
+         state = this.uiState;
+         current = state.getValue();
+      } while(!state.compareAndSet(current, SlayerState.copy((SlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, weapon, null, null, 0, 0, null, 66060287)));
    }
 
    /**

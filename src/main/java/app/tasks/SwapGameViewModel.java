@@ -265,6 +265,117 @@ public final class SwapGameViewModel extends ViewModel {
       }
    }
 
+   /** Difficulty for the next item appraisal: mask 520093695 clears only bit 24, itemAppraisalDifficulty. */
+   public final void setItemAppraisalDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, difficulty, null, null, 0, 0L,
+              520093695))) {
+      }
+   }
+
+   /** Difficulty for the next potion sequence: mask 528482303 clears only bit 23, potionSequenceDifficulty. */
+   public final void setPotionSequenceDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, difficulty, null, null, null, 0, 0L,
+              528482303))) {
+      }
+   }
+
+   /** Difficulty for the next game: mask 534773759 clears only bit 21, ringTossDifficulty. */
+   public final void setRingTossDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, difficulty, null, null, null, null, null, 0, 0L,
+              534773759))) {
+      }
+   }
+
+   /** Difficulty for the next game: mask 532676607 clears only bit 22, hammerStrikeDifficulty. */
+   public final void setHammerStrikeDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, difficulty, null, null, null, null, 0, 0L,
+              532676607))) {
+      }
+   }
+
+   /** Difficulty for the next game: mask 503316479 clears only bit 25, shellGameDifficulty. */
+   public final void setShellGameDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, difficulty, null, 0, 0L,
+              503316479))) {
+      }
+   }
+
+   /** Difficulty for the next game: mask 469762047 clears only bit 26, higherLowerDifficulty. */
+   public final void setHigherLowerDifficulty(Difficulty difficulty) {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, null, difficulty, 0, 0L,
+              469762047))) {
+      }
+   }
+
+   /**
+    * Leaves the higher-or-lower result screen: the game waits out the cooldown the result carries
+    * (OnCooldownState), or is Idle at once when that time has passed. Mask 536739839 clears only
+    * bit 17, higherLowerState. Any state other than a result is left alone.
+    */
+   public final void confirmHigherOrLowerResult() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      SkillUiHelpers next;
+      do {
+         value = state.getValue();
+         SkillUiHelpers current = ((CarnivalUiState) value).higherLowerState;
+         if (!(current instanceof HigherOrLowerResult)) {
+            return;
+         }
+         long resumesAtMs = ((HigherOrLowerResult) current).resumesAtMs;
+         next = resumesAtMs > System.currentTimeMillis() ? new OnCooldownState(resumesAtMs) : Idle.INSTANCE;
+      } while (!state.compareAndSet(value,
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, next, null, null, null, null, null, null, null, null, null, 0, 0L,
+              536739839)));
+   }
+
+   /** The snackbar has shown its message: mask 536868863 clears only bit 11, snackbarMessage. */
+   public final void snackbarConsumed() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L,
+              536868863))) {
+      }
+   }
+
+   /** Closes the lamp's skill picker unused: mask 535822335 clears only bit 20, pendingLampPrizeKey. */
+   public final void dismissLampPicker() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      while (!state.compareAndSet(value = state.getValue(),
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L,
+              535822335))) {
+      }
+   }
+
    /**
     * Reads capeMultiplier from the latest combined state. The result is never below max(reward,
     * 0), so a multiplier under 1 cannot lower a positive reward.

@@ -10,7 +10,7 @@ import combat.CombatSimulator
 import domain.ActiveEffects
 import domain.CombatStats
 import entity.EquipmentSlots
-import equipment.upgradedEquipment
+import app.equipment.EquipmentScaling.scaledEquipment
 
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
@@ -42,7 +42,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             } catch (e: Exception) {
                 PlayerFlags()
             }
-            val equipment = upgradedEquipment(gameData.equipment, skills, flags.equipmentUpgrades)
+            val equipment = scaledEquipment(gameData.equipment, skills, flags.equipmentUpgrades)
             val floor = flags.towerFloor + 1
             // Weapon slot: the UI selection, then the saved preference, then the first filled weapon slot.
             val weaponSlot = uiState.value.selectedWeaponSlot

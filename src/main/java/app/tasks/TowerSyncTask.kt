@@ -107,18 +107,18 @@ suspend fun PlayerContext.runTowerSync() {
 
         // Ranged and magic levels give a capped chance to keep used ammo and runes
         val player = playerRepo.getPlayer()
-        val levels = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevelsJson)
+        val levels = json.decodeFromString(MapSerializer(String.serializer(), Int.serializer()), player.skillLevels)
         val rangedLevel = levels["ranged"] ?: 1
         val magicLevel = levels["magic"] ?: 1
         // Save chance is the boost bonus plus 0.25 at level 1, rising to 0.75 at level 99, capped
         // at 0.95. At ranged 50 with no bonus it is 49/98*0.5+0.25 = 0.5, so 10 used arrows keep
         // 5. The result is truncated, and zero entries are dropped.
         val ammoSaved = rawDrops.mapValues { (_, v) ->
-            ((skillModifiers.rangedSaveChance(boostFlags) + ((rangedLevel - 1) / 98.0 * 0.5 + 0.25))
+            ((skillModifiers.ammoReclaimChance(boostFlags) + ((rangedLevel - 1) / 98.0 * 0.5 + 0.25))
                 .coerceAtMost(0.95) * v).toInt()
         }.filterValues { it > 0 }
         val runesSaved = found.mapValues { (_, v) ->
-            ((skillModifiers.magicSaveChance(boostFlags) + ((magicLevel - 1) / 98.0 * 0.5 + 0.25))
+            ((skillModifiers.runeReclaimChance(boostFlags) + ((magicLevel - 1) / 98.0 * 0.5 + 0.25))
                 .coerceAtMost(0.95) * v).toInt()
         }.filterValues { it > 0 }
         val ammoSpent = rawDrops.mapValues { (k, v) -> v - (ammoSaved[k] ?: 0) }.filterValues { it > 0 }

@@ -15,6 +15,9 @@ import app.house.SkillModifiers;
 import app.house.TownRepository;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TownViewModel2 extends ViewModel {
     public final SkillModifiers boostRepository;
@@ -52,12 +55,38 @@ public final class TownViewModel2 extends ViewModel {
      * Repeats read-and-copy passes until the call on baseState returns true. Each pass rebuilds
      * the copy from the value read in that same pass.
      */
-    public final void resetUiState() {
+    public final void dismissDeactivate() {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.baseState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy$default((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 15359, null)));
+    }
+
+    /** The blessing card's deactivate button: asks first (showDeactivateDialog, bit 10 of the mask). */
+    public final void deactivateBlessing() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.baseState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy$default((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, true, null, false, 0.0d, 15359, null)));
+    }
+
+    /** Deactivation confirmed: closes the dialog and clears the blessing (BlessingManager.refreshBuffs). */
+    public final void confirmDeactivate() {
+        dismissDeactivate();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncRunner(this, null));
+    }
+
+    /** The snackbar has shown its message: only message (bit 11) is cleared. */
+    public final void snackbarConsumed() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.baseState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ListItemUiState.copy$default((ListItemUiState) value, false, 0, 0L, null, null, null, 0L, 0.0f, 0, 0, false, null, false, 0.0d, 14335, null)));
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.collections.MapsKt;
 import app.model.ItemLists;
-import app.ui.farming.EntryPresenter;
+import app.equipment.EquipmentScaling;
 import com.zaldania.data.json.EquipmentData;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -288,7 +288,7 @@ public final class UiState {
     public final Map<String, EquipmentData> resolveEquipment(Map allEquipment) {
         // The result depends on skillLevels and heirloomXp, so it must be resolved again after
         // either one changes.
-        return EntryPresenter.effectiveEquipment(allEquipment, this.skillLevels, this.heirloomXp);
+        return EquipmentScaling.scaledEquipment(allEquipment, this.skillLevels, this.heirloomXp);
     }
 
     @Override

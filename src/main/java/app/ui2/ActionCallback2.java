@@ -27,7 +27,7 @@ import app.tasks.ResultStateMapper;
 import app.tasks.SkillListViewModel;
 import app.tasks.SkillingDungeonExpedition;
 import app.tasks.SkillingDungeonUiItem;
-import app.tasks.TowerEntry;
+import app.tasks.TowerMilestone;
 import app.tasks.TowerUnlockCoroutine;
 import app.tasks.TownViewModel;
 import app.tasks.TownViewModel2;
@@ -220,10 +220,10 @@ public final class ActionCallback2 implements Function0 {
                 }
             case 20:
                 {
-                    TowerEntry towerEntry = (TowerEntry) argument;
+                    TowerMilestone towerEntry = (TowerMilestone) argument;
                     PlayerContext bossTabState = (PlayerContext) receiver;
-                    // Only towerEntry.towerIndex is passed on, not the whole entry.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null));
+                    // Only towerEntry.floor is passed on, not the whole entry.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerUnlockCoroutine(bossTabState, towerEntry.floor, null));
                     return unit;
                 }
             case 21:

@@ -66,7 +66,7 @@ import app.state.ChoiceItem;
 import app.state.ChoiceListState;
 import app.state.HiringState;
 import app.state.HiringViewModel;
-import app.state.HouseState;
+import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.state.ItemDetailsState;
 import app.state.ItemUiState;
@@ -929,7 +929,7 @@ public final class ActiveSessionContent implements Function3 {
                             // Linear scan for the first blueprint whose slot equals slotIndex.
                             // With duplicates, the earliest in list order wins. With none,
                             // blueprint is null and BlueprintSlotContent receives null.
-                            Iterator iterator = ((HouseState) stateValue).blueprints.iterator();
+                            Iterator iterator = ((HouseUiState) stateValue).blueprints.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -999,7 +999,7 @@ public final class ActiveSessionContent implements Function3 {
                         // In this kind, context holds an AndroidImageBitmap selection, not a Context.
                         AndroidImageBitmap selection = (AndroidImageBitmap) contextValue;
                         Map options = (Map) dataValue;
-                        HouseState house = (HouseState) stateValue;
+                        HouseUiState house = (HouseUiState) stateValue;
                         LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
                                 239);
                         composer.endNode();

@@ -216,7 +216,7 @@ public final class ActivityScreenContent implements Function3 {
                     str = StringResources_androidKt.stringResource(2131690573, composer, 0);
                 }
                 composer.endReplaceGroup();
-                String title = ((HomeUiState) state.getValue()).title;
+                String title = ((HomeUiState) state.getValue()).titleName;
                 composer.startReplaceGroup(354010417);
                 // With no title, the name is shown through a format resource that takes it as its
                 // argument. With a title, the name is shown unformatted and the title gets its own
@@ -232,7 +232,7 @@ public final class ActivityScreenContent implements Function3 {
                 if (title != null) {
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690600, new Object[]{title}, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 196608, 0, 65502);
                 }
-                if (((HomeUiState) Outlines.restartGroupRead(composer, false, 354031107, state)).showBadge) {
+                if (((HomeUiState) Outlines.restartGroupRead(composer, false, 354031107, state)).showWhatsNew) {
                     MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ActivityScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-762316253);
-                if (((HomeUiState) state.getValue()).showAvatar) {
+                if (((HomeUiState) state.getValue()).showCharacterViewer) {
                     String race = ((HomeUiState) state.getValue()).characterRace;
                     if (StringsKt.isBlank(race)) {
                         race = "human";
@@ -323,12 +323,12 @@ public final class ActivityScreenContent implements Function3 {
                 composer.startReplaceGroup(-701034565);
                 // The seasonal card never shows together with the notice card, and it also needs
                 // seasonalEventVisible and a non-null summary.
-                if (!((HomeUiState) state.getValue()).showNoticeCard && ((HomeUiState) state.getValue()).seasonalEventVisible) {
-                    SeasonalEventSummary seasonalEventSummary = ((HomeUiState) state.getValue()).seasonalEvent;
+                if (!((HomeUiState) state.getValue()).showNoticeCard && ((HomeUiState) state.getValue()).showSeasonalEvents) {
+                    SeasonalEventSummary seasonalEventSummary = ((HomeUiState) state.getValue()).activeSeasonalEvent;
                     if (seasonalEventSummary != null) {
                         // Progress equal to the goal already counts: progress 10 with goal 10 is
                         // reached, and a goal of 0 is always reached.
-                        boolean goalReached = seasonalEventSummary.progress >= seasonalEventSummary.goal;
+                        boolean goalReached = seasonalEventSummary.tokens >= seasonalEventSummary.goal;
                         RoundedCornerShape eventShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
                         SurfaceKt.Surface_o_FOJdg(this.onTredenaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, eventShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12193716, true, new SeasonalEventContent(seasonalEventSummary, goalReached, 3), composer, 54), composer, 48, 0, 996);
                     }
@@ -341,13 +341,13 @@ public final class ActivityScreenContent implements Function3 {
                     // Only an unfinished session gets a SessionExpiryCleaner, and the session id
                     // is passed along with it.
                     if (!skillSession.completed) {
-                        EffectsKt.LaunchedEffect(skillSession.id, new SessionExpiryCleaner(skillSession, viewModel, null), composer, 0);
+                        EffectsKt.LaunchedEffect(skillSession.sessionId, new SessionExpiryCleaner(skillSession, viewModel, null), composer, 0);
                     }
                     composer.endReplaceGroup();
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
                     long currentTime = ((HomeUiState) state.getValue()).currentTime;
                     boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
-                    String sessionType = skillSession.type;
+                    String sessionType = skillSession.skillName;
                     // A "boss" session takes its emoji from the view model, its level from the
                     // bosses map, and its progress and target from the boss fields. Any other type
                     // passes null emoji and level and uses the session fields.
@@ -378,23 +378,23 @@ public final class ActivityScreenContent implements Function3 {
                     int pendingCount = ((HomeUiState) state.getValue()).pendingCollectCount;
                     ButtonKt.Button(new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectSession", "collectSession()V", 0, 9), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !((HomeUiState) state.getValue()).isCollecting, null, null, null, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(823733178, true, new ContentLambda3(pendingCount, 5, state), composer, 54), composer, 805306416, 504);
                 }
-                if (!((HomeUiState) Outlines.restartGroupRead(composer, false, -700787290, state)).queue.isEmpty()) {
-                    List list = ((HomeUiState) state.getValue()).queue;
-                    int queueLimit = ((HomeUiState) state.getValue()).queueLimit;
-                    long queueEndTime = ((HomeUiState) state.getValue()).queueEndTime;
+                if (!((HomeUiState) Outlines.restartGroupRead(composer, false, -700787290, state)).sessionQueue.isEmpty()) {
+                    List list = ((HomeUiState) state.getValue()).sessionQueue;
+                    int queueLimit = ((HomeUiState) state.getValue()).maxQueueSize;
+                    long queueEndTime = ((HomeUiState) state.getValue()).queueEndsAt;
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
                     SkillSession currentSession = ((HomeUiState) state.getValue()).activeSession;
                     String currentType;
                     // With no active session, or a session without a type, the queue card receives
                     // an empty string.
-                    if (currentSession == null || (currentType = currentSession.type) == null) {
+                    if (currentSession == null || (currentType = currentSession.skillName) == null) {
                         currentType = "";
                     }
                     PlayerBonus.queueCard(list, queueLimit, queueEndTime, context, skillLevels, currentType, ((HomeUiState) state.getValue()).currentTime, ((HomeUiState) state.getValue()).maxQueueSize, ((HomeUiState) state.getValue()).debugMode, new ClickHandler(1, viewModel, CharacterViewModel.class, "bossEmoji", "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 15), new ClickHandler(1, viewModel, CharacterViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 16), new PairCallback(2, viewModel, CharacterViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 2), composer, 36872, 0);
                 }
                 composer.endReplaceGroup();
-                SkillSession workerOneSession = ((HomeUiState) state.getValue()).workerOneSession;
-                HiredWorker hiredWorker = ((HomeUiState) state.getValue()).workerOne;
+                SkillSession workerOneSession = ((HomeUiState) state.getValue()).workerSession;
+                HiredWorker hiredWorker = ((HomeUiState) state.getValue()).hiredWorker;
                 composer.startReplaceGroup(-700752528);
                 java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                 Function1 onSelect = this.onSelect;
@@ -405,10 +405,10 @@ public final class ActivityScreenContent implements Function3 {
                     // The refresher starts only for an unfinished session, with its id passed
                     // alongside.
                     if (workerOneSession != null && !workerOneSession.completed) {
-                        EffectsKt.LaunchedEffect(workerOneSession.id, new SessionExpiryRefresher(workerOneSession, viewModel, null), composer, 0);
+                        EffectsKt.LaunchedEffect(workerOneSession.sessionId, new SessionExpiryRefresher(workerOneSession, viewModel, null), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    boolean workerReady = ((HomeUiState) state.getValue()).workerOneReady;
+                    boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect1;
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
                     long workerTime = ((HomeUiState) state.getValue()).workerOneTime;
                     boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
@@ -434,16 +434,16 @@ public final class ActivityScreenContent implements Function3 {
                     PlayerBonus.workerCard(1, hiredWorker, workerOneSession, workerReady, context, skillLevels, workerTime, debugMode, workerSkills, collectAction, firstAction, secondAction, selectCallback, composer, 134512710, 0);
                 }
                 composer.endReplaceGroup();
-                HiredWorker hiredWorker2 = ((HomeUiState) state.getValue()).workerTwo;
-                SkillSession workerTwoSession = ((HomeUiState) state.getValue()).workerTwoSession;
+                HiredWorker hiredWorker2 = ((HomeUiState) state.getValue()).hiredWorker2;
+                SkillSession workerTwoSession = ((HomeUiState) state.getValue()).workerSession2;
                 composer.startReplaceGroup(-700702950);
                 if (hiredWorker2 != null) {
                     composer.startReplaceGroup(-700702580);
                     if (workerTwoSession != null && !workerTwoSession.completed) {
-                        EffectsKt.LaunchedEffect(workerTwoSession.id, new SessionExpiryRefresherAlt(workerTwoSession, viewModel, null), composer, 0);
+                        EffectsKt.LaunchedEffect(workerTwoSession.sessionId, new SessionExpiryRefresherAlt(workerTwoSession, viewModel, null), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    boolean workerReady = ((HomeUiState) state.getValue()).workerTwoReady;
+                    boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect2;
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
                     long workerTime = ((HomeUiState) state.getValue()).workerTwoTime;
                     boolean debugMode = ((HomeUiState) state.getValue()).debugMode;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * variant 0 draws MapContent, and every other value draws MapOverlay.
  */
 public final class AtlasContent implements Function2 {
-    public final viewmodel.MapViewModel viewModel;
+    public final app.tasks.HouseViewModel viewModel;
     public final AndroidImageBitmap atlas;
     public final int changed;
     public final int variant;
-    public final viewmodel.MapState state;
+    public final app.tasks.HouseUiState state;
 
-    public AtlasContent(viewmodel.MapState state, viewmodel.MapViewModel viewModel, AndroidImageBitmap atlas, int changed, int variant) {
+    public AtlasContent(app.tasks.HouseUiState state, app.tasks.HouseViewModel viewModel, AndroidImageBitmap atlas, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -36,34 +36,34 @@ public final class AtlasContent implements Function2 {
         // 5.
         switch (variant) {
             case 0: {
-                viewmodel.MapState state = this.state;
+                app.tasks.HouseUiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                viewmodel.MapViewModel viewModel = this.viewModel;
+                app.tasks.HouseViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapContent(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HouseScreenKt.RoomPreview(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewmodel.MapState state = this.state;
+                app.tasks.HouseUiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                viewmodel.MapViewModel viewModel = this.viewModel;
+                app.tasks.HouseViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HouseScreenKt.CatalogSheet(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // This branch is identical to case 1.
             default: {
-                viewmodel.MapState state = this.state;
+                app.tasks.HouseUiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                viewmodel.MapViewModel viewModel = this.viewModel;
+                app.tasks.HouseViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AndroidImageBitmap atlas = this.atlas;
                 Intrinsics.checkNotNullParameter(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HouseScreenKt.CatalogSheet(state, viewModel, atlas, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -157,8 +158,8 @@ public abstract class CarnivalComposables {
      */
     public static final void GamesTab(CarnivalUiState state, SwapGameViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(101096550);
-        Modifier scrolled = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                SkillUiHelpers.rememberScrollState(composer), null, 14);
+        Modifier scrolled = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                SkillUiHelpers.rememberScrollState(composer), false, null, false, 14, null);
         float padding = 16;
         Modifier padded = PaddingKt.padding_3ABfNKs(scrolled, padding);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(padding), Alignment.Companion.getStart(), composer, 6);
@@ -186,12 +187,12 @@ public abstract class CarnivalComposables {
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
         // The sections appear in this order: strength, ranged, attack, hitpoints, then defense and
         // magic. Only hitpoints also receives the appraisal data.
-        strengthSection(state.strengthGame, state.strengthDifficulty, viewModel, composer, 512);
-        rangedSection(state.rangedGame, state.rangedDifficulty, viewModel, composer, 512);
-        attackSection(state.attackGame, state.attackDifficulty, viewModel, composer, 512);
-        AppraisalQuad appraisalQuad = state.appraisalQuad;
-        AppraisalPair appraisalPair = state.appraisalPair;
-        hitpointsSection(state.hitpointsGame, state.hitpointsDifficulty, appraisalQuad, appraisalPair, viewModel, composer, 33280);
+        strengthSection(state.ringTossState, state.ringTossDifficulty, viewModel, composer, 512);
+        rangedSection(state.hammerStrikeState, state.hammerStrikeDifficulty, viewModel, composer, 512);
+        attackSection(state.potionSequenceState, state.potionSequenceDifficulty, viewModel, composer, 512);
+        AppraisalQuad appraisalQuad = state.currentAppraisalQuad;
+        AppraisalPair appraisalPair = state.currentAppraisalPair;
+        hitpointsSection(state.itemAppraisalState, state.itemAppraisalDifficulty, appraisalQuad, appraisalPair, viewModel, composer, 33280);
         // The locked cards reuse the title resources of the defense and magic sections. For
         // example, level 4 shows both locked, 5 unlocks defense, and 6 unlocks magic.
         int level = state.carnivalLevel;
@@ -200,7 +201,7 @@ public abstract class CarnivalComposables {
             // Each branch has its own group key, so crossing a level threshold replaces the card
             // instead of reusing the other branch's slots.
             composer.startReplaceGroup(1456105591);
-            defenseSection(state.defenseGame, state.defenseDifficulty, viewModel, composer, 512);
+            defenseSection(state.shellGameState, state.shellGameDifficulty, viewModel, composer, 512);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1456207860);
@@ -209,7 +210,7 @@ public abstract class CarnivalComposables {
         }
         if (level >= 6) {
             composer.startReplaceGroup(1456349871);
-            magicSection(state.magicGame, state.magicDifficulty, viewModel, composer, 512);
+            magicSection(state.higherLowerState, state.higherLowerDifficulty, viewModel, composer, 512);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1456460107);
@@ -285,7 +286,7 @@ public abstract class CarnivalComposables {
                             "dismissLampPicker()V", 0, 12);
                     // Redeeming and dismissing go back to the view model through method
                     // references. This composable never clears the pending key itself.
-                    PlayerBonus.lampPicker(map, map2, carnivalPrize.lampXp, onRedeem, onDismissPicker, composer, 72);
+                    PlayerBonus.lampPicker(map, map2, carnivalPrize.xpAmount, onRedeem, onDismissPicker, composer, 72);
                 }
                 composer.endReplaceGroup();
             }
@@ -314,7 +315,7 @@ public abstract class CarnivalComposables {
         // recompositions keep the stored state rather than reading the clock again.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), java.lang.Object.DEFAULT);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         State remaining = (State) rememberedValue;
@@ -422,9 +423,9 @@ public abstract class CarnivalComposables {
 
     public static final void rangedSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1117459153);
-        // Each section hands ActionEnv a distinct final int: ranged 0, magic 1, attack 2, strength
+        // Each section hands MinigameContent a distinct final int: ranged 0, magic 1, attack 2, strength
         // 3, defense 4.
-        SectionCard(2131689869, 2131689847, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1836381760, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 0), composer, 54), composer, 384);
+        SectionCard(2131689869, 2131689847, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1836381760, true, new MinigameContent(skillUiHelpers, difficulty, swapGameViewModel, 0), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 1));
@@ -433,7 +434,7 @@ public abstract class CarnivalComposables {
 
     public static final void magicSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-686600020);
-        SectionCard(2131689870, 2131689848, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(125164317, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 1), composer, 54), composer, 384);
+        SectionCard(2131689870, 2131689848, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(125164317, true, new MinigameContent(skillUiHelpers, difficulty, swapGameViewModel, 1), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 2));
@@ -447,8 +448,8 @@ public abstract class CarnivalComposables {
     public static final void minigameProgressList(Map levels, float bonus, float multiplier, int primaryCount, int secondaryCount, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-79017791);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier padded = PaddingKt.padding_3ABfNKs(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
+        Modifier padded = PaddingKt.padding_3ABfNKs(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                SkillUiHelpers.rememberScrollState(composer), false, null, false, 14, null), 16);
         float spacing = 12;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
@@ -595,7 +596,7 @@ public abstract class CarnivalComposables {
 
     public static final void attackSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-146944595);
-        SectionCard(2131689896, 2131689850, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-752053924, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 2), composer, 54), composer, 384);
+        SectionCard(2131689896, 2131689850, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-752053924, true, new MinigameContent(skillUiHelpers, difficulty, swapGameViewModel, 2), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 4));
@@ -656,9 +657,9 @@ public abstract class CarnivalComposables {
             Outlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, infoModifier, setModifier);
-        String prizeType = carnivalPrize.prizeType;
+        String prizeType = carnivalPrize.type;
         String prizeKey = carnivalPrize.key;
-        String nameFallback = carnivalPrize.nameFallback;
+        String nameFallback = carnivalPrize.displayName;
         String name;
         // Equipment and pet names come from their own resolvers. Any other prize type looks up
         // "carnival_prize_<prizeKey>_name" and uses nameFallback when no such string exists.
@@ -684,19 +685,19 @@ public abstract class CarnivalComposables {
             composer.startReplaceGroup(991841019);
             List stats = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(991841118);
-            int attackBonus = equipmentData.attackBonus;
+            int attackBonus = equipmentData.attack;
             if (attackBonus > 0) {
                 stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689925, new Object[]{Integer.valueOf(attackBonus)}, composer, 0));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(991845088);
-            int strengthBonus = equipmentData.strengthBonus;
+            int strengthBonus = equipmentData.strength;
             if (strengthBonus > 0) {
                 stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689927, new Object[]{Integer.valueOf(strengthBonus)}, composer, 0));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(991849119);
-            int defenseBonus = equipmentData.defenseBonus;
+            int defenseBonus = equipmentData.defense;
             if (defenseBonus > 0) {
                 stats.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689926, new Object[]{Integer.valueOf(defenseBonus)}, composer, 0));
             }
@@ -734,7 +735,7 @@ public abstract class CarnivalComposables {
             // When no bonus passed its check, the stat line is omitted rather than shown blank.
             // The lines are joined with two spaces.
             if (!statLines.isEmpty()) {
-                String joined = CollectionsKt.joinToString$default(statLines, "  ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString$default(statLines, "  ", null, null, 0, null, null, 62, null);
                 TextStyle statStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(joined, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, statStyle, composer, 0, 0, 65530);
@@ -744,7 +745,7 @@ public abstract class CarnivalComposables {
             // The requirements line appears only when the map has entries. Each entry is formatted
             // through LabelFormatterLambda.
             if (!requirements.isEmpty()) {
-                String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)}, composer, 0);
+                String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, 0, null, new LabelFormatterLambda(context, 0), 31, null)}, composer, 0);
                 TextStyle requirementStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(requirementText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
@@ -752,7 +753,7 @@ public abstract class CarnivalComposables {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(684078462);
-            String descFallback = carnivalPrize.descFallback;
+            String descFallback = carnivalPrize.description;
             String lookup;
             // Equipment without data looks for an item description first and a crop description
             // second. If neither exists, secondaryText stays the empty string.
@@ -807,7 +808,7 @@ public abstract class CarnivalComposables {
         }
         NodeUpdater.set(composer, costModifier, setModifier);
         Object[] costArgs = new Object[1];
-        int cost = carnivalPrize.cost;
+        int cost = carnivalPrize.ticketCost;
         costArgs[0] = cost;
         String costText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689934, costArgs, composer, 0);
         TextStyle costStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
@@ -831,8 +832,8 @@ public abstract class CarnivalComposables {
 
     public static final void PrizeList(CarnivalUiState carnivalUiState, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1383616589);
-        Modifier padded = PaddingKt.padding_3ABfNKs(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
+        Modifier padded = PaddingKt.padding_3ABfNKs(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                SkillUiHelpers.rememberScrollState(composer), false, null, false, 14, null), 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -862,7 +863,7 @@ public abstract class CarnivalComposables {
             // repository yields null, which sends PrizeRow to its description branch. The redeemed
             // flag is membership of prizeKey in redeemedPrizes.
             PrizeRow(carnivalPrize, tickets, carnivalUiState.redeemedPrizes.contains(prizeKey),
-                    Intrinsics.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.key) : null,
+                    Intrinsics.areEqual(carnivalPrize.type, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.key) : null,
                     new UiAction(swapGameViewModel, 9, carnivalPrize), composer, 4104);
             // A divider follows every row, including the last one.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
@@ -875,7 +876,7 @@ public abstract class CarnivalComposables {
 
     public static final void strengthSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1249605724);
-        SectionCard(2131689910, 2131689849, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1308588691, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 3), composer, 54), composer, 384);
+        SectionCard(2131689910, 2131689849, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1308588691, true, new MinigameContent(skillUiHelpers, difficulty, swapGameViewModel, 3), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 3));
@@ -884,7 +885,7 @@ public abstract class CarnivalComposables {
 
     public static final void defenseSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1749925215);
-        SectionCard(2131689916, 2131689851, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-550426544, true, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 4), composer, 54), composer, 384);
+        SectionCard(2131689916, 2131689851, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-550426544, true, new MinigameContent(skillUiHelpers, difficulty, swapGameViewModel, 4), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 0));

@@ -29,7 +29,7 @@ import app.tasks.ShopCategoryJob;
 import app.tasks.ShopEntry;
 import app.tasks.ShopTransaction;
 import app.tasks.ShopUiState;
-import app.tasks.SigilCatalog;
+import app.tasks.ElderArmorMasterViewModel;
 import app.tasks.SigilRemoveJob;
 import app.tasks.SigilStone;
 import app.tasks.UpdateFlagsCoroutine;
@@ -166,15 +166,15 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
             case 11:
                 String sigilKey = (String) arg;
                 Intrinsics.checkNotNullParameter(sigilKey, "p0");
-                SigilCatalog sigilCatalog = (SigilCatalog) this.receiver;
+                ElderArmorMasterViewModel sigilCatalog = (ElderArmorMasterViewModel) this.receiver;
                 sigilCatalog.getClass();
                 SigilStone sigilStone = (SigilStone) sigilCatalog.sigils.get(sigilKey);
                 // An unknown key yields the key itself, so a caller always gets some label.
-                return sigilStone != null ? sigilStone.name : sigilKey;
+                return sigilStone != null ? sigilStone.displayName : sigilKey;
             case 12:
                 String sigilKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(sigilKey2, "p0");
-                SigilCatalog sigilCatalog2 = (SigilCatalog) this.receiver;
+                ElderArmorMasterViewModel sigilCatalog2 = (ElderArmorMasterViewModel) this.receiver;
                 sigilCatalog2.getClass();
                 SigilStone sigilStone2 = (SigilStone) sigilCatalog2.sigils.get(sigilKey2);
                 // An unknown key yields an empty effect rather than null.
@@ -182,7 +182,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
             case 13:
                 String removedSigil = (String) arg;
                 Intrinsics.checkNotNullParameter(removedSigil, "p0");
-                SigilCatalog sigilCatalog3 = (SigilCatalog) this.receiver;
+                ElderArmorMasterViewModel sigilCatalog3 = (ElderArmorMasterViewModel) this.receiver;
                 sigilCatalog3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(sigilCatalog3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SigilRemoveJob(sigilCatalog3, removedSigil, null));
                 return Unit.INSTANCE;

@@ -90,11 +90,11 @@ import viewmodel.ColorLambda;
 import app.tasks.CombatViewModel;
 import viewmodel.EntryListUiState;
 import viewmodel.EntryListViewModel;
-import viewmodel.EssenceShopUiState;
-import viewmodel.EssenceShopViewModel;
+import app.tasks.ElderIsleShopState;
+import app.tasks.ElderIsleShopViewModel;
 import app.tasks.DataResetManager;
 import app.tasks.GuildDetailUiState;
-import viewmodel.GuildDetailViewModel;
+import app.tasks.GuildHallViewModel;
 import app.tasks.GuildHallUiState;
 import app.tasks.GuildSummary;
 import app.tasks.GuildViewModel;
@@ -110,8 +110,8 @@ import viewmodel.SheetViewModel;
 import viewmodel.ShopListing;
 import viewmodel.ShopOffer;
 import app.tasks.ShopUiState;
-import viewmodel.ShopViewModel;
-import viewmodel.SigilViewModel;
+import app.tasks.AppEnv;
+import app.tasks.ElderArmorMasterViewModel;
 import app.tasks.SkillsUiState;
 import app.tasks.StatusState;
 
@@ -288,7 +288,7 @@ public final class CombatSlayerContent implements Function3 {
             // shows the gold-cost label, while 4 shows the required-materials label with 5.
             if (materials >= required) {
                 composer.startReplaceGroup(-1411124796);
-                upgradeText = StringResources_androidKt.stringResource(2131690604, new Object[]{StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(((HouseCostTier) $bossState$inlined).goldCost)}, composer, 0)}, composer, 0);
+                upgradeText = StringResources_androidKt.stringResource(2131690604, new Object[]{StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(((HouseCostTier) $bossState$inlined).coins)}, composer, 0)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1411119686);
@@ -452,7 +452,7 @@ public final class CombatSlayerContent implements Function3 {
                     // master in this order. Reordering rows without renumbering sends a tap to the
                     // wrong tier.
                     ComposeHelpers.WorkerTierRow(laborerTitle, laborerName, StringResources_androidKt.stringResource(2131690815, composer, 0),
-                            WorkerTier.LONG_LABORER.getMaxXp(), ((StatusState) uiState.getValue()).gold,
+                            WorkerTier.LONG_LABORER.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).laborer != null, new TierSelectAction(viewModel, 0),
                             composer, 0);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
@@ -497,7 +497,7 @@ public final class CombatSlayerContent implements Function3 {
                     // The hired flag passed here is tradesman != null. The apprentice, journeyman
                     // and master rows all receive that same flag whatever tier is hired.
                     ComposeHelpers.WorkerTierRow(apprenticeTitle, apprenticeName, StringResources_androidKt.stringResource(2131690800, composer, 0),
-                            WorkerTier.APPRENTICE.getMaxXp(), ((StatusState) uiState.getValue()).gold,
+                            WorkerTier.APPRENTICE.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 1),
                             composer, 0);
                     String journeymanTitle = StringResources_androidKt.stringResource(2131694600, composer, 0);
@@ -520,7 +520,7 @@ public final class CombatSlayerContent implements Function3 {
                         journeymanName = ((StatusState) uiState.getValue()).journeymanName;
                     }
                     ComposeHelpers.WorkerTierRow(journeymanTitle, journeymanName, StringResources_androidKt.stringResource(2131690813, composer, 0),
-                            WorkerTier.JOURNEYMAN.getMaxXp(), ((StatusState) uiState.getValue()).gold,
+                            WorkerTier.JOURNEYMAN.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 2),
                             composer, 0);
                     String masterTitle = StringResources_androidKt.stringResource(2131694603, composer, 0);
@@ -543,7 +543,7 @@ public final class CombatSlayerContent implements Function3 {
                         masterName = ((StatusState) uiState.getValue()).masterName;
                     }
                     ComposeHelpers.WorkerTierRow(masterTitle, masterName, StringResources_androidKt.stringResource(2131690816, composer, 0),
-                            WorkerTier.MASTER.getMaxXp(), ((StatusState) uiState.getValue()).gold,
+                            WorkerTier.MASTER.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 3),
                             composer, 0);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
@@ -748,7 +748,7 @@ public final class CombatSlayerContent implements Function3 {
                 List categories;
                 // When hideEmpty is off, the shared category list is used as is. When it is on, a
                 // new filtered list is built on each pass, and its order follows the shared list.
-                if (((QuestsUiState) uiState.getValue()).hideEmpty) {
+                if (((QuestsUiState) uiState.getValue()).hideCompleted) {
                     Iterable allCategories = QuestRenderer.categories;
                     ArrayList filtered = new ArrayList<>();
                     categories = filtered;
@@ -756,7 +756,7 @@ public final class CombatSlayerContent implements Function3 {
                         String category = (String) item;
                         // Daily and Weekly tabs are always shown; other tabs only when they have quests
                         if (!Intrinsics.areEqual(category, "Daily") && !Intrinsics.areEqual(category, "Weekly")) {
-                            Collection quests = (Collection) ((QuestsUiState) uiState.getValue()).questsByCategory.get(category);
+                            Collection quests = (Collection) ((QuestsUiState) uiState.getValue()).questsByGroup.get(category);
                             // A category with no map entry is dropped in the same way as one with
                             // an empty list.
                             if (quests == null || quests.isEmpty()) {
@@ -890,7 +890,7 @@ public final class CombatSlayerContent implements Function3 {
 
     /**
      * Shop screen. It shows the tab row or a loading text, a gold row, and the pager of shop
-     * pages. $onFight is the ShopUiState state, $effective$inlined the ShopViewModel and
+     * pages. $onFight is the ShopUiState state, $effective$inlined the AppEnv and
      * $bossState$inlined the Context.
      */
     private final Object renderPriceSection(Object paddingObj, Object composerObj, Object changedObj) {
@@ -988,14 +988,14 @@ public final class CombatSlayerContent implements Function3 {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, rowPadding), composer, 0);
             // The gold figure is taken from the state on every pass, through
             // DisplayUtils.formatNumber.
-            String goldText = DisplayUtils.formatCount(((ShopUiState) uiState.getValue()).gold);
+            String goldText = DisplayUtils.formatCount(((ShopUiState) uiState.getValue()).coins);
             TextStyle goldStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             TextKt.Text__4IGK_g(goldText, null, ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, goldStyle, composer, 196608, 0, 65498);
             composer.endNode();
             Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             PagerKt.HorizontalPager_oI3XNZo(shownPager, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(587628712, true, new ShopPageLambda((ShopViewModel) $effective$inlined,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(587628712, true, new ShopPageLambda((AppEnv) $effective$inlined,
                             (Context) this.$bossState$inlined, uiState), composer, 54), composer, 0, 3072,
                     8188);
             composer.endNode();
@@ -1004,7 +1004,7 @@ public final class CombatSlayerContent implements Function3 {
     }
 
     /**
-     * Sheet for one ShopOffer, with visibility in $bossState$inlined and the ShopViewModel in
+     * Sheet for one ShopOffer, with visibility in $bossState$inlined and the AppEnv in
      * $effective$inlined.
      */
     private final Object renderBottomSheet(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1016,7 +1016,7 @@ public final class CombatSlayerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             MutableState visible = (MutableState) this.$bossState$inlined;
-            ShopViewModel viewModel = (ShopViewModel) $effective$inlined;
+            AppEnv viewModel = (AppEnv) $effective$inlined;
             ShopOffer offer = (ShopOffer) $onFight;
             SheetLayoutKt.SheetLayout(null, null,
                     ComposableLambdaKt.rememberComposableLambda(-599735487, true, new ScreenContent(offer, viewModel, visible, 17), composer, 54), composer, 384, 3);
@@ -1037,26 +1037,26 @@ public final class CombatSlayerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SkillsUiState uiState = (SkillsUiState) $onFight;
-            Integer level = (Integer) uiState.levels.get("slayer");
+            Integer level = (Integer) uiState.skillLevels.get("slayer");
             // A missing entry defaults to level 1 but to 0 XP, so a fresh save shows level 1 with
             // an empty bar.
             int level2 = level != null ? level.intValue() : 1;
-            Long xp = (Long) uiState.xp.get("slayer");
+            Long xp = (Long) uiState.skillXp.get("slayer");
             long xp2 = xp != null ? xp.longValue() : 0L;
-            Integer maxRunes = (Integer) uiState.maxRunes.get("slayer");
+            Integer maxRunes = (Integer) uiState.petBoostBySkill.get("slayer");
             // Missing rune counts default to 0.
             int maxRunes2 = maxRunes != null ? maxRunes.intValue() : 0;
-            Integer hideRunes = (Integer) uiState.hideRunes.get("slayer");
+            Integer hideRunes = (Integer) uiState.skillPrestige.get("slayer");
             int hideRunes2 = hideRunes != null ? hideRunes.intValue() : 0;
-            boolean tickIndicator = uiState.activeSkills.contains("slayer");
+            boolean tickIndicator = uiState.prestigeMaxedSkills.contains("slayer");
             boolean guildQuestBadge;
             // The labelled block makes the badge true on the first qualifying quest and false in
             // every other path. Guild quests disabled, no list, an empty list or only claimed
             // quests all give false. For example, one claimed quest and one unclaimed maxed guild
             // quest give false, and adding one unclaimed non-guild quest gives true.
             badgeCheck: {
-                if (uiState.guildQuestsEnabled) {
-                    List list = (List) uiState.questSummaries.get("slayer");
+                if (uiState.showQuestDots) {
+                    List list = (List) uiState.sheetQuests.get("slayer");
                     if (list != null && !list.isEmpty()) {
                         for (SheetQuestSummary summary : (List<SheetQuestSummary>) list) {
                             if (!summary.claimed) {
@@ -1073,7 +1073,7 @@ public final class CombatSlayerContent implements Function3 {
                 }
                 guildQuestBadge = false;
             }
-            List slayerQuests = (List) uiState.dailyQuests.get("slayer");
+            List slayerQuests = (List) uiState.timedQuestsBySkill.get("slayer");
             // With no daily-quest entry for slayer, EmptyList.d is passed in its place, so the card
             // never gets null.
             List skillDailyQuests = slayerQuests == null ? EmptyList.INSTANCE : slayerQuests;
@@ -1090,7 +1090,7 @@ public final class CombatSlayerContent implements Function3 {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             PagerScreens.SkillCard("slayer", level2, xp2, false, (Function0) $effective$inlined, 0.0F, maxRunes2,
-                    hideRunes2, tickIndicator, uiState.cardOptions, onClick, 0, guildQuestBadge, skillDailyQuests,
+                    hideRunes2, tickIndicator, uiState.blessingXpPct, onClick, 0, guildQuestBadge, skillDailyQuests,
                     composer, 3078, 4096, 2080);
         }
         return Unit.INSTANCE;
@@ -1427,10 +1427,10 @@ public final class CombatSlayerContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SigilViewModel viewModel = (SigilViewModel) $effective$inlined;
-                        ViewModelFunctionRef displayName = new ViewModelFunctionRef(1, viewModel, SigilViewModel.class,
+                        ElderArmorMasterViewModel viewModel = (ElderArmorMasterViewModel) $effective$inlined;
+                        ViewModelFunctionRef displayName = new ViewModelFunctionRef(1, viewModel, ElderArmorMasterViewModel.class,
                                 "sigilStoneDisplayName", "sigilStoneDisplayName(Ljava/lang/String;)Ljava/lang/String;", 0, 11);
-                        ViewModelFunctionRef effect = new ViewModelFunctionRef(1, viewModel, SigilViewModel.class,
+                        ViewModelFunctionRef effect = new ViewModelFunctionRef(1, viewModel, ElderArmorMasterViewModel.class,
                                 "sigilStoneEffect", "sigilStoneEffect(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
                         composer.startReplaceGroup(1272479676);
                         // The select action is created once and writes into the state in
@@ -1444,7 +1444,7 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) cached;
                         composer.endReplaceGroup();
-                        ViewModelFunctionRef remove = new ViewModelFunctionRef(1, viewModel, SigilViewModel.class,
+                        ViewModelFunctionRef remove = new ViewModelFunctionRef(1, viewModel, ElderArmorMasterViewModel.class,
                                 "removeSigil", "removeSigil(Ljava/lang/String;)V", 0, 13);
                         SigilSection.SigilList((ArrayList) $onFight, displayName, effect, onSelect, remove, composer, 3080);
                     }
@@ -1542,17 +1542,17 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         NodeUpdater.set(composer, footerMaterialized, setModifier);
                         SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-                        EssenceShopViewModel viewModel = (EssenceShopViewModel) $effective$inlined;
+                        ElderIsleShopViewModel viewModel = (ElderIsleShopViewModel) $effective$inlined;
                         // Buying is enabled only while essence covers the full cost, e.g. 50
                         // essence against a cost of 50 is enabled and 49 is not.
-                        ButtonKt.Button(new PurchaseAction(viewModel, 4, offer), null, ((EssenceShopUiState) ((MutableState) this.$bossState$inlined).getValue()).essence >= cost, null, null, null, null, null, null, EssenceShopSingletons.buyLabel, composer, 805306368, 506);
+                        ButtonKt.Button(new PurchaseAction(viewModel, 4, offer), null, ((ElderIsleShopState) ((MutableState) this.$bossState$inlined).getValue()).elderEssence >= cost, null, null, null, null, null, null, EssenceShopSingletons.buyLabel, composer, 805306368, 506);
                         composer.endNode();
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             // Essence shop list with 10 spacing between offers. $onFight is the offer list,
-            // $effective$inlined the state and $bossState$inlined the EssenceShopViewModel.
+            // $effective$inlined the state and $bossState$inlined the ElderIsleShopViewModel.
             case 7:
                 {
                     PaddingValues padding = (PaddingValues) p1;
@@ -1567,7 +1567,7 @@ public final class CombatSlayerContent implements Function3 {
                                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16, 0.0F, 2, null);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(10);
                         MutableState uiState = (MutableState) $effective$inlined;
-                        EssenceShopViewModel viewModel = (EssenceShopViewModel) this.$bossState$inlined;
+                        ElderIsleShopViewModel viewModel = (ElderIsleShopViewModel) this.$bossState$inlined;
                         List offers = (List) $onFight;
                         LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false,
                                 new ContentLambda4(offers, uiState, viewModel, 3), composer, 24576, 238);
@@ -1722,7 +1722,7 @@ public final class CombatSlayerContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                             Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                            GuildDetailViewModel viewModel = (GuildDetailViewModel) this.$bossState$inlined;
+                            GuildHallViewModel viewModel = (GuildHallViewModel) this.$bossState$inlined;
                             Function1 onQuestComplete = (Function1) $effective$inlined;
                             // The pager content receives guildFull as well, so it can follow the
                             // same single-page layout as the hidden tabs.
@@ -1784,7 +1784,7 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState visible = (MutableState) this.$bossState$inlined;
-                        ShopViewModel viewModel = (ShopViewModel) $effective$inlined;
+                        AppEnv viewModel = (AppEnv) $effective$inlined;
                         ShopListing listing = (ShopListing) $onFight;
                         SheetLayoutKt.SheetLayout(null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1835401042, true, new ScreenContent(listing, viewModel, visible, 16), composer, 54),

@@ -21,13 +21,13 @@ public abstract class ComposableConstants {
         // Each constant pairs one lambda singleton with its own numeric argument. Moving a line or
         // swapping numbers changes which lambda gets which number. Constants are numbered by
         // declaration order, not by lambda family.
-        ContentLambdas contentFirst = ContentLambdas.first;
+        ContentLambdaBodies contentFirst = ContentLambdaBodies.first;
         constant1 = new ComposableLambdaImpl(1048258896, false, contentFirst);
-        ContentLambdas contentSecond = ContentLambdas.second;
+        ContentLambdaBodies contentSecond = ContentLambdaBodies.second;
         constant2 = new ComposableLambdaImpl(-478762031, false, contentSecond);
         ItemContentLambdas itemFirst = ItemContentLambdas.first;
         constant3 = new ComposableLambdaImpl(-718446773, false, itemFirst);
-        ContentLambdas contentThird = ContentLambdas.third;
+        ContentLambdaBodies contentThird = ContentLambdaBodies.third;
         constant4 = new ComposableLambdaImpl(-73362795, false, contentThird);
         ItemContentLambdas itemSecond = ItemContentLambdas.second;
         constant5 = new ComposableLambdaImpl(-371957232, false, itemSecond);

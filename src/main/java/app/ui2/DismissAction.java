@@ -24,9 +24,18 @@ public final class DismissAction implements Function0 {
         this.state = mutableState;
     }
 
+    /** Dismiss of a menu or dialog (kinds 0, 18 and 22 of its callers): sets the state to false. */
+    public DismissAction(MutableState mutableState, int index) {
+        this(null, null, mutableState, index);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.callback == null) {
+            this.state.setValue(Boolean.FALSE);
+            return unit;
+        }
         String str = key;
         MutableState mutableState = state;
         // All indices behave alike: the callback runs with the key before the state becomes FALSE.

@@ -270,7 +270,7 @@ public final class DungeonCardContent implements Function3 {
                 // With a null note, a locked card shows nothing below the button row.
                 if (lockedNote != null) {
                     TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
-                    FontStyle fontStyle = new FontStyle(1);
+                    FontStyle fontStyle = FontStyle.box_impl(1);
                     TextKt.Text__4IGK_g(lockedNote, null, noteColor, 0L, fontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65514);
                 }
                 composer.endReplaceGroup();

@@ -249,7 +249,7 @@ public final class DungeonCardLambda implements Function3 {
                         if (stringResourceByName == null) {
                             stringResourceByName = note;
                         }
-                        TextStyle noteStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
+                        TextStyle noteStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontStyle.box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
                         TextKt.Text__4IGK_g(stringResourceByName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         composer.endNode();
                         index = number;

@@ -78,7 +78,7 @@ public final class DungeonScreenContent implements Function2 {
 
                 // Launcher index 0 goes with FIRST_LAUNCHER_CONTENT. Modes 3 and default pair
                 // indexes 1 and 2 with the second and third contents in the same way.
-                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.FIRST_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new OpenLinkAction(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.FIRST_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
                 return unit;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class DungeonScreenContent implements Function2 {
                     return unit;
                 }
 
-                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.SECOND_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new OpenLinkAction(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.SECOND_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
 
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class DungeonScreenContent implements Function2 {
                     return unit;
                 }
 
-                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 2), null, false, null, null, null, null, null, null, ComposableSingletons.THIRD_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new OpenLinkAction(this.context, 2), null, false, null, null, null, null, null, null, ComposableSingletons.THIRD_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
 
                 return unit;
             }

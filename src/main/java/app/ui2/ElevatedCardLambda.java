@@ -113,10 +113,10 @@ public final class ElevatedCardLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
-            TextStyle textStyle = ((material.ColorScheme2) composer.consume(material.ColorSchemeLocal.local)).labelSmall;
-            TextAlign textAlignment = new TextAlign(3);
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            TextAlign textAlignment = TextAlign.box_impl(3);
             String str = this.text;
-            material.Text.text(str, null, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
+            androidx.compose.material3.TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
         }

@@ -391,7 +391,7 @@ public abstract class EnemyRenderer {
                 String label = SkillUiHelpers.getStringResourceByName(context, "dungeon_" + dungeonId + "_name");
                 // The name is looked up as "dungeon_" + id + "_name", so id "crypt" gives
                 // "dungeon_crypt_name". A null lookup falls back to humanize(id).
-                String dungeonName = label == null ? SkillUiHelpers.humanize(dungeonId) : label;
+                String dungeonName = label == null ? SkillUiHelpers.formatSnakeCaseName(dungeonId) : label;
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 21), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, SlayerLambdas.sheetDragHandle, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1971562559, true, new ActiveSessionContent(dungeonName, viewModel, context, screenState, 12), sm, 54), sm, 805306368, 384, 3578);
             }
 

@@ -80,7 +80,7 @@ public final class EntryComparator implements Comparator {
                 return Intrinsics.compare(numberA, groundB != null ? groundB.intValue() : 0);
             }
             case 7: {
-                return Intrinsics.compare(((HouseTileDef) ((Map.Entry) a).getValue()).sortOrder, ((HouseTileDef) ((Map.Entry) b).getValue()).sortOrder);
+                return Intrinsics.compare(((HouseTileDef) ((Map.Entry) a).getValue()).requiredLevel, ((HouseTileDef) ((Map.Entry) b).getValue()).requiredLevel);
             }
             case 8: {
                 // Larger rooms first
@@ -105,13 +105,13 @@ public final class EntryComparator implements Comparator {
                 return Intrinsics.compare(((SkillingDungeonData) ((Map.Entry) a).getValue()).levelRequired, ((SkillingDungeonData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 13: {
-                return Intrinsics.compare(((CraftingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((CraftingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((CraftingRecipe) ((Map.Entry) a).getValue()).level, ((CraftingRecipe) ((Map.Entry) b).getValue()).level);
             }
             case 14: {
                 return Intrinsics.compare(((RuneData) ((Map.Entry) a).getValue()).levelRequired, ((RuneData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 15: {
-                return Intrinsics.compare(((HerbloreRecipe) ((Map.Entry) a).getValue()).levelRequired, ((HerbloreRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((HerbloreRecipe) ((Map.Entry) a).getValue()).level, ((HerbloreRecipe) ((Map.Entry) b).getValue()).level);
             }
             case 16: {
                 // Missing defense bonus sorts as 0
@@ -156,10 +156,10 @@ public final class EntryComparator implements Comparator {
                 return Intrinsics.compare(((AgilityCourseData) ((Map.Entry) a).getValue()).levelRequired, ((AgilityCourseData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 28: {
-                return Intrinsics.compare(((SmithingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((SmithingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((SmithingRecipe) ((Map.Entry) a).getValue()).level, ((SmithingRecipe) ((Map.Entry) b).getValue()).level);
             }
             default: {
-                return Intrinsics.compare(((CookingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((CookingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((CookingRecipe) ((Map.Entry) a).getValue()).level, ((CookingRecipe) ((Map.Entry) b).getValue()).level);
             }
         }
     }

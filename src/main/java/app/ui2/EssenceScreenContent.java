@@ -634,7 +634,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue23 & 11) != 2 || !composer23.getSkipping()) {
                     ExposedDropdownMenuDefaults component = ExposedDropdownMenuDefaults.INSTANCE;
                     List emptyItems = EmptyListHolderB.items;
-                    component.TrailingIcon((Boolean) state.getValue(), null, composer23, 0);
+                    component.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer23, 0, 2);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue24 & 11) != 2 || !composer24.getSkipping()) {
                     ExposedDropdownMenuDefaults component2 = ExposedDropdownMenuDefaults.INSTANCE;
                     List emptyItems2 = EmptyListHolderB.items;
-                    component2.TrailingIcon((Boolean) state.getValue(), null, composer24, 0);
+                    component2.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer24, 0, 2);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue25 & 11) != 2 || !composer25.getSkipping()) {
                     ExposedDropdownMenuDefaults component3 = ExposedDropdownMenuDefaults.INSTANCE;
                     List emptyItems3 = EmptyListHolderB.items;
-                    component3.TrailingIcon((Boolean) state.getValue(), null, composer25, 0);
+                    component3.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer25, 0, 2);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -667,7 +667,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue26 & 11) != 2 || !composer26.getSkipping()) {
                     ExposedDropdownMenuDefaults component4 = ExposedDropdownMenuDefaults.INSTANCE;
                     List emptyItems4 = EmptyListHolderB.items;
-                    component4.TrailingIcon((Boolean) state.getValue(), null, composer26, 0);
+                    component4.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer26, 0, 2);
                     return unit;
                 }
                 composer26.skipToGroupEnd();

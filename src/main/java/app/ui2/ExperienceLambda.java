@@ -108,7 +108,7 @@ public final class ExperienceLambda implements Function2 {
                     LayoutWeightElement modifier2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     TextKt.Text__4IGK_g((String) content, modifier2, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 196608, 0, 65500);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, 8), $composer, 0);
-                    long xp = XpLevel.currentXp();
+                    long xp = XpLevel.maxXp();
                     long j = this.xp;
                     // The difference is clamped at zero, so an xp above the current value counts
                     // as nothing remaining instead of going negative. For example, 1,500 current

@@ -198,8 +198,8 @@ public final class FarmingPatchCard implements Function3 {
                 // The string resource name is built from the id, so cropId "wheat" looks up
                 // "crop_wheat_name". When getStringByName returns null, the title uses
                 // prettifyId(cropId) instead.
-                String cropName = SkillUiHelpers.getStringByName(context, "crop_" + cropId + "_name");
-                String title = (emoji + " " + cropName == null ? SkillUiHelpers.prettifyId(cropId) : cropName);
+                String cropName = SkillUiHelpers.getStringResourceByName(context, "crop_" + cropId + "_name");
+                String title = (emoji + " " + cropName == null ? SkillUiHelpers.formatSnakeCaseName(cropId) : cropName);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();

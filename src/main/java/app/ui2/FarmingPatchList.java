@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function4;
 public final class FarmingPatchList implements Function1 {
     public final int variant;
     public final MutableState selectedKey;
-    public final app.tasks.FarmingViewModel viewModel;
+    public final app.tasks.DashboardViewModel viewModel;
 
-    public FarmingPatchList(MutableState selectedKey, app.tasks.FarmingViewModel viewModel, int variant) {
+    public FarmingPatchList(MutableState selectedKey, app.tasks.DashboardViewModel viewModel, int variant) {
         this.variant = variant;
         this.selectedKey = selectedKey;
         this.viewModel = viewModel;
@@ -35,12 +35,12 @@ public final class FarmingPatchList implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                StateItemContent header = new StateItemContent(
+                ProfileSectionRenderer header = new ProfileSectionRenderer(
                     this.selectedKey,
                     3
                 );
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1247649377, true, header));
-                FarmingItemContent controls = new FarmingItemContent(
+                HarvestAllItem controls = new HarvestAllItem(
                     this.viewModel,
                     1
                 );
@@ -56,10 +56,10 @@ public final class FarmingPatchList implements Function1 {
                 for (Object o : patches) {
                     // A repeated id replaces the earlier patch but keeps the position of its first
                     // insertion.
-                    map.put(((FarmingPatch) o).id, o);
+                    map.put(((FarmingPatch) o).patchNumber, o);
                 }
 
-                FarmingPatchItemContent items = new FarmingPatchItemContent(map, this.selectedKey, this.viewModel, 1);
+                ShopPageLambda items = new ShopPageLambda(map, this.selectedKey, this.viewModel, 1);
                 // The item count comes from patchCount, not from the map size, so the two can
                 // differ when ids repeat.
                 lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(-18651658, true, items));
@@ -67,12 +67,12 @@ public final class FarmingPatchList implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                StateItemContent otherHeader = new StateItemContent(
+                ProfileSectionRenderer otherHeader = new ProfileSectionRenderer(
                     this.selectedKey,
                     2
                 );
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1042569072, true, otherHeader));
-                FarmingItemContent otherControls = new FarmingItemContent(
+                HarvestAllItem otherControls = new HarvestAllItem(
                     this.viewModel,
                     0
                 );
@@ -85,10 +85,10 @@ public final class FarmingPatchList implements Function1 {
                 LinkedHashMap otherMap = new LinkedHashMap<>(otherCapacity);
 
                 for (Object o : otherPatches) {
-                    otherMap.put(((FarmingPatch) o).id, o);
+                    otherMap.put(((FarmingPatch) o).patchNumber, o);
                 }
 
-                FarmingPatchItemContent otherItems = new FarmingPatchItemContent(otherMap, this.selectedKey, this.viewModel, 0);
+                ShopPageLambda otherItems = new ShopPageLambda(otherMap, this.selectedKey, this.viewModel, 0);
                 lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(44677305, true, otherItems));
                 lazyColumn.item(null, null, FarmingListLambdas.secondaryFooter);
                 return Unit.INSTANCE;

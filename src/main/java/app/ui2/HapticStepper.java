@@ -31,7 +31,7 @@ public final class HapticStepper implements Function0 {
                 PairCallback state = this.state;
                 ((PlatformHapticFeedback) haptic).performHapticFeedback_CdsT49E(0);
                 int step = this.step;
-                state.move(step, step - 1);
+                state.invoke(step, step - 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class HapticStepper implements Function0 {
                 PairCallback state = this.state;
                 ((PlatformHapticFeedback) haptic).performHapticFeedback_CdsT49E(0);
                 int step = this.step;
-                state.move(step, step + 1);
+                state.invoke(step, step + 1);
                 return Unit.INSTANCE;
             }
         }

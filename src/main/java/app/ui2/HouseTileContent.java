@@ -96,7 +96,7 @@ public final class HouseTileContent implements Function2 {
             String itemName = this.$viewModel.getItemName(this.$amountNeeded);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-            androidx.compose.material3.TextKt.Text__4IGK_g(itemName, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
+            androidx.compose.material3.TextKt.Text__4IGK_g(itemName, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long color;
             // Colour priority: a level requirement above 0 gives the error colour even if the tile
@@ -149,13 +149,13 @@ public final class HouseTileContent implements Function2 {
                         if (materialName == null) {
                             materialName = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.concat("crop_", key, "_name"));
                             if (materialName == null) {
-                                materialName = SkillUiHelpers.prettifyKey(key);
+                                materialName = SkillUiHelpers.formatSnakeCaseName(key);
                             }
                         }
                         // For example, an amount of 5 shows as "5 " followed by the resolved name.
                         String line = intValue + " " + materialName;
                         TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        androidx.compose.material3.TextKt.Text__4IGK_g(line, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
+                        androidx.compose.material3.TextKt.Text__4IGK_g(line, null, color, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
                     }
                     composer.endReplaceableGroup();
                 }

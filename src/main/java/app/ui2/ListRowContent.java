@@ -37,6 +37,7 @@ import app.callbacks.ActionCallback;
 import app.database.support.Strings;
 import app.house.DailyTaskItem;
 import app.model.ItemLists;
+import app.tasks.QuestViewModel;
 import app.tasks.BoneAltarUiState;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
@@ -103,7 +104,7 @@ public final class ListRowContent extends Lambda implements Function4 {
      * Stores context and callback under the caller's own roles. Case 2, for example, reads context
      * as a Function1 and callback as a QuestViewModel.
      */
-    public ListRowContent(List items, Object state, Function1 callback, Object context, int kind) {
+    public ListRowContent(List items, Object state, Object callback, Object context, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -266,7 +267,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                         statLabel = null;
                     }
                     StringBuilder builder = new StringBuilder();
-                    String baseKey = data.key;
+                    String baseKey = data.id;
                     String name = SkillUiHelpers.getStringResourceByName(ctx,
                             app.compose.Outlines.checkedConcat(baseKey, "key", "item_", baseKey, "_name"));
                     if (name == null) {
@@ -372,7 +373,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // remembered callback, one after the divider.
                     composer.startReplaceGroup(-957682723);
                     QuestViewModel viewModel = (QuestViewModel) callback;
-                    boolean changedKey = composer.f(viewModel) | composer.f(task);
+                    boolean changedKey = composer.changed(viewModel) | composer.changed(task);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is reused until the view model or the task changes.
                     if (changedKey || rememberedValue == Composer.Companion.getEmpty()) {

@@ -18,34 +18,34 @@ public final class LocationNavigator implements Function0 {
             case 0:
                 // The strings are passed to navigateTo unchanged, so editing one changes the
                 // destination.
-                navigator.navigateTo("inn");
+                navigator.performAction("inn");
                 return Unit.INSTANCE;
             case 1:
-                navigator.navigateTo("dock");
+                navigator.performAction("dock");
                 return Unit.INSTANCE;
             case 2:
-                navigator.navigateTo("guild_hall");
+                navigator.performAction("guild_hall");
                 return Unit.INSTANCE;
             case 3:
-                navigator.navigateTo("church");
+                navigator.performAction("church");
                 return Unit.INSTANCE;
             case 4:
-                navigator.navigateTo("fairgrounds");
+                navigator.performAction("fairgrounds");
                 return Unit.INSTANCE;
             case 5:
-                navigator.navigateTo("garden");
+                navigator.performAction("garden");
                 return Unit.INSTANCE;
             case 6:
-                navigator.navigateTo("queue_master");
+                navigator.performAction("queue_master");
                 return Unit.INSTANCE;
             case 7:
-                navigator.navigateTo("cape_rack");
+                navigator.performAction("cape_rack");
                 return Unit.INSTANCE;
             case 8:
-                navigator.navigateTo("artisans_workshop");
+                navigator.performAction("artisans_workshop");
                 return Unit.INSTANCE;
             default:
-                navigator.navigateTo("chronos_spire");
+                navigator.performAction("chronos_spire");
                 return Unit.INSTANCE;
         }
     }

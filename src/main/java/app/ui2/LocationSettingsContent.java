@@ -172,7 +172,7 @@ public final class LocationSettingsContent implements Function2 {
                 // At this point the second row, the column and the replace group are still open.
                 // The start and end calls must stay balanced or the composer's group stack is
                 // corrupted.
-                composeSupport.GroupCloser.closeGroups(composer, true, true, false);
+                app.compose.Outlines.endGroups(composer, true, true, false);
             } else {
                 // Key differs from the Elder Isle branch so the two layouts never share groups.
                 composer.startReplaceGroup(2143124762);
@@ -327,7 +327,7 @@ public final class LocationSettingsContent implements Function2 {
                 EntryPresenter.actionButton(StringResources.bottomEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690797, composer, 0), this.bottomEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
-                if (((HomeUiState) mathClamp.ComposeHelpers.closeNodeAndRead(composer, true, 354316574, mutableState)).dockBuilt) {
+                if (((HomeUiState) app.compose.Outlines.restartGroupRead(composer, true, 354316574, mutableState)).dockBuilt) {
                     MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                     int i8 = composer.getCompoundKeyHash();
                     CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class LocationSettingsContent implements Function2 {
                 }
                 // Closes what is still open in this branch, the column and the replace group. It
                 // is reached whether or not the dock row was added.
-                composeSupport.GroupCloser.closeGroups(composer, false, true, false);
+                app.compose.Outlines.endGroups(composer, false, true, false);
             }
         }
         return Unit.INSTANCE;

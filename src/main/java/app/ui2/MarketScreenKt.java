@@ -66,17 +66,20 @@ import app.tasks.ShopUiState;
 import app.ui.TextHeaderContent;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.farming.EntryPresenter;
-import common.CommonSupport;
-import factories.ViewModelFactories;
-import format.CoinFormat;
+import app.compose.Outlines;
+import app.compose.HiltViewModels;
+import app.ui.skill.DisplayUtils;
 import handlers.IndexedHandler;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import screens.ListContentLambda;
-import screens.ValueChangeLambda;
+import app.house.ActionLambda;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -163,7 +166,7 @@ public abstract class MarketScreenKt {
             // leaves the total at 0.
             total += (long) bulkSellItem.priceEach * bulkSellItem.qty;
         }
-        String totalText = CoinFormat.formatCoins(total);
+        String totalText = DisplayUtils.formatCount(total);
         TextStyle totalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
         FontWeight weight = FontWeight.Companion.getSemiBold();
         androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
@@ -224,7 +227,7 @@ public abstract class MarketScreenKt {
                 String categoryName = ((ShopEntry) obj).categoryName;
                 Object group = linkedHashMap.get(categoryName);
                 if (group == null) {
-                    group = CommonSupport.putNewList(linkedHashMap, categoryName);
+                    group = Outlines.putNewList(linkedHashMap, categoryName);
                 }
                 ((List) group).add(obj);
             }
@@ -236,18 +239,18 @@ public abstract class MarketScreenKt {
                 new GroupedListContent(map3, context, countFunction, j, map, clickHandler, z2, z), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupedListRestart(arrayList, j, z, map, z2, countFunction, clickHandler, i));
+            scope.updateScope(new InventoryContent(arrayList, j, z, map, z2, countFunction, clickHandler, i));
         }
     }
 
-    public static final void sellInventory(Map map, Map map2, Set set, Context context, boolean z, boolean z2, ClickHandler priceLookup, ClickHandler categoryOf,
-            ValueChangeLambda valueChangeLambda, ClickHandler clickHandler, ViewModelActionRef viewModelRef, ViewModelActionRef viewModelRef2, ClickHandler clickHandler2, List list,
+    public static final void filteredSectionList(Map map, Map map2, Set set, Context context, boolean z, boolean z2, ClickHandler priceLookup, ClickHandler categoryOf,
+            ActionLambda valueChangeLambda, ClickHandler clickHandler, ViewModelActionRef viewModelRef, ViewModelActionRef viewModelRef2, ClickHandler clickHandler2, List list,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(-1477357547);
         composer.startReplaceGroup(-1940729024);
         Object queryValue = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
-        java.lang.Object structural = java.lang.Object.structural;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         if (queryValue == empty) {
             // The query starts empty, the category null (no filter), the sort DEFAULT and the
             // dialog closed. Each state is created once and survives recomposition.
@@ -357,7 +360,7 @@ public abstract class MarketScreenKt {
                 String category = (String) categoryOf.invoke((String) ((Triple) triple).getFirst());
                 Object group = byCategory.get(category);
                 if (group == null) {
-                    group = CommonSupport.putNewList(byCategory, category);
+                    group = Outlines.putNewList(byCategory, category);
                 }
                 ((List) group).add(triple);
             }
@@ -418,7 +421,7 @@ public abstract class MarketScreenKt {
                 composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InventoryRestart(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
+            scope.updateScope(new InventoryPanel(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
                     clickHandler2, list, i, i2));
         }
     }
@@ -475,29 +478,29 @@ public abstract class MarketScreenKt {
                 appEnv2 = appEnv;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Fails at once when the screen is composed outside any ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is a j_2; otherwise CreationExtras.Empty
                 // is used.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(AppEnv.class, owner, factory, creationExtras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(AppEnv.class, owner, null, factory, creationExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 appEnv2 = (AppEnv) viewModel;
             }
             composer.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, composer, 8);
+            State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(popBackStackAction, 1), composer, 54), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(1, popBackStackAction), composer, 54), null, null, null, 0, 0L,
                     0L, insets, ComposableLambdaKt.rememberComposableLambda(1058249920, true, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer, 54), composer, 805306416, 253);
             ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
             composer.startReplaceGroup(643683687);
@@ -522,7 +525,7 @@ public abstract class MarketScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(popBackStackAction, appEnv2, i, 21));
+            scope.updateScope(new ComposeUpdater(popBackStackAction, appEnv2, i, 21));
         }
     }
 
@@ -598,7 +601,7 @@ public abstract class MarketScreenKt {
             if (fieldValue == empty) {
                 // The text is seeded from qty only on first composition. Later changes to qty
                 // reach the field only through the effect keyed on qty below.
-                fieldValue = SnapshotStateKt.mutableStateOf(String.valueOf(qty), java.lang.Object.structural);
+                fieldValue = SnapshotStateKt.mutableStateOf(String.valueOf(qty), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fieldValue);
             }
             MutableState qtyText = (MutableState) fieldValue;
@@ -679,7 +682,7 @@ public abstract class MarketScreenKt {
             Object[] priceArgs = new Object[1];
             androidx.compose.material3.TextKt.Text__4IGK_g(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 4), composer, 0);
-            priceArgs[0] = CoinFormat.formatCoins(priceEach);
+            priceArgs[0] = DisplayUtils.formatCount(priceEach);
             String priceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694122, priceArgs, composer, 0);
             TextStyle priceStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             androidx.compose.material3.TextKt.Text__4IGK_g(priceText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
@@ -689,7 +692,7 @@ public abstract class MarketScreenKt {
             // This group wraps the stepper row, field and slider. They exist only when maxQty > 1,
             // so their slots are added and removed as one unit.
             composer.startReplaceGroup(148155260);
-            Alignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             int maxQty = shopTransaction.maxQty;
             // Quantity controls are only shown when more than one unit is possible
             if (maxQty > 1) {
@@ -716,7 +719,7 @@ public abstract class MarketScreenKt {
                 // of iconButton. 0x30000 is fixed for this call.
                 androidx.compose.material3.IconButtonKt.IconButton(stepperLambda, null, canDecrease, null, null, MarketSingletons.decreaseIcon, composer, i2 >> 6 & 0xe | 0x30000, 26);
                 String fieldText = (String) qtyState.getValue();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getNumber_PjHm6EE(), ImeAction.Companion.getDone_eUduSuo(), null, null, null, 115, null);
                 composer.startReplaceGroup(1733076739);
                 int countFunctionBits = i2 & 0xe000;
                 // 16384 in the countFunction slot or 4 in the shopTransaction slot means
@@ -730,8 +733,8 @@ public abstract class MarketScreenKt {
                 }
                 ActionLambda onDone = (ActionLambda) inputValue;
                 composer.endReplaceGroup();
-                KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-                TextStyle fieldStyle = TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
+                KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+                TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
                 Modifier fieldModifier = SizeKt.width_3ABfNKs(companion, 130);
                 composer.startReplaceGroup(1733061731);
                 // Only countFunction is checked here because qtyState is remembered for the life
@@ -739,7 +742,7 @@ public abstract class MarketScreenKt {
                 int valueChanged = countFunctionBits == 16384 ? 1 : 0;
                 Object changeValue = composer.rememberedValue();
                 if (valueChanged != 0 || changeValue == empty) {
-                    changeValue = new ValueChangeLambda(qtyState, 8, countFunction);
+                    changeValue = new ActionLambda(qtyState, 8, countFunction);
                     composer.updateRememberedValue(changeValue);
                 }
                 ActionLambda onValueChange = (ActionLambda) changeValue;
@@ -799,7 +802,7 @@ public abstract class MarketScreenKt {
             TextStyle totalLabelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             androidx.compose.material3.TextKt.Text__4IGK_g(totalLabel, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 0, 0, 65530);
-            String totalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694138, new Object[]{CoinFormat.formatCoins(totalPrice)}, composer, 0);
+            String totalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatCount(totalPrice)}, composer, 0);
             TextStyle totalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             androidx.compose.material3.TextKt.Text__4IGK_g(totalText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                     196608, 0, 65498);

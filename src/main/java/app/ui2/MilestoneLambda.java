@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Captures the arguments of one milestonePanel call. The Context is held for as long as this
+ * Captures the arguments of one ActivityDetail call. The Context is held for as long as this
  * instance lives.
  */
 public final class MilestoneLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class MilestoneLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
         // passed instead.
-        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SkillScreensKt.ActivityDetail(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

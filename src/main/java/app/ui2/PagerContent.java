@@ -94,9 +94,9 @@ public final class PagerContent implements Function4 {
             // yields 1.
             int maxHitpoints = hitpointsLevel != null ? hitpointsLevel.intValue() : 0;
             int currentHitpoints = ((CombatUiState) uiState.getValue()).currentHitpoints;
-            int attackBonus = ((CombatUiState) uiState.getValue()).attackBonus;
-            int strengthBonus = ((CombatUiState) uiState.getValue()).strengthBonus;
-            int defenceBonus = ((CombatUiState) uiState.getValue()).defenceBonus;
+            int attackBonus = ((CombatUiState) uiState.getValue()).totalAttackBonus;
+            int strengthBonus = ((CombatUiState) uiState.getValue()).totalStrengthBonus;
+            int defenceBonus = ((CombatUiState) uiState.getValue()).totalDefenseBonus;
             Map weapons = ((CombatUiState) uiState.getValue()).equippedWeapons;
             Map multipliers = (Map) viewModel.xpMultipliers.getValue();
             String foodEatOrder = ((UiState) detailState.getValue()).foodEatOrder;
@@ -200,7 +200,7 @@ public final class PagerContent implements Function4 {
         } else {
             composer.startReplaceGroup(-1892214546);
             List statKeys = SkillConstants.COMBAT_SKILLS;
-            GamePanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).attackBonus, ((CombatUiState) uiState.getValue()).strengthBonus, ((CombatUiState) uiState.getValue()).defenceBonus, ((CombatUiState) uiState.getValue()).equipmentBonuses, ((CombatUiState) uiState.getValue()).effectiveLevels, ((CombatUiState) uiState.getValue()).activeEffects, this.$onSlotTap, composer, 19136584);
+            GamePanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).totalAttackBonus, ((CombatUiState) uiState.getValue()).totalStrengthBonus, ((CombatUiState) uiState.getValue()).totalDefenseBonus, ((CombatUiState) uiState.getValue()).equipmentBonuses, ((CombatUiState) uiState.getValue()).effectiveLevels, ((CombatUiState) uiState.getValue()).activeEffects, this.$onSlotTap, composer, 19136584);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

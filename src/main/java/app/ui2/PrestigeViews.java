@@ -65,7 +65,7 @@ import app.ui.nodes.NodeClickLambda;
 import app.ui.skill.ModifierHelpers;
 import app.ui.skill.SkillUiHelpers;
 import app.di.ScreenContent;
-import app.util.TextUtil;
+import app.compose.Outlines;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,13 +100,13 @@ public abstract class PrestigeViews {
      */
     public static final void drawLevelBadge(final PrestigeNodeUi node, final NodeClickLambda onClick, Composer composer2, int $changed) {
         composer2.startRestartGroup(-2970200);
-        boolean isEarned = node.isEarned;
-        boolean isPrereqLocked = node.isPrereqLocked;
-        boolean isRaceLocked = node.isRaceLocked;
+        boolean isEarned = node.owned;
+        boolean isPrereqLocked = node.prereqLocked;
+        boolean isRaceLocked = node.raceLocked;
         // A node counts as available only when it is not earned, not race-locked, not
         // prereq-locked and marked unlockable. This one flag picks the background, the content
         // colour and the outline below, so all three change together.
-        int isAvailable = (!isEarned && !isRaceLocked && !isPrereqLocked && node.isUnlockable) ? 1 : 0;
+        int isAvailable = (!isEarned && !isRaceLocked && !isPrereqLocked && node.affordable) ? 1 : 0;
         long bgColor;
         if (isEarned) {
             composer2.startReplaceGroup(-213018454);
@@ -377,7 +377,7 @@ public abstract class PrestigeViews {
         } else {
             earnedCount = 0;
             for (PrestigeNodeUi node : (ArrayList<PrestigeNodeUi>) pathNodes) {
-                if (node.isEarned && ++earnedCount < 0) {
+                if (node.owned && ++earnedCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -518,7 +518,7 @@ public abstract class PrestigeViews {
             // earned, whatever the state of the node to its right.
             if (index > 0) {
                 // Connector between this node and the previous one, highlighted once the previous is earned
-                boolean previousEarned = ((PrestigeNodeUi) pathNodes.get(index - 1)).isEarned;
+                boolean previousEarned = ((PrestigeNodeUi) pathNodes.get(index - 1)).owned;
                 Modifier connectorDash = ClipKt.clip(SizeKt.height_3ABfNKs(
                         SizeKt.width_3ABfNKs(modifier, 18), tagHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
                 long connectorColor;
@@ -608,19 +608,19 @@ public abstract class PrestigeViews {
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState selectedPath$delegate = (MutableState) rememberedValue;
-            Object showDialogValue = TextUtil.nextRememberedValue(composer2, false, 511055859);
+            Object showDialogValue = app.compose.Outlines.restartGroupRemembered(composer2, false, 511055859);
             if (showDialogValue == emptyMarker) {
                 showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(showDialogValue);
             }
             MutableState showDialog$delegate = (MutableState) showDialogValue;
-            Object showTitleSheetValue = TextUtil.nextRememberedValue(composer2, false, 511057907);
+            Object showTitleSheetValue = app.compose.Outlines.restartGroupRemembered(composer2, false, 511057907);
             if (showTitleSheetValue == emptyMarker) {
                 showTitleSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(showTitleSheetValue);
             }
             MutableState showTitleSheet$delegate = (MutableState) showTitleSheetValue;
-            Object selectedTitleValue = TextUtil.nextRememberedValue(composer2, false, 511059611);
+            Object selectedTitleValue = app.compose.Outlines.restartGroupRemembered(composer2, false, 511059611);
             if (selectedTitleValue == emptyMarker) {
                 selectedTitleValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer2.updateRememberedValue(selectedTitleValue);

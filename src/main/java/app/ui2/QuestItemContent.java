@@ -293,10 +293,10 @@ public final class QuestItemContent implements Function3 {
                     NodeUpdater.set(composer, composedModifier4, setModifier);
                     QuestInfo quest = item.quest;
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    TextKt.b(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text__4IGK_g(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 196608, 0, 65498);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
-                    TextKt.b(quest.description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text__4IGK_g(quest.description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
                     // Closes the title row opened before the quest name. The objective text that
                     // follows sits directly in the text column.
@@ -312,7 +312,7 @@ public final class QuestItemContent implements Function3 {
                         objectiveColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
                         composer.endReplaceGroup();
                     }
-                    TextKt.b(quest.objective, null, objectiveColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text__4IGK_g(quest.objective, null, objectiveColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196608, 0, 65498);
                     // Closes the text column, so the status label below lands in the header row
                     // beside it.
@@ -339,7 +339,7 @@ public final class QuestItemContent implements Function3 {
                     if (unlocked) {
                         composer.startReplaceGroup(1628933550);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
-                        TextKt.b(quest.details, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(quest.details, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
 
@@ -379,12 +379,12 @@ public final class QuestItemContent implements Function3 {
                             Outlines.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKey);
                         }
                         NodeUpdater.set(composer, composedModifier5, setModifier);
-                        // Shows item.title against the quest's step count. For example, a title of
+                        // Shows item.progress against the quest's step count. For example, a title of
                         // "3" with totalSteps 5 reads "3 / 5". This text takes the row's spare
                         // width, which pushes the reward text to the end.
-                        TextKt.b(item.title + " / " + quest.totalSteps, weightScopeInstance.weight(modifier, 1.0F, true), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g(item.progress + " / " + quest.totalSteps, weightScopeInstance.weight(modifier, 1.0F, true), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65528);
-                        TextKt.b("Reward: ".concat(quest.rewardText), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text__4IGK_g("Reward: ".concat(quest.rewardText), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
                         // Closes the progress row.
                         composer.endNode();

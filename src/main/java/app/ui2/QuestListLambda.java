@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
+import app.tasks.QuestViewModel;
 
 /**
  * Fills the quest list in a fixed order. A header always comes first and a footer always comes
@@ -20,12 +21,12 @@ import java.util.List;
 public final class QuestListLambda implements Function1 {
     public final List visibleQuests;
     public final Integer activeQuestId;
-    public final QuestState questState;
+    public final QuestViewModel questState;
     public final Function1 onQuestClick;
     public final long nowMillis;
     public final Context context;
 
-    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestState questState, Function1 onQuestClick, long nowMillis, Context context) {
+    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestViewModel questState, Function1 onQuestClick, long nowMillis, Context context) {
         this.visibleQuests = visibleQuests;
         this.activeQuestId = activeQuestId;
         this.questState = questState;
@@ -39,7 +40,7 @@ public final class QuestListLambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) scope;
         List visibleQuests = this.visibleQuests;
         Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
-        QuestState questState = this.questState;
+        QuestViewModel questState = this.questState;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

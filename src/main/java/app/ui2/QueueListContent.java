@@ -40,14 +40,14 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 
-import app.callbacks.Locals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.callbacks.PairCallback;
 
 
 
-import color.ColorMath;
 
 import combat.CombatStyles;
+import androidx.compose.ui.graphics.Color;
 
 import com.zaldania.data.model.QueuedAction;
 
@@ -56,14 +56,13 @@ import com.zaldania.data.model.QueuedAction;
 
 import combat.XpLevel;
 
-import graphics.PainterLoader;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import haptics.Haptics;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.compose.Outlines;
 
 
-import labels.ActivityLabels;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -78,7 +77,6 @@ import kotlin.ranges.RangesKt;
 
 
 
-import state.Settings2;
 
 
 import app.house.PlayerFlagsUpdater;
@@ -185,7 +183,7 @@ public final class QueueListContent implements Function2 {
             Context context = this.context;
             if (changed || remembered == emptyMarker) {
                 // Running XP totals per skill, so each queued action shows the level it reaches
-                LinkedHashMap runningXp = MapsKt.toMap(map);
+                Map runningXp = MapsKt.toMutableMap(map);
                 // The current activity's XP gain is added before walking the queue, so the first
                 // queued action of that skill starts counting from where the running activity will
                 // end. With mining at 1000 in the map, a skillKey of mining and xpGained of 200,
@@ -199,17 +197,17 @@ public final class QueueListContent implements Function2 {
                 remembered = lines;
                 for (Object item : list) {
                     QueuedAction queuedAction = (QueuedAction) item;
-                    long duration = queuedAction.durationMillis;
+                    long duration = queuedAction.estimatedDurationMs;
                     // A duration of zero or less produces no duration text.
                     String line = duration > 0L ? DisplayUtils.formatDurationParts(duration, context, Integer.MAX_VALUE) : null;
-                    long xp = queuedAction.xpReward;
+                    long xp = queuedAction.estimatedXpGain;
                     String xpText;
                     // Actions with no positive XP reward get no XP text and leave the running
                     // totals untouched.
                     if (xp <= 0L) {
                         xpText = null;
                     } else {
-                        String actionSkill = queuedAction.skill;
+                        String actionSkill = queuedAction.skillName;
                         Long before = (Long) runningXp.get(actionSkill);
                         long previous = before != null ? before.longValue() : 0L;
                         long total = xp + previous;
@@ -268,7 +266,7 @@ public final class QueueListContent implements Function2 {
                 rememberedFloors = floors;
                 for (Object item : list) {
                     Integer floorNumber;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((QueuedAction) item).skill, "tower")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((QueuedAction) item).skillName, "tower")) {
                         floorNumber = null;
                     } else {
                         floor++;
@@ -280,7 +278,7 @@ public final class QueueListContent implements Function2 {
             }
             List floorNumbers = (List) rememberedFloors;
             composer.endReplaceGroup();
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTIC_FEEDBACK);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             composer.startReplaceGroup(908097552);
             Object draggedRemembered = composer.rememberedValue();
             if (draggedRemembered == emptyMarker) {
@@ -300,10 +298,10 @@ public final class QueueListContent implements Function2 {
             if (heightsRemembered == emptyMarker) {
                 // This holder is created once and handed to every row's position callback and to
                 // the gesture handler.
-                heightsRemembered = new Settings2();
+                heightsRemembered = new LinkedHashMap();
                 composer.updateRememberedValue(heightsRemembered);
             }
-            Settings2 settings2 = (Settings2) heightsRemembered;
+            Map settings2 = (Map) heightsRemembered;
             composer.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(list.size());
             composer.startReplaceGroup(908109110);
@@ -335,7 +333,7 @@ public final class QueueListContent implements Function2 {
                 if (index > 0) {
                     Modifier modifierM = PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0f, 4, 1, null);
                     androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    long dividerColor = ColorMath.withAlpha(0.2f, colors.getOutline_0d7_KjU());
+                    long dividerColor = Color.copy_wmQWz5c$default(colors.getOutline_0d7_KjU(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
                     androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(modifierM, 0.0f, dividerColor, composer, 6, 2);
                 }
                 composer.endReplaceGroup();
@@ -381,7 +379,7 @@ public final class QueueListContent implements Function2 {
                 composer.endReplaceGroup();
                 Modifier modifierH3 = modifierH2.then(highlight);
                 // The gesture handler is keyed on the list size, so it restarts when the item
-                // count changes. It shares the drag index, offset and Settings2 holder with the
+                // count changes. It shares the drag index, offset and row-height map with the
                 // other rows.
                 Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(modifierH3, Integer.valueOf(list.size()), new SessionLauncher(haptics, index, intState, floatState, this.navCallback, settings2, list, null));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -409,14 +407,14 @@ public final class QueueListContent implements Function2 {
                 NodeUpdater.set(composer, modifierD2, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ActivityLabels labels = ActivityLabels.INSTANCE;
-                String strP = ActivityLabels.displayName(queuedAction2.skill);
+                String strP = ActivityLabels.displayName(queuedAction2.skillName);
                 String strP2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692358, composer, 0);
                 String strP3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692127, composer, 0);
                 String strP4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692100, composer, 0);
                 composer.startReplaceGroup(1760419540);
-                String str3 = queuedAction2.skill;
+                String str3 = queuedAction2.skillName;
                 String str4 = queuedAction2.detail;
-                String strP5 = queuedAction2.target;
+                String strP5 = queuedAction2.activityKey;
                 Pair pairF;
                 // Java throws NullPointerException when switching on a null string, so every
                 // queued action must carry a non-null skill.
@@ -451,7 +449,7 @@ public final class QueueListContent implements Function2 {
                     case "tower": {
                         String strP6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694513, composer, 0);
                         // A tower row with no computed floor shows floor 0 rather than failing.
-                        Integer num = (Integer) CollectionsKt.getOrNull(index, floorNumbers);
+                        Integer num = (Integer) CollectionsKt.getOrNull(floorNumbers, index);
                         pairF = new Pair(strP6, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694487, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer, 0));
                         break;
                     }
@@ -513,7 +511,7 @@ public final class QueueListContent implements Function2 {
                     composer.startReplaceGroup(1455984490);
                     Modifier modifierJ2 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     String str7 = (String) this.bossNameProvider.invoke(strP5);
-                    BossPortrait.draw(queuedAction2.target, modifierJ2, false, str7 == null ? strP : str7, composer, 48, 4);
+                    BossPortrait.draw(queuedAction2.activityKey, modifierJ2, false, str7 == null ? strP : str7, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else if (numO == null) {
                     composer.startReplaceGroup(1456009092);
@@ -522,7 +520,7 @@ public final class QueueListContent implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1456000132);
-                    Painter painter = PainterLoader.load(numO, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(numO, composer, 0);
                     Modifier modifierJ3 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     DisplayUtils.image(painter, null, modifierJ3, null, null, 0.0f, null, composer, 440, 120);
                     composer.endReplaceGroup();
@@ -560,7 +558,7 @@ public final class QueueListContent implements Function2 {
                 // when it is positive, or nothing.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "combat") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "boss")) {
                     int goal = queuedAction2.targetQuantity;
-                    int amount = queuedAction2.quantity;
+                    int amount = queuedAction2.qty;
                     if (goal > 0) {
                         composer.startReplaceGroup(1456072156);
                         strD = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131693779, new Object[]{Integer.valueOf(amount), Integer.valueOf(goal)}, composer, 0);
@@ -637,11 +635,11 @@ public final class QueueListContent implements Function2 {
                     androidx.compose.material3.TextKt.Text__4IGK_g(strD, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                String detailLine = (String) CollectionsKt.getOrNull(index, detailLines);
+                String detailLine = (String) CollectionsKt.getOrNull(detailLines, index);
                 composer.startReplaceGroup(1456094594);
                 if (detailLine != null) {
                     TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).getBodySmall();
-                    long jB = ColorMath.withAlpha(0.7f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU());
+                    long jB = Color.copy_wmQWz5c$default(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                     androidx.compose.material3.TextKt.Text__4IGK_g(detailLine, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -687,7 +685,7 @@ public final class QueueListContent implements Function2 {
             if (j6 > 0L) {
                 Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 4, 5, null);
                 CompositionLocal colorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long dividerColor = ColorMath.withAlpha(0.2f, ((androidx.compose.material3.ColorScheme) composer.consume(colorKey)).getOutline_0d7_KjU());
+                long dividerColor = Color.copy_wmQWz5c$default(((androidx.compose.material3.ColorScheme) composer.consume(colorKey)).getOutline_0d7_KjU(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
                 // The remaining time is clamped at zero, so an end time already in the past reads
                 // as zero rather than negative.

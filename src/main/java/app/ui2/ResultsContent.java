@@ -291,7 +291,7 @@ public final class ResultsContent implements Function2 {
                 index = lineIterationCount;
             }
             composer.endReplaceGroup();
-        } else if (report.totalXpText.length() > 0) {
+        } else if (report.totalXpLabel.length() > 0) {
             composer.startReplaceGroup(2115898857);
 
             Modifier rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -354,14 +354,14 @@ public final class ResultsContent implements Function2 {
 
             TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-            TextKt.b(
-                report.totalXpText,
+            TextKt.Text__4IGK_g(
+                report.totalXpLabel,
                 null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
             );
 
             // Uses the report-wide totals instead of per-line values. A null result hides both the
             // spacer and the bonus text.
-            String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalBaseValue, report.totalBonus, report.totalBoostFactor);
+            String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalXpValue, report.totalXpLabelBonus, report.totalXpBoostFactor);
             composer.startReplaceGroup(-346232731);
 
             if (fallbackBoostedBonus != null) {
@@ -389,12 +389,12 @@ public final class ResultsContent implements Function2 {
 
         // Enemies killed; names resolved from enemy or boss string resources
         composer.startReplaceGroup(-762984552);
-        if (!report.enemiesKilled.isEmpty()) {
+        if (!report.killLines.isEmpty()) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
             String enemiesBreakdownTitle = StringResources_androidKt.stringResource(2131692149, composer, 0);
             PlayerBonus.sectionHeader(enemiesBreakdownTitle, composer, 0);
 
-            for (Object o : report.enemiesKilled) {
+            for (Object o : report.killLines) {
                 Pair enemyPair = (Pair) o;
                 String enemyId = (String) enemyPair.getFirst();
                 String detailedCountDisplay = (String) enemyPair.getSecond();
@@ -489,7 +489,7 @@ public final class ResultsContent implements Function2 {
         composer.startReplaceGroup(-762944129);
         // A zero or negative amount hides the row. For example, 1500 becomes "+" followed by
         // formatCount(1500).
-        long currentCoins = report.coinsEarned;
+        long currentCoins = report.coinsGained;
         if (currentCoins > 0L) {
             String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
             String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
@@ -503,7 +503,7 @@ public final class ResultsContent implements Function2 {
         // Shown only for a positive count, as a formatted string with the count as its single
         // argument, in the same colour as the boost line. The pet coin line below follows the same
         // rule.
-        long earnedBlessingCoins = report.blessingCoins;
+        long earnedBlessingCoins = report.coinBlessingBonus;
         if (earnedBlessingCoins > 0L) {
             String earnedOnBlessingTxt = StringResources_androidKt.stringResource(2131689970, new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)}, composer, 0);
             TextStyle blessingTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -516,7 +516,7 @@ public final class ResultsContent implements Function2 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-762925017);
-        long triggeredPetCoins = report.petCoins;
+        long triggeredPetCoins = report.coinPetBonus;
         if (triggeredPetCoins > 0L) {
             String petAsXQuoted = StringResources_androidKt.stringResource(2131692403, new Object[]{DisplayUtils.formatCount(triggeredPetCoins)}, composer, 0);
             TextStyle petTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -529,14 +529,14 @@ public final class ResultsContent implements Function2 {
 
         // Loot
         composer.startReplaceGroup(-762912695);
-        if (!report.lootItems.isEmpty()) {
+        if (!report.itemLines.isEmpty()) {
             // Each entry must be a Pair whose first component is the label and second the value,
             // both String. Any other element type fails its cast. The same holds for meals,
             // arrows, recoveries, runes and bones.
             String lootLabel = app.compose.Outlines.spacerThenString(rootModifier, 4, composer, 2131690583, composer);
             PlayerBonus.sectionHeader(lootLabel, composer, 0);
 
-            for (Object e : report.lootItems) {
+            for (Object e : report.itemLines) {
                 Pair bonusItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) bonusItem.getFirst(), (String) bonusItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -547,12 +547,12 @@ public final class ResultsContent implements Function2 {
 
         // Meals
         composer.startReplaceGroup(-762902288);
-        if (!report.meals.isEmpty()) {
+        if (!report.foodConsumedLines.isEmpty()) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
             String mealsFoundLabel = StringResources_androidKt.stringResource(2131692092, composer, 0);
             PlayerBonus.sectionHeader(mealsFoundLabel, composer, 0);
 
-            for (Object e : report.meals) {
+            for (Object e : report.foodConsumedLines) {
                 Pair foodItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) foodItem.getFirst(), (String) foodItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -563,13 +563,13 @@ public final class ResultsContent implements Function2 {
 
         // Arrows
         composer.startReplaceGroup(-762891715);
-        if (!report.arrows.isEmpty()) {
+        if (!report.arrowsConsumedLines.isEmpty()) {
             // This header is fetched with M2.h_2.P alone, as for runes, while loot, meals and
             // recoveries go through e1.a_2.l with rootModifier and 4.
             String arrowsCollectedLabel = StringResources_androidKt.stringResource(2131692093, composer, 0);
             PlayerBonus.sectionHeader(arrowsCollectedLabel, composer, 0);
 
-            for (Object e : report.arrows) {
+            for (Object e : report.arrowsConsumedLines) {
                 Pair arrowItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) arrowItem.getFirst(), (String) arrowItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -580,12 +580,12 @@ public final class ResultsContent implements Function2 {
 
         // Recovered arrows
         composer.startReplaceGroup(-762882675);
-        if (!report.recoveredArrows.isEmpty()) {
+        if (!report.arrowsReclaimedLines.isEmpty()) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
             String recoveriesLabel = StringResources_androidKt.stringResource(2131692183, composer, 0);
             PlayerBonus.sectionHeader(recoveriesLabel, composer, 0);
 
-            for (Object e : report.recoveredArrows) {
+            for (Object e : report.arrowsReclaimedLines) {
                 Pair recoveredItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) recoveredItem.getFirst(), (String) recoveredItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -596,11 +596,11 @@ public final class ResultsContent implements Function2 {
 
         // Runes
         composer.startReplaceGroup(-762872198);
-        if (!report.runes.isEmpty()) {
+        if (!report.runesConsumedLines.isEmpty()) {
             String runesGainedLabel = StringResources_androidKt.stringResource(2131692184, composer, 0);
             PlayerBonus.sectionHeader(runesGainedLabel, composer, 0);
 
-            for (Object e : report.runes) {
+            for (Object e : report.runesConsumedLines) {
                 Pair runeItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) runeItem.getFirst(), (String) runeItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -612,8 +612,8 @@ public final class ResultsContent implements Function2 {
         // Animal bones, listed without a header
         composer.startReplaceGroup(-762863395);
         // With no header, these rows follow the previous section directly.
-        if (!report.animalBones.isEmpty()) {
-            for (Object e : report.animalBones) {
+        if (!report.boneBuriedLines.isEmpty()) {
+            for (Object e : report.boneBuriedLines) {
                 Pair boneItem = (Pair) e;
                 PlayerBonus.bonusRow(
                     (String) boneItem.getFirst(), (String) boneItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
@@ -624,15 +624,15 @@ public final class ResultsContent implements Function2 {
 
         // Notes
         composer.startReplaceGroup(-762857067);
-        if (!report.notes.isEmpty()) {
+        if (!report.noteLines.isEmpty()) {
             // A single spacer of 4 comes before the whole list, not one per note. Each note gets a
             // copy of the theme's l style with FontStyle(1) set, plus the padding modifier.
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
-            for (Object e : report.notes) {
+            for (Object e : report.noteLines) {
                 String noteText = (String) e;
                 TextStyle derivativeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
-                TextStyle extendedNoteStyle = TextStyle.copy_p1EtxEg$default(derivativeStyle, 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
+                TextStyle extendedNoteStyle = TextStyle.copy_p1EtxEg$default(derivativeStyle, 0L, 0L, null, FontStyle.box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
 
                 long textColorTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
@@ -647,7 +647,7 @@ public final class ResultsContent implements Function2 {
 
         // Unlocked skill
         composer.startReplaceGroup(-762837541);
-        String unlockedSkillStr = report.unlockedSkill;
+        String unlockedSkillStr = report.unlockMessage;
         if (unlockedSkillStr != null) {
             // The spacer is 8, twice the 4 used elsewhere, and appears only when unlockedSkill is
             // non-null.
@@ -868,7 +868,7 @@ public final class ResultsContent implements Function2 {
                         index = lineIterationCount;
                     }
                     composer.endReplaceGroup();
-                } else if (report.totalXpText.length() > 0) {
+                } else if (report.totalXpLabel.length() > 0) {
                     composer.startReplaceGroup(2125413129);
 
                     Modifier rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -929,14 +929,14 @@ public final class ResultsContent implements Function2 {
 
                     TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-                    TextKt.b(
-                        report.totalXpText,
+                    TextKt.Text__4IGK_g(
+                        report.totalXpLabel,
                         null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
                     );
 
                     // As in the full layout, the fallback bonus uses the report-wide totals, and a
                     // null result hides it.
-                    String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalBaseValue, report.totalBonus, report.totalBoostFactor);
+                    String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalXpValue, report.totalXpLabelBonus, report.totalXpBoostFactor);
                     composer.startReplaceGroup(-345925819);
 
                     if (fallbackBoostedBonus != null) {
@@ -959,14 +959,14 @@ public final class ResultsContent implements Function2 {
                 }
 
                 composer.startReplaceGroup(-762677640);
-                if (!report.enemiesKilled.isEmpty()) {
+                if (!report.killLines.isEmpty()) {
                     // Here the 4-unit spacer before the enemies header is an explicit SpacerKt.b call
                     // followed by M2.h_2.P. The lessons header below is built the same way.
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
                     String enemiesBreakdownTitle = StringResources_androidKt.stringResource(2131692149, composer, 0);
                     PlayerBonus.sectionHeader(enemiesBreakdownTitle, composer, 0);
 
-                    for (Object o : report.enemiesKilled) {
+                    for (Object o : report.killLines) {
                         Pair enemyPair = (Pair) o;
                         String enemyId = (String) enemyPair.getFirst();
                         String detailedCountDisplay = (String) enemyPair.getSecond();
@@ -1049,7 +1049,7 @@ public final class ResultsContent implements Function2 {
                 composer.startReplaceGroup(-762637217);
                 // The three coin rows follow the full layout's rules, so a zero or negative amount
                 // hides each one.
-                long currentCoins = report.coinsEarned;
+                long currentCoins = report.coinsGained;
                 if (currentCoins > 0L) {
                     String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
                     String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
@@ -1060,7 +1060,7 @@ public final class ResultsContent implements Function2 {
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-762631016);
-                long earnedBlessingCoins = report.blessingCoins;
+                long earnedBlessingCoins = report.coinBlessingBonus;
                 if (earnedBlessingCoins > 0L) {
                     String earnedOnBlessingTxt = StringResources_androidKt.stringResource(2131689970, new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)}, composer, 0);
                     TextStyle blessingTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -1073,7 +1073,7 @@ public final class ResultsContent implements Function2 {
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-762618105);
-                long triggeredPetCoins = report.petCoins;
+                long triggeredPetCoins = report.coinPetBonus;
                 if (triggeredPetCoins > 0L) {
                     String petAsXQuoted = StringResources_androidKt.stringResource(2131692403, new Object[]{DisplayUtils.formatCount(triggeredPetCoins)}, composer, 0);
                     TextStyle petTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

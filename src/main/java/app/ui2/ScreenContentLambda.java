@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     ArrayList mutableList = new java.util.ArrayList();
                     // Unlike the boss list, there are no level or description rows. The drop-total
                     // label also uses a different resource from the boss case.
-                    mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(enemyData.hp)));
+                    mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(enemyData.hitpoints)));
                     EnemyCombatStats enemyCombatStats = enemyData.combatStats;
                     mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689700, composer, 0), String.valueOf(enemyCombatStats.attackLevel)));
                     mutableList.add(new Pair(StringResources_androidKt.stringResource(2131689709, composer, 0), String.valueOf(enemyCombatStats.strengthLevel)));

@@ -147,7 +147,7 @@ public final class SectionContent2 implements Function2 {
                     if (event != null) {
                         String eventId = event.id;
                         title = event.name;
-                        String resolved = SkillUiHelpers.stringByName(context, "seasonal_event_" + eventId + "_name");
+                        String resolved = SkillUiHelpers.getStringResourceByName(context, "seasonal_event_" + eventId + "_name");
                         if (resolved != null) {
                             title = resolved;
                         }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -561,9 +562,9 @@ public final class SectionRenderer implements Function2 {
                     PaddingValues contentPadding = PaddingKt.PaddingValues_YgX7TsA(2, 4);
                     IntProgression items = (IntProgression) payload;
                     MutableIntState state = (MutableIntState) capture;
-                    // payload and capture are passed on together inside app.house.S4 with code 3,
+                    // payload and capture are passed on together inside app.house.ActionLambda with code 3,
                     // and contentPadding and spacing 10 apply around and between the items.
-                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, new app.house.S4(items, 3, state), composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, new app.house.ActionLambda(items, 3, state), composer, 24960, 235);
                 }
                 return unit;
             }
@@ -724,11 +725,11 @@ public final class SectionRenderer implements Function2 {
                         Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
-                    EnemyCombatStats stats = data.stats;
-                    int attack = stats.attack;
+                    EnemyCombatStats stats = data.combatStats;
+                    int attack = stats.attackLevel;
                     // The values are joined with three spaces. hp 120, attack 10, strength 8 and
                     // defence 5 give "HP: 120   Atk: 10   Str: 8   Def: 5".
-                    TextKt.Text__4IGK_g("HP: " + data.hp + "   Atk: " + attack + "   Str: " + stats.strength + "   Def: " + stats.defence, null, 0L, 0L,
+                    TextKt.Text__4IGK_g("HP: " + data.hitpoints + "   Atk: " + attack + "   Str: " + stats.strengthLevel + "   Def: " + stats.defenseLevel, null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1750272655);
                     // Modifiers and then details follow the stats line, each after a 4 spacer and
@@ -1098,7 +1099,7 @@ public final class SectionRenderer implements Function2 {
                     Integer iconRes = ActivityLabels.iconFor(iconKey);
                     String label = (String) capture;
                     // With a resource, the row shows a 28 icon, an 8 spacer and the label. Without
-                    // one, a single text joins o2.a_2.n(iconKey), a space and the label.
+                    // one, a single text joins ActivityLabels.shortLabel(iconKey), a space and the label.
                     if (iconRes != null) {
                         composer.startReplaceGroup(578514014);
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28),
@@ -1109,7 +1110,7 @@ public final class SectionRenderer implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(578913449);
-                        TextKt.Text__4IGK_g((o2.a_2.n(iconKey) + " " + label), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text__4IGK_g((ActivityLabels.shortLabel(iconKey) + " " + label), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -1173,7 +1174,7 @@ public final class SectionRenderer implements Function2 {
                     String name = (String) payload;
                     // The default body serves every kind outside 0 to 26. payload is read as the
                     // title text and capture as the action for the content block.
-                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1834376764, true, new LabelledTextComposable(name, 20), composer, 54);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1834376764, true, new LabelledTextComposable(name, 20), composer, 54);
                     Function0 action = (Function0) capture;
                     AppBarKt.TopAppBar_GHTll3U((Function2) title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1362037118, true, new SectionContent3(action, 20), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
                 }

@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * flags selects the skill group. 0 applies the Elder Isle rules and gives agility its own
  * efficiency. 1 covers farming, mining, fishing, woodcutting and thieving. Any other value covers
- * cooking, firemaking and smithing. Each group passes its own mode numbers to SkillTapLambda and
- * SkillActionLambda.
+ * cooking, firemaking and smithing. Each group passes its own mode numbers to KeyedAction and
+ * StringCallbackAction.
  */
 public final class SkillCardLambda extends Lambda implements Function4 {
     public final int flags;
@@ -51,11 +51,11 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                 int $diff = $flushFlags;
                 if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
                 if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
-                if (($diff & 147) != 146 || !app.model.B()) {
+                if (($diff & 147) != 146 || !c2.getSkipping()) {
                     // activeSessionId holds the skill names, and index must be below the list
                     // size.
                     String skill = (String) this.activeSessionId.get(index);
-                    app.model.T(-1437408481);
+                    c2.startReplaceGroup(-1437408481);
                     SkillsUiState currentStats = this.stats;
                     Integer levelValue = (Integer) currentStats.skillLevels.get(skill);
                     // A skill missing from skillLevels shows level 1, and one missing from skillXp
@@ -112,18 +112,18 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                         timedQuests = EmptyList.INSTANCE;
                     }
                     // onTap is built anew on every pass, while onInfo is stored and reused.
-                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 2);
-                    app.model.T(-461985134);
+                    KeyedAction onTap = new KeyedAction(composerHolder, skill, 2);
+                    c2.startReplaceGroup(-461985134);
                     Function1 infoTarget = skillInfoTarget;
                     // The code uses | rather than || so that both c2.f calls run on every pass.
                     // With ||, the skill check would be skipped whenever the first call returned
                     // true.
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
-                    Object remembered = app.model.K();
+                    Object remembered = c2.rememberedValue();
                     // onInfo is rebuilt when either input reports a change or when nothing has
                     // been stored yet (Composer.Companion.a).
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SkillActionLambda(4, skill, infoTarget);
+                        remembered = new StringCallbackAction(4, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }
                     Function0 onInfo = (Function0) remembered;
@@ -134,7 +134,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                app.model.O();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -145,9 +145,9 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                 int $diff = $flushFlags;
                 if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
                 if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
-                if (($diff & 147) != 146 || !app.model.B()) {
+                if (($diff & 147) != 146 || !c2.getSkipping()) {
                     String skill = (String) this.activeSessionId.get(index);
-                    app.model.T(-1441241910);
+                    c2.startReplaceGroup(-1441241910);
                     SkillsUiState currentStats = this.stats;
                     float efficiency;
                     // A null skill makes this String switch throw NullPointerException. Names not
@@ -202,13 +202,13 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     }
                     List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
                     List timedQuests = timedQuestList == null ? EmptyList.INSTANCE : timedQuestList;
-                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 0);
-                    app.model.T(-462101838);
+                    KeyedAction onTap = new KeyedAction(composerHolder, skill, 0);
+                    c2.startReplaceGroup(-462101838);
                     Function1 infoTarget = skillInfoTarget;
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
-                    Object remembered = app.model.K();
+                    Object remembered = c2.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SkillActionLambda(2, skill, infoTarget);
+                        remembered = new StringCallbackAction(2, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }
                     Function0 onInfo = (Function0) remembered;
@@ -217,7 +217,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                app.model.O();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
@@ -228,9 +228,9 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                 int $diff = $flushFlags;
                 if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
                 if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
-                if (($diff & 147) != 146 || !app.model.B()) {
+                if (($diff & 147) != 146 || !c2.getSkipping()) {
                     String skill = (String) this.activeSessionId.get(index);
-                    app.model.T(-1439235590);
+                    c2.startReplaceGroup(-1439235590);
                     SkillsUiState currentStats = this.stats;
                     float efficiency;
                     // The same null rule applies here. Only cooking, firemaking and smithing get
@@ -275,13 +275,13 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     }
                     List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
                     List timedQuests = timedQuestList == null ? EmptyList.INSTANCE : timedQuestList;
-                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 1);
-                    app.model.T(-462038958);
+                    KeyedAction onTap = new KeyedAction(composerHolder, skill, 1);
+                    c2.startReplaceGroup(-462038958);
                     Function1 infoTarget = skillInfoTarget;
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
-                    Object remembered = app.model.K();
+                    Object remembered = c2.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SkillActionLambda(3, skill, infoTarget);
+                        remembered = new StringCallbackAction(3, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }
                     Function0 onInfo = (Function0) remembered;
@@ -292,7 +292,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                app.model.O();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -3,16 +3,16 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.skills.SkillStartJob;
+import app.flow.SkillActionLambdaKt;
 import app.tasks.HomeViewModel;
-import app.tasks.LaunchSkillJob;
+import app.tasks.SkillActionCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * opId values 0 to 3 start a skill through LaunchSkillJob in the view model's scope. Any other
+ * opId values 0 to 3 start a skill through SkillActionCoroutine in the view model's scope. Any other
  * value starts a pickpocket directly.
  */
 public final class SkillKeySelectLambda implements Function1 {
@@ -26,8 +26,8 @@ public final class SkillKeySelectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Each of cases 0 to 3 passes its own first argument to SkillStartJob. That argument must
-        // stay paired with the skill name given to LaunchSkillJob in the same case.
+        // Each of cases 0 to 3 calls its own SkillActionLambdaKt starter. Its key must
+        // stay paired with the skill name given to SkillActionCoroutine in the same case.
         switch ($opId) {
             case 0:
                 {
@@ -35,10 +35,10 @@ public final class SkillKeySelectLambda implements Function1 {
                     HomeViewModel $viewModel = this.$viewModel$inlined;
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "oreKey");
-                    SkillStartJob startMining = new SkillStartJob(3, input, $viewModel, null);
+                    Function1 startMining = SkillActionLambdaKt.skillActionMining($viewModel, input);
                     // The launch runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startMining, "mining", input, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, $viewModel, startMining, "mining", input, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,8 +47,8 @@ public final class SkillKeySelectLambda implements Function1 {
                     HomeViewModel $viewModel = this.$viewModel$inlined;
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "treeKey");
-                    SkillStartJob startWoodcutting = new SkillStartJob(4, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startWoodcutting, "woodcutting", input, null));
+                    Function1 startWoodcutting = SkillActionLambdaKt.skillActionWoodcutting($viewModel, input);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, $viewModel, startWoodcutting, "woodcutting", input, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -57,8 +57,8 @@ public final class SkillKeySelectLambda implements Function1 {
                     HomeViewModel $viewModel = this.$viewModel$inlined;
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "fishKey");
-                    SkillStartJob startFishing = new SkillStartJob(2, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startFishing, "fishing", input, null));
+                    Function1 startFishing = SkillActionLambdaKt.skillActionFishing($viewModel, input);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, $viewModel, startFishing, "fishing", input, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -67,8 +67,8 @@ public final class SkillKeySelectLambda implements Function1 {
                     HomeViewModel $viewModel = this.$viewModel$inlined;
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "courseKey");
-                    SkillStartJob startAgilityCourse = new SkillStartJob(1, input, $viewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSkillJob(1, $viewModel, startAgilityCourse, "agility", input, null));
+                    Function1 startAgilityCourse = SkillActionLambdaKt.skillActionAgility($viewModel, input);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillActionCoroutine(1, $viewModel, startAgilityCourse, "agility", input, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -77,7 +77,7 @@ public final class SkillKeySelectLambda implements Function1 {
                     HomeViewModel $viewModel = this.$viewModel$inlined;
                     Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(input, "npcKey");
-                    // Pickpocketing skips SkillStartJob and LaunchSkillJob, and runs synchronously
+                    // Pickpocketing skips the starter and SkillActionCoroutine, and runs synchronously
                     // on the calling thread.
                     $viewModel.startPickpocket(input);
                     return Unit.INSTANCE;

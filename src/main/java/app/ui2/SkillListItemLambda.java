@@ -50,15 +50,15 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The computed bits only add 2, 4, 16 or
                 // 32, so reaching 146 needs bit 128 from the incoming flags. For example, 0x80
                 // with both checks false gives 0x92 = 146.
-                if (($diff & 147) != 146 || !app.model.B()) {
+                if (($diff & 147) != 146 || !c2.getSkipping()) {
                     ArmoryEntry entry = (ArmoryEntry) this.activeSessionId.get(index);
-                    app.model.T(1590836649);
+                    c2.startReplaceGroup(1590836649);
                     SectionCard.b(entry, new EntryClickLambda(entry, 0, this.stats), c2, 8);
                     DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, c2, 6, 6);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                app.model.O();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,15 +69,15 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                 int $diff = $flushFlags;
                 if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
                 if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
-                if (($diff & 147) != 146 || !app.model.B()) {
+                if (($diff & 147) != 146 || !c2.getSkipping()) {
                     String skill = (String) this.activeSessionId.get(index);
-                    app.model.T(-2028502100);
+                    c2.startReplaceGroup(-2028502100);
                     boolean selected = Intrinsics.areEqual((String) this.stats.getValue(), skill);
-                    app.model.T(-1450906405);
+                    c2.startReplaceGroup(-1450906405);
                     // The click handler is rebuilt when c2.changed(skill) is true or when nothing has
                     // been stored yet (Composer.Companion.a). Otherwise the stored StateSetter2 is reused.
                     boolean dirty = c2.changed(skill);
-                    Object remembered = app.model.K();
+                    Object remembered = c2.rememberedValue();
                     if (dirty || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter2(skill, this.stats, 3);
                         c2.updateRememberedValue(remembered);
@@ -90,7 +90,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                app.model.O();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

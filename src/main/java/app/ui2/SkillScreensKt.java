@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import app.content.IsleContent;
 import app.compose.HiltViewModels;
 import kotlin.jvm.functions.Function3;
 import app.ui.skill.SkillUiHelpers;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,9 +38,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -186,7 +191,7 @@ public abstract class SkillScreensKt {
                 "ancient_turtle", "cinder_hawk", "deepwater_serpent", "elder_familiar"});
     }
 
-    public static final void ItemRow(n2.a_2 achievement, Composer composer, int changed) {
+    public static final void ItemRow(app.tasks.Achievement achievement, Composer composer, int changed) {
         composer.startRestartGroup(-163680316);
         // The low bits are tested against 0xb. A result of 2 means the achievement probe returned
         // false (2 rather than 4), or the caller passed 2, with bit 0 clear.
@@ -197,7 +202,7 @@ public abstract class SkillScreensKt {
             float alpha;
             // Unachieved entries are drawn at 35% alpha on the icon, title and description. Only
             // achieved ones get the check mark below.
-            if (achievement.e) {
+            if (achievement.isUnlocked) {
                 alpha = 1.0F;
             } else {
                 alpha = 0.35F;
@@ -248,7 +253,7 @@ public abstract class SkillScreensKt {
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
             long iconColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
-            TextKt.Text__4IGK_g(achievement.d, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(achievement.emoji, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     iconStyle, composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
@@ -272,17 +277,17 @@ public abstract class SkillScreensKt {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
-            TextKt.Text__4IGK_g(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(achievement.name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 65498);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             long descriptionColor = Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null);
-            TextKt.Text__4IGK_g(achievement.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(achievement.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(215071550);
             // T(215071550) is matched by the p(false) after the block on both paths, whether or
             // not the check mark is drawn.
-            if (achievement.e) {
+            if (achievement.isUnlocked) {
                 TextStyle checkStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 TextKt.Text__4IGK_g("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, checkStyle, composer, 196614, 0, 65498);
@@ -293,7 +298,7 @@ public abstract class SkillScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntObjectLambda(changed, 10, achievement));
+            scope.updateScope(new ComposableInvoker(changed, 10, achievement));
         }
     }
 
@@ -314,7 +319,7 @@ public abstract class SkillScreensKt {
                 new GroupedListContent(map, primaryValue, secondaryValue, expanded), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i2.b_2(primaryValue, secondaryValue, changed, map));
+            scope.updateScope(new app.ui.ScopedAction(primaryValue, secondaryValue, changed, map));
         }
     }
 
@@ -441,7 +446,7 @@ public abstract class SkillScreensKt {
         if (scope != null) {
             // The restart receives usedModifier, not modifier. Outside the skip path that is
             // Modifier.Companion.a.
-            scope.updateScope(new ProgressBarRestart(value, progress, usedModifier, changed));
+            scope.updateScope(new ScreenContentLambda4(value, progress, usedModifier, changed));
         }
     }
 
@@ -452,7 +457,7 @@ public abstract class SkillScreensKt {
         CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardContent(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DungeonCardRestart(id, data, level, enabled, changed));
+            scope.updateScope(new DungeonCard(id, data, level, enabled, changed));
         }
     }
 
@@ -558,7 +563,7 @@ public abstract class SkillScreensKt {
             composer.startReplaceGroup(-1118899117);
             // The extra button is offered only when more than one unit is pending. For an amount
             // of 1 that slot is null.
-            ComposableLambdaImpl dismissButton = amountValue > 1
+            ComposableLambda dismissButton = amountValue > 1
                     ? ComposableLambdaKt.rememberComposableLambda(-1947498552, true, new SectionRenderer(onItemAction, 17, pendingAmount), composer, 54)
                     : null;
             Object cachedDismiss = Outlines.restartGroupRemembered(composer, false, 1664515205);
@@ -611,7 +616,7 @@ public abstract class SkillScreensKt {
             for (Object element : matching) {
                 // An entry whose categoryOf result is null is stored under a null key. The
                 // values() pass below never reads that key, so such entries are never shown.
-                n2.x3 category = (n2.x3) categoryOf.invoke(((Map.Entry) element).getKey());
+                app.tasks.ItemCategory category = (app.tasks.ItemCategory) categoryOf.invoke(((Map.Entry) element).getKey());
                 Object bucket = byCategory.get(category);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -619,11 +624,11 @@ public abstract class SkillScreensKt {
                 }
                 ((List) bucket).add(element);
             }
-            // Group order follows the declaration order of n2.x3, not the order of items.
+            // Group order follows the declaration order of app.tasks.ItemCategory, not the order of items.
             // Categories with no matching entry produce no group at all.
-            n2.x3[] categories = n2.x3.values();
+            app.tasks.ItemCategory[] categories = app.tasks.ItemCategory.values();
             ArrayList grouped = new ArrayList<>();
-            for (n2.x3 category : categories) {
+            for (app.tasks.ItemCategory category : categories) {
                 List bucket = (List) byCategory.get(category);
                 Pair group;
                 if (bucket == null) {
@@ -645,7 +650,7 @@ public abstract class SkillScreensKt {
         }
         Iterable groups = (List) cachedGroups;
         composer.endReplaceGroup();
-        n2.x3 categoryValue = (n2.x3) selectedCategory.getValue();
+        app.tasks.ItemCategory categoryValue = (app.tasks.ItemCategory) selectedCategory.getValue();
         composer.startReplaceGroup(-1118866227);
         boolean groupsSame = composer.changed(groups);
         boolean visibleChanged = composer.changed(categoryValue) | groupsSame;
@@ -654,12 +659,12 @@ public abstract class SkillScreensKt {
             // With no category selected, the grouped list is used as is. Otherwise only the group
             // whose key d is the selected constant is kept, which yields an empty list when that
             // category has no matches.
-            if ((n2.x3) selectedCategory.getValue() == null) {
+            if ((app.tasks.ItemCategory) selectedCategory.getValue() == null) {
                 cachedVisible = groups;
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : groups) {
-                    if ((n2.x3) ((Pair) element).getFirst() == (n2.x3) selectedCategory.getValue()) {
+                    if ((app.tasks.ItemCategory) ((Pair) element).getFirst() == (app.tasks.ItemCategory) selectedCategory.getValue()) {
                         filtered.add(element);
                     }
                 }
@@ -773,7 +778,7 @@ public abstract class SkillScreensKt {
             Outlines.updateCompositeKeyHash(chipRowKey, composer, chipRowKey, setCompositeKey);
         }
         NodeUpdater.set(composer, chipRowMaterialized, setModifier);
-        boolean allSelected = (n2.x3) selectedCategory.getValue() == null;
+        boolean allSelected = (app.tasks.ItemCategory) selectedCategory.getValue() == null;
         composer.startReplaceGroup(1987605443);
         Object cachedShowAll = composer.rememberedValue();
         if (cachedShowAll == emptyMarker) {
@@ -789,8 +794,8 @@ public abstract class SkillScreensKt {
         // chip while one is selected. The "all" chip above is separate and selected only when the
         // category is null.
         for (Pair group : (Iterable<Pair>) groups) {
-            n2.x3 category = (n2.x3) group.getFirst();
-            boolean chipSelected = (n2.x3) selectedCategory.getValue() == category;
+            app.tasks.ItemCategory category = (app.tasks.ItemCategory) group.getFirst();
+            boolean chipSelected = (app.tasks.ItemCategory) selectedCategory.getValue() == category;
             composer.startReplaceGroup(-492362808);
             boolean categoryChanged = composer.changed(category);
             Object cachedSelect = composer.rememberedValue();
@@ -846,7 +851,7 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollectionScreenRestart(items, context, categoryOf, onItemAction, onClose, changed, 5));
+            scope.updateScope(new DeferredComposableAction(items, context, categoryOf, onItemAction, onClose, changed, 5));
         }
     }
 
@@ -931,7 +936,7 @@ public abstract class SkillScreensKt {
                 Outlines.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            String icon = pet.c;
+            String icon = pet.emoji;
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
             TextKt.Text__4IGK_g(icon, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, iconStyle, composer, 0, 0, 65530);
@@ -953,7 +958,7 @@ public abstract class SkillScreensKt {
                 Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            String petId = pet.a;
+            String petId = pet.petId;
             String petName = app.names.NameResolver.petName(context, petId);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight nameWeight = FontWeight.Companion.getMedium();
@@ -966,7 +971,7 @@ public abstract class SkillScreensKt {
             composer.endNode();
             // The format resource depends on a(pet.f, "coin_boost"). Both variants take pet.h as
             // their only argument.
-            String bonusText = StringResources_androidKt.stringResource(Intrinsics.areEqual(pet.f, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.h}, composer, 0);
+            String bonusText = StringResources_androidKt.stringResource(Intrinsics.areEqual(pet.effectType, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.boostPercent}, composer, 0);
             TextStyle bonusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long bonusColor;
             // The bonus colour is chosen from two theme colours by ownership, and the row alpha is
@@ -986,7 +991,7 @@ public abstract class SkillScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DataFlagLambda(pet, owned, changed, 3));
+            scope.updateScope(new RenderLambda(pet, owned, changed, 3));
         }
     }
 
@@ -1046,14 +1051,14 @@ public abstract class SkillScreensKt {
         }
         composer.endReplaceGroup();
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                new app.house.S4(shown, 7, ids), composer, 6, 254);
+                new app.house.ActionLambda(shown, 7, ids), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemListRestart(pets, ids, includeFamiliars, changed, 1));
         }
     }
 
-    public static final void MainScreen(app.tasks.PlayerLoadoutViewModel mainViewModel, n2.d_2 collectionViewModel, app.tasks.FlowHost activityViewModel,
+    public static final void MainScreen(app.tasks.PlayerLoadoutViewModel mainViewModel, app.tasks.QuestViewModel collectionViewModel, app.tasks.FlowHost activityViewModel,
             app.tasks.EquipmentScreenState accountViewModel, app.tasks.DataResetManager sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(75647554);
@@ -1066,7 +1071,7 @@ public abstract class SkillScreensKt {
             dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
         app.tasks.PlayerLoadoutViewModel mainModel;
-        n2.d_2 collectionModel;
+        app.tasks.QuestViewModel collectionModel;
         app.tasks.FlowHost activityModel;
         app.tasks.EquipmentScreenState accountModel;
         app.tasks.DataResetManager sessionModel;
@@ -1120,10 +1125,10 @@ public abstract class SkillScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras collectionExtras = collectionOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) collectionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel collectionCreated = ViewModelKt.viewModel(n2.d_2.class, collectionOwner, null, collectionFactory, collectionExtras, composer, 0, 0);
+                ViewModel collectionCreated = ViewModelKt.viewModel(app.tasks.QuestViewModel.class, collectionOwner, null, collectionFactory, collectionExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                collectionModel = (n2.d_2) collectionCreated;
+                collectionModel = (app.tasks.QuestViewModel) collectionCreated;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner activityOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (activityOwner == null) {
@@ -1165,18 +1170,18 @@ public abstract class SkillScreensKt {
                 sessionModel = (app.tasks.DataResetManager) sessionCreated;
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(mainModel.state, null, composer, 8, 1);
-            MutableState collectionState = SnapshotStateKt.collectAsState(collectionModel.d, null, composer, 8, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(mainModel.state, null, composer, 8, 1);
+            State collectionState = SnapshotStateKt.collectAsState(collectionModel.state, null, composer, 8, 1);
             MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.a_2.a(((app.tasks.UiState) uiState.getValue()).snackbarMessage,
+            app.ui.farming.EntryPresenter.SnackbarEffect(((app.tasks.UiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             25), composer, 0);
             List tabLabels = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131692192, composer, 0), StringResources_androidKt.stringResource(2131692145, composer, 0),
                     StringResources_androidKt.stringResource(2131692131, composer, 0), StringResources_androidKt.stringResource(2131692167, composer, 0), StringResources_androidKt.stringResource(2131692087, composer, 0),
                     StringResources_androidKt.stringResource(2131692162, composer, 0), StringResources_androidKt.stringResource(2131692098, composer, 0), StringResources_androidKt.stringResource(2131689677, composer, 0),
                     StringResources_androidKt.stringResource(2131694390, composer, 0), StringResources_androidKt.stringResource(2131692097, composer, 0)});
-            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new a3.i_2(17), composer, 3080, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) new app.data.json.SerializerProvider(17), composer, 3080, 6);
             composer.startReplaceGroup(643199622);
             Object cachedTitles = composer.rememberedValue();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
@@ -1199,7 +1204,6 @@ public abstract class SkillScreensKt {
             }
             MutableState showMenu = (MutableState) cachedMenu;
             composer.endReplaceGroup();
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
             WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, 16);
             ScaffoldKt.Scaffold_TvnljyQ(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
@@ -1263,23 +1267,23 @@ public abstract class SkillScreensKt {
                     String titleDescription = StringResources_androidKt.stringResource(title.c, composer, 0);
                     // A built-in title counts as unlocked only when its key a appears in the
                     // state's S collection. Seasonal titles below take their unlocked flag from
-                    // seasonal.d instead.
+                    // seasonal.earned instead.
                     boolean unlocked = ((app.tasks.UiState) uiState.getValue()).unlockedTitles.contains(title.a);
                     titleOptions.add(new TitleOption(titleKey, titleName, titleDescription, unlocked));
                 }
                 Iterable seasonalTitles = ((app.tasks.UiState) Outlines.restartGroupRead(composer, false, 643576670, uiState)).seasonalBanners;
                 int seasonalCount = CollectionsKt.collectionSizeOrDefault(seasonalTitles, 10);
                 ArrayList seasonalOptions = new ArrayList<>(seasonalCount);
-                for (app.tasks.P4 seasonal : (Iterable<app.tasks.P4>) seasonalTitles) {
+                for (app.tasks.SeasonalBannerDisplay seasonal : (Iterable<app.tasks.SeasonalBannerDisplay>) seasonalTitles) {
                     Object[] descriptionArgs = new Object[1];
                     Object[] nameArgs = new Object[1];
-                    String seasonalKey = ("seasonal_" + seasonal.a);
-                    // The name and the description strings both receive seasonal.f as their only
+                    String seasonalKey = ("seasonal_" + seasonal.eventId);
+                    // The name and the description strings both receive seasonal.titleName as their only
                     // format argument.
-                    descriptionArgs[0] = nameArgs[0] = seasonal.f;
+                    descriptionArgs[0] = nameArgs[0] = seasonal.titleName;
                     String seasonalName = StringResources_androidKt.stringResource(2131694471, nameArgs, composer, 0);
                     String seasonalDescription = StringResources_androidKt.stringResource(2131694472, descriptionArgs, composer, 0);
-                    boolean unlocked = seasonal.d;
+                    boolean unlocked = seasonal.earned;
                     seasonalOptions.add(new TitleOption(seasonalKey, seasonalName, seasonalDescription, unlocked));
                 }
                 composer.endReplaceGroup();
@@ -1478,14 +1482,14 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerRestart(labels, selectedIndex, onSelect, modifier, content, changed, 1));
+            scope.updateScope(new TabContentLambda(labels, selectedIndex, onSelect, modifier, content, changed, 1));
         }
     }
 
     public static final void LabeledText(String title, int level, long xp, Context context, Function0 onClick,
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-219227150);
-        float progress = h2.l_2.b(xp);
+        float progress = combat.XpLevel.progressForXp(xp);
         // Progress is computed from xp alone. level is passed through unchanged, so the two are
         // not checked against each other here.
         ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1982886388, true, new LabeledTextContent(title, context, level, progress, content), composer, 54);
@@ -1496,7 +1500,7 @@ public abstract class SkillScreensKt {
         CardKt.ElevatedCard(onClick, modifier, false, null, null, null, null, (Function3) cardContent, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 124);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextRestart(title, level, xp, context, onClick, modifier, content, changed));
+            scope.updateScope(new SkillBonusRowContent(title, level, xp, context, onClick, modifier, content, changed));
         }
     }
 
@@ -1549,7 +1553,7 @@ public abstract class SkillScreensKt {
             Outlines.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
-        // A skill with an icon resource shows the image. Otherwise the text from o2.a_2.n(id)
+        // A skill with an icon resource shows the image. Otherwise the text from ActivityLabels.shortLabel(id)
         // stands in at the same place.
         Integer iconRes = ActivityLabels.iconFor(id);
         if (iconRes != null) {
@@ -1559,7 +1563,7 @@ public abstract class SkillScreensKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1503415055);
-            TextKt.Text__4IGK_g(o2.a_2.n(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(ActivityLabels.shortLabel(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 0, 0, 65534);
             composer.endReplaceGroup();
         }
@@ -1683,7 +1687,7 @@ public abstract class SkillScreensKt {
             // A milestone counts as reached when the level is at least its a field, so reaching
             // the exact level already ticks it. Unreached ones use 38% alpha for both label and
             // text.
-            if (level >= milestone.a) {
+            if (level >= milestone.level) {
                 reached = 1;
             } else {
                 reached = 0;
@@ -1708,7 +1712,7 @@ public abstract class SkillScreensKt {
                 Outlines.updateCompositeKeyHash(milestoneKey, composer, milestoneKey, milestoneSetCompositeKey);
             }
             NodeUpdater.set(composer, milestoneMaterialized, NodeUpdater.SET_MODIFIER);
-            String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.a}, composer, 0);
+            String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.level}, composer, 0);
             TextStyle levelLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long levelLabelColor;
             if (reached != 0) {
@@ -1735,7 +1739,7 @@ public abstract class SkillScreensKt {
                 composer.endReplaceGroup();
             }
             Modifier textModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            TextKt.Text__4IGK_g(milestone.b, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(milestone.description, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, milestoneStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1664363722);
             if (reached != 0) {
@@ -1749,7 +1753,7 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityDetailRestart(id, level, context, milestones, starCount, extraCount, onAction,
+            scope.updateScope(new MilestoneLambda(id, level, context, milestones, starCount, extraCount, onAction,
                     changed));
         }
     }
@@ -1775,7 +1779,7 @@ public abstract class SkillScreensKt {
         MutableState textState = (MutableState) cachedText;
         Object cachedTime = Outlines.restartGroupRemembered(composer, false, -1509034907);
         if (cachedTime == emptyMarker) {
-            cachedTime = SnapshotStateKt.N(0L);
+            cachedTime = SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(cachedTime);
         }
         MutableLongState timeState = (MutableLongState) cachedTime;
@@ -1786,7 +1790,7 @@ public abstract class SkillScreensKt {
         }
         MutableState flagState = (MutableState) cachedFlag;
         composer.endReplaceGroup();
-        MutableState trimmedMode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new a3.i_2(18), composer, 3080, 6);
+        MutableState trimmedMode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) new app.data.json.SerializerProvider(18), composer, 3080, 6);
         Map shownLevels;
         if ((Boolean) trimmedMode.getValue()) {
             // In trimmed mode the keys still come from the full map, but each value is taken from
@@ -1836,7 +1840,7 @@ public abstract class SkillScreensKt {
             if (recompute || cachedUnlocks == emptyMarker) {
                 boolean trimmed = (Boolean) trimmedMode.getValue();
                 EmptyList emptyList = EmptyList.INSTANCE;
-                g2.c0_2 gameData = viewModel.d;
+                app.house.GameDataRepository gameData = viewModel.gameData;
                 List unlocks = emptyList;
                 switch (skill) {
                     case "construction": {
@@ -1846,13 +1850,13 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.f().entrySet(), new EntryComparator(19));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getConstructionRecipes().entrySet(), new EntryComparator(19));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             // Item names fall back from the item_ resource to the crop_ resource,
                             // and only then to E(key). The same chain repeats in most cases below.
-                            int requiredLevel = ((ConstructionRecipe) entry.getValue()).b;
+                            int requiredLevel = ((ConstructionRecipe) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -1870,11 +1874,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.n().entrySet(), new LevelEntryComparator(0));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getFletchingRecipes().entrySet(), new LevelEntryComparator(0));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((FletchingRecipe) entry.getValue()).d;
+                            int requiredLevel = ((FletchingRecipe) entry.getValue()).level;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -1906,11 +1910,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.i().entrySet(), new EntryComparator(25));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getCrops().entrySet(), new EntryComparator(25));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((CropData) entry.getValue()).f;
+                            int requiredLevel = ((CropData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "crop_").append(key).append("_name").toString());
                             if (name == null) {
@@ -1924,14 +1928,14 @@ public abstract class SkillScreensKt {
                     case "mining": {
                         // Mining, agility, fishing, smithing, cooking and woodcutting never bail
                         // out in trimmed mode. They pass trimmed to filterByKeys with their own
-                        // c2.e_2 key set, so the two modes show complementary parts of the same
+                        // IsleContent key set, so the two modes show complementary parts of the same
                         // data map.
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.v(), trimmed, c2.e_2.a)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getOres(), trimmed, IsleContent.ORES)
                                 .entrySet(), new EntryComparator(22));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((OreData) entry.getValue()).b;
+                            int requiredLevel = ((OreData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -1946,18 +1950,18 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "agility": {
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.b(), trimmed, c2.e_2.k)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getAgilityCourses(), trimmed, IsleContent.AGILITY_COURSES)
                                 .entrySet(), new EntryComparator(27));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             AgilityCourseData course = (AgilityCourseData) entry.getValue();
-                            int requiredLevel = course.c;
+                            int requiredLevel = course.levelRequired;
                             // Agility uses the agility_ resource and falls back to the course's
                             // own b field, never to E(key).
                             String name = SkillUiHelpers.getStringResourceByName(context, "agility_" + key + "_name");
                             if (name == null) {
-                                name = course.b;
+                                name = course.displayName;
                             }
                             milestones.add(new UnlockMilestone(name, requiredLevel));
                         }
@@ -1968,7 +1972,7 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.d().entrySet(), new EntryComparator(17));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getBones().entrySet(), new EntryComparator(17));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         int index = 0;
                         for (Object element : sorted) {
@@ -1996,7 +2000,7 @@ public abstract class SkillScreensKt {
                             }
                             // bone.d is narrowed to int before it is passed as the second format
                             // argument.
-                            String label = context.getString(2131692216, name, Integer.valueOf((int) bone.d));
+                            String label = context.getString(2131692216, name, Integer.valueOf((int) bone.xpPerBone));
                             milestones.add(new UnlockMilestone(label, requiredLevel));
                             index = nextIndex;
                         }
@@ -2007,7 +2011,7 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) ((Map) gameData.c.getValue()).entrySet(),
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) ((Map) gameData.getSlayerTasks()).entrySet(),
                                 new EntryComparator(21));
                         // Only the first task reached at each required level c survives, in the
                         // order given by EntryComparator(21). Later tasks at the same level are
@@ -2015,7 +2019,7 @@ public abstract class SkillScreensKt {
                         HashSet seenLevels = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
                         for (Object element : sorted) {
-                            if (seenLevels.add(((SlayerTaskData) ((Map.Entry) element).getValue()).c)) {
+                            if (seenLevels.add(((SlayerTaskData) ((Map.Entry) element).getValue()).levelRequired)) {
                                 distinct.add(element);
                             }
                         }
@@ -2023,7 +2027,7 @@ public abstract class SkillScreensKt {
                         for (Map.Entry entry : (ArrayList<Map.Entry>) distinct) {
                             String key = (String) entry.getKey();
                             SlayerTaskData task = (SlayerTaskData) entry.getValue();
-                            int requiredLevel = task.c;
+                            int requiredLevel = task.levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "enemy_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2032,19 +2036,19 @@ public abstract class SkillScreensKt {
                                     name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
-                            String label = context.getString(2131692217, name, Integer.valueOf(task.d));
+                            String label = context.getString(2131692217, name, Integer.valueOf(task.minAmount));
                             milestones.add(new UnlockMilestone(label, requiredLevel));
                         }
                         unlocks = milestones;
                         break;
                     }
                     case "fishing": {
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.m(), trimmed, c2.e_2.c)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getFish(), trimmed, IsleContent.FISH)
                                 .entrySet(), new EntryComparator(23));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((FishData) entry.getValue()).b;
+                            int requiredLevel = ((FishData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2062,11 +2066,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.s().entrySet(), new EntryComparator(15));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getHerbloreRecipes().entrySet(), new EntryComparator(15));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((HerbloreRecipe) entry.getValue()).b;
+                            int requiredLevel = ((HerbloreRecipe) entry.getValue()).level;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2084,12 +2088,12 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith(gameData.H(), new EntryComparator(20));
+                        Iterable sorted = CollectionsKt.sortedWith(gameData.getTradeRoutes().values(), new EntryComparator(20));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (TradeRouteData route : (Iterable<TradeRouteData>) sorted) {
-                            int requiredLevel = route.d;
-                            String routeId = route.a;
-                            String name = route.b;
+                            int requiredLevel = route.levelRequired;
+                            String routeId = route.id;
+                            String name = route.name;
                             String localized = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedConcat(name, "fallback", "trade_route_", routeId, "_name"));
                             if (localized != null) {
@@ -2101,12 +2105,12 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "smithing": {
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.D(), trimmed, c2.e_2.e)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getSmithingRecipes(), trimmed, IsleContent.SMITHING)
                                 .entrySet(), new EntryComparator(28));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((SmithingRecipe) entry.getValue()).c;
+                            int requiredLevel = ((SmithingRecipe) entry.getValue()).level;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2124,11 +2128,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.u().entrySet(), new EntryComparator(26));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getLogs().entrySet(), new EntryComparator(26));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((LogData) entry.getValue()).b;
+                            int requiredLevel = ((LogData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2143,12 +2147,12 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "cooking": {
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.g(), trimmed, c2.e_2.f)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getCookingRecipes(), trimmed, IsleContent.COOKING)
                                 .entrySet(), new EntryComparator(29));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((CookingRecipe) entry.getValue()).d;
+                            int requiredLevel = ((CookingRecipe) entry.getValue()).level;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2163,14 +2167,14 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "woodcutting": {
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.I(), trimmed, c2.e_2.b)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.getTrees(), trimmed, IsleContent.TREES)
                                 .entrySet(), new EntryComparator(24));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             TreeData tree = (TreeData) entry.getValue();
-                            int requiredLevel = tree.d;
-                            String name = tree.a;
+                            int requiredLevel = tree.levelRequired;
+                            String name = tree.name;
                             String localized = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedConcat(name, "fallback", "tree_", key, "_name"));
                             if (localized != null) {
@@ -2185,11 +2189,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.F().entrySet(), new EntryComparator(18));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getThievingNpcs().entrySet(), new EntryComparator(18));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((ThievingNpcData) entry.getValue()).c;
+                            int requiredLevel = ((ThievingNpcData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "thieving_npc_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2204,11 +2208,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.A().entrySet(), new EntryComparator(14));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getRunes().entrySet(), new EntryComparator(14));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((RuneData) entry.getValue()).b;
+                            int requiredLevel = ((RuneData) entry.getValue()).levelRequired;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2226,12 +2230,12 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable equipment = (Iterable) gameData.l().entrySet();
+                        Iterable equipment = (Iterable) gameData.getEquipment().entrySet();
                         ArrayList withStat = new ArrayList<>();
                         for (Object element : equipment) {
                             // Only equipment whose m map has a defense key is listed, and the
                             // level shown is the value stored under that key.
-                            if (((EquipmentData) ((Map.Entry) element).getValue()).m.containsKey("defense")) {
+                            if (((EquipmentData) ((Map.Entry) element).getValue()).requirements.containsKey("defense")) {
                                 withStat.add(element);
                             }
                         }
@@ -2239,7 +2243,7 @@ public abstract class SkillScreensKt {
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            Object requirement = ((EquipmentData) entry.getValue()).m.get("defense");
+                            Object requirement = ((EquipmentData) entry.getValue()).requirements.get("defense");
                             int requiredLevel = ((Number) requirement).intValue();
                             // Equipment names skip the prefixed-key helper used elsewhere and
                             // build the item_ key directly, then crop_, then E(key).
@@ -2259,11 +2263,11 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.h().entrySet(), new EntryComparator(13));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.getCraftingRecipes().entrySet(), new EntryComparator(13));
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            int requiredLevel = ((CraftingRecipe) entry.getValue()).c;
+                            int requiredLevel = ((CraftingRecipe) entry.getValue()).level;
                             String name = SkillUiHelpers.getStringResourceByName(context,
                                     Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
@@ -2289,10 +2293,10 @@ public abstract class SkillScreensKt {
                             break;
                         }
                         // Combat skills list equipment that requires this skill
-                        Iterable equipment = (Iterable) gameData.l().entrySet();
+                        Iterable equipment = (Iterable) gameData.getEquipment().entrySet();
                         ArrayList withStat = new ArrayList<>();
                         for (Object element : equipment) {
-                            if (((EquipmentData) ((Map.Entry) element).getValue()).m.containsKey(skill)) {
+                            if (((EquipmentData) ((Map.Entry) element).getValue()).requirements.containsKey(skill)) {
                                 withStat.add(element);
                             }
                         }
@@ -2300,7 +2304,7 @@ public abstract class SkillScreensKt {
                         ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
-                            Object requirement = ((EquipmentData) entry.getValue()).m.get(skill);
+                            Object requirement = ((EquipmentData) entry.getValue()).requirements.get(skill);
                             // Entries reach here only after containsKey passed. A null stored
                             // value throws on intValue, a non-numeric one fails the Number cast,
                             // and any fraction is dropped.
@@ -2344,7 +2348,7 @@ public abstract class SkillScreensKt {
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SkillEntriesRestart(levels, xp, context, viewModel, primaryDetails, secondaryDetails,
+            scope.updateScope(new HouseScreenRecomposer(levels, xp, context, viewModel, primaryDetails, secondaryDetails,
                     compact, onOpenCollection, showHeader, trimmedLevels, trimmedXp, changed, changed1));
         }
     }
@@ -2394,7 +2398,7 @@ public abstract class SkillScreensKt {
         }
         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
         TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
-        Modifier pagerModifier = ColumnScope.b().h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+        Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through
         // j2.w_2, and page content keys off pagerState rather than currentPage after the first
         // pass.
@@ -2404,14 +2408,14 @@ public abstract class SkillScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerRestart(pageLabels, currentPage, onPageChanged, modifier, content, changed, 0));
+            scope.updateScope(new TabContentLambda(pageLabels, currentPage, onPageChanged, modifier, content, changed, 0));
         }
     }
 
-    public static final String categoryLabel(n2.x3 category, Composer composer) {
+    public static final String categoryLabel(app.tasks.ItemCategory category, Composer composer) {
         composer.startReplaceGroup(-419831343);
         int labelRes;
-        // Labels are picked by ordinal for exactly twelve constants, 0 to 11. Reordering n2.x3
+        // Labels are picked by ordinal for exactly twelve constants, 0 to 11. Reordering app.tasks.ItemCategory
         // moves labels between categories, and a thirteenth constant reaches the default and
         // throws NoWhenBranchMatchedException.
         switch (category.ordinal()) {

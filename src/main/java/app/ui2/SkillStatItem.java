@@ -50,7 +50,7 @@ public final class SkillStatItem implements Function3 {
                     boolean selected;
                     // Selected only when the active session is for this skill and is not
                     // completed. A finished session for the same skill leaves the card unselected.
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skillName : null, "prayer") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;
@@ -76,7 +76,7 @@ public final class SkillStatItem implements Function3 {
                     SkillSession activeSession = ((PlayerState2) state.getValue()).getActiveSession();
                     SkillSession completedSession;
                     boolean selected;
-                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skillName : null, "agility") && (completedSession = ((PlayerState2) state.getValue()).getActiveSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;

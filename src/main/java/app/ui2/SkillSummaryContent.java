@@ -169,9 +169,9 @@ public final class SkillSummaryContent implements Function2 {
             String skillKey = skill.skillKey;
             // Example: skillKey "mining" looks up the string named skill_mining_name.
             String key = "skill_" + skillKey + "_name";
-            String resolved = SkillUiHelpers.stringByName(context, key);
+            String resolved = SkillUiHelpers.getStringResourceByName(context, key);
             // Fall back to a name derived from the key when no string resource exists.
-            String skillName = resolved == null ? SkillUiHelpers.displayName(skillKey) : resolved;
+            String skillName = resolved == null ? SkillUiHelpers.formatSnakeCaseName(skillKey) : resolved;
             // The mastery line formats the resolved name plus $mastery. The rank line below
             // formats $rank alone.
             String strS = StringResources_androidKt.stringResource(2131689924, new Object[]{skillName, this.$mastery}, composer, 0);

@@ -46,7 +46,7 @@ import app.model.SkillConstants;
 import app.tasks.UiState;
 import app.house.CostCalculator;
 import app.house.TownRepository;
-import app.ui.RestartLambda;
+import app.navigation.ScreenComposable;
 import app.ui.skill.SkillUiHelpers;
 
 import com.zaldania.data.json.EquipmentData;
@@ -207,7 +207,7 @@ public abstract class SkillSummaryKt {
         if (scope != null) {
             // The restart gets the original changed and defaults, so the same bit groups are
             // rebuilt on recomposition.
-            scope.updateScope(new RestartLambda(title, subtitle, detail, shownDescription, changed, defaults, 1));
+            scope.updateScope(new app.navigation.ScreenComposable(title, subtitle, detail, shownDescription, changed, defaults, 1));
         }
     }
 
@@ -262,10 +262,10 @@ public abstract class SkillSummaryKt {
             String message = StringResources_androidKt.stringResource(2131690842, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
-            endNode();
+            composer.endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 0));
+                scope.updateScope(new EquipmentPanelLambda(state, allEquipment, allPets, changed, 0));
             }
             return;
         }
@@ -274,7 +274,7 @@ public abstract class SkillSummaryKt {
         int boostPercent = state.boostPercent;
         // A boost needs both a positive percent and an unexpired end time.
         boolean boostActive = boostPercent > 0 && state.boostUntil > now;
-        String capeId = (String) state.equipment.get("cape");
+        String capeId = (String) state.equipped.get("cape");
         EquipmentData cape;
         // The cape stays null unless the equipped id resolves to an item with a positive
         // skillBoost. A missing or zero-boost cape is treated as no cape at all.
@@ -284,7 +284,7 @@ public abstract class SkillSummaryKt {
         ArrayList activePets = new ArrayList<>();
         for (Object value : (Iterable) allPets.values()) {
             PetData pet = (PetData) value;
-            if (state.ownedPets.contains(pet.id) && pet.boostPercent > 0) {
+            if (state.ownedPetIds.contains(pet.petId) && pet.boostPercent > 0) {
                 activePets.add(value);
             }
         }
@@ -302,7 +302,7 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             // Pets whose skill is "all" apply to every listed skill. Their percents are summed
             // once and added to each entry.
-            if (Intrinsics.areEqual(((PetData) value).skill, "all")) {
+            if (Intrinsics.areEqual(((PetData) value).boostedSkill, "all")) {
                 allSkillPets.add(value);
             }
         }
@@ -314,16 +314,16 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             PetData pet = (PetData) value;
             // Pets with an empty skill are dropped here and never matched to a skill.
-            if (!Intrinsics.areEqual(pet.skill, "all") && pet.skill.length() > 0) {
+            if (!Intrinsics.areEqual(pet.boostedSkill, "all") && pet.boostedSkill.length() > 0) {
                 skillPets.add(value);
             }
         }
-        Map bank = state.bank;
+        Map bank = state.inventory;
         ArrayList capeBoostedSkills = new ArrayList<>();
         for (Object value : SkillConstants.skillIds) {
             String skill = (String) value;
             // A skill is listed for its cape only if PlayerBonus reports a multiplier above 1.
-            if (PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.buildings, state.perks, allEquipment, state.restrictedMode) > 1.0F) {
+            if (PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, state.perks, allEquipment, state.restrictedMode) > 1.0F) {
                 capeBoostedSkills.add(value);
             }
         }
@@ -332,7 +332,7 @@ public abstract class SkillSummaryKt {
         SetBuilder skillSet = new SetBuilder();
         skillSet.addAll(capeBoostedSkills);
         for (PetData pet : (ArrayList<PetData>) skillPets) {
-            skillSet.add(pet.skill);
+            skillSet.add(pet.boostedSkill);
         }
         skillSet.addAll((Collection) skillBonuses.keySet());
         SetBuilder skills = app.ui.skill.D_2.h(skillSet);
@@ -342,7 +342,7 @@ public abstract class SkillSummaryKt {
         Map skillLevels = state.skillLevels;
         for (Object value : skillList) {
             String skill = (String) value;
-            float multiplier = PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.buildings, state.perks, allEquipment, state.restrictedMode);
+            float multiplier = PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, state.perks, allEquipment, state.restrictedMode);
             boolean combatSkill = statKeys.contains(skill) || skill.equals("slayer") || skill.equals("agility");
             // The cape multiplier becomes a whole percent, rounded half up. For example, 1.15
             // gives 0.15 * 100 + 0.5, which truncates to 15. Only one of capeYield and capeXp can
@@ -351,7 +351,7 @@ public abstract class SkillSummaryKt {
             int capeXp = combatSkill ? (int) ((multiplier - 1.0F) * 100 + 0.5F) : 0;
             ArrayList matchingPets = new ArrayList<>();
             for (Object petValue : skillPets) {
-                if (Intrinsics.areEqual(((PetData) petValue).skill, skill)) {
+                if (Intrinsics.areEqual(((PetData) petValue).boostedSkill, skill)) {
                     matchingPets.add(petValue);
                 }
             }
@@ -383,7 +383,7 @@ public abstract class SkillSummaryKt {
             String capeLabel;
             if (!(multiplier <= 1.0F)) {
                 ArrayList capeNames = new ArrayList<>();
-                Integer rackValue = (Integer) state.buildings.get("cape_rack");
+                Integer rackValue = (Integer) state.townBuildingTiers.get("cape_rack");
                 int rackLevel = rackValue != null ? rackValue : 0;
                 // The cape rack level decides which stored capes count for this skill
                 boolean rackCovers;
@@ -651,10 +651,10 @@ public abstract class SkillSummaryKt {
             String message = StringResources_androidKt.stringResource(2131689763, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-            endNode();
+            composer.endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 1));
+                scope.updateScope(new EquipmentPanelLambda(state, allEquipment, allPets, changed, 1));
             }
             return;
         }
@@ -668,7 +668,7 @@ public abstract class SkillSummaryKt {
                 xpMultiplier, cape, capeId), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionSummaryRestart(state, allEquipment, allPets, changed, 2));
+            scope.updateScope(new EquipmentPanelLambda(state, allEquipment, allPets, changed, 2));
         }
     }
 }

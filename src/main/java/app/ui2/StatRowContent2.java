@@ -102,7 +102,7 @@ public final class StatRowContent2 extends Lambda implements Function4 {
             Object value = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (changedState || value == empty) {
-                value = new SkillActionLambda(0, stat, onLevelChange);
+                value = new StringCallbackAction(0, stat, onLevelChange);
                 composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -198,7 +199,7 @@ public final class TabbedScreenContent implements Function3 {
                     Function1 onTabSelect = (Function1) value;
                     composer.endReplaceGroup();
                     // 24576 is 0x6000, bits 13 and 14 of the flags argument.
-                    SkillScreensKt.ScrollablePager(tabList, tabIndex, onTabSelect, ColumnScope.b(), content, composer, 24576);
+                    SkillScreensKt.ScrollablePager(tabList, tabIndex, onTabSelect, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), content, composer, 24576);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1444573681);
@@ -212,7 +213,7 @@ public final class TabbedScreenContent implements Function3 {
                     }
                     Function1 onTabSelect = (Function1) value;
                     composer.endReplaceGroup();
-                    SkillScreensKt.SelectionList(tabList, tabIndex, onTabSelect, ColumnScope.b(), content, composer, 24576);
+                    SkillScreensKt.SelectionList(tabList, tabIndex, onTabSelect, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), content, composer, 24576);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

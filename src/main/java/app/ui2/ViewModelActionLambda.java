@@ -87,7 +87,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 do {
                     stateFlow = summaryViewModel.uiState;
                     value = stateFlow.getValue();
-                    updatedState = SlayerState.copyWith((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, key, null, null, 0, 0, null, 66060287);
+                    updatedState = SlayerState.copy((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, key, null, null, 0, 0, null, 66060287);
                 } while (!stateFlow.compareAndSet(value, updatedState));
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     SlayerState updatedState2;
                     do {
                         value2 = stateFlow2.getValue();
-                        updatedState2 = SlayerState.copyWith((SlayerState) value2, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67076095);
+                        updatedState2 = SlayerState.copy((SlayerState) value2, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67076095);
                     } while (!stateFlow2.compareAndSet(value2, updatedState2));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillResultCoroutine(summaryViewModel3, skillKey, pendingLamp, null));
                 }
@@ -131,7 +131,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 do {
                     stateFlow3 = themeViewModel.themeState;
                     value3 = stateFlow3.getValue();
-                    updatedThemeState = ThemeEditorState.copyWith((ThemeEditorState) value3, themeKey, null, null, null, 30);
+                    updatedThemeState = ThemeEditorState.copy$default((ThemeEditorState) value3, themeKey, null, null, null, 30);
                 } while (!stateFlow3.compareAndSet(value3, updatedThemeState));
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 do {
                     stateFlow4 = bossTabState.uiState;
                     value4 = stateFlow4.getValue();
-                    updatedTowerState = TowerUiState.copyWith((TowerUiState) value4, 0, 0, 0, 0, null, null, null, null, false, playerKey, null, null, null, null, 0, null, null, null, false, 1047551);
+                    updatedTowerState = TowerUiState.copy((TowerUiState) value4, 0, 0, 0, 0, null, null, null, null, false, playerKey, null, null, null, null, 0, null, null, null, false, 1047551);
                 } while (!stateFlow4.compareAndSet(value4, updatedTowerState));
                 // The state write completes before the coroutine is launched, so the key is
                 // already in uiState when PlayerKeyFlagsUpdate starts. Cases 7 to 9 keep the same
@@ -159,11 +159,11 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 PlayerContext bossTabState2 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow5 = bossTabState2.uiState;
                 Object value5 = stateFlow5.getValue();
-                TowerUiState updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
+                TowerUiState updatedTowerState2 = TowerUiState.copy((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
                 // This is the same retry, with the first attempt written before the loop.
                 while (!stateFlow5.compareAndSet(value5, updatedTowerState2)) {
                     value5 = stateFlow5.getValue();
-                    updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
+                    updatedTowerState2 = TowerUiState.copy((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreFlagsTask(bossTabState2, restoreKey, null));
                 return Unit.INSTANCE;
@@ -173,10 +173,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 PlayerContext bossTabState3 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow6 = bossTabState3.uiState;
                 Object value6 = stateFlow6.getValue();
-                TowerUiState updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
+                TowerUiState updatedTowerState3 = TowerUiState.copy((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
                 while (!stateFlow6.compareAndSet(value6, updatedTowerState3)) {
                     value6 = stateFlow6.getValue();
-                    updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
+                    updatedTowerState3 = TowerUiState.copy((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpellFlagsUpdate(bossTabState3, spellData, null));
                 return Unit.INSTANCE;
@@ -186,10 +186,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 PlayerContext bossTabState4 = (PlayerContext) this.receiver;
                 MutableStateFlow stateFlow7 = bossTabState4.uiState;
                 Object value7 = stateFlow7.getValue();
-                TowerUiState updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
+                TowerUiState updatedTowerState4 = TowerUiState.copy((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
                 while (!stateFlow7.compareAndSet(value7, updatedTowerState4)) {
                     value7 = stateFlow7.getValue();
-                    updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
+                    updatedTowerState4 = TowerUiState.copy((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(bossTabState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagsLoadTask(bossTabState4, flagsKey, null));
                 return Unit.INSTANCE;
@@ -198,10 +198,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 String query = (String) p0;
                 MutableStateFlow stateFlow8 = ((SkillListViewModel) this.receiver).skillState;
                 Object value8 = stateFlow8.getValue();
-                PlayerState2 updatedSkillsState = PlayerState2.copyWith((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
+                PlayerState2 updatedSkillsState = PlayerState2.copy((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
                 while (!stateFlow8.compareAndSet(value8, updatedSkillsState)) {
                     value8 = stateFlow8.getValue();
-                    updatedSkillsState = PlayerState2.copyWith((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
+                    updatedSkillsState = PlayerState2.copy((PlayerState2) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,10 +230,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 String zoneId = (String) p0;
                 MutableStateFlow stateFlow9 = ((HomeViewModel2) this.receiver).stateFlow;
                 Object value9 = stateFlow9.getValue();
-                CraftingUiState updatedCraftingState = CraftingUiState.copyWith((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
+                CraftingUiState updatedCraftingState = CraftingUiState.copy((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
                 while (!stateFlow9.compareAndSet(value9, updatedCraftingState)) {
                     value9 = stateFlow9.getValue();
-                    updatedCraftingState = CraftingUiState.copyWith((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
+                    updatedCraftingState = CraftingUiState.copy((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
                 }
                 return Unit.INSTANCE;
             }

@@ -99,8 +99,6 @@ import kotlinx.serialization.modules.SerializersModule;
 
 
 
-import R.E0_2;
-import R.e1_2;
 
 
 import app.ui.events.UiAction;
@@ -129,7 +127,6 @@ import com.zaldania.data.json.GuildDailyTemplate;
 import com.zaldania.data.json.GuildQuestData;
 import com.zaldania.data.model.PlayerFlags;
 
-import latest.q_2;
 
 import app.house.SlotInfo;
 import app.house.GuildDailyWithProgress;
@@ -155,51 +152,42 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import app.ui2.A1_2;
-import app.ui2.A5;
 import app.ui2.SortOptionAction;
 import app.ui2.StateSetter;
 import app.ui2.C3;
 import app.ui2.ClickActionHandler;
 import app.ui2.SkillPanelBuilder;
-import app.ui2.D2_2;
-import app.ui2.E_2;
+import app.ui2.ScreenLambda;
 import app.ui2.NameComparator;
-import app.ui2.J_2;
-import app.ui2.L_2;
+import app.ui.helpers.ListScrollReset;
+import app.ui2.CombatSlayerContent;
 import app.ui2.M3;
-import app.ui2.M4;
-import app.ui2.M8;
 import app.ui2.DismissNoticeJob;
 import app.ui2.ResetStateCoroutine2;
-import app.ui2.P8;
+import app.ui2.SlotAction;
 import app.ui2.Q7;
 import app.ui2.Q8;
 import app.ui2.R8;
 import app.ui2.S3;
 import app.ui2.Ua;
 import app.ui2.X5;
-import app.ui2.a8;
+import app.ui2.StateSetterLambda;
 import app.ui2.b4;
-import app.ui2.f2_2;
-import app.ui2.f3;
-import app.ui2.g2_2;
+import app.ui2.SectionLambda;
 import app.ui2.DeactivateDialogAction;
-import app.ui2.j9;
+import app.ui2.UriPickHandler;
 import app.ui2.SetupLabelContent;
-import app.ui2.n7;
-import app.ui2.o7;
-import app.ui2.p7;
+import app.ui2.FoodPanel;
 import app.ui2.CropSelectionList;
 import app.ui2.ResetQuantitySuspendLambda;
 import app.ui2.ResourceRowContent;
-import app.ui2.u3;
+import app.ui2.ProgressRatio;
 import app.ui2.v4;
-import app.ui2.v5;
-import app.ui2.w0_2;
+import app.ui2.SectionContent3;
 import app.ui2.FlagUpdater;
-import app.ui2.w8;
-import app.ui2.y5;
-import app.ui2.z_2;
+import app.ui2.ActionSwitch;
+import app.ui.helpers.GuildQuestItems;
+import app.ui2.ContentLambda4;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1125,12 +1113,12 @@ public abstract class ComposeHelpers {
       app.tasks.FlowPayload filter = ((BestiaryUiState) uiState.getValue()).filter;
       app.tasks.SortOrder sort = ((BestiaryUiState) uiState.getValue()).sort;
       composer.startReplaceGroup(2074276388);
-      // The J_2 holding both list states is rebuilt only when a state object changes. SnapshotStateKt.f
+      // The ListScrollReset holding both list states is rebuilt only when a state object changes. SnapshotStateKt.f
       // receives it together with filter and sort as keys.
       boolean listStatesChanged = composer.changed(firstListState) | composer.changed(secondListState);
       Object cachedScrollReset = composer.rememberedValue();
       if (listStatesChanged || cachedScrollReset == empty) {
-         cachedScrollReset = new J_2(firstListState, secondListState, null);
+         cachedScrollReset = new ListScrollReset(firstListState, secondListState, null);
          composer.updateRememberedValue(cachedScrollReset);
       }
       Function2 scrollReset = (Function2) cachedScrollReset;
@@ -1163,7 +1151,7 @@ public abstract class ComposeHelpers {
          Function0 onDismiss = (Function0) cachedDismiss;
          composer.endReplaceGroup();
          ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(793658379, true, new app.ui2.K_2(value, 0), composer, 54), composer, 6, 384, 4090);
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(793658379, true, new app.ui2.BoostSheetContent(value, 0), composer, 54), composer, 6, 384, 4090);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1350,7 +1338,7 @@ public abstract class ComposeHelpers {
    public static final void BossDetail(app.tasks.BestiaryEntry entry, BossData boss, Context context, Composer composer, int changed) {
       composer.startRestartGroup(-1434837895);
       LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0F, 2, null), null,
-            null, false, null, null, null, false, new z_2(entry, boss, context, 0), composer, 6, 254);
+            null, false, null, null, null, false, new ContentLambda4(entry, boss, context, 0), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new app.ui2.ActionLambda2(entry, boss, context, changed, 1));
@@ -1369,7 +1357,7 @@ public abstract class ComposeHelpers {
     * Quantity dialog for one item. Slots: item 1–3, maxAffordable 4–6, onConfirmed 7–9 and
     * onCancel 10–12.
     */
-   public static final void QuantityPicker(app.tasks.DailyFoodItem item, long maxAffordable, z_2 onConfirmed, Function0 onCancel, Composer composer, int changed) {
+   public static final void QuantityPicker(app.tasks.DailyFoodItem item, long maxAffordable, ContentLambda4 onConfirmed, Function0 onCancel, Composer composer, int changed) {
       composer.startRestartGroup(-1512663515);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1416,7 +1404,7 @@ public abstract class ComposeHelpers {
          }
          // The total is quantity * unitPrice as a long, so it cannot overflow int. dirtyAll >> 9 &
          // 0xe moves onCancel's bits 10–12 to bits 1–3 for the dialog's first argument.
-         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new w0_2(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new app.navigation.ComposeContentLambda(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new p7(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
+         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new SectionContent3(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new app.navigation.ComposeContentLambda(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new FoodPanel(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1471,8 +1459,8 @@ public abstract class ComposeHelpers {
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
          resultViewModel = resolvedViewModel;
-         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1171053500, true, new w0_2(onDone, 4), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(-1253283761, true, new app.navigation.ItemKeyLambda(uiState, 8, resolvedViewModel), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1171053500, true, new SectionContent3(onDone, 4), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1253283761, true, new app.navigation.ItemKeyLambda(uiState, 8, resolvedViewModel), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1573,7 +1561,7 @@ public abstract class ComposeHelpers {
       int size = ((ElderQuestsState) uiState.getValue()).rows.size();
       WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
       WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-      ScaffoldKt.Scaffold_TvnljyQ(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new f3(uiState, selectedCount, size, 1), composer, 54), composer,
+      ScaffoldKt.Scaffold_TvnljyQ(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new SectionLambda(uiState, selectedCount, size, 1), composer, 54), composer,
             805306416, 253);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1584,7 +1572,7 @@ public abstract class ComposeHelpers {
    public static final void EnemyDetail(app.tasks.BestiaryEntry entry, EnemyData enemy, Context context, Composer composer, int changed) {
       composer.startRestartGroup(1138562629);
       LazyDslKt.LazyColumn(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0F, 2, null), null,
-            null, false, null, null, null, false, new z_2(entry, enemy, context, 1), composer, 6, 254);
+            null, false, null, null, null, false, new ContentLambda4(entry, enemy, context, 1), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new app.ui2.ActionLambda2(entry, enemy, context, changed, 2));
@@ -1922,8 +1910,8 @@ public abstract class ComposeHelpers {
          String guildName = localizedName == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(guild) : localizedName;
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-670842638, true, new D2_2(guildName, onDismiss, resolvedViewModel, uiState, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(695570247, true, new L_2(uiState, onSelectGuild, resolvedViewModel, 8), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-670842638, true, new ScreenLambda(guildName, onDismiss, resolvedViewModel, uiState, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(695570247, true, new CombatSlayerContent(uiState, onSelectGuild, resolvedViewModel, 8), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2012,7 +2000,7 @@ public abstract class ComposeHelpers {
             int progressChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedProgress = composer.rememberedValue();
             if (progressChanged != 0 || cachedProgress == Composer.Companion.getEmpty()) {
-               cachedProgress = new u3(killsPerFloor, unlockedFloor, 3);
+               cachedProgress = new ProgressRatio(killsPerFloor, unlockedFloor, 3);
                composer.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
@@ -2272,7 +2260,7 @@ public abstract class ComposeHelpers {
          visibleQuests = quests;
       }
       LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-            new y5(visibleQuests, guildCoins, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange), composer, 6, 254);
+            new GuildQuestItems(visibleQuests, guildCoins, questProgressMap, onStartQuest, hideCompletedMode, onHideCompletedModeChange), composer, 6, 254);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { FilterableQuestList(quests, guildCoins, questProgressMap, showHideCompleted, hideCompletedMode, onHideCompletedModeChange, onStartQuest, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -2326,8 +2314,8 @@ public abstract class ComposeHelpers {
                composer, 0);
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(120534211, true, new w0_2(onDismiss, 11), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(1866363416, true, new L_2(uiState, dialogState, resolvedViewModel, 12), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(120534211, true, new SectionContent3(onDismiss, 11), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1866363416, true, new CombatSlayerContent(uiState, dialogState, resolvedViewModel, 12), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2377,7 +2365,7 @@ public abstract class ComposeHelpers {
          }
          long tint = ((Color) colorAndIcon.getFirst()).unbox_impl();
          ImageVector badgeIcon = (ImageVector) colorAndIcon.getSecond();
-         androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(1499349963, true, new k2.c0_2(item, badgeIcon, tint), composer, 54), composer, 24582, 14);
+         androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1499349963, true, new app.ui2.QuestItemContent(item, badgeIcon, tint), composer, 54), composer, 24582, 14);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2385,7 +2373,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void PlayerRow(SlotInfo slot, boolean isActiveSlot, P8 onSwitch, w8 onDelete, Modifier modifier, Composer composer, int changed) {
+   public static final void PlayerRow(SlotInfo slot, boolean isActiveSlot, SlotAction onSwitch, ActionSwitch onDelete, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-856949079);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       PlayerFlags flags = slot.flags;
@@ -2402,7 +2390,7 @@ public abstract class ComposeHelpers {
          containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
          composer.endReplaceGroup();
       }
-      androidx.compose.material3.CardKt.Card(clickableModifier, null, androidx.compose.material3.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1395876215, true, new k2.p_2(slot, flags, context, onDelete, 9), composer, 54), composer, 196608, 26);
+      androidx.compose.material3.CardKt.Card(clickableModifier, null, androidx.compose.material3.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1395876215, true, new app.ui2.ActiveSessionContent(slot, flags, context, onDelete, 9), composer, 54), composer, 196608, 26);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, unusedChanged) -> { PlayerRow(slot, isActiveSlot, onSwitch, onDelete, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -2471,7 +2459,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-280982649);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-               cachedDismiss = new a8(pendingSwitch, 12);
+               cachedDismiss = new StateSetterLambda(pendingSwitch, 12);
                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismissSwitch = (Function0) cachedDismiss;
@@ -2499,7 +2487,7 @@ public abstract class ComposeHelpers {
             }
             Object cachedDismiss = Outlines.restartGroupRemembered(composer, false, -280957561);
             if (cachedDismiss == empty) {
-               cachedDismiss = new a8(pendingDelete, 13);
+               cachedDismiss = new StateSetterLambda(pendingDelete, 13);
                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismissDelete = (Function0) cachedDismiss;
@@ -2514,7 +2502,7 @@ public abstract class ComposeHelpers {
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1219597911, true, new R8(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(1306396780, true, new k2.p_2(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
+               ComposableLambdaKt.rememberComposableLambda(1306396780, true, new app.ui2.ActiveSessionContent(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2555,10 +2543,10 @@ public abstract class ComposeHelpers {
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState firstState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.n, null, composer, 8, 1);
-         MutableState secondState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.o, null, composer, 8, 1);
-         ManagedActivityResultLauncher contextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(2), new j9(context, resolvedViewModel, 3), composer, 0);
-         ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new C1.t_2(1), new z_2(resolvedViewModel, secondState, context, 13), composer, 0);
+         MutableState firstState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.activeTheme, null, composer, 8, 1);
+         MutableState secondState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.playerTheme, null, composer, 8, 1);
+         ManagedActivityResultLauncher contextLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new UriPickHandler(context, resolvedViewModel, 3), composer, 0);
+         ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new ContentLambda4(resolvedViewModel, secondState, context, 13), composer, 0);
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
          ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(150705890, true, new Ua(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,

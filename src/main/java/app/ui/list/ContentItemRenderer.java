@@ -591,8 +591,8 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // each set. Both are read from the current tower state on every
                         // composition.
                         PlayerBonus.milestoneRow(towerMilestone, ((TowerUiState) uiState.getValue()).bestFloor,
-                                ((TowerUiState) uiState.getValue()).claimedMilestones.contains(towerMilestone.id),
-                                ((TowerUiState) uiState.getValue()).claimableMilestones.contains(towerMilestone.id),
+                                ((TowerUiState) uiState.getValue()).claimedMilestones.contains(towerMilestone.floor),
+                                ((TowerUiState) uiState.getValue()).claimableMilestones.contains(towerMilestone.floor),
                                 new ActionCallback2((PlayerContext) this.source, 20, towerMilestone), composer, 8);
                         composer.endReplaceGroup();
                     }

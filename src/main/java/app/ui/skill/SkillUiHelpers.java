@@ -122,7 +122,7 @@ import app.ui2.CraftingResetAction;
 import app.ui2.DeferredAction;
 import app.ui2.LabelFormatter;
 import app.ui2.MinLevelComparator;
-import app.ui2.EssenceRowContent0;
+import app.ui2.ContentLambda4;
 import app.ui2.QuantityInputAction;
 import app.ui2.QuantityStepAction;
 import app.ui2.SettingsChangeCallback;
@@ -319,7 +319,7 @@ public abstract class SkillUiHelpers {
      * optional herblore ash choice and the craft button.
      */
     public static final void RenderCraftingItemCard(CraftableRecipe recipe, CraftingUiState state, boolean hasCrafting,
-            long totalTimeMs, Context context, Function1 onQuantityChanged, EssenceRowContent0 onActionClick, ViewModelAction vm,
+            long totalTimeMs, Context context, Function1 onQuantityChanged, ContentLambda4 onActionClick, ViewModelAction vm,
             Composer p, int $changed) {
         p.startRestartGroup(-60593583);
         int maxCraftable = state.maxCraftable(recipe);
@@ -1309,7 +1309,7 @@ public abstract class SkillUiHelpers {
         // The selection effect is set up only when isListVisible is supplied, and reruns when the
         // selected recipe changes.
         if (isListVisible != null) {
-            EffectsKt.DisposableEffect(selected, new EssenceRowContent0(isListVisible, selected, craftingViewModel, 15), p, 0);
+            EffectsKt.DisposableEffect(selected, new ContentLambda4(isListVisible, selected, craftingViewModel, 15), p, 0);
         }
         p.endReplaceGroup();
         boolean hasSelected = selected != null;
@@ -1325,7 +1325,7 @@ public abstract class SkillUiHelpers {
             } else {
                 onAshSelected = null;
             }
-            EssenceRowContent0 onCraft = new EssenceRowContent0(craftingViewModel, selected, craftState, 16);
+            ContentLambda4 onCraft = new ContentLambda4(craftingViewModel, selected, craftState, 16);
             ViewModelAction onDismiss = new ViewModelAction(0, craftingViewModel, HomeViewModel2.class,
                     "dismissRecipe", "dismissRecipe()V", 0, 10);
             // hasCrafting and totalTimeMs sit three slots later here than in

@@ -114,7 +114,7 @@ import app.ui2.CraftingResetAction;
 import app.ui2.DeferredAction;
 import app.ui2.LabelFormatter;
 import app.ui2.MinLevelComparator;
-import app.ui2.EssenceRowContent0;
+import app.ui2.ContentLambda4;
 import app.ui2.QuantityInputAction;
 import app.ui2.QuantityStepAction;
 import app.ui2.SettingsChangeCallback;

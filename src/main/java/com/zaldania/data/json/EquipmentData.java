@@ -246,6 +246,21 @@ public final class EquipmentData {
         this.spellFilter = (seen1 & 536870912) == 0 ? null : spellFilter;
     }
 
+    /** Whether the weapon takes both hands (tag "two_handed"); it then leaves no room for a shield. */
+    public final boolean getTwoHanded() {
+        return this.tags != null && this.tags.contains("two_handed");
+    }
+
+    /** The item this one is a variant of (variant), or null. */
+    public final String getReplaces() {
+        return this.variant;
+    }
+
+    /** The skill whose recipe makes this item (source, e.g. "smithing"), or null when none does. */
+    public final String getRecipe() {
+        return this.source;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

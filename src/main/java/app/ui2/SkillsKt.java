@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -216,8 +217,8 @@ public abstract class SkillsKt {
             int bonus = summary.bonusValue;
             // Plain int sum, so base 40 and bonus 5 show as 45.
             int total = summary.baseValue + bonus;
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(421558037, true, new ContentLambda3(total, 4, summary), composer, 54);
-            ComposableLambdaImpl subtitle = ComposableLambdaKt.rememberComposableLambda(389051435, true, new SectionRenderer(summary, 9, context), composer, 54);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(421558037, true, new ContentLambda3(total, 4, summary), composer, 54);
+            ComposableLambda subtitle = ComposableLambdaKt.rememberComposableLambda(389051435, true, new SectionRenderer(summary, 9, context), composer, 54);
             int level = summary.level;
             // The float cast keeps 30 / 120 at 0.25 rather than 0. The clamp bounds the ratio to
             // 0..1. From level 10 up there is no progress bar.
@@ -227,7 +228,7 @@ public abstract class SkillsKt {
             composer.startReplaceGroup(1037081287);
             // trailing is null from level 10 on, like progress. The T/p pair wraps this
             // conditional.
-            ComposableLambdaImpl trailing = level < 10 ? ComposableLambdaKt.rememberComposableLambda(1427089613, true, new ComposeContentLambda(7, summary), composer, 54) : null;
+            ComposableLambda trailing = level < 10 ? ComposableLambdaKt.rememberComposableLambda(1427089613, true, new ComposeContentLambda(7, summary), composer, 54) : null;
             composer.endReplaceGroup();
             ComposeUtilKt.ProgressCard(onClick, title, subtitle, null, progress, trailing, null, composer,
                     dirty >> 3 & 0xe | 0x1b0, 72);

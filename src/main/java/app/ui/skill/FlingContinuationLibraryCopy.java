@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref;
  * Saved state for the suspending sample. Its fields keep the holders and the result across a
  * resume.
  */
-public final class FlingContinuation extends ContinuationImpl {
+public final class FlingContinuationLibraryCopy extends ContinuationImpl {
     public Ref.FloatRef lastValue;
     public Ref.BooleanRef stopFlag;
     public Object info;
     public int label;
     public final EasingSampler sampler;
 
-    public FlingContinuation(EasingSampler easingSampler, ContinuationImpl continuationImpl) {
+    public FlingContinuationLibraryCopy(EasingSampler easingSampler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.sampler = easingSampler;
     }

@@ -11,14 +11,14 @@ import scrolling.StatefulScreenLambda;
  * Per-frame callback of a decay fling. It feeds each frame's movement to computeDecay and decides
  * when to stop.
  */
-public final class FlingDecayAction implements Function1 {
+public final class FlingDecayActionLibraryCopy implements Function1 {
     public final float $decay;
     public final Ref.FloatRef $lastValue;
     public final StatefulScreenLambda $offset;
     public final Ref.FloatRef $reachedBounds;
     public final Ref.BooleanRef $threshold;
 
-    public FlingDecayAction(Ref.FloatRef lastValue, StatefulScreenLambda statefulScreenLambda, Ref.FloatRef reachedBounds, float f, Ref.BooleanRef threshold) {
+    public FlingDecayActionLibraryCopy(Ref.FloatRef lastValue, StatefulScreenLambda statefulScreenLambda, Ref.FloatRef reachedBounds, float f, Ref.BooleanRef threshold) {
         this.$offset = statefulScreenLambda;
         this.$decay = f;
         this.$lastValue = lastValue;

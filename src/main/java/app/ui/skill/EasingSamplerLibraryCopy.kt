@@ -22,7 +22,7 @@ class EasingSampler(
 
         val sampler = provider.U(125)
 
-        // Ref holders let FlingDecayAction write velocity, offset and the bound flag; they are
+        // Ref holders let FlingDecayActionLibraryCopy write velocity, offset and the bound flag; they are
         // read after d_2.f returns.
         val velocityTracker = Ref.FloatRef()
         velocityTracker.element = initialVelocity
@@ -37,7 +37,7 @@ class EasingSampler(
             decay,
             settings,
             false,
-            FlingDecayAction(
+            FlingDecayActionLibraryCopy(
                 offsetTracker,
                 scope,
                 velocityTracker,
