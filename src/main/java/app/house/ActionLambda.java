@@ -53,7 +53,7 @@ import java.util.Set;
 
 import app.ui2.BossTabHeader;
 import app.ui2.ConfigRowRenderer;
-import app.ui2.CountCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui2.DispatchLambda;
 import app.ui2.EffectListItem;
 import app.ui2.LabelMapper;
@@ -782,7 +782,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 String newText = (String) arg;
                 MutableState inputState = (MutableState) first;
-                CountCallback countFunction = (CountCallback) second;
+                Function1 countFunction = (Function1) second;
 
                 // Keep only the digits of the typed text.
                 StringBuilder digits = new StringBuilder();

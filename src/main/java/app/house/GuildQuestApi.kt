@@ -286,6 +286,9 @@ class GuildQuestApi(
         return handIn
     }
 
+    /** Hands in items towards [questId] (the guild hall's save button): the same as [loadCount]. */
+    suspend fun saveCount(questId: String, inventory: Map<String, Int>): Int = loadCount(questId, inventory)
+
     companion object {
         /** Guild dailies offered per guild each day. */
         const val DAILIES_PER_GUILD = 3

@@ -12,6 +12,23 @@ import com.zaldania.data.model.copy
  */
 class HouseEditAction(private val calculator: HouseCostCalculator) {
 
+    /** The target and operation of [run] (house screen updaters); unset (0, 0) for the one-argument form. */
+    private var target = 0
+    private var mode = 0
+
+    /** One operation as a block for [PlayerRepository.runTransaction]: mode 0 removeBlueprint, 1 removeRoomPlacement, 2 removeRoom, other placeTile. */
+    constructor(target: Int, mode: Int, calculator: HouseCostCalculator) : this(calculator) {
+        this.target = target
+        this.mode = mode
+    }
+
+    suspend fun run(): RoomPlacementResult = when (mode) {
+        0 -> removeBlueprint(target)
+        1 -> removeRoomPlacement(target)
+        2 -> removeRoom(target)
+        else -> placeTile(target)
+    }
+
     /** Remove the blueprints with the given [slot] from player flags. */
     suspend fun removeBlueprint(slot: Int): RoomPlacementResult {
         val flags = calculator.playerRepository.loadFlags()

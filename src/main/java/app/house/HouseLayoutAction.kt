@@ -14,6 +14,9 @@ class HouseLayoutAction(
     private val spotY: Int,
     private val manager: HouseCostCalculator
 ) {
+    /** Room placement (kind 0) at (spotX, spotY), as the house screen builds it; completion is unused. */
+    constructor(spotX: Int, spotY: Int, manager: HouseCostCalculator, completion: kotlin.coroutines.Continuation<*>?) : this(0, spotX, spotY, manager)
+
     suspend fun invokeSuspend(): Any? {
         return if (kind == 0) placeRoom() else applyBlueprint()
     }

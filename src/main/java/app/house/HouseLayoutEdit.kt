@@ -87,3 +87,15 @@ suspend fun houseLayoutEdit(
         RoomPlacementResult.SUCCESS
     }
 } }
+
+/** The move as one block for [PlayerRepository.perform]; completion is unused (callers pass null). */
+class HouseLayoutEdit(
+    private val manager: HouseCostCalculator,
+    private val placementIndex: Int,
+    private val targetX: Int,
+    private val targetY: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val switchId: Int,
+) {
+    suspend fun run(): RoomPlacementResult = houseLayoutEdit(manager, placementIndex, targetX, targetY, switchId)
+}

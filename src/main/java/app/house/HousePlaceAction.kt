@@ -9,6 +9,9 @@ internal class HousePlaceAction(
     private val col: Int,
     private val row: Int,
 ) {
+    /** As the house screen builds it; completion is unused. */
+    constructor(material: HouseCostCalculator, spot: String, col: Int, row: Int, completion: kotlin.coroutines.Continuation<*>?) : this(material, spot, col, row)
+
     suspend fun run(): RoomPlacementResult {
         val tile = material.findTileDef(spot) ?: return RoomPlacementResult.INVALID_SPOT
         val flags = material.playerRepository.getFlags()

@@ -446,6 +446,12 @@ class PlayerRepository(
 
     suspend fun consumeItems(items: Map<String, Int>): Boolean = removeItems(items)
 
+    /** Takes [items] for a queued action (bone burying): true when all were held and removed; see [refundBones]. */
+    suspend fun hasEnoughItems(items: Map<String, Int>): Boolean = removeItems(items)
+
+    /** Gives back [count] of [boneKey] taken by [hasEnoughItems] when the action could not be queued. */
+    suspend fun refundBones(boneKey: String, count: Int) = addItems(mapOf(boneKey to count))
+
     /** Removes [qty] of [key] as long as at least [keep] stay behind; true when removed. */
     suspend fun removeItem(key: String, qty: Int, keep: Int = 0): Boolean {
         val have = loadInventory()[key] ?: 0
@@ -873,6 +879,30 @@ class PlayerRepository(
 
     /** Runs [block] holding the repository lock; [block] must not call back into this repository. */
     suspend fun <T> runLocked(block: suspend () -> T): T = mutex.withLock { block() }
+
+    /** House edits run one at a time: each reads the draft and saves it, so two never interleave. */
+    private val roomOpMutex = Mutex()
+
+    /** Upgrades a room's material (HouseViewModel). */
+    internal suspend fun runRoomOp(op: RoomMaterialUpgrade): RoomPlacementResult = roomOpMutex.withLock { op.run() }
+
+    /** Sets the draft's ground; the saver answers a RoomPlacementResult (the cast throws otherwise). */
+    internal suspend fun runRoomOp(op: app.flow.HouseDraftSaver): RoomPlacementResult = roomOpMutex.withLock { op() as RoomPlacementResult }
+
+    /** Places a room (kind 0; a blueprint answers no RoomPlacementResult and the cast throws). */
+    suspend fun perform(op: HouseLayoutAction): RoomPlacementResult = roomOpMutex.withLock { op.invokeSuspend() as RoomPlacementResult }
+
+    /** Moves a placement or a room. */
+    suspend fun perform(op: HouseLayoutEdit): RoomPlacementResult = roomOpMutex.withLock { op.run() }
+
+    /** Places a piece of furniture. */
+    internal suspend fun perform(op: HousePlaceAction): RoomPlacementResult = roomOpMutex.withLock { op.run() }
+
+    /** A removal or tile change of the house editor. */
+    suspend fun runTransaction(op: HouseEditAction): RoomPlacementResult = roomOpMutex.withLock { op.run() }
+
+    /** Resizes a room. */
+    suspend fun applyRoomEdit(op: RoomResizeEdit): RoomPlacementResult = roomOpMutex.withLock { op.run() }
 
     /** Hands the stored player to [block] under the lock; [block] must not call back into this repository. */
     suspend fun lockAndLoad(block: suspend (Player) -> Unit) {

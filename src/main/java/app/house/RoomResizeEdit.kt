@@ -76,3 +76,12 @@ suspend fun roomResizeEdit(
         RoomPlacementResult.SUCCESS
     }
 } }
+
+/** The shrink (switchId 1; ResultMessageSuspend grows with switchId 0) as one block for [PlayerRepository.applyRoomEdit]. */
+class RoomResizeEdit(
+    private val manager: HouseCostCalculator,
+    private val roomIndex: Int,
+    private val direction: Direction,
+) {
+    suspend fun run(): RoomPlacementResult = roomResizeEdit(manager, roomIndex, direction, 1)
+}

@@ -92,6 +92,16 @@ public final class SkillModifiers {
     return sessionFloorMin(flags);
   }
 
+  /** The agility trip speed bonus (OfflineProgressResumer, BossFightCoroutine): {@link #sessionFloorMin}. */
+  public final double speedBonus(PlayerFlags flags) {
+    return sessionFloorMin(flags);
+  }
+
+  /** The fight's death protection (BossFightCoroutine): {@link #hasSecondChance}. */
+  public final boolean hasProtection(PlayerFlags flags) {
+    return hasSecondChance(flags);
+  }
+
   public final double ammoReclaimChance(PlayerFlags flags) {
     // The two percentages add, and the fraction has no cap, so it can exceed 1.
     double ranged = skillBonus("ranged", flags, "reclaim_pct");

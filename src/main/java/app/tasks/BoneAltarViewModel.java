@@ -64,7 +64,7 @@ public final class BoneAltarViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoneAltarLoadJob(this, null));
         this.cache = new LinkedHashMap<>();
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherLoader.dispatcher.getImmediate()));
-        final StateCombiner combiner = new StateCombiner(this, null, 1);
+        final CombineTransform combiner = new CombineTransform(this, null, 1);
         // state merges playerRepo.playerFlow with _uiState through combiner on viewModelScope and
         // starts from a fresh default loading state.
         this.state = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this._uiState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BoneAltarUiState());

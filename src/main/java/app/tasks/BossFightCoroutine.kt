@@ -6,8 +6,8 @@ import app.database.support.Strings
 import app.equipment.EquipmentScaling.scaledEquipment
 import app.house.BlessingCalculator
 import app.house.InventoryMath
-import app.house.bossMechanicsFor
-import app.house.runQueue
+import app.house.MercenaryPool
+import app.house.QueuedSessionStarter
 import app.model.ItemLists
 import combat.SessionSimulator
 import com.zaldania.R
@@ -31,7 +31,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         val displayName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
         // An unknown boss counts as 1 minute, so it gets a 60000 ms base duration. A 5-minute boss
         // gets 300000 ms.
-        val baseDurationMs = (gameData.bosses[bossId]?.minutes ?: 1) * 60000L
+        val baseDurationMs = (gameData.bosses[bossId]?.maxFrames ?: 1) * 60000L
 
         val player = playerRepository.getPlayer()
         val flags = json.decodeFromString<PlayerFlags>(player.flags)
@@ -67,7 +67,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             baseDurationMs = baseDurationMs,
             potionId = potion,
             equipmentJson = player.equipped,
-            foodId = _uiState.value.selectedFood ?: flags.lastFood,
+            foodId = flags.lastFood,
             spellId = if (weapon?.combatStyle == "magic" && spell != null) spell.id else flags.selectedSpellId,
             weaponSlot = weaponSlot,
             repeatCount = repeatCount,
@@ -84,11 +84,9 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         _uiState.update {
             val localized = Strings.localized(context)
             it.copy(
-                queuePrompt = null,
                 isLoading = false,
                 snackbarMessage = if (bossQueued) localized.getString(2131694350, displayName) else localized.getString(2131694351),
-                pendingBossId = null,
-                selectedTab = 1,
+                startingSession = false,
             )
         }
         // This path returns before the try block, so the finally block never runs here and this
@@ -96,7 +94,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         return
     }
 
-    _uiState.update { it.copy(fightSummary = null, isLoading = true, selectedTab = 1) }
+    _uiState.update { it.copy(isLoading = true) }
 
     try {
         val bossData = gameData.bosses[bossId]
@@ -181,8 +179,8 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         }
 
         val magicDamage = if (style == "magic") {
-            ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.magicDamage ?: 0 } +
-                (weapon?.magicDamage ?: 0)
+            ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.magicAttack ?: 0 } +
+                (weapon?.magicAttack ?: 0)
         } else {
             0
         }
@@ -206,7 +204,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         }
 
         // The selected food is eaten first, then any other food in the inventory
-        val selectedFood = _uiState.value.selectedFood?.takeIf { (inventory[it] ?: 0) > 0 }
+        val selectedFood = flags.lastFood?.takeIf { (inventory[it] ?: 0) > 0 }
         // The selected food counts only if some is held. foodIds goes through toSet so no food
         // appears twice in the order.
         val foods = if (selectedFood != null) {
@@ -252,8 +250,8 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             statCalculator.combatStatBonus(levels["magic"] ?: 1, flags, "magic")
         val spellDamage = (resolvedSpell?.baseDamage ?: 0) + magicDamage
 
-        val tables = dropTables
-        val passiveEffects = statCalculator.passiveEffects(flags, gameData.perks)
+        val tables = arrowLevels
+        val passiveEffects = statCalculator.applyHealBonus(flags, gameData.foods) as Map<String, Int>
         val bonusRating = BlessingCalculator.getDefenseBonus(
             flags,
             resolveBonus(flags, equipped, inventory.keys, gameData),
@@ -266,7 +264,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         val damageMultiplier = statCalculator.damageMultiplier(flags)
         val hasProtection = statCalculator.hasProtection(flags)
         // Mechanics are built only for bosses that declare them.
-        val mechanics = if (!bossData.hasMechanics) emptyList() else bossMechanicsFor(bossMechanics, flags)
+        val mechanics = if (!bossData.mercenariesAllowed) emptyList() else mercRepo.hiredMercenaries(flags)
 
         val equipmentDefs = gameData.equipment
         // The LinkedHashSet keeps the inventory's order.
@@ -287,12 +285,12 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
         }
         val defenseBoost = potionBoosts["defense"] ?: 0
 
-        val frames = SessionSimulator.simulate(
+        val frames = SessionSimulator.simulateBossSessions(SessionSimulator.INSTANCE,
             bossData, bossId, effectiveAttack, effectiveStrength, effectiveDefense, maxHitpoints,
             attackBonus, strengthBonus, style, effectiveRanged, effectiveMagic, rangedStrength, spellDamage,
             foodSupply, tables, autoUseSupply, passiveEffects, bonusRating, runeId, runesPerCast,
             runesAvailable, attackSpeed, styleLevel, styleMode, damageMultiplier, hasProtection,
-            mechanics, trackedItems, accuracyBoost, strengthBoost, defenseBoost,
+            mechanics, trackedItems, accuracyBoost, strengthBoost, defenseBoost, 0,
         )
         val framesJson = json.encodeToString<List<SessionFrame>>(frames)
 
@@ -303,22 +301,22 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
             flags.alternateLevels["agility"] ?: 1,
             baseLevels["agility"] ?: 1,
             statCalculator.speedBonus(flags),
-            speedModifiers.forFlags(flags),
+            speedModifiers.speedFactor(flags),
         )
         // Each boss minute counts as one tick here, so a 5-minute boss lasts 5 × tickMs.
-        val durationMs = bossData.minutes * tickMs
+        val durationMs = bossData.maxFrames * tickMs
 
         val displayName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
 
         sessionManager.startSession(
-            activityType = "boss",
-            targetId = bossId,
-            framesJson = framesJson,
+            skillName = "boss",
+            activityKey = bossId,
+            frames = framesJson,
             durationMs = durationMs,
-            displayName = displayName,
-            endsAt = SessionSimulator.endTime(frames, bossData.minutes, tickMs),
-            weaponSlot = weaponSlot,
-            useAlternateLevels = flags.useAlternateLevels,
+            skillDisplayName = displayName,
+            alarmOffsetMs = SessionSimulator.earlyEndTimeMs(frames, bossData.maxFrames, tickMs),
+            linkKey = weaponSlot,
+            alternate = flags.useAlternateLevels,
         )
 
         // A single fight clears any leftover repeat state.
@@ -333,7 +331,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
                 displayName = repeatName,
                 potionId = potion,
                 equipmentJson = player.equipped,
-                foodId = _uiState.value.selectedFood ?: flags.lastFood,
+                foodId = flags.lastFood,
                 spellId = if (style == "magic" && resolvedSpell != null) resolvedSpell.id else flags.selectedSpellId,
                 weaponSlot = weaponSlot,
                 repeatCount = repeatCount,
@@ -359,7 +357,7 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
     } finally {
         // This runs on every exit from the try block, including the early returns for a missing
         // spell or a low Magic level, so loading never stays on.
-        _uiState.update { it.copy(isLoading = false, pendingBossId = null) }
+        _uiState.update { it.copy(isLoading = false, startingSession = false) }
     }
 }
 
@@ -372,4 +370,24 @@ class BossFightCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.startBossFight(bossId)
     }
+}
+
+/**
+ * A queued boss fight in the fields QueuedAction has: the estimate is the queue's duration, the
+ * weapon slot, spell, potion and equipment snapshot are kept for the start; base duration, food
+ * and alternate levels are read again when the fight starts.
+ */
+private fun QueuedAction(
+    activityType: String, targetId: String, displayName: String, estimatedMs: Long = 0L,
+    @Suppress("UNUSED_PARAMETER") baseDurationMs: Long = 0L, potionId: String?, equipmentJson: String,
+    @Suppress("UNUSED_PARAMETER") foodId: String?, spellId: String?, weaponSlot: String, repeatCount: Int,
+    @Suppress("UNUSED_PARAMETER") useAlternateLevels: Boolean,
+): QueuedAction = QueuedAction(
+    activityType, targetId, displayName, 1, 0, 0L, 0, estimatedMs, 0L,
+    null, 0, potionId, equipmentJson, null, null, spellId, weaponSlot, repeatCount, 0.0, false, emptyMap<String, Int>(),
+)
+
+/** Starts the next queued action if no session runs ([QueuedSessionStarter.startNextIfIdle]). */
+private suspend fun runQueue(queue: QueuedSessionStarter) {
+    queue.startNextIfIdle()
 }

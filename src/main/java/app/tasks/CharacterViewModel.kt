@@ -63,15 +63,15 @@ class CharacterViewModel(
     @JvmField val sessionRepo: SessionRepository,
     @JvmField val gameData: GameDataRepository,
     private val questRepo: QuestRepository,
-    private val guildRepo: GuildQuestApi,
-    private val townRepo: TownRepository,
+    val guildRepo: GuildQuestApi,
+    val townRepo: TownRepository,
     @JvmField val queuedSessionStarter: QueuedSessionStarter,
     @JvmField val workerStarter: WorkerStarter,
     private val slayerRepo: QuestProgressRepository,
     private val monumentRepo: RewardService,
     private val seasonalEventRepo: SeasonalEventRepository,
     private val titleRepo: TitleRepository,
-    private val saveSlotRepo: SaveSlotRepository,
+    val saveSlotRepo: SaveSlotRepository,
     @JvmField val json: Json,
 ) : ViewModel() {
 
@@ -373,7 +373,7 @@ class CharacterViewModel(
                     val shrineType = gameData.bones[session.activityKey]
                     // If the entry is missing from bones(), the lookup returns null and offerings
                     // are still recorded.
-                    if (shrineType?.isChoiceBased == true) {
+                    if (shrineType?.isAsh == true) {
                         // Choice-based entries skip the offering updates.
                     } else {
                         questRepo.onOfferings(offerings)
@@ -950,7 +950,7 @@ class CharacterViewModel(
     ) {
         // Both checks must be false to take this path; if either marks the session as an event,
         // the branch below runs instead.
-        if (!session.isEvent && !isEventSession(session)) {
+        if (!isEventSession(session)) {
             val xp = LinkedHashMap<String, Long>()
             val items = LinkedHashMap<String, Int>()
             val kills = LinkedHashMap<String, Int>()
@@ -1123,7 +1123,7 @@ class CharacterViewModel(
             // reported.
             if (!grantXp) xp.clear()
             // Only the XP that addRewards returns is reported below, not the raw frame totals.
-            val xpApplied = playerRepo.addRewards(xp, otherItems, coins)
+            val xpApplied = xp.also { playerRepo.grantRewards(it, otherItems, coins) }
 
             for (petId in petItems.keys) {
                 val pet = gameData.pets[petId] ?: continue

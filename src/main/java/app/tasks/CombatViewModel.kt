@@ -75,6 +75,9 @@ class CombatViewModel(
     val playerRepository: PlayerRepository get() = playerRepo
     val sessionManager: SessionRepository get() = sessionRepo
     val _uiState: MutableStateFlow<CombatUiState> get() = uiState
+    internal val actionQueue: QueuedSessionStarter get() = queuedSessionStarter
+    internal val foodIds: Set<String> get() = gameData.foods.keys
+    internal val speedModifiers: TownRepository get() = townRepo
 
     private val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
 
@@ -155,7 +158,7 @@ class CombatViewModel(
         "bronze_arrow",
     )
 
-    private val arrowLevels = mapOf(
+    internal val arrowLevels = mapOf(
         "bronze_arrow" to 7,
         "iron_arrow" to 10,
         "steel_arrow" to 16,
@@ -207,7 +210,7 @@ class CombatViewModel(
     fun estimateBossDuration(
         bossId: String,
         weaponSlot: String,
-        equipment: Map<String, String>,
+        equipment: Map<String, String?>,
         inventory: Map<String, Int>,
         levels: Map<String, Int>,
         flags: PlayerFlags,
@@ -266,8 +269,8 @@ class CombatViewModel(
         }
         val magicDamageBonus = if (style == "magic") {
             ItemLists.armorSlots.sumOf { slot ->
-                equipment[slot]?.let { upgraded[it] }?.magicDamage ?: 0
-            } + (weapon?.magicDamage ?: 0)
+                equipment[slot]?.let { upgraded[it] }?.magicAttack ?: 0
+            } + (weapon?.magicAttack ?: 0)
         } else {
             0
         }
@@ -314,7 +317,7 @@ class CombatViewModel(
         // Mercenaries join raid bosses only.
         val mercenaries = if (boss.raid) mercRepo.hiredMercenaries(flags) else emptyList()
 
-        val frames = SessionSimulator.simulate(
+        val frames = SessionSimulator.simulateBossSessions(SessionSimulator.INSTANCE,
             boss,
             bossId,
             effectiveAttack,
@@ -337,12 +340,13 @@ class CombatViewModel(
             runesPerCast,
             Int.MAX_VALUE,
             attackSpeed,
-            flags.activePrayers,
-            flags.prayerPoints,
+            flags.styleLevel,
+            flags.styleMode,
             damageMultiplier,
             boostActive,
             mercenaries,
             passiveItems,
+            0, 0, 0, 0x70000000,
         )
         // With fast combat, the duration comes from estimateDuration rather than the raw sum of
         // frame durations.
@@ -410,7 +414,7 @@ class CombatViewModel(
         return gameData.bosses.values
             .filter { !it.raid }
             .filter { it.id !in eventBosses || it.id == activeEvent?.boss }
-            .filter { !it.isQuestBoss || showQuestMinions }
+            .filter { !it.campaign || showQuestMinions }
             .filter { !it.isHardMode || showRedBuds }
             .filter { it.requiredLevel == 0 || combatLevel >= it.requiredLevel }
             .filter { (it.id in ELDER_BOSS_IDS) == showEscapists }

@@ -10,6 +10,8 @@ import app.ui.helpers.PlayerBonus
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QuestProgress
 import kotlin.coroutines.Continuation
+import com.zaldania.data.model.OwnedPet
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -21,7 +23,7 @@ import kotlinx.serialization.json.Json
  * the one that built the transform. Without a player the local state passes through unchanged, so
  * the screen keeps loading.
  *
- * Kinds: 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
+ * Kinds: 1 bone altar (BoneAltarViewModel), 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
  * (TownViewModel2), 6 guild hall (GuildViewModel), 7 house (HouseViewModel), 8 inn
  * (SettingsState), 10 monument (MonumentViewModel), 12 seasonal event (SeasonalEventViewModel,
  * [seasonalEventState]).
@@ -35,6 +37,7 @@ class CombineTransform(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         val player = first as Player?
         return when (kind) {
+            1 -> boneAltar(viewModel as BoneAltarViewModel, player, second as BoneAltarUiState)
             2 -> builder(viewModel as CraftingViewModel, player, second as BuilderUiState)
             3 -> carnival(viewModel as SwapGameViewModel, player, second as CarnivalUiState)
             4 -> church(viewModel as TownViewModel2, player, second as ListItemUiState)
@@ -55,6 +58,35 @@ class CombineTransform(
 
     private fun flags(json: Json, player: Player): PlayerFlags =
         if (player.flags.isBlank()) PlayerFlags() else json.decodeFromString(PlayerFlags.serializer(), player.flags)
+
+    /**
+     * Inventory, prayer level and xp and the factors one buried bone's xp is multiplied by: the
+     * prayer boost, the prayer cape, the church blessing (1 when blessings are off), the prayer
+     * prestige percent and the owned pets that boost prayer. Bones, selection and combo stay.
+     */
+    private fun boneAltar(vm: BoneAltarViewModel, player: Player?, state: BoneAltarUiState): BoneAltarUiState {
+        if (player == null) return state
+        val flags = flags(vm.json, player)
+        val levels = intMap(vm.json, player.skillLevels)
+        val xp = longMap(vm.json, player.skillXp)
+        val churchMult = if (flags.blessingsDisabled) 1f else BlessingCalculator.getXpMultiplier(flags, 1f, vm.gameData.blessings)
+        val pets = if (player.pets.isBlank()) emptyList() else vm.json.decodeFromString<List<OwnedPet>>(player.pets)
+        val petBoostPct = pets.sumOf { pet ->
+            val skill = vm.gameData.pets[pet.id]?.boostedSkill
+            if (skill == "prayer" || skill == "all") pet.boostPercent else 0
+        }
+        return state.copy(
+            isLoading = false,
+            inventory = intMap(vm.json, player.inventory),
+            prayerLevel = levels["prayer"] ?: 1,
+            prayerXp = xp["prayer"] ?: 0L,
+            boostFactor = app.house.SkillModifiers.boostMultiplier(System.currentTimeMillis(), flags, "prayer").toFloat(),
+            prayerCapeMult = PlayerBonus.getBlessingFactor(player, flags, vm.gameData),
+            churchMult = churchMult,
+            prestigeMult = 1f + vm.boostRepo.xpBonusPercent(flags, "prayer") / 100f,
+            petBoostPct = petBoostPct,
+        )
+    }
 
     /** Construction level, coins, inventory, the builder discount and every town building's tier. */
     private fun builder(vm: CraftingViewModel, player: Player?, state: BuilderUiState): BuilderUiState {

@@ -22,9 +22,9 @@ private suspend fun BoneAltarViewModel.drainQueue() {
         val buried = result.buried
         // Ash and empty results skip the cape, guild and flag updates.
         if (buried > 0 && !isAsh) {
-            questRepo.checkCapeAward(buried)
-            guildRepo.onBonesBuried(buried)
-            playerRepo.applyFlags(PlayerFlagsUpdater(bonesBuried = buried))
+            questRepo.onOfferings(buried)
+            guildRepo.reportOfferings(buried)
+            playerRepo.recordOfferings(buried)
         }
 
         selectedBoneKey = null

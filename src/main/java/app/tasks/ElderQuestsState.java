@@ -31,6 +31,16 @@ public final class ElderQuestsState {
       this((defaults & 1) != 0 ? (List)EmptyList.INSTANCE : (List)rows, (defaults & 2) != 0 ? (Set)EmptySet.INSTANCE : completedIds, null);
    }
 
+   /** All quests with their completed ids, no message (StateCollector mode 12). */
+   public ElderQuestsState(List rows, Set completedIds) {
+      this(rows, completedIds, null);
+   }
+
+   /** No quests yet, nothing completed, no message. */
+   public ElderQuestsState() {
+      this((List)EmptyList.INSTANCE, (Set)EmptySet.INSTANCE, null);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

@@ -21,32 +21,32 @@ internal suspend fun HouseViewModel.errorMessageUpdater2(slotId: Int, materialKe
                 RoomPlacementResult.SUCCESS -> {
                     return
                 }
-                RoomPlacementResult.INSUFFICIENT_GOLD -> {
+                RoomPlacementResult.INSUFFICIENT_COINS -> {
                     context.getString(R.string.house_err_insufficient_gold)
                 }
                 RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
                     context.getString(R.string.house_err_insufficient_materials)
                 }
-                RoomPlacementResult.SLOT_ALREADY_OCCUPIED -> {
+                RoomPlacementResult.ALREADY_PLACED -> {
                     context.getString(R.string.house_err_slot_occupied)
                 }
-                RoomPlacementResult.SLOT_EMPTY -> {
-                    context.getString(R.string.house_err_slot_empty)
+                RoomPlacementResult.LAST_ROOM -> {
+                    context.getString(R.string.house_error_demolish_failed)
                 }
-                RoomPlacementResult.INVALID_ROOM_TYPE -> {
-                    context.getString(R.string.house_err_invalid_room)
+                RoomPlacementResult.MAX_ROOMS -> {
+                    context.getString(R.string.house_room_error_max_rooms)
                 }
-                RoomPlacementResult.INVALID_SLOT_ID -> {
+                RoomPlacementResult.INVALID_SPOT -> {
                     context.getString(R.string.house_err_invalid_slot)
                 }
-                RoomPlacementResult.INVALID_MATERIAL -> {
-                    context.getString(R.string.house_err_invalid_material)
+                RoomPlacementResult.MAX_ROOM_SIZE -> {
+                    context.getString(R.string.house_error_max_dimensions)
                 }
-                RoomPlacementResult.SLOT_LEVEL_TOO_LOW -> {
+                RoomPlacementResult.INSUFFICIENT_LEVEL -> {
                     context.getString(R.string.house_err_level_too_low_generic)
                 }
-                RoomPlacementResult.UNKNOWN_FAILURE -> {
-                    context.getString(R.string.house_err_unknown)
+                RoomPlacementResult.MIN_ROOM_SIZE -> {
+                    context.getString(R.string.house_error_min_dimensions)
                 }
             }
         // Retrying compareAndSet ensures a concurrent state update is not overwritten. copy

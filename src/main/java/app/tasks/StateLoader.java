@@ -27,7 +27,7 @@ import app.model.SkillSession;
 import app.names.NameResolver;
 import app.compose.Outlines;
 import app.tasks.TowerMilestone;
-import app.ui.skill.SkillUi;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui.skill.SkillUiHelpers;
 
 import com.zaldania.data.json.BossData;
@@ -230,7 +230,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             if (group == null) {
                 group = EmptyList.INSTANCE;
             }
-            categories.put(name, CollectionsKt.sortedWith(group, SkillUi.ofAll(new FieldSelector(3), new FieldSelector(4))));
+            categories.put(name, CollectionsKt.sortedWith(group, ComparisonsKt.compareBy(new FieldSelector(3), new FieldSelector(4))));
         }
         int readyCount = 0;
         if (!visible.isEmpty()) {
@@ -302,10 +302,10 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             weeklyMultiplier = state.divineDropChance;
             dailyPercent = state.dwarvenDropDenominator;
         }
-        // Both timer fields are reset to 0. questPoints comes from the flags, which are the
+        // Both timer fields are reset to 0. questTracking comes from the flags, which are the
         // defaults when there is no player.
         return QuestsUiState.copy(state, categories, readyCount, completedCount, dailyQuests, 0L, weeklyQuests, 0L, null,
-                false, flags.questPoints, weeklyMultiplier, dailyPercent, 928);
+                false, flags.questTracking, weeklyMultiplier, dailyPercent, 928);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.ui.skill.SkillUiHelpers
 
-import bonus.setBonusFactor
+import app.ui.helpers.PlayerBonus.resolveBonus
 import com.zaldania.R
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
@@ -31,14 +31,14 @@ suspend fun PlayerContext.towerFloorCoroutine() {
     if (running == null) {
         uiState.update { it.copy(isLoading = true) }
         try {
-            val player = playerRepo.load()
-            val skills = json.decodeFromString<Map<String, Int>>(player.skillsJson)
-            val equipped = json.decodeFromString<Map<String, String?>>(player.equippedJson)
-            val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
+            val player = playerRepo.getPlayer()
+            val skills = json.decodeFromString<Map<String, Int>>(player.skillLevels)
+            val equipped = json.decodeFromString<Map<String, String?>>(player.equipped)
+            val inventory = json.decodeFromString<Map<String, Int>>(player.inventory)
             // Flags that fail to decode fall back to defaults, so the tower still starts rather
             // than failing on malformed saved flags.
             val flags = try {
-                json.decodeFromString<PlayerFlags>(player.flagsJson)
+                json.decodeFromString<PlayerFlags>(player.flags)
             } catch (e: Exception) {
                 PlayerFlags()
             }
@@ -164,7 +164,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 sessionState.levelBoost(skills["defense"] ?: 1, flags, "defense")
             val damageReduction = CombatStats.damageReduction(
                 flags,
-                setBonusFactor(flags, equipped, inventory.keys, gameData),
+                resolveBonus(flags, equipped, inventory.keys, gameData),
                 gameData.armourSets,
             )
             // Bonus hitpoints from the flags go onto the hitpoints level.
@@ -194,7 +194,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 spellMaxHit,
                 agility,
                 sessionState.multiplier(flags),
-                resolvePet(player.petsJson, flags.activePet),
+                resolvePet(player.pets, flags.activePet),
                 effects,
                 buffs,
                 potionEffects,
@@ -237,11 +237,11 @@ suspend fun PlayerContext.towerFloorCoroutine() {
     }
 
     // A session is already running: queue the next floor instead.
-    val player = playerRepo.load()
-    val skills = json.decodeFromString<Map<String, Int>>(player.skillsJson)
+    val player = playerRepo.getPlayer()
+    val skills = json.decodeFromString<Map<String, Int>>(player.skillLevels)
     val agility = skills["agility"] ?: 1
     val freshFlags = try {
-        json.decodeFromString<PlayerFlags>(player.flagsJson)
+        json.decodeFromString<PlayerFlags>(player.flags)
     } catch (e: Exception) {
         PlayerFlags()
     }

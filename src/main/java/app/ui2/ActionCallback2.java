@@ -19,7 +19,7 @@ import app.tasks.PlayerContext;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.ElderEssenceJob;
-import app.tasks.ElderEssenceViewModel;
+import app.tasks.ElderIsleShopViewModel;
 import app.tasks.ErrorStateUpdater;
 import app.tasks.HomeViewModel2;
 import app.tasks.HouseViewModel;
@@ -83,7 +83,7 @@ public final class ActionCallback2 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    Set keys = DetailRows.keys;
+                    Set keys = EquipmentComposables.statKeys;
                     ((MutableState) argument).setValue((ArmoryEntry) receiver);
                     return unit;
                 }
@@ -116,16 +116,16 @@ public final class ActionCallback2 implements Function0 {
                     // ElderEssenceJob.
                     ShopEntry shopEntry = (ShopEntry) argument;
                     int cost = shopEntry.cost;
-                    ElderEssenceViewModel elderEssenceViewModel = (ElderEssenceViewModel) receiver;
-                    Map items = shopEntry.items;
-                    String id = shopEntry.id;
+                    ElderIsleShopViewModel elderEssenceViewModel = (ElderIsleShopViewModel) receiver;
+                    Map items = shopEntry.reward;
+                    String id = shopEntry.name;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(elderEssenceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null));
                     return unit;
                 }
             case 5:
                 {
                     // Only the equipment key is forwarded, not the EquipmentData itself.
-                    String key = ((EquipmentData) argument).key;
+                    String key = ((EquipmentData) argument).id;
                     ((Function1) receiver).invoke(key);
                     return unit;
                 }
@@ -164,13 +164,13 @@ public final class ActionCallback2 implements Function0 {
             case 11:
                 {
                     GuildQuestData quest = ((QuestWrapper) argument).quest;
-                    ((ClickActionHandler) receiver).invoke(quest.id);
+                    ((ClickActionHandler) receiver).invoke(quest.templateId);
                     return unit;
                 }
             case 12:
                 {
                     GuildQuestData quest = ((QuestWrapper) argument).quest;
-                    ((ClickActionHandler) receiver).invoke(quest.id);
+                    ((ClickActionHandler) receiver).invoke(quest.templateId);
                     return unit;
                 }
             case 13:
@@ -254,7 +254,7 @@ public final class ActionCallback2 implements Function0 {
                     // Retry until the state update is applied atomically
                     do {
                         // Same retry as kind 21, applied to HomeViewModel2's CraftingUiState.
-                        uiState = homeViewModel2.uiState;
+                        uiState = homeViewModel2.stateFlow;
                     } while (!uiState.compareAndSet(value = uiState.getValue(),
                             CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null,
                             craftableRecipe, null, null, null, null, 0L, false, 0.0, null, false, 2096127)));

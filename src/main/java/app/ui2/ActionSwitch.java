@@ -21,7 +21,7 @@ import app.house.QuestData2;
 import app.house.SlotInfo;
 import app.model.Theme;
 import app.navigation.PopBackStackAction;
-import app.palette.ColorRole;
+import com.zaldania.data.json.ColourSchemeParameter;
 import app.tasks.ApplyThemeContinuation;
 import app.tasks.ClearDailyFlagJob;
 import app.tasks.ConfirmCallbackJob;
@@ -95,14 +95,14 @@ public final class ActionSwitch implements Function0 {
             case 1: {
                 DailyTaskItem dailyTask = (DailyTaskItem) payload;
                 Intrinsics.checkNotNullParameter(dailyTask, "$quest");
-                String skill = dailyTask.quest.skill;
+                String skill = dailyTask.template.skill;
                 ((Function1) target).invoke(skill);
                 return unit;
             }
             case 2: {
                 QuestData2 questItem = (QuestData2) payload;
                 Intrinsics.checkNotNullParameter(questItem, "$quest");
-                String skill = questItem.quest.skill;
+                String skill = questItem.template.skill;
                 ((Function1) target).invoke(skill);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ActionSwitch implements Function0 {
             case 4: {
                 BountyTaskLauncher launcher = (BountyTaskLauncher) target;
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                launcher.c();
+                launcher.invoke();
                 return unit;
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 7: {
-                String label = ((SeasonalEventData) payload).label;
+                String label = ((SeasonalEventData) payload).name;
                 ((Function1) target).invoke(label);
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ActionSwitch implements Function0 {
             case 10: {
                 PopBackStackAction popAction = (PopBackStackAction) payload;
                 ((Function0) target).invoke();
-                popAction.c();
+                popAction.invoke();
                 return unit;
             }
             case 11: {
@@ -194,7 +194,7 @@ public final class ActionSwitch implements Function0 {
                 ArrayList skillTabs = PagerScreens.skillTabs;
                 // The confirm dialog flag is cleared before dismiss runs.
                 showAbandonConfirm.setValue(Boolean.FALSE);
-                dismiss.c();
+                dismiss.invoke();
                 return unit;
             }
             case 15: {
@@ -224,7 +224,7 @@ public final class ActionSwitch implements Function0 {
                 } else {
                     // Points are read once, before the retry loops, so a retry copies the latest
                     // state but does not check the points again.
-                    int currentCount = ((SlayerState) summary.stateFlow.getValue()).points;
+                    int currentCount = ((SlayerState) summary.stateFlow.getValue()).slayerPoints;
                     MutableStateFlow uiState = summary.uiState;
                     // Retry the compare-and-set until the state update is applied.
                     if (currentCount < count) {
@@ -268,7 +268,7 @@ public final class ActionSwitch implements Function0 {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                } while(!flow.compareAndSet(old, ThemeEditorState.copy(current, null, null, map, filtered, 19)));
+                } while(!flow.compareAndSet(old, ThemeEditorState.copy$default(current, null, null, map, filtered, 19)));
                 return unit;
             }
             case 20: {
@@ -282,7 +282,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 21: {
-                ColorRole role = (ColorRole) payload;
+                ColourSchemeParameter role = (ColourSchemeParameter) payload;
                 Intrinsics.checkNotNullParameter(role, "$role");
                 ThemeViewModel themeViewModel = (ThemeViewModel) target;
                 MutableStateFlow flow;
@@ -461,7 +461,7 @@ public final class ActionSwitch implements Function0 {
                     // gets the role mapped to that same key.
                     map = MapsKt.plus(current.colours, pair1);
                     pair = new Pair(role, roleKey);
-                } while(!flow.compareAndSet(old, ThemeEditorState.copy(current, null, null, map, MapsKt.plus(current.schemes, pair), 19)));
+                } while(!flow.compareAndSet(old, ThemeEditorState.copy$default(current, null, null, map, MapsKt.plus(current.schemes, pair), 19)));
                 return unit;
             }
             case 22: {
@@ -475,7 +475,7 @@ public final class ActionSwitch implements Function0 {
                 // Same job as case 22, but with the key taken from a Theme object.
                 Theme theme = (Theme) payload;
                 DataResetManager viewModel = (DataResetManager) target;
-                String preference = theme.key;
+                String preference = theme.name;
                 Intrinsics.checkNotNullParameter(preference, "preference");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerFlagsUpdateJob(viewModel, preference, null));
                 return unit;

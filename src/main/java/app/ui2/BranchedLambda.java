@@ -26,7 +26,7 @@ import app.tasks.HouseViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.PrestigePathUi;
 import app.tasks.SkillListViewModel;
-import tasks.TaskItem;
+import app.tasks.ElderArmorMasterViewModel;
 import app.tasks.PlayerState2;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class BranchedLambda implements Function1 {
                 if (arrayList2.isEmpty()) {
                     lazyListScope.item(null, null, ComposableConstants.emptyLambda);
                 } else {
-                    CombatSlayerContent combatSlayerContent = new CombatSlayerContent(arrayList2, (TaskItem) secondary, mutableState2, 5);
+                    CombatSlayerContent combatSlayerContent = new CombatSlayerContent(arrayList2, (ElderArmorMasterViewModel) secondary, mutableState2, 5);
                     lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1487953447, true, combatSlayerContent));
                 }
                 lazyListScope.item(null, null, ComposableConstants.footerLambda);
@@ -275,7 +275,7 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 RowKeyMapper keyMapper = new RowKeyMapper(15);
                 int size3 = arrayList4.size();
-                LazyLambda2 lazyLambda23 = new LazyLambda2(keyMapper, 13, arrayList4);
+                ItemKeyAdapter lazyLambda23 = new ItemKeyAdapter(keyMapper, 13, arrayList4);
                 ListRowContent listRowContent = new ListRowContent(arrayList4, workerState, context3, skillListViewModel, 3);
                 lazyListScope5.items(size3, lazyLambda23, new ListGetter(12, arrayList4), (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent));
                 // Added after the rows, so the spacer is always the last item.
@@ -293,10 +293,10 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 RowKeyMapper keyMapper2 = new RowKeyMapper(21);
                 int size4 = arrayList5.size();
-                LazyLambda2 lazyLambda24 = new LazyLambda2(keyMapper2, 16, arrayList5);
+                ItemKeyAdapter lazyLambda24 = new ItemKeyAdapter(keyMapper2, 16, arrayList5);
                 ListRowContent listRowContent2 = new ListRowContent(arrayList5, craftState, context4, craftingViewModel, 4);
                 lazyListScope6.items(size4, lazyLambda24, new ListGetter(14, arrayList5), (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent2));
-                lazyListScope6.item("bottom_spacer", null, ContentLambdas.thirdContent);
+                lazyListScope6.item("bottom_spacer", null, ContentLambdas.ThirdContent);
                 return unit;
         }
     }

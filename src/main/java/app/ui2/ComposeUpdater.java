@@ -232,7 +232,7 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(task, "$task");
                 List cost = (List) this.second;
                 Intrinsics.checkNotNullParameter(cost, "$dungeons");
-                SlayerUi.drawTaskHeader(task, cost, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EnemyRenderer.drawTaskHeader(task, cost, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 num.intValue();

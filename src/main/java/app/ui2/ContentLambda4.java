@@ -54,13 +54,11 @@ import com.zaldania.data.json.BossPet;
 import com.zaldania.data.json.EnemyData;
 import com.zaldania.data.model.HiredWorker;
 
-import haptics.Haptics;
-import keyboard.KeyboardActionScope;
-import keys.ItemKeyAdapter;
-import lazygrid.DefaultSpan;
-import lazygrid.GridInterval;
-import lookup.ItemLookup;
-import scopes.ViewModelCoroutineScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
@@ -129,11 +127,11 @@ public final class ContentLambda4 implements Function1 {
                 // A boss with no kills shows only the header row. Stats, drops, pet and footer
                 // appear only after at least one kill.
                 if (entry.hasKills()) {
-                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1835419570, true, new KindDataLambda(3, data)));
-                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(2114631981, true, new BossSectionLambda(data, context, 0)));
+                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1835419570, true, new ScreenContentLambda(3, data)));
+                    $receiver.item(null, null, (Function3) new ComposableLambdaImpl(2114631981, true, new BossDropList(data, context, 0)));
                     // The drops section is left out for a boss whose drop list is empty.
-                    if (!data.drops.isEmpty()) {
-                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1146739373, true, new BossSectionLambda(data, context, 1)));
+                    if (!data.rareDrops.isEmpty()) {
+                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1146739373, true, new BossDropList(data, context, 1)));
                     }
                     BossPet pet = data.pet;
                     // The pet row is added only when the boss has a pet.
@@ -155,11 +153,11 @@ public final class ContentLambda4 implements Function1 {
                 $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(621834801, true, new ScreenContentLambda2(entry2, context, data2, 1)));
                 // As with bosses, an enemy with no kills shows only its header row.
                 if (entry2.hasKills()) {
-                    $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1568337702, true, new KindDataLambda(4, data2)));
-                    if (!data2.primaryDrops.isEmpty()) {
+                    $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1568337702, true, new ScreenContentLambda(4, data2)));
+                    if (!data2.alwaysDrops.isEmpty()) {
                         $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1171631969, true, new DropListContent(data2, context, 0)));
                     }
-                    if (!data2.secondaryDrops.isEmpty()) {
+                    if (!data2.drops.isEmpty()) {
                         $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1923181122, true, new DropListContent(data2, context, 1)));
                     }
                     // After a kill, exactly one location row is always added: either the location
@@ -248,11 +246,11 @@ public final class ContentLambda4 implements Function1 {
                 SettingsState settingsState = (SettingsState) this.captured0;
                 String foodKey = openDialog.key;
                 Intrinsics.checkNotNullParameter(foodKey, "key");
-                ViewModelCoroutineScope scope = ViewModelKt.getViewModelScope(settingsState);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(settingsState);
                 int price = openDialog.price;
                 // The purchase runs asynchronously in the view model's scope. The dialog is closed
                 // on the next line without waiting for the purchase to finish.
-                BuildersKt.launch(scope, null, 0, new ShowStatusTask(settingsState, foodKey, intValue, price, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStatusTask(settingsState, foodKey, intValue, price, null));
                 buyDialogFood.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -272,7 +270,7 @@ public final class ContentLambda4 implements Function1 {
                 int ordinal = result.ordinal();
                 String message = ordinal != 0 ? ordinal != 3 ? null : context3.getString(2131692576)
                         : context3.getString(2131692575, skillName);
-                List options = PrestigeDefaults.options;
+                List options = PrestigeViews.romanNumerals;
                 banner.setValue(message);
                 return Unit.INSTANCE;
             }
@@ -292,7 +290,7 @@ public final class ContentLambda4 implements Function1 {
                     String key = category.name();
                     // The trailing 2 means the key is passed explicitly. A trailing 3 leaves both
                     // the key and the content type at their defaults.
-                    $receiver6.item(key, null, (Function3) new ComposableLambdaImpl(-333427566, true, new KindDataLambda(15, category)));
+                    $receiver6.item(key, null, (Function3) new ComposableLambdaImpl(-333427566, true, new ScreenContentLambda(15, category)));
                     MappingLambda keySelector = new MappingLambda(20);
                     int size = items.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, 1, items);
@@ -318,11 +316,9 @@ public final class ContentLambda4 implements Function1 {
                 IndexLookup contentType = new IndexLookup(1, banners);
                 ContentItemRenderer renderer = new ContentItemRenderer(banners, simpleDateFormat, context, 5);
                 ComposableLambda itemContent = new ComposableLambdaImpl(699646206, true, renderer);
-                DefaultSpan span = DefaultSpan.INSTANCE;
-                GridInterval interval = new GridInterval(keyAdapter, span, contentType, itemContent);
                 // All banners go in as one interval with the default span, so each banner takes a
                 // single grid cell.
-                $receiver8.intervals.addInterval(size, interval);
+                $receiver8.items(size, keyAdapter, null, contentType, (Function4) itemContent);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -381,8 +377,8 @@ public final class ContentLambda4 implements Function1 {
             case 12: {
                 Offset event = (Offset) obj;
                 // The drag position is unpacked from a single packed value into its x and y parts.
-                float x = Offset.getX_impl(event.packedOffset);
-                float y = Offset.getY_impl(event.packedOffset);
+                float x = Offset.getX_impl(event.unbox_impl());
+                float y = Offset.getY_impl(event.unbox_impl());
                 MutableState firstState = (MutableState) this.captured1;
                 MutableState secondState = (MutableState) this.context;
                 ComposeUtilKt.reportNormalizedOffset((Function2) this.captured0, firstState, secondState, x, y);
@@ -402,7 +398,7 @@ public final class ContentLambda4 implements Function1 {
                     JsonExporter exporter = new JsonExporter(context5, uri, 1);
                     DataResetManager gameViewModel = (DataResetManager) this.captured0;
                     Intrinsics.checkNotNullParameter(theme, "theme");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new ThemeSaveJob(gameViewModel, theme, exporter, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeSaveJob(gameViewModel, theme, exporter, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -434,7 +430,7 @@ public final class ContentLambda4 implements Function1 {
                 // These fixed string keys share the list with the keys produced for skill rows, so
                 // they must never equal any skill key.
                 $receiver10.item("header_gathering", null, SkillListHeaders.gathering);
-                Iterable gatheringSkills = SkillConstants.gatheringSkills;
+                Iterable gatheringSkills = SkillConstants.GATHERING_SKILLS;
                 ArrayList workerGatheringSkills = new ArrayList<>();
                 for (Object element : gatheringSkills) {
                     String skill = (String) element;
@@ -447,11 +443,11 @@ public final class ContentLambda4 implements Function1 {
                 SkillKeyLambda gatheringKeys = new SkillKeyLambda(17);
                 int size = workerGatheringSkills.size();
                 ItemKeyAdapter gatheringKeyAdapter = new ItemKeyAdapter(gatheringKeys, 14, workerGatheringSkills);
-                ItemLookup gatheringContentType = new ItemLookup(13, workerGatheringSkills);
+                IndexLookup gatheringContentType = new IndexLookup(13, workerGatheringSkills);
                 ContentItemRenderer gatheringRenderer = new ContentItemRenderer(workerGatheringSkills, uiState, skillListViewModel, 10);
-                $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, new ComposableLambdaImpl(-632812321, true, gatheringRenderer));
+                $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, (Function4) new ComposableLambdaImpl(-632812321, true, gatheringRenderer));
                 $receiver10.item("header_crafting", null, SkillListHeaders.crafting);
-                List artisanSkills = SkillConstants.artisanSkills;
+                List artisanSkills = SkillConstants.ARTISAN_SKILLS;
                 SkillKeyLambda craftingKeys = new SkillKeyLambda(18);
                 int craftingSize = artisanSkills.size();
                 ItemKeyAdapter craftingKeyAdapter = new ItemKeyAdapter(craftingKeys, 15, artisanSkills);

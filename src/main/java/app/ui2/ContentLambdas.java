@@ -57,8 +57,4 @@ public abstract class ContentLambdas {
     public static final ComposableLambdaImpl sheetContent;
     public static final ComposableLambdaImpl tabContent;
     public static final ComposableLambdaImpl toolbarContent;
-
-    // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies thirdContent = MergedBodies.NOT_IN_TREE;
 }

@@ -85,7 +85,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
             }
             Function0 secondaryAction = (Function0) remembered2;
             composer.endReplaceGroup();
-            LabelContent.entryRow(str, entryValue, count, containsKey, this.context, primaryAction, secondaryAction, composer, 32768);
+            EquipmentViews.renderItemCard(str, entryValue, count, containsKey, this.context, primaryAction, secondaryAction, composer, 32768);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class EyeSpriteContent extends Lambda implements Function4 {
          // eyeOptions must hold Numbers, and index must be within its size or get throws.
          int eye = ((Number) this.eyeOptions.get(index)).intValue();
          composer.startReplaceGroup(65857501);
-         float optionSize = SpritePicker.optionSize;
+         float optionSize = CharacterScreens.cellWidth;
          // The path is the fixed prefix, then the eye value passed through r0 with 2, then ".png".
          String spritePath = "sprites/characters/generic/eyes/eyes" + StringsKt.padStart(String.valueOf(eye), 2, '0') + ".png";
          MutableIntState selectedEye = this.selectedEye;
@@ -66,12 +66,12 @@ public final class EyeSpriteContent extends Lambda implements Function4 {
          // Otherwise the stored instance is reused.
          if (eyeChanged || remembered == Composer.Companion.getEmpty()) {
             // Click action that makes this eye the selected one.
-            remembered = new SelectValueAction(eye, selectedEye, 1);
+            remembered = new IndexCallback(eye, selectedEye, 1);
             composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;
          composer.endReplaceGroup();
-         SpritePicker.spriteOption(this.label, spritePath, this.style, selected, onClick, composer, 0);
+         CharacterScreens.AssetLayerItem(this.label, spritePath, this.style, selected, onClick, composer, 0);
          composer.endReplaceGroup();
       }
 

@@ -44,7 +44,7 @@ public final class FlagUpdater implements Function1 {
         this.$dailyAction = dailyAction;
     }
 
-    public FlagUpdater(app.model.SkillSession session, int dailyAction, Ref.ObjectRef keysRef, SkillingDungeonData dungeon, Ref.ObjectRef startProgressRef, Ref.ObjectRef endProgressRef, Ref.IntRef rewardRef) {
+    public FlagUpdater(app.model.SkillSession session, int dailyAction, Ref.ObjectRef keysRef, SkillingDungeonData dungeon, Ref.ObjectRef startProgressRef, Ref.ObjectRef endProgressRef, Ref.ObjectRef rewardRef) {
         this.$r8$classId = 1;
         this.$session = session;
         this.$dailyAction = dailyAction;
@@ -76,9 +76,9 @@ public final class FlagUpdater implements Function1 {
             if (list.isEmpty()) {
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(587050995, true, new ListContentLambdas(7, list2)));
             } else {
-                ItemKeyAdapter adapter = new ItemKeyAdapter(new KeyLambdas(0), 21, list);
-                IndexLambdas contentType = new IndexLambdas(22, list);
-                DailyItemContent itemContent = new DailyItemContent(list, map, onNavigateToSkill, handler, action);
+                ItemKeyAdapter adapter = new ItemKeyAdapter(new MappingLambda(0), 21, list);
+                ListGetter contentType = new ListGetter(22, list);
+                GuildDailyContent itemContent = new GuildDailyContent(list, map, onNavigateToSkill, handler, action);
                 LazyColumn.items(list.size(), adapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
             }
             LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-548333544, true, new FieldTypeRegistry(this.$dailyAction, 3)));
@@ -92,7 +92,7 @@ public final class FlagUpdater implements Function1 {
         Ref.ObjectRef holder = (Ref.ObjectRef) this.$examineText;
         Ref.ObjectRef holder1 = (Ref.ObjectRef) this.$xpGained;
         Ref.ObjectRef holder2 = (Ref.ObjectRef) this.$levelUpLevel;
-        Ref.IntRef builder = (Ref.IntRef) this.$showLevelUpAnim;
+        Ref.ObjectRef builder = (Ref.ObjectRef) this.$showLevelUpAnim;
         Intrinsics.checkNotNullParameter(current, "currentFlags");
         Map existingSources = current.dungeonKeyPity;
         String activityKey = session.activityKey;
@@ -144,10 +144,10 @@ public final class FlagUpdater implements Function1 {
                 // gives 5, and a dungeon already at 5 stays at 5.
                 int completedAmount = Math.min(dungeon + dailyEntries, dungeonMaxDepth2);
                 holder2.element = completedAmount;
-                LinkedHashMap progress = MapsKt.toMutableMap(perDungeon);
+                Map progress = MapsKt.toMutableMap(perDungeon);
                 progress.put(activityKey, completedAmount);
                 List completedDungeons = current.completedDungeons;
-                ArrayList completed = CollectionsKt.toMutableList(completedDungeons);
+                List completed = CollectionsKt.toMutableList(completedDungeons);
                 // The reward is only set the first time the dungeon id reaches maxDepth. An id
                 // already in completedDungeons adds nothing and leaves builder unset.
                 if (completedAmount >= dungeonMaxDepth2) {
@@ -157,32 +157,11 @@ public final class FlagUpdater implements Function1 {
                         builder.element = currentDungeon.completionReward;
                     }
                 }
-                // This differs from the final return only by passing progress and completed and by
-                // its third mask, -39 instead of -33. The masks and argument positions must stay
-                // in step.
-                return PlayerFlags.copy$default(current, null, null, null, null, null, null, null, 0, null, null, null,
-                        false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0,
-                        0, null, 0, null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L,
-                        false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L,
-                        null, progress, completed, null, 0L, mutableMap, null, null, 0, 0L, false, null, null, 0, null,
-                        null, false, false, false, null, false, false, false, false, null, false, false,
-                        false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null,
-                        false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
-                        null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false,
-                        null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null, null,
-                        null, false, false, false, null, null, null, null, false, -1, -1, -39, -1, -1, 31);
+                // This differs from the final return only by also passing progress and completed.
+                return FlagCopies.withDungeonProgress(current, progress, completed, mutableMap);
             }
         }
 
-        return PlayerFlags.copy$default(current, null, null, null, null, null, null, null, 0, null, null, null, false,
-                0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
-                null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
-                null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L,
-                mutableMap, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false,
-                false, false, false, null, false, false, false, false, false, false, null, 0L, null, null,
-                null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L,
-                0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L,
-                0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null,
-                null, null, false, false, false, null, null, null, null, false, -1, -1, -33, -1, -1, 31);
+        return FlagCopies.withKeyPity(current, mutableMap);
     }
 }

@@ -43,7 +43,7 @@ public final class ForetellComposable implements Function2 {
         boolean isEnabled = this.isEnabled;
         // Arguments are passed in the declared order of drawBoneRewards. Changing that order would
         // silently swap the two ints and lists.
-        SlayerUi.drawBoneRewards(foretelledTasks, foretelledTaskDungeons, count, inventory, minLevel, maxLevel, lockedCount, isEnabled, onDismiss, onSelect, composer2, updatedFlags);
+        EnemyRenderer.drawBoneRewards(foretelledTasks, foretelledTaskDungeons, count, inventory, minLevel, maxLevel, lockedCount, isEnabled, onDismiss, onSelect, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.tasks.ListEntry;
+import app.tasks.BestiaryEntry;
 import java.util.List;
 import androidx.compose.material3.DividerKt;
 
@@ -58,10 +58,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     // The index must lie within entries, or List.get throws
                     // IndexOutOfBoundsException.
-                    ListEntry entry = (ListEntry) entries.get(intValue);
+                    BestiaryEntry entry = (BestiaryEntry) entries.get(intValue);
                     composer.startReplaceGroup(-557126621);
                     // Kind 0 passes action code 1 with the entry; the default branch passes 0.
-                    P1.a_2.G(entry, new ActionInvoker(onItemClick, entry, 1), composer, 8);
+                    app.ui.helpers.ComposeHelpers.BossCard(entry, new ActionInvoker(onItemClick, entry, 1), composer, 8);
                     // This call follows every entry, the last one too.
                     DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
@@ -83,9 +83,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListEntry entry2 = (ListEntry) entries.get(intValue3);
+                    BestiaryEntry entry2 = (BestiaryEntry) entries.get(intValue3);
                     composer2.startReplaceGroup(-477555456);
-                    P1.a_2.G(entry2, new ActionInvoker(onItemClick, entry2, 0), composer2, 8);
+                    app.ui.helpers.ComposeHelpers.BossCard(entry2, new ActionInvoker(onItemClick, entry2, 0), composer2, 8);
                     DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer2, 6, 6);
                     composer2.endReplaceGroup();
                 }

@@ -32,7 +32,7 @@ public final class MultiplierLabel implements Function3 {
         }
         // Two decimals with trailing zeros and a dangling decimal point removed
         String formatted = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.$multiplier)}, 1)), new char[]{'0'}), new char[]{'.'});
-        StatRow.render(StringResources_androidKt.stringResource(2131689761, composer, 0), formatted + "\u00d7", StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
+        SkillSummaryKt.SummaryRow(StringResources_androidKt.stringResource(2131689761, composer, 0), formatted + "\u00d7", StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class PreviewContentLambda implements Function2 {
                 BulkSellPreview preview = (BulkSellPreview) this.$subject;
                 // Only the preview is null-checked. The callbacks are passed on as cast.
                 Intrinsics.checkNotNullParameter(preview, "$preview");
-                PreviewCallback firstCallback = (PreviewCallback) this.$onAction;
-                PreviewCallback secondCallback = (PreviewCallback) this.$dependency;
+                ViewModelActionRef firstCallback = (ViewModelActionRef) this.$onAction;
+                ViewModelActionRef secondCallback = (ViewModelActionRef) this.$dependency;
                 // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                BulkSellComposables.PreviewContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
+                MarketScreenKt.sellSummaryContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -284,13 +284,13 @@ public final class QueueListContent implements Function2 {
             if (draggedRemembered == emptyMarker) {
                 // -1 marks "no row dragged". It never equals a row index, so no row is raised or
                 // highlighted until a drag sets it.
-                draggedRemembered = SnapshotStateKt.intState(-1);
+                draggedRemembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(draggedRemembered);
             }
             MutableIntState intState = (MutableIntState) draggedRemembered;
             Object offsetRemembered = app.compose.Outlines.restartGroupRemembered(composer, false, 908099666);
             if (offsetRemembered == emptyMarker) {
-                offsetRemembered = SnapshotStateKt.floatState(0.0f);
+                offsetRemembered = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(offsetRemembered);
             }
             MutableFloatState floatState = (MutableFloatState) offsetRemembered;
@@ -314,7 +314,7 @@ public final class QueueListContent implements Function2 {
             composer.endReplaceGroup();
             // The effect is keyed on the queue length, so the coroutine restarts whenever an item
             // is added or removed. The lambda itself is created only once.
-            SnapshotStateKt.launchedEffect(composeLambda1, composer, numValueOf);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(numValueOf, composeLambda1, composer, 0);
             composer.startReplaceGroup(908142527);
             Iterator it = list.iterator();
             int index = 0;
@@ -349,7 +349,7 @@ public final class QueueListContent implements Function2 {
                 }
                 Function1 onPositioned = (Function1) sizeRemembered;
                 composer.endReplaceGroup();
-                Modifier modifierC = androidx.compose.ui.layout.a_2.d(fillWidth, onPositioned);
+                Modifier modifierC = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, onPositioned);
                 // The dragged row is raised above its siblings, so it is not painted under its
                 // neighbours while it moves.
                 float f3 = index == intState.getIntValue() ? 1.0f : 0.0f;
@@ -488,7 +488,7 @@ public final class QueueListContent implements Function2 {
                 Integer numO = ActivityLabels.iconFor(str3);
                 float iconSize = 20;
                 Modifier modifierJ = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
-                MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierJ);
@@ -522,7 +522,7 @@ public final class QueueListContent implements Function2 {
                     composer.startReplaceGroup(1456000132);
                     Painter painter = PainterResources_androidKt.painterResource(numO, composer, 0);
                     Modifier modifierJ3 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
-                    DisplayUtils.image(painter, null, modifierJ3, null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.ImageKt.Image(painter, null, modifierJ3, null, null, 0.0f, null, composer, 440, 120);
                     composer.endReplaceGroup();
                 }
                 // This closes the icon box node that was opened before the branch.
@@ -652,13 +652,13 @@ public final class QueueListContent implements Function2 {
                     float buttonSize = 32;
                     Modifier modifierJ4 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     PairCallback pairCallback = this.navCallback;
-                    MoveButtonAction moveUp = new MoveButtonAction(haptics, pairCallback, index, 0);
-                    ComposableLambda upIcon = ComposableLambdaKt.rememberComposableLambda(945041607, true, new IconContent(index, 3), composer, 54);
+                    HapticStepper moveUp = new HapticStepper(haptics, pairCallback, index, 0);
+                    Function2 upIcon = ComposableLambdaKt.rememberComposableLambda(945041607, true, new IconContent(index, 3), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
                     boolean z3 = index < list.size() - 1;
                     Modifier modifierJ5 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
-                    MoveButtonAction moveDown = new MoveButtonAction(haptics, pairCallback, index, 1);
-                    ComposableLambda downIcon = ComposableLambdaKt.rememberComposableLambda(-604772752, true, new ListIconContent(index, 0, list), composer, 54);
+                    HapticStepper moveDown = new HapticStepper(haptics, pairCallback, index, 1);
+                    Function2 downIcon = ComposableLambdaKt.rememberComposableLambda(-604772752, true, new SlotRow(index, 0, list), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(moveDown, modifierJ5, z3, null, null, downIcon, composer, 196656, 24);
                 }
                 composer.endReplaceGroup();
@@ -694,7 +694,7 @@ public final class QueueListContent implements Function2 {
                 // The wall-clock end time is appended in brackets only when showClock is set.
                 if (this.showClock) {
                     composer.startReplaceGroup(-1901051311);
-                    endsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer, 0) + " (" + DisplayUtils.formatClockTime(j6, context) + ")";
+                    endsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer, 0) + " (" + DisplayUtils.formatTime(j6, context) + ")";
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1900884996);

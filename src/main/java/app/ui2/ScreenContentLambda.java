@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     if (stringResourceByName == null) {
                         stringResourceByName = SkillUiHelpers.formatSnakeCaseName(slotName);
                     }
-                    LabelContent.label(stringResourceByName, composer, 0);
+                    ComposeHelpers.TextLabel(stringResourceByName, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -769,7 +769,7 @@ public final class ScreenLambda implements Function2 {
                         // Badge count: finished entries that are not claimed yet
                         int count = 0;
                         if (isDaily) {
-                            List categories = QuestPanels.categories;
+                            List categories = QuestRenderer.categories;
                             for (DailyTaskItem item : (List<DailyTaskItem>) ((QuestsUiState) questsState.getValue()).dailyTasks) {
                                 // A daily task counts when progress has reached its target and it
                                 // is not claimed. For example, progress 5 with target 5 counts,
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Function2 {
                                 }
                             }
                         } else if (Intrinsics.areEqual(q, "Weekly")) {
-                            List categories = QuestPanels.categories;
+                            List categories = QuestRenderer.categories;
                             for (QuestData2 value : (List<QuestData2>) ((QuestsUiState) questsState.getValue()).weeklyQuests) {
                                 if (value.progress >= value.quest.target && !value.claimed) {
                                     count++;
@@ -797,7 +797,7 @@ public final class ScreenLambda implements Function2 {
                                 }
                             }
                         } else {
-                            List categories = QuestPanels.categories;
+                            List categories = QuestRenderer.categories;
                             List quests = (List) ((QuestsUiState) questsState.getValue()).questsByCategory.get(q);
                             // A category missing from questsByCategory is replaced by EmptyList.d, so
                             // the loop runs over that and not over null.
@@ -838,7 +838,7 @@ public final class ScreenLambda implements Function2 {
                     List rewardItems = EnemyRenderer.rewardItems;
                     State slayerState = (MutableState) state;
                     Map counts = ((SlayerState) slayerState.getValue()).weaponOptions;
-                    String selectedWeapon = ((SlayerState) slayerState.getValue()).selectedWeapon;
+                    String selectedWeapon = ((SlayerState) slayerState.getValue()).selectedKey;
                     // When no weapon is selected, the weapon passed on is taken from the
                     // weaponOptions keys by CollectionsKt.d0.
                     String weapon = selectedWeapon == null ? (String) CollectionsKt.first((Iterable) ((SlayerState) slayerState.getValue()).weaponOptions.keySet()) : selectedWeapon;

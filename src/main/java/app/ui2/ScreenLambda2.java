@@ -371,8 +371,8 @@ public final class ScreenLambda2 implements Function2 {
                         for (ElderPieceRow elderPieceRow : (ArrayList<ElderPieceRow>) arrayList) {
                             // Every row gets the same four actions. Only the ElderPieceRow differs
                             // per iteration.
-                            SigilSlotAction lastAction = (SigilSlotAction) this.fifth;
-                            ComposeUtilKt.PrestigeRow(elderPieceRow, (SigilSlotAction) this.second, (SigilSlotAction) this.third, (Function1) this.fourth, lastAction, composer2, 8);
+                            ViewModelFunctionRef lastAction = (ViewModelFunctionRef) this.fifth;
+                            ComposeUtilKt.PrestigeRow(elderPieceRow, (ViewModelFunctionRef) this.second, (ViewModelFunctionRef) this.third, (Function1) this.fourth, lastAction, composer2, 8);
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, spacerHeight), composer2, 0);
                         }
                         composer2.endReplaceGroup();

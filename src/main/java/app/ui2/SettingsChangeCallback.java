@@ -33,7 +33,7 @@ public final class SettingsChangeCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(gender, "$gender");
                 MutableState state = this.$state;
                 Intrinsics.checkNotNullParameter(state, "$draftGender$delegate");
-                List options = CharacterSetupKt.options;
+                List options = CharacterScreens.races;
                 // Tapping the gender already held replaces it with an empty string. Any other tap
                 // stores the new gender.
                 state.setValue(Intrinsics.areEqual((String) state.getValue(), gender) ? "" : gender);
@@ -44,7 +44,7 @@ public final class SettingsChangeCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(race, "$race");
                 MutableState state2 = this.$state;
                 Intrinsics.checkNotNullParameter(state2, "$draftRace$delegate");
-                List options = CharacterSetupKt.options;
+                List options = CharacterScreens.races;
                 // Race toggles the same way as gender.
                 state2.setValue(Intrinsics.areEqual((String) state2.getValue(), race) ? "" : race);
                 break;

@@ -43,7 +43,7 @@ public final class SizeMeasureEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // A null message leaves targetState null, so there is no callback while there is
                 // nothing to show.
-                MessageCallback callback = (String) source.getValue() != null ? new MessageCallback(source, 25) : null;
+                StateSetterAction callback = (String) source.getValue() != null ? new StateSetterAction(source, 25) : null;
                 MutableState target = this.targetState;
                 target.setValue(callback);
                 // The returned disposable receives targetState, with a distinct variant per case.
@@ -53,7 +53,7 @@ public final class SizeMeasureEffect implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 MutableState source = this.sourceState;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                MessageCallback callback = (String) source.getValue() != null ? new MessageCallback(source, 28) : null;
+                StateSetterAction callback = (String) source.getValue() != null ? new StateSetterAction(source, 28) : null;
                 MutableState target = this.targetState;
                 target.setValue(callback);
                 return new effects.StateResetDisposable(target, 2);

@@ -288,7 +288,7 @@ public final class SkillPanelBuilder implements Function1 {
 				// where the fourth capture is used.
 				if (!onElderIsle) {
 					lazyColumn.item("header_combat", null, GatheringHeader.combatHeader);
-					ScreenContentLambda2 combat = new ScreenContentLambda2(state, (Function0) fourth, onClick, 20);
+					CombatSlayerContent combat = new CombatSlayerContent(state, (Function0) fourth, onClick, 20);
 					lazyColumn.item("combat_slayer", null, (Function3) new ComposableLambdaImpl(2056536949, true, combat));
 				}
 				return unit;

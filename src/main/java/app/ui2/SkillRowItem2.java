@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,10 +52,10 @@ public final class SkillRowItem2 extends Lambda implements Function4 {
                     // The index must be within $skills, or get throws.
                     String skill = (String) this.$skills.get(index);
                     composer.startReplaceGroup(67857652);
-                    Map colors = (Map) SkillUiHelpers.skillColors;
-                    ComposeColor skillColor = (ComposeColor) colors.get(skill);
+                    Map colors = (Map) CharacterScreens.hairColors;
+                    Color skillColor = (Color) colors.get(skill);
                     // Skills with no entry in skillColors are drawn in ComposeColor.fallback.
-                    long color = skillColor != null ? skillColor.value : ComposeColor.fallback;
+                    long color = skillColor != null ? skillColor.unbox_impl() : Color.Companion.getUnspecified_0d7_KjU();
                     MutableState selectedSkill = this.$selectedSkill$delegate;
                     boolean isSelected = Intrinsics.areEqual((String) selectedSkill.getValue(), skill);
                     composer.startReplaceGroup(-1521825714);
@@ -69,7 +69,7 @@ public final class SkillRowItem2 extends Lambda implements Function4 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SkillUiHelpers.skillChip(0, color, onSelect, composer, isSelected);
+                    CharacterScreens.ColorSwatch(0, color, onSelect, composer, isSelected);
                     // Closes the outer replace group opened for this item. The inner one was
                     // closed after the callback.
                     composer.endReplaceGroup();
@@ -91,9 +91,9 @@ public final class SkillRowItem2 extends Lambda implements Function4 {
                 if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
                     String skill2 = (String) this.$skills.get(index2);
                     composer2.startReplaceGroup(69832786);
-                    Map colors2 = (Map) SkillUiHelpers.skillColors;
-                    ComposeColor skillColor2 = (ComposeColor) colors2.get(skill2);
-                    long color2 = skillColor2 != null ? skillColor2.value : ComposeColor.fallback;
+                    Map colors2 = (Map) CharacterScreens.hairColors;
+                    Color skillColor2 = (Color) colors2.get(skill2);
+                    long color2 = skillColor2 != null ? skillColor2.unbox_impl() : Color.Companion.getUnspecified_0d7_KjU();
                     MutableState selectedSkill2 = this.$selectedSkill$delegate;
                     boolean isSelected2 = Intrinsics.areEqual((String) selectedSkill2.getValue(), skill2);
                     composer2.startReplaceGroup(-1521761969);
@@ -105,7 +105,7 @@ public final class SkillRowItem2 extends Lambda implements Function4 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    SkillUiHelpers.skillChip(0, color2, onSelect2, composer2, isSelected2);
+                    CharacterScreens.ColorSwatch(0, color2, onSelect2, composer2, isSelected2);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -376,8 +376,8 @@ public abstract class SkillScreensKt {
         float padding = 16;
         PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(padding, padding, padding, padding);
         Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
-        LazyDslKt.e(gridCells, fillMaxSize, null, contentPadding, false, Arrangement.INSTANCE.spacedBy_0680j_4(20), horizontalSpacing, null, false,
-                new TripleLambda(entries, format, context, 8), composer, 1772592);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, fillMaxSize, null, contentPadding, false, Arrangement.INSTANCE.spacedBy_0680j_4(20), horizontalSpacing, null, false,
+                new ContentLambda4(entries, format, context, 8), composer, 1772592, 132);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IntListLambda(changed, 2, entries));
@@ -433,7 +433,7 @@ public abstract class SkillScreensKt {
                     | composer.changed(textMeasurer) | (dirtyAll & 0xe) == 4 | composer.changed(labelStyle);
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == emptyMarker) {
-                ProgressBarDrawer drawer = new ProgressBarDrawer(trackColor, progress, fillColor, textMeasurer, value,
+                CropProgressRing drawer = new CropProgressRing(trackColor, progress, fillColor, textMeasurer, value,
                         labelStyle);
                 composer.updateRememberedValue(drawer);
                 cachedDraw = drawer;
@@ -845,7 +845,7 @@ public abstract class SkillScreensKt {
         } else {
             composer.startReplaceGroup(64794697);
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                    new TripleLambda(visibleGroups, context, pendingAmount, 7), composer, 6, 254);
+                    new ContentLambda4(visibleGroups, context, pendingAmount, 7), composer, 6, 254);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -1223,7 +1223,7 @@ public abstract class SkillScreensKt {
                         composer, 805306368, 384, 3578);
             }
             boolean profileVisible = (Boolean) Outlines.restartGroupRead(composer, false, 643523216, showProfile);
-            Lazy equipmentSource = mainModel.i;
+            Lazy equipmentSource = mainModel.equipmentCatalog;
             // The profile dialog reads its values from uiState and equipmentSource on each pass
             // while showProfile is true.
             if (profileVisible) {

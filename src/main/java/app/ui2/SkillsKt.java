@@ -286,7 +286,7 @@ public abstract class SkillsKt {
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
                     contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-338461809, true, new ScreenContentLambda2(state, resolvedViewModel, onNavigate, 9), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-338461809, true, new CombatSlayerContent(state, resolvedViewModel, onNavigate, 9), composer, 54),
                     composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.keys.ListKeyLambda;
+import app.ui2.ItemKeyAdapter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.lists.ListIndexLambda;
+import app.ui2.IndexLookup;
 import app.tasks.BestiaryEntry;
 import app.tasks.DailyFoodItem;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,9 +69,9 @@ public final class StateSetter implements Function1 {
                         ArrayList hairColors = AppearanceColors.hairColors;
                         // The item count is fixed at this call from the list's current size.
                         int size = hairColors.size();
-                        ListIndexLambda contentType = new ListIndexLambda(7, hairColors);
-                        ColorSwatchItem item = new ColorSwatchItem(hairColors, state, 0);
-                        scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, item));
+                        IndexLookup contentType = new IndexLookup(7, hairColors);
+                        SkillRowItem2 item = new SkillRowItem2(hairColors, state, 0);
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 3:
@@ -81,11 +81,11 @@ public final class StateSetter implements Function1 {
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         ArrayList beardColors = AppearanceColors.beardColors;
                         int size = beardColors.size();
-                        ListIndexLambda contentType = new ListIndexLambda(8, beardColors);
+                        IndexLookup contentType = new IndexLookup(8, beardColors);
                         // Same as case 2, but over the beard colours and with 1 instead of 0 as
                         // the swatch's last argument.
-                        ColorSwatchItem item = new ColorSwatchItem(beardColors, state, 1);
-                        scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, item));
+                        SkillRowItem2 item = new SkillRowItem2(beardColors, state, 1);
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 4:
@@ -93,7 +93,7 @@ public final class StateSetter implements Function1 {
                         String text = (String) object;
                         Intrinsics.checkNotNullParameter(state, "$draftName$delegate");
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = CharacterCreator.options;
+                        List options = CharacterScreens.races;
                         state.setValue(text);
                         return unit;
                     }
@@ -102,7 +102,7 @@ public final class StateSetter implements Function1 {
                         String text = (String) object;
                         Intrinsics.checkNotNullParameter(state, "$customGenderText$delegate");
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = CharacterCreator.options;
+                        List options = CharacterScreens.races;
                         state.setValue(text);
                         return unit;
                     }
@@ -111,7 +111,7 @@ public final class StateSetter implements Function1 {
                         Boolean value = (Boolean) object;
                         value.booleanValue();
                         Intrinsics.checkNotNullParameter(state, "$draftIronman$delegate");
-                        List options = CharacterCreator.options;
+                        List options = CharacterScreens.races;
                         state.setValue(value);
                         return unit;
                     }
@@ -152,15 +152,15 @@ public final class StateSetter implements Function1 {
                         LazyListScope scope = (LazyListScope) object;
                         Intrinsics.checkNotNullParameter(state, "$category$delegate");
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                        CategoryKeySelector selector = new CategoryKeySelector(8);
-                        List categories = CategoryScreen.categories;
+                        MappingLambda selector = new MappingLambda(8);
+                        List categories = MarketScreenKt.categoryNames;
                         int size = categories.size();
-                        ListKeyLambda key = new ListKeyLambda(selector, 25, categories);
-                        ListTypeLambda contentType = new ListTypeLambda(26, categories);
-                        CategoryChipItem item = new CategoryChipItem(categories, state, 1);
+                        ItemKeyAdapter key = new ItemKeyAdapter(selector, 25, categories);
+                        IndexLookup contentType = new IndexLookup(26, categories);
+                        SkillListItemLambda item = new SkillListItemLambda(categories, state, 1);
                         // Unlike the colour rows, this row passes a key lambda, so items are not
                         // identified by position alone.
-                        scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, item));
+                        scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, item));
                         return unit;
                     }
                 case 12:
@@ -168,10 +168,9 @@ public final class StateSetter implements Function1 {
                         String text = (String) object;
                         Intrinsics.checkNotNullParameter(state, "$name$delegate");
                         Intrinsics.checkNotNullParameter(text, "it");
-                        // The state receives TextUtils.truncate(text, 24), not the text as typed,
+                        // The state receives StringsKt.take(text, 24), not the text as typed,
                         // so the stored value can differ from the input.
-                        String truncated = TextUtils.truncate(text, 24);
-                        ImageBitmap defaultColor = CategoryScreen.defaultColor;
+                        String truncated = StringsKt.take(text, 24);
                         state.setValue(truncated);
                         return unit;
                     }
@@ -192,8 +191,8 @@ public final class StateSetter implements Function1 {
                             }
                         }
                         String digits = builder.toString();
-                        Intrinsics$.checkExpressionValue(digits, "toString(...)");
-                        state.setValue(TextUtils.truncate(digits, 4));
+                        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                        state.setValue(StringsKt.take(digits, 4));
                         return unit;
                     }
                 case 14:
@@ -281,7 +280,6 @@ public final class StateSetter implements Function1 {
                         String text = (String) object;
                         Intrinsics.checkNotNullParameter(state, "$query$delegate");
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List entries = SearchScreen.entries;
                         state.setValue(text);
                         return unit;
                     }

@@ -27,7 +27,7 @@ public final class StatusRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set, so 6 becomes 7.
-        EntryPresenter.renderEntry(this.label, this.level, this.offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        EntryPresenter.resourceRow(this.label, this.level, this.offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

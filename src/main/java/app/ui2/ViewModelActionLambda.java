@@ -29,7 +29,7 @@ import app.tasks.TowerUiState;
 import app.tasks.PlayerState2;
 import com.zaldania.data.json.SpellData;
 import com.zaldania.data.model.SlayerTask;
-import mathUtil2.Haptics;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -209,7 +209,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 int requestedCount = ((Number) p0).intValue();
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.receiver;
                 // Reads the combined state, not the skillState that case 10 writes.
-                PlayerState2 workerSkillsUiState = (PlayerState2) ((MutableStateFlow) skillListViewModel.combinedState.d).getValue();
+                PlayerState2 workerSkillsUiState = (PlayerState2) skillListViewModel.combinedState.getValue();
                 CraftableRecipe craftableRecipe = workerSkillsUiState.selectedRecipe;
                 // Nothing happens when no recipe is selected or when the selected recipe's key is
                 // among the hidden keys.
@@ -220,7 +220,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     if (maxCount < 1) {
                         maxCount = 1;
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSkillAction(skillListViewModel, Haptics.clamp(requestedCount, 1, maxCount), craftableRecipe, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSkillAction(skillListViewModel, RangesKt.coerceIn(requestedCount, 1, maxCount), craftableRecipe, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.OnboardingPage
+import app.tasks.SkillingDungeonUiItem
+import androidx.compose.material3.Button
+import androidx.compose.ui.res.stringResource
+import com.zaldania.R
 
 /**
  * Shared pieces of the settings, hub and detail screens: section headers, settings rows, hub
@@ -227,6 +231,43 @@ object EntryPresenter {
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
             )
+        }
+    }
+
+    /**
+     * One skilling dungeon of the expeditions list: its name and description, the notes found of
+     * its note count, the lock reason when it is locked, and the start button ([onStart]), enabled
+     * while the dungeon is open to the player and the queue has room.
+     */
+    @JvmStatic
+    @Composable
+    fun ItemRow(item: SkillingDungeonUiItem, isQueueFull: Boolean, onStart: () -> Unit) {
+        val dungeon = item.dungeon
+        OutlinedCard(modifier = Modifier.fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(text = dungeon.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                    Text(
+                        text = dungeon.description,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                    if (dungeon.noteCount > 0) {
+                        Text(text = "${item.notesFound} / ${dungeon.noteCount}", style = MaterialTheme.typography.bodySmall)
+                    }
+                    val lockReason = item.lockReason
+                    if (!item.isAccessible && lockReason != null) {
+                        Text(text = lockReason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+                Spacer(Modifier.width(12.dp))
+                Button(onClick = onStart, enabled = item.isAccessible && !isQueueFull) {
+                    Text(stringResource(R.string.button_start))
+                }
+            }
         }
     }
 

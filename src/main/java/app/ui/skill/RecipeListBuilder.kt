@@ -255,12 +255,17 @@ class RecipeListBuilder(
                 recipes.sortedWith(RecipeComparator(20))
             }
 
-            else -> vm.boostState.value +
-                    vm.questState.value +
-                    vm.guildState.value +
-                    vm.eventState.value +
-                    vm.craftState.value +
-                    vm.townState.value
+            else -> vm.boostState.recipes +
+                    vm.questState.recipes +
+                    vm.guildState.recipes +
+                    vm.eventState.recipes +
+                    vm.craftState.recipes +
+                    vm.townState.recipes
         }
     }
 }
+
+// The view model keeps each skill's list in a raw kotlin.Lazy built by kinds 2 to 7 above.
+@Suppress("UNCHECKED_CAST")
+private val Lazy<*>.recipes: List<CraftableRecipe>
+    get() = value as List<CraftableRecipe>

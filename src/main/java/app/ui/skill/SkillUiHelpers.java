@@ -1313,7 +1313,7 @@ public abstract class SkillUiHelpers {
         }
         p.endReplaceGroup();
         boolean hasSelected = selected != null;
-        BackHandlerKt.BackHandler(hasSelected, new RecipeListBuilder(craftingViewModel, 1), p, 0, 0);
+        BackHandlerKt.BackHandler(hasSelected, (Function0) new RecipeListBuilder(craftingViewModel, 1), p, 0, 0);
         if (selected != null) {
             p.startReplaceGroup(-750195581);
             app.ui2.ViewModelActionLambda onAshSelected;

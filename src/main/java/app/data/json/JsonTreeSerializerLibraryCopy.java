@@ -8,8 +8,8 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Passes config and module unchanged to Json and adds nothing.
  */
-public final class JsonTreeSerializer extends Json {
-    public JsonTreeSerializer(JsonConfiguration config, SerializersModule module) {
+public final class JsonTreeSerializerLibraryCopy extends Json {
+    public JsonTreeSerializerLibraryCopy(JsonConfiguration config, SerializersModule module) {
         super(config, module);
     }
 }

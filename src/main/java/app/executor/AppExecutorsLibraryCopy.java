@@ -4,23 +4,23 @@ package app.executor;
 import java.util.concurrent.Executor;
 import app.ui.skill.BaseService;
 
-public final class AppExecutors extends BaseService {
+public final class AppExecutorsLibraryCopy extends BaseService {
     /**
      * volatile makes the unlocked read in getInstance see a fully constructed instance rather than
      * a partly initialised one.
      */
-    public static volatile AppExecutors instance;
+    public static volatile AppExecutorsLibraryCopy instance;
     public static final Executor defaultHelper = new Executor(1);
-    public final ThreadPool threadPool = new ThreadPool();
+    public final ThreadPoolLibraryCopy threadPool = new ThreadPoolLibraryCopy();
 
     // Lazily creates the shared instance using double-checked locking.
-    public static AppExecutors getInstance() {
+    public static AppExecutorsLibraryCopy getInstance() {
         if (instance != null) {
             return instance;
         }
-        synchronized (AppExecutors.class) {
+        synchronized (AppExecutorsLibraryCopy.class) {
             if (instance == null) {
-                instance = new AppExecutors();
+                instance = new AppExecutorsLibraryCopy();
             }
         }
 

@@ -5,13 +5,13 @@ import java.util.concurrent.Executors;
 
 import app.ui.skill.BaseService;
 
-public final class ThreadPool extends BaseService {
+public final class ThreadPoolLibraryCopy extends BaseService {
 
     public Object tag;
 
     public final ExecutorService executor;
 
-    public ThreadPool() {
+    public ThreadPoolLibraryCopy() {
         // At most four threads run at once; extra tasks wait in the executor's unbounded queue.
         this.executor = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Only the first count entries of buffer are in use; the rest is spare capacity.
  */
-public final class GrowableShortArray extends PrimitiveArrayBuilder {
+public final class GrowableShortArrayLibraryCopy extends PrimitiveArrayBuilder {
     public short[] buffer;
     public int count;
 
