@@ -19,7 +19,12 @@ import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
 import combat.XpLevel
 import java.io.Serializable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -996,4 +1001,41 @@ class PlayerRepository(
     private val RACE_CHANGED_AT = "race_changed_at"
     private val RACE_CHANGE_TOKENS = "race_change_tokens"
     private val RACE_CHANGE_WAIT_MS = 86_400_000L
+
+    // ---- session settlements ----------------------------------------------------------------
+
+    /**
+     * Grants [xp] in [skill] and [items] of a session settled without multipliers (elder and
+     * target sessions), through [grantRewards]. Returns the xp granted.
+     */
+    suspend fun applySessionRewards(skill: String, xp: Long, items: Map<String, Int>): Long {
+        grantRewards(xp = mapOf(skill to xp), items = items, coins = 0L)
+        return xp
+    }
+
+    /**
+     * Grants a wave encounter's summed [xp], [items] and [coins] in one go, through [grantRewards].
+     * Returns the xp by skill that was granted.
+     */
+    suspend fun applySessionXp(xp: Map<String, Long>, items: Map<String, Int>, coins: Long): Map<String, Long> {
+        grantRewards(xp = xp, items = items, coins = coins)
+        return xp.filterValues { it > 0L }
+    }
+
+    /**
+     * Rolls [chance] (0..1) for the pet [key] and on success adds it with its game-data boost, through
+     * [unlockPet]. True only when the roll hit and the pet was new.
+     */
+    suspend fun claimPet(key: String, chance: Double): Boolean {
+        if (kotlin.random.Random.nextDouble() >= chance) return false
+        return unlockPet(key, gameData.pets[key]?.boostPercent ?: 0)
+    }
+
+    /**
+     * The items in use, which sale offers leave out: the ids of what is equipped (the bulk sale
+     * holds equipped items back the same way). Follows [player] on the repository's own scope.
+     */
+    @JvmField val reservedItems: kotlinx.coroutines.flow.StateFlow<Set<String>> =
+        player.map { if (it.equipped.isBlank()) emptySet() else json.decodeFromString(stringMap, it.equipped).values.toSet() }
+            .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, emptySet())
 }

@@ -692,5 +692,11 @@ class SessionRepository(
         return rawEnd
     }
 
+    /** The player's items in use ([PlayerRepository.reservedItems]), which a fight keeps out of its supplies. */
+    fun reservedItems(): Set<String> = playerRepo.reservedItems.value
+
+    /** The items the player has locked (PlayerFlags.lockedItems). */
+    suspend fun lockedItems(): Set<String> = playerRepo.getFlags().lockedItems
+
     companion object
 }

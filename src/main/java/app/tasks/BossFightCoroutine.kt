@@ -268,8 +268,8 @@ internal suspend fun CombatViewModel.startBossFight(bossId: String) {
 
         val equipmentDefs = gameData.equipment
         // The LinkedHashSet keeps the inventory's order.
-        val specialItems = inventory.keys.filterTo(LinkedHashSet()) { equipmentDefs[it]?.specialEffect != null }
-        val trackedItems = specialItems + sessionManager.lockedItems()
+        val specialItems = inventory.keys.filterTo(LinkedHashSet()) { equipmentDefs[it]?.passiveEffect != null }
+        val trackedItems = LinkedHashSet(specialItems + sessionManager.getEquippedSkillNames())
 
         val accuracyBoost = when (style) {
             "ranged" -> potionBoosts["ranged"] ?: 0

@@ -34,6 +34,7 @@ import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
 import com.zaldania.data.model.SessionFrame
+import com.zaldania.data.model.canFindPet
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.asStateFlow

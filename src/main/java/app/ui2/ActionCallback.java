@@ -189,7 +189,7 @@ public final class ActionCallback implements Function0 {
             case 6: {
                 MutableState visible6 = (MutableState) state;
                 State selected = (MutableState) argument;
-                List monumentItems = MonumentScreens.items;
+                List monumentItems = BadgesKt.emojis;
                 visible6.setValue(Boolean.FALSE);
                 // Coins are read at click time, after the dialog is hidden and before the job is
                 // handed to s.
@@ -203,7 +203,7 @@ public final class ActionCallback implements Function0 {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 DataResetManager vm4 = (DataResetManager) receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAllDataSequence(vm4, null));
-                onNavTitles.c();
+                onNavTitles.invoke();
                 return unit;
             }
             case 8: {

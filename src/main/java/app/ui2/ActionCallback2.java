@@ -194,13 +194,13 @@ public final class ActionCallback2 implements Function0 {
                     // Kinds 15 and 16 forward the template id of a daily and of a weekly quest to
                     // the same IdCallback type.
                     DailyQuestTemplate template = ((DailyTaskItem) argument).template;
-                    ((IdCallback) receiver).invoke(template.id);
+                    ((Function1) receiver).invoke(template.id);
                     return unit;
                 }
             case 16:
                 {
                     WeeklyQuestTemplate template = ((QuestData2) argument).template;
-                    ((IdCallback) receiver).invoke(template.id);
+                    ((Function1) receiver).invoke(template.id);
                     return unit;
                 }
             case 17:

@@ -211,14 +211,14 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 17: {
-                ItemRequest request = (ItemRequest) target;
+                ItemEntry request = (ItemEntry) target;
                 SummaryViewModel summary = (SummaryViewModel) payload;
                 // Direct requests go to the sync job with the item key and cost. Others are
                 // checked against the player's points.
-                boolean hasItem = request.direct;
+                boolean hasItem = request.isGear;
                 int count = request.cost;
                 if (hasItem) {
-                    String itemKey = request.itemKey;
+                    String itemKey = request.key;
                     Intrinsics.checkNotNullParameter(itemKey, "itemKey");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(summary), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStatusCoroutine(summary, itemKey, count, null));
                 } else {
@@ -232,7 +232,7 @@ public final class ActionSwitch implements Function0 {
                         while(!uiState.compareAndSet(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, app.ui.skill.SkillUiHelpers.getAppLocaleContext(summary.context).getString(2131694331), null, null, null, null, null, null, 0, 0, null, 67043327)));
                     } else {
                         Object value;
-                        while(!uiState.compareAndSet(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, new PendingLamp(request.reward, count), null, null, null, null, null, null, null, 0, 0, null, 67076095)));
+                        while(!uiState.compareAndSet(value = uiState.getValue(), SlayerState.copy((SlayerState)value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, new PendingLamp(request.xpAmount, count), null, null, null, null, null, null, null, 0, 0, null, 67076095)));
                     }
                 }
                 return unit;

@@ -296,7 +296,7 @@ public final class BranchedLambda implements Function1 {
                 ItemKeyAdapter lazyLambda24 = new ItemKeyAdapter(keyMapper2, 16, arrayList5);
                 ListRowContent listRowContent2 = new ListRowContent(arrayList5, craftState, context4, craftingViewModel, 4);
                 lazyListScope6.items(size4, lazyLambda24, new ListGetter(14, arrayList5), (Function4) new ComposableLambdaImpl(-632812321, true, listRowContent2));
-                lazyListScope6.item("bottom_spacer", null, ContentLambdas.ThirdContent);
+                lazyListScope6.item("bottom_spacer", null, (Function3) ContentLambdas.ThirdContent);
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ import app.tasks.QuestCompletionViewModel;
 import app.tasks.SettingsState;
 import app.tasks.ShopTransaction;
 import app.tasks.ShowStatusTask;
-import app.tasks.SkillListUiState;
+import app.tasks.PlayerState2;
 import app.tasks.SkillListViewModel;
 import app.tasks.TaskListItem;
 import app.tasks.ThemeSaveJob;
@@ -408,8 +408,8 @@ public final class ContentLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(tierLabel, "$tierLabel");
                 MutableState uiState = (MutableState) this.captured1;
                 Intrinsics.checkNotNullParameter($receiver10, "$this$LazyColumn");
-                HiredWorker hiredRunner = ((SkillListUiState) uiState.getValue()).hiredRunner;
-                HiredWorker smeltLoop = ((SkillListUiState) uiState.getValue()).smeltLoop;
+                HiredWorker hiredRunner = ((PlayerState2) uiState.getValue()).hiredWorker;
+                HiredWorker smeltLoop = ((PlayerState2) uiState.getValue()).hiredWorker2;
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.context;
                 // The slot selector needs both workers. If either one is missing, the row is left
                 // out.
@@ -422,7 +422,7 @@ public final class ContentLambda4 implements Function1 {
                     ItemContentLambda tierBadge = new ItemContentLambda(tierLabel, 5);
                     $receiver10.item("tier_badge", null, (Function3) new ComposableLambdaImpl(-890204755, true, tierBadge));
                 }
-                SkillSession activeSession = ((SkillListUiState) uiState.getValue()).activeSession();
+                SkillSession activeSession = ((PlayerState2) uiState.getValue()).getActiveSession();
                 if (activeSession != null) {
                     ScreenContent sessionContent = new ScreenContent(activeSession, 23, uiState);
                     $receiver10.item("active_worker_session", null, (Function3) new ComposableLambdaImpl(-2093324565, true, sessionContent));

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EnemyData;
 import app.tasks.HouseViewModel;
@@ -46,7 +47,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((IndexedAction)target).invoke(completed);
+                ((Function1)target).invoke(completed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,8 +12,8 @@ import com.zaldania.data.json.DropEntry;
 
 import app.compose.Outlines;
 import app.database.support.Strings;
-import textops.StringOps;
-import ui.NumberFormats;
+import kotlin.text.StringsKt;
+import app.ui.skill.DisplayUtils;
 
 import java.util.Locale;
 import java.util.Map;
@@ -114,16 +114,16 @@ public final class LabelFormatter implements Function1 {
                     String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(skillId, "key", "skill_", skillId, "_name"));
                     // Uses the first three characters, uppercased with Locale.ROOT so the result
                     // does not depend on the device locale.
-                    String s1 = StringOps.take(s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(skillId) : s, 3).toUpperCase(Locale.ROOT);
+                    String s1 = StringsKt.take(s == null ? app.ui.skill.SkillUiHelpers.formatSnakeCaseName(skillId) : s, 3).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(s1, "toUpperCase(...)");
-                    return Strings.concat(s1, " +", NumberFormats.format(longValue));
+                    return Strings.concat(s1, " +", DisplayUtils.formatCount(longValue));
                 }
             case 6:
                 {
                     AlwaysDrop drop = (AlwaysDrop) o;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(drop, "it");
-                    String itemId = drop.itemId;
+                    String itemId = drop.item;
                     String s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s == null) {
                         s = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + itemId + "_name"));
@@ -140,12 +140,12 @@ public final class LabelFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The cast truncates, so chance 0.125 shows as 12%.
                     int percent = (int) (entry.chance * 100);
-                    int min = entry.minQuantity;
-                    int max = entry.maxQuantity;
+                    int min = entry.quantityMin;
+                    int max = entry.quantityMax;
                     // Equal bounds show as a single "×" count; otherwise both bounds are shown
                     // joined by an en dash.
-                    String quantity = min == max ? Strings.appendInt("\u00d7", min) : Keys.concatRange(min, max, "\u00d7", "\u2013");
-                    String itemId = entry.itemId;
+                    String quantity = min == max ? Strings.appendInt("\u00d7", min) : ("\u00d7" + min + "\u2013" + max);
+                    String itemId = entry.item;
                     String s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Strings.checkedResourceName(itemId, "key", "item_", itemId, "_name"));
                     if (s1 == null) {
                         s1 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, ("crop_" + itemId + "_name"));

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 
 import app.tasks.CraftableRecipe;
 import app.ui.skill.SkillUi;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders tier names by the lowest levelRequired among the entries of each tier. Both order values
@@ -70,7 +71,7 @@ public final class MinLevelComparator implements Comparator {
                 }
                 // The two minimums, for example 2 against 3, go to compareNullable, which may
                 // receive null for a single-entry tier.
-                return SkillUi.compareNullable(firstMin, secondMin);
+                return ComparisonsKt.compareValues(firstMin, secondMin);
             }
             default: {
                 String str3 = (String) o;
@@ -109,7 +110,7 @@ public final class MinLevelComparator implements Comparator {
                         secondMin = candidate2;
                     }
                 }
-                return SkillUi.compareNullable(firstMin, secondMin);
+                return ComparisonsKt.compareValues(firstMin, secondMin);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class QuantityInputAction implements Function1 {
                 // The upper bound passed to RangesKt.u is never below 1, so a maxQuantity of 0 or a
                 // negative one still gives a bound of 1. For example, maxQuantity 50 gives 50 and
                 // maxQuantity 0 gives 1. A null from b0 sends 1 to the helper.
-                quantityUtil.QuantityHelpers.clampAndSetQuantity(maxQuantity, textValue, quantity, parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, maxQuantity < 1 ? 1 : maxQuantity) : 1);
+                app.ui.skill.SkillUiHelpers.clampAndSetCount(maxQuantity, textValue, quantity, parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, maxQuantity < 1 ? 1 : maxQuantity) : 1);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class QuantityInputAction implements Function1 {
                 Intrinsics.checkNotNullParameter(textValue, "$textValue$delegate");
                 // The incoming value goes to the helper unchanged together with maxQuantity. No
                 // bound is applied inside this class.
-                quantityUtil.QuantityHelpers.clampAndSetQuantity(this.maxQuantity, textValue, quantity, value);
+                app.ui.skill.SkillUiHelpers.clampAndSetCount(this.maxQuantity, textValue, quantity, value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class QuantityInputAction implements Function1 {
                 }
                 // The count is set before the text, and both receive the same clamp value. This
                 // keeps the field equal to the count after the action.
-                app.ui.skill.SkillUiHelpers.setCountValue(quantity, clamp);
+                app.ui.skill.SkillUiHelpers.setCount(quantity, clamp);
                 textValue.setValue(String.valueOf(clamp));
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class QuantityInputAction implements Function1 {
                     int value = parsed;
                     int maxQuantity = this.maxQuantity;
                     int clamp = RangesKt.coerceIn(value, 1, maxQuantity < 1 ? 1 : maxQuantity);
-                    app.ui.skill.SkillUiHelpers.setCountValue(quantity, clamp);
+                    app.ui.skill.SkillUiHelpers.setCount(quantity, clamp);
                     textValue.setValue(String.valueOf(clamp));
                 } else {
                     textValue.setValue(digits);
@@ -274,7 +274,7 @@ public final class QuantityInputAction implements Function1 {
                     int clamp = RangesKt.coerceIn(value, 1, maxQuantity < 1 ? 1 : maxQuantity);
                     // This kind calls SkillUi.setCountValue, while kind 9 calls
                     // SkillUiHelpers.setCountValue. Otherwise the two kinds are identical.
-                    app.ui.skill.SkillUi.setCountValue(quantity, clamp);
+                    app.ui.skill.SkillUiHelpers.setCount(quantity, clamp);
                     textValue.setValue(String.valueOf(clamp));
                 } else {
                     textValue.setValue(digits);
@@ -296,7 +296,7 @@ public final class QuantityInputAction implements Function1 {
                 }
                 // The count is written first and then the text, both with the same clamp. When b0
                 // gives null, both end at 1.
-                app.ui.skill.SkillUi.setCountValue(quantity, clamp);
+                app.ui.skill.SkillUiHelpers.setCount(quantity, clamp);
                 textValue.setValue(String.valueOf(clamp));
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.LocaleList;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.AppLocalesStorageHelper;
+import androidx.core.app.LocaleManagerCompat;
 
 import java.util.List;
 
@@ -18,11 +25,21 @@ public final class SettingsChangeCallback implements Function0 {
     public final int switching_field;
     public final String $value;
     public final MutableState $state;
+    /** Case 3 only: the context whose app locales are set (an Activity is recreated below API 33). */
+    public final Context context;
 
     public SettingsChangeCallback(String str, MutableState state, int i) {
         this.switching_field = i;
         this.$value = str;
         this.$state = state;
+        this.context = null;
+    }
+
+    public SettingsChangeCallback(String str, MutableState state, Context context, int i) {
+        this.switching_field = i;
+        this.$value = str;
+        this.$state = state;
+        this.context = context;
     }
 
     @Override
@@ -69,19 +86,19 @@ public final class SettingsChangeCallback implements Function0 {
                         ? LocaleListCompat.getEmptyLocaleList()
                         : LocaleListCompat.forLanguageTags(key2);
                 Intrinsics.checkNotNull(localeList);
-                j.l_2 localeList2 = j.n_2.d;
+                LocaleListCompat localeList2 = LocaleManagerCompat.getApplicationLocales(context);
                 // On API 33 and up, the tags go to the object from j.n_2.c(), and this is skipped
                 // when that object is null. Below 33, the list is stored in j.n_2.f under the
                 // j.n_2.k_2 lock, and only when it differs from the stored list.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeListC = j.n_2.c();
+                    Object localeListC = context.getSystemService(LocaleManager.class);
                     if (localeListC != null) {
-                        j.k.b(localeListC, j.j_2.a(localeList.a.a.toLanguageTags()));
+                        ((LocaleManager) localeListC).setApplicationLocales(LocaleList.forLanguageTags(localeList.toLanguageTags()));
                     }
-                } else if (!localeList.equals(j.n_2.f)) {
-                    synchronized (j.n_2.k_2) {
-                        j.n_2.f = localeList;
-                        j.n_2.a();
+                } else if (!localeList.equals(localeList2)) {
+                    synchronized (LocaleManagerCompat.class) {
+                        AppLocalesStorageHelper.persistLocales(context, localeList.toLanguageTags());
+                        if (context instanceof Activity) ActivityCompat.recreate((Activity) context);
                     }
                 }
                 // The expanded flag is set false after every locale path.

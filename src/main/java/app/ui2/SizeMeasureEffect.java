@@ -47,7 +47,7 @@ public final class SizeMeasureEffect implements Function1 {
                 MutableState target = this.targetState;
                 target.setValue(callback);
                 // The returned disposable receives targetState, with a distinct variant per case.
-                return new effects.StateResetDisposable(target, 1);
+                return new app.ui.skill.ClearValueEffect(target, 1);
             }
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
@@ -56,16 +56,16 @@ public final class SizeMeasureEffect implements Function1 {
                 StateSetterAction callback = (String) source.getValue() != null ? new StateSetterAction(source, 28) : null;
                 MutableState target = this.targetState;
                 target.setValue(callback);
-                return new effects.StateResetDisposable(target, 2);
+                return new app.ui.skill.ClearValueEffect(target, 2);
             }
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 MutableState source = this.sourceState;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                effects.MessageCallbackAction callback = (String) source.getValue() != null ? new effects.MessageCallbackAction(source, 1) : null;
+                app.ui.MutableStateSetter callback = (String) source.getValue() != null ? new app.ui.MutableStateSetter(source, 1) : null;
                 MutableState target = this.targetState;
                 target.setValue(callback);
-                return new effects.StateResetDisposable(target, 3);
+                return new app.ui.skill.ClearValueEffect(target, 3);
             }
         }
     }

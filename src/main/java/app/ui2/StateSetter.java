@@ -66,7 +66,7 @@ public final class StateSetter implements Function1 {
                         LazyListScope scope = (LazyListScope) object;
                         Intrinsics.checkNotNullParameter(state, "$hairColor$delegate");
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                        ArrayList hairColors = AppearanceColors.hairColors;
+                        ArrayList hairColors = new ArrayList(((java.util.Map) CharacterScreens.hairColors).keySet());
                         // The item count is fixed at this call from the list's current size.
                         int size = hairColors.size();
                         IndexLookup contentType = new IndexLookup(7, hairColors);
@@ -79,7 +79,7 @@ public final class StateSetter implements Function1 {
                         LazyListScope scope = (LazyListScope) object;
                         Intrinsics.checkNotNullParameter(state, "$beardColor$delegate");
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                        ArrayList beardColors = AppearanceColors.beardColors;
+                        ArrayList beardColors = new ArrayList(((java.util.Map) CharacterScreens.hairColors).keySet());
                         int size = beardColors.size();
                         IndexLookup contentType = new IndexLookup(8, beardColors);
                         // Same as case 2, but over the beard colours and with 1 instead of 0 as

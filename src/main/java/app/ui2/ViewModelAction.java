@@ -10,6 +10,8 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -70,17 +72,17 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 2: {
                 PlayerContext model = (PlayerContext)this.receiver;
                 // Launches and returns at once. The coroutine's outcome is never seen here.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerFloorCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerFloorCoroutine(model, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 PlayerContext model = (PlayerContext)this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new TowerSyncTask(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TowerSyncTask(model, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PlayerContext model = (PlayerContext)this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new LevelUpNotifier(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelUpNotifier(model, null));
                 return Unit.INSTANCE;
             }
             case 5: {

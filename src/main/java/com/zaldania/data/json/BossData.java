@@ -440,4 +440,10 @@ public final class BossData {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * Whether this is the hard-mode version of a boss. bosses.json has no hard-mode key (the
+     * serializer above reads none), so no boss is one: false.
+     */
+    public final boolean isHardMode() { return false; }
 }

@@ -1152,4 +1152,13 @@ public final class EquipmentData {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * The item's effect that works from anywhere in the inventory: its heirloom, the only per-item
+     * effect the equipment JSON has; null for an item without one.
+     */
+    public final String getPassiveEffect() { return heirloom; }
+
+    /** The item's special effect in a fight: its heirloom too (see getPassiveEffect); null when none. */
+    public final String getSpecialEffect() { return heirloom; }
 }
