@@ -72,12 +72,12 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          Intrinsics.checkNotNullParameter(prizeKey, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
          MutableStateFlow uiState = viewModel.uiState;
-         String selectedPrize = ((CarnivalUiState)uiState.getValue()).selectedPrize;
+         String selectedPrize = ((CarnivalUiState)uiState.getValue()).pendingLampPrizeKey;
          // Nothing happens unless a prize is selected and that selection exists in the prize map.
          if (selectedPrize != null) {
             // The prize looked up is the one currently selected in state, while prizeKey from the
             // argument is what goes to the coroutine.
-            CarnivalPrize prize = (CarnivalPrize)((Map)viewModel.prizes.getValue()).get(selectedPrize);
+            CarnivalPrize prize = (CarnivalPrize)((Map)viewModel.lazySecondaryItem.getValue()).get(selectedPrize);
             if (prize != null) {
                Object value;
                // retry until the state update is applied
@@ -108,7 +108,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                  null, null, null, null, null, null, null, difficulty, null, null, null, null, 0, 0L, 532676607)));
          // The difficulty is stored in state before the game starts, so the game sees it from the
          // beginning.
-         viewModel.startGame("hammer_strike", difficulty);
+         viewModel.submitGuess("hammer_strike", difficulty);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -125,7 +125,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          } while (!uiState.compareAndSet(current,
                  CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, null, difficulty, 0, 0L, 469762047)));
-         viewModel.startGame("higher_lower", difficulty);
+         viewModel.submitGuess("higher_lower", difficulty);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -140,7 +140,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          } while (!uiState.compareAndSet(current,
                  CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, difficulty, null, null, 0, 0L, 520093695)));
-         viewModel.startGame("item_appraisal", difficulty);
+         viewModel.submitGuess("item_appraisal", difficulty);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -155,7 +155,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          } while (!uiState.compareAndSet(current,
                  CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, difficulty, null, null, null, 0, 0L, 528482303)));
-         viewModel.startGame("potion_sequence", difficulty);
+         viewModel.submitGuess("potion_sequence", difficulty);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -170,7 +170,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          } while (!uiState.compareAndSet(current,
                  CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, difficulty, null, null, null, null, null, 0, 0L, 534773759)));
-         viewModel.startGame("ring_toss", difficulty);
+         viewModel.submitGuess("ring_toss", difficulty);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -185,7 +185,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          } while (!uiState.compareAndSet(current,
                  CarnivalUiState.copy((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, difficulty, null, 0, 0L, 503316479)));
-         viewModel.startGame("shell_game", difficulty);
+         viewModel.submitGuess("shell_game", difficulty);
          return Unit.INSTANCE;
       }
       case 11: {

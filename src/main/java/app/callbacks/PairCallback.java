@@ -80,7 +80,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          // that index; otherwise it is ignored.
          if (nudgeIndex != null) {
             int index = nudgeIndex;
-            HousePlacement placement = (HousePlacement)CollectionsKt.getOrNull(((HouseUiState)((MutableStateFlow)viewModel.uiState.stateFlow).getValue()).house.placements, index);
+            HousePlacement placement = (HousePlacement)CollectionsKt.getOrNull(((HouseUiState)viewModel.uiState.getValue()).house.placements, index);
             if (placement != null) {
                // The new position is the old one plus the delta, e.g. (3, 4) nudged by (1, 0)
                // becomes (4, 4).

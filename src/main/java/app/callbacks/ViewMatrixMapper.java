@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
@@ -50,7 +50,7 @@ public final class ViewMatrixMapper implements PointMapper {
    @Override
    public void mapPoints(View view, float[] points) {
       // Points start from identity and build up the full transform chain.
-      androidx.compose.ui.graphics.Matrix.getIdentity(points);
+      androidx.compose.ui.graphics.Matrix.reset_impl(points);
       this.accumulateParentOffsets(view, points);
    }
 
@@ -67,38 +67,45 @@ public final class ViewMatrixMapper implements PointMapper {
          this.accumulateParentOffsets((View)parent, points);
          scrollX = -(float)view.getScrollX();
          scrollY = -(float)view.getScrollY();
-         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
+         androidx.compose.ui.graphics.Matrix.reset_impl(matrix);
          // A view's own scroll moves its content the other way, hence the negated scroll before
          // adding its position, e.g. left 10 and scrollX 5 give a net shift of 5.
-         androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
-         PointArrays.transformPoints(points, matrix);
+         androidx.compose.ui.graphics.Matrix.translate_impl(matrix, scrollX, scrollY, 0.0F);
+         preTransform(points, matrix);
          left = view.getLeft();
          top = view.getTop();
-         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
-         androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
-         PointArrays.transformPoints(points, matrix);
+         androidx.compose.ui.graphics.Matrix.reset_impl(matrix);
+         androidx.compose.ui.graphics.Matrix.translate_impl(matrix, left, top, 0.0F);
+         preTransform(points, matrix);
       } else {
          int[] location = this.locationInWindow;
          // The root has no parent view, so its window location takes the place of left and top.
          view.getLocationInWindow(location);
          scrollX = -(float)view.getScrollX();
          scrollY = -(float)view.getScrollY();
-         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
-         androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
-         PointArrays.transformPoints(points, matrix);
+         androidx.compose.ui.graphics.Matrix.reset_impl(matrix);
+         androidx.compose.ui.graphics.Matrix.translate_impl(matrix, scrollX, scrollY, 0.0F);
+         preTransform(points, matrix);
          left = location[0];
          top = location[1];
-         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
-         androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
-         PointArrays.transformPoints(points, matrix);
+         androidx.compose.ui.graphics.Matrix.reset_impl(matrix);
+         androidx.compose.ui.graphics.Matrix.translate_impl(matrix, left, top, 0.0F);
+         preTransform(points, matrix);
       }
 
       Matrix viewMatrix = view.getMatrix();
       // The view's own matrix (scale, rotation, translation) goes last, and is skipped when it is
       // the identity, which saves a copy.
       if (!viewMatrix.isIdentity()) {
-         ColorKt.copyValues(viewMatrix, matrix);
-         PointArrays.transformPoints(points, matrix);
+         AndroidMatrixConversions_androidKt.setFrom_tU_YjHk(matrix, viewMatrix);
+         preTransform(points, matrix);
       }
+   }
+
+   // points = other x points (row-vector matrices: the later local transform goes first).
+   private static void preTransform(float[] points, float[] other) {
+      float[] product = other.clone();
+      androidx.compose.ui.graphics.Matrix.timesAssign_58bKbWc(product, points);
+      System.arraycopy(product, 0, points, 0, 16);
    }
 }

@@ -117,21 +117,20 @@ import app.ui.skill.SkillUiHelpers;
 
 
 
-import screens.ActionCallback;
-import screens.ActionCallback2;
+import app.ui2.LaunchAction;
+import app.ui2.StateSetterLambda;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionSwitch;
-import screens.BossButtonAction;
 import screens.ButtonRow;
-import screens.ClickHandler;
+import app.ui2.ClickHandler;
+import app.ui2.StateResetAction;
 import screens.DropdownContent;
-import screens.ExpandedContent;
+import app.ui2.ScreenContentLambda;
 import screens.FarmingTables;
 import app.model.SkillConstants;
-import screens.IconButtonContents;
+import app.ui2.IconButtonContents;
 import screens.ImageComponents;
-import screens.ItemAction;
-import screens.KeyProvider;
+import app.navigation.MapperLambda;
 import app.ui2.LabelFormatter;
 import app.ui2.LabelledTextComposable;
 import app.ui2.MarketScreenKt;
@@ -141,14 +140,12 @@ import app.ui2.SectionContent2;
 import app.ui2.SectionContent3;
 import app.ui2.SectionRenderer;
 import app.ui2.SkillScreensKt;
-import screens.SlotClick;
+import app.ui2.ActionCallback;
 import app.ui2.StateSetter;
-import screens.TabSelect;
+import app.ui2.PagerEffectLambda;
 import app.ui2.ViewModelActionLambda;
 import app.ui2.ViewModelActionRef;
 import app.ui2.ViewModelActions;
-import screens.ViewModelClick;
-import screens.ViewModelRef;
 
 import seasonal.SeasonalComposables;
 
@@ -172,15 +169,15 @@ import app.tasks.HomeUiState;
 import app.tasks.CharacterViewModel;
 import app.tasks.CombatViewModel;
 import app.tasks.AppEnv;
-import viewmodel.MinigameState;
+import app.tasks.ShopState;
 import app.tasks.SeasonalEventViewModel;
 import app.tasks.ShopTransaction;
 import app.tasks.ShopUiState;
 import app.tasks.SkillsUiState;
-import viewmodel.StateHolder;
+import app.tasks.HouseViewModel;
 import app.tasks.UiState;
 import app.tasks.CombatUiState;
-import viewmodel.ViewModelHolder;
+import app.tasks.DataResetManager;
 
 /**
  * Composable content for several screens; caseIndex selects which content is rendered
@@ -255,7 +252,7 @@ public final class ScreenContent implements Function2 {
                 PagerState pagerState = (PagerState) primary;
                 // Each tab's click callback receives its own index together with the pager and
                 // scope, so selecting it targets that page.
-                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == index, new ActionCallback(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
+                TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == index, new LaunchAction(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(985105637, true, new LabelledTextComposable(label, 12), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
                 index = nextIndex;
             }
@@ -373,7 +370,7 @@ public final class ScreenContent implements Function2 {
             TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
-            ButtonKt.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
+            ButtonKt.Button(new ActionSwitch((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
                     null, null, (Function3) ButtonRow.bossButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
@@ -389,36 +386,36 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State state = (MutableState) primary;
-            boolean easyMode = ((MinigameState) state.getValue()).easyMode;
+            boolean easyMode = ((ShopState) state.getValue()).minigameEasyMode;
             SeasonalEventViewModel viewModel;
-            ViewModelRef easyModeAction = new ViewModelRef(1, viewModel = (SeasonalEventViewModel) this.secondary, SeasonalEventViewModel.class, "setMinigameEasyMode", "setMinigameEasyMode(Z)V", 0, 22);
-            boolean easyModeAgain = ((MinigameState) state.getValue()).easyMode;
+            ClickHandler easyModeAction = new ClickHandler(1, viewModel = (SeasonalEventViewModel) this.secondary, SeasonalEventViewModel.class, "setMinigameEasyMode", "setMinigameEasyMode(Z)V", 0, 22);
+            boolean easyModeAgain = ((ShopState) state.getValue()).minigameEasyMode;
             SeasonalMinigameConfig config = (SeasonalMinigameConfig) this.tertiary;
             // Goal and limit follow the current easy-mode flag: easyGoal/easyLimit when it is on,
             // normalGoal/normalLimit when it is off. The last argument is true only for the
             // "sequence" type.
-            SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
+            SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((ShopState) state.getValue()).minigameEasyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
                     composer, 0);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 8), composer, 0);
             long now = System.currentTimeMillis();
             // The cooldown is compared with the wall clock only when this lambda recomposes.
             // Passing the deadline does not by itself switch the view back to the game. While the
             // cooldown is in the future it takes precedence over both game variants.
-            if (((MinigameState) state.getValue()).cooldownUntil > now) {
+            if (((ShopState) state.getValue()).minigameCooldownUntilMs > now) {
                 composer.startReplaceGroup(-983594807);
-                SeasonalComposables.CooldownTimer(((MinigameState) state.getValue()).cooldownUntil,
+                SeasonalComposables.CooldownTimer(((ShopState) state.getValue()).minigameCooldownUntilMs,
                         new ViewModelActionRef(0, viewModel, SeasonalEventViewModel.class, "debugStopMinigameCooldown", "debugStopMinigameCooldown()V", 0, 2), composer,
                         0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(config.type, "sequence")) {
                 composer.startReplaceGroup(-983312025);
-                SeasonalComposables.SequenceMinigame(config, ((MinigameState) state.getValue()).easyMode,
-                        new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 23), composer, 0);
+                SeasonalComposables.SequenceMinigame(config, ((ShopState) state.getValue()).minigameEasyMode,
+                        new ClickHandler(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 23), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-983029367);
-                SeasonalComposables.StandardMinigame(config, ((MinigameState) state.getValue()).easyMode,
-                        new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 24), composer, 0);
+                SeasonalComposables.StandardMinigame(config, ((ShopState) state.getValue()).minigameEasyMode,
+                        new ClickHandler(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 24), composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -464,8 +461,8 @@ public final class ScreenContent implements Function2 {
         } else {
             PopBackStackAction navAction = (PopBackStackAction) this.tertiary;
             MutableState state = (MutableState) primary;
-            ViewModelHolder viewModel = (ViewModelHolder) this.secondary;
-            SlotClick onClick = new SlotClick(viewModel, navAction, state, 7);
+            DataResetManager viewModel = (DataResetManager) this.secondary;
+            ActionCallback onClick = new ActionCallback(viewModel, navAction, state, 7);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ScreenDefaults.slotButtonContent, composer,
                     805306368, 494);
@@ -550,9 +547,9 @@ public final class ScreenContent implements Function2 {
             PagerState pagerState = (PagerState) this.secondary;
             CoroutineScope scope;
             // Tab 0 is selected when the pager is on page 0, and tab 1 when it is on page 1.
-            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new TabSelect(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new PagerEffectLambda(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1132919543, true, new ActionDispatcher(selectedCount, 7), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
-            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new TabSelect(16, pagerState, scope), null, false, (Function2) PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(16, pagerState, scope), null, false, (Function2) PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
         }
         return Unit.INSTANCE;
     }
@@ -641,7 +638,7 @@ public final class ScreenContent implements Function2 {
             composer.endReplaceGroup();
             // The bar uses the full width with a faded track color derived from the card content
             // color.
-            ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new KeyProvider(13), composer, 1769520, 20);
+            ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new MapperLambda(13), composer, 1769520, 20);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6.0F), composer, 0);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -850,7 +847,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         List list = ((HomeUiState) ((MutableState) primaryValue).getValue()).bosses;
                         CharacterViewModel characterViewModel = (CharacterViewModel) secondaryValue;
-                        ViewModelRef bossEmoji = new ViewModelRef(1, characterViewModel, CharacterViewModel.class, "bossEmoji",
+                        ClickHandler bossEmoji = new ClickHandler(1, characterViewModel, CharacterViewModel.class, "bossEmoji",
                                 "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 14);
                         composer.startReplaceGroup(-701549997);
                         Object value = composer.rememberedValue();
@@ -858,7 +855,7 @@ public final class ScreenContent implements Function2 {
                         // captured on first composition.
                         if (value == emptyMarker) {
                             MutableState stateRef = (MutableState) tertiaryValue;
-                            value = new ClickHandler(stateRef, 0);
+                            value = new StateResetAction(stateRef, 0);
                             composer.updateRememberedValue(value);
                         }
                         Function0 action = (Function0) value;
@@ -898,7 +895,7 @@ public final class ScreenContent implements Function2 {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         CharacterViewModel clickTarget = (CharacterViewModel) secondaryValue;
                         // The whole full-width header row is clickable, not just the icon.
-                        Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelClick(clickTarget, 5), 7);
+                        Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelActions2(clickTarget, 5), 7);
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
@@ -930,7 +927,7 @@ public final class ScreenContent implements Function2 {
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(1931572128, true, new ExpandedContent(9, content), composer, 54), composer, 1572870, 30);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1931572128, true, new ScreenContentLambda(9, content), composer, 54), composer, 1572870, 30);
                         // Closes the outer padded column after the animated content.
                         composer.endNode();
                     }
@@ -998,8 +995,8 @@ public final class ScreenContent implements Function2 {
                         // Closes the subtitle replace group, then the weighted column node.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        StateHolder stateHolder = (StateHolder) tertiaryValue;
-                        ButtonKt.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, (Function3) ImageComponents.actionContent, composer, 805306368,
+                        HouseViewModel stateHolder = (HouseViewModel) tertiaryValue;
+                        ButtonKt.TextButton(new ViewModelActions(stateHolder, 13), null, false, null, null, null, null, null, null, (Function3) ImageComponents.actionContent, composer, 805306368,
                                 510);
                         // Closes the outer row after the trailing text button.
                         composer.endNode();
@@ -1273,7 +1270,7 @@ public final class ScreenContent implements Function2 {
                         Object value = composer.rememberedValue();
                         if (value == emptyMarker) {
                             MutableState firstState = (MutableState) secondaryValue;
-                            value = new ActionCallback2(firstState, 7);
+                            value = new StateSetterLambda(firstState, 7);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onFirst = (Function0) value;
@@ -1285,7 +1282,7 @@ public final class ScreenContent implements Function2 {
                         Object value2 = composer.rememberedValue();
                         if (value2 == emptyMarker) {
                             MutableState secondState = (MutableState) tertiaryValue;
-                            value2 = new ActionCallback2(secondState, 8);
+                            value2 = new StateSetterLambda(secondState, 8);
                             composer.updateRememberedValue(value2);
                         }
                         Function0 onSecond = (Function0) value2;

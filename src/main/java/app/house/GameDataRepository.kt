@@ -156,6 +156,14 @@ class GameDataRepository(
 
     // The same tables under the names Java callers use.
     fun getPetData(): Map<String, PetData> = pets
+    fun getAgility(): Map<String, AgilityCourseData> = agilityCourses
+    fun getOre(): Map<String, OreData> = ores
+    fun getTree(): Map<String, TreeData> = trees
+    fun getEquipmentData(): Map<String, EquipmentData> = equipment
+    fun spellBook(): Map<String, SpellData> = spells
+
+    /** The smithing recipes that make bars (type "bar"), by bar. */
+    fun bars(): Map<String, SmithingRecipe> = smithingRecipes.filterValues { it.type == "bar" }
     fun equipment(): Map<String, EquipmentData> = equipment
     fun foods(): Map<String, Int> = foods
     fun potions(): Map<String, Map<String, Double>> = potions

@@ -289,6 +289,142 @@ class GuildQuestApi(
     /** Hands in items towards [questId] (the guild hall's save button): the same as [loadCount]. */
     suspend fun saveCount(questId: String, inventory: Map<String, Int>): Int = loadCount(questId, inventory)
 
+    // ---- members whose suspend frames stand beside this file -------------------------------
+
+    /** The flags after the daily period was refreshed ([refresh]; GuildQuestApiLoadFlagsContinuation). */
+    suspend fun loadFlags(): PlayerFlags {
+        refresh()
+        return playerRepo.getFlags()
+    }
+
+    /**
+     * Marks completed every active daily whose progress reached its amount and drops progress of
+     * dailies no longer active (GuildQuestApiUpdateFlagsContinuation); returns the flags after.
+     */
+    suspend fun updateFlags(): PlayerFlags {
+        val byId = templatesById()
+        return playerRepo.switchTo { flags ->
+            val active = flags.guildDailyIds.toSet()
+            val progress = flags.guildDailyProgress.filterKeys { it in active }
+            val completed = LinkedHashSet(flags.completedGuildDailies.filter { it in active })
+            for ((id, count) in progress) {
+                val template = byId[id] ?: continue
+                if (count >= template.amount) completed.add(id)
+            }
+            if (progress == flags.guildDailyProgress && completed == flags.completedGuildDailies) flags
+            else flags.copy(guildDailyProgress = progress, completedGuildDailies = completed)
+        }
+    }
+
+    /** The active dailies of every guild, with progress and claim state (FlagsStepContinuation). */
+    suspend fun processFlags(): List<GuildDailyWithProgress> {
+        val flags = playerRepo.getFlags()
+        return flags.guildDailyIds.mapNotNull { templatesById()[it]?.guildName }.distinct().flatMap { dailiesFor(flags, it) }
+    }
+
+    /** Writes the stored player back so observers see it again (SaveStepContinuation). */
+    suspend fun processSave() = playerRepo.savePlayer()
+
+    /** [counts] of [type] for the active guild dailies (GuildQuestApiProcessEntriesContinuation). */
+    suspend fun processEntries(type: String?, counts: Map<String, Int>?) {
+        if (type == null || counts.isNullOrEmpty()) return
+        playerRepo.switchTo { advance(it, type, counts) }
+    }
+
+    /**
+     * Sets the progress of each active, unclaimed daily of [templateIds] to its count in
+     * [progress], capped at its amount (GuildQuestApiUpdateEntriesContinuation).
+     */
+    suspend fun updateEntries(templateIds: Collection<String>?, progress: Map<String, Int>?) {
+        if (templateIds == null || progress == null) return
+        val byId = templatesById()
+        playerRepo.switchTo { flags ->
+            val updated = LinkedHashMap(flags.guildDailyProgress)
+            val completed = LinkedHashSet(flags.completedGuildDailies)
+            for (id in templateIds) {
+                val template = byId[id] ?: continue
+                if (id !in flags.guildDailyIds || id in flags.claimedGuildDailies) continue
+                val count = (progress[id] ?: continue).coerceIn(0, template.amount)
+                updated[id] = count
+                if (count >= template.amount) completed.add(id)
+            }
+            flags.copy(guildDailyProgress = updated, completedGuildDailies = completed)
+        }
+    }
+
+    /**
+     * [flags] with each active daily of [templateIds] marked completed (MergeFlagsContinuation);
+     * the stored flags when [flags] is null. Nothing is saved.
+     */
+    suspend fun mergeFlags(flags: PlayerFlags?, templateIds: Set<String>?): PlayerFlags {
+        val base = flags ?: playerRepo.getFlags()
+        val ids = templateIds.orEmpty().filter { it in base.guildDailyIds }
+        return if (ids.isEmpty()) base else base.copy(completedGuildDailies = base.completedGuildDailies + ids)
+    }
+
+    /** Hands in guild quest [questId], at most [maxHandIn] items ([fetchQuest]; GuildQuestStepContinuation). */
+    suspend fun processGuildQuest(questId: String?, maxHandIn: Int?): GuildQuestOutcome =
+        if (questId == null) QuestOutcome.pending else fetchQuest(questId, maxHandIn ?: Int.MAX_VALUE)
+
+    /** Whether the player may take guild quest [quest] now (PlayerStepContinuation). */
+    suspend fun processPlayerStep(quest: GuildQuestData?): Boolean {
+        if (quest == null) return false
+        val flags = playerRepo.getFlags()
+        val completedIds = dao.observeAll().first().filter { it.completed }.map { it.questId }.toSet()
+        return isCompletable(quest, flags) && rankFor(quest.guildName, flags.guildReputation, completedIds) >= quest.guildLevelRequired
+    }
+
+    /** Saves items of [inventory] towards guild quest [questId] ([loadCount]; BankStepContinuation). */
+    suspend fun processBankStep(questId: String?, inventory: Map<String, Int>?): Int =
+        if (questId == null) 0 else loadCount(questId, inventory ?: playerRepo.loadInventory())
+
+    /** Milliseconds left of the guild daily period (ContinuationL); 0 once it is over. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun checkCooldown(guild: String?): Long =
+        (playerRepo.getFlags().guildQuestEnds - System.currentTimeMillis()).coerceAtLeast(0L)
+
+    /**
+     * Adds [amount] to the progress of active daily [templateId], capped at [cap] (its amount when
+     * [cap] is not above 0), when [type] is null or its type (UpdateProgressContinuation).
+     */
+    suspend fun updateProgress(templateId: String?, amount: Int, cap: Int, type: String?) {
+        val template = templateId?.let { templatesById()[it] } ?: return
+        if (type != null && template.questType != type) return
+        val limit = if (cap > 0) minOf(cap, template.amount) else template.amount
+        playerRepo.switchTo { flags ->
+            if (templateId !in flags.guildDailyIds || templateId in flags.claimedGuildDailies) return@switchTo flags
+            val next = ((flags.guildDailyProgress[templateId] ?: 0) + amount).coerceIn(0, limit)
+            val completed = if (next >= template.amount) flags.completedGuildDailies + templateId else flags.completedGuildDailies
+            flags.copy(guildDailyProgress = flags.guildDailyProgress + (templateId to next), completedGuildDailies = completed)
+        }
+    }
+
+    /**
+     * Picks new dailies for [guild] (every guild when null) like [refresh], as of [nowMs], when the
+     * daily period is over then (UpdateFlagsAtContinuation); the period is not moved for one guild.
+     */
+    suspend fun updateFlagsAt(guild: String?, nowMs: Long) {
+        if (guild == null) {
+            if (nowMs >= playerRepo.getFlags().guildQuestEnds) refresh()
+            return
+        }
+        val completedIds = dao.observeAll().first().filter { it.completed }.map { it.questId }.toSet()
+        playerRepo.switchTo { flags ->
+            if (nowMs < flags.guildQuestEnds) return@switchTo flags
+            val level = rankFor(guild, flags.guildReputation, completedIds)
+            val kept = flags.guildDailyIds.filter { templatesById()[it]?.guildName != guild }
+            val picked = gameData.guildDailyTemplates.filter { it.guildName == guild && level in it.guildLevelMin..it.guildLevelMax }
+                .shuffled().take(DAILIES_PER_GUILD).map { it.templateId }
+            val dropped = flags.guildDailyIds.toSet() - kept.toSet()
+            flags.copy(
+                guildDailyIds = kept + picked,
+                guildDailyProgress = flags.guildDailyProgress - dropped,
+                completedGuildDailies = flags.completedGuildDailies - dropped,
+                claimedGuildDailies = flags.claimedGuildDailies - dropped,
+            )
+        }
+    }
+
     companion object {
         /** Guild dailies offered per guild each day. */
         const val DAILIES_PER_GUILD = 3
@@ -303,5 +439,12 @@ class GuildQuestApi(
         /** The guilds of the game (guild_name_* strings, guild_quests.json). */
         @JvmField
         val guildIds: List<String> = listOf("miners")
+
+        /**
+         * The items counted as parts of an item ([ItemCounter]), by item. Game data lists no such
+         * parts, so there is none.
+         */
+        @JvmField
+        val components: Map<String, List<String>> = emptyMap()
     }
 }

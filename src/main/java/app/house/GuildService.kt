@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import com.zaldania.receiver.BackupAlarmReceiver
 import com.zaldania.data.model.PlayerExport
 import java.io.File
 
@@ -78,7 +77,8 @@ class GuildService(
     fun scheduleBackup(frequency: String) {
         prefs().edit().putString(KEY_FREQUENCY, frequency).apply()
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val intent = Intent(context, BackupAlarmReceiver::class.java).apply {
+        // The receiver is named by class name: it is built with the DI component, which builds this.
+        val intent = Intent().setClassName(context, RECEIVER).apply {
             putExtra("backup_frequency", frequency)
         }
         val pendingIntent = PendingIntent.getBroadcast(
@@ -105,5 +105,8 @@ class GuildService(
 
         /** Request code of the backup alarm. */
         const val REQUEST_CODE = 4001
+
+        /** The receiver of the backup alarm. */
+        const val RECEIVER = "com.zaldania.receiver.BackupAlarmReceiver"
     }
 }

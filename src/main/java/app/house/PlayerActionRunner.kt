@@ -11,9 +11,9 @@ class PlayerActionRunner(
             val pvm = param as FarmingRepository
             pvm.playerRepository.removeItem("magic_bean", 1)
 
-            val player = pvm.playerRepository.loadPlayer()
-            pvm.playerRepository.savePlayer(
-                player.copy(activeSlayerGear = null),
+            val player = pvm.playerRepository.getFlags()
+            pvm.playerRepository.saveFlags(
+                player.copy(showBeanClimbDialog = false),
             )
             return Unit
         }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -1038,4 +1039,160 @@ class PlayerRepository(
     @JvmField val reservedItems: kotlinx.coroutines.flow.StateFlow<Set<String>> =
         player.map { if (it.equipped.isBlank()) emptySet() else json.decodeFromString(stringMap, it.equipped).values.toSet() }
             .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, emptySet())
+
+    // ---- members whose suspend frames stand beside this file -------------------------------
+
+    /** Spends [amount] coins when one is given (CoinStepContinuation); false for none or too few. */
+    suspend fun spendCoins(amount: Long?): Boolean = amount != null && spendCoins(amount)
+
+    /** Spends every coin held (ItemGrantContinuation); returns how many there were. */
+    suspend fun spendCoins(): Long {
+        var spent = 0L
+        modify { spent = it.coins; withCoins(it, 0L) }
+        return spent
+    }
+
+    /**
+     * Writes the stored flags back as [json] encodes them now (InventoryCheckContinuation), so a
+     * row written with fewer fields reads back whole; returns them.
+     */
+    suspend fun updateCakeTier(): PlayerFlags = decodeFlags(modify { withFlags(it, decodeFlags(it)) })
+
+    /** The held count of each item of [wanted] (LoadMapContinuation); every item when null. */
+    suspend fun loadMap(wanted: Map<String, *>?): Map<String, Int> = loadInventory(wanted?.keys)
+
+    /** The equipment by slot (ReadMapContinuation); [fallback] when none is stored. */
+    suspend fun readMap(fallback: Map<String, String>?): Map<String, String> {
+        val equipped = getEquipment()
+        return if (equipped.isEmpty() && fallback != null) fallback else equipped
+    }
+
+    /**
+     * The current slayer task when it is on enemy [enemyKey] (any enemy when null) and not yet
+     * done (LoadTaskContinuation); null otherwise. [nowMs] is when it is asked, read under the lock.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadTask(enemyKey: String?, nowMs: Long): com.zaldania.data.model.SlayerTask? = mutex.withLock {
+        val task = decodeFlags(readOrCreate()).currentTask ?: return@withLock null
+        if (enemyKey != null && task.enemyKey != enemyKey) return@withLock null
+        if (task.killsCompleted >= task.targetKills) null else task
+    }
+
+    /**
+     * Moves the queued action at [from] to position [to] of the queue (PlayerRepositoryUpdateRange-
+     * LockedContinuation); indexes outside the queue change nothing.
+     */
+    suspend fun updateRangeLocked(from: Int, to: Int) {
+        switchTo { flags ->
+            val queue = flags.queuedActions.toMutableList()
+            if (from !in queue.indices || to !in queue.indices || from == to) return@switchTo flags
+            queue.add(to, queue.removeAt(from))
+            flags.copy(queuedActions = queue)
+        }
+    }
+
+    suspend fun moveQueuedAction(from: Int, to: Int) = updateRangeLocked(from, to)
+
+    /** Whether the flags' XP tier has reached [tier] (QueryTierContinuation). */
+    suspend fun queryTier(tier: Int): Boolean = mutex.withLock { decodeFlags(readOrCreate()).xpTier >= tier }
+
+    /** The flags' XP tier (TierContinuation). */
+    suspend fun loadTier(): Int = mutex.withLock { decodeFlags(readOrCreate()).xpTier }
+
+    /** Sets the flags' XP tier to [tier] (TierStepContinuation); returns the flags after. */
+    suspend fun resolveTier(tier: Int): PlayerFlags = switchTo { it.copy(xpTier = tier) }
+
+    /** The story quest [questId] of game data (QuestDetailsContinuation); null when unknown. */
+    suspend fun loadQuest(questId: String?): com.zaldania.data.json.QuestData? = questId?.let { gameData.quests[it] }
+
+    /** The town building levels of the flags (ReadBuildingContinuation). */
+    suspend fun readBuilding(): Map<String, Int> = getFlags().buildingLevels
+
+    /** The flags as save JSON (ReadSaveContinuation). */
+    suspend fun readSave(): String = readSaveJson()
+
+    /** The stored player when [id] is its id (SelectByIdContinuation); null otherwise. */
+    suspend fun selectById(id: String?): Player? = mutex.withLock {
+        val wanted = id?.toLongOrNull() ?: return@withLock null
+        readRow()?.takeIf { it.playerId == wanted }
+    }
+
+    /** Turns boosts on or off (SetEnabledContinuation); returns the flags after. */
+    suspend fun setEnabled(enabled: Boolean): PlayerFlags = switchTo { it.copy(boostsDisabled = !enabled) }
+
+    /** The daily quests completed and not yet claimed (WorkerTickContinuation). */
+    suspend fun loadQuestRewards(): Set<String> {
+        val flags = getFlags()
+        return flags.completedDailyQuests - flags.claimedDailyIds
+    }
+
+    /** Grants [xp] to every skill the player has levels in (XpStepContinuation); returns the level-ups. */
+    suspend fun grantXp(xp: Long): List<String> = mergeSkills(getSkillLevels().keys.associateWith { xp }, null)
+
+    /** The flags with the open quest rows (QuestUiState). */
+    suspend fun loadQuestState(): Pair<PlayerFlags, List<com.zaldania.data.model.QuestProgress>> =
+        getFlags() to questProgressDao.observeAll().first().filter { !it.completed }
+
+    // ---- settling finished sessions (SessionSummaryJob, TradeRouteTick) ----------------------
+
+    /** [flags] under the name the ViewModels read. */
+    val flagsFlow: Flow<PlayerFlags> get() = flags
+
+    /** Adds pet [key] with its [boostPercent]; false when it is owned already ([unlockPet]). */
+    suspend fun addPet(key: String, boostPercent: Int): Boolean = unlockPet(key, boostPercent)
+
+    private fun scaled(xp: Map<String, Long>, multiplier: Float): Map<String, Long> =
+        if (multiplier == 1.0f) xp else xp.mapValues { (it.value * multiplier).toLong() }
+
+    /** Each count times [multiplier], at least 1 of every item there was. */
+    private fun scaledItems(items: Map<String, Int>, multiplier: Float): Map<String, Int> =
+        if (multiplier == 1.0f) items else items.mapValues { if (it.value > 0) (it.value * multiplier).toInt().coerceAtLeast(1) else it.value }
+
+    /**
+     * A boss session's summed [xp], loot [items] and [coins], each times [rewardMultiplier], the
+     * xp raised by the pets' [petBoosts] ([grantRewards]). Returns the skills that levelled up.
+     */
+    suspend fun applyBossResult(
+        xp: Map<String, Long>, items: Map<String, Int>, coins: Long, rewardMultiplier: Float,
+        petBoosts: Map<String, Int>, sessionId: String?,
+    ): List<String> =
+        grantRewards(scaled(xp, rewardMultiplier), scaledItems(items, rewardMultiplier), (coins * rewardMultiplier).toLong(), petBoosts, sessionId)
+
+    /** A combat session's [xp], [items] and [coins], as [applyBossResult]. */
+    suspend fun applyCombatResult(
+        xp: Map<String, Long>, items: Map<String, Int>, coins: Long, rewardMultiplier: Float,
+        petBoosts: Map<String, Int> = emptyMap(), sessionId: String? = null,
+    ): List<String> = applyBossResult(xp, items, coins, rewardMultiplier, petBoosts, sessionId)
+
+    /** A skilling session's [xp] in [skill] and its [items], each times [rewardMultiplier]. */
+    suspend fun applySkillingResult(skill: String, xp: Long, items: Map<String, Int>, rewardMultiplier: Float, sessionId: String?): List<String> =
+        grantRewards(scaled(mapOf(skill to xp), rewardMultiplier), scaledItems(items, rewardMultiplier), 0L, emptyMap(), sessionId)
+
+    /** Records dungeon [zoneId] as cleared ([markCompleted]). */
+    suspend fun markDungeonCleared(zoneId: String) = markCompleted(zoneId)
+
+    /** A trade route's [profit] in coins. */
+    suspend fun creditTradeProfit(profit: Long) = addCoins(0, profit, "mercantile")
+
+    /** The items a session's frames made ([addItems]). */
+    suspend fun applyFrameBonus(items: Map<String, Int>) = addItems(items)
+
+    /** Changes the flags by [action] (a flag action object of the seasonal event check). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyFlagAction(action: (PlayerFlags) -> Any?): PlayerFlags = switchTo { action(it) as PlayerFlags }
+
+    /** Runs a slayer task assignment ([SlayerTaskAssigner.doWork]); its result. */
+    suspend fun runAction(action: SlayerTaskAssigner): Any = action.doWork()
+
+    /**
+     * Replaces the player with the starting one (clear all data); with [keepFlags] the stored
+     * flags (settings among them) stay.
+     */
+    suspend fun wipeAndSeed(keepFlags: Boolean) {
+        mutex.withLock {
+            val current = readRow()
+            val fresh = newPlayer()
+            writeRow(if (keepFlags && current != null) withFlags(fresh, decodeFlags(current)) else fresh)
+        }
+    }
 }

@@ -123,4 +123,26 @@ class QuestProgressRepository(
             .map { it.id }
         return dungeonIds.isEmpty() || dungeonIds.any { it !in gameData.gatedDungeons || it in unlockedDungeons }
     }
+
+    /**
+     * Starts, for [count] kills, the first slayer task of [taskKeys] other than [skipKey] that
+     * [beginTask] accepts (AssignTaskFromListContinuation); false when none did.
+     */
+    suspend fun assignTaskFromList(skipKey: String?, taskKeys: List<String>?, count: Int): Boolean {
+        for (key in taskKeys.orEmpty()) {
+            if (key == skipKey) continue
+            if (beginTask(key, count)) return true
+        }
+        return false
+    }
+
+    /**
+     * Keeps at most [max] upcoming slayer tasks, dropping those on an enemy of [blocked]
+     * (UpdateTasksContinuation); returns how many remain.
+     */
+    suspend fun updateTasks(max: Int, blocked: Set<String>?): Int =
+        playerRepo.switchTo { flags ->
+            val kept = flags.slayerTasks.filter { blocked == null || it.enemyKey !in blocked }.take(maxOf(0, max))
+            if (kept == flags.slayerTasks) flags else flags.copy(slayerTasks = kept)
+        }.slayerTasks.size
 }

@@ -109,4 +109,108 @@ class QuestRepository(
             dao.insert(QuestProgress(questId, row?.progress ?: 0, true, System.currentTimeMillis()))
         }
     }
+
+    // ---- members whose suspend frames stand beside this file -------------------------------
+
+    /** Whether [quest] is open in [rows]: not completed and the quest it requires completed. */
+    private fun isOpen(quest: QuestData, rows: Map<String, QuestProgress>): Boolean {
+        if (rows[quest.id]?.completed == true) return false
+        val previous = quest.requiresPrevious
+        return previous == null || rows[previous]?.completed == true
+    }
+
+    /** Adds one to the progress of open quest [questId], capped at its amount (ContinuationT); false when it is not open. */
+    suspend fun advance(questId: String?): Boolean {
+        val quest = questId?.let { gameData.quests[it] } ?: return false
+        return mutex.withLock {
+            val rows = dao.observeAll().first().associateBy { it.questId }
+            val current = rows[quest.id]?.progress ?: 0
+            if (!isOpen(quest, rows) || current >= quest.amount) return@withLock false
+            dao.insert(QuestProgress(quest.id, current + 1, false, null))
+            true
+        }
+    }
+
+    /** The progress row of [questId] (ContinuationD); null when it has none. */
+    suspend fun loadStep(questId: String?): QuestProgress? {
+        val rows = dao.observeAll().first().iterator()
+        while (rows.hasNext()) {
+            val row = rows.next()
+            if (row.questId == questId) return row
+        }
+        return null
+    }
+
+    /** The open quests of game data, at most [limit] of them (ContinuationE). */
+    suspend fun runStep(limit: Int): List<QuestData> {
+        val rows = dao.observeAll().first().associateBy { it.questId }
+        return gameData.quests.values.filter { isOpen(it, rows) }.take(maxOf(0, limit))
+    }
+
+    /**
+     * When quest [questId] can be claimed (ContinuationF): adds its items to [items] and its xp to
+     * [xpBySkill] under its skill ([fallbackSkill] when it names none), and returns its coins raised
+     * by [bonusPercent]; 0 and nothing added otherwise.
+     */
+    suspend fun resolveReward(
+        questId: String?,
+        xpBySkill: MutableMap<String, Long>?,
+        items: MutableMap<String, Int>?,
+        fallbackSkill: String?,
+        bonusPercent: Int,
+    ): Long {
+        val quest = questId?.let { gameData.quests[it] } ?: return 0L
+        if (canStart(quest.id) !is QuestSuccess) return 0L
+        val rewards = quest.rewards
+        val skill = quest.skill ?: fallbackSkill
+        if (xpBySkill != null && skill != null && rewards.xp > 0) xpBySkill[skill] = (xpBySkill[skill] ?: 0L) + rewards.xp
+        if (items != null) for ((key, qty) in rewards.items.orEmpty()) items[key] = (items[key] ?: 0) + qty
+        return rewards.coins.toLong() * (100 + bonusPercent) / 100
+    }
+
+    /** Gathered [items] of [skill] for the gather quests (ItemsStepContinuation). */
+    suspend fun processItems(skill: String?, items: Map<String, Int>?) = advance("gather", items.orEmpty())
+
+    /** The quests whose progress reached their amount and that are not yet claimed (IteratorStepContinuation). */
+    suspend fun processIterator(): List<String> {
+        val ready = ArrayList<String>()
+        val rows = dao.observeAll().first().iterator()
+        while (rows.hasNext()) {
+            val row = rows.next()
+            val quest = gameData.quests[row.questId] ?: continue
+            if (!row.completed && row.progress >= quest.amount) ready.add(row.questId)
+        }
+        return ready
+    }
+
+    /** Counts of [counts], each [times] over, for the open quests of [type] (MapEntryStepContinuation). */
+    suspend fun processMapEntries(type: String?, times: Int, counts: Map<String, Int>?) {
+        if (type == null || counts == null) return
+        advance(type, counts.mapValues { it.value * times })
+    }
+
+    /** [counts] for the open quests of [type] (MapStepContinuation). */
+    suspend fun processMap(type: String?, counts: Map<String, Int>?) {
+        if (type != null && counts != null) advance(type, counts)
+    }
+
+    /** Marks completed each quest of [questIds] that can be claimed (QueueStepContinuation); returns how many. */
+    suspend fun processQueue(questIds: List<String>?): Int {
+        var done = 0
+        val ids = questIds.orEmpty().iterator()
+        while (ids.hasNext()) {
+            val id = ids.next()
+            if (canStart(id) is QuestSuccess) {
+                markCompleted(id)
+                done++
+            }
+        }
+        return done
+    }
+
+    /** Whether quest [questId] has a row, not completed, with progress of at least [minProgress] (LootRollContinuation). */
+    suspend fun validateStatus(questId: String?, minProgress: Int): Boolean {
+        val row = loadStep(questId) ?: return false
+        return !row.completed && row.progress >= minProgress
+    }
 }

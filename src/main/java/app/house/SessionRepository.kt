@@ -77,6 +77,10 @@ class SessionRepository(
     fun activeSession(slot: Int): kotlinx.coroutines.flow.Flow<SkillSession?> =
         if (slot == 0) activeSession else getLatestSessionForWorker(slot) as kotlinx.coroutines.flow.Flow<SkillSession?>
 
+    /** [activeSession] under the name the ViewModels read. */
+    val sessionFlow: kotlinx.coroutines.flow.Flow<SkillSession?>
+        get() = activeSession
+
     /** The main slot's completed sessions, oldest first, re-read whenever skill_sessions changes. */
     val completedSessions: kotlinx.coroutines.flow.Flow<List<SkillSession>>
         get() = completedCountFlow.map { getCompletedSessions() }

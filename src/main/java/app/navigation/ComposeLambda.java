@@ -847,7 +847,7 @@ public final class ComposeLambda implements Function3 {
                             Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
-                        EntryPresenter.titledSection(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
+                        EntryPresenter.row(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);
                         DataResetManager viewModel = (DataResetManager) captured1;
@@ -874,7 +874,7 @@ public final class ComposeLambda implements Function3 {
                         String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
                         String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);
                         ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) captured7;
-                        EntryPresenter.titledSection(footerTitle, footerSubtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
+                        EntryPresenter.row(footerTitle, footerSubtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
                         composer.endNode();
                     }
                     return unit;

@@ -408,7 +408,7 @@ public final class ItemKeyLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(StringResources_androidKt.stringResource(2131689694, composer, 0), composer, 0);
+                        ComposeHelpers.TextLabel(StringResources_androidKt.stringResource(2131689694, composer, 0), composer, 0);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         BossPet pet = (BossPet) first;
                         String icon = pet.emoji;
@@ -419,8 +419,8 @@ public final class ItemKeyLambda implements Function3 {
                                 Outlines.checkedConcat(petId, "key", "pet_", petId, "_name"));
                         String title = Outlines.concat(icon, " ",
                                 localized == null ? SkillUiHelpers.formatSnakeCaseName(petId) : localized);
-                        String rate = ComposeHelpers.formatRate(pet.chance);
-                        ComposeHelpers.tripleRows(CollectionsKt.listOf(new Triple(title, "", rate)), composer, 0);
+                        String rate = ComposeHelpers.formatChance(pet.chance);
+                        ComposeHelpers.ItemDetailsList(CollectionsKt.listOf(new Triple(title, "", rate)), composer, 0);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -983,7 +983,7 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         // Passes the list size as the first count and the map size as the second.
                         // Empty collections give 0.
-                        ComposeHelpers.collectionCounter(((ArrayList) first).size(), ((Map) second).size(),
+                        ComposeHelpers.ProgressBar(((ArrayList) first).size(), ((Map) second).size(),
                                 StringResources_androidKt.stringResource(2131689579, composer, 0), composer, 0);
                     }
                     return unit;

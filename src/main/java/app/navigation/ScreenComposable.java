@@ -119,7 +119,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(str5, "$title");
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // subtitle is passed without a null check, whereas title must be non-null.
-                EntryPresenter.titledSection(str5, (String) this.subtitle, (Function0) this.host, (Function2) this.payload, composer4, updateChangedFlags4, this.flags);
+                EntryPresenter.row(str5, (String) this.subtitle, (Function0) this.host, (Function2) this.payload, composer4, updateChangedFlags4, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

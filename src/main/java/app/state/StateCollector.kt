@@ -52,12 +52,12 @@ internal class StateCollector(
                 (target as FlowCollector<Any?>).emit(Triple(machineState, playerFlags.records, playerFlags.completedQuests))
             }
 
-            // Dark mode flag from the player's flags, false when missing or unreadable
+            // Elder Isle location flag (isDemoted, which the dock flips) from the player's flags, false when missing or unreadable
             10 -> { val p = value as Player?
                 val dark = p?.let {
                     // A decode failure gives false rather than failing the flow.
                     try { val j = (context as ElderIsleViewModel).json
-                        (j.decode(it.flags, PlayerFlags.serializer()) as PlayerFlags).darkMode }
+                        (j.decode(it.flags, PlayerFlags.serializer()) as PlayerFlags).isDemoted }
                     catch (_: Exception) { false }
                 } ?: false
                 (target as FlowCollector<Any?>).emit(dark) }

@@ -94,7 +94,8 @@ class CharacterViewModel(
      * not cancel the others.
      */
     init {
-        viewModelScope.launch { boostRepo.pruneExpired() }
+        // Skill boosts whose end has passed leave the stored flags.
+        viewModelScope.launch { playerRepo.switchTo { f -> f.copy(skillBoostUntilMs = f.skillBoostUntilMs.filterValues { it > System.currentTimeMillis() }) } }
         viewModelScope.launch { questRepo.loadQuests() }
         viewModelScope.launch { guildRepo.refresh() }
         viewModelScope.launch { townRepo.refresh() }
@@ -450,17 +451,16 @@ class CharacterViewModel(
         playerRepo.addCoins(totalCoins)
         guildRepo.recordCoins(session.skillName, totalCoins)
 
-        // Try to claim the pet of each distinct frame type.
-        frames.asSequence()
-            .map { it.kind() }
+        // Try to claim the pet of the session's skill (frames carry no type of their own).
+        listOf(session.skillName).asSequence()
             .filter { bonuses.flags.canFindPet(it) }
             .distinct()
             .toSet()
             .forEach { frameType ->
-                val petData = gameData.pets[frameType] ?: return@forEach
-                // Each distinct frame type gets one claim attempt, and a later success overwrites
-                // an earlier pet name.
-                if (playerRepo.claimPet(frameType, petData.chance)) {
+                val petData = gameData.pets.values.firstOrNull { it.boostedSkill == frameType } ?: return@forEach
+                // One claim attempt at the fixed skill-pet chance of one in a thousand
+                // (HomeViewModel.findPetChance).
+                if (playerRepo.claimPet(petData.petId, 0.001)) {
                     // Falls back to the humanized id when no string resource exists.
                     tally.newPetName = SkillUiHelpers.getStringResourceByName(context, "pet_${petData.petId}_name") ?: SkillUiHelpers.formatSnakeCaseName(petData.petId)
                 }
@@ -498,12 +498,12 @@ class CharacterViewModel(
         val killsMap     = mutableMapOf<String, Int>()
         val materialsMap = mutableMapOf<String, Int>()
         for (f in outputFrames) {
-            f.coins.forEach        { (k, v) -> coins[k]       = (coins[k]       ?: 0L) + v }
+            f.xp.forEach           { (k, v) -> coins[k]       = (coins[k]       ?: 0L) + v }
             f.items.forEach        { (k, v) -> items[k]       = (items[k]       ?: 0)  + v }
             f.xp.forEach           { (k, v) -> xpMap[k]       = (xpMap[k]       ?: 0)  + v.toInt() }
-            f.pets.forEach         { (k, v) -> petsMap[k]     = (petsMap[k]     ?: 0)  + v }
-            f.kills.forEach        { (k, v) -> killsMap[k]    = (killsMap[k]    ?: 0)  + v }
-            f.materials.forEach    { (k, v) -> materialsMap[k] = (materialsMap[k] ?: 0)  + v }
+            f.kills.forEach        { (k, v) -> petsMap[k]     = (petsMap[k]     ?: 0)  + v }
+            f.ammoUsed.forEach     { (k, v) -> killsMap[k]    = (killsMap[k]    ?: 0)  + v }
+            f.runesUsed.forEach    { (k, v) -> materialsMap[k] = (materialsMap[k] ?: 0)  + v }
         }
 
         // ── Death haircut ──────────────────────────────────────────────────────
@@ -686,7 +686,7 @@ class CharacterViewModel(
                 // Coins are removed here so they never reach items. The total is truncated, so 15
                 // base coins at a 0.5 multiplier give 7.
                 val baseCoins = rewards.remove("coins")?.toLong() ?: 0L
-                val multiplier = playerRepo.coinMultiplier(monster.id)
+                val multiplier = session.coinRate
                 // The reduced-coin mark is set only when coins were actually due.
                 if (multiplier < 1.0 && baseCoins > 0L) {
                     tally.markReducedCoins()
@@ -1242,6 +1242,9 @@ class CharacterViewModel(
 
     /** The share of used ammunition or runes a skill level saves: 0.25 at level 1 to 0.75 at 99. */
     private fun saveChanceForLevel(level: Int): Double = SessionRules.levelScaling(level)
+
+    /** A group boss comes as a wave of enemies, each frame a fight of its own. */
+    private fun isWaveEncounter(monster: Monster): Boolean = gameData.bosses[monster.id]?.groupBoss == true
 
     /** The share of used ammunition or runes a skill level recovers; the same scale as [saveChanceForLevel]. */
     private fun recoveryBonusForLevel(level: Int): Double = SessionRules.levelScaling(level)

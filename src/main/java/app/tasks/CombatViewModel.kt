@@ -180,22 +180,16 @@ class CombatViewModel(
             .coerceIn(0, frames.size)
         // Linked maps keep items in the order they first drop across frames.
         val loot = LinkedHashMap<String, Int>()
-        val bonusLoot = LinkedHashMap<String, Int>()
         // Only frames that have fully elapsed pay out. Loot from the rest of the session is lost
-        // when it is deleted below.
+        // when it is deleted below. A frame keeps every drop, rare drops and pets included, in
+        // its loot.
         for (frame in frames.take(elapsedFrames)) {
             for ((key, amount) in frame.loot) {
                 loot[key] = (loot[key] ?: 0) + amount
             }
-            for ((key, amount) in frame.bonusLoot) {
-                bonusLoot[key] = (bonusLoot[key] ?: 0) + amount
-            }
         }
         if (loot.isNotEmpty()) {
             playerRepo.addItems(loot)
-        }
-        if (bonusLoot.isNotEmpty()) {
-            playerRepo.addItems(bonusLoot)
         }
         sessionRepo.deleteSession(session.sessionId)
         if (session.skillName == "boss") {
@@ -353,7 +347,8 @@ class CombatViewModel(
         return if (flags.fastCombat) {
             estimateDuration(frames, "boss", flags.fastCombatLevel, flags.fastCombatBonuses)
         } else {
-            frames.sumOf { it.duration.toLong() }
+            // Each frame is one boss minute.
+            frames.size * 60_000L
         }
     }
 

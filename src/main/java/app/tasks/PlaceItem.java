@@ -38,6 +38,6 @@ public final class PlaceItem extends HouseEditMode {
 
     @Override
     public final String toString() {
-        return app.database.support.Strings.l(new StringBuilder("PlaceItem(key="), key, ")");
+        return "PlaceItem(key=" + key + ")";
     }
 }

@@ -3,7 +3,6 @@ package app.tasks;
 import app.compose.Outlines;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.database.support.Strings;
 import app.house.ItemRepository;
 import com.zaldania.data.json.ColourSchemeParameter;
 import app.model.Theme2;

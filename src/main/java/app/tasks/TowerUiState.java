@@ -4,7 +4,6 @@ import app.compose.Outlines;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.database.support.Strings;
 import app.model.SkillSession;
 import com.zaldania.data.json.SpellData;
 

@@ -1,38 +1,40 @@
 package app.tasks
 
 import com.zaldania.data.model.SessionFrame
+import kotlinx.serialization.decodeFromString
 
 /**
  * Applies the rewards of the latest session, deletes it and starts the next queued one.
- * Mercantile sessions pay out the trade route's profit; other skills get the ingredients
- * for the total of their frames. A catalyst reward is rolled in both cases.
+ * Mercantile sessions pay the trade route's cost; other skills use up the ingredients for
+ * the total of their frames. The catalyst is used up in both cases.
  */
 internal suspend fun HomeViewModel.tradeRouteTick() {
     // With no session there is nothing to reward, and the queue is not drained either.
     val active = sessionRepo.getLatestSession() ?: return
-    val frames = json.decode<List<SessionFrame>>(active.frames)
+    val frames = json.decodeFromString<List<SessionFrame>>(active.frames)
     val skillName   = active.skillName
     val activityKey = active.activityKey
 
     if (skillName == "mercantile") {
-        val route  = gameData.getTradeRoutes().find { it.id == activityKey }
-        // An unknown route id pays nothing instead of failing.
-        val profit = route?.profit ?: 0L
-        if (profit > 0L) playerRepo.creditTradeProfit(profit)
+        val route  = gameData.getTradeRoutes().values.find { it.id == activityKey }
+        // An unknown route id costs nothing instead of failing.
+        val cost = route?.cost?.toLong() ?: 0L
+        if (cost > 0L) playerRepo.spendCoins(cost)
     } else {
-        // Ingredients are computed once from the logs summed over all frames, e.g. frames with 3
-        // and 5 logs give 8.
-        val totalLogs = frames.sumOf { it.logs }
+        // Ingredients are computed once from the amounts summed over all frames, e.g. frames with
+        // 3 and 5 give 8.
+        val totalLogs = frames.sumOf { it.amount }
         val ingredients = app.tasks.SessionRules.ingredientsFor(skillName, activityKey, totalLogs, gameData)
         if (ingredients != null) {
-            playerRepo.applyFrameBonus(ingredients)
+            @Suppress("UNCHECKED_CAST")
+            playerRepo.consumeItems(ingredients as Map<String, Int>)
         }
     }
 
-    // The catalyst roll runs for every skill, but only with a key and a positive quantity.
+    // The catalyst is taken for every skill, but only with a key and a positive quantity.
     active.catalystKey?.let { key ->
         if (active.catalystQty > 0) {
-            playerRepo.rollCatalystReward(key, active.catalystQty)
+            playerRepo.removeItem(key, active.catalystQty)
         }
     }
 

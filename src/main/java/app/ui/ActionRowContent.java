@@ -13,7 +13,6 @@ import com.zaldania.data.json.EquipmentData;
 
 import java.util.Map;
 
-import app.ui2.Z4;
 
 
 public final class ActionRowContent implements Function2 {
@@ -89,7 +88,7 @@ public final class ActionRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onTap, "$onTap");
                 Function0 onUnequip = (Function0) row.trailing;
                 Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
-                Z4.b(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
+                app.ui2.EquipmentViews.renderEquippedItem(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class DurationCard implements Function2 {
             NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
             String keyValue = key;
             // Icon box: the image for the key when one resolves, otherwise a text fallback
-            Integer iconRes = o2.a_2.o(keyValue);
+            Integer iconRes = app.ui2.ActivityLabels.iconFor(keyValue);
             if (iconRes != null) {
                 // T and p(false) bracket each branch with its own key. Either branch must close
                 // before p(true) ends the box.
@@ -131,7 +131,7 @@ public final class DurationCard implements Function2 {
             } else {
                 composer.startReplaceGroup(-1622166381);
 
-                String fallbackText = o2.a_2.n(keyValue);
+                String fallbackText = app.ui2.ActivityLabels.shortLabel(keyValue);
                 TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.endReplaceGroup();

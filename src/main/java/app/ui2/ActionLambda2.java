@@ -80,7 +80,7 @@ public final class ActionLambda2 implements Function2 {
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 BossData boss = (BossData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.BossEntryCard(entry, boss, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.BossDetail(entry, boss, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class ActionLambda2 implements Function2 {
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 EnemyData enemy = (EnemyData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.EnemyEntryCard(entry, enemy, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.EnemyDetail(entry, enemy, context, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -183,7 +183,7 @@ public final class ActionLambda2 implements Function2 {
                 NavigateAction first = (NavigateAction) this.arg0;
                 PopBackStackAction second = (PopBackStackAction) this.arg1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.SaveSlotScreen(first, second, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
+                ComposeHelpers.ProfileScreen(second, first, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {

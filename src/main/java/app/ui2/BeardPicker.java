@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import stringUtil.StringBuilders;
+import app.database.support.Strings;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class BeardPicker extends Lambda implements Function4 {
          // "_eg_" before the colour where others use "_".
          String paddedId = StringsKt.padStart(String.valueOf(beardId), 2, '0');
          String beardColor = (String) this.selectedBeard.getValue();
-         spritePath = StringBuilders.appendAndBuild(
+         spritePath = Strings.appendAndBuild(
                new StringBuilder("sprites/characters/generic/").append(this.race).append("/Beard").append(paddedId).append("_eg_"),
                beardColor,
                ".png"
@@ -83,7 +83,7 @@ public final class BeardPicker extends Lambda implements Function4 {
       } else {
          String paddedId = StringsKt.padStart(String.valueOf(beardId), 2, '0');
          String beardColor = (String) this.selectedBeard.getValue();
-         spritePath = StringBuilders.appendAndBuild(
+         spritePath = Strings.appendAndBuild(
                new StringBuilder("sprites/characters/generic/").append(this.race).append("/Beard").append(paddedId).append("_"),
                beardColor,
                ".png"

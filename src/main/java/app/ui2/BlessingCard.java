@@ -36,7 +36,7 @@ public final class BlessingCard implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. The stored changed flags go on instead, with
         // their lowest bit set.
-        ComposeHelpers.blessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.BlessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class BlessingDetailLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are discarded. The stored changed value, with its lowest bit set, is
         // passed instead.
-        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.BlessingRow(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

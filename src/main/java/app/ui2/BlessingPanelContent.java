@@ -58,7 +58,7 @@ public final class BlessingPanelContent implements Function1 {
                 final List list = CharacterScreens.races;
                 // One item per entry in CharacterScreens.races, so an empty list draws an empty
                 // row.
-                LazyRow.items(list.size(), null, new EquipmentSlotLambda(6, list), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(list, this.compact, mutableState, intState, 0)));
+                LazyRow.items(list.size(), null, new ListGetter(6, list), (Function4) new ComposableLambdaImpl(-632812321, true, new ItemListContent(list, this.compact, mutableState, intState, 0)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -72,7 +72,7 @@ public final class BlessingPanelContent implements Function1 {
                 Iterable listOf = ((ListItemUiState) mutableState2.getValue()).isPremium ? CollectionsKt.listOf(new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE)) : CollectionsKt.listOf(new Pair[]{new Pair(Integer.valueOf(2131689988), BlessingType.XP), new Pair(Integer.valueOf(2131689987), BlessingType.DEFENSE), new Pair(Integer.valueOf(2131689986), BlessingType.COINS)});
                 // Premium adds a divider after the first item and before its single group.
                 if (((ListItemUiState) mutableState2.getValue()).isPremium) {
-                    LazyColumn.item(null, null, LazyDefaults.DividerItem);
+                    LazyColumn.item(null, null, (Function3) LazyDefaults.DividerItem);
                 }
                 for (final Pair pair : (Iterable<Pair>) listOf) {
                     final int intValue = ((Number) pair.getFirst()).intValue();

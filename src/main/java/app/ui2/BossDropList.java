@@ -13,9 +13,7 @@ import android.content.Context;
 
 import app.compose.Outlines;
 import app.ui.helpers.ComposeHelpers;
-import strings.TextJoin;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringRes;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
@@ -62,8 +60,8 @@ public final class BossDropList implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689686, composer, 0), composer, 0);
-                        Object modifierCompanion = Composer.Companion.getEmpty();
+                        ComposeHelpers.TextLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689686, composer, 0), composer, 0);
+                        Modifier modifierCompanion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                         String coinsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692105, composer, 0);
                         BossData boss = this.$boss;
@@ -91,7 +89,7 @@ public final class BossDropList implements Function3 {
                             int max = range.max;
                             // Equal bounds show a single "×" amount, such as ×5. Otherwise the
                             // range label is built from both bounds.
-                            String amount = min == max ? "\u00d7" + min : TextJoin.rangeLabel(min, max, "\u00d7", "\u2013");
+                            String amount = min == max ? "\u00d7" + min : "\u00d7" + min + "\u2013" + max;
                             Context context = this.$context;
                             // item name first, then crop name, then a name made from the key
                             String name = SkillUiHelpers.getStringResourceByName(context, Outlines.appendToString(Outlines.checkedBuilder(context, "context", key, "key", "item_"), key, "_name"));
@@ -104,7 +102,7 @@ public final class BossDropList implements Function3 {
                             list.add(new Triple(name, amount, null));
                         }
                         // The two coin rows always come first, ahead of the item rows.
-                        ComposeHelpers.rowTable(CollectionsKt.plus(CollectionsKt.listOf(new Triple[]{coinsRow, repeatRow}), list), composer, 8);
+                        ComposeHelpers.ItemDetailsList(CollectionsKt.plus(CollectionsKt.listOf(new Triple[]{coinsRow, repeatRow}), list), composer, 8);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -118,8 +116,8 @@ public final class BossDropList implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689697, composer, 0), composer, 0);
-                        Object modifierCompanion = Composer.Companion.getEmpty();
+                        ComposeHelpers.TextLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689697, composer, 0), composer, 0);
+                        Modifier modifierCompanion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                         // One row per rare drop, with an empty middle column and the formatted
                         // chance in the last one. Capacity falls back to 10 when the size is
@@ -142,7 +140,7 @@ public final class BossDropList implements Function3 {
                             String chance = ComposeHelpers.formatChance(drop.chance);
                             list.add(new Triple(name, "", chance));
                         }
-                        ComposeHelpers.rowTable(list, composer, 8);
+                        ComposeHelpers.ItemDetailsList(list, composer, 8);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,7 +130,7 @@ public abstract class BossSpriteLoader {
             if (sprite != null) {
                 composer.startReplaceGroup(-526312807);
                 composer.startReplaceGroup(1645597142);
-                BlendModeColorFilter colorFilter;
+                ColorFilter colorFilter;
                 if (dimmed) {
                     // The tint is the colour scheme's q at alpha 0.35, applied with blend mode 5.
                     long tint = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
@@ -149,9 +150,8 @@ public abstract class BossSpriteLoader {
                 if (spriteChanged || painter == empty) {
                     Bitmap bitmap = sprite.getBitmap$ui_graphics_release();
                     long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
-                    BitmapPainter bitmapPainter = new BitmapPainter(sprite, 0L, size);
-                    painter = bitmapPainter;
-                    bitmapPainter.h = 0;
+                    // Filter quality 0 (None): the pixel-art sprite is scaled without smoothing.
+                    painter = BitmapPainterKt.BitmapPainter_QZhYCtY(sprite, 0L, size, 0);
                     composer.updateRememberedValue(painter);
                 }
                 ImageKt.Image((BitmapPainter) painter, null, modifier, center, contentScale, 1.0F, colorFilter, composer, imageChanged & 0x3ffff0, 0);

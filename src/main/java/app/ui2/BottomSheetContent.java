@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.sheet.SheetLayoutKt;
+import app.tasks.PlayerLoadoutViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 builds picker content variant 0 under key -2048877601. Every other variant builds
@@ -17,10 +20,10 @@ public final class BottomSheetContent implements Function3 {
     public final int variant;
     public final Context context;
     public final String title;
-    public final app.tasks.SlotViewModel sheetViewModel;
+    public final PlayerLoadoutViewModel sheetViewModel;
     public final MutableState selectedKey;
 
-    public BottomSheetContent(String title, app.tasks.SlotViewModel sheetViewModel, Context context, MutableState selectedKey, int variant) {
+    public BottomSheetContent(String title, PlayerLoadoutViewModel sheetViewModel, Context context, MutableState selectedKey, int variant) {
         this.variant = variant;
         this.title = title;
         this.sheetViewModel = sheetViewModel;
@@ -39,7 +42,7 @@ public final class BottomSheetContent implements Function3 {
                 // B() returns true. Otherwise the sheet content is emitted.
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     int content = 0;
-                    m2.e_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-2048877601, true, new SlotPickerContent(this.title, this.sheetViewModel, this.context, this.selectedKey, content), (Composer) composer, 54), (Composer) composer, 384, 3);
+                    SheetLayoutKt.SheetLayout(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2048877601, true, new SlotPickerContent(this.title, this.sheetViewModel, this.context, this.selectedKey, content), (Composer) composer, 54), (Composer) composer, 384, 3);
                 } else
                     ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class BottomSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     int contentVariant = 1;
-                    m2.e_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(1467309466, true, new SlotPickerContent(this.title, this.sheetViewModel, this.context, this.selectedKey, contentVariant), (Composer) composer, 54), (Composer) composer, 384, 3);
+                    SheetLayoutKt.SheetLayout(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1467309466, true, new SlotPickerContent(this.title, this.sheetViewModel, this.context, this.selectedKey, contentVariant), (Composer) composer, 54), (Composer) composer, 384, 3);
                 } else
                     ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -7,18 +7,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import app.sheet.SheetLayoutKt;
+import app.tasks.DashboardViewModel;
 
 /**
  * Content for a ModalBottomSheet. The two variants differ only in the key given to ComposableLambdaKt.b and
- * the variant passed to SheetBody.
+ * the variant passed to PlantSheetContent.
  */
 public final class BottomSheetContent2 implements Function3 {
     public final int variant;
-    public final app.viewmodel.SheetViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final MutableState item;
     public final int index;
 
-    public BottomSheetContent2(app.viewmodel.SheetViewModel viewModel, MutableState item, int index, int variant) {
+    public BottomSheetContent2(DashboardViewModel viewModel, MutableState item, int index, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.item = item;
@@ -40,8 +43,8 @@ public final class BottomSheetContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // 384 is 0x180, passed together with the body lambda built just above.
-                        app.sheets.SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(261031079, true, new SheetBody(viewModel, item, index, 0), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(261031079, true, new PlantSheetContent(viewModel, item, index, 0), composer, 54), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,8 +57,8 @@ public final class BottomSheetContent2 implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.sheets.SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1314565831, true, new SheetBody(viewModel, item, index, 1), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1314565831, true, new PlantSheetContent(viewModel, item, index, 1), composer, 54), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

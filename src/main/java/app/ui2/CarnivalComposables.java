@@ -267,7 +267,7 @@ public abstract class CarnivalComposables {
             }
             composer.endDefaults();
             State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(swapGameViewModel.uiStateFlow, null, composer, 8, 1);
-            EntryPresenter.snackbarEffect(((CarnivalUiState) collectAsState.getValue()).snackbarMessage,
+            EntryPresenter.SnackbarEffect(((CarnivalUiState) collectAsState.getValue()).snackbarMessage,
                     new Refresher(0, swapGameViewModel, SwapGameViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 11),
                     composer, 0);
             String pendingKey = ((CarnivalUiState) collectAsState.getValue()).pendingLampPrizeKey;

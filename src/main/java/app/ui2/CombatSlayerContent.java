@@ -401,7 +401,7 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) cached;
                         composer.endReplaceGroup();
-                        ComposeHelpers.CandidateList(candidates, gold, candidateSlots, onSelect, composer, 3080);
+                        ComposeHelpers.TileGrid(candidates, gold, candidateSlots, onSelect, composer, 3080);
                     }
                     composer.endReplaceGroup();
                     // A non-null value in showInfoRequest opens the candidate dialog. The dismiss
@@ -451,7 +451,7 @@ public final class CombatSlayerContent implements Function3 {
                     // TierSelectAction indexes 0 to 3 map to laborer, apprentice, journeyman and
                     // master in this order. Reordering rows without renumbering sends a tap to the
                     // wrong tier.
-                    ComposeHelpers.WorkerTierRow(laborerTitle, laborerName, StringResources_androidKt.stringResource(2131690815, composer, 0),
+                    ComposeHelpers.StatCard(laborerTitle, laborerName, StringResources_androidKt.stringResource(2131690815, composer, 0),
                             WorkerTier.LONG_LABORER.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).laborer != null, new TierSelectAction(viewModel, 0),
                             composer, 0);
@@ -496,7 +496,7 @@ public final class CombatSlayerContent implements Function3 {
                     }
                     // The hired flag passed here is tradesman != null. The apprentice, journeyman
                     // and master rows all receive that same flag whatever tier is hired.
-                    ComposeHelpers.WorkerTierRow(apprenticeTitle, apprenticeName, StringResources_androidKt.stringResource(2131690800, composer, 0),
+                    ComposeHelpers.StatCard(apprenticeTitle, apprenticeName, StringResources_androidKt.stringResource(2131690800, composer, 0),
                             WorkerTier.APPRENTICE.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 1),
                             composer, 0);
@@ -519,7 +519,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         journeymanName = ((StatusState) uiState.getValue()).journeymanName;
                     }
-                    ComposeHelpers.WorkerTierRow(journeymanTitle, journeymanName, StringResources_androidKt.stringResource(2131690813, composer, 0),
+                    ComposeHelpers.StatCard(journeymanTitle, journeymanName, StringResources_androidKt.stringResource(2131690813, composer, 0),
                             WorkerTier.JOURNEYMAN.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 2),
                             composer, 0);
@@ -542,7 +542,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         masterName = ((StatusState) uiState.getValue()).masterName;
                     }
-                    ComposeHelpers.WorkerTierRow(masterTitle, masterName, StringResources_androidKt.stringResource(2131690816, composer, 0),
+                    ComposeHelpers.StatCard(masterTitle, masterName, StringResources_androidKt.stringResource(2131690816, composer, 0),
                             WorkerTier.MASTER.getMaxXpPerSkill(), ((StatusState) uiState.getValue()).gold,
                             ((StatusState) uiState.getValue()).tradesman != null, new TierSelectAction(viewModel, 3),
                             composer, 0);

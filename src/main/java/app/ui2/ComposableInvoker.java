@@ -100,7 +100,7 @@ public final class ComposableInvoker implements Function2 {
             case 9: {
                 OnboardingPage onboardingPage = (OnboardingPage) obj3;
                 Intrinsics.checkNotNullParameter(onboardingPage, "$page");
-                EntryPresenter.showPage(onboardingPage, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                EntryPresenter.OnboardingPageContent(onboardingPage, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {

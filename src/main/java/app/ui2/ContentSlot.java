@@ -1,7 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +18,8 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Mode 0 calls content directly with 6. Every other mode passes content to SnapshotStateKt.a with
-        // u.w0_2.a.a(null).
+        // Mode 0 calls content directly with 6. Every other mode draws content with no ripple
+        // configuration provided (LocalRippleConfiguration provides null).
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -37,7 +38,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotStateKt.a(u.w0_2.a.a(null), this.content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(null), (Function2) this.content, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-// Compose lambda: forwards all captured arguments to SkillScreens.ProgressCard.
+// Compose lambda: restarts PagerScreens.TimerCard with all captured arguments.
 public final class DelegatingComposable implements Function2 {
     public final String  title;
     public final String  subtitle;
@@ -16,13 +16,13 @@ public final class DelegatingComposable implements Function2 {
     public final boolean enabled;
     public final boolean hideWhenEmpty;
     public final Integer count;
-    public final ProgressCardStyle style;
+    public final ViewModelActionRef style;
     public final Function0 onAction;
     public final int     flags;   // $changed — orred with 0x1
 
     public DelegatingComposable(String title, String subtitle, long primaryColor, long secondaryColor,
                          boolean enabled, boolean hideWhenEmpty, Integer count,
-                         ProgressCardStyle style, Function0 onAction, int flags) {
+                         ViewModelActionRef style, Function0 onAction, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.primaryColor = primaryColor;
@@ -39,7 +39,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Arguments must follow ProgressCard's parameter order: composer after onAction, flags
+        // Arguments must follow TimerCard's parameter order: composer after onAction, flags
         // last. Swapping the two colors or the two booleans would still compile.
         PagerScreens.TimerCard(
                 this.title,

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog click action. Kind 0 reports false and any other kind reports true; both then clear the
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class DialogDismissAction implements Function0 {
     public final int kind;
-    public final ResultCallback callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public DialogDismissAction(ResultCallback callback, MutableState state, int kind) {
+    public DialogDismissAction(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -24,12 +24,11 @@ public final class DialogDismissAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        ResultCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {
                     callback.invoke(Boolean.FALSE);
-                    List allSkillGroups = AndroidCombatScreenKt.allSkillGroups;
                     // Cleared only after the callback has run.
                     state.setValue(null);
                     return unit;
@@ -37,7 +36,6 @@ public final class DialogDismissAction implements Function0 {
             default:
                 {
                     callback.invoke(Boolean.TRUE);
-                    List allSkillGroups = AndroidCombatScreenKt.allSkillGroups;
                     state.setValue(null);
                     return unit;
                 }

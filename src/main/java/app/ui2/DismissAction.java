@@ -43,18 +43,15 @@ public final class DismissAction implements Function0 {
         switch (index) {
             case 0:
                 ((Function1) callback).invoke(str);
-                List orders = SortOrderMenu.orders;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "$order");
                 ((Function1) callback).invoke(str);
-                List orderList = SortOrderMenu.orders;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 ((Function1) callback).invoke(str);
-                List defaultOrders = SortOrderMenu.orders;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

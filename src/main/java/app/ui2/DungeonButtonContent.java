@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
-import material.ThemeTypography;
-import material.ThemeTypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -304,7 +304,7 @@ public final class DungeonButtonContent implements Function3 {
                         // Case 15 uses a literal rather than a resource and takes its style from
                         // the theme typography local. Case 20 mirrors it with "-".
                         TextKt.Text__4IGK_g("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeTypography) composer.consume(ThemeTypographyLocal.local)).style, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -376,7 +376,7 @@ public final class DungeonButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text__4IGK_g("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeTypography) composer.consume(ThemeTypographyLocal.local)).style, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -130,7 +130,7 @@ public final class DungeonCardLambda implements Function3 {
                     long color;
                     // The "+" prefix appears only when signed is set. Unsigned amounts are shown
                     // bare.
-                    String concat = signed ? "+" : "" + DisplayUtils.formatCount(((HouseCostTier) payload).amount);
+                    String concat = (signed ? "+" : "") + DisplayUtils.formatCount(((HouseCostTier) payload).coins);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Signed amounts always use one theme colour. Unsigned amounts switch colour
                     // on affordability. Each branch opens and closes its own group, so the

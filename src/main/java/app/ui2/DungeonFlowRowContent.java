@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.IndexAction;
+import app.ui.MutableStateSetter;
 import app.ui2.BossCallbackAction;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -81,7 +81,7 @@ public final class DungeonFlowRowContent implements Function3 {
                 // The dismiss action is stored once. Later calls keep the one built from the first
                 // onDismiss.
                 if (remembered == emptyMarker) {
-                    remembered = new IndexAction(onDismiss, 28);
+                    remembered = new MutableStateSetter(onDismiss, 28);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;

@@ -82,7 +82,7 @@ public final class DungeonListBuilder implements Function1 {
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda18);
         // onBossClick serves both the completed-dungeon cards and the boss list below. isLocked
         // and dungeonLabels are shared the same way.
-        lazyListScope.items(this.completedDungeons.size(), null, new ListGetter(15, this.completedDungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new BossCard(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
+        lazyListScope.items(this.completedDungeons.size(), null, new ListGetter(15, this.completedDungeons), (Function4) new ComposableLambdaImpl(-632812321, true, new BossListItem(this.completedDungeons, this.showBanner, this.level, this.dungeonLabels, this.isLocked, (Function1) this.onBossClick)));
         // The whole boss block, with its heading and SectionLambda item, is left out when bosses
         // is empty. The completed list has no such guard.
         if (!this.bosses.isEmpty()) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import vector.ColorSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,11 +37,11 @@ import app.compose.Outlines;
 public final class ElevatedCardLambda implements Function3 {
     public final int count;
     public final boolean showIcon;
-    public final ColorSpec textStyle;
+    public final ImageVector textStyle;
     public final long color;
     public final String text;
 
-    public ElevatedCardLambda(int count, boolean showIcon, ColorSpec textStyle, long color, String text) {
+    public ElevatedCardLambda(int count, boolean showIcon, ImageVector textStyle, long color, String text) {
         this.count = count;
         this.showIcon = showIcon;
         this.textStyle = textStyle;
@@ -101,11 +101,11 @@ public final class ElevatedCardLambda implements Function3 {
                 // content instead of reusing the other branch's slots. count > 0 takes precedence
                 // over showIcon.
                 composer.startReplaceGroup(1021275497);
-                BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-194485979, true, new CountLambda(this.count, 7), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-730400029, true, new CardTextLambda(this.textStyle, this.color, 0), composer, 54), composer, 390);
+                BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(-194485979, true, new CountLambda(this.count, 7), composer, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-730400029, true, new CardTextLambda(this.textStyle, this.color, 0), composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (this.showIcon) {
                 composer.startReplaceGroup(1021517855);
-                BadgeKt.BadgedBox((Function3) TextStyles.footnote, null, ComposableLambdaKt.rememberComposableLambda(1482163084, true, new CardTextLambda(this.textStyle, this.color, 1), composer, 54), composer, 390);
+                BadgeKt.BadgedBox((Function3) TextStyles.footnote, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1482163084, true, new CardTextLambda(this.textStyle, this.color, 1), composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1021723974);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.skill.DisplayUtils;
-import app.labels.LabelLookup;
+import app.names.NameResolver;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -77,9 +77,9 @@ public final class ElevatedItemCard implements Function3 {
             }
             NodeUpdater.set(composer, modifierComposed, NodeUpdater.SET_MODIFIER);
             java.lang.String str = this.text;
-            // When lookupIcon finds no icon, the name text takes its place. Each branch opens its
+            // When iconFor finds no icon, the name text takes its place. Each branch opens its
             // own keyed group and closes it with p(false).
-            Integer icon = LabelLookup.lookupIcon(str);
+            Integer icon = ActivityLabels.iconFor(str);
             if (icon != null) {
                 composer.startReplaceGroup(693981381);
                 // The icon is drawn at 32.
@@ -88,7 +88,7 @@ public final class ElevatedItemCard implements Function3 {
             } else {
                 composer.startReplaceGroup(694217012);
                 TextKt.Text__4IGK_g(
-                        LabelLookup.lookupName(str), null,
+                        ActivityLabels.shortLabel(str), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
                         composer, 0, 0, 65534);
@@ -98,12 +98,12 @@ public final class ElevatedItemCard implements Function3 {
             // description and the progress bar.
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
             TextKt.Text__4IGK_g(
-                    LabelLookup.lookupDescription(this.context, str), null,
+                    NameResolver.skillDescription(this.context, str), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                     composer, 0, 3120, 55294);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
-            DungeonRenderer.ProgressBar(this.count, this.elevation, null, composer, 0);
+            SkillScreensKt.ProgressBar(this.count, this.elevation, null, composer, 0);
             // This group opens and closes at once with nothing inside; keep the pair intact.
             composer.startReplaceGroup(992244696);
             composer.endReplaceGroup();

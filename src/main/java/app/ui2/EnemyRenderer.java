@@ -381,7 +381,7 @@ public abstract class EnemyRenderer {
 
             MutableState showQuests = (MutableState) remembered;
             sm.endReplaceGroup();
-            EntryPresenter.show(((SlayerState) screenState.getValue()).snackbarMessage, new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), sm, 0);
+            EntryPresenter.SnackbarEffect(((SlayerState) screenState.getValue()).snackbarMessage, new ViewModelActionRef(0, viewModel, SummaryViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 20), sm, 0);
             String dungeonId = ((SlayerState) screenState.getValue()).pickerDungeonId;
             sm.startReplaceGroup(1928162642);
             // The picker sheet is drawn only while pickerDungeonId is non-null.

@@ -534,7 +534,7 @@ public abstract class EquipmentComposables {
             ComposeHelpers.ProgressBar(((ArmoryUiState) uiState.getValue()).totalOwned, ((ArmoryUiState) uiState.getValue()).totalCount, StringResources_androidKt.stringResource(2131689637, composer, 0), composer, 0);
         }
         composer.endReplaceGroup();
-        Modifier section = SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer));
+        Modifier section = SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberScrollState(composer));
         // The same 12 and 8 values are reused for the chip row below: 12 on the left and right,
         // with 8 between chips.
         float horizontalPadding = 12;
@@ -571,7 +571,7 @@ public abstract class EquipmentComposables {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Modifier modifierPaddingLTRB = PaddingKt.padding_qDBjuR0$default(SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2, null);
+        Modifier modifierPaddingLTRB = PaddingKt.padding_qDBjuR0$default(SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberScrollState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2, null);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerVertically, composer, 6);
         int compositeKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();

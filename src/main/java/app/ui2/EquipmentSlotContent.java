@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.ui.strings.StringLookup;
 import com.zaldania.data.json.EquipmentData;
 
 import java.util.List;

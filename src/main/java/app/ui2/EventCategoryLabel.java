@@ -30,7 +30,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Outlines;
 import app.compose.Outlines;
-import latest.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 
 import app.compose.NodeUpdater;
@@ -74,13 +74,13 @@ public final class EventCategoryLabel implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposedModifier boxModifier = Modifier.Companion.materialize(composer, modifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created on the first composition; later passes reuse the
                     // existing node.
                     if (composer.getInserting()) {
@@ -100,14 +100,14 @@ public final class EventCategoryLabel implements Function2 {
                     }
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composer, boxModifier, setModifier);
-                    Alignment.Vertical alignment = Alignment.Companion.columnAlignment;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // The column is started inside the box, so it must be built after the box's
                     // setters have run.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposedModifier columnModifier = Modifier.Companion.materialize(composer, modifier);
-                    composer.startNode();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -185,7 +185,7 @@ public final class EventCategoryLabel implements Function2 {
                         composer.endReplaceGroup();
                     }
                     // The label is padded 6 horizontally and 2 vertically.
-                    ComposedModifier padded = PaddingKt.padding_VpY3zN4(modifier, 6, 2);
+                    Modifier padded = PaddingKt.padding_VpY3zN4(modifier, 6, 2);
                     TextKt.Text__4IGK_g(this.label, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3456, 53240);
                 }
                 return unit;

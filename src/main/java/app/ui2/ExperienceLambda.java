@@ -71,7 +71,7 @@ public final class ExperienceLambda implements Function2 {
                 // The body is rebuilt unless the change bits report unchanged inputs and the
                 // composer allows skipping.
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
                     Modifier $this$fillMaxWidth$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -154,9 +154,9 @@ public final class ExperienceLambda implements Function2 {
             default: {
                 Composer $composer = (Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier companion = Modifier.Companion;
                     Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The box fills the available space and centers the single 22-sized icon.

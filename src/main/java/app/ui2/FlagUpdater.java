@@ -74,7 +74,7 @@ public final class FlagUpdater implements Function1 {
             // With no visible dailies, one placeholder item built from the full dailies list
             // replaces the rows. The two trailing items are added either way.
             if (list.isEmpty()) {
-                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(587050995, true, new ListContentLambdas(7, list2)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(587050995, true, new ScreenContentLambda(7, list2)));
             } else {
                 ItemKeyAdapter adapter = new ItemKeyAdapter(new MappingLambda(0), 21, list);
                 ListGetter contentType = new ListGetter(22, list);

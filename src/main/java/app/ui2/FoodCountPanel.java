@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import app.ui.skill.CountFormatter;
-import keys.CompositeKeyHelper;
+import app.ui.skill.DisplayUtils;
+import app.compose.Outlines;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import app.ui.ProgressSupplier;
@@ -82,7 +82,7 @@ public final class FoodCountPanel implements Function2 {
             // The key hash is rewritten only on insert or when the remembered value differs. This
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocal)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositionLocal, composer, compositionLocal, composer2);
+                Outlines.updateCompositeKeyHash(compositionLocal, composer, compositionLocal, composer2);
             }
             NodeUpdater.set(composer, composedModifier, NodeUpdater.SET_MODIFIER);
             MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
@@ -98,7 +98,7 @@ public final class FoodCountPanel implements Function2 {
             NodeUpdater.set(composer, normalizedPath, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, inspectionTable, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks)) {
-                CompositeKeyHelper.updateCompositeKeyHash(callbacks, composer, callbacks, composer2);
+                Outlines.updateCompositeKeyHash(callbacks, composer, callbacks, composer2);
             }
             NodeUpdater.set(composer, it, NodeUpdater.SET_MODIFIER);
             String text = StringResources_androidKt.stringResource(2131694193, composer, 0);
@@ -145,11 +145,11 @@ public final class FoodCountPanel implements Function2 {
             NodeUpdater.set(composer, columnPolicy2, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, inspectionTable2, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callbacks2)) {
-                CompositeKeyHelper.updateCompositeKeyHash(callbacks2, composer, callbacks2, composer2);
+                Outlines.updateCompositeKeyHash(callbacks2, composer, callbacks2, composer2);
             }
             NodeUpdater.set(composer, it2, NodeUpdater.SET_MODIFIER);
             // The long field `color` is formatted here as a compact count.
-            String byte1 = StringResources_androidKt.stringResource(2131694348, new Object[]{CountFormatter.formatCountCompact(color)}, composer, 0);
+            String byte1 = StringResources_androidKt.stringResource(2131694348, new Object[]{DisplayUtils.formatCountCompact(color)}, composer, 0);
             TextKt.Text__4IGK_g(byte1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
             String big = StringResources_androidKt.stringResource(2131694333, new Object[]{Integer.valueOf(quantity)}, composer, 0);
             TextKt.Text__4IGK_g(big, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 196608, 0, 65498);

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import app.tasks.DailyFoodItem;
 import app.ui.skill.DisplayUtils;
 import app.compose.Outlines;
-import input.TextStyleConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -73,7 +73,7 @@ public final class FoodPanel implements Function2 {
         } else {
             Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(12);
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -99,13 +99,13 @@ public final class FoodPanel implements Function2 {
             final int index = this.index;
             final int count = this.count;
             final long durationMillis = this.durationMillis;
-            String boostText = StringResources_androidKt.stringResource(2131690808, new Object[]{food.name}, composer, 0);
+            String boostText = StringResources_androidKt.stringResource(2131690808, new Object[]{food.displayName}, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text__4IGK_g(boostText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Alignment.Vertical rowAlignment = Alignment.Companion.itemRowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -142,14 +142,14 @@ public final class FoodPanel implements Function2 {
             String value = (String) foodName.getValue();
             Modifier width = SizeKt.width_3ABfNKs(modifierCompanion, 72);
             TextStyle merge = androidx.compose.ui.text.TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
-            TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 123);
+            KeyboardOptions textStyleConfig = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
             // The value-change callback is keyed only on the foodName instance, because that is
             // the only value it is built with.
             composer.startReplaceGroup(1896266860);
             boolean changedInstance = composer.changedInstance(foodName);
             Object cached = composer.rememberedValue();
             if (changedInstance || cached == empty) {
-                cached = new StringValueLambda(foodName, 13);
+                cached = new StateSetter(foodName, 13);
                 composer.updateRememberedValue(cached);
             }
             Function1 onValueChange = (Function1) cached;

@@ -57,13 +57,13 @@ public final class GroupedListContent implements Function1 {
             scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(1011243050, true, new GroupHeader(2, context, str)));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
-            ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 8, list);
-            ItemContentType contentType = new ItemContentType(7, list);
+            ItemKeyAdapter keyProvider = new ItemKeyAdapter(keySelector, 8, list);
+            ListGetter contentType = new ListGetter(7, list);
             boolean showHeaders = this.showHeaders;
             boolean compact = this.compact;
-            // Registers size rows. Their keys come from ItemKeyProvider and their content type
-            // from ItemContentType, both over the same list.
-            scope.J(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
+            // Registers size rows. Their keys come from ItemKeyAdapter and their content type
+            // from ListGetter, both over the same list.
+            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
         }
         // Added once after all groups, even when grouped is empty.
         scope.item(null, null, InventoryListParts.bottomSpacer);

@@ -40,7 +40,7 @@ public final class GroupedListContent2 implements Function1 {
         int start = this.startIndex;
         int end = this.endIndex;
         lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-2066298091, true, new FilterChipsLambda(start, end, 3)));
-        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(434517196, true, new ToggleLambda(mutableState, 4)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(434517196, true, new ProfileSectionRenderer(mutableState, 4)));
         // Groups are shown in the map's iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -50,7 +50,7 @@ public final class GroupedListContent2 implements Function1 {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : list) {
-                    if (!((Achievement) item).unlocked) {
+                    if (!((Achievement) item).isUnlocked) {
                         arrayList.add(item);
                     }
                 }
@@ -58,10 +58,10 @@ public final class GroupedListContent2 implements Function1 {
             }
             // A group that is empty, or emptied by the filter, gets neither a header nor items.
             if (!list.isEmpty()) {
-                lazyListScope.item(app.compose.Outlines.concat("hdr_", key), null, (Function3) new ComposableLambdaImpl(1807832368, true, new SectionHeaderLambda(key, 2)));
-                MapperLambda mapperLambda = new MapperLambda(23);
+                lazyListScope.item(app.compose.Outlines.concat("hdr_", key), null, (Function3) new ComposableLambdaImpl(1807832368, true, new ItemContentLambda(key, 2)));
+                MappingLambda mapperLambda = new MappingLambda(23);
                 List<Achievement> list2 = list;
-                lazyListScope.J(list2.size(), new ItemKeyAdapter(mapperLambda, 29, list2), new ItemTypeFnTwo(0, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list2)));
+                lazyListScope.items(list2.size(), new ItemKeyAdapter(mapperLambda, 29, list2), new ListGetter(0, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list2)));
             }
         }
         lazyListScope.item(null, null, (Function3) ComposableSingletons8.footerContent);

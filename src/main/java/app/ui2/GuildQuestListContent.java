@@ -67,8 +67,8 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
             // The held amount stays 0 unless the guild is "farming", the type is "gather" and the
             // target has an entry in itemCounts. A missing target gives 0 rather than failing.
             int heldAmount = 0;
-            if (Intrinsics.areEqual(questWrapper.data.guildName, "farming")) {
-                GuildQuestData guildQuestData = questWrapper.data;
+            if (Intrinsics.areEqual(questWrapper.quest.guildName, "farming")) {
+                GuildQuestData guildQuestData = questWrapper.quest;
                 if (Intrinsics.areEqual(guildQuestData.questType, "gather")) {
                     Integer num = (Integer) itemCounts.get(guildQuestData.questTarget);
                     if (num != null) {
@@ -80,7 +80,7 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
             // code 12.
             ActionCallback2 actionCallback2 = new ActionCallback2(leftHandler, 11, questWrapper);
             ActionCallback2 actionCallback22 = new ActionCallback2(rightHandler, 12, questWrapper);
-            P1.a_2.Z(questWrapper, totalGoal, heldAmount, actionCallback2, actionCallback22, onAction, composer, 8);
+            app.ui.helpers.ComposeHelpers.GuildQuestRow(questWrapper, totalGoal, heldAmount, actionCallback2, actionCallback22, onAction, composer, 8);
             // This call follows every card, the last one too.
             DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
             composer.endReplaceGroup();

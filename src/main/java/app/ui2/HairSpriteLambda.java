@@ -98,7 +98,7 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // Remembers the click action per hair id
             if (hairIdChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SetIntStateAction(hairId, selectedHair, 2);
+                rememberedValue = new IndexCallback(hairId, selectedHair, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

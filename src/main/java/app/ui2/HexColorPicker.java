@@ -43,24 +43,18 @@ import android.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import brushes.ColorBrushes;
-import graphics.ComposeColor;
 import app.compose.Outlines;
 import androidx.compose.runtime.internal.ComposableLambda;
-import material.SliderPalette;
-import material.SliderStyle;
-import material.Sliders;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import progressions.Progressions;
-import ranges.FloatSpan;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.foundation.BorderKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringSlicer;
-import text.TextErrors;
-import app.ui.skill.DisplayUtils;
-import widgets.ColorBoxes;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -152,7 +146,7 @@ public final class HexColorPicker implements Function2 {
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(fillWidth, 16, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
             float spacing = 12;
             // The same spacing value is reused for the row below and for the hue bar modifier.
-            MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.columnAlign, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -179,7 +173,7 @@ public final class HexColorPicker implements Function2 {
             }
             Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            Alignment.Vertical rowAlign = Alignment.Companion.rowAlign;
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlign, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -201,12 +195,12 @@ public final class HexColorPicker implements Function2 {
             float corner = 8;
             RoundedCornerShape swatchShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner);
             long backgroundColor = this.$backgroundColor;
-            BoxKt.Box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(),
+            BoxKt.Box(BorderKt.border_xT4_qwU(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner)), composer, 0);
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             androidx.compose.material3.TextKt.Text__4IGK_g($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             // Closes the swatch-and-label row. Later children go into the column again.
-            composer.endReplaceGroup();
+            composer.endNode();
             MutableState hue = this.$hue$delegate;
             float hueValue = ((Number) hue.getValue()).floatValue();
             MutableState saturation = this.$saturation$delegate;
@@ -228,8 +222,8 @@ public final class HexColorPicker implements Function2 {
             }
             Function2 onBoxChange = (Function2) boxRemembered;
             composer.endReplaceGroup();
-            ColorBoxes.saturationValueBox(hueValue, saturationValue, brightnessValue, onBoxChange, composer, 0);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.boxAlign, false);
+            HexColorBoxesKt.saturationValueBox(hueValue, saturationValue, brightnessValue, onBoxChange, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -277,38 +271,16 @@ public final class HexColorPicker implements Function2 {
             Function1 onHueChange = (Function1) sliderRemembered;
             composer.endReplaceGroup();
             // The upper bound is 359, not 360, matching the clamped last gradient stop.
-            FloatSpan hueRange = new FloatSpan(0.0F, 359.0F);
-            SliderStyle sliderStyle = SliderStyle.instance;
-            long trackTint = ComposeColor.trackTint;
-            long accentTint = ComposeColor.accentTint;
-            SliderPalette defaults = SliderStyle.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            // 16L is the unspecified colour, which falls back to the theme default
-            long thumb;
-            // The two active and inactive track slots take trackTint when it is set. Thumb, tick
-            // and all disabled slots take accentTint. Each slot falls back to its theme default on
-            // its own.
-            if (accentTint != 16L) {
-                thumb = accentTint;
-            } else {
-                thumb = defaults.thumb;
-            }
-            long activeTrack;
-            if (trackTint != 16L) {
-                activeTrack = trackTint;
-            } else {
-                activeTrack = defaults.activeTrack;
-            }
-            long activeTick = accentTint != 16L ? accentTint : defaults.activeTick;
-            long inactiveTrack = trackTint != 16L ? trackTint : defaults.inactiveTrack;
-            long inactiveTick = accentTint != 16L ? accentTint : defaults.inactiveTick;
-            long disabledThumb = accentTint != 16L ? accentTint : defaults.disabledThumb;
-            long disabledActiveTrack = accentTint != 16L ? accentTint : defaults.disabledActiveTrack;
-            long disabledActiveTick = accentTint != 16L ? accentTint : defaults.disabledActiveTick;
-            long disabledInactiveTrack = accentTint != 16L ? accentTint : defaults.disabledInactiveTrack;
-            long disabledInactiveTick = accentTint == 16L ? defaults.disabledInactiveTick : accentTint;
-            Sliders.slider(sliderHue, onHueChange, null, false, hueRange, 0, null, new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
-                    disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, 0);
-            composer.endReplaceGroup();
+            ClosedFloatingPointRange hueRange = RangesKt.rangeTo(0.0F, 359.0F);
+            // The two active and inactive track slots are transparent, so the hue bar drawn
+            // beneath shows through. Every other slot keeps its theme default.
+            long trackTint = androidx.compose.ui.graphics.Color.Companion.getTransparent_0d7_KjU();
+            long accentTint = androidx.compose.ui.graphics.Color.Companion.getUnspecified_0d7_KjU();
+            SliderColors sliderColors = SliderDefaults.INSTANCE.colors_q0g_0yA(accentTint, trackTint, accentTint, trackTint, accentTint, accentTint,
+                    accentTint, accentTint, accentTint, accentTint, composer, 0, 0, 0);
+            SliderKt.Slider(sliderHue, onHueChange, null, false, hueRange, 0, null, sliderColors, null, composer, 0, 332);
+            // Closes the box around the hue bar and slider.
+            composer.endNode();
             // The keyboard controller is read here so it can be captured by the trailing block
             // passed to the text field.
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
@@ -331,12 +303,12 @@ public final class HexColorPicker implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648300177, true, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer, 54), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
-            Alignment.Horizontal buttonAlign = Alignment.Companion.buttonAlign;
+            Alignment.Horizontal buttonAlign = Alignment.Companion.getEnd();
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);
             Function3 buttonLabel = ColorPickerLambdas.buttonLabel;
             androidx.compose.material3.ButtonKt.TextButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
             // Closes the outer column opened at the start of the body.
-            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ public final class HexTextCallback implements Function1 {
     public final int kind;
     public final MutableState hexText;
     public final MutableState redState;
-    public final ColorState colorState;
+    public final Function1 colorState;
     public final MutableState greenState;
     public final MutableState blueState;
 
     // Kind 0 receives the hex text delegate as its last argument, so it is kept in blueState.
-    public HexTextCallback(final MutableState hexText, final MutableState redState, final ColorState colorState, final MutableState greenState, final MutableState blueState) {
+    public HexTextCallback(final MutableState hexText, final MutableState redState, final Function1 colorState, final MutableState greenState, final MutableState blueState) {
         // Kind 0 takes a Float, and kind 1 takes a String. Which constructor is used decides the
         // kind, so argument order matters.
         this.kind = 0;
@@ -26,7 +26,7 @@ public final class HexTextCallback implements Function1 {
         this.blueState = blueState;
     }
 
-    public HexTextCallback(final ColorState colorState, final MutableState hexText, final MutableState redState, final MutableState greenState, final MutableState blueState) {
+    public HexTextCallback(final Function1 colorState, final MutableState hexText, final MutableState redState, final MutableState greenState, final MutableState blueState) {
         // Same five holders as kind 0 but in a different order. Here hexText really holds the
         // text.
         this.kind = 1;
@@ -46,7 +46,7 @@ public final class HexTextCallback implements Function1 {
                 float value = (Float) obj;
                 MutableState hexText$delegate = this.hexText;
                 MutableState redState$delegate = this.redState;
-                ColorState colorState = this.colorState;
+                Function1 colorState = this.colorState;
                 MutableState greenState$delegate = this.greenState;
                 MutableState blueState$delegate = this.blueState;
                 Intrinsics.checkNotNullParameter(blueState$delegate, "$hexText$delegate");
@@ -57,14 +57,14 @@ public final class HexTextCallback implements Function1 {
             default:
                 // The raw text is passed through unchanged, and applyHexText receives it as is.
                 String it = (String) obj;
-                ColorState colorState2 = this.colorState;
+                Function1 colorState2 = this.colorState;
                 MutableState hexText$delegate2 = this.hexText;
                 Intrinsics.checkNotNullParameter(hexText$delegate2, "$hexText$delegate");
                 MutableState redState$delegate2 = this.redState;
                 MutableState greenState$delegate2 = this.greenState;
                 MutableState blueState$delegate2 = this.blueState;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ColorPickerKt.applyHexText(colorState2, hexText$delegate2, redState$delegate2, greenState$delegate2, blueState$delegate2, it);
+                HexColorPicker.updateFromHex_gq1rMoo(colorState2, hexText$delegate2, redState$delegate2, greenState$delegate2, blueState$delegate2, it);
                 return Unit.INSTANCE;
         }
     }

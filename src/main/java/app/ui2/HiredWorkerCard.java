@@ -157,8 +157,8 @@ public final class HiredWorkerCard implements Function2 {
                     // Other skills look up a string resource named from "skill_", the id and
                     // "_name". When that lookup returns null, formatSkillId of the raw id is
                     // shown.
-                    String lookedUp = SkillUiHelpers.stringByName(this.context, Strings.concat3(app.compose.Outlines.checkedConcat(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
-                    skillName = lookedUp == null ? SkillUiHelpers.formatSkillId(skillId) : lookedUp;
+                    String lookedUp = SkillUiHelpers.getStringResourceByName(this.context, Strings.concat3(app.compose.Outlines.checkedConcat(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
+                    skillName = lookedUp == null ? SkillUiHelpers.formatSnakeCaseName(skillId) : lookedUp;
                 }
                 String skillLabel = ActivityLabels.shortLabel(skillId);
                 Context context = this.context;

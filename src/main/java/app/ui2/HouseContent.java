@@ -191,7 +191,7 @@ public final class HouseContent implements Function3 {
                     // The nudge toolbar needs both edit mode and a selected tile, and with no
                     // selection nothing is emitted here. It binds nudgeSelected(int, int) and
                     // exitNudge() on the view model and is padded by 8.
-                    if (isEditing && ((HouseUiState) houseState).selectedTile != null) {
+                    if (isEditing && ((HouseUiState) houseState).selectedPlacement != null) {
                         Function2 onNudge = new MethodRefGroup(2, viewModel, HouseViewModel.class, "nudgeSelected",
                                 "nudgeSelected(II)V", 0, 3);
                         ViewModelActionTask onExit = new ViewModelActionTask(0, viewModel, HouseViewModel.class, "exitNudge",
@@ -306,7 +306,7 @@ public final class HouseContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) queryChange;
                     composer.endReplaceGroup();
-                    TextFieldKt.a(query, onQueryChange, fieldModifier, false, false, null, null,
+                    TextFieldKt.TextField(query, onQueryChange, fieldModifier, false, false, null, null,
                             ItemComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     Modifier categoryRowModifier = PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ScrollKt.horizontalScroll(fillMaxWidth, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), horizontalPadding, 0.0F, 2, null);
@@ -359,7 +359,7 @@ public final class HouseContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) select;
                         composer.endReplaceGroup();
-                        ChipKt.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1314388936, true, new LocalizedTextLambda(4, context, category), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1314388936, true, new LocalizedTextLambda(4, context, category), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                     composer.endReplaceGroup();
@@ -401,7 +401,7 @@ public final class HouseContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) select;
                         composer.endReplaceGroup();
-                        ChipKt.c(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(876773772, true, new LabelLambda(13, option), composer, 54), null,
+                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(876773772, true, new LabelLambda(13, option), composer, 54), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

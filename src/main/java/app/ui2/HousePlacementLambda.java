@@ -114,7 +114,7 @@ public final class HousePlacementLambda implements Function3 {
                         String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689984, $composer, 0);
                         TextStyle extTextStyle$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long colorFromColorScheme = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
-                        androidx.compose.material3.TextKt.Text__4IGK_g(stringResource, PaddingKt.paddingHv(Composer.Companion.getEmpty(), 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
+                        androidx.compose.material3.TextKt.Text__4IGK_g(stringResource, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
                         $composer.endReplaceGroup();
                     }
                     // The divider sits outside both replace groups, so it is drawn under either
@@ -134,9 +134,9 @@ public final class HousePlacementLambda implements Function3 {
                 } else {
                     Modifier.Companion companion1 = Modifier.Companion;
                     Modifier $this$fillMaxWidth$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    // The sheet content fills the width and is padded by 24 through paddingStart
-                    // and by 32 through the last paddingAll argument.
-                    Modifier modifier2 = PaddingKt.paddingAll(PaddingKt.paddingStart($this$fillMaxWidth$iv, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                    // The sheet content fills the width, is padded by 24 horizontally and by 32 at
+                    // the bottom.
+                    Modifier modifier2 = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default($this$fillMaxWidth$iv, 24, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 32, 7, null);
                     MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class HousePlacementLambda implements Function3 {
                     NodeUpdater.set($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                     HousePlacement tapResult = (HousePlacement) data;
                     HouseViewModel house = (HouseViewModel) state;
-                    String item = tapResult.getItem();
+                    String item = tapResult.item;
                     // The title is looked up from the tapped placement's item, and the same item
                     // is used again below for the tile definition.
                     String tileName = house.tileName(item);

@@ -74,7 +74,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import app.house.RoomLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
@@ -252,8 +254,8 @@ public abstract class HouseScreenKt {
             }
             AndroidImageBitmap atlas = (AndroidImageBitmap) remembered;
             composer.endReplaceGroup();
-            boolean needsRestart = ((HouseUiState) uiState.getValue()).needsRestart;
-            EntryPresenter.showSnackbarMessage(((HouseUiState) uiState.getValue()).snackbarMessage,
+            boolean needsRestart = ((HouseUiState) uiState.getValue()).editing;
+            EntryPresenter.SnackbarEffect(((HouseUiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionTask(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
@@ -272,17 +274,17 @@ public abstract class HouseScreenKt {
                 RoomItem(selectedRoom.intValue(), (HouseUiState) uiState.getValue(), vm, composer, 576);
             }
             // The room preview is only shown once the atlas has loaded.
-            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525769348, uiState)).showRoomPreview && atlas != null) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525769348, uiState)).groundPickerOpen && atlas != null) {
                 RoomPreview((HouseUiState) uiState.getValue(), vm, atlas, composer, 584);
             }
-            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525766113, uiState)).showBlueprintPicker) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525766113, uiState)).billSheetOpen) {
                 BlueprintPicker((HouseUiState) uiState.getValue(), vm, composer, 72);
             }
-            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525763767, uiState)).showBlueprints) {
+            if (((HouseUiState) app.compose.Outlines.restartGroupRead(composer, false, -525763767, uiState)).blueprintSheetOpen) {
                 SavedBlueprintsSheet((HouseUiState) uiState.getValue(), vm, composer, 72);
             }
             composer.endReplaceGroup();
-            if (((HouseUiState) uiState.getValue()).showDiscardDialog) {
+            if (((HouseUiState) uiState.getValue()).discardConfirmOpen) {
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ViewModelActions(vm, 3), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(372607587, true, new DraftDiscardLambda(vm, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-61898011, true, new DraftDiscardLambda(vm, 1), composer, 54), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -329,15 +331,15 @@ public abstract class HouseScreenKt {
         MutableFloatState zoom = (MutableFloatState) rememberedZoom;
         Object rememberedOffset = app.compose.Outlines.restartGroupRemembered(composer, false, -219298833);
         if (rememberedOffset == empty) {
-            rememberedOffset = SnapshotStateKt.O(new Offset(0L), policy);
+            rememberedOffset = SnapshotStateKt.mutableStateOf(Offset.box_impl(0L), policy);
             composer.updateRememberedValue(rememberedOffset);
         }
         MutableState offset = (MutableState) rememberedOffset;
         composer.endReplaceGroup();
         Modifier sized = SizeKt.widthIn_VpY3zN4(androidx.compose.ui.Modifier.Companion, java.lang.Float.NaN, roomZoom).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         float padding = 8;
-        Modifier background = BackgroundKt.b(ClipKt.clip(PaddingKt.d(
-                PaddingKt.padding_VpY3zN4$default(sized, padding, 0.0F, 2, null), 0.9F), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding)),
+        Modifier background = BackgroundKt.background_bw27NRU(ClipKt.clip(AspectRatioKt.aspectRatio(
+                PaddingKt.padding_VpY3zN4$default(sized, padding, 0.0F, 2, null), 0.9F, false), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding)),
                 Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), 0.4F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
         // Both pointer-input blocks restart whenever mode, house or isDrafting changes.
         Object[] gestureKeys = new Object[3];
@@ -346,11 +348,10 @@ public abstract class HouseScreenKt {
         HouseData house = (HouseData) (gestureKeys[1] = state.house);
         gestureKeys[2] = drafting;
         CanvasGestureHandler gestureHandler = new CanvasGestureHandler(isDrafting, state, vm, offset, zoom, null);
-        z0.g pointerInput = z0.t_2.a;
-        Modifier withGestures = background.h(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+        Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(background, gestureKeys, gestureHandler);
         Object[] tapKeys = {mode, house, isDrafting};
         CanvasTapHandler tapHandler = new CanvasTapHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
-        Modifier withTaps = withGestures.h(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
+        Modifier withTaps = SuspendingPointerInputFilterKt.pointerInput(withGestures, tapKeys, tapHandler);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-219128941);
         Object rememberedZoomHandler = composer.rememberedValue();
@@ -362,7 +363,7 @@ public abstract class HouseScreenKt {
         }
         Function2 zoomHandler = (Function2) rememberedZoomHandler;
         composer.endReplaceGroup();
-        Modifier canvasModifier = z0.t_2.a(withTaps, unit, zoomHandler);
+        Modifier canvasModifier = SuspendingPointerInputFilterKt.pointerInput(withTaps, unit, zoomHandler);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public abstract class HouseScreenKt {
             int roomY = room.y;
             int roomH = room.h;
             float centerY = roomH / 2.0F + roomY;
-            ListBuilder cells = CollectionsKt.createListBuilder();
+            List cells = CollectionsKt.createListBuilder();
             int x = room.x;
             int right = roomW + x;
             for (; x < right; x++) {
@@ -589,8 +590,8 @@ public abstract class HouseScreenKt {
         // The sprite is centred on spot.x, and its bottom sits at spot.y + 2 tiles, which matches
         // the two-tile band offset used for rooms. For example, spot (4.5, 3.5) at tileSize 40
         // gives left 180 - 64 = 116 and bottom 220.
-        Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.e(
-                PaddingKt.i(left - width / 2, (((Number) spot.getSecond()).floatValue() + 2) * tileSize - height),
+        Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(
+                OffsetKt.offset_VpY3zN4(Modifier.Companion, left - width / 2, (((Number) spot.getSecond()).floatValue() + 2) * tileSize - height),
                 height), 1.7777778F, false);
         int equipmentTier = state.characterBeardStyle;
         String weaponKey = state.characterBeardColor;
@@ -699,14 +700,14 @@ public abstract class HouseScreenKt {
             }
         }
         HouseData house = state.house;
-        Map sprites = tiles.sprites;
+        Map sprites = tiles.structural;
         for (Iterator iterator = house.rooms.iterator(); iterator.hasNext(); ) {
             HouseRoom room = (HouseRoom) iterator.next();
             float left = room.x * tileSize;
             float top = (room.y + 2) * tileSize;
             int w = room.w;
             int h = room.h;
-            long size = IntSizeKt.IntSize(w * tileSize, h * tileSize);
+            long size = androidx.compose.ui.geometry.SizeKt.Size(w * tileSize, h * tileSize);
             if (Intrinsics.areEqual(room.floor, "brick")) {
                 HouseSpriteRect brick = (HouseSpriteRect) sprites.get("floor_brick");
                 if (brick == null) {
@@ -798,7 +799,7 @@ public abstract class HouseScreenKt {
                 }
             }
         }
-        for (HouseRoom room : (List<HouseRoom>) state.highlightedRooms) {
+        for (HouseRoom room : (List<HouseRoom>) state.draftRoomTints) {
             DrawScope.drawRect_n_J9OG0$default(scope, ColorKt.Color(1090508111), androidx.compose.ui.geometry.OffsetKt.Offset(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
         }
         // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
@@ -814,7 +815,7 @@ public abstract class HouseScreenKt {
                 if (def == null) {
                     continue;
                 }
-                HouseRoom room = HouseRoomLocator.roomAt(rooms, placement.x, placement.y, def.width, def.height);
+                HouseRoom room = RoomLayout.findRoomAt(rooms, placement.x, placement.y, def.width, def.height);
                 String item = placement.item;
                 String bannerId = null;
                 if (!StringsKt.startsWith$default(item, "banner:", false, 2, null)) {
@@ -838,7 +839,7 @@ public abstract class HouseScreenKt {
                 Integer boxedIndex = index;
                 // Dimmed placements are drawn at 55 % opacity. Every other placement is fully
                 // opaque.
-                float alpha = state.dimmedPlacements.contains(boxedIndex) ? 0.55F : 1.0F;
+                float alpha = state.ghostPlacements.contains(boxedIndex) ? 0.55F : 1.0F;
                 drawTile(scope, def, placement.x, placement.y, room, tileSize, atlas, selected, alpha);
             }
         }
@@ -1079,7 +1080,7 @@ public abstract class HouseScreenKt {
             composer.startReplaceGroup(-2020329774);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ResetStateAction(showDeleteRoom, 2);
+                rememberedDismiss = new StateResetLambda(showDeleteRoom, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1174,7 +1175,7 @@ public abstract class HouseScreenKt {
                 HouseBlueprint blueprint = null;
                 for (Iterator iterator = state.blueprints.iterator(); iterator.hasNext(); ) {
                     HouseBlueprint candidate = (HouseBlueprint) iterator.next();
-                    if (candidate.id == blueprintId) {
+                    if (candidate.slot == blueprintId) {
                         blueprint = candidate;
                         break;
                     }
@@ -1189,7 +1190,7 @@ public abstract class HouseScreenKt {
             MutableState nameState = (MutableState) rememberedName;
             Object rememberedDismiss = app.compose.Outlines.restartGroupRemembered(composer, false, -1531672587);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ResetStateAction(renamingId, 3);
+                rememberedDismiss = new app.ui.skill.ClearSelectionAction(renamingId, 3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1203,7 +1204,7 @@ public abstract class HouseScreenKt {
             HouseBlueprint blueprint = null;
             for (Iterator iterator = state.blueprints.iterator(); iterator.hasNext(); ) {
                 HouseBlueprint candidate = (HouseBlueprint) iterator.next();
-                if (candidate.id == blueprintId) {
+                if (candidate.slot == blueprintId) {
                     blueprint = candidate;
                     break;
                 }
@@ -1213,7 +1214,7 @@ public abstract class HouseScreenKt {
                 composer.startReplaceGroup(-1531635658);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(deletingId, 4);
+                    rememberedDismiss = new app.ui.skill.ClearSelectionAction(deletingId, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

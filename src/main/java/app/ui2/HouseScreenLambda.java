@@ -104,7 +104,7 @@ public final class HouseScreenLambda implements Function1 {
                 // highlighted.
                 Integer selectedPlacementIndex = ((HouseUiState) this.state).selectedPlacement;
                 if (selectedPlacementIndex == null) {
-                    selectedPlacementIndex = ((HouseUiState) this.state).focusedPlacement;
+                    selectedPlacementIndex = ((HouseUiState) this.state).nudgeIndex;
                 }
                 Integer ghostPlacementIndex = (Integer) this.selection;
                 Integer integer = selectedPlacementIndex;
@@ -118,7 +118,7 @@ public final class HouseScreenLambda implements Function1 {
                     // instead of failing.
                     if (room != null) {
                         // rows are shifted down by the two header rows
-                        DrawScope.drawRect_n_J9OG0$default($this$Canvas, ColorKt.Color(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), SkillUi.packFloatPair(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.toPx_0680j_4(3), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+                        DrawScope.drawRect_n_J9OG0$default($this$Canvas, ColorKt.Color(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.toPx_0680j_4(3), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
                     }
                 }
                 // With no hovered tile, no preview is drawn at all.
@@ -190,24 +190,24 @@ public final class HouseScreenLambda implements Function1 {
                                 if (bannerTaken) {
                                     valid = false;
                                 } else {
-                                    // A non-wall item that lands in no room must lie wholly
-                                    // outside every room.
-                                    HouseRoom targetRoom = HouseCostCalculator.findRoomForTile(liveHouse, def_3, tileX_2, tileY_2);
+                                    // A non-wall item that lands in no single room must have
+                                    // every cell inside some room, as the view model checks.
+                                    HouseRoom targetRoom = houseRepo_2.findRoomForTile(liveHouse, def_3, tileX_2, tileY_2);
                                     boolean fits = true;
                                     if (def_3.wallMounted) {
                                         // wall items go on the top row of a room
-                                        fits = targetRoom != null && tileY_2 == targetRoom.y * 2 && RoomLayout.fitsOnWall(liveHouse.rooms, targetRoom, tileX_2, def_3.width);
+                                        fits = targetRoom != null && tileY_2 == targetRoom.y * 2 && RoomLayout.isValidRoomPosition(liveHouse.rooms, targetRoom, tileX_2, def_3.width);
                                     } else if (targetRoom == null) {
-                                        fits = RoomLayout.isOutsideRooms(liveHouse.rooms, tileX_2, tileY_2, def_3.width, def_3.height);
+                                        fits = RoomLayout.canPlaceRoom(liveHouse.rooms, tileX_2, tileY_2, def_3.width, def_3.height);
                                     }
                                     if (!fits) {
                                         valid = false;
-                                    } else if (def_3.needsFreeArea && !houseRepo_2.isAreaFree(liveHouse, tileX_2, tileY_2, def_3.width, def_3.height)) {
+                                    } else if (def_3.requiresTable && !houseRepo_2.isCoveredByTable(liveHouse, tileX_2, tileY_2, def_3.width, def_3.height)) {
                                         valid = false;
                                     } else {
                                         // A new item excludes nothing from the overlap test, so
                                         // null is passed.
-                                        valid = !houseRepo_2.overlapsPlacement(liveHouse, def_3, tileX_2, tileY_2, null);
+                                        valid = !houseRepo_2.hasOverlappingPlacement(liveHouse, def_3, tileX_2, tileY_2, null);
                                     }
                                 }
                             }
@@ -283,7 +283,7 @@ public final class HouseScreenLambda implements Function1 {
                             }
                             // The preview takes its size from the captured room but its colour
                             // from the check against live state.
-                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.selectedTileColor : HouseScreenKt.defaultTileColor, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), SkillUi.packFloatPair(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.selectedTileColor : HouseScreenKt.defaultTileColor, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
                         }
                     } else {
                         // FallbackMarker previews a new room, EmptyMarker draws nothing, and any
@@ -325,7 +325,7 @@ public final class HouseScreenLambda implements Function1 {
                                     }
                                 }
                             }
-                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), SkillUi.packFloatPair(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
                         } else if (!mode.equals(EmptyMarker.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }

@@ -9,7 +9,17 @@ class ImpulseDown(
     private val index: Int,
     private val amount: Float,
     private val durationMs: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new ImpulseDown(.., null)); completion is unused. */
+    constructor(
+        springs: Array<Animatable<Float, AnimationVector1D>>, index: Int, amount: Float, durationMs: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(springs, index, amount, durationMs)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Mirrors ImpulseUp but targets -amount. A newer animateTo on the same Animatable cancels
         // this one.

@@ -1,5 +1,8 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.compose.foundation.pager.PagerState
 
 /**
@@ -7,4 +10,11 @@ import androidx.compose.foundation.pager.PagerState
  */
 suspend fun indexTwoStep(handle: PagerState) {
     handle.scrollToPage(2)
+}
+
+/** Coroutine block for callers that build it directly; completion is unused (callers pass null). */
+class IndexTwoStep(private val handle: PagerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        indexTwoStep(handle)
+    }
 }

@@ -48,7 +48,7 @@ public final class MappingLambda implements Function1 {
             case 2:
                 QuestWrapper it2 = (QuestWrapper) obj2;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.quest.id;
+                return it2.quest.templateId;
             case 3:
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj2, "it");
                 return Unit.INSTANCE;
             case 17:
-                RewardItem it9 = (RewardItem) obj2;
+                UnlockableEntry it9 = (UnlockableEntry) obj2;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 18:
@@ -142,11 +142,11 @@ public final class MappingLambda implements Function1 {
             case 26:
                 DailyTaskItem it15 = (DailyTaskItem) obj2;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return it15.task.id;
+                return it15.template.id;
             case 27:
                 QuestData2 it16 = (QuestData2) obj2;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return it16.data.id;
+                return it16.template.id;
             case 28:
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;

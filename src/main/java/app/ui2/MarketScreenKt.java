@@ -496,7 +496,7 @@ public abstract class MarketScreenKt {
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
+            EntryPresenter.SnackbarEffect(((ShopUiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());

@@ -30,15 +30,15 @@ public final class MessageEffect extends SuspendLambda implements Function2<Obje
         // A null message does nothing. Otherwise the message goes to MessageQueue together with
         // action.
         if (message != null) {
-            MessageQueue.INSTANCE.show(message, this.action);
+            MessageQueue.INSTANCE.enqueueMessage(message, this.action);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Each call builds a fresh copy through b and runs f on it once.
-        MessageEffect messageEffect = (MessageEffect) this.b((CoroutineScope) o, (Continuation) o1);
+        // Each call builds a fresh copy through create and runs invokeSuspend on it once.
+        MessageEffect messageEffect = (MessageEffect) this.create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         messageEffect.invokeSuspend(unit);
         return unit;

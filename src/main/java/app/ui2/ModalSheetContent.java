@@ -50,13 +50,13 @@ public final class ModalSheetContent implements Function3 {
         } else {
             // A fresh body is built on every pass that is not skipped, carrying all eight captured
             // values unchanged.
-            ModalSheetBody body = new ModalSheetBody(viewModel, onDismiss, sheetId, title,
+            HexColorPicker body = new HexColorPicker(viewModel, onDismiss, sheetId, title,
                     stateA, stateB, stateC, stateD);
 
             SheetLayoutKt.SheetLayout(
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1606404130, true, body, composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1606404130, true, body, composer, 54),
                     composer,
                     384,
                     3

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Maps Mode ordinals to the case labels of a switch over Mode.
 public abstract class ModeSwitchMap {
     /**
@@ -9,7 +11,7 @@ public abstract class ModeSwitchMap {
 
     static {
         // There must be at least two Mode constants, since the writes below index 0 and 1.
-        int[] cases = new int[Mode.values().length];
+        int[] cases = new int[LayoutDirection.values().length];
         try {
             cases[1] = 1;
         } catch (NoSuchFieldError e) {}

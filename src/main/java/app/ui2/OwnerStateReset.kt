@@ -1,6 +1,8 @@
 package app.ui2
 
-private suspend fun OwnerStateReset(owner: Navigator) {
+import androidx.compose.foundation.pager.PagerState
+
+private suspend fun OwnerStateReset(owner: PagerState) {
     // Resets to 0 without first checking the owner's current state.
-    Navigator.reset(owner, 0)
+    owner.scrollToPage(0)
 }

@@ -100,12 +100,12 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(context, "context");
             // The name is looked up as item_<key>_name, then crop_<key>_name, and only then
             // derived from the raw key. An item resource wins over a crop resource.
-            String name = SkillUiHelpers.findString(context, "item_" + itemName + "_name");
+            String name = SkillUiHelpers.getStringResourceByName(context, "item_" + itemName + "_name");
             if (name == null) {
-                name = SkillUiHelpers.findString(context, "crop_" + itemName + "_name");
+                name = SkillUiHelpers.getStringResourceByName(context, "crop_" + itemName + "_name");
             }
             if (name == null) {
-                name = SkillUiHelpers.prettyName(itemName);
+                name = SkillUiHelpers.formatSnakeCaseName(itemName);
             }
             TextKt.Text__4IGK_g(name, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65532);
             String countText = ("×" + DisplayUtils.formatCount(entry.qty, this.showCount));

@@ -64,7 +64,7 @@ public final class PopupContent implements Function2 {
                     // The click handler is rebuilt only when action changes or nothing is cached
                     // yet. A new state reference alone reuses the old one.
                     if (actionChanged || cached == empty) {
-                        cached = new DialogConfirmAction(action, state, 0);
+                        cached = new DismissCallback(action, state, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -84,12 +84,12 @@ public final class PopupContent implements Function2 {
                     boolean actionChanged = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     if (actionChanged || cached == empty) {
-                        cached = new DialogConfirmAction(action, state, 1);
+                        cached = new DismissCallback(action, state, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    // Uses DialogConfirmAction variant 1, while the confirm button uses variant 0.
+                    // Uses DismissCallback variant 1, while the confirm button uses variant 0.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DismissButtonLabels.dismiss, composer, 805306368, 510);
                     break;
                 } else {

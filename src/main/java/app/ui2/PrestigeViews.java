@@ -484,7 +484,7 @@ public abstract class PrestigeViews {
 
         Modifier modifier24 = SkillUiHelpers.applyClickableModifier(
                 PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null),
-                SkillUiHelpers.rememberPanelState(composer2));
+                SkillUiHelpers.rememberScrollState(composer2));
         MeasurePolicy nodesMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class PreviewWrapper implements Function2 {
                     String value = (String) this.$value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "$value");
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    EntryPresenter.statRow(label, value, this.$textColor, composer, flags, this.$$changed1);
+                    app.ui.helpers.PlayerBonus.bonusRow(label, value, this.$textColor, composer, flags, this.$$changed1);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class PreviewWrapper implements Function2 {
                     // The flags come from $$changed1 because $$changed holds the count in this
                     // branch.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
-                    ComposeHelpers.foodList(foods, this.$textColor, this.$$changed, onBuy, composer, flags);
+                    ComposeHelpers.TileGrid(foods, this.$textColor, this.$$changed, onBuy, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

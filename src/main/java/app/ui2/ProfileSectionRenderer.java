@@ -107,7 +107,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     if ((number & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
                         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(781076605, true, new EssenceScreenContent(state, 10), composer, 54), composer, 12582918, 120);
@@ -188,24 +188,24 @@ public final class ProfileSectionRenderer implements Function3 {
                         composer.startReplaceGroup(1178029364);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateToggle(state, 5);
+                            remembered = new StateSetterLambda(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipKt.c(notSelected, onClick, ChipLabels.offLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        ChipKt.FilterChip(notSelected, onClick, ChipLabels.offLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean selected = (Boolean) state.getValue();
                         composer.startReplaceGroup(1178038259);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             // This uses a different variant from the first chip, so each chip gets
                             // its own action.
-                            remembered2 = new StateToggle(state, 6);
+                            remembered2 = new StateSetterLambda(state, 6);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer.endReplaceGroup();
-                        ChipKt.c(selected, onClick2, ChipLabels.onLabel, null, false, null, null, null, null, null, null, null, composer,
+                        ChipKt.FilterChip(selected, onClick2, ChipLabels.onLabel, null, false, null, null, null, null, null, null, null, composer,
                                 432, 0, 4088);
                         composer.endNode();
                     }
@@ -239,7 +239,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         composer.startReplaceGroup(117686482);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateUpdateAction(state, 16);
+                            remembered = new StateSetterAction(state, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

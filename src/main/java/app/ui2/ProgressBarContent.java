@@ -75,12 +75,12 @@ public final class ProgressBarContent implements Function3 {
         // with d0, and later passes reuse the stored object.
         Object progress = composer.rememberedValue();
         if (progress == Composer.Companion.getEmpty()) {
-            progress = new StateValueLambda(this.$targetFraction$delegate, 1);
+            progress = new DelegateGetter(this.$targetFraction$delegate, 1);
             composer.updateRememberedValue(progress);
         }
         Function0 progressProvider = (Function0) progress;
         composer.endReplaceGroup();
-        ProgressIndicatorKt.b(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, new app.common.SharedLambdas(13), composer, 1769478, 16);
+        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, new LabelMapper(13), composer, 1769478, 16);
         Alignment topStart = Alignment.Companion.getCenterStart();
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
         float maxWidth = boxScope.getMaxHeight_D9Ej5fM();

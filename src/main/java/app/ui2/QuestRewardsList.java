@@ -65,7 +65,7 @@ public final class QuestRewardsList implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
+            Modifier scrollModifier = SkillUiHelpers.clickableWithIndication(modifierCompanion, SkillUiHelpers.rememberScrollState(composer), null, 14);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -210,7 +210,7 @@ public final class QuestRewardsList implements Function2 {
                     } else {
                         String description = sheetQuestSummary.description;
                         if (category == QuestCategory.DAILY) {
-                            str = QuestDescriptions.dailyDescription(context, guild, target, amount, description);
+                            str = QuestRenderer.dailyQuestText(context, guild, target, amount, description);
                         } else if (category == QuestCategory.WEEKLY) {
                             // A missing resource becomes "" so n0 receives a non-null string. When
                             // n0 returns true, the stored description is used instead.

@@ -117,7 +117,7 @@ public final class RecipeListBuilder implements Function0 {
                         int attack = equipment != null ? equipment.attack : 0;
                         int strength = equipment != null ? equipment.strength : 0;
                         if (equipment != null) {
-                            defence = equipment.defence;
+                            defence = equipment.defense;
                         }
                         Map stats;
                         // Stats fall back to MapsKt.emptyMap() whenever the equipment or its stats are
@@ -264,7 +264,7 @@ public final class RecipeListBuilder implements Function0 {
                         int attack = equipment != null ? equipment.attack : 0;
                         int strength = equipment != null ? equipment.strength : 0;
                         if (equipment != null) {
-                            defence = equipment.defence;
+                            defence = equipment.defense;
                         }
                         Map stats;
                         if (equipment == null || (stats = equipment.stats) == null) {
@@ -314,11 +314,11 @@ public final class RecipeListBuilder implements Function0 {
                     for (Map.Entry entry : (Set<Map.Entry>) constructionRecipes.entrySet()) {
                         String key = (String) entry.getKey();
                         ConstructionRecipe recipe = (ConstructionRecipe) entry.getValue();
-                        String name = recipe.name;
-                        int level = recipe.level;
+                        String name = recipe.displayName;
+                        int level = recipe.levelRequired;
                         Map materials = recipe.materials;
-                        int quantity = recipe.quantity;
-                        double xp = recipe.xp;
+                        int quantity = recipe.outputQuantity;
+                        double xp = recipe.xpPerItem;
                         // Construction gets no category or display name, and all combat values are
                         // 0.
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "construction", 0,

@@ -1,21 +1,20 @@
 package app.ui2
 
-import G0.p_2
-import z0.h_2
-import z0.n_2
-import z0.z_2
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
 
-private suspend fun repeatedCollector(source: z_2, repeatCount: Int, action: p_2) {
+private suspend fun repeatedCollector(source: PointerInputScope, repeatCount: Int, action: () -> Unit) {
     // Zero or negative repeatCount returns before source is touched; the loop below never breaks.
     if (repeatCount <= 0) return
 
-    source.G0 {
+    source.awaitPointerEventScope {
         while (true) {
-            val result = a(h_2.Main)
-            result.a.forEach { value ->
-                if (n_2.a(value)) {
-                    value.a()
-                    action.c()
+            val result = awaitPointerEvent(PointerEventPass.Main)
+            result.changes.forEach { value ->
+                if (value.changedToDown()) {
+                    value.consume()
+                    action()
                 }
             }
         }

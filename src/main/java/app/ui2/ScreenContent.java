@@ -194,8 +194,8 @@ public final class ScreenContent implements Function2 {
                     ComposableLambdaImpl top = ComposableLambdas4.topBarTitle;
                     Function0 content = (Function0) this.first;
                     ComposableLambdaImpl bottom = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1703600655, true, new SectionContent3(content, 8), composer, 54);
-                    Function2 floatingActionButton = new ShopContent((AndroidImageBitmap) this.second, this.enabled, (MutableState) this.third, (HouseViewModel) this.fourth, (Context) this.fifth);
-                    ComposableLambdaImpl content2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(447092826, true, floatingActionButton, composer, 54);
+                    Function3 actions = new ShopContent((AndroidImageBitmap) this.second, this.enabled, (MutableState) this.third, (HouseViewModel) this.fourth, (Context) this.fifth);
+                    ComposableLambdaImpl content2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(447092826, true, actions, composer, 54);
                     AppBarKt.TopAppBar_GHTll3U((Function2) top, null, (Function2) bottom, (Function3) content2, 0.0F, null, null, null, composer, 3462, 242);
                     return Unit.INSTANCE;
                 }

@@ -188,7 +188,7 @@ public final class ScreenContent3 implements Function3 {
                             adapter.startReplaceGroup(41610854);
                             List element = SkillScreensKt.allSkillGroups;
                             Map index = ((UiState) lambda.getValue()).equippedItems;
-                            Map expectedValue = ((UiState) lambda.getValue()).resolveEquipment(viewModel.getItemDefinitions());
+                            Map expectedValue = ((UiState) lambda.getValue()).resolveEquipment(viewModel.equipment());
                             Map actualValue = ((UiState) lambda.getValue()).equipmentStats;
                             Context p7 = this.context;
                             ClickHandler current = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 19);
@@ -203,7 +203,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         case 3: {
                             adapter.startReplaceGroup(41629907);
-                            Map target = viewModel.getEquipmentTable();
+                            Map target = viewModel.getPetData();
                             List errorMsg = SkillScreensKt.allSkillGroups;
                             SkillScreensKt.ItemList(target, ((UiState) lambda.getValue()).ownedItems, ((UiState) lambda.getValue()).compactMode, adapter, 72);
                             adapter.endReplaceGroup();
@@ -236,7 +236,7 @@ public final class ScreenContent3 implements Function3 {
                         case 8: {
                             adapter.startReplaceGroup(41648861);
                             List subDir = SkillScreensKt.allSkillGroups;
-                            SkillSummaryKt.SessionSummary((UiState) lambda.getValue(), viewModel.getItemDefinitions(), viewModel.getEquipmentTable(), adapter, 584);
+                            SkillSummaryKt.SessionSummary((UiState) lambda.getValue(), viewModel.equipment(), viewModel.getPetData(), adapter, 584);
                             adapter.endReplaceGroup();
                             break;
                         }

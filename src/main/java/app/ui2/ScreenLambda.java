@@ -883,7 +883,7 @@ public final class ScreenLambda implements Function2 {
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         // A skill missing from the experience map is passed as 0 rather than null.
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("mining");
-                        SkillUi.miningPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
+                        SkillUi.MiningSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
                                 ((PlayerState2) skillState.getValue()).miningBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 0), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
@@ -892,7 +892,7 @@ public final class ScreenLambda implements Function2 {
                         LinkedHashMap xpMap = ((Woodcutting) level).trees;
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("woodcutting");
-                        SkillUi.woodcuttingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : zero,
+                        SkillUi.WoodcuttingSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : zero,
                                 ((PlayerState2) skillState.getValue()).woodcuttingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 1), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
@@ -901,7 +901,7 @@ public final class ScreenLambda implements Function2 {
                         LinkedHashMap xpMap = ((FishingState) level).spots;
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("fishing");
-                        SkillUi.fishingPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
+                        SkillUi.FishingSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
                                 ((PlayerState2) skillState.getValue()).fishingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 2), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
@@ -912,7 +912,7 @@ public final class ScreenLambda implements Function2 {
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("agility");
                         // Agility gets no bonus value and no inventory, unlike mining, woodcutting
                         // and fishing.
-                        PlayerBonus.agilityPanel(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L, 0.0F, 0, 0.0F,
+                        PlayerBonus.AgilitySection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L, 0.0F, 0, 0.0F,
                                 null, false, new SkillSelectHandler(vm, 3), comp, 3520, 0, 3969);
                         comp.endReplaceGroup();
                     } else if (level instanceof FiremakingState) {
@@ -926,7 +926,7 @@ public final class ScreenLambda implements Function2 {
                         int count = ((PlayerState2) skillState.getValue()).maxCraftQty;
                         // Firemaking, runecrafting and prayer pass processingDuration and
                         // batchSize. The gathering skills pass gatheringDuration instead.
-                        BaseService.firemakingPanel(null, null, logs, generated, seconds, false, true, sb, milestoneSeconds, null, selectItemCallback, (Context) model, count, 0.0F, 0,
+                        BaseService.FiremakingSection(null, null, logs, generated, seconds, false, true, sb, milestoneSeconds, null, selectItemCallback, (Context) model, count, 0.0F, 0,
                                 null, null, comp, 1774080, 64, 123395);
                         comp.endReplaceGroup();
                     } else if (level instanceof RunecraftingState) {
@@ -936,7 +936,7 @@ public final class ScreenLambda implements Function2 {
                         long seconds = ((PlayerState2) skillState.getValue()).sessionDurationMs;
                         RuneKeyHandler action7 = new RuneKeyHandler(vm, 1);
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("runecrafting");
-                        SkillUi.runecraftingPanel(null, null, element7, inventory, false, true, sb, seconds, action7, milestone != null ? milestone.longValue() : 0L,
+                        BaseService.RuneSection(null, null, element7, inventory, false, true, sb, seconds, action7, milestone != null ? milestone.longValue() : 0L,
                                 ((PlayerState2) skillState.getValue()).maxCraftQty, 0.0F, 0, null, null, comp, 225792, 0, 30723);
                         comp.endReplaceGroup();
                     } else if (level instanceof PrayerState) {
@@ -948,7 +948,7 @@ public final class ScreenLambda implements Function2 {
                         // A missing prayer level is passed as 1, not 0.
                         int sessionLevel = prayerLevel != null ? prayerLevel.intValue() : defaultLevel;
                         Long xp = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("prayer");
-                        SkillUiHelpers.prayerPanel(null, null, xpMap, generated, sessionLevel, xp != null ? xp.longValue() : 0L, false, true, sb,
+                        SkillUiHelpers.RenderBoneOfferingScreen(null, null, xpMap, generated, sessionLevel, xp != null ? xp.longValue() : 0L, false, true, sb,
                                 ((PlayerState2) skillState.getValue()).sessionDurationMs,
                                 new PairCallback(2, vm, SkillListViewModel.class, "startPrayerSession",
                                 "startPrayerSession(Ljava/lang/String;I)V", 0, 5), null, ((PlayerState2) skillState.getValue()).maxCraftQty,
@@ -976,7 +976,7 @@ public final class ScreenLambda implements Function2 {
                         long xpBoost = xp != null ? xp.longValue() : 0L;
                         long milestone2 = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         SkillSelectHandler thievingAction = new SkillSelectHandler(vm, 4);
-                        SkillUiHelpers.thievingPanel(null, xpMap, level2, xpBoost, false, true, sb, milestone2, (Context) model, null, 0, 0.0F, 0.0, null, thievingAction,
+                        SkillUiHelpers.RenderThievingNpcList(null, xpMap, level2, xpBoost, false, true, sb, milestone2, (Context) model, null, 0, 0.0F, 0.0, null, thievingAction,
                                 comp, 134438976, 0, 15873);
                         comp.endReplaceGroup();
                     } else {
@@ -990,7 +990,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         comp.startReplaceGroup(1993846411);
                         // NoSkillState is the only case that draws the empty panel.
-                        SkillUi.emptyPanel(0, comp);
+                        SkillUi.EmptyState(comp, 0);
                         comp.endReplaceGroup();
                     }
                 }
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
-            Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
+            Modifier modifier = SkillUiHelpers.clickableWithIndication(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();

@@ -72,7 +72,7 @@ public final class ScreenRecomposer implements Function2 {
                 Intrinsics.checkNotNullParameter(bossId, "$bossId");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 String text = (String) this.data;
-                BossSpriteLoader.showBossSprite(bossId, (Modifier) this.extra, this.flag, text, composer, changed, this.index);
+                BossSpriteLoader.BossSprite(bossId, (Modifier) this.extra, this.flag, text, composer, changed, this.index);
                 break;
             case 1:
                 CarnivalPrize carnivalPrize = (CarnivalPrize) this.value;
@@ -90,8 +90,8 @@ public final class ScreenRecomposer implements Function2 {
                 PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             default:
-                SlayerShopEntry shopEntry = (SlayerShopEntry) this.value;
-                ActionSwitch actionSwitch3 = (ActionSwitch) this.extra;
+                ItemEntry shopEntry = (ItemEntry) this.value;
+                PurchaseAction actionSwitch3 = (PurchaseAction) this.extra;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean entryFlag = this.flag;
                 EquipmentData entryEquipment = (EquipmentData) this.data;

@@ -14,7 +14,7 @@ import app.ui.helpers.PlayerBonus;
 import com.zaldania.data.json.NightMarketOfferData;
 import com.zaldania.data.json.SeasonalEventData;
 import com.zaldania.data.json.SeasonalRewardTierData;
-import widgets.ButtonComponents;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,14 +68,14 @@ public final class SeasonalEventContent implements Function2 {
                         // tiers with equal tokens therefore share one claimed flag.
                         boolean claimed = ((ShopState) state2.getValue()).claimedTiers.contains(seasonalRewardTierData.tokens);
                         ActionSwitch onClaim = new ActionSwitch(this.actions, 6, seasonalRewardTierData);
-                        PlayerBonus.SeasonalRewardRow(seasonalRewardTierData, seasonalEventData.eventName, coins, claimed, onClaim, composer, 8);
+                        PlayerBonus.SeasonalRewardRow(seasonalRewardTierData, seasonalEventData.id, coins, claimed, onClaim, composer, 8);
                         // This T key and the p(false) below surround the optional divider and must
                         // stay paired on every path.
                         composer.startReplaceGroup(1907799893);
                         // Dividers go only between rows. Three tiers give two dividers, and a
                         // single tier gives none.
                         if (index != CollectionsKt.getLastIndex(sortedTiers)) {
-                            ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
+                            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.endReplaceGroup();
                         index = nextIndex;
@@ -130,7 +130,7 @@ public final class SeasonalEventContent implements Function2 {
                         PlayerBonus.NightMarketOfferRow(nightMarketOfferData, num != null ? num.intValue() : 0, ((ShopState) state3.getValue()).tokenBalance, enabled, new ActionSwitch(this.actions, 8, nightMarketOfferData), composer, 8);
                         composer.startReplaceGroup(1907993761);
                         if (index != CollectionsKt.getLastIndex(seasonalEventData2.nightMarketOffers)) {
-                            ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
+                            androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.endReplaceGroup();
                         index = nextIndex;

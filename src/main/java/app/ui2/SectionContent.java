@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) arg2).intValue();
                 List indicators = this.items;
                 Intrinsics.checkNotNullParameter(indicators, "$indicators");
-                BaseService.IndicatorList(indicators, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui.skill.CommonComponents.BuffBadges(indicators, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -71,7 +71,7 @@ public final class SectionContent implements Function2 {
         ((Integer) arg2).intValue();
         List indicators = this.items;
         Intrinsics.checkNotNullParameter(indicators, "$indicators");
-        BaseService.IndicatorList(indicators, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        app.ui.skill.CommonComponents.BuffBadges(indicators, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class SelectionOptionsContent implements Function2 {
                     // The position compared here must follow the order of the labels; reordering
                     // one without the other highlights the wrong option.
                     PagerEffectLambda callback0 = new PagerEffectLambda(0, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 0, callback0, null, false, ProfileComposables(Function2) .topBarActions, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 0, callback0, null, false, (Function2) ProfileComposables.topBarActions, null, 0L, 0L, null, composer, 24576, 492);
 
                     PagerEffectLambda callback1 = new PagerEffectLambda(1, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 1, callback1, null, false, ProfileComposables(Function2) .sectionHeader, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 1, callback1, null, false, (Function2) ProfileComposables.sectionHeader, null, 0L, 0L, null, composer, 24576, 492);
 
                     PagerEffectLambda callback2 = new PagerEffectLambda(2, selectorState, selectHandler);
-                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 2, callback2, null, false, ProfileComposables(Function2) .avatarLabel, null, 0L, 0L, null, composer, 24576, 492);
+                    TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 2, callback2, null, false, (Function2) ProfileComposables.avatarLabel, null, 0L, 0L, null, composer, 24576, 492);
                 }
                 return Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class SetupLabelContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = LazyDslKt.s();
+                    ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, 16);
                     long tint;
                     // Dimmed when the entry is already at the top.

@@ -111,7 +111,7 @@ public final class ShopContent implements Function3 {
                 // and composer.getSkipping() holds. In that case composer.skipToGroupEnd() runs instead.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier sheetModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.clickableWithIndication(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                            SkillUiHelpers.rememberPanelState(composer), null, 14), 20, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
+                            SkillUiHelpers.rememberScrollState(composer), null, 14), 20, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 24, 7, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

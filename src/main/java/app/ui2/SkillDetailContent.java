@@ -240,7 +240,7 @@ public final class SkillDetailContent implements Function2 {
                 int intValue3 = petBoost != null ? petBoost.intValue() : 0;
                 Map runeCounts = runecraftingState.questFills;
                 Map activeQuests = ((SkillsUiState) mutableState.getValue()).activeQuests;
-                SkillUi.RuneSection(composableLambda, this.sessionState, runecraftingState, map5, z5, z6, z7, j2, runeKeyHandler, longValue2, 0, doubleValue2, intValue3, runeCounts, activeQuests, composer, 4662, 36864, 1024);
+                BaseService.RuneSection(composableLambda, this.sessionState, runecraftingState, map5, z5, z6, z7, j2, runeKeyHandler, longValue2, 0, doubleValue2, intValue3, runeCounts, activeQuests, composer, 4662, 36864, 1024);
                 composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof PrayerState) {
                 composer.startReplaceGroup(-1284504981);

@@ -53,7 +53,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                 if (($diff & 147) != 146 || !c2.getSkipping()) {
                     ArmoryEntry entry = (ArmoryEntry) this.activeSessionId.get(index);
                     c2.startReplaceGroup(1590836649);
-                    SectionCard.b(entry, new EntryClickLambda(entry, 0, this.stats), c2, 8);
+                    EquipmentComposables.EquipmentItemRow(entry, new ActionCallback2(entry, 0, this.stats), c2, 8);
                     DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 16, 0.0F, 2, null), 0.0F, 0L, c2, 6, 6);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;

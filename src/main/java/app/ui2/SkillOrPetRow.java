@@ -70,11 +70,11 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
                 } else {
                     PetData pet = (PetData) this.items.get(index);
                     composer.startReplaceGroup(-1752774621);
-                    String petId = pet.id;
+                    String petId = pet.petId;
                     Context context = this.context;
                     String label = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", petId, "key", "pet_").append(petId).append("_name").toString());
                     // The bonus is shown as "+", bonusPercent, then "%", e.g. 5 gives "+5%".
-                    SkillSummaryKt.SummaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(petId) : label, new StringBuilder("+").append(pet.bonusPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
+                    SkillSummaryKt.SummaryRow(label == null ? SkillUiHelpers.formatSnakeCaseName(petId) : label, new StringBuilder("+").append(pet.boostPercent).append("%").toString(), StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

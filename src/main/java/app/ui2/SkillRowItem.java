@@ -78,7 +78,7 @@ public final class SkillRowItem implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float size = CharacterScreens.itemSpacing;
+                    float size = CharacterScreens.cellWidth;
                     MutableIntState tabState = (MutableIntState) payload;
                     // The header counts as selected only while the int state holds 0.
                     boolean selected = tabState.getIntValue() == 0;
@@ -94,7 +94,7 @@ public final class SkillRowItem implements Function3 {
                     Function0 clickAction = (Function0) cached;
                     composer.endReplaceGroup();
                     int count = this.label;
-                    CharacterScreens.selectableItem(this.number, null, count, selected, clickAction, composer, 24624);
+                    CharacterScreens.AssetLayerItem(this.number, null, count, selected, clickAction, composer, 24624);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -105,7 +105,7 @@ public final class SkillRowItem implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float size2 = CharacterScreens.itemSpacing;
+                    float size2 = CharacterScreens.cellWidth;
                     MutableIntState tabState2 = (MutableIntState) payload;
                     boolean selected2 = tabState2.getIntValue() == 0;
                     composer2.startReplaceGroup(-1521800342);
@@ -117,7 +117,7 @@ public final class SkillRowItem implements Function3 {
                     Function0 clickAction2 = (Function0) cached2;
                     composer2.endReplaceGroup();
                     int count2 = this.label;
-                    CharacterScreens.selectableItem(this.number, null, count2, selected2, clickAction2, composer2, 24624);
+                    CharacterScreens.AssetLayerItem(this.number, null, count2, selected2, clickAction2, composer2, 24624);
                 }
                 return Unit.INSTANCE;
             default:

@@ -316,7 +316,7 @@ public abstract class SkillScreensKt {
         MutableState expanded = (MutableState) cachedExpanded;
         composer.endReplaceGroup();
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                new GroupedListContent(map, primaryValue, secondaryValue, expanded), composer, 6, 254);
+                new GroupedListContent2(map, primaryValue, secondaryValue, expanded), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.ScopedAction(primaryValue, secondaryValue, changed, map));
@@ -454,7 +454,7 @@ public abstract class SkillScreensKt {
             Composer composer, int changed) {
         composer.startRestartGroup(1636022974);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardContent(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
+        CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardLambda(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DungeonCard(id, data, level, enabled, changed));
@@ -517,7 +517,7 @@ public abstract class SkillScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j2.d_2(count, changed, onClick, name));
+            scope.updateScope(new ItemCountRowRestart(count, changed, onClick, name));
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class SkillScreensKt {
             composer.endDefaults();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(mainModel.state, null, composer, 8, 1);
             State collectionState = SnapshotStateKt.collectAsState(collectionModel.state, null, composer, 8, 1);
-            MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
+            MutableState sessionState = (MutableState) SnapshotStateKt.collectAsState(sessionModel.navRail, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui.farming.EntryPresenter.SnackbarEffect(((app.tasks.UiState) uiState.getValue()).snackbarMessage,
                     new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0,
@@ -1207,9 +1207,9 @@ public abstract class SkillScreensKt {
             WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, 16);
             ScaffoldKt.Scaffold_TvnljyQ(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(156225875, true, new MainScreenContent(uiState, tabLabels, selectedTab, showProfile,
+                    ComposableLambdaKt.rememberComposableLambda(156225875, true, new TabbedScreenContent(uiState, tabLabels, selectedTab, showProfile,
                             showTitles, context, mainModel, onNavigate, onClose, accountModel, activityModel, showMenu,
-                            collectionState, sessionState), composer, 54), composer, 805306416, 253);
+                            (MutableState) collectionState, sessionState), composer, 54), composer, 805306416, 253);
             String slotId = ((app.tasks.UiState) uiState.getValue()).pickingSlot;
             composer.startReplaceGroup(643496744);
             // The slot picker sheet is composed only while the state's g is non-null. Dismissing
@@ -1244,7 +1244,7 @@ public abstract class SkillScreensKt {
                 int statP = ((app.tasks.UiState) uiState.getValue()).characterEyeStyle;
                 int statQ = ((app.tasks.UiState) uiState.getValue()).characterBeardStyle;
                 String statR = ((app.tasks.UiState) uiState.getValue()).characterBeardColor;
-                DialogClaimAction onClaim = new DialogClaimAction(mainModel, showProfile);
+                AppearanceUpdater onClaim = new AppearanceUpdater(mainModel, showProfile);
                 composer.startReplaceGroup(643560771);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
@@ -1253,22 +1253,22 @@ public abstract class SkillScreensKt {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                ProfileDialog.b(titleId, profileFlag, rewardAvailable, streak, remainingMillis, coins, equipment, statM,
+                CharacterScreens.CharacterCustomizationDialog(titleId, profileFlag, rewardAvailable, streak, remainingMillis, coins, equipment, statM,
                         statN, statO, statP, statQ, statR, onClaim, onDismiss, composer, 2097152, 24576);
             }
             if ((Boolean) Outlines.restartGroupRead(composer, false, 643564827, showTitles)) {
                 composer.startReplaceGroup(643565912);
-                Iterable titleDefs = n2.j7.a;
+                Iterable titleDefs = TitleDefinition.builtIn;
                 int titleCount = CollectionsKt.collectionSizeOrDefault(titleDefs, 10);
                 ArrayList titleOptions = new ArrayList<>(titleCount);
-                for (n2.k7 title : (Iterable<n2.k7>) titleDefs) {
-                    String titleKey = title.a;
-                    String titleName = StringResources_androidKt.stringResource(title.b, composer, 0);
-                    String titleDescription = StringResources_androidKt.stringResource(title.c, composer, 0);
-                    // A built-in title counts as unlocked only when its key a appears in the
+                for (TitleDefinition title : (Iterable<TitleDefinition>) titleDefs) {
+                    String titleKey = title.key;
+                    String titleName = StringResources_androidKt.stringResource(title.nameRes, composer, 0);
+                    String titleDescription = StringResources_androidKt.stringResource(title.descriptionRes, composer, 0);
+                    // A built-in title counts as unlocked only when its key appears in the
                     // state's S collection. Seasonal titles below take their unlocked flag from
                     // seasonal.earned instead.
-                    boolean unlocked = ((app.tasks.UiState) uiState.getValue()).unlockedTitles.contains(title.a);
+                    boolean unlocked = ((app.tasks.UiState) uiState.getValue()).unlockedTitles.contains(title.key);
                     titleOptions.add(new TitleOption(titleKey, titleName, titleDescription, unlocked));
                 }
                 Iterable seasonalTitles = ((app.tasks.UiState) Outlines.restartGroupRead(composer, false, 643576670, uiState)).seasonalBanners;
@@ -1295,7 +1295,7 @@ public abstract class SkillScreensKt {
                 String equippedTitle = ((app.tasks.UiState) uiState.getValue()).equippedTitle;
                 ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.PlayerLoadoutViewModel.class, "equipTitle",
                         "equipTitle(Ljava/lang/String;)V", 0, 21);
-                TitleSelectAction onSelect = new TitleSelectAction(mainModel, showTitles);
+                CharacterCreateSubmit onSelect = new CharacterCreateSubmit(mainModel, showTitles);
                 composer.startReplaceGroup(643608861);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
@@ -1304,7 +1304,7 @@ public abstract class SkillScreensKt {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                TitleDialog.a(equipment, false, stateJ, stateK, stateL, allTitles, equippedTitle, onEquipTitle, false,
+                SelectionDialogBody.render(equipment, false, stateJ, stateK, stateL, allTitles, equippedTitle, onEquipTitle, false,
                         onSelect, onDismiss, composer, 262200, 6, 256);
             }
             composer.endReplaceGroup();
@@ -1492,7 +1492,7 @@ public abstract class SkillScreensKt {
         float progress = combat.XpLevel.progressForXp(xp);
         // Progress is computed from xp alone. level is passed through unchanged, so the two are
         // not checked against each other here.
-        ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1982886388, true, new LabeledTextContent(title, context, level, progress, content), composer, 54);
+        ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1982886388, true, new ElevatedItemCard(title, context, level, progress, content), composer, 54);
         int shifted = changed >> 12;
         // onClick (parameter 4, bits 13–15) and modifier (parameter 5, bits 16–18) are shifted
         // right by 12 into the first two slots of the card call. 0xc00000 is always set alongside
@@ -1822,7 +1822,7 @@ public abstract class SkillScreensKt {
         // no row there, even though their level entry is still present in shownLevels.
         List groups = ((Boolean) trimmedMode.getValue()).booleanValue() ? trimmedSkillGroups : allSkillGroups;
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                new SkillEntryContent(showHeader, groups, trimmedMode, shownLevels, shownXp, context, selectedSkill,
+                new WorkerGroupsContent(showHeader, groups, trimmedMode, shownLevels, shownXp, context, selectedSkill,
                         xp, flagState, textState, timeState), composer, 6, 254);
         String skill = (String) selectedSkill.getValue();
         composer.startReplaceGroup(-1508933556);
@@ -2341,7 +2341,7 @@ public abstract class SkillScreensKt {
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(1106315820, true, new SkillSheetContent(skill, shownLevels, context, unlockList,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(1106315820, true, new ScreenContent3(skill, shownLevels, context, unlockList,
                             primaryDetails, secondaryDetails, onOpenCollection, trimmedMode, selectedSkill), composer, 54),
                     composer, 805306374, 384, 3578);
         }
@@ -2397,13 +2397,13 @@ public abstract class SkillScreensKt {
             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
-        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
+        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new PagerTabsContent(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
         Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through
-        // j2.w_2, and page content keys off pagerState rather than currentPage after the first
+        // PagerPageContent, and page content keys off pagerState rather than currentPage after the first
         // pass.
         androidx.compose.foundation.pager.PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(694226351, true, new j2.w_2(1, content), composer, 54), composer, 0, 3072,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(694226351, true, new PagerPageContent(1, content), composer, 54), composer, 0, 3072,
                 8188);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -137,7 +137,7 @@ public final class SkillSummaryContent implements Function2 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text__4IGK_g(strP, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
-            String strP2 = StringResources_androidKt.stringResource(skill.descriptionRes, composer, 0);
+            String strP2 = StringResources_androidKt.stringResource(skill.descRes, composer, 0);
             TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text__4IGK_g(strP2, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);

@@ -44,14 +44,14 @@ public final class SlotAction implements Function0 {
                 // The create state is cleared before the cancel task is started.
                 this.createSlotState.setValue(null);
                 SaveSlotViewModel viewModel = this.owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCanceller(viewModel, cancelledSlot.id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCanceller(viewModel, cancelledSlot.slot, null));
                 return Unit.INSTANCE;
             case 0:
                 SlotInfo selectedSlot = this.slot;
                 Intrinsics.checkNotNullParameter(selectedSlot, "$slot");
                 Intrinsics.checkNotNullParameter(this.createSlotState, "$createSlot$delegate");
                 this.createSlotState.setValue(null);
-                this.owner.selectSlot(selectedSlot.id);
+                this.owner.selectSlot(selectedSlot.slot);
                 return Unit.INSTANCE;
             case 2:
             default:
@@ -62,7 +62,7 @@ public final class SlotAction implements Function0 {
                 // a missing one is put in createSlotState.
                 if (!tappedSlot.isActive) {
                     if (tappedSlot.exists) {
-                        this.owner.selectSlot(tappedSlot.id);
+                        this.owner.selectSlot(tappedSlot.slot);
                     } else {
                         createSlot.setValue(tappedSlot);
                     }

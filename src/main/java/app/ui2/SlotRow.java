@@ -20,7 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws a move-down icon, kind 1 the text at index in a list of pairs, and kind 2 a button
- * for one entry of a SessionUiState.
+ * for one entry handed to a ContentLambda4.
  */
 public final class SlotRow implements Function2 {
     public final int index;
@@ -34,9 +34,9 @@ public final class SlotRow implements Function2 {
     }
 
     /**
-     * This constructor keeps the SessionUiState in the list field and always selects kind 2.
+     * This constructor keeps the ContentLambda4 in the list field and always selects kind 2.
      */
-    public SlotRow(SessionUiState sessionUiState, int i) {
+    public SlotRow(ContentLambda4 sessionUiState, int i) {
         this.kind = 2;
         this.list = sessionUiState;
         this.index = i;
@@ -48,7 +48,7 @@ public final class SlotRow implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = x0.c_2.y();
+                    ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, 16);
                     // An empty list gives -1 here, so every index counts as last and is dimmed.
                     int lastIndex = ((List) list).size() - 1;
@@ -85,7 +85,7 @@ public final class SlotRow implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(1197168908);
-                    SessionUiState sessionUiState = (SessionUiState) list;
+                    ContentLambda4 sessionUiState = (ContentLambda4) list;
                     // The click action is rebuilt when either the session state or the index
                     // changes, so a reused row never keeps the old entry's action.
                     boolean changed = composer3.changed(sessionUiState);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.ColorValue;
 
 /**
  * Click handler that writes to slot based on kind. Kinds 0 to 2 store value unchanged. Kind 3
@@ -27,7 +26,6 @@ public final class SlotUpdater implements Function0 {
       Unit done = unit;
       MutableState state;
       Integer current;
-      ColorValue screenColor;
       switch (this.kind) {
          default:
             state = this.slot;
@@ -41,21 +39,18 @@ public final class SlotUpdater implements Function0 {
             state = this.slot;
             current = this.value;
             Intrinsics.checkNotNullParameter(state, "$nameDialogSlot$delegate");
-            screenColor = SlotScreens.screenColor;
             state.setValue(current);
             return unit;
          case 1:
             state = this.slot;
             current = this.value;
             Intrinsics.checkNotNullParameter(state, "$loadConfirmSlot$delegate");
-            screenColor = SlotScreens.screenColor;
             state.setValue(current);
             return unit;
          case 2:
             state = this.slot;
             current = this.value;
             Intrinsics.checkNotNullParameter(state, "$subIndex$delegate");
-            screenColor = SlotScreens.screenColor;
             state.setValue(current);
             return done;
          case 3:

@@ -107,7 +107,7 @@ public final class StarRatingRow implements Function2 {
                         // passed on to it as well.
                         if (onAction != null) {
                             CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp.box_impl(0)),
-                                    ComposableLambdaKt.rememberComposableLambda(-1831945209, true, new app.components.ActionButtonContent(onAction, showLabel, 1), composer, 54), composer, 56);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1831945209, true, new app.components.ActionButtonContent(onAction, showLabel, 1), composer, 54), composer, 56);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -171,7 +171,7 @@ public final class StarRatingRow implements Function2 {
                             // The click wrapper is rebuilt only when onAction changes or nothing
                             // is remembered yet, so later passes reuse one instance.
                             if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new CallbackInvoker(onAction, 3);
+                                onClick = new ActionDelegate(onAction, 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clickHandler = (Function0) onClick;

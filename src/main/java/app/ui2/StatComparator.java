@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.skill.SkillUi;
+import kotlin.comparisons.ComparisonsKt;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
 import com.zaldania.data.json.EquipmentData;
@@ -29,7 +29,7 @@ public final class StatComparator implements Comparator {
    public final int compare(Object first, Object second) {
     switch (this.kind) {
         case 0:
-                return SkillUi.compareNullable(Intrinsics.areEqual(((Map.Entry) first).getKey(), this.key)
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((Map.Entry) first).getKey(), this.key)
                   ,
                Intrinsics.areEqual(((Map.Entry) second).getKey(), this.key)
             );
@@ -45,7 +45,7 @@ public final class StatComparator implements Comparator {
                secondValue = secondStat.intValue();
             }
 
-            return SkillUi.compareNullable(firstValue, secondValue);
+            return ComparisonsKt.compareValues(firstValue, secondValue);
         }
         default: {
             int secondTotal = 0;
@@ -108,7 +108,7 @@ public final class StatComparator implements Comparator {
 
             // Second is passed before first, the reverse of the other kinds, which reverses this
             // ordering.
-            return SkillUi.compareNullable(secondShare, firstShare);
+            return ComparisonsKt.compareValues(secondShare, firstShare);
         }
     }
    }

@@ -82,19 +82,15 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                List items = EmptyListHolderB.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                List items2 = EmptyListHolderB.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                List items3 = EmptyListHolderB.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                List items4 = EmptyListHolderB.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:

@@ -34,7 +34,6 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(value);
                 break;
             case 2:
-                List items = BossCard.items;
                 state.setValue(value);
                 break;
             default:

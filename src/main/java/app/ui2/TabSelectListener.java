@@ -30,14 +30,12 @@ public final class TabSelectListener implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
-                    List tabs = TabScreenKt.tabs;
                     selectedTab.setIntValue(index);
                     return unit;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
-                    List tabs = TabScreenKt.tabs;
                     selectedTab.setIntValue(index);
                     return unit;
                 }

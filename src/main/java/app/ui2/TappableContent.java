@@ -17,7 +17,7 @@ public final class TappableContent implements Function2 {
         // Bit 1 is ORed into changedFlags on every call. EmptyStateCard takes the flags second and
         // enabled last, not in constructor order.
         int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        EmptyStateCardKt.EmptyStateCard(index, changed$iv, onTap, $this$Composable, enabled);
+        GamePanelsKt.EmptyStateCard(index, changed$iv, onTap, $this$Composable, enabled);
         return Unit.INSTANCE;
     }
 

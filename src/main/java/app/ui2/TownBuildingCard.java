@@ -221,11 +221,11 @@ public final class TownBuildingCard implements Function2 {
                 int iIntValue2 = num != null ? num.intValue() : 0;
                 Context context = this.$context;
                 // Item name first, then crop name, then a name derived from the key itself
-                String itemName = app.ui.skill.SkillUiHelpers.getStringByName(context, Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
+                String itemName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", key, "key", "item_").append(key).append("_name").toString());
                 if (itemName == null) {
-                    itemName = app.ui.skill.SkillUiHelpers.getStringByName(context, "crop_" + key + "_name");
+                    itemName = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
                     if (itemName == null) {
-                        itemName = app.ui.skill.SkillUiHelpers.formatKey(key);
+                        itemName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key);
                     }
                 }
                 // Two leading spaces indent rows under the heading. Holding 2 of 5 gives "  Oak

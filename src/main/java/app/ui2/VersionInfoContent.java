@@ -196,7 +196,7 @@ public final class VersionInfoContent implements Function2 {
                     Function0 actionCallback2 = (Function0) objK3;
                     composer.endReplaceGroup();
                     ComposableLambdaImpl composableLambdaImplB = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(710991823, true, new SectionRenderer(this.$version, 25, mutableState), composer, 54);
-                    ComposableLambdaImpl composableLambdaImplB2 = ComposableLambdaKt.rememberComposableLambda(1262235661, true, new StateButtonLambda(mutableState, 16), composer, 54);
+                    ComposableLambdaImpl composableLambdaImplB2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1262235661, true, new StateButtonLambda(mutableState, 16), composer, 54);
                     ComposableLambdaImpl composableLambda = GatheringHeader.dialogTitle;
                     ComposableLambdaImpl composableLambda2 = GatheringHeader.dialogText;
                     AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(actionCallback2, (Function2) composableLambdaImplB, null, (Function2) composableLambdaImplB2, null, (Function2) composableLambda, (Function2) composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

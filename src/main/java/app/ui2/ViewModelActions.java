@@ -131,11 +131,11 @@ public final class ViewModelActions implements Function0 {
          return Unit.INSTANCE;
       case 17:
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-         viewModel.setTheme("dark");
+         viewModel.applyToSlot("dark");
          return Unit.INSTANCE;
       case 18:
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-         viewModel.setTheme("brick");
+         viewModel.applyToSlot("brick");
          return Unit.INSTANCE;
       default:
          MutableStateFlow roomFlow = viewModel.stateFlow;

@@ -129,7 +129,7 @@ public final class XpPanel implements Function2 {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             Modifier height = SizeKt.height_3ABfNKs(fillMaxWidth, 6);
             // A corner size of 3 is half the bar height of 6, so both ends come out fully rounded.
-            Modifier xpBarModifier = ComposeHelpers.clip(height, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+            Modifier xpBarModifier = ComposeHelpers.applyBrush(height, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
             long colorAccent = ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getPrimary_0d7_KjU();
             // The progress supplier is remembered, so the indicator gets the same instance on each
             // pass. It is rebuilt only when maxWidth changes or the slot is still empty.

@@ -27,7 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import combat.XpLevel;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -106,7 +106,7 @@ public final class XpProgressContent implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Modifier labelModifier = BasicMarqueeKt.basicMarquee_1Mj1MLw$default(rowScope.weight(modifierCompanion, 1.0F, false), 0, 0, 0, 0, null, 0f, 63, null);
             TextKt.Text__4IGK_g(this.$label, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57308);
-            BaseService.itemRow(this.$items, composer, 8);
+            app.ui.skill.CommonComponents.BuffBadges(this.$items, composer, 8);
             composer.endNode();
             // When maxed, shows fixed text in the primary colour and no XP numbers.
             if (this.$maxed) {
@@ -120,7 +120,7 @@ public final class XpProgressContent implements Function2 {
                 long maxXp = XpLevel.maxXp();
                 long totalXp = this.$totalXp;
                 // XP still missing to the cap, clamped with 0 so that at or past the cap it is 0.
-                long remaining = MathUtils.clamp(maxXp - totalXp, 0L);
+                long remaining = RangesKt.coerceAtLeast(maxXp - totalXp, 0L);
                 composer.startReplaceableGroup(1637325260);
                 String string;
                 // From 1 to 99,999 XP short of the cap, shows the amount left to the cap instead

@@ -43,21 +43,18 @@ import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.ItemCategory;
 import app.tasks.PrestigeNodeUi;
-import app.tasks.ProgressState;
+import app.tasks.AppraisalQuad;
 import app.tasks.ShowMessageContinuation;
 import app.tasks.SkillDetailActionCoroutine;
 import app.tasks.SkillDetailViewModel;
 import app.tasks.SlotTab;
 import app.tasks.SnackbarController;
 import app.tasks.SwapGameViewModel;
-import app.tasks.ViewModelCompanion;
 import app.ui.skill.SkillUiHelpers;
 import app.ui2.BranchedLambda;
 import app.ui2.ClickHandler;
 import app.ui2.HouseScreenKt;
 import app.ui2.MessageQueue;
-import app.ui2.NameCallback;
-import app.ui2.SkillDetailScreenKt;
 import app.ui2.ViewModelActionRunner;
 import app.ui2.ViewModelActionTask;
 import com.zaldania.data.json.BossData;
@@ -110,8 +107,9 @@ public final class UiAction implements Function0 {
                 PlayerRepository playerRepository = (PlayerRepository) this.receiver;
                 Player player = (Player) this.payload;
                 Json playerJson = playerRepository.json;
-                LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(MapKeySerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
-                return (Map) playerJson.decode(player.rawJson, mapSerializer);
+                // The map's field and serializers are not named in the tree; read as the inventory's item counts.
+                LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
+                return (Map) playerJson.decodeFromString(mapSerializer, player.inventory);
             case 3:
                 SlotTab slotTab = (SlotTab) this.payload;
                 EquipmentScreenState equipmentScreenState = (EquipmentScreenState) this.receiver;
@@ -167,7 +165,7 @@ public final class UiAction implements Function0 {
                 return unit;
             case 12:
                 DungeonData dungeonData = (DungeonData) this.payload;
-                ViewModelCompanion companion = CombatViewModel.Companion;
+                CombatViewModel.Companion companion = CombatViewModel.Companion;
                 CombatViewModel combatViewModel2 = (CombatViewModel) this.receiver;
                 String str4 = dungeonData.id;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
@@ -191,8 +189,8 @@ public final class UiAction implements Function0 {
                 // so more collected than items gives a value above 1.
                 State progressState = (MutableState) this.payload;
                 // Share of collected entries among all entries, zero when there are none
-                return !((ProgressState) progressState.getValue()).items.isEmpty()
-                        ? (float) collected.size() / ((ProgressState) progressState.getValue()).items.size()
+                return !((AppraisalQuad) progressState.getValue()).items.isEmpty()
+                        ? (float) collected.size() / ((AppraisalQuad) progressState.getValue()).items.size()
                         : 0.0f;
             case 17:
                 ClickHandler clickHandler = (ClickHandler) this.receiver;
@@ -210,7 +208,7 @@ public final class UiAction implements Function0 {
                 ((Function1) this.receiver).invoke(questKey);
                 return unit;
             case 20:
-                ((NameCallback) this.receiver).invoke((String) ((MutableState) this.payload).getValue());
+                ((Function1) this.receiver).invoke((String) ((MutableState) this.payload).getValue());
                 return unit;
             case 21:
                 ViewModelActionTask viewModelActionTask = (ViewModelActionTask) this.receiver;
@@ -250,7 +248,7 @@ public final class UiAction implements Function0 {
                 return unit;
             case 27:
                 MutableState mutableState4 = (MutableState) this.payload;
-                List skillEntries = SkillDetailScreenKt.skillEntries;
+                List skillEntries = app.model.SkillConstants.ALL_SKILLS;
                 // The flag is reset before the coroutine is launched.
                 mutableState4.setValue(Boolean.FALSE);
                 SkillDetailViewModel skillDetailViewModel = (SkillDetailViewModel) this.receiver;

@@ -151,28 +151,18 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import app.ui2.A1_2;
 import app.ui2.SortOptionAction;
 import app.ui2.StateSetter;
-import app.ui2.C3;
 import app.ui2.ClickActionHandler;
 import app.ui2.SkillPanelBuilder;
 import app.ui2.ScreenLambda;
 import app.ui2.NameComparator;
 import app.ui.helpers.ListScrollReset;
 import app.ui2.CombatSlayerContent;
-import app.ui2.M3;
 import app.ui2.DismissNoticeJob;
 import app.ui2.ResetStateCoroutine2;
 import app.ui2.SlotAction;
-import app.ui2.Q7;
-import app.ui2.Q8;
-import app.ui2.R8;
-import app.ui2.S3;
-import app.ui2.Ua;
-import app.ui2.X5;
 import app.ui2.StateSetterLambda;
-import app.ui2.b4;
 import app.ui2.SectionLambda;
 import app.ui2.DeactivateDialogAction;
 import app.ui2.UriPickHandler;
@@ -182,7 +172,6 @@ import app.ui2.CropSelectionList;
 import app.ui2.ResetQuantitySuspendLambda;
 import app.ui2.ResourceRowContent;
 import app.ui2.ProgressRatio;
-import app.ui2.v4;
 import app.ui2.SectionContent3;
 import app.ui2.FlagUpdater;
 import app.ui2.ActionSwitch;
@@ -287,7 +276,7 @@ public abstract class ComposeHelpers {
     * a slot at zero, the composer is asked, and the slot gets 4 if the value differs and 2 if it
     * does not.
     */
-   public static final void BlessingCard(BlessingData blessing, float percentUsed, long activeAtMs, long durationMs, app.ui2.MethodRefGroup onDismiss, Composer composer, int changed) {
+   public static final void BlessingCard(BlessingData blessing, float percentUsed, long activeAtMs, long durationMs, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-546441452);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -393,7 +382,7 @@ public abstract class ComposeHelpers {
          // dirtyAll >> 12 & 0xe moves onDismiss's bits 13–15 down to bits 1–3, the slot of the
          // first argument. That way the button sees the same change state the card computed for
          // onDismiss.
-         androidx.compose.material3.ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null, M3.h, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
+         androidx.compose.material3.ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.dismissLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
          composer.endNode();
       }
       // The restart lambda gets changed as received, not dirtyAll. Slots the caller left at zero
@@ -1102,9 +1091,9 @@ public abstract class ComposeHelpers {
          Outlines.updateCompositeKeyHash(sortRowKeyHash, composer, sortRowKeyHash, sortSetKeyHash);
       }
       NodeUpdater.set(composer, sortRowMaterialized, NodeUpdater.SET_MODIFIER);
-      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.ALPHABETICAL, new SortOptionAction(host, 0), C3.c, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.ALPHABETICAL, new SortOptionAction(host, 0), (Function2) HelperBodies.sortAlphabeticalLabel, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
-      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.BY_LOCATION, new SortOptionAction(host, 1), C3.d, null, false, null, null, null,
+      ChipKt.FilterChip(((BestiaryUiState) uiState.getValue()).sort == app.tasks.SortOrder.BY_LOCATION, new SortOptionAction(host, 1), (Function2) HelperBodies.sortByLocationLabel, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       composer.endNode();
       // Each tab has its own list state, so switching tabs keeps each tab's scroll position.
@@ -1304,16 +1293,16 @@ public abstract class ComposeHelpers {
          composer.endNode();
          SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // isUnlocked is tested first. An active row that is both unlocked and locked therefore
-         // still shows the M3.i button. An inactive row never shows a button.
+         // still shows the activeBlessingLabel button. An inactive row never shows a button.
          if (isUnlocked && isActive) {
             composer.startReplaceGroup(-1875385113);
             // dirtyAll >> 21 & 0xe moves onActivate's bits 22–24 down to bits 1–3 for the button's
             // first argument.
-            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, M3.i, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.activeBlessingLabel, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer.endReplaceGroup();
          } else if (isActive && !isLocked) {
             composer.startReplaceGroup(-1875380276);
-            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, M3.j, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.ButtonKt.Button(onActivate, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.activateBlessingLabel, composer, dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1992902111);
@@ -1404,7 +1393,7 @@ public abstract class ComposeHelpers {
          }
          // The total is quantity * unitPrice as a long, so it cannot overflow int. dirtyAll >> 9 &
          // 0xe moves onCancel's bits 10–12 to bits 1–3 for the dialog's first argument.
-         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new X5(onConfirmed, quantity), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new SectionContent3(onCancel, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1270023281, true, new app.navigation.ComposeContentLambda(10, item), composer, 54), ComposableLambdaKt.rememberComposableLambda(795997298, true, new FoodPanel(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
+         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onCancel, (Function2) ComposableLambdaKt.rememberComposableLambda(-1128840083, true, new QuantityConfirmButton(onConfirmed, quantity), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2076892049, true, new SectionContent3(onCancel, 9), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1270023281, true, new app.navigation.ComposeContentLambda(10, item), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(795997298, true, new FoodPanel(item, quantityText, quantity, maxQuantity, quantity * unitPrice), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1453,7 +1442,7 @@ public abstract class ComposeHelpers {
          // The deactivate dialog exists only while state Arrangement is true. Dismissing it calls
          // dismissDeactivate on the viewModel.
          if (((app.tasks.ListItemUiState) uiState.getValue()).showDeactivateDialog) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new app.ui2.MethodRefGroup(0, resolvedViewModel, TownViewModel2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21), ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new DeactivateDialogAction(resolvedViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new DeactivateDialogAction(resolvedViewModel, 1), composer, 54), null, M3.c, M3.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new app.ui2.MethodRefGroup(0, resolvedViewModel, TownViewModel2.class, "dismissDeactivate", "dismissDeactivate()V", 0, 21), (Function2) ComposableLambdaKt.rememberComposableLambda(-1333929389, true, new DeactivateDialogAction(resolvedViewModel, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1918701039, true, new DeactivateDialogAction(resolvedViewModel, 1), composer, 54), null, (Function2) HelperBodies.deactivateTitle, (Function2) HelperBodies.deactivateText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
          }
          composer.endReplaceGroup();
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
@@ -1561,7 +1550,7 @@ public abstract class ComposeHelpers {
       int size = ((ElderQuestsState) uiState.getValue()).rows.size();
       WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
       WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-      ScaffoldKt.Scaffold_TvnljyQ(null, S3.b, null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1705291653, true, new SectionLambda(uiState, selectedCount, size, 1), composer, 54), composer,
+      ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) HelperBodies.elderQuestsTopBar, null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1705291653, true, new SectionLambda(uiState, selectedCount, size, 1), composer, 54), composer,
             805306416, 253);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1667,7 +1656,7 @@ public abstract class ComposeHelpers {
                0L, 0, false, 0, 0, null, priceStyle, composer, 196656, 0, 65496);
          // The sell button is enabled only when sellCopper is at least the price. dirty >> 6 & 0xe
          // moves onSellClick's bits 7–9 to bits 1–3.
-         androidx.compose.material3.ButtonKt.Button(onSellClick, null, sellCopper >= price, null, null, null, null, null, null, k2.j4.f, composer, dirty >> 6 & 0xe | 0x30000000, 506);
+         androidx.compose.material3.ButtonKt.Button(onSellClick, null, sellCopper >= price, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.sellLabel, composer, dirty >> 6 & 0xe | 0x30000000, 506);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1773,7 +1762,7 @@ public abstract class ComposeHelpers {
       Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, b4.g, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, (kotlin.jvm.functions.Function3) HelperBodies.questTemplateLongClickLabel, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
       String type = template.questType;
@@ -1849,7 +1838,7 @@ public abstract class ComposeHelpers {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
          // This function computes no dirty, so changed is used directly. changed >> 6 & 0xe moves
          // onCollect's bits 7–9 to bits 1–3.
-         androidx.compose.material3.ButtonKt.Button(onCollect, fillMaxWidth, false, null, null, null, null, null, null, b4.h, composer, changed >> 6 & 0xe | 0x30000030, 508);
+         androidx.compose.material3.ButtonKt.Button(onCollect, fillMaxWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.collectLabel, composer, changed >> 6 & 0xe | 0x30000030, 508);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(1486647690);
@@ -2135,7 +2124,7 @@ public abstract class ComposeHelpers {
       Modifier buttonModifier = SizeKt.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 24, 1, null);
       float spacing = 8;
       float noPadding = 0;
-      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, b4.d, composer, 817889328, 380);
+      androidx.compose.material3.ButtonKt.TextButton(longClick, buttonModifier, false, null, null, null, null, PaddingKt.PaddingValues_a9UjIt4(spacing, noPadding, spacing, noPadding), null, (kotlin.jvm.functions.Function3) HelperBodies.questLongClickLabel, composer, 817889328, 380);
       composer.endNode();
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
       String type = quest.questType;
@@ -2220,7 +2209,7 @@ public abstract class ComposeHelpers {
                composer.startReplaceGroup(1423217092);
                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
                // changed >> 9 & 0xe moves onClaim's bits 10–12 to bits 1–3.
-               androidx.compose.material3.ButtonKt.Button(onClaim, fillMaxWidth, false, null, null, null, null, null, null, b4.e, composer, changed >> 9 & 0xe | 0x30000030, 508);
+               androidx.compose.material3.ButtonKt.Button(onClaim, fillMaxWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HelperBodies.claimLabel, composer, changed >> 9 & 0xe | 0x30000030, 508);
                composer.endReplaceGroup();
             } else if (guildCoinReward > 0) {
                composer.startReplaceGroup(1423473121);
@@ -2464,9 +2453,9 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismissSwitch = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1582629750, true, new Q8(resolvedViewModel, switchSlot, pendingSwitch, 0), composer, 54);
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new Q7(pendingSwitch, 2), composer, 54);
-            ComposableLambdaImpl title = v4.c;
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1582629750, true, new SlotDialogButton(resolvedViewModel, switchSlot, pendingSwitch, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(2069703476, true, new SlotDialogButton(pendingSwitch, 2), composer, 54);
+            ComposableLambdaImpl title = HelperBodies.switchSlotTitle;
             androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1494653231, true, new app.navigation.ComposeContentLambda(12, switchSlot), composer, 54);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissSwitch, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) title, (Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
@@ -2492,17 +2481,17 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismissDelete = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-254159009, true, new Q8(resolvedViewModel, deleteSlot, pendingDelete, 1), composer, 54);
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new Q7(pendingDelete, 3), composer, 54);
-            ComposableLambdaImpl title = v4.f;
-            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new A1_2(playerName, 14), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-254159009, true, new SlotDialogButton(resolvedViewModel, deleteSlot, pendingDelete, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-327743587, true, new SlotDialogButton(pendingDelete, 3), composer, 54);
+            ComposableLambdaImpl title = HelperBodies.deleteSlotTitle;
+            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1709363194, true, new PlainTextContent(playerName, 14), composer, 54);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissDelete, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) title, (Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
          composer.endReplaceGroup();
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1219597911, true, new R8(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(1306396780, true, new app.ui2.ActiveSessionContent(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1219597911, true, new BackTopBar(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1306396780, true, new app.ui2.ActiveSessionContent(uiState, resolvedViewModel, pendingSwitch, pendingDelete, 10), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2549,8 +2538,8 @@ public abstract class ComposeHelpers {
          ManagedActivityResultLauncher stateLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new ContentLambda4(resolvedViewModel, secondState, context, 13), composer, 0);
          WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
          WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(150705890, true, new Ua(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-               ComposableLambdaKt.rememberComposableLambda(-440167635, true, new app.navigation.ComposeLambda(resolvedViewModel, secondState, context, firstState, onAction, stateLauncher, contextLauncher), composer, 54), composer, 805306416, 253);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(150705890, true, new BackTopBar(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-440167635, true, new app.navigation.ComposeLambda(resolvedViewModel, secondState, context, firstState, onAction, stateLauncher, contextLauncher), composer, 54), composer, 805306416, 253);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.Typography;
-import material.ButtonComponents;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -185,10 +184,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // list whose size was given to the lazy list.
                         ShopEntry shopEntry = (ShopEntry) ((List) this.content).get(index);
                         composer.startReplaceableGroup(2023708124);
-                        ButtonComponents.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
-                                ComposableLambdaKt.create(-36753060, new ScreenContentLambda2(shopEntry,
-                                        (ShopCatalog) this.source, (MutableState) this.state, 6), composer),
-                                composer, 24582);
+                        androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -36753060, true, new ScreenContentLambda2(shopEntry,
+                                        (ShopCatalog) this.source, (MutableState) this.state, 6)),
+                                composer, 24582, 14);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Re-invokes BaseService.RenderInventory with the arguments captured at construction. The
+ * Re-invokes BaseService.FiremakingSection with the arguments captured at construction. The
  * changedArg given to j() is ignored.
  */
 public final class InventoryContent implements Function2 {
@@ -84,7 +84,7 @@ public final class InventoryContent implements Function2 {
       int defaults = this.defaults;
       // The order must match RenderInventory's parameters. seed and duration are both long, and
       // enabled, editable and expanded are all boolean, so a swap among them still compiles.
-      BaseService.RenderInventory(content, state, map, inventory, this.seed, this.enabled, this.editable, this.expanded, this.duration, this.extras, slot, context, this.count, scale, this.index, lookup, mapping, composer, changedFlags, changedFlags1, defaults);
+      BaseService.FiremakingSection(content, state, map, inventory, this.seed, this.enabled, this.editable, this.expanded, this.duration, this.extras, slot, context, this.count, scale, this.index, lookup, mapping, composer, changedFlags, changedFlags1, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.tasks.SheetModel;
+import app.tasks.RunecraftingState;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 public final class SheetContentLambda implements Function2 {
     public final Function2 $featuredIds;
     public final MutableState $selectedIds;
-    public final SheetModel $localSlates;
+    public final RunecraftingState $localSlates;
     public final Map $candidateIds;
     public final boolean $enabledIds;
     public final boolean $registeredPlayers;
@@ -40,7 +40,7 @@ public final class SheetContentLambda implements Function2 {
      * that same order, so swapping either list changes which map the callee receives in each
      * position.
      */
-    public SheetContentLambda(Function2 composeLambda, MutableState selectedIds, SheetModel localSlates, Map candidateIds, boolean z, boolean z2, boolean z3, long j, Function3 function3, long j2, int i, float f, int i2, Map cards, Map map, int i3, int i4, int i5) {
+    public SheetContentLambda(Function2 composeLambda, MutableState selectedIds, RunecraftingState localSlates, Map candidateIds, boolean z, boolean z2, boolean z3, long j, Function3 function3, long j2, int i, float f, int i2, Map cards, Map map, int i3, int i4, int i5) {
         this.$featuredIds = composeLambda;
         this.$selectedIds = selectedIds;
         this.$localSlates = localSlates;
@@ -64,7 +64,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        SheetModel sheetModel = this.$localSlates;
+        RunecraftingState sheetModel = this.$localSlates;
         Function3 function3 = this.$playerName;
         // Only the first flag word gets bit 0. $$changed1 is updated without it, and $$dirty goes
         // through unchanged as the last argument.
@@ -72,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
         int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         Map map = this.$ownedIds;
         int i = this.$$dirty;
-        SkillUi.RuneSection(this.$featuredIds, this.$selectedIds, sheetModel, this.$candidateIds, this.$enabledIds, this.$registeredPlayers, this.$assignedIds, this.$assignedPlayerIds, function3, this.$boosterId, this.$clickId, this.$isOwner, this.$deckId, this.$cards, map, composer, a0, a02, i);
+        BaseService.RuneSection(this.$featuredIds, this.$selectedIds, sheetModel, this.$candidateIds, this.$enabledIds, this.$registeredPlayers, this.$assignedIds, this.$assignedPlayerIds, function3, this.$boosterId, this.$clickId, this.$isOwner, this.$deckId, this.$cards, map, composer, a0, a02, i);
         return Unit.INSTANCE;
     }
 }

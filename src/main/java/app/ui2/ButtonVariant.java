@@ -1,0 +1,16 @@
+package app.ui2;
+
+/**
+ * One R8-merged group of composable lambda bodies (the primary, secondary and tertiary slots of
+ * Composables). The first commit holds the wrappers of this group but not its class, so what its
+ * bodies drew is not in the tree (see MergedBodies).
+ */
+public final class ButtonVariant extends MergedBodies {
+    public static final ButtonVariant PRIMARY = new ButtonVariant(0);
+    public static final ButtonVariant SECONDARY = new ButtonVariant(1);
+    public static final ButtonVariant TERTIARY = new ButtonVariant(2);
+
+    private ButtonVariant(int kind) {
+        super(kind);
+    }
+}
