@@ -495,4 +495,24 @@ public final class SessionSimulator2 {
     public static double interpolate(double extra, double low, double fraction, double high) {
         return extra + low + (high - low) * fraction;
     }
+
+    /** {@link #simulateAgility$default} with every argument as given. */
+    public static SessionResult simulateAgility(AgilityCourseData courseData, long xp, int playerLevel, double targetHours, int xpBonusPercent, float speedModifier, String bonusItemKey, double bonusItemChance, float durationModifier) {
+        return simulateAgility$default(courseData, xp, playerLevel, targetHours, xpBonusPercent, speedModifier, bonusItemKey, bonusItemChance, durationModifier, 0);
+    }
+
+    /** {@link #simulateFishing$default} with every argument as given. */
+    public static SessionResult simulateFishing(String fishKey, FishData fishData, long xp, int playerLevel, double targetHours, int xpBonusPercent, float yieldModifier, String bonusItemKey, double bonusItemChance, GatheringSkillData gatheringSkillData, float durationModifier) {
+        return simulateFishing$default(fishKey, fishData, xp, playerLevel, targetHours, xpBonusPercent, yieldModifier, bonusItemKey, bonusItemChance, gatheringSkillData, durationModifier, 0);
+    }
+
+    /** {@link #simulateMining$default} with every argument as given. */
+    public static SessionResult simulateMining(String oreKey, OreData oreData, Map gems, long xp, int playerLevel, double targetHours, int xpBonusPercent, float yieldModifier, String bonusItemKey, double bonusItemChance, float durationModifier, double gemChanceModifier) {
+        return simulateMining$default(oreKey, oreData, gems, xp, playerLevel, targetHours, xpBonusPercent, yieldModifier, bonusItemKey, bonusItemChance, durationModifier, gemChanceModifier, 0);
+    }
+
+    /** {@link #simulateWoodcutting$default} with every argument as given. */
+    public static SessionResult simulateWoodcutting(TreeData treeData, long xp, int playerLevel, double targetHours, int xpBonusPercent, float yieldModifier, String bonusItemKey, double bonusItemChance, float durationModifier) {
+        return simulateWoodcutting$default(treeData, xp, playerLevel, targetHours, xpBonusPercent, yieldModifier, bonusItemKey, bonusItemChance, durationModifier, 0);
+    }
 }

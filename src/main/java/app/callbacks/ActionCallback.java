@@ -86,7 +86,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                        null, null, 0, 0L, 535822335))) {}
                // The coroutine starts only after the state update has succeeded.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrizeMessageCoroutine(viewModel, prizeKey, prize, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrizeMessageCoroutine(viewModel, prizeKey, prize, null));
             }
          }
 
@@ -192,14 +192,14 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          String mercenary = (String)arg;
          Intrinsics.checkNotNullParameter(mercenary, "p0");
          CombatViewModel viewModel = (CombatViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MercenaryNameUpdate(viewModel, mercenary, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MercenaryNameUpdate(viewModel, mercenary, null));
          return Unit.INSTANCE;
       }
       case 12: {
          String mercenary = (String)arg;
          Intrinsics.checkNotNullParameter(mercenary, "p0");
          CombatViewModel viewModel = (CombatViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveWorkerEntry(viewModel, mercenary, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveWorkerEntry(viewModel, mercenary, null));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -255,7 +255,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          String key = (String)arg;
          Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateFlagsCoroutine(viewModel, key, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagsCoroutine(viewModel, key, null));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -278,14 +278,14 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          int level = ((Number)arg).intValue();
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
          // The level is passed to the job as given, with no range check here.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetClampedLevelJob(viewModel, level, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetClampedLevelJob(viewModel, level, null));
          return Unit.INSTANCE;
       }
       case 24: {
          String name = (String)arg;
          Intrinsics.checkNotNullParameter(name, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NameUpdateJob(viewModel, name, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NameUpdateJob(viewModel, name, null));
          return Unit.INSTANCE;
       }
       case 25: {
@@ -314,7 +314,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          String key = (String)arg;
          Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsFromKey(viewModel, key, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerFlagsFromKey(viewModel, key, null));
          return Unit.INSTANCE;
       }
       }

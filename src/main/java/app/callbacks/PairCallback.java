@@ -68,7 +68,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
             }
          }
 
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodicRefresh(viewModel, x, y, inTower, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefresh(viewModel, x, y, inTower, null));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -89,7 +89,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
                // The job runs only if the tile may be placed at the new position; a blocked nudge
                // does nothing.
                if (viewModel.canPlaceTile(index, x, y)) {
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResultMessageJob2(viewModel, index, x, y, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultMessageJob2(viewModel, index, x, y, null));
                }
             }
          }
@@ -102,7 +102,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          Intrinsics.checkNotNullParameter(task, "p0");
          HomeViewModel viewModel = (HomeViewModel)this.receiver;
          // The job takes amount before task, the reverse of this callback's order.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeTaskJob(amount, task, viewModel, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeTaskJob(amount, task, viewModel, null));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -110,7 +110,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          int amount = ((Number)second).intValue();
          Intrinsics.checkNotNullParameter(task, "p0");
          SkillListViewModel viewModel = (SkillListViewModel)this.receiver;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SkillTaskJob(amount, task, viewModel, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SkillTaskJob(amount, task, viewModel, null));
          return Unit.INSTANCE;
       }
       case 6: {

@@ -121,7 +121,9 @@ import app.ui2.LaunchAction;
 import app.ui2.StateSetterLambda;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionSwitch;
-import screens.ButtonRow;
+import app.ui2.StepperLambda;
+import app.ui2.SetupScreenCallback;
+import app.ui.events.UiAction;
 import app.ui2.ClickHandler;
 import app.ui2.StateResetAction;
 import screens.DropdownContent;
@@ -129,13 +131,10 @@ import app.ui2.ScreenContentLambda;
 import screens.FarmingTables;
 import app.model.SkillConstants;
 import app.ui2.IconButtonContents;
-import screens.ImageComponents;
 import app.navigation.MapperLambda;
 import app.ui2.LabelFormatter;
 import app.ui2.LabelledTextComposable;
 import app.ui2.MarketScreenKt;
-import screens.PlayerHelpers;
-import screens.ScreenDefaults;
 import app.ui2.SectionContent2;
 import app.ui2.SectionContent3;
 import app.ui2.SectionRenderer;
@@ -336,7 +335,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonRow.dungeonButton,
+                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ScreenContentBodies.dungeonButton,
                         composer, 805306416, 508);
                 index = nextIndex;
             }
@@ -371,7 +370,7 @@ public final class ScreenContent implements Function2 {
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0F), composer, 0);
             ButtonKt.Button(new ActionSwitch((Function1) tertiary, 7, event), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null,
-                    null, null, (Function3) ButtonRow.bossButton, composer, 805306416, 508);
+                    null, null, (Function3) ScreenContentBodies.bossButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
@@ -464,7 +463,7 @@ public final class ScreenContent implements Function2 {
             DataResetManager viewModel = (DataResetManager) this.secondary;
             ActionCallback onClick = new ActionCallback(viewModel, navAction, state, 7);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ScreenDefaults.slotButtonContent, composer,
+            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ScreenContentBodies.slotButtonContent, composer,
                     805306368, 494);
         }
         return Unit.INSTANCE;
@@ -483,7 +482,7 @@ public final class ScreenContent implements Function2 {
             long amount = ((ShopUiState) ((MutableState) primary).getValue()).coins;
             AppEnv viewModel = (AppEnv) this.tertiary;
             ShopTransaction transaction = (ShopTransaction) this.secondary;
-            MarketScreenKt.TransactionDialog(transaction, amount, new ActionSwitch(viewModel, transaction, 0), new ActionSwitch(viewModel, transaction, 1),
+            MarketScreenKt.TransactionDialog(transaction, amount, new StepperLambda(viewModel, transaction, 0), new StepperLambda(viewModel, transaction, 1),
                     new ViewModelActionLambda(1, viewModel, AppEnv.class, "setTransactionQty", "setTransactionQty(I)V", 0, 1),
                     new ViewModelActionRef(0, viewModel, AppEnv.class, "confirmTransaction", "confirmTransaction()V", 0, 7),
                     new ViewModelActionRef(0, viewModel, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 8), composer, 0);
@@ -549,7 +548,7 @@ public final class ScreenContent implements Function2 {
             // Tab 0 is selected when the pager is on page 0, and tab 1 when it is on page 1.
             TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 0, new PagerEffectLambda(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1132919543, true, new ActionDispatcher(selectedCount, 7), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
-            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(16, pagerState, scope), null, false, (Function2) PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(16, pagerState, scope), null, false, (Function2) ScreenContentBodies.secondTabLabel, null, 0L, 0L, null, composer, 24576, 492);
         }
         return Unit.INSTANCE;
     }
@@ -638,7 +637,7 @@ public final class ScreenContent implements Function2 {
             composer.endReplaceGroup();
             // The bar uses the full width with a faded track color derived from the card content
             // color.
-            ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new MapperLambda(13), composer, 1769520, 20);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, fill, 0L, barColor, 0, zero, new MapperLambda(13), composer, 1769520, 20);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6.0F), composer, 0);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -751,8 +750,8 @@ public final class ScreenContent implements Function2 {
                                 "selectDungeonRepeatCount(I)V", 0, 18);
                         DungeonData dungeon;
                         DungeonData dungeon2 = dungeon = (DungeonData) secondaryValue;
-                        ViewModelActions2 onSpell = new ViewModelActions2(viewModel, 12, dungeon2);
-                        ViewModelActions onPick = new ViewModelActions(viewModel, 3);
+                        UiAction onSpell = new UiAction(viewModel, 12, dungeon2);
+                        SetupScreenCallback onPick = new SetupScreenCallback(viewModel, 3);
                         ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, viewModel.dungeonState, selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
                                 18879048, 512);
                     }
@@ -895,7 +894,7 @@ public final class ScreenContent implements Function2 {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         CharacterViewModel clickTarget = (CharacterViewModel) secondaryValue;
                         // The whole full-width header row is clickable, not just the icon.
-                        Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelActions2(clickTarget, 5), 7);
+                        Modifier clickable = ClickableKt.clickable_XHw0xAI$default(fill, false, null, null, new ViewModelActions2(clickTarget, 5), 7, null);
                         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
@@ -996,7 +995,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         HouseViewModel stateHolder = (HouseViewModel) tertiaryValue;
-                        ButtonKt.TextButton(new ViewModelActions(stateHolder, 13), null, false, null, null, null, null, null, null, (Function3) ImageComponents.actionContent, composer, 805306368,
+                        ButtonKt.TextButton(new ViewModelActions(stateHolder, 13), null, false, null, null, null, null, null, null, (Function3) ScreenContentBodies.actionContent, composer, 805306368,
                                 510);
                         // Closes the outer row after the trailing text button.
                         composer.endNode();
@@ -1352,7 +1351,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         // The nested-scroll connection is applied before scrollable, so it sees
                         // scroll deltas produced by this box's own vertical scrolling.
-                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested, null), ScrollableStateKt.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
+                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested, null), ScrollableStateKt.rememberScrollableState(new UnconsumedScroll(), composer, 6), Orientation.Vertical, false, false, null, null, 60, null);
                         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositionKey = composer.getCompoundKeyHash();
                         CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();

@@ -357,110 +357,9 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
-            case 0: {
-                PlayerFlags flags = (PlayerFlags) arg;
-                TitleRepository repo = (TitleRepository) first;
-                Set finished = (Set) second;
-
-                Set earned = new LinkedHashSet();
-
-                // Gated quest titles — every quest of the title's chain is completed.
-                gated:
-                for (Map.Entry<String, String> entry : ((Map<String, String>) TitleRepository.gatedTitles).entrySet()) {
-                    String questKey = entry.getKey();
-                    String titleKey = entry.getValue();
-
-                    ArrayList chainQuests = new ArrayList<>();
-                    // Quests belong to a chain when their skill equals the gatedTitles key.
-                    for (Object item : (Iterable) repo.gameData.quests().values()) {
-                        if (Intrinsics.areEqual(((QuestData) item).skill, questKey)) {
-                            chainQuests.add(item);
-                        }
-                    }
-
-                    ArrayList<String> gateQuests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chainQuests, 10));
-                    for (QuestData quest : (ArrayList<QuestData>) chainQuests) {
-                        gateQuests.add(quest.id);
-                    }
-
-                    // A chain with no quests never grants its title. Without this check, the
-                    // all-finished loop would pass vacuously.
-                    if (!gateQuests.isEmpty()) {
-                        for (String questId : gateQuests) {
-                            if (!finished.contains(questId)) {
-                                // One unfinished quest skips straight to the next gated title; the
-                                // labelled continue keeps earned.add from running.
-                                continue gated;
-                            }
-                        }
-                        earned.add(titleKey);
-                    }
-                }
-
-                // godslayer: every boss of the main pool has been cleared at least once.
-                ArrayList<BossData> mainPool = new ArrayList<>();
-                for (Object item : (Iterable) repo.gameData.getBosses().values()) {
-                    BossData boss = (BossData) item;
-                    // The main pool leaves out tower-floor, campaign and raid bosses, so only the
-                    // remaining bosses count toward godslayer.
-                    if (boss.towerFloor == null && !boss.campaign && !boss.raid) {
-                        mainPool.add(boss);
-                    }
-                }
-
-                // An empty main pool grants nothing, for the same reason as an empty quest chain.
-                if (!mainPool.isEmpty()) {
-                    boolean allCleared = true;
-                    for (BossData boss : mainPool) {
-                        Integer clears = (Integer) flags.bossClears.get(boss.id);
-                        // A boss missing from bossClears counts as zero clears and blocks the
-                        // title.
-                        if ((clears != null ? clears.intValue() : 0) <= 0) {
-                            allCleared = false;
-                            break;
-                        }
-                    }
-
-                    if (allCleared) {
-                        earned.add("godslayer");
-                    }
-                }
-
-                // patron_of_the_realm: the patron counter reached five.
-                if (flags.patronLevel >= 5) {
-                    earned.add("patron_of_the_realm");
-                }
-
-                // Seasonal banner titles: one per seasonal banner earned.
-                for (SeasonalBannerEarned banner : flags.seasonalBanners) {
-                    // earned is a set, so two banners of the same event yield a single title.
-                    earned.add("seasonal_" + banner.eventId);
-                }
-
-                // Stat-milestone titles — tier 10 or higher in the stat.
-                for (Map.Entry<String, String> entry : ((Map<String, String>) TitleRepository.statTitles).entrySet()) {
-                    String statKey = entry.getKey();
-                    String titleKey = entry.getValue();
-
-                    // The tier depends on both the stats and the finished quests. Tier 10 or
-                    // higher earns the title.
-                    int tier = repo.milestones.tierFor(statKey, flags.stats, finished);
-                    if (tier >= 10) {
-                        earned.add(titleKey);
-                    }
-                }
-
-                // Merge with already-earned titles (never revoke, only add).
-                Set merged = SetsKt.plus(flags.titles, (Iterable) earned);
-                // The union only adds titles, so an earned title is never removed. If the size has
-                // not changed, no new title was found and the same flags object is returned.
-                // Example: titles {a, b} and earned {b} still give size 2.
-                if (merged.size() == flags.titles.size()) {
-                    return flags;
-                }
-                // This is reached only when at least one title is new, and merged is passed in.
-                return PlayerFlagsCopies.withTitles(flags, merged);
-            }
+            case 0:
+                // The title rules (TitleRules).
+                return new TitleRules((TitleRepository) first, (Set) second).invoke(arg);
             case 1: {
                 NavGraphBuilder navGraph = (NavGraphBuilder) arg;
                 NavHostController navController = (NavHostController) first;
@@ -679,13 +578,13 @@ public final class ActionLambda implements Function1 {
                 // Header keys are built from group.key, so two groups sharing a key would produce
                 // equal keys.
                 for (GuildGroup group : (List<GuildGroup>) SkillsKt.skillGroups) {
-                    String headerKey = "header_" + group.key;
+                    String headerKey = "header_" + group.headerRes;
 
                     HeaderRenderer headerRenderer = new HeaderRenderer(8, group);
                     scope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1827761211, true, headerRenderer));
 
                     MappingLambda keyMapper = new MappingLambda(5);
-                    List guilds = group.guilds;
+                    List guilds = group.keys;
                     int size = guilds.size();
                     ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 23, guilds);
                     ListGetter contentTypes = new ListGetter(24, guilds);
@@ -848,7 +747,7 @@ public final class ActionLambda implements Function1 {
                                 null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
                         }
                     } else {
-                        Integer inBag = (Integer) uiState.bag.get(key);
+                        Integer inBag = (Integer) uiState.inventory.get(key);
                         int bagQty;
                         if (inBag != null) {
                             bagQty = inBag;
@@ -857,7 +756,7 @@ public final class ActionLambda implements Function1 {
                         }
 
                         // How many field slots hold this item.
-                        Iterable slots = (Iterable) uiState.fieldSlots.values();
+                        Iterable slots = (Iterable) uiState.equipped.values();
                         int slotCount;
                         // The empty check is only a shortcut. An empty collection and a loop with
                         // no matches both leave slotCount at 0.
@@ -876,7 +775,7 @@ public final class ActionLambda implements Function1 {
                         }
 
                         // Whether any loadout uses this item.
-                        Iterable loadouts = (Iterable) uiState.standingLoadouts.values();
+                        Iterable loadouts = (Iterable) uiState.armorLoadouts.values();
                         int inLoadout = 0;
                         if (!(loadouts instanceof Collection) || !((Collection) loadouts).isEmpty()) {
                             for (Object loadout : loadouts) {
@@ -892,7 +791,7 @@ public final class ActionLambda implements Function1 {
                         // loadout still reserves 2.
                         int reserved = Math.max(slotCount, inLoadout);
 
-                        Integer islandValue = (Integer) uiState.islandStock.get(key);
+                        Integer islandValue = (Integer) uiState.reservedItems.get(key);
                         int inIsland;
                         if (islandValue != null) {
                             inIsland = islandValue;
@@ -902,11 +801,11 @@ public final class ActionLambda implements Function1 {
 
                         // The keep-one unit applies only when nothing else is reserved, so a
                         // reserved item never loses an extra unit to this rule.
-                        int keepOne = uiState.keepLastOne && reserved == 0 ? 1 : 0;
+                        int keepOne = uiState.keepOneOfEach && reserved == 0 ? 1 : 0;
 
                         // Worked example: bag 5, two field slots, in a loadout, island stock 1
                         // gives reserved 2 and keepOne 0, so toSell = 5 - 2 - 1 - 0 = 2. With
-                        // keepLastOne set and nothing reserved, bag 5 and no island stock gives 5
+                        // keepOneOfEach set and nothing reserved, bag 5 and no island stock gives 5
                         // - 0 - 0 - 1 = 4.
                         int toSell = bagQty - reserved - inIsland - keepOne;
                         // The subtraction can go below zero when reservations exceed the bag

@@ -110,6 +110,11 @@ class QuestRepository(
         }
     }
 
+    /** Puts [questId] back to its start: no progress, not completed (the quest screen's reset, ClearSavedState). */
+    suspend fun clearSavedState(questId: String) {
+        mutex.withLock { dao.insert(QuestProgress(questId, 0, false, null)) }
+    }
+
     // ---- members whose suspend frames stand beside this file -------------------------------
 
     /** Whether [quest] is open in [rows]: not completed and the quest it requires completed. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Titles the player has earned (the flags' titles): the rules are [ActionLambda]'s case 0 (quest
+ * Titles the player has earned (the flags' titles): the rules are [TitleRules] (quest
  * chain titles, boss and patron titles, seasonal banners, stat milestones), checked against the
  * completed quests of [dao]; titles are only ever added.
  */
@@ -24,10 +24,24 @@ class TitleRepository(
     suspend fun dispatch(): PlayerFlags = mutex.withLock {
         val finished = dao.observeAll().first().filter { it.completed }.map { it.questId }.toSet()
         @Suppress("UNCHECKED_CAST")
-        playerRepository.switchTo(ActionLambda(this, 0, finished) as (PlayerFlags) -> PlayerFlags)
+        playerRepository.switchTo(TitleRules(this, finished) as (PlayerFlags) -> PlayerFlags)
     }
 
     suspend fun refresh(): PlayerFlags = dispatch()
+
+    /** This repository under the name the loadout screen uses for [submit]. */
+    @JvmField val store: TitleRepository = this
+
+    /**
+     * Shows the title [key] gives (none when it gives null); a title not earned is not shown.
+     * Returns the flags after.
+     */
+    suspend fun submit(key: () -> String?): PlayerFlags {
+        val title = key()
+        return playerRepository.switchTo { flags ->
+            if (title != null && title !in flags.titles) flags else flags.copy(titleId = title)
+        }
+    }
 
     suspend fun sync(): PlayerFlags = dispatch()
 

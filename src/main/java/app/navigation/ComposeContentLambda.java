@@ -74,7 +74,7 @@ import app.tasks.DailyFoodItem;
 import app.tasks.HouseUiState;
 import app.tasks.SlotTab;
 import app.tasks.SummaryViewModel;
-import app.tasks.HouseComposables;
+import app.tasks.TowerMilestone;
 import app.tasks.ItemCategory;
 import app.tasks.QuestFillSuggestion;
 
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694487, new Object[]{((HouseComposables) captured).count}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694487, new Object[]{((TowerMilestone) captured).floor}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

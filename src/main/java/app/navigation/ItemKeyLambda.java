@@ -100,7 +100,7 @@ import com.zaldania.data.json.ColourSchemeParameter;
 import app.ui.farming.ComposeUtilKt;
 
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.InfoRows;
+import app.ui.farming.EntryPresenter;
 import app.ui.helpers.PlayerBonus;
 
 import app.names.NameResolver;
@@ -108,7 +108,7 @@ import app.names.NameResolver;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
-import app.sheet.ModalSheets;
+import app.sheet.SheetLayoutKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -302,8 +302,8 @@ public final class ItemKeyLambda implements Function3 {
                         MutableState state = (MutableState) second;
                         // Sheet content is wrapped under a fixed key. Changing 611769338 makes it
                         // a different lambda as far as ComposableLambdaKt.b is concerned.
-                        ModalSheets.sheetBody(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(611769338, true, new SheetContentLambda(session, 0, state), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(611769338, true, new SheetContentLambda(session, 0, state), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class ItemKeyLambda implements Function3 {
                                 note = (Function2) ComposableLambdaKt.rememberComposableLambda(-1364556021, true, new LocalizedTextLambda(0, context, noteKey), composer, 54);
                             }
                             composer.endReplaceGroup();
-                            InfoRows.labeledRow(title, entry.subtitle, null, note, composer, 0, 4);
+                            EntryPresenter.row(title, entry.subtitle, null, note, composer, 0, 4);
                         }
                         // Closes what was opened above, in reverse order. false closes the loop
                         // group, then true and true close the column and the box. This matches the
@@ -484,14 +484,14 @@ public final class ItemKeyLambda implements Function3 {
                                 PlayerBonus.boneSelection((BoneAltarUiState) uiState.getValue(),
                                         new ActionCallback(1, viewModel, BoneAltarViewModel.class, "selectBone",
                                                 "selectBone(Ljava/lang/String;)V", 0, 3),
-                                        PaddingKt.padding(modifier, padding), composer, 8);
+                                        PaddingKt.padding(modifier, padding), composer, 8, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1807081771);
                                 PlayerBonus.boneTapping((BoneAltarUiState) uiState.getValue(),
                                         new Refresher(0, viewModel, BoneAltarViewModel.class, "tapBone", "tapBone()V", 0, 7),
                                         new LambdaCallback(10, viewModel),
-                                        PaddingKt.padding(modifier, padding), composer, 8);
+                                        PaddingKt.padding(modifier, padding), composer, 8, 0);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -746,8 +746,8 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         CombatViewModel viewModel = (CombatViewModel) first;
                         MutableState state = (MutableState) second;
-                        ModalSheets.sheetBody(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1016488073, true, new SheetContentLambda(viewModel, 4, state), composer, 54), composer, 384,
+                        SheetLayoutKt.SheetLayout(null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1016488073, true, new SheetContentLambda(viewModel, 4, state), composer, 54), composer, 384,
                                 3);
                     }
                     return unit;
@@ -909,8 +909,8 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         MutableState state = (MutableState) first;
                         CharacterViewModel viewModel = (CharacterViewModel) second;
-                        ModalSheets.sheetBody(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1959470230, true, new SheetContentLambda(state, viewModel), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1959470230, true, new SheetContentLambda(state, viewModel), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }

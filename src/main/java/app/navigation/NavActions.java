@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import serial.descriptors.SwitchLambda;
 
 // Navigation callbacks; caseIndex picks the route or nav-options block to run.
 public final class NavActions implements Function1 {
@@ -111,15 +110,15 @@ public final class NavActions implements Function1 {
                 // slayer route. Other members of the set open the dungeons combat category, and
                 // any other skill opens "skills/open/<skill>".
                 if (str8.equals("slayer")) {
-                    navController.navigate(SlayerDestination.INSTANCE.route, new SwitchLambda(26));
+                    navController.navigate(SlayerDestination.INSTANCE.route, new MapperLambda(0));
                 } else if (SkillConstants.COMBAT_SKILLS.contains(str8)) {
                     CombatTab combatTab = CombatTab.INSTANCE;
                     ItemCategory itemCategory = ItemCategory.DUNGEONS;
                     combatTab.getClass();
-                    navController.navigate(CombatTab.routeFor(itemCategory), new SwitchLambda(27));
+                    navController.navigate(CombatTab.routeFor(itemCategory), new MapperLambda(0));
                 } else {
                     SkillsDestination.INSTANCE.getClass();
-                    navController.navigate("skills/open/" + str8, new SwitchLambda(28));
+                    navController.navigate("skills/open/" + str8, new MapperLambda(0));
                 }
                 return unit;
             case 8:
@@ -158,7 +157,7 @@ public final class NavActions implements Function1 {
                 // Unlike case 7, "combat" is matched by name and there is no SkillConstants.COMBAT_SKILLS lookup.
                 // Every other skill, including members of that set, opens "skills/open/<skill>".
                 if (str20.equals("combat")) {
-                    navController.navigate(CombatTab.INSTANCE.route, new SwitchLambda(29));
+                    navController.navigate(CombatTab.INSTANCE.route, new MapperLambda(0));
                 } else if (str20.equals("slayer")) {
                     navController.navigate(SlayerDestination.INSTANCE.route, new MapperLambda(0));
                 } else {

@@ -1,19 +1,18 @@
 package app.tasks
 
-import app.ui.skill.DisplayUtils
 import app.house.HouseLayoutAction
 import app.house.HouseLayoutEdit
 import app.house.HousePlaceAction
 import app.house.RoomPlacementResult
 import com.zaldania.R
 
-suspend fun actionResultJob(source: DisplayUtils, holder: HouseViewModel, offset: Int, limit: Int) {
+suspend fun actionResultJob(source: HouseEditMode, holder: HouseViewModel, offset: Int, limit: Int) {
     val houseRepo = holder.houseRepo
     val index: RoomPlacementResult
     val flag: Boolean
     when (source) {
         // No pending action, so neither the repository nor the state is touched.
-        EmptyMarker -> return
+        is EmptyMarker -> return
         
         is FallbackMarker -> {
         val fetch = houseRepo.playerRepository.perform(((HouseLayoutAction(offset, limit, houseRepo, null))))
@@ -34,6 +33,8 @@ suspend fun actionResultJob(source: DisplayUtils, holder: HouseViewModel, offset
             // Furniture placement leaves the mode unchanged on success.
             flag = false
         }
+
+        else -> return
     }
     // Success shows no message and only a room action resets the mode to EmptyMarker.
     if (index == RoomPlacementResult.SUCCESS) {
@@ -41,7 +42,7 @@ suspend fun actionResultJob(source: DisplayUtils, holder: HouseViewModel, offset
             val uiState = holder.stateFlow
             while (true) {
                 val value = uiState.value
-                val copy = value.copy(mode = EmptyMarker)
+                val copy = value.copy(mode = EmptyMarker.INSTANCE)
                 if (uiState.compareAndSet(value, copy)) break
             }
         }
@@ -51,15 +52,14 @@ suspend fun actionResultJob(source: DisplayUtils, holder: HouseViewModel, offset
     // given a message here.
     val string = when (index) {
         RoomPlacementResult.SUCCESS -> return
-        RoomPlacementResult.ERROR_MAX_ROOMS -> holder.context.getString(R.string.house_room_error_max_rooms)
-        RoomPlacementResult.ERROR_MAX_WINGS -> holder.context.getString(R.string.house_room_error_max_wings)
-        RoomPlacementResult.ERROR_NOT_ENOUGH_GOLD -> holder.context.getString(R.string.house_room_error_not_enough_gold)
-        RoomPlacementResult.ERROR_NOT_ENOUGH_ITEMS -> holder.context.getString(R.string.house_room_error_not_enough_items)
-        RoomPlacementResult.ERROR_INVALID_SIZE -> holder.context.getString(R.string.house_room_error_invalid_size)
-        RoomPlacementResult.ERROR_ROOM_HAS_FURNITURE -> holder.context.getString(R.string.house_room_error_has_furniture)
-        RoomPlacementResult.ERROR_SPACE_OCCUPIED -> holder.context.getString(R.string.house_room_error_space_occupied)
-        RoomPlacementResult.ERROR_ROOM_NOT_FOUND -> holder.context.getString(R.string.house_furniture_error_room_not_found)
-        RoomPlacementResult.ERROR_INVALID_LEVEL -> holder.context.getString(R.string.house_room_error_invalid_level)
+        RoomPlacementResult.MAX_ROOMS -> holder.context.getString(R.string.house_room_error_max_rooms)
+        RoomPlacementResult.INSUFFICIENT_COINS -> holder.context.getString(R.string.house_room_error_not_enough_gold)
+        RoomPlacementResult.INSUFFICIENT_MATERIALS -> holder.context.getString(R.string.house_room_error_not_enough_items)
+        RoomPlacementResult.MAX_ROOM_SIZE, RoomPlacementResult.MIN_ROOM_SIZE -> holder.context.getString(R.string.house_room_error_invalid_size)
+        RoomPlacementResult.LAST_ROOM -> holder.context.getString(R.string.house_error_demolish_failed)
+        RoomPlacementResult.ALREADY_PLACED -> holder.context.getString(R.string.house_room_error_space_occupied)
+        RoomPlacementResult.INVALID_SPOT -> holder.context.getString(R.string.house_furniture_error_room_not_found)
+        RoomPlacementResult.INSUFFICIENT_LEVEL -> holder.context.getString(R.string.house_room_error_invalid_level)
     }
     val uiState2 = holder.stateFlow
     // Compare-and-set loop: on conflict it rereads state, so other fields changed at the same time
@@ -68,5 +68,18 @@ suspend fun actionResultJob(source: DisplayUtils, holder: HouseViewModel, offset
         val value2 = uiState2.value
         val copy2 = value2.copy(snackbarMessage = string)
         if (uiState2.compareAndSet(value2, copy2)) break
+    }
+}
+
+/** Coroutine block for Java callers that build it directly (new ActionResultJob(.., null)); completion is unused. */
+class ActionResultJob(
+    private val mode: HouseEditMode,
+    private val holder: HouseViewModel,
+    private val offset: Int,
+    private val limit: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        actionResultJob(mode, holder, offset, limit)
     }
 }

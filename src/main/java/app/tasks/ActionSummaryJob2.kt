@@ -16,11 +16,9 @@ internal class ActionSummaryJob2(
 
         // Collect results for at most 10 seconds, then report what arrived.
         withTimeoutOrNull(10_000L) {
-            QueueCombatActionsCoroutine(
-                    actionKey, viewModel, actionIds,
-                    onPlayerDied     = { playerDied = true },
-                    onLootCollected  = { item -> collectedLoot.add(item) }
-            )
+            val refused = CompletionFlag()
+            viewModel.queueCombatActions(actionKey, actionIds, refused, collectedLoot)
+            playerDied = refused.done
         }
 
         val context = SkillUiHelpers.getAppLocaleContext(viewModel.context)
@@ -36,6 +34,6 @@ internal class ActionSummaryJob2(
             else -> context.getString(R.string.dungeon_death_all, collectedLoot.size)
         }
 
-        viewModel.uiState.update { it.copy(dungeonDeathMessage = deathMessage) }
+        viewModel.uiState.update { it.copy(snackbarMessage = deathMessage) }
     }
 }

@@ -8,6 +8,7 @@ import app.house.DailyQuestRepository
 import app.house.GameDataRepository
 import app.house.PlayerRepository
 import app.house.WeeklyQuestRepository
+import com.zaldania.data.json.MarketplaceItem
 import com.zaldania.data.model.QueuedAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -95,6 +96,19 @@ class AppEnv(
 
     /** Closes the bulk-sell preview. */
     fun dismissBulkSell() = reset()
+
+    /**
+     * What the shop pays for one [itemKey]: half its marketplace price (at least 1 coin), times the
+     * state's sell price multiplier; an item the marketplace does not list sells for 1 coin.
+     */
+    fun sellPrice(itemKey: String): Int {
+        val listed = gameData.marketplace.values.firstNotNullOfOrNull { it.items[itemKey] as? MarketplaceItem }?.price
+        val base = if (listed != null) maxOf(1, listed / 2) else 1
+        return maxOf(1, (base * stateFlow.value.sellPriceMult).toInt())
+    }
+
+    /** [sellPrice], as the shop's item detail reads it. */
+    fun sellPriceFor(itemKey: String): Int = sellPrice(itemKey)
 
     companion object {
         /** Items the queued actions will consume, summed by item key; they are kept from selling. */

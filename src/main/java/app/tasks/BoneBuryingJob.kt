@@ -19,8 +19,8 @@ suspend fun runBoneBurying(
     // One minute per bone at base speed, divided by efficiency; a multiplier of 2.0 gives 30,000
     // ms.
     val perItemMs = (60_000L / tier.efficiencyMultiplier).toLong()
-    // The request is capped at the tier's maxMinutes.
-    val effectiveCount = minOf(count, tier.maxMinutes)
+    // The request is capped at the tier's session length in minutes.
+    val effectiveCount = minOf(count, (tier.durationMillis / 60_000L).toInt())
 
     val hasItems = owner.playerRepo.hasEnoughItems(mapOf(itemId to effectiveCount))
     if (!hasItems) {
@@ -30,11 +30,10 @@ suspend fun runBoneBurying(
         return
     }
 
-    // startTime is 0, so endTime holds the total duration of the batch.
+    // The estimated duration holds the total duration of the batch.
     val action = QueuedAction(
-        skillName = "prayer", activityKey = itemId, activityName = "Prayer",
-        quantity = effectiveCount, completedCount = 0, startTime = 0L,
-        endTime = perItemMs * effectiveCount, offlineProgressMs = 0L,
+        "prayer", itemId, "Prayer", effectiveCount, 0, 0L, 0, perItemMs * effectiveCount, 0L,
+        null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap(),
     )
     val queued = owner.playerRepo.queueAction(slot, action)
     if (!queued) {
@@ -50,5 +49,19 @@ suspend fun runBoneBurying(
 
     owner.skillState.update {
         it.copy(sheetSkill = null)
+    }
+}
+
+/**
+ * The launch block Java callers start with `new SkillTaskJob(amount, boneKey, vm, null)` (the
+ * worker skills screen's bone offering, PairCallback 5): buries the bones through the selected
+ * worker, as [runBoneBurying].
+ */
+class SkillTaskJob(
+    private val amount: Int, private val boneKey: String, private val viewModel: SkillListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runBoneBurying(viewModel, boneKey, amount)
     }
 }

@@ -1262,6 +1262,12 @@ class CharacterViewModel(
      * suspensions (ControllerContinuation, PetContinuation, PetSyncContinuation re-enter them).
      */
     companion object {
+        /** After [routeTickJob] settled and removed the running session, a collect may start again. */
+        @JvmStatic
+        fun notifyTickComplete(viewModel: CharacterViewModel) {
+            viewModel._uiState.update { it.copy(isCollecting = false) }
+        }
+
         /** [processFinishedSessions] (ControllerContinuation). */
         @JvmStatic
         suspend fun resumeLoad(viewModel: CharacterViewModel, session: SkillSession, frames: List<SessionFrame>, grantXp: Boolean, snapshot: SessionContext, result: SessionTally) =

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.house.HouseCostCalculator
+import app.house.PlayerActionCoroutine
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
@@ -15,14 +17,15 @@ class CheckPendingJob(
     suspend operator fun invoke() {
         val state = manager.stateFlow.value
         // Return early when a task is already pending, so no new one is requested.
-        if (state.pendingTask != null) return
+        if (state.currentTask != null) return
 
-        val action = PlayerActionCoroutine(manager.slayerRepo, state.combatLevel, state.blockedTasks)
-        val taskResult = manager.slayerRepo.playerRepo.runAction(action) as Boolean
+        val slayerRepo = manager.slayerRepo
+        val action = PlayerActionCoroutine(HouseCostCalculator(slayerRepo.playerRepo, slayerRepo.gameData, slayerRepo.skillModifiers), slayerRepo)
+        val taskResult = action.assignSlayerTask(state.slayerLevel, state.unlockedKeys as Set<String>)
         // Only false shows the nothing-to-kill label; true leaves the label unchanged.
         if (!taskResult) {
             manager.uiState.update {
-                it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill))
+                it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill))
             }
         }
     }

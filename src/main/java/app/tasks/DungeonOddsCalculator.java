@@ -117,7 +117,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         } catch (Exception e) {
         }
         GameDataRepository gameData = session.gameData;
-        Map equipment = EntryPresenter.resolveEquipment(gameData.getEquipment(), skillLevels, flags.equipmentOverrides);
+        Map equipment = app.equipment.EquipmentScaling.scaledEquipment(gameData.getEquipment(), skillLevels, flags.equipmentOverrides);
         // A weapon slot set in flags wins. Otherwise the first slot in WEAPON_SLOT_KEYS order
         // holding a non-null item is used, and "weapon_atk" is used when none is filled.
         String weaponSlot = flags.weaponSlot;

@@ -20,39 +20,39 @@ suspend fun errorMessageUpdater(vm: HouseViewModel, roomId: Int) {
         }
         // Each failure sets only statusText to its matching house_error string, resolved before
         // update because the lambda can rerun.
-        RoomPlacementResult.INSUFFICIENT_GOLD -> {
+        RoomPlacementResult.INSUFFICIENT_COINS -> {
             val msg = vm.context.getString(R.string.house_error_insufficient_gold)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.ROOM_WINGS_EXHAUSTED -> {
+        RoomPlacementResult.MAX_ROOMS -> {
             val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.ROOM_PLACEMENT_FAILED -> {
+        RoomPlacementResult.INVALID_SPOT -> {
             val msg = vm.context.getString(R.string.house_error_no_free_slot)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_STRUCTURE_CONFLICT -> {
+        RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
             val msg = vm.context.getString(R.string.house_error_furniture_needs_table)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_SLOT_OCCUPIED -> {
+        RoomPlacementResult.ALREADY_PLACED -> {
             val msg = vm.context.getString(R.string.house_error_all_slots_full)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.FURNITURE_CAPACITY_FULL -> {
+        RoomPlacementResult.MAX_ROOM_SIZE -> {
             val msg = vm.context.getString(R.string.house_error_room_at_capacity)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.DEMOLISH_FAILED -> {
+        RoomPlacementResult.LAST_ROOM -> {
             val msg = vm.context.getString(R.string.house_error_demolish_failed)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.PLACEMENT_UNKNOWN -> {
+        RoomPlacementResult.INSUFFICIENT_LEVEL -> {
             val msg = vm.context.getString(R.string.house_error_unknown)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }
-        RoomPlacementResult.INVALID_REQUEST -> {
+        RoomPlacementResult.MIN_ROOM_SIZE -> {
             val msg = vm.context.getString(R.string.house_error_invalid_request)
             vm.stateFlow.update { it.copy(snackbarMessage = msg) }
         }

@@ -23,14 +23,9 @@ class ErrorMessageUpdater3(private val owner: HouseViewModel, private val slot: 
         if (result != RoomPlacementResult.SUCCESS) {
             // Results not listed here fall back to the generic resize-failed message.
             val msg = when (result) {
-                RoomPlacementResult.ROOM_TOO_SMALL -> owner.context.getString(R.string.house_resize_too_small)
-                RoomPlacementResult.ROOM_OVERLAP   -> owner.context.getString(R.string.house_resize_editor_overlap)
-                RoomPlacementResult.OUT_OF_BOUNDS  -> owner.context.getString(R.string.house_resize_out_of_bounds)
-                RoomPlacementResult.STAIRCASE_INTERRUPT -> owner.context.getString(R.string.room_resize_staircase)
-                RoomPlacementResult.STAIRCASE_NO_SPAN   -> owner.context.getString(R.string.room_resize_staircase_no_span)
-                RoomPlacementResult.STAIRCASE_MISALIGNED -> owner.context.getString(R.string.room_resize_staircase_misaligned)
-                RoomPlacementResult.STAIRCASE_DUPLICATE  -> owner.context.getString(R.string.room_resize_staircase_duplicate)
-                RoomPlacementResult.FOUR_SQUARE_REJECTED -> owner.context.getString(R.string.room_resize_four_square_rejected)
+                RoomPlacementResult.MIN_ROOM_SIZE -> owner.context.getString(R.string.house_resize_too_small)
+                RoomPlacementResult.ALREADY_PLACED -> owner.context.getString(R.string.house_resize_editor_overlap)
+                RoomPlacementResult.INVALID_SPOT -> owner.context.getString(R.string.house_resize_out_of_bounds)
                 RoomPlacementResult.SUCCESS         -> return
                 else -> owner.context.getString(R.string.house_resize_failed)
             }

@@ -35,23 +35,23 @@ suspend fun GuildHallViewModel.collectQuestRewards(questKey: String) {
 
         // The items go in with the XP grant here. The else branch grants them only when this
         // branch is skipped, so they are never granted twice. The base XP is passed, not finalXp.
-        playerRepo.grantSkillXp(data.xpSkill, data.xp, data.items)
+        playerRepo.grantSkillXp(data.xpSkill, data.xp, data.items as Map<String, Int>)
     } else if (data.items.isNotEmpty()) {
-        playerRepo.grantItems(data.items)
+        playerRepo.grantItems(data.items as Map<String, Int>)
     }
 
-    if (data.coins > 0) playerRepo.addCoins(data.coins)
+    if (data.coins > 0) playerRepo.addCoins(data.coins.toLong())
 
     val ctx: Context = context
     val parts = buildList {
-        if (data.xp > 0) add("+${DisplayUtils.formatNumber(xpEarned)} XP$bonusText")
+        if (data.xp > 0) add("+${DisplayUtils.formatCount(xpEarned)} XP$bonusText")
         if (data.coins > 0) {
             add(
                 SkillUiHelpers.getAppLocaleContext(ctx)
-                    .getString(R.string.guild_reward_coins, DisplayUtils.formatCount(data.coins))
+                    .getString(R.string.guild_reward_coins, DisplayUtils.formatCount(data.coins.toLong()))
             )
         }
-        for ((key, qty) in data.items) {
+        for ((key, qty) in data.items as Map<String, Int>) {
             // Item name first, then crop name, then a readable form of the key.
             val name = SkillUiHelpers.getStringResourceByName(ctx, "item_${key}_name")
                 ?: SkillUiHelpers.getStringResourceByName(ctx, "crop_${key}_name")

@@ -21,7 +21,7 @@ class NotifyProgressJob(
 
     suspend operator fun invoke() {
         val current = manager.stateFlow.value
-        val assigner = SlayerTaskAssigner(manager.slayerRepo, current.combatLevel, current.blockedTasks)
+        val assigner = SlayerTaskAssigner(manager.slayerRepo, current.slayerLevel, current.unlockedKeys as Set<String>)
         val taskResult = manager.slayerRepo.playerRepo.runAction(assigner)
         // Only these four results change the label; any other result leaves it as it was.
         when (taskResult) {
@@ -31,19 +31,19 @@ class NotifyProgressJob(
                 // name built from the key itself.
                 val name = SkillUiHelpers.getStringResourceByName(manager.context, "enemy_${key}_name")
                     ?: SkillUiHelpers.getStringResourceByName(manager.context, "boss_${key}_name")
-                    ?: SkillUiHelpers.keyToDisplayName(key)
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_assigned, name)) }
+                    ?: SkillUiHelpers.formatSnakeCaseName(key)
+                manager.uiState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_assigned, name)) }
             }
-            ResultState.ALL_BLOCKED -> {
-                // remaining comes from the snapshot taken before the assigner ran.
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_all_blocked, current.remaining)) }
+            ResultState.BLOCKED -> {
+                // The free foretell slots come from the snapshot taken before the assigner ran.
+                manager.uiState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_all_blocked, (current.foretellSlots - current.foretoldTasks.size).coerceAtLeast(0))) }
             }
             ResultState.READY -> {
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill)) }
+                manager.uiState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_nothing_to_kill)) }
             }
             is NotEnoughBones -> {
                 // The not-enough message takes costUnits as its format argument.
-                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_not_enough_gems, taskResult.costUnits)) }
+                manager.uiState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.slayer_task_not_enough_gems, taskResult.costUnits)) }
             }
         }
     }

@@ -30,12 +30,12 @@ internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
                 // A null from fmtMult leaves no suffix; otherwise the text gets a leading space so
                 // it sits after "XP".
                 summaryStr  = fmtMult(xpResult.baseXp, xpResult.boostFactor, xpResult.blessingMult, xpResult.prestigeXpPct)?.let { " $it" } ?: ""
-                playerRepo.grantXpRewards(rewards.xpSkill, rewards.xp.toLong(), rewards.items)
+                playerRepo.grantXpRewards(rewards.xpSkill, rewards.xp.toLong(), rewards.items as Map<String, Int>)
             } else if (rewards.items.isNotEmpty()) {
                 playerRepo.grantItems(rewards.items as Map<String, Int>)
             }
             if (rewards.coins > 0) playerRepo.addCoins(rewards.coins.toLong())
-            guildRepo.finishQuest()
+            guildRepo.processSave()
             val questName   = gameData.guildQuests[questId]?.questName ?: questId
             val localizedQuestName = getStringResourceByName(context, "quest_${questId}_name") ?: questName
             val parts = buildList {

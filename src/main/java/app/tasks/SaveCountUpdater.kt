@@ -2,7 +2,6 @@ package app.tasks
 
 import kotlinx.serialization.builtins.serializer
 
-import app.ui.events.typeTokens
 import app.ui.skill.SkillUiHelpers
 import kotlinx.coroutines.flow.update
 
@@ -18,13 +17,13 @@ class SaveCountUpdater(
     }
 
     suspend fun run() {
-        val raw = owner.json.decodeFromString(kotlinx.serialization.builtins.MapSerializer(String.serializer(), Int.serializer()), owner.gameRepo.loadPlayer().inventory) as Map<String, Int>
+        val raw = owner.json.decodeFromString(kotlinx.serialization.builtins.MapSerializer(String.serializer(), Int.serializer()), owner.playerRepo.loadPlayer().inventory) as Map<String, Int>
         // Same decoding as the load path; only the repository call differs.
         val count = owner.guildRepo.saveCount(key, raw)
         // The snackbar appears only for a positive count. Zero leaves state untouched.
         if (count > 0) {
             val ctx = SkillUiHelpers.getAppLocaleContext(owner.context)
-            owner._selectedGuild.update { g ->
+            owner.selectedGuild.update { g ->
                 g.copy(snackbarMessage = ctx.getString(2131690512, count))
             }
         }

@@ -23,7 +23,7 @@ suspend fun PlayerContext.runTowerSync() {
 
     // 2. Settle every completed tower session
     val completed = sessionRepository.getCompletedSessions()
-    var towerSession = completed.firstOrNull { it.activityKey == "tower" }
+    var towerSession = completed.firstOrNull { it.skillName == "tower" }
     // Returning here skips startNext, so the queue is only advanced after at least one tower
     // session is settled.
     if (towerSession == null) {
@@ -35,7 +35,7 @@ suspend fun PlayerContext.runTowerSync() {
             json.decodeFromString(ListSerializer(SessionFrame.serializer()), towerSession.frames)
         val skillLevels = playerRepo.getSkillLevels()
         val tierMet = SessionRules.meetsRequiredLevel(towerSession, skillLevels, gameData)
-        val useRangedMode = frames.any { it.isRangedFrame }
+        val useRangedMode = frames.any { it.died }
 
         val coins = mutableMapOf<String, Long>()
         val totalXpByKey = mutableMapOf<String, Int>()
@@ -45,9 +45,9 @@ suspend fun PlayerContext.runTowerSync() {
         val found = mutableMapOf<String, Int>()
 
         for (frame in frames) {
-            // coins holds per-skill XP from xpGained as Long, and totalXpByKey holds loot counts,
+            // coins holds per-skill XP from the frame xp as Long, and totalXpByKey holds loot counts,
             // including the "coins" key.
-            frame.xpGained.forEach { (k, v) -> coins[k] = (coins[k] ?: 0L) + v }
+            frame.xp.forEach { (k, v) -> coins[k] = (coins[k] ?: 0L) + v }
             frame.loot.forEach { (k, v) -> totalXpByKey[k] = (totalXpByKey[k] ?: 0) + v }
             frame.itemsConsumed.forEach { (k, v) -> combatXpMap[k] = (combatXpMap[k] ?: 0) + v }
             frame.kills.forEach { (k, v) -> strengthXpMap[k] = (strengthXpMap[k] ?: 0) + v }
@@ -57,11 +57,11 @@ suspend fun PlayerContext.runTowerSync() {
 
         // Record the run, its kills and the slayer progress they earn
         if (!useRangedMode && strengthXpMap.isNotEmpty()) {
-            val ingredients = SessionRules.ingredientsFor(coins)
+            val ingredients = SessionRules.bestCombatStyle(coins)
             val totalXp = combatXpMap.values.sum()
-            sessionHistory.applyTowerFrames(towerSession.skillName, strengthXpMap, totalXpByKey, ingredients, totalXp)
+            sessionHistory.logSession(towerSession.activityKey, strengthXpMap, totalXpByKey, ingredients, totalXp)
             playerRepo.recordKills(strengthXpMap)
-            progressTracker.onSessionCompleted(ingredients, strengthXpMap)
+            progressTracker.recordKills(ingredients, strengthXpMap)
             var slayerXp = 0L
             for ((monster, count) in strengthXpMap) {
                 slayerXp += slayerRepository.onKills(monster, count)
@@ -72,7 +72,7 @@ suspend fun PlayerContext.runTowerSync() {
         }
 
         if (useRangedMode) {
-            val multiplier = skillModifiers.flowRateMultiplier(playerRepo.getFlags())
+            val multiplier = skillModifiers.deathKeepChance(playerRepo.getFlags())
             // Both casts truncate. Loot that scales to zero or below is removed; XP entries of
             // zero stay.
             coins.replaceAll { _, v -> (v * multiplier).toLong() }
@@ -98,11 +98,11 @@ suspend fun PlayerContext.runTowerSync() {
             moneyRewards = emptyMap()
         }
 
-        playerRepo.applyMoneyRewards(
+        playerRepo.grantRewards(
             moneyRewards,
             totalXpByKey,
             (coinAmount * coinMultiplier).toLong(),
-            sessionId = towerSession.sessionId,
+            source = towerSession.sessionId,
         )
 
         // Ranged and magic levels give a capped chance to keep used ammo and runes
@@ -128,11 +128,11 @@ suspend fun PlayerContext.runTowerSync() {
         val consumedTotal = combatXpMap + ammoSpent + runesSpent
 
         if (consumedTotal.isNotEmpty()) {
-            playerRepo.applyRewards(consumedTotal)
+            playerRepo.removeItems(consumedTotal)
         }
 
         // Move the tower floor and report it
-        val floor = towerSession.skillName.substringAfter("tower_floor_").toIntOrNull() ?: 1
+        val floor = towerSession.activityKey.substringAfter("tower_floor_").toIntOrNull() ?: 1
         val flags = playerRepo.getFlags()
         if (useRangedMode) {
             // Fall back to the last checkpoint, a multiple of 25 below the best floor
@@ -160,7 +160,7 @@ suspend fun PlayerContext.runTowerSync() {
 
         // Re-reads after deleteSession, so the same session is not settled twice; the loop ends
         // once no completed tower session remains.
-        towerSession = sessionRepository.getCompletedSessions().firstOrNull { it.activityKey == "tower" }
+        towerSession = sessionRepository.getCompletedSessions().firstOrNull { it.skillName == "tower" }
     }
 
     // 3. Start the next queued session once no tower session is left

@@ -16,7 +16,7 @@ internal suspend fun HomeViewModel.tradeRouteTick() {
     val activityKey = active.activityKey
 
     if (skillName == "mercantile") {
-        val route  = gameData.getTradeRoutes().values.find { it.id == activityKey }
+        val route  = gameData.tradeRoutes.values.find { it.id == activityKey }
         // An unknown route id costs nothing instead of failing.
         val cost = route?.cost?.toLong() ?: 0L
         if (cost > 0L) playerRepo.spendCoins(cost)

@@ -6,7 +6,7 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Settles a finished worker slot: removes the ingredients used by the worker's session and
- *  queued actions, awards the worker tier's XP and clears the slot. */
+ *  queued actions, awards the session's XP (capped by the worker tier) and clears the slot. */
 private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
     val player = viewModel.playerRepo.loadPlayer()
     // Unlike the crop and flag tasks, a flags decode failure here is not caught and ends the sync.
@@ -16,10 +16,13 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
 
     // Find the completed session for this worker slot
     val session = viewModel.sessionRepo.fetchLatestSessionForWorker(slot)
+    // The XP the session's frames earned, in the session's skill.
+    var earnedXp = 0L
     if (session != null) {
         val frames = viewModel.json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames)
         // Frame counts are summed, so frames of 3 and 5 give 8 actions.
         val total = frames.sumOf { it.amount }
+        earnedXp = frames.sumOf { it.xpGained.toLong() }
         val totalIngredients = SessionRules.ingredientsFor(
             session.skillName, session.activityKey, total, viewModel.gameData,
         )
@@ -27,8 +30,9 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
         if (totalIngredients != null) {
             viewModel.playerRepo.removeItems(totalIngredients as Map<String, Int>)
         }
-        if (session.catalystKey != null && session.catalystQty > 0) {
-            viewModel.playerRepo.removeItem(session.catalystKey, session.catalystQty)
+        val catalystKey = session.catalystKey
+        if (catalystKey != null && session.catalystQty > 0) {
+            viewModel.playerRepo.removeItem(catalystKey, session.catalystQty)
         }
         viewModel.sessionRepo.deleteSession(session.sessionId)
     }
@@ -40,10 +44,10 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
         val qtyIngredients = SessionRules.consumeActionIngredients(qa as QueuedAction, viewModel.gameData)
         if (qtyIngredients.isNotEmpty()) viewModel.playerRepo.removeItems(qtyIngredients as Map<String, Int>)
     }
-    // Award the worker tier's XP
+    // Award the session's XP, at most the worker tier's XP per skill
     val tier = hiredWorker?.tier
-    if (tier != null) {
-        viewModel.playerRepo.awardXp(tier.maxXp)
+    if (tier != null && session != null && earnedXp > 0L) {
+        viewModel.playerRepo.mergeSkills(mapOf(session.skillName to minOf(earnedXp, tier.maxXpPerSkill)), null)
     }
     // Clear the slot
     viewModel.playerRepo.clearWorkerSlot(slot)

@@ -11,22 +11,19 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import app.callbacks.Navigator;
 import app.house.DailyTaskItem;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
 import app.tasks.PrestigePathUi;
 import app.tasks.QuestWithProgress;
 import app.tasks.SortOrder;
-import app.tasks.UiState;
+import app.tasks.UiState2;
 import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
 import app.ui.skill.SkillUiHelpers;
-import base.Action;
 import app.callbacks.ActionCallback;
-import support.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,14 +37,14 @@ public final class ActionLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Action fourth;
+    public final Object fourth;
     public final int changedFlags;
 
     /**
      * The caller supplies `kind`. In case 0, `first` holds the entry list, `third` the Navigator
      * and `fourth` the click function, whatever the parameter names say.
      */
-    public ActionLambda(Object onEntryClick, Object sort, Object sortOrder, Action list, int changedFlags, int i) {
+    public ActionLambda(Object onEntryClick, Object sort, Object sortOrder, Object list, int changedFlags, int i) {
         this.kind = i;
         this.first = onEntryClick;
         this.second = sort;
@@ -57,15 +54,14 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets `kind` to 1. `onClick` must be an ActionRunner, or the cast
-     * throws ClassCastException.
+     * This constructor always sets `kind` to 1.
      */
     public ActionLambda(String description, Map inventory, Context context, Function1 onClick, int changedFlags) {
         this.kind = 1;
         this.first = description;
         this.second = inventory;
         this.third = context;
-        this.fourth = (ActionRunner) onClick;
+        this.fourth = onClick;
         this.changedFlags = changedFlags;
     }
 
@@ -89,7 +85,7 @@ public final class ActionLambda implements Function2 {
                 // composable. Every branch does the same.
                 int _updatedchangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `third` gets no null check here, so a null Navigator reaches SortedItemList.
-                ComposeHelpers.SortedItemList(entries, sort, (Navigator) this.third, onEntryClick, composer, _updatedchangedFlags);
+                ComposeHelpers.SortedItemList(entries, sort, (androidx.compose.foundation.lazy.LazyListState) this.third, onEntryClick, composer, _updatedchangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer bottleView = (Composer) obj;
@@ -98,7 +94,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(inventory, "$inventory");
                 Context context = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ActionRunner syncProgress = (ActionRunner) this.fourth;
+                Function1 syncProgress = (Function1) this.fourth;
                 int status = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `first`, the description, is passed on unchecked and may be null.
                 EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (Function1) syncProgress, bottleView, status);
@@ -116,7 +112,7 @@ public final class ActionLambda implements Function2 {
             case 3:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiState state = (UiState) this.first;
+                UiState2 state = (UiState2) this.first;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 String skillName = (String) this.second;
                 Intrinsics.checkNotNullParameter(skillName, "$skillName");

@@ -98,7 +98,7 @@ public final class ActionLambda2 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // arg2 is cast inline to Modifier, while arg1 is a Function1. The two types differ only
                 // in the case of the package name.
-                PlayerBonus.BoneAltarPanel(state, second, (Modifier) this.arg2, composer, updatedFlags);
+                PlayerBonus.boneSelection(state, second, (Modifier) this.arg2, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -115,8 +115,8 @@ public final class ActionLambda2 implements Function2 {
                 changed.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
-                DataResetManager viewModel = (DataResetManager) this.arg2;
-                ComposeHelpers.GameScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                GuildHallViewModel viewModel = (GuildHallViewModel) this.arg2;
+                ComposeHelpers.GuildSummary((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -155,8 +155,8 @@ public final class ActionLambda2 implements Function2 {
                 changed.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
-                GuildViewModel viewModel = (GuildViewModel) this.arg2;
-                ComposeHelpers.GuildScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                SettingsState viewModel = (SettingsState) this.arg2;
+                ComposeHelpers.ViewModelScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -180,10 +180,10 @@ public final class ActionLambda2 implements Function2 {
             }
             case 13: {
                 changed.getClass();
-                NavigateAction first = (NavigateAction) this.arg0;
-                PopBackStackAction second = (PopBackStackAction) this.arg1;
+                PopBackStackAction first = (PopBackStackAction) this.arg0;
+                NavigateAction second = (NavigateAction) this.arg1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.ProfileScreen(second, first, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
+                ComposeHelpers.ProfileScreen(first, second, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -194,13 +194,13 @@ public final class ActionLambda2 implements Function2 {
                 SummaryScreenKt.SummaryScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            // Reached for kind 15 and any unlisted value, so a mistyped kind reaches the settings
-            // screen instead of failing in the switch. Its casts can still throw.
+            // Reached for kind 15 and any unlisted value, so a mistyped kind reaches the theme
+            // header screen instead of failing in the switch. Its casts can still throw.
             default: {
                 changed.getClass();
-                NavigateAction first = (NavigateAction) this.arg0;
+                PopBackStackAction first = (PopBackStackAction) this.arg0;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.SettingsScreen(first, (Function2) this.arg1, (SettingsState) this.arg2, composer,
+                ComposeHelpers.HeaderScreen(first, (Function2) this.arg1, (DataResetManager) this.arg2, composer,
                         updatedFlags);
                 return Unit.INSTANCE;
             }

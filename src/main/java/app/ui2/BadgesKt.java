@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import app.ui.farming.EntryPresenter;
 import app.tasks.MonumentUiState;
@@ -100,14 +102,14 @@ public abstract class BadgesKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(118941171, true, new ProgressPanelContent(currentViewModel, showDialog, state), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1498499279, true, new EssenceScreenContent(showDialog, 26), composer, 54), null, Composables.subtitleSlot, ComposableLambdaKt.rememberComposableLambda(-1777176306, true, new EssenceScreenContent((MutableState) state, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(118941171, true, new ProgressPanelContent(currentViewModel, showDialog, (MutableState) state), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1498499279, true, new EssenceScreenContent(showDialog, 26), composer, 54), null, (Function2) Composables.subtitleSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(-1777176306, true, new EssenceScreenContent((MutableState) state, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1464912092, true, new SectionContent3(onBack, 13), composer, 54), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1464912092, true, new SectionContent3(onBack, 13), composer, 54), null, null, null, 0, 0L,
                     0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-1700133137, true, new ScreenContentLambda2(state, resolvedViewModel = currentViewModel, showDialog, 14), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1700133137, true, new CombatSlayerContent(state, resolvedViewModel = currentViewModel, showDialog, 14), composer, 54),
                     composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

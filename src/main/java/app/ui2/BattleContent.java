@@ -37,7 +37,6 @@ import android.content.Context;
 import combat.QuantityComparator;
 import app.navigation.MapperLambda;
 import app.tasks.MercContract;
-import app.ui.skill.AppUpdateInfoInternalApi;
 import kotlin.collections.CollectionsKt;
 import com.zaldania.data.json.BossCombatStats;
 import com.zaldania.data.json.BossData;
@@ -179,7 +178,7 @@ public final class BattleContent implements Function2 {
         // title only when both are null.
         if (bossData != null) {
             composer.startReplaceGroup(-148310081);
-            String bossId = bossData.getId();
+            String bossId = bossData.id;
             // The name is looked up from the boss id; without a matching resource the id itself is
             // formatted for display.
             String localizedName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(bossId, "key", "boss_", bossId, "_name"));
@@ -202,11 +201,11 @@ public final class BattleContent implements Function2 {
             String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
             String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
             BossCombatStats combatStats = bossData.combatStats;
-            int attack = combatStats.getAttack();
+            int attack = combatStats.getAttackLevel();
             String strengthLabel = StringResources_androidKt.stringResource(2131690055, composer, 0);
-            int strength = combatStats.getStrength();
+            int strength = combatStats.getStrengthLevel();
             String defenseLabel = StringResources_androidKt.stringResource(2131689997, composer, 0);
-            int defense = combatStats.getDefense();
+            int defense = combatStats.getDefenseLevel();
             StringBuilder builder = new StringBuilder();
             builder.append(hpLabel);
             builder.append(" ");
@@ -224,7 +223,7 @@ public final class BattleContent implements Function2 {
             EnemyData enemyData = this.enemy;
             if (enemyData != null) {
                 composer.startReplaceGroup(-146586667);
-                String enemyId = enemyData.getId();
+                String enemyId = enemyData.id;
                 String enemyName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedConcat(enemyId, "key", "enemy_", enemyId, "_name"));
                 if (enemyName == null) {
                     // Some enemies share their display name with a boss.
@@ -246,11 +245,11 @@ public final class BattleContent implements Function2 {
                 String hpLabel = StringResources_androidKt.stringResource(2131692138, composer, 0);
                 String attackLabel = StringResources_androidKt.stringResource(2131689995, composer, 0);
                 EnemyCombatStats combatStats = enemyData.combatStats;
-                int attack = combatStats.getAttack();
+                int attack = combatStats.getAttackLevel();
                 String strengthLabel = StringResources_androidKt.stringResource(2131690055, composer, 0);
-                int strength = combatStats.getStrength();
+                int strength = combatStats.getStrengthLevel();
                 String defenseLabel = StringResources_androidKt.stringResource(2131689997, composer, 0);
-                int defense = combatStats.getDefense();
+                int defense = combatStats.getDefenseLevel();
                 StringBuilder builder = new StringBuilder();
                 builder.append(hpLabel);
                 builder.append(" ");
@@ -364,8 +363,8 @@ public final class BattleContent implements Function2 {
             Iterable labels = CollectionsKt.listOf(new Pair[]{TuplesKt.to("atk", attackLabel), TuplesKt.to("str", strengthLabel), TuplesKt.to("def", defenseLabel)});
             ArrayList lines = new ArrayList<>();
             for (Pair pair : (Iterable<Pair>) labels) {
-                String key = (String) pair.a();
-                String label = (String) pair.b();
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // Values here must be Integer objects; any other Number type fails this cast. Keys
                 // other than atk, str and def are ignored, and a missing key drops that stat's
                 // line.

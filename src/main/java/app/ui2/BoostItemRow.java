@@ -309,7 +309,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             if (discounted) {
                 String originalPriceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatCount(entry.price)}, composer, 0);
                 TextStyle originalPriceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-                TextDecoration decoration = Companion.getLineThrough();
+                TextDecoration decoration = TextDecoration.Companion.getLineThrough();
                 TextKt.Text__4IGK_g(originalPriceText, null, Color.copy_wmQWz5c$default(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0.6f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
             }
             Outlines.endGroups(composer, false, true, true);

@@ -17,7 +17,7 @@ import com.zaldania.R;
 import com.zaldania.data.json.SkillingDungeonData;
 
 import app.ui.helpers.PlayerBonus;
-import app.navigation.ScreenContent;
+import app.navigation.ItemKeyLambda;
 import app.ui.skill.ContentLambdas;
 import app.tasks.CraftingUiState;
 import app.tasks.CraftingViewModel;
@@ -142,7 +142,7 @@ public final class BranchedLambda implements Function1 {
                 // Call order is item order: header, the screenContent block, then either the empty
                 // placeholder or the list, then the footer.
                 lazyListScope.item(null, null, ComposableConstants.headerLambda);
-                ScreenContent screenContent = new ScreenContent(arrayList2, 11, mutableState);
+                ItemKeyLambda screenContent = new ItemKeyLambda(arrayList2, 11, mutableState);
                 lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(234796724, true, screenContent));
                 // An empty list still gets the header and footer; only the middle item changes.
                 if (arrayList2.isEmpty()) {
@@ -256,7 +256,7 @@ public final class BranchedLambda implements Function1 {
                                 // The locked row gets a suffixed key, so its key never equals the
                                 // plain dungeon key: "mine" becomes "mine-locked".
                                 String lockedKey = dungeonKey + "-locked";
-                                ScreenContent screenContent2 = new ScreenContent(dungeonKey, 17, dungeonData);
+                                ItemKeyLambda screenContent2 = new ItemKeyLambda(dungeonKey, 17, dungeonData);
                                 lazyListScope4.item(lockedKey, null, (Function3) new ComposableLambdaImpl(531995056, true, screenContent2));
                             }
                         }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,7 +56,7 @@ import app.ui.events.UiAction;
 import app.callbacks.ActionCallback;
 import app.callbacks.Refresher;
 import app.names.NameResolver;
-import app.navigation.ScreenContent;
+import app.navigation.ItemKeyLambda;
 import app.ui.ScopedAction;
 import app.tasks.AppraisalPair;
 import app.tasks.AppraisalQuad;
@@ -64,10 +65,8 @@ import app.tasks.Difficulty;
 import app.tasks.SwapGameViewModel;
 import app.ui.farming.EntryPresenter;
 import ui.StatefulScreenLambda;
-import app.ui.helpers.ClipModifiers;
 import app.ui.helpers.PlayerBonus;
 import kotlin.collections.CollectionsKt;
-import app.ui.skill.BorderModifiers;
 import app.ui.skill.SkillUiHelpers;
 
 import java.util.List;
@@ -84,7 +83,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import app.compose.HiltViewModels;
-import owners.OwnerLocals;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Outlines;
 
@@ -195,7 +193,7 @@ public abstract class CarnivalComposables {
         hitpointsSection(state.itemAppraisalState, state.itemAppraisalDifficulty, appraisalQuad, appraisalPair, viewModel, composer, 33280);
         // The locked cards reuse the title resources of the defense and magic sections. For
         // example, level 4 shows both locked, 5 unlocks defense, and 6 unlocks magic.
-        int level = state.carnivalLevel;
+        int level = state.carnivalGameCount;
         // The last two games unlock at levels 5 and 6; until then a locked card is shown.
         if (level >= 5) {
             // Each branch has its own group key, so crossing a level threshold replaces the card
@@ -294,13 +292,13 @@ public abstract class CarnivalComposables {
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             // Content is inset by the top of the system bars only (sides 16 = Top).
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1657477945, true, new TopBarContent(collectAsState, onDismiss), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422256900, true, new ScreenContent(collectAsState, 6, swapGameViewModel), composer, 54), composer, 805306416, 253);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1657477945, true, new PopupContent((MutableState) collectAsState, onDismiss), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422256900, true, new ItemKeyLambda(collectAsState, 6, swapGameViewModel), composer, 54), composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved view model, so a restarted composition reuses it
             // instead of looking it up again.
-            scope.updateScope(new RestartLambda(onDismiss, swapGameViewModel, changed, 5));
+            scope.updateScope(new ComposeUpdater(onDismiss, swapGameViewModel, changed, 5));
         }
     }
 
@@ -324,7 +322,7 @@ public abstract class CarnivalComposables {
         // The effect is keyed on endTime, so it restarts whenever a new end time arrives and keeps
         // running across recompositions with the same one. It gets the remembered state so it can
         // write updated remaining times back into it.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new CountdownEffect(endTime, swapGameViewModel, gameKey, remaining, null), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, CountdownItemRotationJobKt.countdownEffect(endTime, swapGameViewModel, gameKey, (MutableState) remaining), composer, 0);
         // Remaining milliseconds become whole seconds, floored at zero, so an expired timer reads
         // 0 and 0 instead of going negative. For example, 125500 ms gives 125 s, which shows 2
         // minutes and 5 seconds. Integer division drops the leftover 500 ms.
@@ -337,7 +335,7 @@ public abstract class CarnivalComposables {
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CountdownRestart(gameKey, endTime, swapGameViewModel, changed, 0));
+            scope.updateScope(new DelegatingLambda(gameKey, endTime, swapGameViewModel, changed, 0));
         }
     }
 
@@ -382,12 +380,12 @@ public abstract class CarnivalComposables {
             // The difficulty selector is fixed at 200 wide, and the title takes what is left of
             // the row.
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeKt.width_3ABfNKs(companion, 200), 0.0F,
-                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515999082, true, new ScreenContent(difficulty, onClick), composer, 54), composer, 390, 2);
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515999082, true, new ItemKeyLambda(difficulty, onClick), composer, 54), composer, 390, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(difficulty, onClick, changed));
+            scope.updateScope(new ComposeUpdater(difficulty, onClick, changed));
         }
     }
 
@@ -413,7 +411,7 @@ public abstract class CarnivalComposables {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281398137, true, new SectionCardContent(titleRes, subtitleRes, composableLambda), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281398137, true, new SectionHeader(titleRes, subtitleRes, (androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda), composer, 54), composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -504,10 +502,10 @@ public abstract class CarnivalComposables {
      */
     public static final void hitpointsSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, AppraisalQuad appraisalQuad, AppraisalPair appraisalPair, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1779315332);
-        SectionCard(2131689886, 2131689846, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933233043, true, new XpBonusItem(skillUiHelpers, difficulty, swapGameViewModel, appraisalQuad, appraisalPair, 0), composer, 54), composer, 384);
+        SectionCard(2131689886, 2131689846, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933233043, true, new ScreenLambda2(skillUiHelpers, difficulty, swapGameViewModel, appraisalQuad, appraisalPair, 0), composer, 54), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(skillUiHelpers, difficulty, appraisalQuad, appraisalPair, swapGameViewModel, changed, 0));
+            scope.updateScope(new DeferredComposableAction(skillUiHelpers, difficulty, appraisalQuad, appraisalPair, swapGameViewModel, changed, 0));
         }
     }
 
@@ -530,7 +528,7 @@ public abstract class CarnivalComposables {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             // A locked card is the normal card colour at half alpha.
             long dimmedColor = androidx.compose.ui.graphics.Color.copy_wmQWz5c$default(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), 0.5F, 0f, 0f, 0f, 14, null);
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, dimmedColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474297042, true, new LabelFormatter(titleRes, subtitleRes, 0), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, dimmedColor, 0L, 0.0F, 0.0F, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474297042, true, new LockedSectionContent(titleRes, subtitleRes, 0), composer, 54), composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -585,12 +583,12 @@ public abstract class CarnivalComposables {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The clickable surface fills the 56 badge and is transparent, so the tier colour
             // shows through. The click goes through UiAction together with the haptics handle.
-            SurfaceKt.Surface_o_FOJdg(new UiAction(haptics, 8, onClick), fillMaxSize, false, null, transparent, 0L, 0.0F, 0.0F, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263764770, true, new TierButtonLabel(tier, 1), composer, 54), composer, 24624, 0, 1004);
+            SurfaceKt.Surface_o_FOJdg(new UiAction(haptics, 8, onClick), fillMaxSize, false, null, transparent, 0L, 0.0F, 0.0F, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263764770, true, new TierButtonLabel(tier, 1), composer, 54), composer, 24624, 0, 1004);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierButtonRestart(onClick, tier, changed, 0));
+            scope.updateScope(new ClickLambda(onClick, tier, changed, 0));
         }
     }
 
@@ -745,7 +743,7 @@ public abstract class CarnivalComposables {
             // The requirements line appears only when the map has entries. Each entry is formatted
             // through LabelFormatterLambda.
             if (!requirements.isEmpty()) {
-                String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, 0, null, new LabelFormatterLambda(context, 0), 31, null)}, composer, 0);
+                String requirementText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694340, new Object[]{CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), null, null, null, 0, null, new LabelFormatter(context, 0), 31, null)}, composer, 0);
                 TextStyle requirementStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(requirementText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
@@ -821,12 +819,12 @@ public abstract class CarnivalComposables {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, spacing), composer, 0);
         // Redeemable only if not yet redeemed and enough tickets are available.
         ButtonKt.Button(uiAction, null, !redeemed && tickets >= cost, null, null, null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1790711315, true, new RedeemButtonLabel(1, redeemed), composer, 54), composer,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1790711315, true, new ButtonContent3(1, redeemed), composer, 54), composer,
                 changed >> 12 & 0xe | 0x30000000, 506);
         // Closes the cost column and then the row.
         ScopeUpdateScope scope = Outlines.endRestart(composer, true, true);
         if (scope != null) {
-            scope.updateScope(new PrizeRowRestart(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1));
+            scope.updateScope(new ScreenRecomposer(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1));
         }
     }
 
@@ -857,13 +855,13 @@ public abstract class CarnivalComposables {
         // Rows appear in the order of the view model's primary prize list. An empty list leaves
         // only the padded, scrollable column.
         for (CarnivalPrize carnivalPrize : (List<CarnivalPrize>) swapGameViewModel.lazyPrimaryItem.getValue()) {
-            int tickets = carnivalUiState.tickets;
+            int tickets = carnivalUiState.ticketBalance;
             String prizeKey = carnivalPrize.key;
             // Equipment data is looked up only for "equipment" prizes. A key missing from the
             // repository yields null, which sends PrizeRow to its description branch. The redeemed
-            // flag is membership of prizeKey in redeemedPrizes.
-            PrizeRow(carnivalPrize, tickets, carnivalUiState.redeemedPrizes.contains(prizeKey),
-                    Intrinsics.areEqual(carnivalPrize.type, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.key) : null,
+            // flag is membership of prizeKey in ownedPrizeKeys.
+            PrizeRow(carnivalPrize, tickets, carnivalUiState.ownedPrizeKeys.contains(prizeKey),
+                    Intrinsics.areEqual(carnivalPrize.type, "equipment") ? (EquipmentData) swapGameViewModel.gameData.getEquipment().get(carnivalPrize.key) : null,
                     new UiAction(swapGameViewModel, 9, carnivalPrize), composer, 4104);
             // A divider follows every row, including the last one.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);

@@ -146,21 +146,20 @@ public final class CharacterForm implements Function2 {
         // editable.
         TextKt.Text__4IGK_g(raceEditable ? Outlines.groupedString(composable, -590082490, 2131689942, composable, false)
                 : Outlines.groupedString(composable, -590080028, 2131689943, composable, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composable, 6).getTitleMedium(), composable, 0, 0, 65534);
-        List defaultEntries = CharacterFormDefaults.entries;
         MutableState nameState = this.nameState;
         // Names longer than 256 characters are shown as an error
         boolean nameTooLong = ((String) nameState.getValue()).length() > 256;
         String name = (String) nameState.getValue();
         // The supporting text and the error flag of the name field come from the same test, so
         // they always appear together.
-        ComposableLambda supportingText = nameTooLong ? ComposableSingletonsA.nameTooLongText : null;
+        Function2 supportingText = nameTooLong ? ComposableSingletonsA.nameTooLongText : null;
         // The change callback is remembered inside its own group and built only when the slot is
         // empty, so the text field receives the same instance on every recomposition.
         composable.startReplaceGroup(-590070327);
         Object nameChangeValue = composable.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         if (nameChangeValue == emptyMarker) {
-            nameChangeValue = new StateUpdater(nameState, 4);
+            nameChangeValue = new StateSetter(nameState, 4);
             composable.updateRememberedValue(nameChangeValue);
         }
         Function1 onNameChange = (Function1) nameChangeValue;
@@ -214,7 +213,7 @@ public final class CharacterForm implements Function2 {
             composable.startReplaceGroup(-1501005649);
             Object customGenderChangeValue = composable.rememberedValue();
             if (customGenderChangeValue == emptyMarker) {
-                customGenderChangeValue = new StateUpdater(customGenderState, 5);
+                customGenderChangeValue = new StateSetter(customGenderState, 5);
                 composable.updateRememberedValue(customGenderChangeValue);
             }
             Function1 onCustomGenderChange = (Function1) customGenderChangeValue;
@@ -289,7 +288,7 @@ public final class CharacterForm implements Function2 {
             composable.startReplaceGroup(715899941);
             List list = (List) this.raceTraits.get(lowerCase);
             if (list != null && !list.isEmpty()) {
-                raceHint = StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.joinToString$default(list, ", ", null, null, new LabelFormatter(context, 2), 30)}, composable, 0);
+                raceHint = StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.joinToString$default(list, ", ", null, null, 0, null, new LabelFormatter(context, 2), 30, null)}, composable, 0);
             }
             composable.endReplaceGroup();
         } else {
@@ -383,7 +382,7 @@ public final class CharacterForm implements Function2 {
             composable.startReplaceGroup(-1500851509);
             Object switchChangeValue = composable.rememberedValue();
             if (switchChangeValue == emptyMarker) {
-                switchChangeValue = new StateUpdater(switchState, 6);
+                switchChangeValue = new StateSetter(switchState, 6);
                 composable.updateRememberedValue(switchChangeValue);
             }
             Function1 onSwitchChange = (Function1) switchChangeValue;
@@ -431,8 +430,8 @@ public final class CharacterForm implements Function2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((NamedOption) match).id, selectedId));
-                NamedOption selectedOption = (NamedOption) match;
+                } while (!Intrinsics.areEqual(((TitleOption) match).id, selectedId));
+                TitleOption selectedOption = (TitleOption) match;
                 String optionName;
                 if (selectedOption != null) {
                     optionName = selectedOption.name;
@@ -451,7 +450,7 @@ public final class CharacterForm implements Function2 {
             // recompositions of this form.
             Object expandedValue = composable.rememberedValue();
             if (expandedValue == emptyMarker) {
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralPolicy);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composable.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -460,7 +459,7 @@ public final class CharacterForm implements Function2 {
             composable.startReplaceGroup(-1500822836);
             Object expandedChangeValue = composable.rememberedValue();
             if (expandedChangeValue == emptyMarker) {
-                expandedChangeValue = new StateUpdater(expandedState, 7);
+                expandedChangeValue = new StateSetter(expandedState, 7);
                 composable.updateRememberedValue(expandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) expandedChangeValue;

@@ -204,7 +204,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                 // entry. It sees the queue as it is at click time, and only the boolean reaches
                 // the job.
                 for (Object queuedAction : sessionQueue) {
-                    if (Intrinsics.areEqual(((QueuedAction) queuedAction).type, "tower")) {
+                    if (Intrinsics.areEqual(((QueuedAction) queuedAction).skillName, "tower")) {
                         towerQueued = true;
                         break;
                     }

@@ -11,7 +11,7 @@ import app.ui.farming.EntryPresenter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Captures every argument of one clickableRow call, defaults included, so the row can be drawn
+ * Captures every argument of one EntryPresenter.actionButton call, defaults included, so the row can be drawn
  * again unchanged.
  */
 public final class ClickableRowLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ClickableRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // defaults is passed on as stored. Only changed gets its lowest bit set.
-        EntryPresenter.clickableRow(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        EntryPresenter.actionButton(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

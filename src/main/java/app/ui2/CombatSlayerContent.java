@@ -85,7 +85,7 @@ import sheets.ScreenContent;
 import text.LocalizedNames;
 import app.sheet.SheetLayoutKt;
 import app.ui.skill.DisplayUtils;
-import app.ui2.BossCallbackAction;
+import app.tasks.BestiaryEntry;
 import viewmodel.ColorLambda;
 import app.tasks.CombatViewModel;
 import viewmodel.EntryListUiState;
@@ -770,7 +770,7 @@ public final class CombatSlayerContent implements Function3 {
                 }
                 // The saved page number outlives this pass and is not reset when the category list
                 // shrinks. That is why it is clamped below before the pager is created.
-                MutableIntState currentPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new StateInitializer(19), composer, 3080, 6);
+                MutableIntState currentPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new app.data.json.SerializerProvider(19), composer, 3080, 6);
                 int savedPage = currentPage.getIntValue();
                 int lastIndex = CollectionsKt.getLastIndex(categories);
                 // The initial page is clamped to the last index, so hiding empty tabs cannot start
@@ -1162,14 +1162,14 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         Function2 setModifier = NodeUpdater.SET_MODIFIER;
                         NodeUpdater.set(composer, materialized, setModifier);
-                        // Boss header. $onFight is the BossCallbackAction, $effective$inlined the
+                        // Boss header. $onFight is the BestiaryEntry, $effective$inlined the
                         // BossData and $bossState$inlined the Context.
                         BossData boss = (BossData) $effective$inlined;
                         String bossId = boss.id;
                         Modifier imageModifier = SizeKt.size_3ABfNKs(modifierCompanion, 96);
-                        BossCallbackAction bossState = (BossCallbackAction) $onFight;
+                        BestiaryEntry bossState = (BestiaryEntry) $onFight;
                         // The third argument is true when the boss is unavailable.
-                        BossPortraitKt.BossPortrait(bossId, imageModifier, !bossState.isAvailable(), boss.portrait,
+                        BossPortraitKt.BossPortrait(bossId, imageModifier, !bossState.hasKills(), boss.portrait,
                                 composer, 48, 0);
                         composer.endNode();
                         Modifier titleModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 4, 7, null);
@@ -1216,7 +1216,7 @@ public final class CombatSlayerContent implements Function3 {
                         // An unavailable boss gets a badge text and a 24 spacer, and an available
                         // one gets only a 12 spacer. Both paths close the same group before the
                         // spacer is drawn.
-                        if (!bossState.isAvailable()) {
+                        if (!bossState.hasKills()) {
                             String badgeText = StringResources_androidKt.stringResource(2131689693, composer, 0);
                             TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
@@ -1262,8 +1262,8 @@ public final class CombatSlayerContent implements Function3 {
                             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-                        BossCallbackAction enemyState = (BossCallbackAction) $onFight;
-                        FunctionReferenceImpl nameResolver = enemyState.nameResolver;
+                        BestiaryEntry enemyState = (BestiaryEntry) $onFight;
+                        FunctionReferenceImpl nameResolver = enemyState.nameLoader;
                         String enemyId = ((EnemyData) $effective$inlined).id;
                         // nameResolver must accept (Context, String) and return a String. The cast
                         // to Function2 and the cast of the result both fail otherwise.
@@ -1283,7 +1283,7 @@ public final class CombatSlayerContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.startReplaceGroup(909352256);
-                        if (!enemyState.isAvailable()) {
+                        if (!enemyState.hasKills()) {
                             String badgeText = StringResources_androidKt.stringResource(2131689693, composer, 0);
                             TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             TextKt.Text__4IGK_g(badgeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
@@ -1324,7 +1324,7 @@ public final class CombatSlayerContent implements Function3 {
                         String bonusKey = equipmentData.styleBonusKey;
                         // A null styleBonusKey is passed on to describe as an empty string rather
                         // than null.
-                        SummaryRowKt.SummaryRow(styleName, valueText,
+                        SkillSummaryKt.SummaryRow(styleName, valueText,
                                 LocalizedNames.describe(context, bonusKey == null ? "" : bonusKey),
                                 StringResources_androidKt.stringResource(2131689760, composer, 0), composer, 0, 0);
                     }
@@ -1366,7 +1366,7 @@ public final class CombatSlayerContent implements Function3 {
                         for (String key : (List<String>) FilterKeys.keys) {
                             String displayKey = FilterKeys.displayKey(key);
                             Intrinsics.checkNotNull(displayKey);
-                            Integer icon = LocalizedNames.iconFor(displayKey);
+                            Integer icon = ActivityLabels.iconFor(displayKey);
                             // Selection compares the raw key, not the display key, with $onFight.
                             boolean selected = Intrinsics.areEqual((String) $onFight, key);
                             composer.startReplaceGroup(816034132);
@@ -1376,7 +1376,7 @@ public final class CombatSlayerContent implements Function3 {
                             boolean invalid = composer.changed(onSelect) | composer.changed(key);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == Composer.Companion.getEmpty()) {
-                                cached = new SelectKeyAction(0, key, (Function1) onSelect);
+                                cached = new app.ui.KeyCallback(0, key, (Function1) onSelect);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;

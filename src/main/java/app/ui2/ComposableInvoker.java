@@ -91,7 +91,7 @@ public final class ComposableInvoker implements Function2 {
             case 7: {
                 GuildSummary guildSummary = (GuildSummary) obj3;
                 Intrinsics.checkNotNullParameter(guildSummary, "$summary");
-                SkillsKt.showStatusLabel(guildSummary, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SkillsKt.SummaryStatus(guildSummary, Composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8:

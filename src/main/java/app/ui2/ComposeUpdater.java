@@ -162,7 +162,7 @@ public final class ComposeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "$summary");
                 Function0 floor = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(floor, "$onClick");
-                SkillsKt.showProgressItem(item, floor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SkillsKt.GuildCard(item, floor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
@@ -204,7 +204,7 @@ public final class ComposeUpdater implements Function2 {
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.tasks.MonumentViewModel vm2 = (app.tasks.MonumentViewModel) this.first;
                 Function0 onClose3 = (Function0) this.second;
-                BadgesKt.showSnackbarHost(vm2, onClose3, composer, flags);
+                BadgesKt.MonumentScreen(vm2, onClose3, composer, flags);
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();

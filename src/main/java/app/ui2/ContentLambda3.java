@@ -37,7 +37,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import icons.SkillIcons;
+import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Function3 {
                     // A null lookup falls back to a name formatted from "construction", so the row
                     // always has a title.
                     String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_construction_name");
-                    StatRow.render(stringResourceByName == null ? SkillUiHelpers.formatSnakeCaseName("construction") : stringResourceByName, new StringBuilder("-").append(this.$effect).append("%").toString(), StringResources_androidKt.stringResource(2131689838, composer, 0), StringResources_androidKt.stringResource(2131689757, composer, 0), composer, 0, 0);
+                    SkillSummaryKt.SummaryRow(stringResourceByName == null ? SkillUiHelpers.formatSnakeCaseName("construction") : stringResourceByName, new StringBuilder("-").append(this.$effect).append("%").toString(), StringResources_androidKt.stringResource(2131689838, composer, 0), StringResources_androidKt.stringResource(2131689757, composer, 0), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 actionCallback = (Function0) objK;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(z, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1463503177, true, new ChipLabelLambda(iIntValue2, 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(z, actionCallback, (Function2) ComposableLambdaKt.rememberComposableLambda(-1463503177, true, new ChipLabelLambda(iIntValue2, 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -231,12 +231,12 @@ public final class ContentLambda3 implements Function3 {
                         boolean zG2 = composer.changed(clickCallback2) | composer.changed(iIntValue3);
                         Object objK2 = composer.rememberedValue();
                         if (zG2 || objK2 == Composer.Companion.getEmpty()) {
-                            objK2 = new OptionSelectAction(clickCallback2, iIntValue3, 2);
+                            objK2 = new IndexedCallback(clickCallback2, iIntValue3, 2);
                             composer.updateRememberedValue(objK2);
                         }
                         Function0 actionCallback3 = (Function0) objK2;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(z2, actionCallback3, ComposableLambdaKt.rememberComposableLambda(-1765742707, true, new ChipLabelLambda(iIntValue3, 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(z2, actionCallback3, (Function2) ComposableLambdaKt.rememberComposableLambda(-1765742707, true, new ChipLabelLambda(iIntValue3, 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ContentLambda3 implements Function3 {
                     } else if (str.equals("archers")) {
                         str = "ranged";
                     }
-                    Integer integerO = SkillIcons.iconFor(str);
+                    Integer integerO = ActivityLabels.iconFor(str);
                     composer.startReplaceGroup(1248252934);
                     // If the key has no icon, the box stays empty, but the badge is still
                     // considered.
@@ -302,7 +302,7 @@ public final class ContentLambda3 implements Function3 {
                     int i6 = this.$effect;
                     // A zero or negative effect draws no badge.
                     if (i6 > 0) {
-                        SkillsKt.showLevelBadge(i6, 0, composer, boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()));
+                        SkillsKt.CountBadge(i6, 0, composer, boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ContentLambda3 implements Function3 {
                     formatArgs[0] = i7;
                     // $effect both chooses the plural form and fills the single format argument,
                     // so the count and the wording stay in step.
-                    String quantityString = RangesKt.P(composer).getQuantityString(2131623936, i7, Arrays.copyOf(formatArgs, 1));
+                    String quantityString = Resources_androidKt.resources(composer, 0).getQuantityString(2131623936, i7, Arrays.copyOf(formatArgs, 1));
                     TextKt.Text__4IGK_g(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }

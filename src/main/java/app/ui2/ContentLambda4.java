@@ -25,6 +25,7 @@ import app.model.SkillConstants;
 import app.model.SkillSession;
 import app.navigation.MapperLambda;
 import app.navigation.ScreenContent;
+import app.navigation.ItemKeyLambda;
 import app.tasks.BestiaryEntry;
 import app.tasks.BoneAltarUiState;
 import app.tasks.BoostViewModel;
@@ -123,7 +124,7 @@ public final class ContentLambda4 implements Function1 {
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
-                $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1033141403, true, new ScreenContentLambda2(entry, data, context, 0)));
+                $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-1033141403, true, new CombatSlayerContent(entry, data, context, 0)));
                 // A boss with no kills shows only the header row. Stats, drops, pet and footer
                 // appear only after at least one kill.
                 if (entry.hasKills()) {
@@ -136,7 +137,7 @@ public final class ContentLambda4 implements Function1 {
                     BossPet pet = data.pet;
                     // The pet row is added only when the boss has a pet.
                     if (pet != null) {
-                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-921792392, true, new ScreenContent(pet, 4, context)));
+                        $receiver.item(null, null, (Function3) new ComposableLambdaImpl(-921792392, true, new ItemKeyLambda(pet, 4, context)));
                     }
                     $receiver.item(null, null, BestiaryComposables.bossFooter);
                 }
@@ -150,7 +151,7 @@ public final class ContentLambda4 implements Function1 {
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($receiver2, "$this$LazyColumn");
-                $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(621834801, true, new ScreenContentLambda2(entry2, context, data2, 1)));
+                $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(621834801, true, new CombatSlayerContent(entry2, context, data2, 1)));
                 // As with bosses, an enemy with no kills shows only its header row.
                 if (entry2.hasKills()) {
                     $receiver2.item(null, null, (Function3) new ComposableLambdaImpl(-1568337702, true, new ScreenContentLambda(4, data2)));

@@ -77,3 +77,10 @@ suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel,
     }
   } while (!profile.uiState.compareAndSet(current, updated))
 }
+
+/**
+ * The LaunchedEffect block of CarnivalComposables.CountdownText: runs [countdownItemRotationJob]
+ * for the game's deadline.
+ */
+fun countdownEffect(deadline: Long, profile: SwapGameViewModel, kind: String, remainingMillis: MutableState<kotlin.Long>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+  { countdownItemRotationJob(deadline, profile, kind, remainingMillis) }

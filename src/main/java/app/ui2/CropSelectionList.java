@@ -43,6 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.NodeUpdater;
+import app.ui.helpers.ComposeHelpers;
 /**
  * Lists items under a header showing a title and the formatted count. count is displayed as given
  * and is never checked against items.size(). An empty list renders only the header and the spacer
@@ -162,7 +163,7 @@ public final class CropSelectionList implements Function2 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // Every entry receives the same slotId.
-                P1.a_2.U(item, this.slotId, onClick, composer, 0);
+                ComposeHelpers.ItemRow(item, this.slotId, onClick, composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class DeferredComposableAction implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // overrides and elements are passed without a null check, unlike gameState,
                 // difficulty and viewModel.
-                SwapGameScreenKt.SwapGameContent(gameState, difficulty, (AppraisalQuad) this.$overrides, (AppraisalPair) this.$elements, swapGameViewModel, composer, changed);
+                CarnivalComposables.hitpointsSection(gameState, difficulty, (AppraisalQuad) this.$overrides, (AppraisalPair) this.$elements, swapGameViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -136,7 +137,7 @@ public final class DeferredComposableAction implements Function2 {
                 // colour value. All five fields are checked for null.
                 HouseViewModel houseViewModel = (HouseViewModel) this.$elements;
                 Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
-                ImageBitmap colorValue = (ImageBitmap) this.$viewModel;
+                AndroidImageBitmap colorValue = (AndroidImageBitmap) this.$viewModel;
                 Intrinsics.checkNotNullParameter(colorValue, "$atlas");
                 HouseScreenKt.TileCard(str, houseTileDef, houseUiState, houseViewModel, colorValue, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DismissableDialog implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 DailyFoodItem dailyFoodItem = (DailyFoodItem) this.value;
-                ItemSlot itemSlot = (ItemSlot) this.content;
+                ContentLambda4 itemSlot = (ContentLambda4) this.content;
                 Function0 clickAction = this.onDismiss;
                 Intrinsics.checkNotNullParameter(clickAction, "$onDismiss");
                 // Bit 0 is always set on the flags passed on, whatever the captured changed holds.

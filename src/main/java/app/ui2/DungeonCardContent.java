@@ -37,7 +37,8 @@ import com.zaldania.data.json.SkillingDungeonData;
 import app.ui.ProgressSupplier;
 import app.tasks.SkillingDungeonUiItem;
 import app.ui.skill.SkillUiHelpers;
-import app.widgets.IndicatorDrawLambda;
+import app.navigation.MapperLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -143,7 +144,7 @@ public final class DungeonCardContent implements Function3 {
             }
             NodeUpdater.set(composer, textColumnModifier, setModifier);
             String key = dungeon.key;
-            SkillingDungeonData skillingDungeonData = dungeon.data;
+            SkillingDungeonData skillingDungeonData = dungeon.dungeon;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(key, "key");
@@ -191,7 +192,7 @@ public final class DungeonCardContent implements Function3 {
             NodeUpdater.set(composer, boxModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean completed = isCompleted;
-            boolean unlocked = dungeon.unlocked;
+            boolean unlocked = dungeon.isAccessible;
             // The button is enabled only for an unlocked dungeon that is not completed. For
             // example, unlocked and completed gives false, and locked gives false whatever
             // completed is.
@@ -202,7 +203,7 @@ public final class DungeonCardContent implements Function3 {
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             // A completed dungeon gets a clickable overlay on top of the disabled button
             if (unlocked && completed) {
-                Modifier overlayModifier = $boxScope.matchParentSize(Modifier.Companion);
+                Modifier overlayModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 composer.startReplaceGroup(-1911897301);
                 // The stored interaction source is reused. A new one is made only while the slot
                 // still holds the empty marker.
@@ -220,7 +221,7 @@ public final class DungeonCardContent implements Function3 {
                 boolean changed = composer.changed(overlayText);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new SyncViewModel(overlayText, 2);
+                    remembered = new QueueFullAction(overlayText, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -232,8 +233,8 @@ public final class DungeonCardContent implements Function3 {
             // Locked dungeons show no progress bar, only the optional locked note.
             if (unlocked) {
                 composer.startReplaceGroup(-2054106607);
-                int progress = dungeon.progress;
-                int target = skillingDungeonData.target;
+                int progress = dungeon.notesFound;
+                int target = skillingDungeonData.noteCount;
                 String progressText = StringResources_androidKt.stringResource(2131690405, new Object[]{Integer.valueOf(progress), Integer.valueOf(target)}, composer, 0);
                 TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                 long progressTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
@@ -254,7 +255,7 @@ public final class DungeonCardContent implements Function3 {
                 }
                 Function0 progressSupplier = (Function0) remembered;
                 composer.endReplaceGroup();
-                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new IndicatorDrawLambda(26), composer, 1769520, 16);
+                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new MapperLambda(26), composer, 1769520, 16);
                 // The done text appears once progress reaches or passes the target, for example 10
                 // of 10 or 12 of 10.
                 if (progress >= target) {
@@ -266,7 +267,7 @@ public final class DungeonCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2052818898);
-                String lockedNote = dungeon.lockedNote;
+                String lockedNote = dungeon.lockReason;
                 // With a null note, a locked card shows nothing below the button row.
                 if (lockedNote != null) {
                     TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();

@@ -374,7 +374,7 @@ public final class EncounterCardContent implements Function2 {
                                 );
 
                     } else {
-                        statusValue = DisplayUtils.formatStatus(this.$xpValue, context, this.$showProgress);
+                        statusValue = DisplayUtils.formatCountdown(this.$xpValue, context, this.$showProgress);
 
                     }
                     // The fresh string is stored so later passes can reuse it until an input

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import combat.XpLevel;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+
 import kotlin.jvm.functions.Function3;
 import app.compose.HiltViewModels;
 import androidx.compose.foundation.layout.Arrangement;
@@ -121,7 +124,7 @@ public abstract class EnemyRenderer {
      * Draws one reward row: the name, then either gear stats and requirements (def non-null) or
      * the item's description (def null), and beside them a cost label over a button.
      */
-    public static final void drawItemDetails(ItemEntry it, int hp, boolean isBoss, EquipmentData def, PurchaseAction remainingTasks, Composer state, int $changed) {
+    public static final void drawItemDetails(ItemEntry it, int hp, boolean isBoss, EquipmentData def, Function0 remainingTasks, Composer state, int $changed) {
         state.startRestartGroup(2120464601);
         Context context = (Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifier = Modifier.Companion;
@@ -179,20 +182,20 @@ public abstract class EnemyRenderer {
             state.startReplaceGroup(-1975606427);
             List stats = CollectionsKt.createListBuilder();
             state.startReplaceGroup(-1975605704);
-            int attack = def.attackBonus;
+            int attack = def.attack;
             // Only positive bonuses are listed. Zero or negative ones are left out.
             if (attack > 0) {
                 stats.add(StringResources_androidKt.stringResource(2131689925, new Object[]{Integer.valueOf(attack)}, state, 0));
             }
             state.endReplaceGroup();
             state.startReplaceGroup(-1975601734);
-            int strength = def.strengthBonus;
+            int strength = def.strength;
             if (strength > 0) {
                 stats.add(StringResources_androidKt.stringResource(2131689927, new Object[]{Integer.valueOf(strength)}, state, 0));
             }
             state.endReplaceGroup();
             state.startReplaceGroup(-1975597703);
-            int defence = def.defenceBonus;
+            int defence = def.defense;
             if (defence > 0) {
                 stats.add(StringResources_androidKt.stringResource(2131689926, new Object[]{Integer.valueOf(defence)}, state, 0));
             }
@@ -212,8 +215,9 @@ public abstract class EnemyRenderer {
             // Requirement entries are joined with ", ". An empty map draws no requirement line.
             if (!requirements.isEmpty()) {
                 Object[] args = new Object[1];
-                ContextFormatter formatter = new ContextFormatter(context, 12);
-                args[0] = CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), ", ", null, null, 0, null, new PlayerFlagAction(8, formatter), 30, null);
+                // Each entry is formatted as the skill name and the level (LabelFormatter kind 0).
+                LabelFormatter formatter = new LabelFormatter(context, 0);
+                args[0] = CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), ", ", null, null, 0, null, formatter, 30, null);
                 String requirementText = StringResources_androidKt.stringResource(2131694340, args, state, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(state, 6).getBodySmall();
                 TextKt.Text__4IGK_g(requirementText, null, MaterialTheme.INSTANCE.getColorScheme(state, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, state, 0, 0, 65530);
@@ -259,7 +263,7 @@ public abstract class EnemyRenderer {
         // The button is enabled only when isBoss is false and hp is at least cost. For example, hp
         // 400 with cost 400 is enabled, and hp 399 is not. Bits 13 to 15 of $changed are shifted
         // into bits 1 to 3 for remainingTasks.
-        ButtonKt.Button(remainingTasks, null, !isBoss && hp >= cost, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576818202, true, new ButtonContent3(7, isBoss), state, 54), state, $changed >> 12 & 0xe | 0x30000000, 506);
+        ButtonKt.Button(remainingTasks, null, !isBoss && hp >= cost, null, null, null, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576818202, true, new ButtonContent3(7, isBoss), state, 54), state, $changed >> 12 & 0xe | 0x30000000, 506);
         ScopeUpdateScope scope = Outlines.endRestart(state, true, true);
         if(scope == null) {
             return;
@@ -320,7 +324,7 @@ public abstract class EnemyRenderer {
             }
 
             sm.endDefaults();
-            MutableState screenState = SnapshotStateKt.collectAsState(viewModel.state, null, sm, 8, 1);
+            MutableState screenState = (MutableState) SnapshotStateKt.collectAsState(viewModel.stateFlow, null, sm, 8, 1);
             Context context = (Context) sm.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List quests = ((SlayerState) screenState.getValue()).quests;
             QuestCategory guild = QuestCategory.GUILD;
@@ -337,7 +341,7 @@ public abstract class EnemyRenderer {
                                 break noneFound;
                             }
                             quest = (SheetQuestSummary) iterator.next();
-                        } while(quest.category != guild || !quest.completed);
+                        } while(quest.source != guild || quest.progress < quest.amount);
                         hasCompletedGuildQuest = true;
                         break guildCheck;
                     }
@@ -360,7 +364,7 @@ public abstract class EnemyRenderer {
                                 break noneFound;
                             }
                             quest = (SheetQuestSummary) iterator.next();
-                        } while(quest.claimed || quest.category == guild && quest.completed);
+                        } while(quest.claimed || quest.source == guild && quest.progress >= quest.amount);
                         hasPendingQuest = true;
                         break pendingCheck;
                     }
@@ -420,7 +424,7 @@ public abstract class EnemyRenderer {
                     Iterator iterator = quests.iterator();
                     while(iterator.hasNext()) {
                         Object quest = iterator.next();
-                        if(((SheetQuestSummary) quest).category == category) {
+                        if(((SheetQuestSummary) quest).source == category) {
                             matching.add(quest);
                         }
                     }
@@ -454,14 +458,12 @@ public abstract class EnemyRenderer {
 
                 Function0 onDismiss = (Function0) dismiss;
                 sm.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(485352335, true, new CloseButtonContent(showQuests, 21), sm, 54), null, null, null, SlayerLambdas.questsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1588095274, true, new QuestListContent(sections, hasCompletedGuildQuest, context), sm, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, sm, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(485352335, true, new EssenceScreenContent(showQuests, 21), sm, 54), null, null, null, SlayerLambdas.questsTitle, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1588095274, true, new QuestRewardsList(sections, hasCompletedGuildQuest, context), sm, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, sm, 1769526, 0, 16284);
             }
 
             sm.endReplaceGroup();
-            WeakHashMap insetsCache = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(sm, 0);
-            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1431817152, true, new TopBarContent(hp, 17), sm, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(2144347787, true, new SlayerScreenContent(screenState, viewModel, detailPanelWeights, quests, hasCompletedGuildQuest, showQuests, hasPendingQuest), sm, 54), sm, 805306416, 253);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, sm, 6), WindowInsetsSides.Companion.getTop_JoeWqyM());
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1431817152, true, new SectionContent3(hp, 17), sm, 54), null, null, null, 0, 0L, 0L, contentInsets, (Function3) ComposableLambdaKt.rememberComposableLambda(2144347787, true, new SlayerTaskScreen(screenState, viewModel, detailPanelWeights, quests, hasCompletedGuildQuest, showQuests, hasPendingQuest), sm, 54), sm, 805306416, 253);
         }
 
         ScopeUpdateScope scope = sm.endRestartGroup();
@@ -469,7 +471,7 @@ public abstract class EnemyRenderer {
             return;
         }
 
-        scope.updateScope(new SlayerScreenRestart(hp, detailPanelWeights, viewModel, playerSlayerLevel, 14));
+        scope.updateScope(new SlayerScreenRestart(hp, detailPanelWeights, viewModel, playerSlayerLevel));
     }
 
     public static final void drawXpCounter(int preferFlat, long value, int total, Composer composer, int barImage) {
@@ -494,15 +496,15 @@ public abstract class EnemyRenderer {
             composer.skipToGroupEnd();
         }
         else {
-            float amount = h2.l_2.b(value);
+            float amount = XpLevel.progressForXp(value);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(433018676, true, new XpCounterContent(amount, preferFlat, value, total), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(433018676, true, new FoodCountPanel(amount, preferFlat, value, total), composer, 54), composer, 12582918, 120);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new XpCounterRestart(preferFlat, total, barImage, value));
+            scope.updateScope(new StatRowContent3(preferFlat, total, barImage, value));
         }
     }
 
@@ -564,12 +566,12 @@ public abstract class EnemyRenderer {
         Context context = (Context) step.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long containerColor = ((ColorScheme) step.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
-        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2081077284, true, new ScreenContent(context, task, pinnedSlots, 19), step, 54), step, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2081077284, true, new app.di.ScreenContent(context, task, pinnedSlots, 19), step, 54), step, 12582918, 120);
         ScopeUpdateScope scope = step.endRestartGroup();
         if(scope == null) {
             return;
         }
 
-        scope.updateScope(new ActionContinuation(task, pinnedSlots, changed, 22));
+        scope.updateScope(new ComposeUpdater(task, pinnedSlots, changed, 22));
     }
 }

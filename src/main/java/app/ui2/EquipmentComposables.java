@@ -58,7 +58,7 @@ import app.tasks.EquipmentScreenState;
 import app.tasks.SlotTab;
 import app.ui.MutableStateSetter;
 import app.ui.TextHeaderContent;
-import app.ui.events.ActionCallback3;
+import app.ui.events.UiAction;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.skill.SkillUiHelpers;
 
@@ -191,13 +191,13 @@ public abstract class EquipmentComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085265498);
             // ranged, magic, hp and prayer may be null. Null counts as zero, and zero adds no row.
-            Integer ranged = equipmentData.ranged;
+            Integer ranged = equipmentData.rangedAttack;
             if ((ranged != null ? ranged.intValue() : 0) != 0) {
                 rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689671, composer, 0), "+" + ranged));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085269948);
-            Integer magic = equipmentData.magic;
+            Integer magic = equipmentData.magicAttack;
             if ((magic != null ? magic.intValue() : 0) != 0) {
                 rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689672, composer, 0), "+" + magic));
             }
@@ -216,16 +216,16 @@ public abstract class EquipmentComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2085283761);
             // Speed is shown whenever it is present, even when it is zero. 2.4 becomes "2.4s".
-            Number speed = equipmentData.speed;
+            Number speed = equipmentData.attackSpeed;
             if (speed != null) {
                 double seconds = speed.doubleValue();
                 rows.add(new kotlin.Pair(StringResources_androidKt.stringResource(2131689659, composer, 0), String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf(seconds)}, 1))));
             }
             composer.endReplaceGroup();
-            float bonusPercent = equipmentData.bonusPercent;
+            float bonusPercent = equipmentData.boostAmount;
             // True exactly when bonusPercent is non-zero. A zero bonus adds no row.
             if ((bonusPercent != 0.0f ? 0 : 1) == 0) {
-                String statKey = equipmentData.statKey;
+                String statKey = equipmentData.boostSkill;
                 // The label depends on statKey: a key in statKeys or "agility" gets one string,
                 // "prayer" gets another, and any other key, including null, gets the third.
                 String label = !CollectionsKt.contains(statKeys, statKey) && !Intrinsics.areEqual(statKey, "agility")
@@ -240,7 +240,7 @@ public abstract class EquipmentComposables {
         // Closes the group opened right after locked is computed, not one from the flat-bonus
         // branch. Those groups are all closed inside the branch.
         composer.endReplaceGroup();
-        Map skillLevels = equipmentData.skillLevels;
+        Map skillLevels = equipmentData.requirements;
         // Skill rows follow the iteration order of skillLevels. A skill with no matching string
         // resource falls back to its key formatted from snake case.
         ArrayList rows2 = new ArrayList<>(skillLevels.size());
@@ -534,7 +534,7 @@ public abstract class EquipmentComposables {
             ComposeHelpers.ProgressBar(((ArmoryUiState) uiState.getValue()).totalOwned, ((ArmoryUiState) uiState.getValue()).totalCount, StringResources_androidKt.stringResource(2131689637, composer, 0), composer, 0);
         }
         composer.endReplaceGroup();
-        Modifier section = SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberScrollState(composer));
+        Modifier section = SkillUiHelpers.horizontalScroll(modifierCompanion, SkillUiHelpers.rememberScrollState(composer));
         // The same 12 and 8 values are reused for the chip row below: 12 on the left and right,
         // with 8 between chips.
         float horizontalPadding = 12;
@@ -564,14 +564,14 @@ public abstract class EquipmentComposables {
         while (slotIterator.hasNext()) {
             SlotTab slot = (SlotTab) slotIterator.next();
             // One chip per SlotTab, selected when it matches the current filter. Clicks pass code
-            // 3 and the slot to ActionCallback3, while the category chips below pass code 4.
-            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).filter == slot, new ActionCallback3(screenState, 3, slot),
-                    ComposableLambdaKt.rememberComposableLambda(-1749203899, true, new ComposeContentLambda(1, slot), composer, 54), null, false, null, null, null, null, null, null, null,
+            // 3 and the slot to UiAction, while the category chips below pass code 4.
+            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).filter == slot, new UiAction(screenState, 3, slot),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1749203899, true, new ComposeContentLambda(1, slot), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Modifier modifierPaddingLTRB = PaddingKt.padding_qDBjuR0$default(SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberScrollState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2, null);
+        Modifier modifierPaddingLTRB = PaddingKt.padding_qDBjuR0$default(SkillUiHelpers.horizontalScroll(modifierCompanion, SkillUiHelpers.rememberScrollState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2, null);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerVertically, composer, 6);
         int compositeKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -596,8 +596,8 @@ public abstract class EquipmentComposables {
         while (categoryIterator.hasNext()) {
             CategoryTab sort = (CategoryTab) categoryIterator.next();
             // Category chips compare against the sort field, not the filter.
-            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).sort == sort, new ActionCallback3(screenState, 4, sort),
-                    ComposableLambdaKt.rememberComposableLambda(-1996991774, true, new ComposeContentLambda(2, sort), composer, 54), null, false, null, null, null, null, null, null, null,
+            ChipKt.FilterChip(((ArmoryUiState) uiState.getValue()).sort == sort, new UiAction(screenState, 4, sort),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1996991774, true, new ComposeContentLambda(2, sort), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.navigation.ListSectionContent;
-import app.navigation.ScreenContent;
+import app.navigation.ItemKeyLambda;
 import app.tasks.ArmoryEntry;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.helpers.ComposeHelpers;
@@ -81,7 +81,7 @@ public final class EquipmentContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items are added in on-screen order: summary, skills, optional heirloom panel,
                 // optional food section, then the armory entry section.
-                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-378071438, true, new ScreenContent(ctx, 1, equipment)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-378071438, true, new ItemKeyLambda(ctx, 1, equipment)));
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(817679529, true, new ListSectionContent(skills, this.compact, 1)));
                 // The heirloom panel is added only for equipment that has a heirloom.
                 if (equipment.heirloom != null) {
@@ -89,9 +89,9 @@ public final class EquipmentContent implements Function1 {
                 }
                 // An empty food list adds no food section at all.
                 if (!foodList.isEmpty()) {
-                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-988375484, true, new SectionItemContent(1, foodList)));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-988375484, true, new ScreenContentLambda(1, foodList)));
                 }
-                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(115083690, true, new SectionItemContent(2, entry)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(115083690, true, new ScreenContentLambda(2, entry)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +107,7 @@ public final class EquipmentContent implements Function1 {
                 // The source rectangle is always 64 by 36, the size every layer is drawn from.
                 long srcSize = ComposeHelpers.packLong(64, 36);
                 // Compact mode shifts the upper layers down by two source pixels.
-                long dstOffset = ComposeUtilKt.packInts(0, this.compact ? (int) (height * 2.0F / 36) : 0);
+                long dstOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, this.compact ? (int) (height * 2.0F / 36) : 0);
                 // Layers are drawn bottom to top: base, eye frame, layer, upper layer, overlay. A
                 // null layer is skipped. Base and overlay are never offset.
                 AndroidImageBitmap baseImage = (AndroidImageBitmap) this.item;
@@ -117,7 +117,7 @@ public final class EquipmentContent implements Function1 {
                 AndroidImageBitmap eyeSheet = (AndroidImageBitmap) this.foodItems;
                 if (eyeSheet != null) {
                     // Each eye frame is a 64 pixel wide cell of the sheet.
-                    DrawScope.drawImage_AZ2fEMs$default(Canvas, eyeSheet, ComposeUtilKt.packInts(eyeFrame.getIntValue() * 64, 0), srcSize, dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, eyeSheet, androidx.compose.ui.unit.IntOffsetKt.IntOffset(eyeFrame.getIntValue() * 64, 0), srcSize, dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
                 AndroidImageBitmap layerImage = (AndroidImageBitmap) this.skillList;
                 if (layerImage != null) {

@@ -37,10 +37,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldania.data.json.EquipmentData;
 
-import app.common.EquipmentViewsKt;
 import app.compose.Outlines;
-import app.restart.EquippedItemRestart;
-import app.restart.StringArgRestart;
+import app.ui.ActionRowContent;
+import app.ui.TextHeaderContent;
 import combat.XpLevel;
 
 import java.util.ArrayList;
@@ -82,10 +81,10 @@ public abstract class EquipmentViews {
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startRestartGroup(-1067130189);
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                new EquipmentPanelContent(onDismiss, onClearHeirloom, context, equipped, map, heirloomXp, onRegenerate, onUseCodex), composer, 6, 254);
+                new HouseScreenLambda(onDismiss, onClearHeirloom, context, equipped, map, heirloomXp, onRegenerate, onUseCodex), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EquipmentPanelRestart(equipped, map, heirloomXp, context, onRegenerate, onUseCodex, onClearHeirloom, onDismiss, changed));
+            scope.updateScope(new EquipmentContentLambda(equipped, map, heirloomXp, context, onRegenerate, onUseCodex, onClearHeirloom, onDismiss, changed));
         }
     }
 
@@ -203,7 +202,7 @@ public abstract class EquipmentViews {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextKt.Text__4IGK_g(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
+            TextKt.Text__4IGK_g(nameForResource, SkillUiHelpers.horizontalScroll(modifierCompanion, SkillUiHelpers.rememberScrollState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
             // Group keys opened by T must be closed by p in the same order. The two branches of
             // the itemKey test use distinct keys so their slot contents never mix.
             composer.startReplaceGroup(1181695543);
@@ -239,7 +238,7 @@ public abstract class EquipmentViews {
         if (scope != null) {
             // The restart gets the resolved currentSuffix together with the original defaults, so
             // a re-run applies the same default rule again.
-            scope.updateScope(new EquippedItemRestart(slot, itemKey, currentSuffix, equipmentData, map, onTap, onUnequip, changed, defaults));
+            scope.updateScope(new ActionRowContent(slot, itemKey, currentSuffix, equipmentData, map, onTap, onUnequip, changed, defaults));
         }
     }
 
@@ -331,7 +330,7 @@ public abstract class EquipmentViews {
         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, startPadding, 0.0f, 2, null), 0.0f, 0L, composer, 6, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardRestart(itemKey, current, total, equipped, context, onEquip, onUnequip, changed));
+            scope.updateScope(new EquipButtons(itemKey, current, total, equipped, context, onEquip, onUnequip, changed));
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class EquipmentViews {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringArgRestart(changed, 4, title));
+            scope.updateScope(new TextHeaderContent(changed, 4, title));
         }
     }
 
@@ -510,7 +509,7 @@ public abstract class EquipmentViews {
             // One line per skill entry, such as label, " 5 ", and the skill name, in the map's
             // iteration order. The name falls back to the formatted key when no skill_<key>_name
             // resource exists.
-            for (Map.Entry entry : (Set<Map.Entry>) item.skillBonus.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) item.skillBonus.entrySet()) {
                 String skill = (String) entry.getKey();
                 int intValue5 = ((Number) entry.getValue()).intValue();
                 String string2 = context.getString(2131692597);
@@ -551,7 +550,7 @@ public abstract class EquipmentViews {
         Intrinsics.checkNotNullParameter(slot, "slot");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startRestartGroup(319380001);
-        LazyDslKt.LazyColumn(PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 32, 7, null), null, null, false, null, null, null, false, new SlotGridContent(equippedIds, context, slot, onEquip, map), composer, 6, 254);
+        LazyDslKt.LazyColumn(PaddingKt.padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 32, 7, null), null, null, false, null, null, null, false, new SkillPanelBuilder(equippedIds, context, slot, onEquip, map), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SlotGridRestart(slot, equippedIds, context, map, onEquip, onOpenSelectionList, changed));

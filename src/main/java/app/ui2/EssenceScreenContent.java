@@ -114,9 +114,9 @@ public final class EssenceScreenContent implements Function2 {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
-            List list = EmptyListHolder.tierLabels;
+            List list = BadgesKt.emojis;
             State state = this.state;
-            // tier indexes tierLabels directly, so it must lie in 0..size-1. A negative or
+            // tier indexes BadgesKt.emojis directly, so it must lie in 0..size-1. A negative or
             // too-large tier throws IndexOutOfBoundsException here, before any later line runs.
             String label = (String) list.get(((MonumentUiState) state.getValue()).tier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -130,7 +130,7 @@ public final class EssenceScreenContent implements Function2 {
                 composer.startReplaceGroup(-1578411954);
                 // Shifted by one because tier 0 is handled above: tier 3 reads titleResIds[2].
                 // titleResIds needs one entry fewer than the number of tiers it serves.
-                stringRes = StringResources_androidKt.stringResource(((Number) EmptyListHolder.titleResIds.get(((MonumentUiState) state.getValue()).tier - 1)).intValue(), composer, 0);
+                stringRes = StringResources_androidKt.stringResource(((Number) BadgesKt.titleResIds.get(((MonumentUiState) state.getValue()).tier - 1)).intValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -142,7 +142,7 @@ public final class EssenceScreenContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             // The amount is formatted by DisplayUtils.formatCount and then inserted into the
             // string resource as its single format argument.
-            String amountText = StringResources_androidKt.stringResource(2131692353, new Object[]{DisplayUtils.formatCount(((MonumentUiState) state.getValue()).amount)}, composer, 0);
+            String amountText = StringResources_androidKt.stringResource(2131692353, new Object[]{DisplayUtils.formatCount(((MonumentUiState) state.getValue()).coins)}, composer, 0);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             TextKt.Text__4IGK_g(amountText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -202,7 +202,7 @@ public final class EssenceScreenContent implements Function2 {
                 NodeUpdater.set(composer2, modifier, NodeUpdater.SET_MODIFIER);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689936, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 Set set = CarnivalComposables.combatStatKeys;
-                String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).label}, composer2, 0);
+                String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).ticketBalance}, composer2, 0);
                 TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text__4IGK_g(labelText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
@@ -244,7 +244,7 @@ public final class EssenceScreenContent implements Function2 {
                     composer4.startReplaceGroup(2047100146);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new StateCallback(state, 2);
+                        rememberedValue2 = new StateSetter(state, 2);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -263,7 +263,7 @@ public final class EssenceScreenContent implements Function2 {
                     composer5.startReplaceGroup(2047163829);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateCallback(state, 3);
+                        rememberedValue3 = new StateSetter(state, 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function12 = (Function1) rememberedValue3;
@@ -578,7 +578,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean changed = composer20.changed(state);
                     Object rememberedValue12 = composer20.rememberedValue();
                     if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
-                        rememberedValue12 = new StateCallback(state, 12);
+                        rememberedValue12 = new StateSetter(state, 12);
                         composer20.updateRememberedValue(rememberedValue12);
                     }
                     Function1 onValueChange = (Function1) rememberedValue12;
@@ -633,7 +633,6 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue23 = ((Number) obj2).intValue();
                 if ((intValue23 & 11) != 2 || !composer23.getSkipping()) {
                     ExposedDropdownMenuDefaults component = ExposedDropdownMenuDefaults.INSTANCE;
-                    List emptyItems = EmptyListHolderB.items;
                     component.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer23, 0, 2);
                     return unit;
                 }
@@ -644,7 +643,6 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue24 = ((Number) obj2).intValue();
                 if ((intValue24 & 11) != 2 || !composer24.getSkipping()) {
                     ExposedDropdownMenuDefaults component2 = ExposedDropdownMenuDefaults.INSTANCE;
-                    List emptyItems2 = EmptyListHolderB.items;
                     component2.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer24, 0, 2);
                     return unit;
                 }
@@ -655,7 +653,6 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue25 = ((Number) obj2).intValue();
                 if ((intValue25 & 11) != 2 || !composer25.getSkipping()) {
                     ExposedDropdownMenuDefaults component3 = ExposedDropdownMenuDefaults.INSTANCE;
-                    List emptyItems3 = EmptyListHolderB.items;
                     component3.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer25, 0, 2);
                     return unit;
                 }
@@ -666,7 +663,6 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue26 = ((Number) obj2).intValue();
                 if ((intValue26 & 11) != 2 || !composer26.getSkipping()) {
                     ExposedDropdownMenuDefaults component4 = ExposedDropdownMenuDefaults.INSTANCE;
-                    List emptyItems4 = EmptyListHolderB.items;
                     component4.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer26, 0, 2);
                     return unit;
                 }
@@ -698,7 +694,7 @@ public final class EssenceScreenContent implements Function2 {
                 if ((intValue28 & 11) != 2 || !composer28.getSkipping()) {
                     // Same amount formatting as in renderResources, but with a different string
                     // resource and default text style.
-                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692327, new Object[]{DisplayUtils.formatCount(((MonumentUiState) state.getValue()).amount)}, composer28, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692327, new Object[]{DisplayUtils.formatCount(((MonumentUiState) state.getValue()).fund)}, composer28, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                     return unit;
                 }
                 composer28.skipToGroupEnd();

@@ -297,7 +297,7 @@ public final class FarmingPatchCard implements Function3 {
                     // picks the last label, and negative values pick the first.
                     composer.startReplaceGroup(-1504595580);
                     // Growth stage label chosen by progress.
-                    statusText.g(rowScope,
+                    statusText.invoke(rowScope,
                             progress < 0.12F ? Outlines.groupedString(composer, -741267408, 2131690412, composer, false)
                             : progress < 0.25F ? Outlines.groupedString(composer, -741264432, 2131690413, composer, false)
                             : progress < 0.37F ? Outlines.groupedString(composer, -741261456, 2131690414, composer, false)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,7 +64,7 @@ public final class GroupedListContent implements Function1 {
             boolean compact = this.compact;
             // Registers size rows. Their keys come from ItemKeyAdapter and their content type
             // from ListGetter, both over the same list.
-            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
+            scope.items(size, keyProvider, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
         }
         // Added once after all groups, even when grouped is empty.
         scope.item(null, null, InventoryListParts.bottomSpacer);

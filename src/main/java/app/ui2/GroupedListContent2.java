@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class GroupedListContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int start = this.startIndex;
         int end = this.endIndex;
-        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-2066298091, true, new FilterChipsLambda(start, end, 3)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-2066298091, true, new InventoryFlowContent(start, end, 3)));
         lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(434517196, true, new ProfileSectionRenderer(mutableState, 4)));
         // Groups are shown in the map's iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -61,7 +62,7 @@ public final class GroupedListContent2 implements Function1 {
                 lazyListScope.item(app.compose.Outlines.concat("hdr_", key), null, (Function3) new ComposableLambdaImpl(1807832368, true, new ItemContentLambda(key, 2)));
                 MappingLambda mapperLambda = new MappingLambda(23);
                 List<Achievement> list2 = list;
-                lazyListScope.items(list2.size(), new ItemKeyAdapter(mapperLambda, 29, list2), new ListGetter(0, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list2)));
+                lazyListScope.items(list2.size(), new ItemKeyAdapter(mapperLambda, 29, list2), new ListGetter(0, list2), (Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list2)));
             }
         }
         lazyListScope.item(null, null, (Function3) ComposableSingletons8.footerContent);

@@ -213,7 +213,7 @@ public final class HiredWorkerCard implements Function2 {
                 // skillLabel is used only in the else branch.
                 if (iconRes != null) {
                     composer.startReplaceGroup(-2103720832);
-                    DisplayUtils.image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 20), null, null, 0.0F, null, composer, 440, 120);
+                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 20), null, null, 0.0F, null, composer, 440, 120);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -248,7 +248,7 @@ public final class HiredWorkerCard implements Function2 {
                         // flag it, or when K() returned the empty marker. d0 then stores the new
                         // string for later reuse.
                         if (invalidateBoss || rememberedTime == empty) {
-                            rememberedTime = DisplayUtils.formatTimeRemaining(remainingMs, this.context, isBoss);
+                            rememberedTime = DisplayUtils.formatCountdown(remainingMs, this.context, isBoss);
                             composer.updateRememberedValue(rememberedTime);
                         }
                         String timeRemaining = (String) rememberedTime;

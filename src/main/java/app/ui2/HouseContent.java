@@ -359,7 +359,7 @@ public final class HouseContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) select;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1314388936, true, new LocalizedTextLambda(4, context, category), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                        ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1314388936, true, new LocalizedTextLambda(4, context, category), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
                     }
                     composer.endReplaceGroup();

@@ -93,7 +93,7 @@ import app.tasks.HouseViewModel;
 import app.tasks.MoveRoom;
 import app.tasks.PlaceItem;
 import app.ui.farming.EntryPresenter;
-import app.widgets.TextContentLambda;
+
 
 import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.json.HouseSpriteRect;
@@ -259,9 +259,9 @@ public abstract class HouseScreenKt {
                     new ViewModelActionTask(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
+            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(72257920, true, new ScreenBody(atlas, uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(72257920, true, new ScreenBody(atlas, uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
             Number selectedPlacement = ((HouseUiState) uiState.getValue()).selectedPlacement;
             composer.startReplaceGroup(-525774529);
             if (selectedPlacement != null) {
@@ -382,7 +382,7 @@ public abstract class HouseScreenKt {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.rememberComposableLambda(835366362, true, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835366362, true, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -571,7 +571,7 @@ public abstract class HouseScreenKt {
 
     public static final void HouseCharacter(HouseUiState state, HouseViewModel vm, float tileSize, Composer composer, int changed) {
         composer.startRestartGroup(1551792808);
-        Pair spot = findCharacterSpot(state, new TileDefLookup(vm, 1));
+        Pair spot = findCharacterSpot(state, new RoomClickLambda(vm, 1));
         // Nothing is drawn without a spot, but a restart lambda is still registered so the scope
         // can be re-run.
         if (spot == null) {
@@ -1089,7 +1089,7 @@ public abstract class HouseScreenKt {
         }
         composer.endReplaceGroup();
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
                 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1131,7 +1131,7 @@ public abstract class HouseScreenKt {
         // Affordability is computed once per composition and passed down to the sheet.
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
                 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1195,7 +1195,7 @@ public abstract class HouseScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceGroup();
         Number deleting = (Integer) deletingId.getValue();
@@ -1219,7 +1219,7 @@ public abstract class HouseScreenKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1245,8 +1245,8 @@ public abstract class HouseScreenKt {
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-        SurfaceKt.a(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
-                0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-512329615, true, new BannerItemContent(bill, state, affordable, vm), composer, 54), composer,
+        SurfaceKt.Surface_T9BRK9s(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-512329615, true, new BannerItemContent(bill, state, affordable, vm), composer, 54), composer,
                 12582918, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1314,7 +1314,7 @@ public abstract class HouseScreenKt {
         if (nextCost != null) {
             // The cost is scaled for a single room.
             HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
-            ButtonKt.OutlinedButton(new ViewModelActions(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ViewModelActions(vm, 6), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -1328,7 +1328,7 @@ public abstract class HouseScreenKt {
             HouseViewModel vm, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1504709059);
         HouseCostTier scaledTier = HouseViewModel.scaleCost(tier, count, state);
-        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(402513163, true, new TierButtonContent(index, enabled, scaledTier, vm, state), composer, 54), composer, changed >> 18 & 0x70 | 0x30000000, 508);
+        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(402513163, true, new TierButtonContent(index, enabled, scaledTier, vm, state), composer, 54), composer, changed >> 18 & 0x70 | 0x30000000, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed));
@@ -1347,7 +1347,7 @@ public abstract class HouseScreenKt {
         }
         boolean isBanner = StringsKt.startsWith$default(placement.item, "banner:", false, 2, null);
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 1));
@@ -1395,8 +1395,8 @@ public abstract class HouseScreenKt {
             containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
             composer.endReplaceGroup();
         }
-        SurfaceKt.a(ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
-                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1845521729, true, new BannerItemContent(drawableId, vm, key, placed), composer, 54), composer,
+        SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
+                0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1845521729, true, new BannerItemContent(drawableId, vm, key, placed), composer, 54), composer,
                 12582912, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

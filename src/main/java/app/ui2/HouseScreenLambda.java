@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
-import app.ui.skill.DisplayUtils;
+import app.tasks.HouseEditMode;
 import app.ui.skill.SkillUi;
 
 import app.tasks.HouseUiState;
@@ -85,7 +85,7 @@ public final class HouseScreenLambda implements Function1 {
                 lazyColumn.item(null, null, (Function3) content_1);
                 List list = ItemLists.slots;
                 int n = list.size();
-                ListItemLambda contentType = new ListItemLambda(20, list);
+                ListGetter contentType = new ListGetter(20, list);
                 EquipmentSlotContent content_3 = new EquipmentSlotContent(list, this.context, (Map) this.resources, (Map) this.selection, (Map) this.pointer, (ClickHandler) this.controller, (ClickHandler) this.mode);
                 // One item per slot, so n must stay the size of the same list given to the content
                 // type and content.
@@ -98,7 +98,7 @@ public final class HouseScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // the house grid is 18 tiles across
                 float tileSize = Size.getWidth_impl($this$Canvas.getSize_NH_jbRc()) / 18;
-                DisplayUtils mode = (DisplayUtils) this.mode;
+                HouseEditMode mode = (HouseEditMode) this.mode;
                 RoomClickLambda onRoomClick = new RoomClickLambda((HouseViewModel) this.controller, 0);
                 // An explicit selection wins over focus; when both are null, no placement is
                 // highlighted.
@@ -118,7 +118,7 @@ public final class HouseScreenLambda implements Function1 {
                     // instead of failing.
                     if (room != null) {
                         // rows are shifted down by the two header rows
-                        DrawScope.drawRect_n_J9OG0$default($this$Canvas, ColorKt.Color(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.toPx_0680j_4(3), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
+                        DrawScope.drawRect_n_J9OG0$default($this$Canvas, ColorKt.Color(4283215696L), androidx.compose.ui.geometry.OffsetKt.Offset(room.x * tileSize, (room.y + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.toPx_0680j_4(3), 0.0f, 0, 0, null, 30, null), null, 0, 104, null);
                     }
                 }
                 // With no hovered tile, no preview is drawn at all.
@@ -283,7 +283,7 @@ public final class HouseScreenLambda implements Function1 {
                             }
                             // The preview takes its size from the captured room but its colour
                             // from the check against live state.
-                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.selectedTileColor : HouseScreenKt.defaultTileColor, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.selectedTileColor : HouseScreenKt.defaultTileColor, androidx.compose.ui.geometry.OffsetKt.Offset(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
                         }
                     } else {
                         // FallbackMarker previews a new room, EmptyMarker draws nothing, and any
@@ -325,7 +325,7 @@ public final class HouseScreenLambda implements Function1 {
                                     }
                                 }
                             }
-                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
+                            DrawScope.drawRect_n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, androidx.compose.ui.geometry.OffsetKt.Offset(anchorX * tileSize, (tileY_3 + 2) * tileSize), androidx.compose.ui.geometry.SizeKt.Size(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
                         } else if (!mode.equals(EmptyMarker.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -355,7 +355,7 @@ public final class HouseScreenLambda implements Function1 {
      * Kind 1 keeps the atlas in resources, the dragged placement index in selection and the
      * hovered tile pair in pointer.
      */
-    public HouseScreenLambda(HouseUiState state, HouseTilesData tiles, AndroidImageBitmap atlas, Context context, Integer ghostPlacementIndex, Pair pair, HouseViewModel hoverCtrl, DisplayUtils mode) {
+    public HouseScreenLambda(HouseUiState state, HouseTilesData tiles, AndroidImageBitmap atlas, Context context, Integer ghostPlacementIndex, Pair pair, HouseViewModel hoverCtrl, HouseEditMode mode) {
         this.kind = 1;
         this.state = state;
         this.tiles = tiles;

@@ -81,9 +81,9 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(2088725919);
                     String key = (String) entry.getKey();
                     HouseSpriteRect def = (HouseSpriteRect) entry.getValue();
-                    // Only the entry whose key equals the state's selected spriteKey gets the
+                    // Only the entry whose key equals the house's current ground gets the
                     // extra color-scheme modifier.
-                    boolean selected = Intrinsics.areEqual(this.$state.selection.spriteKey, key);
+                    boolean selected = Intrinsics.areEqual(this.$state.house.ground, key);
                     composer.startReplaceGroup(760121993);
                     float corner = 8;
                     // The same corner value of 8 goes to both shape calls, so the selected styling
@@ -119,7 +119,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                         Outlines.updateCompositeKeyHash(i3H, composer, i3H, function23);
                     }
                     NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
-                    CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteRectDrawer(spriteSheet, 0, def), composer, 6);
+                    CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteDrawer(spriteSheet, 0, def), composer, 6);
                     // p(true) closes the node opened by X(), and p(false) closes the group from
                     // T(2088725919).
                     composer.endNode();
@@ -140,7 +140,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(1200233675);
                     String key2 = (String) entry2.getKey();
                     HouseTileDef tile = (HouseTileDef) entry2.getValue();
-                    TileCard.TileCard(key2, tile, this.$state, this.$onSpriteClick, this.spriteSheet, composer, 37440);
+                    HouseScreenKt.TileCard(key2, tile, this.$state, this.$onSpriteClick, this.spriteSheet, composer, 37440);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

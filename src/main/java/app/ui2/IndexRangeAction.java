@@ -3,10 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.functions.ComposeFunction2;
-import app.runtime.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class IndexRangeAction implements ComposeFunction2 {
+public final class IndexRangeAction implements Function2 {
     public final int startIndex;
     public final int endIndex;
     public final int changedFlags;
@@ -24,7 +23,7 @@ public final class IndexRangeAction implements ComposeFunction2 {
     @Override
     public Object invoke(Object object, Object n) {
         ((Integer)n).intValue();
-        CarnivalComposables.labelRow(this.startIndex, this.endIndex, (Composer)object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        CarnivalComposables.labelRow(this.startIndex, this.endIndex, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

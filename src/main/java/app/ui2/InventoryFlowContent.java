@@ -82,7 +82,7 @@ public final class InventoryFlowContent implements Function3 {
                     // to CountCardContent (3 versus 4).
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-237401889, true, new CountCardContent(this.starFilledCount, this.starTotal, 3), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-237401889, true, new CountCardContent(this.starFilledCount, this.starTotal, 3), composer, 54), composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class InventoryFlowContent implements Function3 {
                 } else {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(414418837, true, new CountCardContent(this.starFilledCount, this.starTotal, 4), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(414418837, true, new CountCardContent(this.starFilledCount, this.starTotal, 4), composer, 54), composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             }

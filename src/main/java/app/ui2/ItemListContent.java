@@ -90,7 +90,6 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // The two T calls opened here are matched by p(false) at 75 and 94. Keep opens and
                 // closes equal on every path.
                 $composer.startReplaceGroup(62674049);
-                float f = ButtonComponentsKt.defaultSpacing;
                 MutableState stateHolder = (MutableState) state;
                 boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), skill);
                 // With enabled false every row is selectable. With enabled true, only the row
@@ -147,17 +146,17 @@ public final class ItemListContent extends Lambda implements Function4 {
                 BlessingData data = (BlessingData) items.get(index);
                 $composer.startReplaceGroup(-853081748);
                 State stateHolder = (MutableState) state;
-                boolean isOwned = ((ListItemUiState) stateHolder.getValue()).ownedBlessings.contains(data.name);
+                boolean isOwned = ((ListItemUiState) stateHolder.getValue()).ownedBlessings.contains(data.key);
                 BlessingData active = ((ListItemUiState) stateHolder.getValue()).activeBlessing;
-                String name = active != null ? active.name : null;
+                String name = active != null ? active.key : null;
                 // The row is active only while its name matches the active blessing and
                 // activeTimeLeft is above 0. At 0 it shows as inactive.
-                boolean isActive = Intrinsics.areEqual(data.name, name) &&
+                boolean isActive = Intrinsics.areEqual(data.key, name) &&
                         ((ListItemUiState) stateHolder.getValue()).remainingMillis > 0L;
                 double boostMultiplier = ((ListItemUiState) stateHolder.getValue()).boostMultiplier;
                 // Scaled by the current boostMultiplier on every pass, so a multiplier change
                 // shows up on the next recomposition.
-                int tierAmount = BlessingCalculatorCompanion.getScaledTierAmount(data, boostMultiplier);
+                int tierAmount = app.house.BlessingCalculator.getLevelScaledValue(data, boostMultiplier);
                 long nextCost = ((ListItemUiState) stateHolder.getValue()).totalMillis;
                 float currentBoost = ((ListItemUiState) stateHolder.getValue()).progress;
                 TownViewModel2 viewModel = (TownViewModel2) handler;

@@ -28,7 +28,6 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.common.CommonCalls;
 import app.house.ActionLambda;
 import app.ui.skill.DisplayUtils;
 
@@ -169,8 +168,8 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             Function0 longPressLambda = (Function0) longPressCallback;
             composer.endReplaceGroup();
 
-            Modifier clickable = fillWidth.then(new androidx.compose.foundation.c_2(true, null, null, null,
-                    clickLambda, null, longPressLambda));
+            Modifier clickable = androidx.compose.foundation.ClickableKt.combinedClickable_cJG_KMw(fillWidth, true, null, null, null,
+                    longPressLambda, null, clickLambda);
             // The same 16 is passed to the divider below, so changing it moves the row content and
             // the divider inset together.
             float horizontalPadding = 16;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import app.callbacks.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.ranges.IntProgression;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -54,8 +54,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.ComparatorWrapper;
 import app.callbacks.ValueComparator;
 import app.house.ActionLambda;
-import app.house.repository.NoArgLambda;
-import app.house.repository.TwoArgLambda;
 import app.navigation.PopBackStackAction;
 import app.tasks.AppEnv;
 import app.tasks.BulkSellItem;
@@ -282,10 +280,10 @@ public abstract class MarketScreenKt {
             composer.startReplaceGroup(-1940719079);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggleLambda(showDialog, 4);
+                dismissValue = new StateSetterAction(showDialog, 4);
                 composer.updateRememberedValue(dismissValue);
             }
-            NoArgLambda onDismiss = (NoArgLambda) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1116876258, true, new StateContentLambda(showDialog, 15), composer, 54), null, null, null,
                     MarketSingletons.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-685422297, true, new ListContextLambda(list, 24, context), composer, 54), null, 0L, 0L, 0L, 0L,
@@ -616,10 +614,10 @@ public abstract class MarketScreenKt {
                 syncValue = new NumericFieldSyncCoroutine(qty, qtyText, null);
                 composer.updateRememberedValue(syncValue);
             }
-            TwoArgLambda syncEffect = (TwoArgLambda) syncValue;
+            Function2 syncEffect = (Function2) syncValue;
             composer.endReplaceGroup();
             // Keeps the text field in sync when the quantity changes elsewhere
-            SnapshotStateKt.launchedEffect(syncEffect, composer, qtyKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(qtyKey, syncEffect, composer, 0);
             Intrinsics.checkNotNullParameter(context, "context");
             String itemKey = shopTransaction.key;
             State qtyState = qtyText;

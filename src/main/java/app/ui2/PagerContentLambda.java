@@ -59,7 +59,7 @@ public final class PagerContentLambda implements Function4 {
             ArrayList items = PagerScreens.skillTabs;
             if (!((SkillsUiState) state.getValue()).onElderIsle) {
                 composer.startReplaceGroup(1611315000);
-                EntryPresenter.render(boostViewModel, false, composer, 56);
+                app.ui.farming.ExpeditionsPanel.BoostPanel(boostViewModel, false, composer, 56);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

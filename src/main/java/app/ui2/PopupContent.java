@@ -69,8 +69,8 @@ public final class PopupContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    PaddingValues contentPadding = ButtonDefaults.INSTANCE;
-                    ButtonKt.Button(onClick, null, false, null, ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), composer), null, null, null, null, ConfirmButtonLabels.confirm, composer, 805306368, 494);
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                    ButtonKt.Button(onClick, null, false, null, buttonDefaults.buttonColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ConfirmButtonLabels.confirm, composer, 805306368, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -58,11 +58,10 @@ import app.tasks.PrestigeNodeUi;
 import app.tasks.PrestigePathUi;
 import app.tasks.SkillDetailViewModel;
 import app.tasks.UiState2;
-import app.ui.dialogs.ComposeLambda;
+import app.navigation.ComposeLambda;
 import app.ui.farming.EntryPresenter;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.nodes.NodeClickLambda;
-import app.ui.skill.ModifierHelpers;
+import app.ui.events.UiAction;
 import app.ui.skill.SkillUiHelpers;
 import app.di.ScreenContent;
 import app.compose.Outlines;
@@ -98,7 +97,7 @@ public abstract class PrestigeViews {
      * available or locked state, with a cost or star caption below it. onClick is attached to the
      * circle.
      */
-    public static final void drawLevelBadge(final PrestigeNodeUi node, final NodeClickLambda onClick, Composer composer2, int $changed) {
+    public static final void drawLevelBadge(final PrestigeNodeUi node, final UiAction onClick, Composer composer2, int $changed) {
         composer2.startRestartGroup(-2970200);
         boolean isEarned = node.owned;
         boolean isPrereqLocked = node.prereqLocked;
@@ -165,7 +164,7 @@ public abstract class PrestigeViews {
         composer2.startReplaceGroup(1441742170);
         // Nodes that can be unlocked get a primary-coloured outline
         Modifier borderedModifier = isAvailable != 0
-                ? ModifierHelpers.withBorder(backgroundModifier, 2, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), circleShape)
+                ? app.ui.skill.DisplayUtils.withBorder(backgroundModifier, 2, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), circleShape)
                 : backgroundModifier;
         composer2.endReplaceGroup();
         composer2.endReplaceGroup();
@@ -190,7 +189,7 @@ public abstract class PrestigeViews {
         // A node that is both race-locked and prereq-locked shows the lock icon, not "?".
         if (isEarned) {
             composer2.startReplaceGroup(-1007405032);
-            IconKt.a(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, 22), message, composer2, 432, 0);
+            IconKt.Icon_ww6aTOc(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size_3ABfNKs(modifier, 22), message, composer2, 432, 0);
             composer2.endReplaceGroup();
         } else if (isRaceLocked) {
             composer2.startReplaceGroup(-1007264602);
@@ -206,7 +205,7 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1006746282);
-            int level = node.level;
+            int level = node.tier;
             // Levels 1 to 10 map to "I" through "X". Level 0, negative levels and levels above 10
             // fall back to the decimal text, so 12 gives "12". formatNodeTitle repeats this
             // mapping, and the two must stay in step.
@@ -229,9 +228,9 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
         }
         composer2.endNode();
-        // The caption under the badge is "★" for starred nodes, otherwise the cost followed by
+        // The caption under the badge is "★" for auto nodes, otherwise the cost followed by
         // "◆". A cost of 3 gives "3◆".
-        String badgeText = node.isStarred ? "★" : node.cost + "◆";
+        String badgeText = node.auto ? "★" : node.cost + "◆";
         TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         long captionColor;
         // Only earned nodes get the accent caption colour. Available and locked nodes share the
@@ -341,7 +340,7 @@ public abstract class PrestigeViews {
         BoxKt.Box(BackgroundKt.background_bw27NRU(clippedTag, color, rectangleShape), composer2, 0);
         float spacing = 6;
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
-        String pathKey = path.pathKey;
+        String pathKey = path.key;
         // The title is looked up from most to least specific. For skill "mining" and path
         // "deep_veins", "prestige_path_mining_deep_veins" is tried first, then
         // "prestige_path_deep_veins", and finally the formatted key itself. formatNodeTitle uses
@@ -390,7 +389,7 @@ public abstract class PrestigeViews {
         TextKt.Text__4IGK_g(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, progressStyle, composer2, 0, 0, 65530);
         composer2.startReplaceGroup(1525599257);
-        if (path.isMarked) {
+        if (path.auto) {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
             String markText = StringResources_androidKt.stringResource(2131692517, composer2, 0);
             TextStyle markStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall();
@@ -482,9 +481,7 @@ public abstract class PrestigeViews {
         }
         composer2.endNode();
 
-        Modifier modifier24 = SkillUiHelpers.applyClickableModifier(
-                PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null),
-                SkillUiHelpers.rememberScrollState(composer2));
+        Modifier modifier24 = SkillUiHelpers.clickableWithIndication(PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null), SkillUiHelpers.rememberScrollState(composer2), null, 14);
         MeasurePolicy nodesMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
@@ -536,7 +533,7 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
             // Each badge gets its own click handler bound to its node, so a tap reports that exact
             // node to onNodeTap.
-            PrestigeViews.drawLevelBadge(node, new NodeClickLambda(onNodeTap, 26, node), composer2, 8);
+            PrestigeViews.drawLevelBadge(node, new UiAction(onNodeTap, 26, node), composer2, 8);
             index = nextIndex;
         }
         composer2.endReplaceGroup();
@@ -638,7 +635,7 @@ public abstract class PrestigeViews {
             }
             Function0 clearTitle = (Function0) clearTitleValue;
             composer2.endReplaceGroup();
-            EntryPresenter.present(selectedTitle, clearTitle, composer2, 48);
+            EntryPresenter.SnackbarEffect(selectedTitle, clearTitle, composer2, 48);
             composer2.startReplaceGroup(511063518);
             // The skill info dialog exists only while its flag is true. Its dismiss action is
             // remembered like the others.
@@ -654,7 +651,7 @@ public abstract class PrestigeViews {
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1850403706, true, new SectionRenderer(vm, 15, showDialog$delegate), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(43930180, true, new ToggleAction(showDialog$delegate, 0), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1938264066, true, new FarmingState(skillDisplayName, 11), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-1409536287, true, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
-            if ((Boolean) ComposeHelpers.rememberBooleanState(composer2, false, 511092981, showTitleSheet$delegate)) {
+            if ((Boolean) app.compose.Outlines.restartGroupRead(composer2, false, 511092981, showTitleSheet$delegate)) {
                 composer2.startReplaceGroup(511094382);
                 Object dismissValue2 = composer2.rememberedValue();
                 if (dismissValue2 == emptyMarker) {

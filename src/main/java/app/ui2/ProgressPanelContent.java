@@ -168,7 +168,7 @@ public final class ProgressPanelContent implements Function2 {
                             // The goal is fixed at 1,000,000,000 for every stage. A progress of
                             // 250,000,000 reads as its formatted value, " / ", then the formatted
                             // goal.
-                            String progressText = (app.ui.skill.DisplayUtils.formatCount(((MonumentUiState) state.getValue()).progress) + " / " + app.ui.skill.DisplayUtils.formatCount(1000000000L));
+                            String progressText = (app.ui.skill.DisplayUtils.formatCount(((MonumentUiState) state.getValue()).fund) + " / " + app.ui.skill.DisplayUtils.formatCount(1000000000L));
                             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             TextKt.Text__4IGK_g(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                             if (((MonumentUiState) state.getValue()).tier == 4) {
@@ -201,7 +201,7 @@ public final class ProgressPanelContent implements Function2 {
                                     long longValue = ((Number) it.next()).longValue();
                                     // A button needs at least its full amount. With 5,000,000
                                     // available only the 1,000,000 button is enabled.
-                                    boolean enabled = ((MonumentUiState) state.getValue()).available >= longValue;
+                                    boolean enabled = ((MonumentUiState) state.getValue()).coins >= longValue;
                                     // Every button, the fourth one too, gets weight 1 with fill,
                                     // so the four share the row width equally.
                                     Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -212,7 +212,7 @@ public final class ProgressPanelContent implements Function2 {
                                 composer.endReplaceGroup();
                                 // Unlike the fixed amounts, the last button is enabled by any
                                 // available amount above zero.
-                                boolean enabled2 = ((MonumentUiState) state.getValue()).available > 0;
+                                boolean enabled2 = ((MonumentUiState) state.getValue()).coins > 0;
                                 Modifier weightModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
                                 PaddingValues contentPadding2 = PaddingKt.PaddingValues_YgX7TsA(2, f);
                                 composer.startReplaceGroup(-499776676);

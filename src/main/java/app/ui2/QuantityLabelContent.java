@@ -46,9 +46,9 @@ public final class QuantityLabelContent implements Function2 {
             // index selects neither.
             boolean firstSelected = pagerState.getCurrentPage() == 0;
             CoroutineScope scope = this.scope;
-            TabKt.Tab_wqdebIU(firstSelected, new PagerEffectLambda(10, pagerState, scope), null, false, ComposableLambdaKt.rememberComposableLambda(983162326, true, new TabLabelText(firstTitle, 6), composer, 54), null, 0, 0, null, composer, 24576, 492);
+            TabKt.Tab_wqdebIU(firstSelected, new PagerEffectLambda(10, pagerState, scope), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(983162326, true, new TabLabelText(firstTitle, 6), composer, 54), null, 0, 0, null, composer, 24576, 492);
             // The index is read again here instead of reusing firstSelected.
-            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(11, pagerState, scope), null, false, ComposableLambdaKt.rememberComposableLambda(1099465997, true, new TabLabelText(secondTitle, 7), composer, 54), null, 0, 0, null, composer, 24576, 492);
+            TabKt.Tab_wqdebIU(pagerState.getCurrentPage() == 1, new PagerEffectLambda(11, pagerState, scope), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1099465997, true, new TabLabelText(secondTitle, 7), composer, 54), null, 0, 0, null, composer, 24576, 492);
         } else {
             composer.skipToGroupEnd();
         }

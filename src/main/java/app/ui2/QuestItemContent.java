@@ -114,7 +114,7 @@ public final class QuestItemContent implements Function3 {
                     // time is xpBoostExpiresAt minus spent. For example, 5000 - 2000 gives 3000 in
                     // whatever unit both values share. It turns negative once spent passes the
                     // expiry, because nothing clamps it here.
-                    StatRow.show(
+                    SkillSummaryKt.SummaryRow(
                             StringResources_androidKt.stringResource(2131692213, composer0, 0),
                             "+100%",
                             StringResources_androidKt.stringResource(2131689755, composer0, 0),
@@ -170,7 +170,7 @@ public final class QuestItemContent implements Function3 {
                     }
                     // Unlike the XP boost row, this passes 0 rather than 48 as the first trailing
                     // int. The remaining time is activeBlessingExpiresAt minus spent.
-                    StatRow.show(
+                    SkillSummaryKt.SummaryRow(
                             str1,
                             sb1.toString(),
                             StringResources_androidKt.stringResource(2131689755, composer1, 0),

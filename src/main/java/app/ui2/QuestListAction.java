@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.ComposeCallback1;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 // Re-invokes QuestRenderer.render with the captured arguments.
-public final class QuestListAction implements ComposeFunction2 {
+public final class QuestListAction implements Function2 {
     public final List quests;
     public final long timestamp;
     public final boolean isNewGame;
@@ -19,10 +18,10 @@ public final class QuestListAction implements ComposeFunction2 {
     public final Double progress;
     public final QuestFilter filter;
     public final QuestSort sort;
-    public final ComposeCallback1 onResult;
+    public final Function1 onResult;
     public final int flags;
 
-    public QuestListAction(List quests, long timestamp, boolean isNewGame, boolean isLoaded, Double progress, QuestFilter filter, QuestSort sort, ComposeCallback1 onResult, int flags) {
+    public QuestListAction(List quests, long timestamp, boolean isNewGame, boolean isLoaded, Double progress, QuestFilter filter, QuestSort sort, Function1 onResult, int flags) {
         this.quests = quests;
         this.timestamp = timestamp;
         this.isNewGame = isNewGame;
@@ -44,8 +43,8 @@ public final class QuestListAction implements ComposeFunction2 {
         Composer composer;
         ((Integer)object2).intValue();
         composer = (Composer)object;
-        Intrinsics$.invokeStatic(this.quests, "$quests");
-        QuestRenderer.render(this.quests, this.timestamp, this.isNewGame, this.isLoaded, this.progress, this.filter, this.sort, this.onResult, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        Intrinsics.checkNotNullParameter(this.quests, "$quests");
+        QuestRenderer.render(this.quests, this.timestamp, this.isNewGame, this.isLoaded, this.progress, this.filter, this.sort, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

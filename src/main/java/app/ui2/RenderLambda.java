@@ -48,7 +48,7 @@ public final class RenderLambda implements Function2 {
             case 1:
                 final BoostViewModel composables = (BoostViewModel) this.payload;
                 num.intValue();
-                EntryPresenter.BoostPanel(composables, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui.farming.ExpeditionsPanel.BoostPanel(composables, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 final ScreenFragment fragment = (ScreenFragment) this.payload;

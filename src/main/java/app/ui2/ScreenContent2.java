@@ -42,9 +42,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenContent2 implements Function2 {
     public final int $id;
-    public final Announcement $announcement;
+    public final SnackbarMessage $announcement;
 
-    public ScreenContent2(Announcement announcement, int id) {
+    public ScreenContent2(SnackbarMessage announcement, int id) {
         this.$id = id;
         this.$announcement = announcement;
     }
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        Announcement banner = this.$announcement;
+        SnackbarMessage banner = this.$announcement;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Modifier modifier2 = PaddingKt.padding_VpY3zN4(modifier, 16, 12);
-                    TextKt.Text__4IGK_g(banner.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
+                    TextKt.Text__4IGK_g(banner.message, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
                 }
                 return unit;
             default:
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements Function2 {
                             .plus(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
                     AnimatedVisibilityKt.AnimatedVisibility(visible, WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), 16)), contentTransform, contentTransform2,
-                            null, ComposableLambdaKt.rememberComposableLambda(1084669246, true, new AnnouncementBannerContent(0, banner), $composer, 54), $composer, 200064, 16);
+                            null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1084669246, true, new ScreenContentLambda(0, banner), $composer, 54), $composer, 200064, 16);
                 }
                 return unit;
         }

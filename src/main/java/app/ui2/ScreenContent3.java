@@ -27,7 +27,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.flow.FlowHostPanelKt;
+
 import app.house.GameDataRepository;
 import app.sheet.SheetLayoutKt;
 import app.tasks.AchievementsUiState;
@@ -139,7 +139,7 @@ public final class ScreenContent3 implements Function3 {
                     PlayerLoadoutViewModel callback = (PlayerLoadoutViewModel) child;
                     GameDataRepository viewModel = callback.gameData;
                     // There is no case 6. Page 6, pages above 9 and negative indices all fall to
-                    // the default FlowHostPanel branch.
+                    // the default branch (ComposeHelpers.GuildScreen, the FlowHost panel).
                     switch ((value)) {
                         case 0: {
                             // Every page opens with T and its own constant and closes with
@@ -148,12 +148,12 @@ public final class ScreenContent3 implements Function3 {
                             List names = SkillScreensKt.allSkillGroups;
                             Map callable = ((UiState) lambda.getValue()).skillLevels;
                             Map localeContext = ((UiState) lambda.getValue()).skillXp;
-                            Map resetAction = ((UiState) lambda.getValue()).skillSessions;
-                            Map callback2 = ((UiState) lambda.getValue()).skillQueues;
-                            boolean scope = ((UiState) lambda.getValue()).showSkillDetails;
-                            boolean source = ((UiState) lambda.getValue()).compactMode;
-                            Map function = ((UiState) lambda.getValue()).skillBoosts;
-                            Map key2 = ((UiState) lambda.getValue()).skillUnlocks;
+                            Map resetAction = ((UiState) lambda.getValue()).skillPrestige;
+                            Map callback2 = ((UiState) lambda.getValue()).prestigeUnspentBySkill;
+                            boolean scope = ((UiState) lambda.getValue()).ironman;
+                            boolean source = ((UiState) lambda.getValue()).elderIsleUnlocked;
+                            Map function = ((UiState) lambda.getValue()).elderSkillLevels;
+                            Map key2 = ((UiState) lambda.getValue()).elderSkillXp;
                             Function1 function2 = (Function1) whitelist;
                             SkillScreensKt.SkillEntriesList(callable, localeContext, this.context, callback, resetAction, callback2, scope, function2, source, function, key2, adapter, 1074041416, 8);
                             adapter.endReplaceGroup();
@@ -187,9 +187,9 @@ public final class ScreenContent3 implements Function3 {
                         case 2: {
                             adapter.startReplaceGroup(41610854);
                             List element = SkillScreensKt.allSkillGroups;
-                            Map index = ((UiState) lambda.getValue()).equippedItems;
+                            Map index = ((UiState) lambda.getValue()).equipped;
                             Map expectedValue = ((UiState) lambda.getValue()).resolveEquipment(viewModel.equipment());
-                            Map actualValue = ((UiState) lambda.getValue()).equipmentStats;
+                            Map actualValue = ((UiState) lambda.getValue()).heirloomXp;
                             Context p7 = this.context;
                             ClickHandler current = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 19);
                             ClickHandler action2 = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 20);
@@ -205,7 +205,7 @@ public final class ScreenContent3 implements Function3 {
                             adapter.startReplaceGroup(41629907);
                             Map target = viewModel.getPetData();
                             List errorMsg = SkillScreensKt.allSkillGroups;
-                            SkillScreensKt.ItemList(target, ((UiState) lambda.getValue()).ownedItems, ((UiState) lambda.getValue()).compactMode, adapter, 72);
+                            SkillScreensKt.ItemList(target, ((UiState) lambda.getValue()).ownedPetIds, ((UiState) lambda.getValue()).elderIsleUnlocked, adapter, 72);
                             adapter.endReplaceGroup();
                             break;
                         }
@@ -215,7 +215,7 @@ public final class ScreenContent3 implements Function3 {
                             // In variant 0, the selectedCategory field holds a state whose value
                             // is an AchievementsUiState.
                             State value2 = (MutableState) key;
-                            SkillScreensKt.ProgressBar(((AchievementsUiState) value2.getValue()).unlocked, ((AchievementsUiState) value2.getValue()).total, ((AchievementsUiState) value2.getValue()).entries, adapter, 8);
+                            SkillScreensKt.SectionContent(((AchievementsUiState) value2.getValue()).byGroup, ((AchievementsUiState) value2.getValue()).unlockedCount, ((AchievementsUiState) value2.getValue()).totalCount, adapter, 8);
                             adapter.endReplaceGroup();
                             break;
                         }
@@ -223,7 +223,7 @@ public final class ScreenContent3 implements Function3 {
                             adapter.startReplaceGroup(41638048);
                             Map element2 = viewModel.getSkillingDungeons();
                             List array = SkillScreensKt.allSkillGroups;
-                            SkillScreensKt.FilterChips(element2, ((UiState) lambda.getValue()).dungeonProgress, ((UiState) lambda.getValue()).dungeonFilter, adapter, 584);
+                            SkillScreensKt.FilterChips(element2, ((UiState) lambda.getValue()).skillingDungeonNotes, ((UiState) lambda.getValue()).unlockedDungeons, adapter, 584);
                             adapter.endReplaceGroup();
                             break;
                         }
@@ -243,14 +243,14 @@ public final class ScreenContent3 implements Function3 {
                         case 9: {
                             adapter.startReplaceGroup(41651682);
                             List subFolder = SkillScreensKt.allSkillGroups;
-                            SkillScreensKt.HistoryList(((UiState) lambda.getValue()).history, adapter, 8);
+                            SkillScreensKt.HistoryList(((UiState) lambda.getValue()).seasonalBanners, adapter, 8);
                             adapter.endReplaceGroup();
                             break;
                         }
                         default: {
                             adapter.startReplaceGroup(41653668);
                             // details holds the FlowHost given to the variant 0 constructor.
-                            FlowHostPanelKt.FlowHostPanel((FlowHost) argsList, adapter, 8);
+                            app.ui.helpers.ComposeHelpers.GuildScreen((FlowHost) argsList, adapter, 8);
                             adapter.endReplaceGroup();
                             break;
                         }

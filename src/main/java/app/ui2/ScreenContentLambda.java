@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
         Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(atlas, "$atlas");
         // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 4 becomes 5.
-        HouseScreenKt.HouseCanvas(houseUiState, houseViewModel, atlas, supportsColorOverride, tileSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        HouseScreenKt.HouseCanvas(houseUiState, houseViewModel, (androidx.compose.ui.graphics.AndroidImageBitmap) atlas, supportsColorOverride, tileSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 float indicatorHeight = 8;
                 // This case never reads the changed flags and always emits, unlike the item cases.
                 // The click handler is a fresh SerializerProvider on every recomposition.
-                SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_O2vRcR0(PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, indicatorHeight).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), interactionState, null, true, null, null, new SerializerProvider(13)), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new AnnouncementContent((Announcement) this.captured, 0), composer, 54), composer, 12804096, 64);
+                SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_O2vRcR0(PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, indicatorHeight).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), interactionState, null, true, null, null, new SerializerProvider(13)), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new ScreenContent2((SnackbarMessage) this.captured, 0), composer, 54), composer, 12804096, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     EquipmentComposables.ItemLabel(StringResources_androidKt.stringResource(2131689634, composer, 0), composer, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
-                    String description = ((ArmoryEntry) this.captured).description;
+                    String description = ((ArmoryEntry) this.captured).source;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(description, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 24), composer, 0);
@@ -517,9 +517,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     PrestigeNodeUi prestigeNode = (PrestigeNodeUi) this.captured;
                     String label;
-                    // A purchasable node shows its cost in the label. Otherwise a fixed string is
+                    // A node not yet owned shows its cost in the label. Otherwise a fixed string is
                     // shown, which getStringOrDefault reads inside its own group.
-                    if (prestigeNode.purchasable) {
+                    if (!prestigeNode.owned) {
                         composer.startReplaceableGroup(1714834109);
                         label = StringResources_androidKt.stringResource(2131692464, new Object[]{prestigeNode.cost}, composer, 0);
                         composer.endReplaceGroup();
@@ -542,9 +542,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     String label;
                     // Only a positive point count is shown in the label. Zero and negative values
                     // both fall to the fixed string.
-                    if (shopState.ascendPoints > 0) {
+                    if (shopState.pointsOnPrestige > 0) {
                         composer.startReplaceableGroup(-1418558406);
-                        label = StringResources_androidKt.stringResource(2131692462, new Object[]{shopState.ascendPoints}, composer, 0);
+                        label = StringResources_androidKt.stringResource(2131692462, new Object[]{shopState.pointsOnPrestige}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         label = Outlines.groupedString(composer, -1418555042, 2131692463, composer, false);

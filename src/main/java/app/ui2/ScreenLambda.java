@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         // Selected dot is 10 and the others are 7, so the current page also stands
                         // out by size.
-                        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(baseModifier, selected ? 10 : 7), shape, tint, 0L, 0.0F, 0.0F, null, ComposableSingletons8(Function2) .emptyStateContent, comp, 12582912, 120);
+                        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(baseModifier, selected ? 10 : 7), shape, tint, 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons8.emptyStateContent, comp, 12582912, 120);
                     }
                     comp.endReplaceGroup();
                     comp.endNode();

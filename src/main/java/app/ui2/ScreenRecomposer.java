@@ -91,7 +91,7 @@ public final class ScreenRecomposer implements Function2 {
                 break;
             default:
                 ItemEntry shopEntry = (ItemEntry) this.value;
-                PurchaseAction actionSwitch3 = (PurchaseAction) this.extra;
+                Function0 actionSwitch3 = (Function0) this.extra;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean entryFlag = this.flag;
                 EquipmentData entryEquipment = (EquipmentData) this.data;

@@ -397,7 +397,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             // minigame, then secondary entries. Each check sits inside its own
                             // T(...)/p(false) pair, opened and closed whether or not its card is
                             // shown.
-                            boolean noPrimaryEntries = seasonalEventData.primaryEntries.isEmpty();
+                            boolean noPrimaryEntries = seasonalEventData.rewardTiers.isEmpty();
                             SeasonalEventViewModel vm = (SeasonalEventViewModel) this.source;
                             if (!noPrimaryEntries) {
                                 PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693938, composer4, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(396008788, true, new SeasonalEventContent(seasonalEventData, state4, vm, 0), composer4, 54), composer4, 48);
@@ -447,7 +447,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             }
                             composer4.endReplaceGroup();
                             composer4.startReplaceGroup(-1840229708);
-                            if (!seasonalEventData.secondaryEntries.isEmpty()) {
+                            if (!seasonalEventData.nightMarketOffers.isEmpty()) {
                                 PlayerBonus.SectionCard(StringResources_androidKt.stringResource(2131693910, composer4, 0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1147199473, true, new SeasonalEventContent(seasonalEventData, state4, vm, 1), composer4, 54), composer4, 48);
                             }
                             composer4.endReplaceGroup();

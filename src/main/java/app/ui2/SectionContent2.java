@@ -80,7 +80,7 @@ public final class SectionContent2 implements Function2 {
                     }
                     long coins = ((HomeUiState)state.getValue()).coins;
                     String activeBlessingKey = ((HomeUiState)state.getValue()).activeBlessingKey;
-                    List availableBlessings = ((HomeUiState)state.getValue()).availableBlessings;
+                    List availableBlessings = ((HomeUiState)state.getValue()).allBlessings;
                     float prayerCapeMult = ((HomeUiState)state.getValue()).prayerCapeMult;
                     // This branch reads remaining times already stored in HomeUiState. Case 1
                     // derives them from end timestamps instead.
@@ -99,20 +99,20 @@ public final class SectionContent2 implements Function2 {
                     $this$Composable.skipToGroupEnd();
                 } else {
                     List groups = SkillScreensKt.allSkillGroups;
-                    int combatLevel = SessionRules.combatLevel(((UiState)state.getValue()).levels);
-                    int totalLevel = SessionRules.sumTrackedLevels(((UiState)state.getValue()).levels);
+                    int combatLevel = SessionRules.combatLevel(((UiState)state.getValue()).skillLevels);
+                    int totalLevel = SessionRules.sumTrackedLevels(((UiState)state.getValue()).skillLevels);
                     long coins = ((UiState)state.getValue()).coins;
                     String activeBlessingKey = ((UiState)state.getValue()).activeBlessingKey;
-                    List availableBlessings = ((UiState)state.getValue()).availableBlessings;
+                    List availableBlessings = ((UiState)state.getValue()).allBlessings;
                     float prayerCapeMult = ((UiState)state.getValue()).prayerCapeMult;
                     // The remaining time is the end time minus now, so a blessing ending 60000 ms
                     // from now gives 60000. System.currentTimeMillis is read separately for each
                     // value, so values computed in one pass can differ by a few milliseconds.
-                    long activeBlessingRemainingMs = RangesKt.coerceAtLeast(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
-                    // An inactive XP boost always shows 0, whatever its end time.
-                    long xpBoostRemainingMs = ((UiState)state.getValue()).xpBoostInactive ? 0L
-                            : RangesKt.coerceAtLeast(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
-                    Map prestigeBoostsEndAt = ((UiState)state.getValue()).prestigeBoostsEndAt;
+                    long activeBlessingRemainingMs = RangesKt.coerceAtLeast(((UiState)state.getValue()).activeBlessingExpiresAt - System.currentTimeMillis(), 0L);
+                    // An ironman's XP boost always shows 0, whatever its end time.
+                    long xpBoostRemainingMs = ((UiState)state.getValue()).ironman ? 0L
+                            : RangesKt.coerceAtLeast(((UiState)state.getValue()).xpBoostExpiresAt - System.currentTimeMillis(), 0L);
+                    Map prestigeBoostsEndAt = ((UiState)state.getValue()).prestigeXpBoosts;
                     LinkedHashMap prestigeBoostsRemainingMs = new LinkedHashMap<>(MapsKt.mapCapacity(prestigeBoostsEndAt.size()));
                     for (Map.Entry element$iv$iv : (Set<Map.Entry>) prestigeBoostsEndAt.entrySet()) {
                         prestigeBoostsRemainingMs.put(element$iv$iv.getKey(), RangesKt.coerceAtLeast(((Number)element$iv$iv.getValue()).longValue() - System.currentTimeMillis(), 0L));

@@ -56,13 +56,12 @@ import app.viewmodel.DialogViewModel;
 import app.viewmodel.ElderSetUiState;
 import app.viewmodel.EquipmentUiState;
 import app.tasks.SummaryViewModel;
-import app.viewmodel.EventUiState;
+
 import app.viewmodel.MercenaryUiState;
 import app.tasks.CombatViewModel;
 import app.tasks.HouseViewModel;
 import app.viewmodel.SectionState;
 import app.viewmodel.SectionViewModel;
-import app.viewmodel.StatsViewModel;
 import app.tasks.UiState2;
 
 import com.zaldania.data.json.EnemyCombatStats;
@@ -134,14 +133,14 @@ public final class SectionRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State state = (MutableState) this.capture;
-            int coinsLeft = ((UiState2) state.getValue()).count;
+            int coinsLeft = ((UiState2) state.getValue()).prestigeCount;
             String name = (String) this.payload;
             String label;
             // Only a positive count uses the format with name and count, so 3 gives the arguments
             // name and 3. Zero and negative counts both use the name-only string 2131692470.
             if (coinsLeft > 0) {
                 composer.startReplaceGroup(423323755);
-                label = StringResources_androidKt.stringResource(2131692467, new Object[]{name, ((UiState2) state.getValue()).count}, composer, 0);
+                label = StringResources_androidKt.stringResource(2131692467, new Object[]{name, ((UiState2) state.getValue()).prestigeCount}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(423327348);
@@ -237,9 +236,9 @@ public final class SectionRenderer implements Function2 {
             NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             Object[] formatArgs = new Object[2];
             State state = (MutableState) this.capture;
-            formatArgs[0] = ((EventUiState) state.getValue()).eventName;
+            formatArgs[0] = ((app.tasks.ShopState) state.getValue()).eventName;
             SeasonalEventData event = (SeasonalEventData) this.payload;
-            formatArgs[1] = event.title;
+            formatArgs[1] = event.name;
             // The format receives the event name from state first and the event title second. Keep
             // that order in step with resource 2131693897.
             String text = StringResources_androidKt.stringResource(2131693897, formatArgs, composer, 0);
@@ -900,13 +899,13 @@ public final class SectionRenderer implements Function2 {
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(2);
                     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
-                    StatsViewModel viewModel = (StatsViewModel) payload;
+                    app.tasks.GuildSummary viewModel = (app.tasks.GuildSummary) payload;
                     Context context = (Context) capture;
                     // The flow takes the 1.0 weight modifier and 8 and 2 spacing.
-                    // StatsPanel.render follows it in the same row, with 16 between them.
+                    // SkillsKt.SummaryStatus follows it in the same row, with 16 between them.
                     FlowLayoutKt.FlowRow(weighted, horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1462626750, true, new app.navigation.ItemKeyLambda(context, 14, viewModel), composer, 54), composer,
                             1573296, 56);
-                    StatsPanel.render(viewModel, composer, 0);
+                    SkillsKt.SummaryStatus(viewModel, composer, 0);
                     composer.endNode();
                 }
                 return unit;
@@ -1024,9 +1023,9 @@ public final class SectionRenderer implements Function2 {
                     IconButtonKt.IconButton(leftAction, SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), false, null, null, ControlIcons.leftIcon, composer, 196656, 28);
                     Modifier centerModifier = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     ComposableLambdaImpl centerIcon = ControlIcons.centerIcon;
-                    // The center button uses the ClickCallback from capture as it is, with no
-                    // stored wrapper and no check.
-                    IconButtonKt.IconButton((ClickCallback) capture, centerModifier, false, null, null, centerIcon, composer, 196656, 28);
+                    // The center button uses the action from capture as it is, with no stored
+                    // wrapper and no check.
+                    IconButtonKt.IconButton((Function0) capture, centerModifier, false, null, null, centerIcon, composer, 196656, 28);
                     composer.startReplaceGroup(-68950313);
                     boolean rightChanged = composer.changed(controller);
                     Object rightValue = composer.rememberedValue();

@@ -131,7 +131,6 @@ public final class SettingsRowContent implements Function2 {
                     composer.endReplaceGroup();
                     LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    float spacing = RowDefaults.spacing;
                     String text;
                     // The value "human" gets a fixed string. Any other value is looked up in the
                     // map.
@@ -223,7 +222,7 @@ public final class SettingsRowContent implements Function2 {
                         BoxKt.Box(SizeKt.size_3ABfNKs(companion, 44), composer2, 6);
                         composer2.endReplaceGroup();
                     }
-                    String label = ((HouseViewModel) second).labelFor((String) third);
+                    String label = ((HouseViewModel) second).getItemName((String) third);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                     TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 2, false, 2, 0, null, labelStyle,
@@ -280,21 +279,21 @@ public final class SettingsRowContent implements Function2 {
                     NodeUpdater.set(composer3, modifier, NodeUpdater.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     HouseBill houseBill = (HouseBill) first;
-                    boolean empty = houseBill.items.isEmpty();
+                    boolean empty = houseBill.lines.isEmpty();
                     HouseUiState houseUiState = (HouseUiState) second;
                     String str;
                     // A bill with items shows its formatted total. An empty bill shows one of two
-                    // messages chosen by houseUiState.available.
+                    // messages chosen by houseUiState.hasDraftChanges.
                     if (!empty) {
                         composer3.startReplaceGroup(-1767430594);
-                        str = StringResources_androidKt.stringResource(2131690611, new Object[]{app.ui.skill.DisplayUtils.formatCount(houseBill.total())}, composer3, 0);
+                        str = StringResources_androidKt.stringResource(2131690611, new Object[]{app.ui.skill.DisplayUtils.formatCount(houseBill.getNetCoins())}, composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
-                        str = houseUiState.available ? Outlines.groupedString(composer3, -1767426935, 2131690609, composer3, false)
+                        str = houseUiState.hasDraftChanges ? Outlines.groupedString(composer3, -1767426935, 2131690609, composer3, false)
                                 : Outlines.groupedString(composer3, -1767424473, 2131690617, composer3, false);
                     }
                     TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    ArrayList items = houseBill.items;
+                    ArrayList items = houseBill.lines;
                     // Font weight is set only when the bill has items. Otherwise the style's
                     // default weight applies.
                     FontWeight fontWeight = !items.isEmpty() ? FontWeight.Companion.getBold() : null;
@@ -306,7 +305,7 @@ public final class SettingsRowContent implements Function2 {
                         composer3.startReplaceGroup(-1767414594);
                         color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                         composer3.endReplaceGroup();
-                    } else if (items.isEmpty() && !houseUiState.available) {
+                    } else if (items.isEmpty() && !houseUiState.hasDraftChanges) {
                         composer3.startReplaceGroup(-1767409527);
                         color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                         composer3.endReplaceGroup();
@@ -320,8 +319,8 @@ public final class SettingsRowContent implements Function2 {
                     HouseViewModel houseViewModel;
                     // The first button's third argument is true when the bill has items or the
                     // house is available. The second button always passes false there.
-                    ButtonKt.TextButton(new ViewModelActions(houseViewModel = (HouseViewModel) third, 7), null, !items.isEmpty() || houseUiState.available, null, null, null, null, null, null, ComposableLambdas4.lambdaK, composer3, 805306368, 506);
-                    ButtonKt.TextButton(new ViewModelActions(houseViewModel, 8), null, false, null, null, null, null, null, null, ComposableLambdas4(Function3) .lambdaL, composer3, 805306368, 510);
+                    ButtonKt.TextButton(new ViewModelActions(houseViewModel = (HouseViewModel) third, 7), null, !items.isEmpty() || houseUiState.hasDraftChanges, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaK, composer3, 805306368, 506);
+                    ButtonKt.TextButton(new ViewModelActions(houseViewModel, 8), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaL, composer3, 805306368, 510);
                     composer3.endNode();
                 }
                 return unit;

@@ -162,7 +162,7 @@ public final class ShopContent implements Function3 {
                     Context context = this.context;
                     while (iterator.hasNext()) {
                         HouseBillLine line = (HouseBillLine) iterator.next();
-                        HouseAction action = line.action;
+                        HouseAction action = line.kind;
                         // Credit lines get a "+" prefix on their details and a different color.
                         // Every other action is shown as a cost.
                         boolean isCredit = action == HouseAction.SHRINK_CREDIT;
@@ -172,15 +172,15 @@ public final class ShopContent implements Function3 {
                         // show amount and count with different strings, and 3 uses the item name.
                         if (ordinal == 0) {
                             composer.startReplaceGroup(-780660927);
-                            label = StringResources_androidKt.stringResource(2131690616, new Object[]{line.amount}, composer, 0);
+                            label = StringResources_androidKt.stringResource(2131690616, new Object[]{line.roomNumber}, composer, 0);
                             composer.endReplaceGroup();
                         } else if (ordinal == 1) {
                             composer.startReplaceGroup(-780656592);
-                            label = StringResources_androidKt.stringResource(2131690613, new Object[]{line.amount, line.count}, composer, 0);
+                            label = StringResources_androidKt.stringResource(2131690613, new Object[]{line.roomNumber, line.units}, composer, 0);
                             composer.endReplaceGroup();
                         } else if (ordinal == 2) {
                             composer.startReplaceGroup(-780651566);
-                            label = StringResources_androidKt.stringResource(2131690619, new Object[]{line.amount, line.count}, composer, 0);
+                            label = StringResources_androidKt.stringResource(2131690619, new Object[]{line.roomNumber, line.units}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Any ordinal past 3 throws NoWhenBranchMatchedException. The T/p(false) pair is still
@@ -192,13 +192,13 @@ public final class ShopContent implements Function3 {
                             }
                             composer.startReplaceGroup(-780665435);
                             composer.endReplaceGroup();
-                            String name = line.name;
+                            String name = line.itemKey;
                             // A null name is looked up as "", so getItemName never receives null.
                             // For a count of 3 the label ends in " x3".
                             if (name == null) {
                                 name = "";
                             }
-                            label = viewModel.getItemName(name) + " x" + line.count;
+                            label = viewModel.getItemName(name) + " x" + line.units;
                         }
                         composer.startReplaceGroup(-1720700390);
                         List details = CollectionsKt.createListBuilder();
@@ -210,7 +210,7 @@ public final class ShopContent implements Function3 {
                             details.add(StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(xp)}, composer, 0));
                         }
                         composer.endReplaceGroup();
-                        for (Map.Entry entry : (Set<Map.Entry>) line.items.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) line.materials.entrySet()) {
                             String key = (String) entry.getKey();
                             int itemCount = ((Number) entry.getValue()).intValue();
                             Intrinsics.checkNotNullParameter(context, "context");
@@ -467,7 +467,7 @@ public final class ShopContent implements Function3 {
                     // Purchase needs the same changes and also compact. With compact false it
                     // stays disabled whatever the bill holds.
                     boolean canPurchase = compact && (hasDraftChanges || !lines.isEmpty());
-                    ButtonKt.Button(functionAdapter, rowScope.weight(modifier, 1.0F, true), canPurchase, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-491070347, true, new ContentLambda(10, bill), composer, 54), composer, 805306368, 504);
+                    ButtonKt.Button(functionAdapter, rowScope.weight(modifier, 1.0F, true), canPurchase, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-491070347, true, new ScreenContentLambda(10, bill), composer, 54), composer, 805306368, 504);
                     // These two closes end the button row and then the outer column opened at the
                     // top of the sheet.
                     composer.endNode();
@@ -502,7 +502,7 @@ public final class ShopContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1592946879);
-                                IconButtonKt.IconButton(new ClickAction2(this.context, viewModel, colorValue, uiStateRef, 3), null, false, null, null, ComposableLambdas4.outlinedActionLabel, composer, 196608, 30);
+                                IconButtonKt.IconButton(new ActionContinuation(this.context, viewModel, colorValue, uiStateRef, 3), null, false, null, null, ComposableLambdas4.outlinedActionLabel, composer, 196608, 30);
                                 ButtonKt.TextButton(new ViewModelActions(viewModel, 11), null, false, null, null, null, null, null, null, ComposableLambdas4.topBarActionLabel, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             }

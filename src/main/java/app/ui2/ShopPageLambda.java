@@ -122,13 +122,13 @@ public final class ShopPageLambda implements Function4 {
                 List categories = MarketScreenKt.categoryNames;
                 // Ironman mode shows the sell list on every page. Otherwise only page 1 is the
                 // sell list and every other page is the buy list.
-                if (((ShopUiState) state.getValue()).getIronman() || page == 1) {
+                if (((ShopUiState) state.getValue()).ironman || page == 1) {
                     $composer.startReplaceGroup(-948817208);
-                    Map map$iv = ((ShopUiState) state.getValue()).getInventory();
-                    Map map$iv2 = ((ShopUiState) state.getValue()).getEquipped();
-                    Set set = ((ShopUiState) state.getValue()).getLockedItems();
-                    boolean compactNumbers = ((ShopUiState) state.getValue()).getCompactNumbers();
-                    boolean keepOneOfEach = ((ShopUiState) state.getValue()).getKeepOneOfEach();
+                    Map map$iv = ((ShopUiState) state.getValue()).inventory;
+                    Map map$iv2 = ((ShopUiState) state.getValue()).equipped;
+                    Set set = ((ShopUiState) state.getValue()).lockedItems;
+                    boolean compactNumbers = ((ShopUiState) state.getValue()).compactNumbers;
+                    boolean keepOneOfEach = ((ShopUiState) state.getValue()).keepOneOfEach;
                     // These callbacks are bound by method name to the AppEnv in source, so
                     // renaming those methods breaks the binding.
                     ClickHandler performDetailAction$iv = new ClickHandler(1, source, AppEnv.class, "setKeepOneOfEach", "setKeepOneOfEach(Z)V", 0, 26);
@@ -139,7 +139,7 @@ public final class ShopPageLambda implements Function4 {
                     ViewModelActionRef reference$iv = new ViewModelActionRef(0, source, AppEnv.class, "previewSellJunk", "previewSellJunk()V", 0, 4);
                     ViewModelActionRef reference$iv2 = new ViewModelActionRef(0, source, AppEnv.class, "previewSellOldEquipment", "previewSellOldEquipment()V", 0, 5);
                     ClickHandler callback$iv = performDetailAction$iv;
-                    List bulkSellReceipts = ((ShopUiState) state.getValue()).getBulkSellReceipts();
+                    List bulkSellReceipts = ((ShopUiState) state.getValue()).bulkSellReceipts;
                     MarketScreenKt.filteredSectionList(map$iv, map$iv2, set, (Context) context, compactNumbers, keepOneOfEach, performDetailAction$iv2, performDetailAction$iv3, context$iv, performDetailAction$iv4, reference$iv, reference$iv2, callback$iv, bulkSellReceipts, $composer, 4680, 4096);
                     $composer.endReplaceGroup();
                 } else {
@@ -151,16 +151,16 @@ public final class ShopPageLambda implements Function4 {
                         boolean visible;
                         // Entries that need a higher mercantile level than the player has are
                         // hidden, whatever their category.
-                        if (it.getMercantileLevelRequired() <= ((ShopUiState) state.getValue()).getMercantileLevel()) {
+                        if (it.mercantileLevelRequired <= ((ShopUiState) state.getValue()).mercantileLevel) {
                             ShopUiState shopState = (ShopUiState) state.getValue();
-                            if (Intrinsics.areEqual(it.getCategoryName(), "Capes")) {
+                            if (Intrinsics.areEqual(it.categoryName, "Capes")) {
                                 // A cape is offered only when it is unlocked and not already owned or equipped.
-                                String key = it.getKey();
-                                Integer count = (Integer) shopState.getInventory().get(key);
+                                String key = it.key;
+                                Integer count = (Integer) shopState.inventory.get(key);
                                 // An item counts as owned if the inventory holds at least one or
                                 // any equipment slot holds its key; a missing inventory entry
                                 // counts as zero.
-                                boolean owned = (count != null ? count.intValue() : 0) > 0 || shopState.getEquipped().values().contains(key);
+                                boolean owned = (count != null ? count.intValue() : 0) > 0 || shopState.equipped.values().contains(key);
                                 visible = shopState.getUnlockedCapes().contains(key) && !owned;
                             } else {
                                 visible = true;
@@ -175,7 +175,7 @@ public final class ShopPageLambda implements Function4 {
                     List list = destination$iv$iv;
                     // The XP-boost flag compares the expiry with the clock at composition time, so
                     // it stays stale until something triggers a recomposition.
-                    MarketScreenKt.groupedItemList(list, ((ShopUiState) state.getValue()).getCoins(), ((ShopUiState) state.getValue()).getXpBoostExpiresAt() > System.currentTimeMillis(), ((ShopUiState) state.getValue()).getInventory(), ((ShopUiState) state.getValue()).getCompactNumbers(), new ViewModelActionLambda(1, source, AppEnv.class, "discountedPrice", "discountedPrice(Lcom/zaldania/ui/viewmodel/ShopEntry;)I", 0, 0), new ClickHandler(1, source, AppEnv.class, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25), $composer, 4104);
+                    MarketScreenKt.groupedItemList(list, ((ShopUiState) state.getValue()).coins, ((ShopUiState) state.getValue()).xpBoostExpiresAt > System.currentTimeMillis(), ((ShopUiState) state.getValue()).inventory, ((ShopUiState) state.getValue()).compactNumbers, new ViewModelActionLambda(1, source, AppEnv.class, "discountedPrice", "discountedPrice(Lcom/zaldania/ui/viewmodel/ShopEntry;)I", 0, 0), new ClickHandler(1, source, AppEnv.class, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25), $composer, 4104);
                     $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

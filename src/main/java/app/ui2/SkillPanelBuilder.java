@@ -25,7 +25,6 @@ import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillsUiState;
 import app.tasks.SortOrder;
-import app.ui.skill.SkillUi;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -126,10 +125,10 @@ public final class SkillPanelBuilder implements Function1 {
 						}
 					}
 					Iterable iterable = (Iterable) map.entrySet();
-					LocationSortKey sortKey = new LocationSortKey(otherLabel, 0);
-					// Sections are ordered by EntryComparator, built with the collator and a
-					// LocationSortKey that is given otherLabel.
-					Iterable sortedIterable = CollectionsKt.sortedWith(iterable, new EntryComparator(sortKey, collator, 1));
+					LocationSortKey sortKey = new LocationSortKey(otherLabel, collator, 0);
+					// Sections are ordered by LocationSortKey: otherLabel last, the rest by the
+					// collator.
+					Iterable sortedIterable = CollectionsKt.sortedWith(iterable, sortKey);
 					ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedIterable, 10));
 					for (Map.Entry mapEntry : (Iterable<Map.Entry>) sortedIterable) {
 						Object key = mapEntry.getKey();
@@ -183,7 +182,7 @@ public final class SkillPanelBuilder implements Function1 {
 				} else {
 					// The list is sorted by the two combined selectors before rows are built. The
 					// rows have no stable key, so they are tracked by position.
-					List filtered = CollectionsKt.sortedWith(list, SkillUi.ofAll(new MapperLambda(23), new MapperLambda(24)));
+					List filtered = CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new MapperLambda(23), new MapperLambda(24)}));
 					int size = filtered.size();
 					ListGetter getter = new ListGetter(19, filtered);
 					ListRowContent rows = new ListRowContent(filtered, context, onEntryClick, (Map) fourth);
@@ -234,7 +233,7 @@ public final class SkillPanelBuilder implements Function1 {
 				if (onElderIsle) {
 					skills = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting"});
 				} else {
-					Iterable gathering = SkillConstants.gatheringSkills;
+					Iterable gathering = SkillConstants.GATHERING_SKILLS;
 					ArrayList filtered = new ArrayList<>();
 					for (Object item : gathering) {
 						Object value;
@@ -261,7 +260,7 @@ public final class SkillPanelBuilder implements Function1 {
 				if (onElderIsle) {
 					crafting = CollectionsKt.listOf(new String[]{"smithing", "cooking"});
 				} else {
-					crafting = SkillConstants.artisanSkills;
+					crafting = SkillConstants.ARTISAN_SKILLS;
 				}
 				lazyColumn.item("header_crafting", null, GatheringHeader.craftingHeader);
 				LabelMapper labelMapper2 = new LabelMapper(10);
@@ -275,7 +274,7 @@ public final class SkillPanelBuilder implements Function1 {
 					// On Elder Isle the support section holds agility alone.
 					support = kotlin.collections.CollectionsKt.listOf("agility");
 				} else {
-					support = CollectionsKt.plus(SkillConstants.supportSkills, kotlin.collections.CollectionsKt.listOf("agility"));
+					support = CollectionsKt.plus(SkillConstants.SUPPORT_SKILLS, kotlin.collections.CollectionsKt.listOf("agility"));
 				}
 				lazyColumn.item("header_support", null, GatheringHeader.supportHeader);
 				LabelMapper labelMapper3 = new LabelMapper(11);

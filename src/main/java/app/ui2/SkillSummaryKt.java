@@ -225,7 +225,7 @@ public abstract class SkillSummaryKt {
         // content all agree on what has expired.
         long now = System.currentTimeMillis();
         LinkedHashMap activeBoosts = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) state.boostExpiries.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) state.prestigeXpBoosts.entrySet()) {
             // A boost counts only while its expiry is strictly after now. LinkedHashMap keeps the
             // state's order.
             if (((Number) entry.getValue()).longValue() > now) {
@@ -234,8 +234,8 @@ public abstract class SkillSummaryKt {
         }
         composer.startReplaceGroup(227623614);
         Alignment center = Alignment.Companion.getCenter();
-        boolean restricted = state.restrictedMode;
-        Map skillBonuses = state.skillBonuses;
+        boolean restricted = state.ironman;
+        Map skillBonuses = state.prestigeEffects;
         // In restricted mode with no skill bonuses and no live boosts, only a message is shown and
         // nothing else is computed.
         if (restricted && skillBonuses.isEmpty() && activeBoosts.isEmpty()) {
@@ -270,10 +270,10 @@ public abstract class SkillSummaryKt {
             return;
         }
         composer.endReplaceGroup();
-        boolean doubleXpActive = state.doubleXpUntil > now;
-        int boostPercent = state.boostPercent;
+        boolean doubleXpActive = state.xpBoostExpiresAt > now;
+        int boostPercent = state.activeBlessingXpPct;
         // A boost needs both a positive percent and an unexpired end time.
-        boolean boostActive = boostPercent > 0 && state.boostUntil > now;
+        boolean boostActive = boostPercent > 0 && state.activeBlessingExpiresAt > now;
         String capeId = (String) state.equipped.get("cape");
         EquipmentData cape;
         // The cape stays null unless the equipped id resolves to an item with a positive
@@ -320,10 +320,11 @@ public abstract class SkillSummaryKt {
         }
         Map bank = state.inventory;
         ArrayList capeBoostedSkills = new ArrayList<>();
-        for (Object value : SkillConstants.skillIds) {
+        for (Object value : SkillConstants.ALL_SKILLS) {
             String skill = (String) value;
-            // A skill is listed for its cape only if PlayerBonus reports a multiplier above 1.
-            if (PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, state.perks, allEquipment, state.restrictedMode) > 1.0F) {
+            // A skill is listed for its cape only if PlayerBonus reports a multiplier above 1. The
+            // state holds no perks (skillMultiplier reads none), so an empty set stands for them.
+            if (PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, kotlin.collections.SetsKt.emptySet(), allEquipment, state.ironman) > 1.0F) {
                 capeBoostedSkills.add(value);
             }
         }
@@ -335,14 +336,14 @@ public abstract class SkillSummaryKt {
             skillSet.add(pet.boostedSkill);
         }
         skillSet.addAll((Collection) skillBonuses.keySet());
-        SetBuilder skills = app.ui.skill.D_2.h(skillSet);
+        java.util.Set skills = skillSet.build();
         Iterable skillList = CollectionsKt.sorted(skills);
         ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skillList, 10));
         Map emptyMap = MapsKt.emptyMap();
         Map skillLevels = state.skillLevels;
         for (Object value : skillList) {
             String skill = (String) value;
-            float multiplier = PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, state.perks, allEquipment, state.restrictedMode);
+            float multiplier = PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.townBuildingTiers, kotlin.collections.SetsKt.emptySet(), allEquipment, state.ironman);
             boolean combatSkill = statKeys.contains(skill) || skill.equals("slayer") || skill.equals("agility");
             // The cape multiplier becomes a whole percent, rounded half up. For example, 1.15
             // gives 0.15 * 100 + 0.5, which truncates to 15. Only one of capeYield and capeXp can
@@ -614,16 +615,16 @@ public abstract class SkillSummaryKt {
             }
             CollectionsKt.addAll(otherBonuses, bonusTriples);
         }
-        List sortedOtherBonuses = CollectionsKt.sortedWith(otherBonuses, new BonusComparator(0));
+        List sortedOtherBonuses = CollectionsKt.sortedWith(otherBonuses, new EntryComparator(0));
         CostCalculator companion = TownRepository.Companion;
         Integer constructionValue = (Integer) skillLevels.get("construction");
         int constructionLevel = constructionValue != null ? constructionValue.intValue() : 1;
         companion.getClass();
         // The construction value is scaled per mille to a whole percent. For example, a value of
         // 50 gives 50 / 1000 * 100 = 5. Values under 10 give 0 and do not count as a bonus.
-        int constructionBonus = (int) (CostCalculator.valueForLevel(constructionLevel, 0) / 1000.0F * 100);
-        // Set when the only skill-independent source is all-skill pets and skills.d is empty.
-        boolean onlyAllSkillPets = allSkillPetPercent > 0 && skills.d.isEmpty();
+        int constructionBonus = (int) (CostCalculator.getReduction(constructionLevel, 0) / 1000.0F * 100);
+        // Set when the only skill-independent source is all-skill pets and skills is empty.
+        boolean onlyAllSkillPets = allSkillPetPercent > 0 && skills.isEmpty();
         composer.startReplaceGroup(227856038);
         // When nothing at all is active, only a message is shown. A cape without a positive
         // skillBoost was already nulled above, so it does not prevent this.
@@ -664,7 +665,7 @@ public abstract class SkillSummaryKt {
         double xpMultiplier = (doubleXpActive ? 2.0 : 1.0) * (boostActive ? 1.0 + boostPercent / 100.0 : 1.0);
         boolean bothActive = doubleXpActive && boostActive;
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
-                new SessionSummaryContent(doubleXpActive, boostActive, onlyAllSkillPets, activeBoosts, bothActive, activePets, combatCape, entries, sessionFloorMin, coinBonuses, constructionBonus, sortedOtherBonuses, state, now, context,
+                new ListScreenContent(doubleXpActive, boostActive, onlyAllSkillPets, activeBoosts, bothActive, activePets, combatCape, entries, sessionFloorMin, coinBonuses, constructionBonus, sortedOtherBonuses, state, now, context,
                 xpMultiplier, cape, capeId), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -100,7 +100,7 @@ public abstract class SkillsKt {
         } else {
             // One padding value is passed for both size arguments.
             float padding = 12;
-            Modifier clipped = ClipKt.clip(SizeKt.defaultMinSize_VpY3zN4(modifier, padding, padding), RoundedCornerShapeKt.a);
+            Modifier clipped = ClipKt.clip(SizeKt.defaultMinSize_VpY3zN4(modifier, padding, padding), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background_bw27NRU(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).getError_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 2, 0.0F, 2, null);
@@ -127,7 +127,7 @@ public abstract class SkillsKt {
             NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             // Plain decimal with no cap, so 123 shows as "123". CountChip caps at 10 instead.
             String text = String.valueOf(count);
-            TextStyle style = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, P1.b_2.d0(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            TextStyle style = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.endNode();
@@ -153,9 +153,9 @@ public abstract class SkillsKt {
             // Color q at 0.38 alpha, used only for the lock icon.
             long dimmed = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
             Modifier.Companion baseModifier = Modifier.Companion;
-            if (!summary.unlocked) {
+            if (!summary.guildUnlocked) {
                 composer.startReplaceGroup(-1051196533);
-                ImageVector icon = RangesKt.J();
+                ImageVector icon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String description = StringResources_androidKt.stringResource(2131690552, composer, 0);
                 float size = 20;
                 IconKt.Icon_ww6aTOc(icon, description,
@@ -163,13 +163,13 @@ public abstract class SkillsKt {
                         size), dimmed, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
-                int remaining = summary.remainingCount;
-                int total = summary.taskCount;
+                int remaining = summary.dailiesTodayRemaining;
+                int total = summary.dailiesTodayTotal;
                 // The total > 0 check keeps a guild with no tasks, whose remaining count is also
                 // 0, from showing as complete.
                 if (total > 0 && remaining == 0) {
                     composer.startReplaceGroup(-1050860028);
-                    ImageVector icon = M2.h_2.z();
+                    ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String description = StringResources_androidKt.stringResource(2131690514, composer, 0);
                     long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).getTertiary_0d7_KjU();
                     float size = 20;
@@ -194,7 +194,7 @@ public abstract class SkillsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntObjectLambda(changed, 7, summary));
+            scope.updateScope(new ComposableInvoker(changed, 7, summary));
         }
     }
 
@@ -214,16 +214,16 @@ public abstract class SkillsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int bonus = summary.bonusValue;
-            // Plain int sum, so base 40 and bonus 5 show as 45.
-            int total = summary.baseValue + bonus;
+            int bonus = summary.claimableDailyCount;
+            // Claimable quests plus claimable dailies, shown as the card badge.
+            int total = summary.claimableQuestCount + bonus;
             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(421558037, true, new ContentLambda3(total, 4, summary), composer, 54);
             ComposableLambda subtitle = ComposableLambdaKt.rememberComposableLambda(389051435, true, new SectionRenderer(summary, 9, context), composer, 54);
             int level = summary.level;
             // The float cast keeps 30 / 120 at 0.25 rather than 0. The clamp bounds the ratio to
             // 0..1. From level 10 up there is no progress bar.
             Float progress = level < 10
-                    ? Float.valueOf(RangesKt.t((float) summary.progress / summary.progressMax, 0.0F, 1.0F))
+                    ? Float.valueOf(RangesKt.coerceIn((float) summary.dailiesCompletedThisTier / summary.dailiesRequiredThisTier, 0.0F, 1.0F))
                     : null;
             composer.startReplaceGroup(1037081287);
             // trailing is null from level 10 on, like progress. The T/p pair wraps this
@@ -281,12 +281,12 @@ public abstract class SkillsKt {
                 resolvedViewModel = (GuildViewModel) created;
             }
             composer.endDefaults();
-            MutableState state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+            MutableState state = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.guildSummary, null, composer, 8, 1);
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
                     contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-338461809, true, new CombatSlayerContent(state, resolvedViewModel, onNavigate, 9), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-338461809, true, new CombatSlayerContent(state, resolvedViewModel, onNavigate, 9), composer, 54),
                     composer, 805306416, 253);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -288,7 +288,7 @@ public final class SlayerTaskScreen implements Function3 {
                   composer.startReplaceGroup(877318583);
                   if (queueFull) {
                      // A clickable overlay on the disabled button explains why it cannot be used.
-                     Modifier overlay = $boxScope.matchParentSize(Modifier.Companion);
+                     Modifier overlay = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                      composer.startReplaceGroup(877326591);
                      Object cachedSource = composer.rememberedValue();
                      MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? Outlines.rememberInteractionSource(composer) : cachedSource);

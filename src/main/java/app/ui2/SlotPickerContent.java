@@ -40,8 +40,7 @@ public final class SlotPickerContent implements Function2 {
                 if ((intValue & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List slots = PrimarySlots.list;
-                    SlotPickerKt.SlotPicker(this.slotKey, ((UiState) this.state.getValue()).getEquipmentForSlot(this.slotKey, ((UiState) this.state.getValue()).resolveEquipment(this.viewModel.gameData.equipment())), this.context, ((UiState) this.state.getValue()).itemMap, new SlotItemKeyHandler(this.viewModel, this.slotKey, 0), new FunctionRefAdapter(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 6), composer, 4672);
+                    EquipmentViews.renderSlotGrid(this.slotKey, ((UiState) this.state.getValue()).getEquipmentForSlot(this.slotKey, ((UiState) this.state.getValue()).resolveEquipment(this.viewModel.gameData.equipment())), this.context, ((UiState) this.state.getValue()).inventory, new SlotItemKeyHandler(this.viewModel, this.slotKey, 0), new FunctionRefAdapter(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 6), composer, 4672);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,8 +50,7 @@ public final class SlotPickerContent implements Function2 {
                 if ((intValue & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List slots = SecondarySlots.list;
-                    SlotPickerKt.SlotPicker(this.slotKey, ((UiState) this.state.getValue()).getEquipmentForSlot(this.slotKey, ((UiState) this.state.getValue()).resolveEquipment(this.viewModel.gameData.equipment())), this.context, ((UiState) this.state.getValue()).itemMap, new SlotItemKeyHandler(this.viewModel, this.slotKey, 1), new ViewModelActionTask(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 28), composer, 4672);
+                    EquipmentViews.renderSlotGrid(this.slotKey, ((UiState) this.state.getValue()).getEquipmentForSlot(this.slotKey, ((UiState) this.state.getValue()).resolveEquipment(this.viewModel.gameData.equipment())), this.context, ((UiState) this.state.getValue()).inventory, new SlotItemKeyHandler(this.viewModel, this.slotKey, 1), new ViewModelActionTask(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 28), composer, 4672);
                 }
                 return Unit.INSTANCE;
             }

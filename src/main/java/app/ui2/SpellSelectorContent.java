@@ -73,7 +73,7 @@ public final class SpellSelectorContent implements Function3 {
             if (spellData != null) {
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                String str2 = spellData.key;
+                String str2 = spellData.id;
                 // The resource name is built from the spell key. When no such resource exists, the
                 // key itself is formatted from snake_case, so an unknown spell still shows a name.
                 String format = Outlines.checkedConcat(str2, "key", "spell_", str2, "_name");

@@ -188,7 +188,7 @@ public final class SummaryContent implements Function2 {
             MutableIntState thirdCount = this.thirdCount;
             int thirdCountValue = thirdCount.getIntValue();
             MutableState thirdText = this.thirdText;
-            CharacterLayersKt.HumanCharacter(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), $boxScope.matchParentSize(Modifier.Companion), composer, 0);
+            CharacterLayersKt.HumanCharacter(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), composer, 0);
             composer.endNode();
             float sectionGap = 20;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, sectionGap), composer, 0);
@@ -252,7 +252,7 @@ public final class SummaryContent implements Function2 {
             }
             Function0 onConfirm = (Function0) confirmAction;
             composer.endReplaceGroup();
-            ButtonKt.Button(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdaCache(Function3) .bodyLambda, composer, 805306416, 508);
+            ButtonKt.Button(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ScreenLambdaCache.bodyLambda, composer, 805306416, 508);
             // confirmation dialog
             composer.startReplaceGroup(-1966186568);
             if ((Boolean) isExpanded.getValue()) {

@@ -57,12 +57,12 @@ public final class TextInputContent implements Function2 {
                     int count = this.count;
                     boolean changed = textChanged | composer.changed(count);
                     Object cached = composer.rememberedValue();
-                    // ChipRowItems is rebuilt only when text or count differ, or when the cached
+                    // The ListLambda is rebuilt only when text or count differ, or when the cached
                     // value is Composer.Companion.a. Otherwise the earlier instance, with its earlier state, is
                     // reused.
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         MutableIntState intState = (MutableIntState) this.state;
-                        cached = new ChipRowItems(text, count, intState);
+                        cached = new ListLambda(text, count, intState);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 content = (Function1) cached;

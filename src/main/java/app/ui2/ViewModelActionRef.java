@@ -123,7 +123,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     // Without a pending transaction this action does nothing.
                     if (transaction != null) {
                         // Ironman accounts may not buy: show an error instead of running the transaction.
-                        if (transaction.isBuy && ((ShopUiState) ((MutableStateFlow) viewModel._state.d).getValue()).ironman) {
+                        if (transaction.isBuy && ((ShopUiState) viewModel._shopState.getValue()).ironman) {
                             Object value;
                             while (!shopState.compareAndSet(value = shopState.getValue(),
                                     ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null,
@@ -177,7 +177,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 16:
                 {
-                    MutableStateFlow uiState = ((HomeViewModel) this.receiver)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SkillsUiState.copy$default((SkillsUiState) value, null, null, null, false, null, false, null, false, 0, 0, 0.0F, 0.0F,
@@ -188,7 +188,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 }
             case 17:
                 {
-                    MutableStateFlow uiState = ((HomeViewModel2) this.receiver)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel2) this.receiver).stateFlow;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
@@ -211,7 +211,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 }
             case 20:
                 {
-                    MutableStateFlow uiState = ((SummaryViewModel) this.receiver)._uiState;
+                    MutableStateFlow uiState = ((SummaryViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SlayerState.copy$default((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null,
@@ -226,7 +226,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
                     // The state is captured before resetState, so taskName, taskIds and taskTitle
                     // keep their earlier values.
-                    SlayerState state = (SlayerState) viewModel._uiState.getValue();
+                    SlayerState state = (SlayerState) viewModel.uiState.getValue();
                     String taskName = state.taskName;
                     // Without a task name this action does nothing, not even the reset.
                     if (taskName != null) {
@@ -244,9 +244,8 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 24:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
-                    // The state is read through uiState.d, while the update below goes through
-                    // _uiState.
-                    SlayerState state = (SlayerState) ((MutableStateFlow) viewModel.uiState.d).getValue();
+                    // The state is read through uiState, and the update below goes through it too.
+                    SlayerState state = (SlayerState) viewModel.uiState.getValue();
                     // Prefer the first unlocked task key, else the first key at all.
                     Iterator iterator = state.taskKeys.iterator();
                     Object candidate;
@@ -276,8 +275,8 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                             MutableStateFlow uiStateFlow;
                             Object current;
                             do {
-                                // _uiState is read again on each retry.
-                                uiStateFlow = viewModel._uiState;
+                                // uiState is read again on each retry.
+                                uiStateFlow = viewModel.uiState;
                             } while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                                     SlayerState.copy$default((SlayerState) current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null,
                                     null, null, null, null, null, taskKey, null, null, selectedKey, null, null, 0, 0, null, 65929215)));

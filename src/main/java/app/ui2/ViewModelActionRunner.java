@@ -29,36 +29,32 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
         // and 27/28. Any value outside 0 to 28, including negative values, calls dismissDialog.
         switch (variant) {
             case 0:
-                ((app.tasks.CombatViewModel) this.receiver).resetDungeonFilters();
+                ((app.tasks.CombatViewModel) this.receiver).petDialogConsumed();
                 break;
             case 1: {
                 app.tasks.CombatViewModel viewModel = (app.tasks.CombatViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any task is
                 // launched.
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.DungeonRefreshTask(viewModel, null));
+                viewModel.abandonSession();
                 break;
             }
             case 2: {
                 app.tasks.CombatViewModel viewModel = (app.tasks.CombatViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.DungeonStartTask(viewModel, null));
+                viewModel.debugFinishSession();
                 break;
             }
             case 3: {
                 app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
-                // The task receives the static gamedata.CatalogData.entries list as it is at click
-                // time.
-                ArrayList entries = gamedata.CatalogData.entries;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.CatalogImportTask(viewModel, entries, null));
+                viewModel.equipBestGear();
                 break;
             }
             case 4: {
                 app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
-                ArrayList entries = gamedata.CatalogData.entries;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.CatalogImportTask(viewModel, entries, null));
+                viewModel.equipBestGear();
                 break;
             }
             case 5:
@@ -100,7 +96,7 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             case 12: {
                 app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.FarmingHarvestJob(viewModel, null));
+                viewModel.harvestAndPlantAll();
                 break;
             }
             case 13:
@@ -124,7 +120,7 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             case 19: {
                 app.tasks.DashboardViewModel viewModel = (app.tasks.DashboardViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.FarmingHarvestJob(viewModel, null));
+                viewModel.harvestAndPlantAll();
                 break;
             }
             case 20:

@@ -99,96 +99,33 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 ((CharacterViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 9:
-                CharacterViewModel characterViewModel4 = (CharacterViewModel) this.receiver;
-                // Ignored while a sync is already running, so repeated clicks do not start a
-                // second sync.
-                if (!((HomeUiState) characterViewModel4.uiState.getValue()).syncing) {
-                    // Ironman sessions never sync. The only effect is a message put into the
-                    // state.
-                    if (characterViewModel4.settings.ironman) {
-                        MutableStateFlow stateFlow = characterViewModel4.uiState;
-                        String string = SkillUiHelpers.getAppLocaleContext(characterViewModel4.context).getString(2131689992);
-                        // Read, copy, compareAndSet, retry. If another writer changed uiState
-                        // between the read and the write, the copy is rebuilt from the new value,
-                        // so no concurrent update is lost.
-                        while (true) {
-                            Object value = stateFlow.getValue();
-                            // In the first mask a cleared bit means the passed argument is used.
-                            // -129 clears only bit 7, so only the message (the eighth argument)
-                            // replaces its field and every other field keeps its current value.
-                            HomeUiState copy$default = HomeUiState.copy$default((HomeUiState) value, false, false, 0L, null, null, null, 0,
-                                    string, null, null, false, null, null, 0, 0, null, 0,
-                                    0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false,
-                                    false, null, null, null, null, null, null, null, 0.0F, 0L, false, false, 0L, null,
-                                    false, null, false, false, false, false, false, false, false, false, false, null,
-                                    null, null, false, null, false, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null,
-                                    -129, -1, 2047);
-                            if (stateFlow.compareAndSet(value, copy$default)) {
-                                break;
-                            }
-                        }
-                    } else {
-                        MutableStateFlow stateFlow2 = characterViewModel4.uiState;
-                        while (true) {
-                            Object value2 = stateFlow2.getValue();
-                            // -3 clears only bit 1, so only the second field is set, to true. This
-                            // happens before the sync is launched.
-                            HomeUiState copy$default2 = HomeUiState.copy$default((HomeUiState) value2, false, true, 0L, null, null, null, 0, null, null, null,
-                                    false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0,
-                                    0, false, 0L, null, null, false, false, null, null, null, null, null, null, null,
-                                    0.0F, 0L, false, false, 0L, null, false, null, false, false, false, false, false,
-                                    false, false, false, false, null, null, null, false, null, false, 0, null, 0L, null,
-                                    0, 0, 0, 0, 0L, 0L, null, null, -3, -1, 2047);
-                            if (stateFlow2.compareAndSet(value2, copy$default2)) {
-                                break;
-                            }
-                        }
-                        // The state is updated before launching, so the UI shows it before the
-                        // work begins. Mask 2 keeps start at its default but uses the background
-                        // dispatcher, unlike the other launches.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel4), Dispatchers.getIO(), 0, new SessionSyncContinuation(characterViewModel4, null), 2);
-                    }
-                }
+                ((CharacterViewModel) this.receiver).collectSession();
                 return Unit.INSTANCE;
             case 10:
-                CharacterViewModel characterViewModel5 = (CharacterViewModel) this.receiver;
-                characterViewModel5.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
+                ((CharacterViewModel) this.receiver).collectWorkerSession();
                 return Unit.INSTANCE;
             case 11:
-                CharacterViewModel characterViewModel6 = (CharacterViewModel) this.receiver;
-                characterViewModel6.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
+                ((CharacterViewModel) this.receiver).collectWorkerSession();
                 return Unit.INSTANCE;
             case 12:
-                CharacterViewModel characterViewModel7 = (CharacterViewModel) this.receiver;
-                characterViewModel7.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
+                ((CharacterViewModel) this.receiver).repeatActiveSession();
                 return Unit.INSTANCE;
             case 13:
-                CharacterViewModel characterViewModel8 = (CharacterViewModel) this.receiver;
-                characterViewModel8.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
+                ((CharacterViewModel) this.receiver).abandonSession();
                 return Unit.INSTANCE;
             case 14:
-                CharacterViewModel characterViewModel9 = (CharacterViewModel) this.receiver;
-                characterViewModel9.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
+                ((CharacterViewModel) this.receiver).debugFinishSession();
                 return Unit.INSTANCE;
             case 15:
-                CharacterViewModel characterViewModel10 = (CharacterViewModel) this.receiver;
-                characterViewModel10.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
+                ((CharacterViewModel) this.receiver).toggleElderIsleLocation();
                 return Unit.INSTANCE;
             case 16:
-                CharacterViewModel characterViewModel11 = (CharacterViewModel) this.receiver;
-                characterViewModel11.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
+                ((CharacterViewModel) this.receiver).toggleElderIsleLocation();
                 return Unit.INSTANCE;
             case 17:
                 HouseViewModel houseViewModel = (HouseViewModel) this.receiver;
                 // Reads the current snapshot once, at click time.
-                HouseBill houseBill = ((HouseUiState) ((MutableStateFlow) houseViewModel.uiState.delegate).getValue()).bill;
+                HouseBill houseBill = ((HouseUiState) houseViewModel.stateFlow.getValue()).bill;
                 // True only for a bill with at least one line. A missing bill counts as empty.
                 boolean z = houseBill != null && !houseBill.lines.isEmpty();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
@@ -251,18 +188,7 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                MutableStateFlow stateFlow7 = ((PlayerLoadoutViewModel) this.receiver).uiState;
-                while (true) {
-                    Object value7 = stateFlow7.getValue();
-                    // -262145 clears only bit 18 in the first mask, so only the nineteenth field
-                    // becomes null.
-                    if (stateFlow7.compareAndSet(value7, UiState.copy$default((UiState) value7, 0L, null, null, null, null, null, null, null, null, null, null, 0, 0,
-                            null, 0, 0, null, null, null, null, 0L, null, false, null, null, 0L, 0, 0.0F, 0, 0, 0, null,
-                            null, false, null, null, null, false, 0, 0L, null, null, null, null, null, null, null, 0,
-                            null, null, false, -262145, 1048575))) {
-                        break;
-                    }
-                }
+                ((PlayerLoadoutViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 26:
                 PlayerLoadoutViewModel playerLoadoutViewModel = (PlayerLoadoutViewModel) this.receiver;
@@ -272,10 +198,10 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
                 return Unit.INSTANCE;
             case 27:
-                ((PlayerLoadoutViewModel) this.receiver).resetState();
+                ((PlayerLoadoutViewModel) this.receiver).dismissSlotPicker();
                 return Unit.INSTANCE;
             case 28:
-                ((PlayerLoadoutViewModel) this.receiver).resetState();
+                ((PlayerLoadoutViewModel) this.receiver).dismissSlotPicker();
                 return Unit.INSTANCE;
             default:
                 // Reached by id 29 and by any other id not listed above, including negative ones.

@@ -3,10 +3,10 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import viewmodel.SigilViewModel;
+import app.tasks.ElderArmorMasterViewModel;
 
 /**
- * Bound SigilViewModel method references handed to the sigil list. {@code kind} picks the method;
+ * Bound ElderArmorMasterViewModel method references handed to the sigil list. {@code kind} picks the method;
  * name and signature (for reflection and equality) are the ones the callers pass.
  */
 public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
@@ -21,11 +21,11 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 11:
-                return ((SigilViewModel) this.receiver).sigilStoneDisplayName((String) arg);
+                return ((ElderArmorMasterViewModel) this.receiver).sigilStoneDisplayName((String) arg);
             case 12:
-                return ((SigilViewModel) this.receiver).sigilStoneEffect((String) arg);
+                return ((ElderArmorMasterViewModel) this.receiver).sigilStoneEffect((String) arg);
             case 13:
-                ((SigilViewModel) this.receiver).removeSigil((String) arg);
+                ((ElderArmorMasterViewModel) this.receiver).removeSigil((String) arg);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method reference of kind " + this.kind);

@@ -51,10 +51,10 @@ public final class WorkerGroupsContent implements Function1 {
         MutableLongState debugSelectedXp = this.debugSelectedXp;
         // The tab row, when present, goes before any group header.
         if (hasMainlandTabs) {
-            StateContent mainlandTabRow = new EssenceScreenContent(tabState, 5);
+            EssenceScreenContent mainlandTabRow = new EssenceScreenContent(tabState, 5);
             lazyScope.item("mainland_elder_tabs", null, (Function3) new ComposableLambdaImpl(-1451398078, true, mainlandTabRow));
         }
-        // Each group must be a Pair whose d is a Number (the day) and whose e is a List. Other
+        // Each group must be a Pair whose first is a Number (the title resource) and whose second is a List. Other
         // types fail the casts.
         for (Pair groupPair : (List<Pair>) groups) {
             int dayNumber = ((Number) groupPair.getFirst()).intValue();
@@ -62,7 +62,7 @@ public final class WorkerGroupsContent implements Function1 {
             // Header keys combine "hdr_" with the day, and row keys look like "3_row_1". Two
             // groups with the same day number would produce identical keys.
             String headerKey = Outlines.concat("hdr_", dayNumber);
-            HeaderContent dayHeaderContent = new HeaderContent(dayNumber, 9);
+            BlessingHeaderContent dayHeaderContent = new BlessingHeaderContent(dayNumber, 9);
             lazyScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-108031271, true, dayHeaderContent));
             // Each element of the result is cast to a List and becomes one lazy item.
             List sortedEntries = CollectionsKt.chunked(rows, 3);

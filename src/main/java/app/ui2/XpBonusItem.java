@@ -63,7 +63,7 @@ public final class XpBonusItem extends Lambda implements Function4 {
             // Looks up the resource "skill_<key>_name", so key "mining" looks for
             // "skill_mining_name". When no string is found, displayName(key) is used.
             skillName = SkillUiHelpers.getStringResourceByName(context, Outlines.checkedBuilder(context, "context", key, "key", "skill_").append(key).append("_name").toString());
-            SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.formatSnakeCaseName(key) : skillName, StringResources_androidKt.stringResource(2131689982, new Object[]{bonusTemplate}, composer, 0), composer, 48, 0);
+            SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.formatSnakeCaseName(key) : skillName, StringResources_androidKt.stringResource(2131689982, new Object[]{bonusTemplate}, composer, 0), null, composer, 48, 16);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

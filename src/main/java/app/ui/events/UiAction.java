@@ -51,12 +51,8 @@ import app.tasks.SlotTab;
 import app.tasks.SnackbarController;
 import app.tasks.SwapGameViewModel;
 import app.ui.skill.SkillUiHelpers;
-import app.ui2.BranchedLambda;
-import app.ui2.ClickHandler;
 import app.ui2.HouseScreenKt;
 import app.ui2.MessageQueue;
-import app.ui2.ViewModelActionRunner;
-import app.ui2.ViewModelActionTask;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.DungeonData;
@@ -150,7 +146,7 @@ public final class UiAction implements Function0 {
                 String str2 = ((CarnivalPrize) this.payload).key;
                 // The claim runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(swapGameViewModel), null, 0, new ClaimCarnivalPrizeCoroutine(swapGameViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(swapGameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClaimCarnivalPrizeCoroutine(swapGameViewModel, str2, null));
                 return unit;
             case 10:
                 MutableState mutableState = (MutableState) this.payload;
@@ -161,17 +157,17 @@ public final class UiAction implements Function0 {
                 BossData bossData = (BossData) this.payload;
                 CombatViewModel combatViewModel = (CombatViewModel) this.receiver;
                 String str3 = bossData.id;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel), null, 0, new BossFightCoroutine(combatViewModel, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BossFightCoroutine(combatViewModel, str3, null));
                 return unit;
             case 12:
                 DungeonData dungeonData = (DungeonData) this.payload;
                 CombatViewModel.Companion companion = CombatViewModel.Companion;
                 CombatViewModel combatViewModel2 = (CombatViewModel) this.receiver;
                 String str4 = dungeonData.id;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CombatActionCoroutine(combatViewModel2, str4, false, null));
                 return unit;
             case 13:
-                ViewModelActionRunner viewModelActionRunner = (ViewModelActionRunner) this.receiver;
+                Function0 viewModelActionRunner = (Function0) this.receiver;
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
                 viewModelActionRunner.invoke();
                 return unit;
@@ -193,7 +189,7 @@ public final class UiAction implements Function0 {
                         ? (float) collected.size() / ((AppraisalQuad) progressState.getValue()).items.size()
                         : 0.0f;
             case 17:
-                ClickHandler clickHandler = (ClickHandler) this.receiver;
+                Function1 clickHandler = (Function1) this.receiver;
                 ElderPieceRow elderPieceRow = (ElderPieceRow) this.payload;
                 clickHandler.invoke(elderPieceRow.name);
                 return unit;
@@ -211,7 +207,7 @@ public final class UiAction implements Function0 {
                 ((Function1) this.receiver).invoke((String) ((MutableState) this.payload).getValue());
                 return unit;
             case 21:
-                ViewModelActionTask viewModelActionTask = (ViewModelActionTask) this.receiver;
+                Function0 viewModelActionTask = (Function0) this.receiver;
                 MutableState mutableState2 = (MutableState) this.payload;
                 mutableState2.setValue(Boolean.FALSE);
                 viewModelActionTask.invoke();
@@ -230,7 +226,7 @@ public final class UiAction implements Function0 {
                 Integer num = ((HouseUiState) houseViewModel.uiState.getValue()).selectedRoom;
                 if (num != null) {
                     int intValue = num.intValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ShowMessageContinuation(houseViewModel, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMessageContinuation(houseViewModel, intValue, null));
                 }
                 return unit;
             case 24:
@@ -242,7 +238,7 @@ public final class UiAction implements Function0 {
                 ((ActionCallback) this.receiver).invoke(((MercenaryData) this.payload).id);
                 return unit;
             case 26:
-                BranchedLambda branchedLambda = (BranchedLambda) this.receiver;
+                Function1 branchedLambda = (Function1) this.receiver;
                 PrestigeNodeUi prestigeNodeUi = (PrestigeNodeUi) this.payload;
                 branchedLambda.invoke(prestigeNodeUi);
                 return unit;
@@ -252,7 +248,7 @@ public final class UiAction implements Function0 {
                 // The flag is reset before the coroutine is launched.
                 mutableState4.setValue(Boolean.FALSE);
                 SkillDetailViewModel skillDetailViewModel = (SkillDetailViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(skillDetailViewModel), null, 0, new SkillDetailActionCoroutine(skillDetailViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(skillDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SkillDetailActionCoroutine(skillDetailViewModel, null));
                 return unit;
             case 28:
                 ItemCategory itemCategory = (ItemCategory) this.receiver;

@@ -1,5 +1,6 @@
 package app.ui.farming
 
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -271,4 +272,15 @@ object EntryPresenter {
         }
     }
 
+    /** A refresh button calling [onRefresh]. */
+    @JvmStatic
+    @Composable
+    fun refresh(onRefresh: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onRefresh) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Refresh,
+                contentDescription = null,
+            )
+        }
+    }
 }

@@ -258,7 +258,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            SkillsKt.showStatusLabel(guildSummary, onClick, composer, 0);
+                            SkillsKt.GuildCard(guildSummary, onClick, composer, 0);
                         }
                         // Closes the group opened before the null check. It runs whether or not a
                         // summary was found, keeping the group structure the same in both cases.

@@ -66,7 +66,7 @@ public final class ListPanelLambda implements Function2 {
         int a02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         boolean z = this.$entries;
         int i = this.$$changed2;
-        PlayerBonus.render(this.$this_renderList, linkedHashMap, this.$isVisible, this.$isPinned, this.$this_EntryCard, this.$onDismiss, this.$label, this.$onImageClick, this.$padding, this.$progressAlpha, this.$successMod, z, function1, composer, a0, a02, i);
+        PlayerBonus.AgilitySection(this.$this_renderList, linkedHashMap, this.$isVisible, this.$isPinned, this.$this_EntryCard, this.$onDismiss, this.$label, this.$onImageClick, this.$padding, this.$progressAlpha, this.$successMod, z, function1, composer, a0, a02, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui2.MergedBodies;
+
+/**
+ * The composable lambda singletons ScreenContent hands to its buttons and tabs: the dungeon and
+ * event boss buttons' labels, the clear-all-data confirm button's label, the skills pager's second
+ * tab label and the house panel's action button label. The first commit holds their wrappers'
+ * callers (ScreenContent) but not the group's class, so what the bodies drew is not in the tree
+ * (see MergedBodies).
+ */
+public final class ScreenContentBodies extends MergedBodies {
+    public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0);
+    public static final ScreenContentBodies bossButton = new ScreenContentBodies(1);
+    public static final ScreenContentBodies slotButtonContent = new ScreenContentBodies(2);
+    public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3);
+    public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);
+
+    private ScreenContentBodies(int kind) {
+        super(kind);
+    }
+}
