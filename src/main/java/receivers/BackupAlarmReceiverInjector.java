@@ -17,5 +17,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({SingletonComponent.class})
 public interface BackupAlarmReceiverInjector {
-
+    void injectBackupAlarmReceiver(BackupAlarmReceiver receiver);
 }

@@ -126,7 +126,7 @@ import app.ui2.SetupScreenCallback;
 import app.ui.events.UiAction;
 import app.ui2.ClickHandler;
 import app.ui2.StateResetAction;
-import screens.DropdownContent;
+import app.ui2.CombatSlayerContent;
 import app.ui2.ScreenContentLambda;
 import screens.FarmingTables;
 import app.model.SkillConstants;
@@ -444,7 +444,7 @@ public final class ScreenContent implements Function2 {
             composer.endReplaceGroup();
             List items = (List) this.tertiary;
             String label = (String) this.secondary;
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(checked, onChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(457350256, true, new DropdownContent(label, state, items, 16), composer, 54), composer, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(checked, onChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(457350256, true, new CombatSlayerContent(label, state, items, 16), composer, 54), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

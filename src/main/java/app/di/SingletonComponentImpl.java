@@ -2,6 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 import com.zaldania.data.db.AppDatabase;
+import com.zaldania.receiver.BackupAlarmReceiver;
 import com.zaldania.receiver.BootReceiver;
 import com.zaldania.receiver.BuffAlarmReceiver;
 import com.zaldania.receiver.SessionAlarmReceiver;
@@ -131,6 +132,15 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         receiver.notificationHelper = (NotificationHelper) this.notificationProvider.get();
         receiver.queuedSessionStarter = (QueuedSessionStarter) this.queuedSessionStarterProvider.get();
         receiver.workerStarter = (WorkerStarter) this.workerStarterProvider.get();
+    }
+
+    /**
+     * BackupAlarmReceiver's two fields: the player repository and the backup scheduler (provider
+     * 9, GuildService).
+     */
+    public final void injectBackupAlarmReceiver(BackupAlarmReceiver receiver) {
+        receiver.playerRepository = (PlayerRepository) this.playerRepositoryProvider.get();
+        receiver.backupScheduler = (GuildService) this.guildServiceProvider.get();
     }
 
     public final void injectBuffAlarmReceiver(BuffAlarmReceiver receiver) {

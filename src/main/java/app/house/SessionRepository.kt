@@ -673,6 +673,18 @@ class SessionRepository(
         }
     }
 
+    /**
+     * Debug fast-forward (CharacterViewModel's DelayCoroutine): the running main session ends [ms]
+     * sooner, not before now, and its end alarm moves with it.
+     */
+    suspend fun advanceActiveSessionTimers(ms: Long) {
+        val session = getLatestSession() ?: return
+        val endsAt = maxOf(System.currentTimeMillis(), session.endsAt - ms)
+        val moved = SkillSession.copy(session, endsAt, null, null, 0x4000 or 0x8000)
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.database, true, TransactionTask(sessionDao, 8, moved))
+        scheduleAlarm(endsAt, moved.sessionId, moved.skillName)
+    }
+
     fun estimateBossEnd(session: SkillSession): Long {
         val startedAt = session.startedAt
         var rawEnd = session.endsAt

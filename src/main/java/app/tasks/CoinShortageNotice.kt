@@ -9,7 +9,13 @@ import kotlinx.coroutines.flow.update
 class CoinShortageNotice(
     private val owner: SeasonalEventViewModel,
     private val name: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** For Java callers that launch it directly (new CoinShortageNotice(.., .., null)); completion is unused. */
+    constructor(owner: SeasonalEventViewModel, name: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, name)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only NOT_ENOUGH_COINS shows a message; every other purchase result leaves the state
         // unchanged.

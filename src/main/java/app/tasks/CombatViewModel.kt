@@ -434,6 +434,8 @@ class CombatViewModel(
         uiState.update { it.copy(bossKillCounts = emptyMap()) }
     }
 
+    // Its JVM name differs from the getter of raidBosses, which holds the same list.
+    @JvmName("computeRaidBosses")
     fun getRaidBosses(): List<BossData> {
         return gameData.bosses.values
             .filter { it.raid }

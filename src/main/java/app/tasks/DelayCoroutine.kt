@@ -2,7 +2,7 @@ package app.tasks
 
 internal suspend fun CharacterViewModel.debugFastForwardSession() = io {
         // 3_000 * 53 = 159_000, passed as the amount to advance.
-        playerRepository.advanceActiveSessionTimers(3_000 * 53)
+        sessionRepository.advanceActiveSessionTimers(3_000L * 53)
     }
 
 /** Coroutine block for Java callers that build it directly (new DelayCoroutine(.., null)); completion is unused. */

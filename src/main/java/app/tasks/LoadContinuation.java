@@ -17,8 +17,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit set on label tells source.a it is being resumed rather than called fresh.
+        // The high bit set on label tells source.emit it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

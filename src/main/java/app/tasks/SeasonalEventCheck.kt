@@ -1,17 +1,15 @@
 package app.tasks
 
-import serial.descriptors.PlayerFlagAction
-
 /**
  * Applies the current seasonal event unless the player flags already hold its id.
  */
 suspend fun seasonalEventCheck(ch: CharacterViewModel) {
-    val event = ch.seasonalEvents.current() ?: return
+    val event = ch.seasonalEvents.currentEvent() ?: return
 
     val flags = ch.playerRepo.loadFlags()
 
     // Returns when the stored id already equals this event's id, so nothing is reapplied.
     if (flags.lastSeasonalEvent == event.id) return
 
-    ch.playerRepo.applyFlagAction(PlayerFlagAction(13, event))
+    ch.seasonalEvents.loadEvent(event.id)
 }

@@ -182,7 +182,6 @@ public final class ActionCallback implements Function0 {
                 SpellData spell = (SpellData) argument;
                 MutableState visible5 = (MutableState) state;
                 ((Function1) receiver).invoke(spell);
-                List spellItems = SpellScreens.items;
                 visible5.setValue(Boolean.FALSE);
                 return unit;
             }

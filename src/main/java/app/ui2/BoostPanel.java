@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,7 +35,7 @@ public final class BoostPanel implements Function2 {
 
   public final MutableState flagState;
 
-  public final G0.u0_2 modifierState;
+  public final SoftwareKeyboardController modifierState;
 
   public final MutableState sheetState;
 
@@ -42,7 +43,7 @@ public final class BoostPanel implements Function2 {
 
   public final Function1 theme;
 
-  public BoostPanel(G0.u0_2 modifierState, long color, Function1 theme, MutableState sheetState, MutableState titleState, MutableState flagState, MutableState dismissState) {
+  public BoostPanel(SoftwareKeyboardController modifierState, long color, Function1 theme, MutableState sheetState, MutableState titleState, MutableState flagState, MutableState dismissState) {
     this.modifierState = modifierState;
     this.color = color;
     this.theme = theme;
@@ -79,7 +80,7 @@ public final class BoostPanel implements Function2 {
         Outlines.updateCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
       }
       NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
-      G0.u0_2 modifierState = this.modifierState;
+      SoftwareKeyboardController modifierState = this.modifierState;
       long color = this.color;
       IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);
       MutableState flagState = this.flagState;

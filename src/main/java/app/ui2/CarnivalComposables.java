@@ -284,7 +284,7 @@ public abstract class CarnivalComposables {
                             "dismissLampPicker()V", 0, 12);
                     // Redeeming and dismissing go back to the view model through method
                     // references. This composable never clears the pending key itself.
-                    PlayerBonus.lampPicker(map, map2, carnivalPrize.xpAmount, onRedeem, onDismissPicker, composer, 72);
+                    PlayerBonus.skillLevels(map, map2, carnivalPrize.xpAmount, onRedeem, onDismissPicker, composer, 72);
                 }
                 composer.endReplaceGroup();
             }

@@ -60,7 +60,6 @@ public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements 
       CombatViewModel viewModel = this.viewModel;
       String dungeonKey = this.dungeonKey;
       if (dungeonKey != null) {
-         List entries = CombatLists.ENTRIES;
          // Only dungeons listed for the current onElderIsle value can match. An unknown key leaves
          // the current selection untouched.
          Iterator dungeons = viewModel.getDungeons(((CombatUiState) state.getValue()).onElderIsle).iterator();
@@ -73,7 +72,7 @@ public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements 
             }
 
             dungeon = dungeons.next();
-            if (Intrinsics.areEqual(((DungeonData) dungeon).key, dungeonKey)) {
+            if (Intrinsics.areEqual(((DungeonData) dungeon).id, dungeonKey)) {
                break;
             }
          }
@@ -86,12 +85,10 @@ public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements 
 
       String bossKey = this.bossKey;
       if (bossKey != null) {
-         List entries = CombatLists.ENTRIES;
          boolean monumentComplete = ((CombatUiState) state.getValue()).monumentComplete;
          boolean dockBuilt = ((CombatUiState) state.getValue()).dockBuilt;
          int totalLevel = ((CombatUiState) state.getValue()).totalLevel;
          boolean onElderIsle = ((CombatUiState) state.getValue()).onElderIsle;
-         boolean extraUnlocked = ((CombatUiState) state.getValue()).extraUnlocked;
          // Only bosses available for the current total level, monument, dock and isle state can
          // match. Keys outside that list change nothing.
          Iterator bosses = viewModel.getAvailableBosses(totalLevel, monumentComplete, dockBuilt, onElderIsle).iterator();
@@ -100,7 +97,7 @@ public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements 
          Object boss = null;
          while(bosses.hasNext()) {
             Object candidate = bosses.next();
-            if (Intrinsics.areEqual(((BossData) candidate).key, bossKey)) {
+            if (Intrinsics.areEqual(((BossData) candidate).id, bossKey)) {
                boss = candidate;
                break;
             }

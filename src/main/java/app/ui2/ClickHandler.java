@@ -378,7 +378,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                         ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
                         // Only this path builds a ShopTransaction, carrying the unit price and
                         // quantity worked out above.
-                        if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, new ShopTransaction(unitPrice, quantity, 1, shopEntry.key, shopEntry.displayName, true), null, null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388543))) {
+                        if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, new ShopTransaction(unitPrice, quantity, 1, shopEntry.key, shopEntry.displayName, true), null, null, null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388543))) {
                             break;
                         }
                     }

@@ -15,9 +15,9 @@ public final class DispatchKeyJob extends SuspendLambda implements Function2<Obj
     public final DispatchTarget target;
 
     public DispatchKeyJob(String key, DispatchTarget target, Continuation completion) {
+        super(2, completion);
         this.key = key;
         this.target = target;
-        super(2, completion);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class DispatchKeyJob extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh job with the given completion and runs its body at once,
         // passing unit as the result.
-        DispatchKeyJob job = (DispatchKeyJob) b((CoroutineScope) p1, (Continuation) p2);
+        DispatchKeyJob job = (DispatchKeyJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        job.f(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
@@ -19,14 +21,14 @@ import androidx.compose.ui.geometry.OffsetKt;
 public final class DragOffsetHandler implements Function1 {
     public final Ref.BooleanRef gestureState;
     public final MutableState offsetState;
-    public final z0.x_2 sizeState;
+    public final PointerInputScope sizeState;
     public final MutableFloatState density;
     public final MutableState pendingState;
-    public final app.ui.skill.D_2 permissions;
+    public final app.tasks.HouseEditMode permissions;
     public final MutableState positionState;
 
-    public DragOffsetHandler(Ref.BooleanRef gestureState, z0.x_2 sizeState,
-                      app.ui.skill.D_2 permissions, MutableFloatState density, MutableState offsetState,
+    public DragOffsetHandler(Ref.BooleanRef gestureState, PointerInputScope sizeState,
+                      app.tasks.HouseEditMode permissions, MutableFloatState density, MutableState offsetState,
                       MutableState pendingState, MutableState positionState) {
         this.gestureState = gestureState;
         this.sizeState = sizeState;
@@ -39,41 +41,41 @@ public final class DragOffsetHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        final z0.p_2 entry = (z0.p_2) o;
-        final z0.x_2 sizeState = this.sizeState;
+        final PointerInputChange entry = (PointerInputChange) o;
+        final PointerInputScope sizeState = this.sizeState;
         final MutableFloatState density = this.density;
         final MutableState offsetState = this.offsetState;
         if (this.gestureState.element) {
             final AndroidImageBitmap inst = HouseScreenKt.houseAtlas;
             // Largest offset in each direction for the current scale
-            final float maxX = (density.getFloatValue() - 1.0F) * (int) (sizeState.h.z >> 32) / 2.0F;
-            final float maxY = (density.getFloatValue() - 1.0F) * (int) (0xFFFF_FFFFL & sizeState.h.z) / 2.0F;
+            final float maxX = (density.getFloatValue() - 1.0F) * (int) (sizeState.getSize_YbymL2g() >> 32) / 2.0F;
+            final float maxY = (density.getFloatValue() - 1.0F) * (int) (0xFFFF_FFFFL & sizeState.getSize_YbymL2g()) / 2.0F;
             final float oldX = Offset.getX_impl(HouseScreenKt.readOffset(offsetState));
-            final float pointerX = Offset.getX_impl(entry.c);
-            final long previous = entry.g;
+            final float pointerX = Offset.getX_impl(entry.getPosition_F1C5BW0());
+            final long previous = entry.getPreviousPosition_F1C5BW0();
             // The new x is the old offset plus the pointer movement since the previous event (c
-            // minus g), clamped to the range.
+            // minus previous), clamped to the range.
             final float clampedX = RangesKt.coerceIn(pointerX - Offset.getX_impl(previous) + oldX, -maxX, maxX);
             final float oldY = Offset.getY_impl(((Offset) offsetState.getValue()).unbox_impl());
-            final long packed = OffsetKt.Offset(clampedX, RangesKt.coerceIn(Offset.getY_impl(entry.c) - Offset.getY_impl(previous) + oldY, -maxY, maxY));
-            offsetState.setValue(new Offset(packed));
+            final long packed = OffsetKt.Offset(clampedX, RangesKt.coerceIn(Offset.getY_impl(entry.getPosition_F1C5BW0()) - Offset.getY_impl(previous) + oldY, -maxY, maxY));
+            offsetState.setValue(Offset.box_impl(packed));
         } else {
             final AndroidImageBitmap inst = HouseScreenKt.houseAtlas;
             // With nothing pending and permissions equal to EmptyMarker.INSTANCE, the event is
             // handled without touching positionState.
             if (((Integer) this.pendingState.getValue()) == null && Intrinsics.areEqual(this.permissions, EmptyMarker.INSTANCE)) {
-                entry.a();
+                entry.consume();
                 return Unit.INSTANCE;
             }
-            final long position = entry.c;
-            final long size = sizeState.h.z;
+            final long position = entry.getPosition_F1C5BW0();
+            final long size = sizeState.getSize_YbymL2g();
             final Pair s = HouseScreenKt.offsetToTile(
                     HouseScreenKt.toCanvasPosition(offsetState, density, position, (int) (size >> 32), (int) (0xFFFF_FFFFL & size)),
-                    (int) (sizeState.h.z >> 32));
+                    (int) (sizeState.getSize_YbymL2g() >> 32));
             this.positionState.setValue(s);
         }
-        // entry.a() runs exactly once on every path before returning.
-        entry.a();
+        // entry.consume() runs exactly once on every path before returning.
+        entry.consume();
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -31,8 +32,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 import app.ui.skill.DisplayUtils;
-import icons.SkillIcons;
-import leveling.LevelCurve;
+import combat.XpLevel;
 import app.model.SkillSession;
 import app.ui.helpers.PlayerBonus;
 import app.ui.MutableStateSetter;
@@ -62,8 +62,8 @@ public final class EncounterCardContent implements Function2 {
     public final Integer $bossLevel;
     public final String $detail;
     public final Map $extraStats;
-    public final ButtonAction $onClick;
-    public final ButtonAction $onRetry;
+    public final Function0 $onClick;
+    public final Function0 $onRetry;
     public final String $subtitle;
     public final MutableState $expandedState;
     public final SkillSession $monster;
@@ -77,7 +77,7 @@ public final class EncounterCardContent implements Function2 {
     public final boolean $showProgress;
     public final Map $xpByKey;
 
-    public EncounterCardContent(boolean isActive, SkillSession monster, int count, int level, boolean showProgress, Map xpByKey, long xpGain, Map extraStats, String label, String subtitle, String detail, MutableLongState progressState, Integer bossLevel, Context context, long xpValue, ButtonAction onClick, MutableState expandedState, ButtonAction onRetry, ButtonAction extraAction) {
+    public EncounterCardContent(boolean isActive, SkillSession monster, int count, int level, boolean showProgress, Map xpByKey, long xpGain, Map extraStats, String label, String subtitle, String detail, MutableLongState progressState, Integer bossLevel, Context context, long xpValue, Function0 onClick, MutableState expandedState, Function0 onRetry, Function0 extraAction) {
         this.$isActive = isActive;
         this.$monster = monster;
         this.$count = count;
@@ -206,14 +206,14 @@ public final class EncounterCardContent implements Function2 {
             // whether the boss status text is used, and which entry of $xpByKey the XP line starts
             // from.
             String skillName = this.$monster.skillName;
-            Integer skillId = SkillIcons.iconFor(skillName);
+            Integer skillId = ActivityLabels.iconFor(skillName);
 
             // The order of the checks matters. A "boss" session always uses its activity icon,
-            // even when SkillIcons also has an icon for that name. Only other names fall through
+            // even when ActivityLabels also has an icon for that name. Only other names fall through
             // to the icon lookup and then to the plain-label fallback.
             if (Intrinsics.areEqual(skillName, "boss")) {
                 composer2.startReplaceGroup(-168317624);
-                ActivityIcon.render(this.$monster.activityKey, SizeKt.size_3ABfNKs(modifierCompanion, 20), false, this.$label, composer2, 48, 4);
+                BossSpriteLoader.BossSprite(this.$monster.activityKey, SizeKt.size_3ABfNKs(modifierCompanion, 20), false, this.$label, composer2, 48, 4);
 
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer2, 0);
                 composer2.endReplaceGroup();
@@ -436,11 +436,11 @@ public final class EncounterCardContent implements Function2 {
                         // before is taken from 1,000 and the level after from 1,500, and their
                         // difference is the number of levels gained.
                         long totalXp = previousXp + xpGain;
-                        int previousLevel = LevelCurve.levelForXp(previousXp);
-                        int newLevel = LevelCurve.levelForXp(totalXp);
+                        int previousLevel = XpLevel.levelForXp(previousXp);
+                        int newLevel = XpLevel.levelForXp(totalXp);
                         int levelsGained = newLevel - previousLevel;
                         // The cast truncates. A progress of 0.456 shows as 45, not 46.
-                        int percent = (int) (LevelCurve.levelProgress(totalXp) * 100);
+                        int percent = (int) (XpLevel.progressForXp(totalXp) * 100);
                         StringBuilder xpBuilder = new StringBuilder();
                         String formattedGain = DisplayUtils.formatCount(xpGain);
                         formatArgs[0] = Integer.valueOf(newLevel);
@@ -533,7 +533,7 @@ public final class EncounterCardContent implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 ComposableLambdaImpl composableLambda = ComposableSingletons6.firstButtonContent;
-                ButtonKt.OutlinedButton(this.$onClick, firstWeight, false, null, null, null, null, null, null, composableLambda, composer, 0x30000000, 0x1FC);
+                ButtonKt.OutlinedButton(this.$onClick, firstWeight, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 0x30000000, 0x1FC);
 
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
                 composer.startReplaceGroup(-1252186448);
@@ -572,7 +572,7 @@ public final class EncounterCardContent implements Function2 {
                     // The dismiss action and both dialog buttons use the same dialogState, so any
                     // of them acts on the flag that opened the dialog. The retry lambda also
                     // receives $onRetry.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1020476887, true, new StateActionLambda(this.$onRetry, 10, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-279598187, true, new StateLambda(dialogState, 14), composer, 54), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1020476887, true, new StateActionLambda(this.$onRetry, 10, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-279598187, true, new EssenceScreenContent(dialogState, 14), composer, 54), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
 
                 }
                 composer.endReplaceGroup();

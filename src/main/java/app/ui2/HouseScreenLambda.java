@@ -89,7 +89,7 @@ public final class HouseScreenLambda implements Function1 {
                 EquipmentSlotContent content_3 = new EquipmentSlotContent(list, this.context, (Map) this.resources, (Map) this.selection, (Map) this.pointer, (ClickHandler) this.controller, (ClickHandler) this.mode);
                 // One item per slot, so n must stay the size of the same list given to the content
                 // type and content.
-                lazyColumn.J(n, null, contentType, new ComposableLambdaImpl(-632812321, true, content_3));
+                lazyColumn.items(n, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content_3));
                 ComposableLambdaImpl content_5 = ComposableSingletons3.lambda4;
                 lazyColumn.item(null, null, (Function3) content_5);
                 return Unit.INSTANCE;

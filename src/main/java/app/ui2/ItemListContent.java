@@ -108,9 +108,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 Function0 clickLambda = (Function0) nextValue;
                 $composer.endReplaceGroup();
-                ChipKt.c(value,
+                ChipKt.FilterChip(value,
                         clickLambda,
-                        ComposableLambdaKt.rememberComposableLambda(-368649724, true, new FarmingState(skill, 0), $composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-368649724, true, new FarmingState(skill, 0), $composer, 54),
                         null,
                         selectable,
                         null,

@@ -58,7 +58,7 @@ public final class ListLambda implements Function1 {
                 int size = spriteIndices.size();
                 // The key lambda receives the same list, so item keys line up with the sprite
                 // indices.
-                lazyListScope.items(size, null, new ListGetter(8, spriteIndices), new ComposableLambdaImpl(-632812321, true, new EyeSpriteContent(spriteIndices, bodyPath, index, eye)));
+                lazyListScope.items(size, null, new ListGetter(8, spriteIndices), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EyeSpriteContent(spriteIndices, bodyPath, index, eye)));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -36,6 +36,8 @@ import app.compose.NodeUpdater;
  * directly.
  */
 public final class LocationSettingsContent implements Function2 {
+    /** The assignment icon, built on first use and kept for every later composition. */
+    private static ImageVector cachedAssignment;
     public final MutableState uiState;
     public final Function0 elderIsleTopStartAction;
     public final Function0 elderIsleTopEndAction;
@@ -243,15 +245,15 @@ public final class LocationSettingsContent implements Function2 {
                 // button. Badge and active flag stay at their defaults.
                 EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689989, composer, 0), this.middleStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
                 // Builds the assignment icon once and caches it
-                ImageVector o = StringResources.cachedAssignment;
+                ImageVector o = cachedAssignment;
                 if (o == null) {
                     // Size and viewport are both 24 by 24, so the path coordinates below are in
                     // icon units. The true argument marks the icon to mirror in right-to-left
                     // layouts.
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, (kotlin.jvm.internal.DefaultConstructorMarker) null);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor solidColor = new SolidColor(Color.defaultColor);
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    SolidColor solidColor = new SolidColor(Color.Companion.getBlack_0d7_KjU(), (kotlin.jvm.internal.DefaultConstructorMarker) null);
+                    PathBuilder pathBuilder = new PathBuilder();
                     // Outer outline, 2 units in from each edge, with a tab at the top centre.
                     pathBuilder.moveTo(19.0f, 3.0f);
                     pathBuilder.horizontalLineToRelative(-4.18f);
@@ -295,11 +297,11 @@ public final class LocationSettingsContent implements Function2 {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
                     // All subpaths go into one path with a single solid fill.
-                    ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                    ImageVector.Builder.addPath_oIyEayM$default(builder, pathBuilder.getNodes(), fillType, null, solidColor, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16372, null);
                     o = builder.build();
                     // Stored in a static field, so every later composition, in any instance, gets
                     // the same ImageVector.
-                    StringResources.cachedAssignment = o;
+                    cachedAssignment = o;
                 }
                 EntryPresenter.actionButton(o, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689838, composer, 0), this.middleCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 EntryPresenter.actionButton(app.database.support.Strings.endIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694347, composer, 0), this.middleEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);

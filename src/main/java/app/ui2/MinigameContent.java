@@ -536,8 +536,8 @@ public final class MinigameContent implements Function2 {
                                         cupColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface_0d7_KjU();
                                     }
                                     composer.endReplaceGroup();
-                                    SurfaceKt.a(SizeKt.size_3ABfNKs(modifier, 56), shape, cupColor, 0L, 0.0F,
-                                            0.0F, null, ComposableLambdaKt.rememberComposableLambda(1950748862, true, new ShellCupContent(cup, ballIndex, 1), composer, 54),
+                                    SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(modifier, 56), shape, cupColor, 0L, 0.0F,
+                                            0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1950748862, true, new ShellCupContent(cup, ballIndex, 1), composer, 54),
                                             composer, 12582918, 120);
                                 }
                                 // These pair in reverse order with the loop T, the row's X, the
@@ -639,7 +639,7 @@ public final class MinigameContent implements Function2 {
                                     // Every hidden cup uses the same color p, so the ball's cup is
                                     // not marked here. Each cup passes its own number and the
                                     // shared offsets array to PlayerFlagsUpdater.
-                                    SurfaceKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(SizeKt.size_3ABfNKs(modifier,
+                                    SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(SizeKt.size_3ABfNKs(modifier,
                                             56), new app.house.PlayerFlagsUpdater(cup, 2, offsets)), shape, cupColor, 0L,
                                             0.0F, 0.0F, null, MinigameButtonLabels.hiddenCupContent, composer, 12582912, 120);
                                 }

@@ -717,8 +717,8 @@ public abstract class PrestigeViews {
         final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
         long surface = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-        SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-145559320, true, new LambdaSetting(uiState, onBack, onNavigateToInventory, context, 5), composer2, 54),
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-145559320, true, new LambdaSetting(uiState, onBack, onNavigateToInventory, context, 5), composer2, 54),
                 composer2, 12582918, 120);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

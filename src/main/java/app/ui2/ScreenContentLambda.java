@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 float indicatorHeight = 8;
                 // This case never reads the changed flags and always emits, unlike the item cases.
                 // The click handler is a fresh SerializerProvider on every recomposition.
-                SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_O2vRcR0(PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, indicatorHeight).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), interactionState, null, true, null, null, new SerializerProvider(13)), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new ScreenContent2((SnackbarMessage) this.captured, 0), composer, 54), composer, 12804096, 64);
+                SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_O2vRcR0(PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, indicatorHeight).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), interactionState, null, true, null, null, new SerializerProvider(13)), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-401433021, true, new ScreenContent2((SnackbarMessage) this.captured, 0), composer, 54), composer, 12804096, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     // PairList receives a copy made from the mutable builder list.
                     java.util.List bossDetailRows = kotlin.collections.CollectionsKt.toList(rows);
                     composer.endReplaceGroup();
-                    ComposeHelpers.PairList(bossDetailRows, composer, 8);
+                    ComposeHelpers.PairList((java.util.AbstractList) bossDetailRows, composer, 8);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     composer.endReplaceGroup();
                     java.util.List enemyDetailRows = kotlin.collections.CollectionsKt.toList(mutableList);
                     composer.endReplaceGroup();
-                    ComposeHelpers.PairList(enemyDetailRows, composer, 8);
+                    ComposeHelpers.PairList((java.util.AbstractList) enemyDetailRows, composer, 8);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1041,7 +1041,7 @@ public final class ScreenLambda implements Function2 {
             IntIterator skillIds = new IntProgression(0, 23, 1).iterator();
             while (skillIds.hasNext()) {
                 int skillId = skillIds.nextInt();
-                String name = DisplayUtils.skillName((Context) subject, skillId);
+                String name = DisplayUtils.formatHourTime((Context) subject, skillId);
                 TextStyle style = ((Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 State selectedState = (MutableState) state;
                 // Selected state is read for both weight and colour, so the one label whose id

@@ -1025,7 +1025,7 @@ public final class SectionRenderer implements Function2 {
                     ComposableLambdaImpl centerIcon = ControlIcons.centerIcon;
                     // The center button uses the action from capture as it is, with no stored
                     // wrapper and no check.
-                    IconButtonKt.IconButton((Function0) capture, centerModifier, false, null, null, centerIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) capture, centerModifier, false, null, null, (Function2) centerIcon, composer, 196656, 28);
                     composer.startReplaceGroup(-68950313);
                     boolean rightChanged = composer.changed(controller);
                     Object rightValue = composer.rememberedValue();

@@ -172,7 +172,7 @@ public final class ShopPageLambda implements Function4 {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
-                    List list = destination$iv$iv;
+                    ArrayList list = destination$iv$iv;
                     // The XP-boost flag compares the expiry with the clock at composition time, so
                     // it stays stale until something triggers a recomposition.
                     MarketScreenKt.groupedItemList(list, ((ShopUiState) state.getValue()).coins, ((ShopUiState) state.getValue()).xpBoostExpiresAt > System.currentTimeMillis(), ((ShopUiState) state.getValue()).inventory, ((ShopUiState) state.getValue()).compactNumbers, new ViewModelActionLambda(1, source, AppEnv.class, "discountedPrice", "discountedPrice(Lcom/zaldania/ui/viewmodel/ShopEntry;)I", 0, 0), new ClickHandler(1, source, AppEnv.class, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25), $composer, 4104);

@@ -454,7 +454,7 @@ public abstract class SkillScreensKt {
             Composer composer, int changed) {
         composer.startRestartGroup(1636022974);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardLambda(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
+        CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(440666745, true, new DungeonCardLambda(context, id, data, level, enabled), composer, 54), composer, 24582, 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DungeonCard(id, data, level, enabled, changed));
@@ -573,7 +573,7 @@ public abstract class SkillScreensKt {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-793418650, true, new QuantityDialogText(onItemAction, pendingAmount, amountValue), composer, 54), null, dismissButton, null, ComposableLambdaKt.rememberComposableLambda(-809416598, true, new DungeonScreenContent(context, 1), composer, 54), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-793418650, true, new QuantityDialogText(onItemAction, pendingAmount, amountValue), composer, 54), null, (Function2) dismissButton, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-809416598, true, new DungeonScreenContent(context, 1), composer, 54), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16276);
         }
         composer.endReplaceGroup();
         boolean sortValue = (Boolean) sortByName.getValue();
@@ -1207,7 +1207,7 @@ public abstract class SkillScreensKt {
             WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, 16);
             ScaffoldKt.Scaffold_TvnljyQ(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(156225875, true, new TabbedScreenContent(uiState, tabLabels, selectedTab, showProfile,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(156225875, true, new TabbedScreenContent(uiState, tabLabels, selectedTab, showProfile,
                             showTitles, context, mainModel, onNavigate, onClose, accountModel, activityModel, showMenu,
                             (MutableState) collectionState, sessionState), composer, 54), composer, 805306416, 253);
             String slotId = ((app.tasks.UiState) uiState.getValue()).pickingSlot;
@@ -1492,7 +1492,7 @@ public abstract class SkillScreensKt {
         float progress = combat.XpLevel.progressForXp(xp);
         // Progress is computed from xp alone. level is passed through unchanged, so the two are
         // not checked against each other here.
-        ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1982886388, true, new ElevatedItemCard(title, context, level, progress, content), composer, 54);
+        ComposableLambdaImpl cardContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1982886388, true, new ElevatedItemCard(title, context, level, progress, content), composer, 54);
         int shifted = changed >> 12;
         // onClick (parameter 4, bits 13–15) and modifier (parameter 5, bits 16–18) are shifted
         // right by 12 into the first two slots of the card call. 0xc00000 is always set alongside
@@ -2341,7 +2341,7 @@ public abstract class SkillScreensKt {
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(1106315820, true, new ScreenContent3(skill, shownLevels, context, unlockList,
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1106315820, true, new ScreenContent3(skill, shownLevels, context, unlockList,
                             primaryDetails, secondaryDetails, onOpenCollection, trimmedMode, selectedSkill), composer, 54),
                     composer, 805306374, 384, 3578);
         }
@@ -2397,7 +2397,7 @@ public abstract class SkillScreensKt {
             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
         NodeUpdater.set(composer, columnMaterialized, NodeUpdater.SET_MODIFIER);
-        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-958635343, true, new PagerTabsContent(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
+        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-958635343, true, new PagerTabsContent(pageLabels, pagerState, coroutineScope, 9), composer, 54), composer, 12607488, 126);
         Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through
         // PagerPageContent, and page content keys off pagerState rather than currentPage after the first

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
  * captured value must be of the type its kind casts to.
  * Kind 6: the save export's file name (from SaveFileNameSuspend) is handed to the document
  * launcher, which asks where to write the file.
- * Kinds 8 (a requirement entry's text in EnemyRenderer) and 13 (the seasonal event's change to
- * the player flags) are constructed by their callers, but their bodies are not in the tree; they
- * throw when invoked.
+ * Kind 8 (a requirement entry's text in EnemyRenderer) is constructed by its caller, but its body
+ * is not in the tree; it throws when invoked.
  */
 public final class PlayerFlagAction implements Function1 {
     public final int kind;

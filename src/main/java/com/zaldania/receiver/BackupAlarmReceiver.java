@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,9 +42,7 @@ public final class BackupAlarmReceiver extends BroadcastReceiver {
                BackupAlarmReceiverInjector injector =
                      (BackupAlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                BackupAlarmReceiver receiver = (BackupAlarmReceiver) UnsafeCasts.unsafeCast(this);
-               SingletonComponentImpl component = (SingletonComponentImpl) injector;
-               receiver.playerRepository = (PlayerRepository) component.playerRepositoryProvider.get();
-               receiver.backupScheduler = (GuildService) component.guildServiceProvider.get();
+               injector.injectBackupAlarmReceiver(receiver);
                injected = true;
             }
          }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,7 +50,7 @@ public final class BootReceiver extends BroadcastReceiver {
                BootReceiverInjector injector =
                      (BootReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                BootReceiver receiver = (BootReceiver) UnsafeCasts.unsafeCast(this);
-               ((SingletonComponentImpl) injector).injectBootReceiver(receiver);
+               injector.injectBootReceiver(receiver);
                injected = true;
             }
          }
