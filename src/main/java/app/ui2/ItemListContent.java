@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.house.BlessingCalculatorCompanion;
 import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
 import app.ui.helpers.ComposeHelpers;
