@@ -137,6 +137,19 @@ class QuestProgressRepository(
     }
 
     /**
+     * Rerolls a stuck slayer task: drops the current one and begins, for as many kills, another
+     * task open at [level] by [isTaskAvailable]'s rule, picked at random; false when none is open.
+     */
+    suspend fun rerollTask(skipKey: String, level: Int, unlockedDungeons: Set<String>): Boolean {
+        val current = playerRepo.getFlags().currentTask ?: return false
+        val next = gameData.slayerTasks.entries
+            .filter { (key, task) -> key != skipKey && task.levelRequired <= level && isReachable(key, unlockedDungeons) }
+            .randomOrNull()?.key ?: return false
+        playerRepo.switchTo { it.copy(currentTask = null) }
+        return beginTask(next, current.targetKills)
+    }
+
+    /**
      * Keeps at most [max] upcoming slayer tasks, dropping those on an enemy of [blocked]
      * (UpdateTasksContinuation); returns how many remain.
      */

@@ -62,4 +62,33 @@ class RewardService(
 
     /** Marks activity [activityId] (a dungeon or expedition) as cleared. */
     suspend fun recordActivity(activityId: String) = playerRepository.markCompleted(activityId)
+
+    /** Buys the next monument stage (tier kept in the flags' xpTier) when the coins cover its cost; false otherwise. */
+    suspend fun hasUnclaimedTier(): Boolean = mutex.withLock {
+        val tier = playerRepository.loadTier()
+        val cost = rewardIds.getOrNull(tier) ?: return@withLock false
+        if (!playerRepository.spendCoins(cost)) return@withLock false
+        playerRepository.resolveTier(tier + 1)
+        true
+    }
+
+    /** Buys monument stages in order while [budget] coins cover the next one; true when one or more were bought. */
+    suspend fun isReached(budget: Long): Boolean = mutex.withLock {
+        val start = playerRepository.loadTier()
+        var tier = start
+        var left = budget
+        while (true) {
+            val cost = rewardIds.getOrNull(tier) ?: break
+            if (cost > left || !playerRepository.spendCoins(cost)) break
+            left -= cost
+            tier++
+        }
+        if (tier != start) playerRepository.resolveTier(tier)
+        tier != start
+    }
+
+    companion object {
+        /** Coin cost of each monument stage, in order (one row per stage on the monument screen). */
+        @JvmField val rewardIds: List<Long> = listOf(10_000L, 100_000L, 1_000_000L, 10_000_000L, 100_000_000L)
+    }
 }

@@ -163,6 +163,22 @@ class SeasonalEventRepository(
         return cleared
     }
 
+    /**
+     * Hands in turn-in bounty task [taskId] of the running event: its [SeasonalBountyTaskData.amount]
+     * of the target item is taken and the task kept as met; false when not a turn-in task, met
+     * already or the items fall short.
+     */
+    suspend fun turnIn(taskId: String): Boolean {
+        val task = (current ?: refresh())?.bountyTasks?.find { it.id == taskId } ?: return false
+        if (task.type != "turn_in") return false
+        return mutex.withLock {
+            if ((playerRepository.getFlags().eventProgress[task.id] ?: 0) >= task.amount) return@withLock false
+            if (!playerRepository.removeItems(mapOf(task.target to task.amount))) return@withLock false
+            playerRepository.switchTo { it.copy(eventProgress = it.eventProgress + (task.id to task.amount)) }
+            true
+        }
+    }
+
     /** Sets the progress of bounty task number [slot] of the running event back to 0; true when it had some. */
     suspend fun resetSlot(slot: Int): Boolean {
         val task = (current ?: refresh())?.bountyTasks?.getOrNull(slot) ?: return false

@@ -500,7 +500,7 @@ public final class ComposeLambda implements Function3 {
                         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PrestigeNodeUi node = (PrestigeNodeUi) captured1;
-                        int rank = node.rank;
+                        int rank = node.tier;
                         Context context = (Context) captured2;
                         String skillKey = (String) captured3;
                         String nodeKey = (String) captured6;
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Function3 {
                         // including inside the if/else pairs. That keeps the pairs matched
                         // whichever path runs, so a new branch needs its own closing call.
                         composer.startReplaceGroup(1714689482);
-                        boolean active = node.isActive;
+                        boolean active = node.owned;
                         // The title row gains an icon only for an active node.
                         if (active) {
                             IconKt.Icon_ww6aTOc(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
@@ -521,8 +521,8 @@ public final class ComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.startReplaceGroup(1819620672);
-                        List requirements = node.requirements;
-                        boolean requirementsMissing = node.requirementsMissing;
+                        List requirements = node.races;
+                        boolean requirementsMissing = node.raceLocked;
                         // The requirement row is drawn only when requirements is non-null; an
                         // empty list still draws it. The icon and the text both use colour w when
                         // requirementsMissing is set, and colour j otherwise.
@@ -577,11 +577,11 @@ public final class ComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
-                        String effectTarget = node.effectTarget;
-                        TextKt.Text__4IGK_g(EffectText.describe(context, node.effectType, node.effectValue, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        String effectTarget = skillKey;
+                        TextKt.Text__4IGK_g(EffectText.describe(context, node.effect, node.value, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(1819662684);
-                        boolean maxed = node.isMaxed;
+                        boolean maxed = node.owned;
                         // The cost and the gap above it appear only while the node is not maxed.
                         if (!maxed) {
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Function3 {
                         // other flags are.
                         if (maxed) {
                             composer.startReplaceGroup(575437822);
-                            int currentRank = node.rank;
+                            int currentRank = node.tier;
                             String statusText;
                             // A maxed node shows its rank using one of two strings. The colour is
                             // a when the node is active and s otherwise.
@@ -647,7 +647,7 @@ public final class ComposeLambda implements Function3 {
                             TextKt.Text__4IGK_g(statusText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
-                        } else if (node.cannotAfford) {
+                        } else if (!node.affordable) {
                             composer.startReplaceGroup(576659346);
                             String statusText = StringResources_androidKt.stringResource(2131692511, composer, 0);
                             TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
@@ -661,9 +661,9 @@ public final class ComposeLambda implements Function3 {
                             SkillDetailViewModel viewModel = (SkillDetailViewModel) captured7;
                             NodeSelectAction onSelect = new NodeSelectAction(primaryState, secondaryState, context, skillKey, nodeKey, viewModel, node);
                             androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
-                            // The button is enabled by canPurchase. Reaching this branch does not
-                            // by itself make a purchase possible.
-                            androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
+                            // The button is enabled only for a node that is available (as in
+                            // PrestigeViews.drawLevelBadge): a prerequisite can still lock it here.
+                            androidx.compose.material3.ButtonKt.Button(onSelect, fillWidth, !node.owned && !node.raceLocked && !node.prereqLocked && node.affordable, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

@@ -1,6 +1,6 @@
 package app.tasks
 
-/** When the state is active, clears [PlayerFlags.pendingSlayerAction] and applies the state's action through the slayer repository. */
+/** With a current slayer task, clears [PlayerFlags.pendingSlayerAction] and rerolls the (stuck) task through the slayer repository. */
 class FlushPendingTask(
     private val manager: SummaryViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -14,11 +14,11 @@ class FlushPendingTask(
 
     suspend operator fun invoke() {
         val state = manager.stateFlow.value
-        // An inactive state leaves the flags and the slayer repository untouched.
-        if (!state.active) return
+        // Without a current task the flags and the slayer repository stay untouched.
+        val task = state.currentTask ?: return
         val flags = manager.playerRepo.getPlayerFlags()
-        // The pending action is cleared before the state's action is applied.
+        // The pending action is cleared before the task is rerolled.
         manager.playerRepo.savePlayerFlags(flags.copy(pendingSlayerAction = null))
-        manager.slayerRepo.applyAction(state.caseIndex, state.argument)
+        manager.slayerRepo.rerollTask(task.enemyKey, state.slayerLevel, state.unlockedKeys as Set<String>)
     }
 }

@@ -69,12 +69,16 @@ class PlayerContext(
     val resources: Resources
         get() = SkillUiHelpers.getAppLocaleContext(context).resources
 
-    /** The foods a floor may eat, in the game data's order. */
-    val foodIds: Set<String>
-        get() = gameData.foods.keys
+    /** The arrows a floor may shoot, best first. */
+    val arrowIds: List<String> = listOf(
+        "runite_arrow", "adamantite_arrow", "mithril_arrow", "steel_arrow", "iron_arrow", "bronze_arrow",
+    )
 
-    /** Hitpoints each food heals. */
-    fun foodHealValues(): Map<String, Int> = gameData.foods
+    /** The ranged strength each arrow adds. */
+    val arrowLevels: Map<String, Int> = mapOf(
+        "bronze_arrow" to 7, "iron_arrow" to 10, "steel_arrow" to 16,
+        "mithril_arrow" to 22, "adamantite_arrow" to 31, "runite_arrow" to 49,
+    )
 
     companion object {
         /**

@@ -77,7 +77,7 @@ suspend fun SummaryViewModel.queueCombatActions(
                     energyPotionKey,
                     schema.bonusData,
                 )
-            val minutesFloat = boostRepo.combatSpeedBonus(flags)
+            val minutesFloat = boostRepo.sessionFloorMin(flags)
             val idField = townRepo.durationMultiplier(flags)
             // Agility 1..99 mapped onto 0..1
             val levelVal = (agilityLevel - 1).coerceIn(0, 98) / 98.0

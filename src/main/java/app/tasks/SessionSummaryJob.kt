@@ -3,10 +3,12 @@ package app.tasks
 import app.ui.skill.SkillUiHelpers
 
 import app.house.PlayerRepository
-import app.data.ProgressionModifiers
-import app.data.entity.COMBAT_SKILLS
-import app.progress.levelRatio
-import app.util.formatNumber
+import app.house.SkillModifiers
+import app.house.BlessingCalculator
+import app.house.PetMath
+import app.model.SkillConstants.COMBAT_SKILLS
+import app.ui.helpers.PlayerBonus.getBlessingFactor as levelRatio
+import app.ui.skill.DisplayUtils.formatCount as formatNumber
 import app.ui.skill.SkillUiHelpers.getAppLocaleContext as localized
 import app.ui.skill.SkillUiHelpers.formatSnakeCaseName as prettifyKey
 import app.ui.skill.SkillUiHelpers.getStringResourceByName as stringByName
@@ -22,19 +24,19 @@ import kotlin.math.roundToInt
 class SessionSummaryJob(private val owner: CharacterViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.sessionDao.refresh()
+        owner.sessionRepository.deleteOrphanedSessions()
         for (slot in 1 until 3) {
-            val session = owner.sessionDao.activeSession(slot)
+            val session = owner.sessionRepository.fetchLatestSessionForWorker(slot)
             // Only unclaimed sessions past their end time are settled. `markComplete` runs only
             // when `tryComplete` succeeds.
-            if (session != null && !session.claimed && System.currentTimeMillis() >= session.endTime) {
-                if (owner.sessionDao.tryComplete(session)) {
-                    owner.sessionDao.markComplete(session.id)
+            if (session != null && !session.completed && System.currentTimeMillis() >= session.endsAt) {
+                if (owner.sessionRepository.isSessionPending(session)) {
+                    owner.sessionRepository.removeSessionRecord(session.sessionId)
                 }
             }
         }
-        val slotOneSessions = owner.sessionDao.completedSessions(1)
-        val slotTwoSessions = owner.sessionDao.completedSessions(2)
+        val slotOneSessions = owner.sessionRepository.getCompletedSessionsForWorker(1)
+        val slotTwoSessions = owner.sessionRepository.getCompletedSessionsForWorker(2)
         val finished = slotOneSessions + slotTwoSessions
         // Returning here skips loading the player. It also guarantees `finished.first()` below has
         // an element.
@@ -43,23 +45,23 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
         }
         val petIds = owner.gameData.pets.keys
         val player = owner.playerRepository.loadPlayer()
-        val flags = owner.json.decodeFromString<PlayerFlags>(player.flagsJson)
-        val xpMultiplierFor = { skill: String -> owner.skillXpMultiplier(skill, flags) }
+        val flags = owner.json.decodeFromString<PlayerFlags>(player.flags)
+        val xpMultiplierFor = { skill: String -> SkillModifiers.currentBoostMultiplier(owner.skillModifiers, skill, flags) }
         val ratio = levelRatio(player, flags, owner.gameData)
         // Disabling bonuses pins the XP, coin and pet coin multipliers to 1.0.
         val xpMultiplier = if (flags.bonusesDisabled) 1.0f
-            else ProgressionModifiers.xpMultiplier(flags, ratio, owner.gameData.bonusTable)
+            else BlessingCalculator.getXpMultiplier(flags, ratio, owner.gameData.blessings)
         val coinMultiplier = if (flags.bonusesDisabled) 1.0f
-            else ProgressionModifiers.coinMultiplier(flags, ratio, owner.gameData.bonusTable)
+            else BlessingCalculator.getCoinMultiplier(flags, ratio, owner.gameData.blessings)
         val petCoinBoost = if (flags.bonusesDisabled) 1.0f
-            else PlayerRepository.petCoinBoost(owner.json.decodeFromString<List<OwnedPet>>(player.petsJson)).toFloat()
+            else PetMath.goldenGooseMultiplier(owner.json.decodeFromString<List<OwnedPet>>(player.pets)).toFloat()
         val totalCoinMultiplier = coinMultiplier * petCoinBoost
-        val skillingXpMultiplier = owner.xpBoosts.xpMultiplier(flags)
+        val skillingXpMultiplier = flags.xpMultiplier
         // With bonuses disabled, or when `petsJson` fails to decode, this is empty, so boss
         // sessions get no pet boosts.
         val ownedPets: List<OwnedPet> = if (!flags.bonusesDisabled) {
             try {
-                owner.json.decodeFromString<List<OwnedPet>>(player.petsJson)
+                owner.json.decodeFromString<List<OwnedPet>>(player.pets)
             } catch (e: Exception) {
                 emptyList()
             }
@@ -78,13 +80,13 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
         var anyDied = false
         for (session in finished) {
             // When requirements are not met, loot is stripped from every frame but XP is kept.
-            val countsLoot = meetsRequirements(session, skillLevels, owner.gameData)
-            var frames = owner.json.decodeFromString<List<SessionFrame>>(session.framesJson)
+            val countsLoot = SessionRules.meetsRequiredLevel(session, skillLevels, owner.gameData)
+            var frames = owner.json.decodeFromString<List<SessionFrame>>(session.frames)
             if (!countsLoot) {
-                frames = frames.map { it.copy(loot = emptyMap()) }
+                frames = frames.map { it.copy(drops = emptyMap()) }
             }
-            val rewardMultiplier = session.rewardMultiplier
-            when (session.type) {
+            val rewardMultiplier = session.efficiencyMultiplier
+            when (session.skillName) {
                 "boss" -> {
                     // Loot and coins come from the last frame only, while XP is summed over every
                     // frame. A boss session whose last frame has no kill count and no kills is
@@ -110,12 +112,12 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                             val data = owner.gameData.pets[pet.id]
                             boost += if (data == null) {
                                 0
-                            } else if (data.skill == "all") {
-                                data.boost
-                            } else if (data.skill == skill) {
-                                data.boost
-                            } else if (data.skill == "combat" && skill in COMBAT_SKILLS) {
-                                data.boost
+                            } else if (data.boostedSkill == "all") {
+                                data.boostPercent
+                            } else if (data.boostedSkill == skill) {
+                                data.boostPercent
+                            } else if (data.boostedSkill == "combat" && skill in COMBAT_SKILLS) {
+                                data.boostPercent
                             } else {
                                 0
                             }
@@ -124,15 +126,15 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     }.filterValues { it > 0 }
                     levelUps.addAll(
                         owner.playerRepository.applyBossResult(
-                            bossXp, otherLoot, coins, rewardMultiplier, petBoosts, session.id,
+                            bossXp, otherLoot, coins, rewardMultiplier, petBoosts, session.sessionId,
                         ),
                     )
                     // Only the last pet that `addPet` accepts across all sessions is named in the
                     // UI.
                     for (petId in petLoot.keys) {
                         val data = owner.gameData.pets[petId] ?: continue
-                        if (owner.playerRepository.addPet(petId, data.boost)) {
-                            petFoundName = stringByName(owner.appContext, "pet_${data.key}_name") ?: prettifyKey(data.key)
+                        if (owner.playerRepository.addPet(petId, data.boostPercent)) {
+                            petFoundName = stringByName(owner.appContext, "pet_${data.petId}_name") ?: prettifyKey(data.petId)
                         }
                     }
                     for ((skill, xp) in bossXp) {
@@ -145,19 +147,19 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                             // received the raw `bossXp` plus `petBoosts`.
                             gained = ((boost / 100.0 + 1.0) * gained).toLong()
                         }
-                        xpBySkill[skill] = owner.scaleXp(skill, gained, flags) + (xpBySkill[skill] ?: 0L)
+                        xpBySkill[skill] = owner.applyBonus(skill, gained, flags, false) + (xpBySkill[skill] ?: 0L)
                     }
                     for ((item, count) in otherLoot) {
                         itemsGained[item] = (itemsGained[item] ?: 0) + count
                     }
                     totalCoins += coins
-                    kills[session.zoneId] = (kills[session.zoneId] ?: 0) + 1
+                    kills[session.activityKey] = (kills[session.activityKey] ?: 0) + 1
                 }
                 "expedition" -> {
-                    val dungeon = owner.gameData.skillingDungeons[session.zoneId]
+                    val dungeon = owner.gameData.skillingDungeons[session.activityKey]
                     var xp = 0L
                     for (frame in frames) {
-                        xp += frame.xp.toLong()
+                        xp += frame.xpGained.toLong()
                     }
                     val loot = LinkedHashMap<String, Int>()
                     for (frame in frames) {
@@ -171,12 +173,12 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     val otherLoot = loot.filterKeys { !it.startsWith("note_") && it !in petIds }
                     val skill = dungeon?.skill ?: "mining"
                     levelUps.addAll(
-                        owner.playerRepository.applySkillingResult(skill, xp, otherLoot, rewardMultiplier, session.id),
+                        owner.playerRepository.applySkillingResult(skill, xp, otherLoot, rewardMultiplier, session.sessionId),
                     )
                     for (petId in petLoot.keys) {
                         val data = owner.gameData.pets[petId] ?: continue
-                        if (owner.playerRepository.addPet(petId, data.boost)) {
-                            petFoundName = stringByName(owner.appContext, "pet_${data.key}_name") ?: prettifyKey(data.key)
+                        if (owner.playerRepository.addPet(petId, data.boostPercent)) {
+                            petFoundName = stringByName(owner.appContext, "pet_${data.petId}_name") ?: prettifyKey(data.petId)
                         }
                     }
                     // `applySkillingResult` already received the raw XP and loot plus
@@ -190,7 +192,7 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     } else {
                         otherLoot
                     }
-                    xpBySkill[skill] = owner.scaleXp(skill, xp, flags) + (xpBySkill[skill] ?: 0L)
+                    xpBySkill[skill] = owner.applyBonus(skill, xp, flags, false) + (xpBySkill[skill] ?: 0L)
                     for ((item, count) in gainedLoot) {
                         itemsGained[item] = (itemsGained[item] ?: 0) + count
                     }
@@ -218,34 +220,34 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     // 1000 XP becomes 500 and 3 of an item becomes 1 (truncated). An item reduced
                     // to 0 is removed so it never shows as a zero line.
                     if (died) {
-                        val penalty = owner.bonusCalculator.deathPenalty(flags)
+                        val penalty = owner.bonusCalculator.deathKeepChance(flags)
                         combatXp.replaceAll { _, xp -> (xp * penalty).toLong() }
                         combatLoot.replaceAll { _, count -> (count * penalty).toInt() }
                         combatLoot.entries.removeIf { it.value <= 0 }
                     }
                     var coins = combatLoot.remove("coins")?.toLong() ?: 0L
                     if (died) {
-                        coins = maxOf(0L, (owner.bonusCalculator.deathPenalty(flags) * coins).toLong())
+                        coins = maxOf(0L, (owner.bonusCalculator.deathKeepChance(flags) * coins).toLong())
                     }
                     val petLoot = combatLoot.filterKeys { it in petIds }
                     val otherLoot = combatLoot.filterKeys { it !in petIds }
                     levelUps.addAll(
                         owner.playerRepository.applyCombatResult(
-                            combatXp, otherLoot, coins, rewardMultiplier, sessionId = session.id,
+                            combatXp, otherLoot, coins, rewardMultiplier, sessionId = session.sessionId,
                         ),
                     )
                     for (petId in petLoot.keys) {
                         val data = owner.gameData.pets[petId] ?: continue
-                        if (owner.playerRepository.addPet(petId, data.boost)) {
-                            petFoundName = stringByName(owner.appContext, "pet_${data.key}_name") ?: prettifyKey(data.key)
+                        if (owner.playerRepository.addPet(petId, data.boostPercent)) {
+                            petFoundName = stringByName(owner.appContext, "pet_${data.petId}_name") ?: prettifyKey(data.petId)
                         }
                     }
                     // A combat zone is marked cleared only if no frame recorded a death.
                     if (!died) {
-                        owner.playerRepository.markDungeonCleared(session.zoneId)
+                        owner.playerRepository.markDungeonCleared(session.activityKey)
                     }
                     for ((skill, xp) in combatXp) {
-                        xpBySkill[skill] = owner.scaleXp(skill, xp, flags) + (xpBySkill[skill] ?: 0L)
+                        xpBySkill[skill] = owner.applyBonus(skill, xp, flags, false) + (xpBySkill[skill] ?: 0L)
                     }
                     for ((item, count) in otherLoot) {
                         itemsGained[item] = (itemsGained[item] ?: 0) + count
@@ -258,7 +260,7 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                 else -> {
                     var xpSum = 0L
                     for (frame in frames) {
-                        xpSum += frame.xp.toLong()
+                        xpSum += frame.xpGained.toLong()
                     }
                     // The skilling XP boost is applied before `rewardMultiplier`. Both truncate,
                     // so small sums can lose a point at each step.
@@ -273,7 +275,7 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     // per-type coin rate and credited directly.
                     val coins = loot.remove("coins")?.toLong() ?: 0L
                     if (coins > 0L) {
-                        val coinsEarned = (owner.bonusCalculator.coinRate(flags, session.type) * coins).toLong()
+                        val coinsEarned = (owner.bonusCalculator.coinMultiplier(flags, session.skillName) * coins).toLong()
                         owner.playerRepository.addCoins(coinsEarned)
                         totalCoins += coinsEarned
                     }
@@ -281,12 +283,12 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     val otherLoot = loot.filterKeys { it !in petIds }
                     // Clamped so a session whose end precedes its start yields zero duration
                     // rather than a negative one.
-                    val duration = (session.endTime - session.startTime).coerceAtLeast(0L)
-                    val lootMultiplier = owner.bonusCalculator.lootMultiplier(flags, session.type)
-                    val durationBonus = owner.bonusCalculator.durationBonus(
-                        owner.bonusCalculator.effectiveDuration(duration, flags, session.type),
+                    val duration = (session.endsAt - session.startedAt).coerceAtLeast(0L)
+                    val lootMultiplier = owner.bonusCalculator.yieldMultiplier(flags, session.skillName)
+                    val durationBonus = owner.bonusCalculator.flowMultiplier(
+                        duration,
                         flags,
-                        session.type,
+                        session.skillName,
                     ) * lootMultiplier
                     val boostedLoot = if (durationBonus > 1.0) {
                         // Counts are rounded and never drop below the unboosted count. With a
@@ -298,13 +300,13 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     }
                     levelUps.addAll(
                         owner.playerRepository.applySkillingResult(
-                            session.type, xp, boostedLoot, rewardMultiplier, session.id,
+                            session.skillName, xp, boostedLoot, rewardMultiplier, session.sessionId,
                         ),
                     )
                     for (petId in petLoot.keys) {
                         val data = owner.gameData.pets[petId] ?: continue
-                        if (owner.playerRepository.addPet(petId, data.boost)) {
-                            petFoundName = stringByName(owner.appContext, "pet_${data.key}_name") ?: prettifyKey(data.key)
+                        if (owner.playerRepository.addPet(petId, data.boostPercent)) {
+                            petFoundName = stringByName(owner.appContext, "pet_${data.petId}_name") ?: prettifyKey(data.petId)
                         }
                     }
                     var gainedXp = xp
@@ -316,7 +318,7 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
                     } else {
                         boostedLoot.mapValues { (it.value * rewardMultiplier).toInt().coerceAtLeast(1) }
                     }
-                    xpBySkill[session.type] = owner.scaleXp(session.type, gainedXp, flags) + (xpBySkill[session.type] ?: 0L)
+                    xpBySkill[session.skillName] = owner.applyBonus(session.skillName, gainedXp, flags, false) + (xpBySkill[session.skillName] ?: 0L)
                     for ((item, count) in gainedLoot) {
                         itemsGained[item] = (itemsGained[item] ?: 0) + count
                     }
@@ -326,24 +328,24 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
         // Every finished session is removed, including skipped boss ones. A slot is cleared only
         // if it contributed a session.
         for (session in finished) {
-            owner.sessionDao.delete(session.id)
+            owner.sessionRepository.deleteSession(session.sessionId)
         }
         if (slotOneSessions.isNotEmpty()) {
-            owner.playerRepository.clearSlot(1)
+            owner.playerRepository.clearWorkerSlot(1)
         }
         if (slotTwoSessions.isNotEmpty()) {
-            owner.playerRepository.clearSlot(2)
+            owner.playerRepository.clearWorkerSlot(2)
         }
 
         val sessionCount = finished.size
         val first = finished.first()
         val title = if (sessionCount > 1) {
             localized(owner.appContext).getString(2131694612, sessionCount)
-        } else if (first.type == "boss") {
-            val name = stringByName(owner.appContext, "boss_${first.zoneId}_name") ?: prettifyKey(first.zoneId)
+        } else if (first.skillName == "boss") {
+            val name = stringByName(owner.appContext, "boss_${first.activityKey}_name") ?: prettifyKey(first.activityKey)
             localized(owner.appContext).getString(2131694591, name)
-        } else if (first.type == "combat") {
-            val name = stringByName(owner.appContext, "dungeon_${first.zoneId}_name") ?: prettifyKey(first.zoneId)
+        } else if (first.skillName == "combat") {
+            val name = stringByName(owner.appContext, "dungeon_${first.activityKey}_name") ?: prettifyKey(first.activityKey)
             if (anyDied) {
                 localized(owner.appContext).getString(2131694598, name)
             } else {
@@ -351,8 +353,8 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
             }
         } else {
             val localizedContext = localized(owner.appContext)
-            val name = stringByName(owner.appContext, "skill_${first.type}_name")
-            localizedContext.getString(2131694613, name ?: prettifyKey(first.type))
+            val name = stringByName(owner.appContext, "skill_${first.skillName}_name")
+            localizedContext.getString(2131694613, name ?: prettifyKey(first.skillName))
         }
         // Boss and combat sessions record kills, so they always get the per-skill list layout even
         // with one skill.
@@ -378,11 +380,11 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
         val totalBonus = (totalXp - baseXp).coerceAtLeast(0L)
         var slotOneDuration = 0L
         for (session in slotOneSessions) {
-            slotOneDuration += owner.sessionDao.duration(session)
+            slotOneDuration += owner.sessionRepository.computeRemainingMs(session)
         }
         var slotTwoDuration = 0L
         for (session in slotTwoSessions) {
-            slotTwoDuration += owner.sessionDao.duration(session)
+            slotTwoDuration += owner.sessionRepository.computeRemainingMs(session)
         }
         // Durations are summed per slot and the summary shows the larger slot total.
         val longestDuration = maxOf(slotOneDuration, slotTwoDuration)
@@ -415,21 +417,30 @@ class SessionSummaryJob(private val owner: CharacterViewModel) {
         val multipliers = if (singleSkill) emptyList() else sortedXp.map { xpMultiplierFor(it.key) }
         val singleMultiplier = if (singleSkill) firstSkillMultiplier else 1L
         val summary = SessionSummary(
-            title, longestDuration, anyDied, xpLines, singleXpText, itemLines, coinsShown, killLines,
-            hasMultiplier, multipliers, singleMultiplier, bonusXp, xpAmounts, singleXpBonus, singleXpTotal,
+            title, longestDuration, anyDied, xpLines, singleXpText, ArrayList(itemLines), coinsShown, ArrayList(killLines),
+            hasMultiplier, multipliers, singleMultiplier, ArrayList(bonusXp), xpAmounts, singleXpBonus, singleXpTotal,
             coinsBase, coinsBonus,
         )
         val levelUpMessage = if (levelUps.isNotEmpty()) {
             localized(owner.appContext).getString(
                 2131690578,
-                levelUps.joinToString(", ") { owner.describeLevelUp(it) },
+                levelUps.joinToString(", ") { stringByName(owner.appContext, "skill_${it}_name") ?: prettifyKey(it.toString()) },
             )
         } else {
             null
         }
         // All three fields are published in one state update.
         owner.uiState.update {
-            it.copy(levelUpMessage = levelUpMessage, petFoundName = petFoundName, rewardSummary = summary)
+            it.copy(snackbarMessage = levelUpMessage, petFoundName = petFoundName, workerSummary = summary)
         }
     }
+}
+
+/**
+ * The coins [coinMultiplier] adds to [coins], then the coins [petCoinBoost] adds on top of those:
+ * 1000 coins at 1.2 and 1.1 give 200 and 120 (1000 → 1200 → 1320).
+ */
+private fun coinSplit(coinMultiplier: Float, petCoinBoost: Float, coins: Long): Pair<Long, Long> {
+    val blessed = (coins * coinMultiplier.toDouble()).toLong()
+    return (blessed - coins).coerceAtLeast(0L) to ((blessed * petCoinBoost.toDouble()).toLong() - blessed).coerceAtLeast(0L)
 }

@@ -1,15 +1,16 @@
 package app.tasks
 
+import app.house.HouseEditAction
 import app.house.RoomPlacementResult
 import com.zaldania.R
 import kotlinx.coroutines.flow.update
 
 suspend fun showMessage(viewModel: HouseViewModel, requestId: Int) {
-        val result = viewModel.houseRepo.removeRoomAt(requestId)
+        val result = viewModel.houseRepo.playerRepository.runTransaction(HouseEditAction(requestId, 2, viewModel.houseRepo))
         // Only a successful removal clears the selection. Every other result leaves the selection
         // and shows a matching snackbar message instead.
         if (result == RoomPlacementResult.SUCCESS) {
-            viewModel.uiState.update {
+            viewModel.stateFlow.update {
                 it.copy(
                     selectedRoom = null
                 )
@@ -19,16 +20,16 @@ suspend fun showMessage(viewModel: HouseViewModel, requestId: Int) {
                 // Never reached because success is handled above, but the when must list every
                 // result to be exhaustive.
                 RoomPlacementResult.SUCCESS         -> return
-                RoomPlacementResult.NOT_UNLOCKED    -> viewModel.context.getString(R.string.room_not_unlocked)
+                RoomPlacementResult.INSUFFICIENT_LEVEL -> viewModel.context.getString(R.string.room_not_unlocked)
                 RoomPlacementResult.INSUFFICIENT_COINS -> viewModel.context.getString(R.string.house_not_enough_coins)
-                RoomPlacementResult.CELL_OCCUPIED   -> viewModel.context.getString(R.string.room_cell_occupied)
-                RoomPlacementResult.NO_EXIT_FLOOR   -> viewModel.context.getString(R.string.room_no_exit_floor)
-                RoomPlacementResult.CORRIDOR_BLOCKED -> viewModel.context.getString(R.string.room_corridor_blocked)
-                RoomPlacementResult.INVALID_FLOOR   -> viewModel.context.getString(R.string.room_invalid_floor)
-                RoomPlacementResult.ENTRANCE_OVERLAY -> viewModel.context.getString(R.string.room_entrance_overlay)
-                RoomPlacementResult.NOT_EXTENSIBLE  -> viewModel.context.getString(R.string.room_not_extensible)
+                RoomPlacementResult.ALREADY_PLACED  -> viewModel.context.getString(R.string.room_cell_occupied)
+                RoomPlacementResult.LAST_ROOM       -> viewModel.context.getString(R.string.room_no_exit_floor)
+                RoomPlacementResult.MAX_ROOMS       -> viewModel.context.getString(R.string.house_room_error_max_rooms)
+                RoomPlacementResult.INVALID_SPOT    -> viewModel.context.getString(R.string.room_invalid_floor)
+                RoomPlacementResult.INSUFFICIENT_MATERIALS -> viewModel.context.getString(R.string.house_room_error_not_enough_items)
+                RoomPlacementResult.MAX_ROOM_SIZE, RoomPlacementResult.MIN_ROOM_SIZE -> viewModel.context.getString(R.string.room_not_extensible)
             }
-            viewModel.uiState.update {
+            viewModel.stateFlow.update {
                 it.copy(
                     snackbarMessage = message
                 )

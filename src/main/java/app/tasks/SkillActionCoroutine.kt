@@ -2,6 +2,7 @@ package app.tasks
 
 import android.content.Context
 import app.bonus.challengePerkMultiplier
+import app.bonus.perkMultiplier
 import app.ui.helpers.PlayerBonus
 import app.house.SkillModifiers
 import app.house.GameDataRepository

@@ -3,6 +3,7 @@ package app.tasks
 import app.house.BlessingCalculator
 import app.ui.helpers.PlayerBonus
 import app.ui.helpers.XpModifiers
+import app.ui.helpers.XpTier
 import app.ui.skill.SkillUiHelpers
 import combat.SessionSimulator2 as GameMath
 import combat.XpLevel
@@ -248,3 +249,14 @@ private fun HomeViewModel.getSessionRepo() = sessionRepo
 private fun HomeViewModel.getBoostRepo() = boostRepo
 private fun HomeViewModel.getTownRepo() = townRepo
 private fun HomeViewModel.getQueuedSessionStarter() = queuedSessionStarter
+private fun HomeViewModel.scaledSecondaryCost(needed: Int, factor: Float): Int = (needed * factor).toInt()
+
+/**
+ * Product of every built building's factor on a rune's secondary item (the tier's
+ * "secondary_cost_mult" bonus; 1 when none has one), read as TownRepository's own products are.
+ */
+private fun app.house.TownRepository.secondaryCostFactor(flags: PlayerFlags): Float =
+    flags.buildingLevels.entries.fold(1f) { product, (name, level) ->
+        val bonuses = gameData.townBuildings[name]?.tiers?.getOrNull(level - 1)?.bonuses
+        product * ((bonuses?.get("secondary_cost_mult") as Number?)?.toFloat() ?: 1f)
+    }

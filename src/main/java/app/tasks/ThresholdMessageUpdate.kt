@@ -18,13 +18,13 @@ class ThresholdMessageUpdate(
     suspend operator fun invoke() {
         // The tier is read before isReached, so comparing it with the later read shows whether the
         // tier crossed 5 during this call.
-        val tierBefore = owner.playerRepo.getPlayerFlags().tier
+        val tierBefore = owner.playerRepo.getPlayerFlags().xpTier
         val res = when {
             !owner.monumentRepo.isReached(threshold) -> R.string.monument_gradual_notify
-            owner.playerRepo.getPlayerFlags().tier >= 5 && tierBefore < 5 ->
+            owner.playerRepo.getPlayerFlags().xpTier >= 5 && tierBefore < 5 ->
                 R.string.monument_gradual_notify_complete
             else -> R.string.monument_gradual_notify_one
         }
-        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.getAppLocaleContext().getString(res)) }
+        owner.refreshTrigger.update { MonumentUiState.`copy$default`(it as MonumentUiState, false, 0, 0L, 0L, false, owner.context.getAppLocaleContext().getString(res), 0x1F) }
     }
 }

@@ -17,9 +17,9 @@ class TierMessageUpdate(private val owner: MonumentViewModel) : suspend (kotlinx
         // text, and any other tier uses the plain new-tier text.
         val res = when {
             !owner.monumentRepo.hasUnclaimedTier() -> R.string.monument_gradual_notify
-            owner.playerRepo.getPlayerFlags().tier == 4 -> R.string.monument_new_tier_complete
+            owner.playerRepo.getPlayerFlags().xpTier == 4 -> R.string.monument_new_tier_complete
             else -> R.string.monument_new_tier
         }
-        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.getAppLocaleContext().getString(res)) }
+        owner.refreshTrigger.update { MonumentUiState.`copy$default`(it as MonumentUiState, false, 0, 0L, 0L, false, owner.context.getAppLocaleContext().getString(res), 0x1F) }
     }
 }

@@ -4,18 +4,22 @@ import app.ui.skill.SkillUiHelpers
 
 import app.ui.helpers.PlayerBonus.resolveBonus
 import com.zaldania.R
+import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
-import combat.CombatSimulator
-import domain.ActiveEffects
-import domain.CombatStats
-import entity.EquipmentSlots
+import app.house.BlessingCalculator
+import app.house.InventoryMath
+import app.model.ItemLists
+import com.zaldania.data.model.SessionFrame
+import combat.SessionSimulator
 import app.equipment.EquipmentScaling.scaledEquipment
 
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
@@ -47,11 +51,11 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             // Weapon slot: the UI selection, then the saved preference, then the first filled weapon slot.
             val weaponSlot = uiState.value.selectedWeaponSlot
                 ?: flags.preferredWeaponSlot
-                ?: EquipmentSlots.weaponSlots.firstOrNull { equipped[it] != null }
+                ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
                 ?: "weapon"
             val weapon = equipped[weaponSlot]?.let { equipment[it] }
             // An unrecognised attack style, or no weapon in the chosen slot, counts as "attack".
-            val style = when (weapon?.attackStyle) {
+            val style = when (weapon?.combatStyle) {
                 "ranged" -> "ranged"
                 "magic" -> "magic"
                 "strength" -> "strength"
@@ -60,52 +64,52 @@ suspend fun PlayerContext.towerFloorCoroutine() {
 
             // Every armour slot adds its attackBonus, plus its ranged or magic accuracy when that
             // style is active; the weapon then adds the same terms.
-            val accuracy = EquipmentSlots.armorSlots.sumOf { slot ->
+            val accuracy = ItemLists.armorSlots.sumOf { slot ->
                 val item = equipment[equipped[slot]]
                 if (item == null) {
                     0
                 } else {
-                    item.attackBonus + when (style) {
-                        "ranged" -> item.rangedAccuracy ?: 0
-                        "magic" -> item.magicAccuracy ?: 0
+                    item.attack + when (style) {
+                        "ranged" -> item.rangedAttack ?: 0
+                        "magic" -> item.magicAttack ?: 0
                         else -> 0
                     }
                 }
-            } + (weapon?.attackBonus ?: 0) + when {
-                style == "ranged" -> weapon?.rangedAccuracy ?: 0
-                style == "magic" && weapon != null -> weapon.magicAccuracy ?: 0
+            } + (weapon?.attack ?: 0) + when {
+                style == "ranged" -> weapon?.rangedAttack ?: 0
+                style == "magic" && weapon != null -> weapon.magicAttack ?: 0
                 else -> 0
             }
-            val strengthBonus = EquipmentSlots.armorSlots.sumOf { equipment[equipped[it]]?.strengthBonus ?: 0 } +
-                (weapon?.strengthBonus ?: 0)
-            val defenseBonus = EquipmentSlots.armorSlots.sumOf { equipment[equipped[it]]?.defenseBonus ?: 0 } +
-                (weapon?.defenseBonus ?: 0)
+            val strengthBonus = ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.strength ?: 0 } +
+                (weapon?.strength ?: 0)
+            val defenseBonus = ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.defense ?: 0 } +
+                (weapon?.defense ?: 0)
             // Ranged strength and magic damage count only for the matching style, so off-style
             // gear adds nothing.
             val rangedStrength = if (style == "ranged") {
-                EquipmentSlots.armorSlots.sumOf { equipment[equipped[it]]?.rangedStrength ?: 0 } +
+                ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.rangedStrength ?: 0 } +
                     (weapon?.rangedStrength ?: 0)
             } else {
                 0
             }
             val magicDamage = if (style == "magic") {
-                EquipmentSlots.armorSlots.sumOf { equipment[equipped[it]]?.magicDamage ?: 0 } +
-                    (weapon?.magicDamage ?: 0)
+                ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.magicAttack ?: 0 } +
+                    (weapon?.magicAttack ?: 0)
             } else {
                 0
             }
 
-            val spell = resolveSpell(uiState.value.selectedSpell, flags, skills["magic"] ?: 1)
-            val food = (uiState.value.selectedFood ?: flags.preferredFood)
+            val spell = PlayerContext.spellFor(this, uiState.value.selectedSpell?.id, flags, skills["magic"] ?: 1)
+            val food = (uiState.value.selectedArrowKey ?: flags.armorChoice)
                 ?.takeIf { (inventory[it] ?: 0) > 0 }
             // The UI selection is not stock-checked here, but the check below still requires at
             // least one in the inventory.
-            val potion = uiState.value.selectedPotion
+            val potion = uiState.value.selectedPotionKey
                 ?: flags.preferredPotion?.takeIf { (inventory[it] ?: 0) > 0 }
             // A usable potion is consumed up front and its effects apply to the whole session.
             val potionEffects = if (potion != null && (inventory[potion] ?: 0) > 0) {
                 playerRepo.consumeItems(mapOf(potion to 1))
-                sessionState.potionEffects(flags, gameData.potions[potion] ?: emptyMap())
+                skillModifiers.potionBoosts(flags, gameData.potions[potion] ?: emptyMap())
             } else {
                 emptyMap()
             }
@@ -113,22 +117,22 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             val bonusHitpoints = flags.bonusHitpoints
             val dungeon = towerFloorDungeon(floor)
             val floorScaling = towerFloorScaling(floor)
-            val buffs = sessionState.activeBuffs(flags, gameData.buffs)
+            @Suppress("UNCHECKED_CAST") val buffs = skillModifiers.applyHealBonus(flags, gameData.foods) as Map<String, Int>
             val activeBoostKeys = flags.activeBoosts.keys
-            val effects = ActiveEffects.resolve(inventory, activeBoostKeys, sessionRepository.loadEffectTimers())
+            val effects = InventoryMath.available(inventory, activeBoostKeys, sessionRepository.reservedItems())
 
-            // The selected food goes first, then every other food still in the inventory.
+            // The selected arrows go first, then every other arrow still in the inventory.
             val foods = if (food == null) {
-                foodIds.filter { (inventory[it] ?: 0) > 0 }
+                arrowIds.filter { (inventory[it] ?: 0) > 0 }
             } else {
-                listOf(food) + foodIds.toList().filter { it != food && (inventory[it] ?: 0) > 0 }
+                listOf(food) + arrowIds.toList().filter { it != food && (inventory[it] ?: 0) > 0 }
             }
-            // associateWith keeps insertion order, so the selected food stays first in foodCounts.
+            // associateWith keeps insertion order, so the selected arrows stay first in foodCounts.
             val foodCounts = foods.associateWith { inventory[it] ?: 0 }
 
             // No runes are needed when the weapon supplies all runes or the spell's rune.
             val staffProvidesRunes = style == "magic" && spell != null &&
-                (weapon?.providesRune == "all" || weapon?.providesRune == spell.runeId)
+                (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.runeId)
             // runeId is null unless the style is magic, a spell resolved and the weapon does not
             // supply its rune; a null runeId skips the rune check.
             val runeId = if (style == "magic" && spell != null && !staffProvidesRunes) spell.runeId else null
@@ -155,29 +159,29 @@ suspend fun PlayerContext.towerFloorCoroutine() {
             }
 
             val attackLevel = (skills["attack"] ?: 1) +
-                sessionState.levelBoost(skills["attack"] ?: 1, flags, "attack")
+                skillModifiers.combatStatBonus(skills["attack"] ?: 1, flags, "attack")
             val strengthLevel = (skills["strength"] ?: 1) +
-                sessionState.levelBoost(skills["strength"] ?: 1, flags, "strength")
+                skillModifiers.combatStatBonus(skills["strength"] ?: 1, flags, "strength")
             // The equipment defence bonus is added straight onto the defence level, unlike
             // accuracy and strength, which are passed separately.
             val defenseLevel = (skills["defense"] ?: 1) + defenseBonus +
-                sessionState.levelBoost(skills["defense"] ?: 1, flags, "defense")
-            val damageReduction = CombatStats.damageReduction(
+                skillModifiers.combatStatBonus(skills["defense"] ?: 1, flags, "defense")
+            val damageReduction = BlessingCalculator.getDefenseBonus(
                 flags,
                 resolveBonus(flags, equipped, inventory.keys, gameData),
-                gameData.armourSets,
+                gameData.blessings,
             )
             // Bonus hitpoints from the flags go onto the hitpoints level.
             val hitpointsLevel = (skills["hitpoints"] ?: 1) +
-                sessionState.levelBoost(skills["hitpoints"] ?: 1, flags, "hitpoints") + bonusHitpoints
+                skillModifiers.combatStatBonus(skills["hitpoints"] ?: 1, flags, "hitpoints") + bonusHitpoints
             val rangedLevel = (skills["ranged"] ?: 1) +
-                sessionState.levelBoost(skills["ranged"] ?: 1, flags, "ranged")
+                skillModifiers.combatStatBonus(skills["ranged"] ?: 1, flags, "ranged")
             val magicLevel = (skills["magic"] ?: 1) +
-                sessionState.levelBoost(skills["magic"] ?: 1, flags, "magic")
-            val spellMaxHit = (spell?.maxHit ?: 0) + magicDamage
+                skillModifiers.combatStatBonus(skills["magic"] ?: 1, flags, "magic")
+            val spellMaxHit = (spell?.baseDamage ?: 0) + magicDamage
             val agility = skills["agility"] ?: 1
 
-            val result = CombatSimulator.simulate(
+            val result = SessionSimulator.simulateDungeonSessions(
                 dungeon,
                 floorScaling,
                 attackLevel,
@@ -193,33 +197,38 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 rangedStrength,
                 spellMaxHit,
                 agility,
-                sessionState.multiplier(flags),
+                skillModifiers.sessionFloorMin(flags),
                 resolvePet(player.pets, flags.activePet),
                 effects,
                 buffs,
                 potionEffects,
                 foodCounts,
-                foodHealValues(),
+                arrowLevels,
                 runeId,
                 runesPerCast,
-                attackSpeed = attackSpeed,
-                autoEatEnabled = flags.autoEatEnabled,
-                autoEatThreshold = flags.autoEatThreshold,
-                speed = efficiency.speed(flags),
-                critChance = sessionState.critChance(flags),
-                dodgeChance = sessionState.dodgeChance(flags),
+                0,
+                attackSpeed,
+                flags.styleLevel,
+                flags.styleMode,
+                townRepo.getTownBonus(flags),
+                skillModifiers.doubleHitChance(flags),
+                skillModifiers.hasSecondChance(flags),
+                kotlin.random.Random.Default,
+                0x1000000,
             )
-            val framesJson = json.encodeToString(result.frames)
-            // Integer division truncates to whole minutes, so 119 seconds counts as 1.
-            val estimatedXp = CombatSimulator.estimateXp(result.frames, result.durationSeconds / 60L)
+            @Suppress("UNCHECKED_CAST") val frames = result.frames as List<SessionFrame>
+            val framesJson = json.encodeToString(frames)
+            // The step passed is one sixtieth of the floor's length (its 60 frames); a death ends the
+            // floor early, at the frame it happened in.
+            val estimatedXp = SessionSimulator.deathTimeMs(frames, result.durationMs / 60L)
             sessionRepository.startSession(
                 "tower",
                 "tower_floor_$floor",
                 framesJson,
-                result.durationSeconds,
+                result.durationMs,
                 "Infinite Tower: Floor $floor",
                 estimatedXp,
-                weaponSlot = weaponSlot,
+                linkKey = weaponSlot,
             )
         } catch (e: Exception) {
             // A load, decode or simulation failure ends here; a null exception message is shown as
@@ -231,7 +240,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
                 )
             }
         } finally {
-            uiState.update { it.copy(isLoading = false, selectedPotion = null) }
+            uiState.update { it.copy(isLoading = false, selectedPotionKey = null) }
         }
         return
     }
@@ -261,8 +270,8 @@ suspend fun PlayerContext.towerFloorCoroutine() {
     val displayName  = "Infinite Tower: Floor $nextFloor"
 
     val flags         = freshFlags
-    val mult          = sessionState.multiplier(flags)
-    val speed         = efficiency.speed(flags)
+    val mult          = skillModifiers.sessionFloorMin(flags)
+    val speed         = townRepo.getTownBonus(flags)
     // Maps agility 1..99 onto 0.0..1.0, so agility 50 gives 49 / 98 = 0.5. With a multiplier of
     // 1.0 that is 1.0 * 20 * 0.5 + 60 = 70 minutes, which is 4,200,000 ms at speed 1.0. Speed is
     // clamped to 0.5..1.0, so it can only shorten the floor, down to 35 minutes in this case.
@@ -281,7 +290,7 @@ suspend fun PlayerContext.towerFloorCoroutine() {
         )
     )
     // Kick the queue processor once the floor is queued.
-    if (enqueued) queueProcessor.startQueued()
+    if (enqueued) queuedSessionStarter.startQueued()
 
     uiState.update { it.copy(
         snackbarMessage = if (enqueued)
@@ -298,3 +307,14 @@ class TowerFloorCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.towerFloorCoroutine() }
 }
+
+/** A queued tower floor: one run of [activityKey], no materials. */
+private fun QueuedAction(skillName: String, activityKey: String, displayName: String, durationMillis: Long): QueuedAction =
+    QueuedAction(skillName, activityKey, displayName, 1, 0, 0L, 0, durationMillis, 0L, null, 0, null, null, null, null, null, null, 0, 1.0, false, emptyMap<String, Int>())
+
+/** The XP bonus in percent of [activePet] among the owned pets in [petsJson]; 0 without one. */
+@Suppress("UNCHECKED_CAST")
+private fun PlayerContext.resolvePet(petsJson: String, activePet: String?): Int =
+    if (activePet == null) 0
+    else json.decodeFromString(ListSerializer(OwnedPet.Companion().serializer() as KSerializer<OwnedPet>), petsJson)
+        .firstOrNull { it.id == activePet }?.boostPercent ?: 0

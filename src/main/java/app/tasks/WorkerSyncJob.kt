@@ -62,6 +62,6 @@ class WorkerSyncJob(
 }
 
 /** Empties worker slot [slot] (2 the long laborer, else the tradesman), as SkillListViewModel numbers them. */
-private suspend fun app.house.PlayerRepository.clearWorkerSlot(slot: Int) {
+internal suspend fun app.house.PlayerRepository.clearWorkerSlot(slot: Int) {
     switchTo { if (slot == 2) it.copy(dailyLong = null) else it.copy(dailyShort = null) }
 }

@@ -456,7 +456,7 @@ public final class MinigameContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             // Idle was handled above. The remaining states are tested in order:
-                            // ShellGameShowing, ShellGameSwapping, ShellGameSwapping2,
+                            // ShellGameShowing, ShellGameSwapping, ShellGameIdle,
                             // OnCooldownState.
                             boolean isShowing = skillUiHelpers instanceof app.tasks.ShellGameShowing;
                             Alignment.Vertical spaceBetween = Alignment.Companion.getTop();
@@ -649,9 +649,9 @@ public final class MinigameContent implements Function2 {
                                 composer.endNode();
                                 composer.endNode();
                                 composer.endReplaceGroup();
-                            } else if (skillUiHelpers instanceof tasks.ShellGameSwapping2) {
+                            } else if (skillUiHelpers instanceof app.tasks.ShellGameIdle) {
                                 composer.startReplaceGroup(1010839663);
-                                int cupCount = ((tasks.ShellGameSwapping2) skillUiHelpers).cupCount;
+                                int cupCount = ((app.tasks.ShellGameIdle) skillUiHelpers).cupCount;
                                 HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;

@@ -1,7 +1,11 @@
 package app.ui2
 
 import app.tasks.ShellGameIdle
-import app.tasks.ShellGameState
+import app.ui.skill.SkillUiHelpers
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.tasks.copy
+import kotlinx.coroutines.CoroutineScope
 import app.tasks.ShellGameSwapping
 import app.tasks.SwapGameViewModel
 import kotlinx.coroutines.coroutineScope
@@ -10,18 +14,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun SegmentAnimationLauncher(
-    uiState: ShellGameState,
+    uiState: SkillUiHelpers,
     segments: List<Pair<Int, Int>>,
     dur: Float,
-    cupAnimsF: Array<SpringAnimation>,
+    cupAnimsF: Array<Animatable<Float, AnimationVector1D>>,
     totalFlipMs: Long,
     gameVM: SwapGameViewModel,
     swapViewModelId: Int
 ) {
-    withContext(AnimationFrameClock()) {
+    withContext(DefaultDensity()) {
         // The cast assumes the caller passes a ShellGameSwapping state; any other state throws
         // here.
-        var logicalGemPos = (uiState as ShellGameSwapping).gemPosition
+        var logicalGemPos = (uiState as ShellGameSwapping).gemPos
 
         for ((ci, cj) in segments) {
             // Speed grows with the distance between cups: swapping cups 0 and 2 with dur 0.5 gives
@@ -30,7 +34,7 @@ private suspend fun SegmentAnimationLauncher(
 
             // Waits for every child TierSequenceJob starts before the springs are reset.
             coroutineScope {
-                TierSequenceJob(cupAnimsF, ci, speed, swapViewModelId, cj)
+                (TierSequenceJob(cupAnimsF, ci, speed, swapViewModelId, cj, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             cupAnimsF[ci].snapTo(0f)

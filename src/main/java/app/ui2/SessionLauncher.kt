@@ -5,20 +5,21 @@ import app.navigation.CallbackLambda
 import app.ui.events.UiAction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import G0.r_2
+import app.callbacks.PairCallback
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import w.D_2
-import w.F_2
-import z0.z_2
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 private suspend fun sessionLauncher(
-    source: z_2,
+    source: PointerInputScope,
     config: HapticFeedback,
     slot: Int,
     store: MutableIntState,
     counter: MutableFloatState,
-    channel: r_2,
+    channel: PairCallback,
     settings: SnapshotStateList<Any?>,
     items: List<*>,
 ) {
@@ -47,7 +48,7 @@ private suspend fun sessionLauncher(
         1,
         counter
     )
-    val scale = F_2.a
-    // D_2 gets lambda, snapScroll, uiAction, callbackLambda in that order, with null fifth.
-    l2.z_2.s(source, D_2(lambda, snapScroll, uiAction, callbackLambda, null))
+    // The drag callbacks are lambda (start), snapScroll (end), uiAction (cancel), callbackLambda (drag).
+    @Suppress("UNCHECKED_CAST")
+    source.detectDragGesturesAfterLongPress(lambda as (Offset) -> Unit, snapScroll as () -> Unit, uiAction as () -> Unit, callbackLambda as (PointerInputChange, Offset) -> Unit)
 }

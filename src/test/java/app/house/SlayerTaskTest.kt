@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 24 (slayer): a foretold task is paid in bones, cheapest first, each one dearer until the slots are full. */
+/** Job 24 (slayer): a foretold task is paid in bones, cheapest first, each one dearer until the slots are full; its enemy's kills finish it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SlayerTaskTest {
@@ -28,6 +28,10 @@ class SlayerTaskTest {
         assertEquals(task, graph.players.getFlags().currentTask)
         assertTrue(task.targetKills in 10..30)
         assertEquals(5 to 3, task.xpPerKill to task.taskPoints)
+        // Kills of the task's enemy count toward it, up to its amount; the finished task pays its points.
+        assertEquals(0L, graph.slayer.onKills("wolf", 5))
+        assertEquals(5L * task.targetKills, graph.slayer.onKills("goblin", 100))
+        assertEquals(null to 3, graph.players.getFlags().let { it.currentTask to it.slayerStreak })
     }
 
     @Test

@@ -283,4 +283,94 @@ object EntryPresenter {
             )
         }
     }
+
+    /**
+     * One town building: its key and tier ([level] of the tiers in [data]), and for the next tier
+     * its construction level, coin cost and materials against [inventory], with a build button
+     * calling [onClick]. [position] of [queued] tells where it stands in the build queue.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun TownBuildingCard(
+        buildingId: String,
+        level: Int,
+        data: com.zaldania.data.json.TownBuildingData,
+        town: app.house.TownRepository?,
+        position: Int,
+        queued: Int,
+        now: Long,
+        inventory: Map<*, *>,
+        onClick: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val tiers = data.tiers
+        val next = tiers.getOrNull(level) as? com.zaldania.data.json.TownBuildingTierData
+        OutlinedCard(modifier = modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = data.key, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                Spacer(Modifier.height(4.dp))
+                Text(stringResource(R.string.building_tier, level.toString(), tiers.size.toString()))
+                if (queued > 0) Text(stringResource(R.string.building_queued, queued.toString()))
+                if (next != null) {
+                    Spacer(Modifier.height(8.dp))
+                    resourceRow("coins", (inventory["coins"] as? Number)?.toInt() ?: 0, next.coinCost.toInt())
+                    for ((key, amount) in next.materials) {
+                        resourceRow(key, (inventory[key] as? Number)?.toInt() ?: 0, amount)
+                    }
+                    Spacer(Modifier.height(8.dp))
+                    Button(onClick = onClick) {
+                        Text(stringResource(R.string.button_build))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The player's header: combat level, total level and coins, then the active blessing (by
+     * [activeBlessingKey], with its time left) and the time left on the XP boost and on each of
+     * [boosts]. [availableBlessings] and [prayerCapeMult] are not drawn here.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun PlayerStatsHeader(
+        context: android.content.Context,
+        combatLevel: Int,
+        totalLevel: Int,
+        coins: Long,
+        activeBlessingKey: String?,
+        availableBlessings: List<*>,
+        prayerCapeMult: Float,
+        blessingRemainingMs: Long,
+        xpBoostRemainingMs: Long,
+        boosts: Map<*, *>,
+        modifier: Modifier,
+    ) {
+        fun left(ms: Long): String {
+            val min = (ms + 59_999L) / 60_000L
+            return "%d:%02d".format(min / 60, min % 60)
+        }
+        Column(modifier = modifier.fillMaxWidth()) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(text = stringResource(R.string.combat_level_label) + " " + combatLevel, fontWeight = FontWeight.SemiBold)
+                Text(text = totalLevel.toString(), fontWeight = FontWeight.SemiBold)
+                Text(text = stringResource(R.string.coins_amount, coins.toString()), fontWeight = FontWeight.SemiBold)
+            }
+            if (activeBlessingKey != null && blessingRemainingMs > 0L) {
+                Text(
+                    text = stringResource(R.string.blessing_active, activeBlessingKey) + " · " + left(blessingRemainingMs),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            if (xpBoostRemainingMs > 0L) {
+                Text(text = "XP · " + left(xpBoostRemainingMs), style = MaterialTheme.typography.bodySmall)
+            }
+            for ((key, remaining) in boosts) {
+                val ms = (remaining as? Number)?.toLong() ?: continue
+                if (ms > 0L) Text(text = key.toString() + " · " + left(ms), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }
