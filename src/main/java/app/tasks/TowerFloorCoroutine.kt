@@ -318,3 +318,17 @@ private fun PlayerContext.resolvePet(petsJson: String, activePet: String?): Int 
     if (activePet == null) 0
     else json.decodeFromString(ListSerializer(OwnedPet.Companion().serializer() as KSerializer<OwnedPet>), petsJson)
         .firstOrNull { it.id == activePet }?.boostPercent ?: 0
+
+/** The game data's dungeons by level: tower floors take them in turn, one a floor. */
+private fun PlayerContext.towerDungeons() = gameData.dungeons.values.sortedBy { it.levelRequired }
+
+/** The dungeon that [floor] (from 1) is fought in. */
+private fun PlayerContext.towerFloorDungeon(floor: Int) = towerDungeons().let { it[(floor - 1) % it.size] }
+
+/** The enemies of [floor]: those of the game data, their hitpoints once more for each full round of the dungeons below it. */
+private fun PlayerContext.towerFloorScaling(floor: Int): Map<String, com.zaldania.data.json.EnemyData> {
+    val rounds = 1 + (floor - 1) / towerDungeons().size
+    return gameData.enemies.mapValues { (_, e) ->
+        com.zaldania.data.json.EnemyData(e.id, e.name, e.level, e.hitpoints * rounds, e.combatStats, e.defensiveStats, e.drops, e.alwaysDrops, e.xpRewards, e.modifiers, e.tags)
+    }
+}
