@@ -95,7 +95,10 @@ fun StandardMinigame(config: SeasonalMinigameConfig, easyMode: Boolean, onSubmit
     }
 }
 
-/** The given bosses, each with the emoji [bossEmoji] gives its id, and a close button. */
+/**
+ * The given bosses (or past sessions, by their activity), each with the emoji [bossEmoji] gives its
+ * id, and a close button.
+ */
 @Composable
 fun BossList(bosses: List<*>, bossEmoji: (String) -> String?, onClose: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -103,6 +106,7 @@ fun BossList(bosses: List<*>, bossEmoji: (String) -> String?, onClose: () -> Uni
             val label = when (boss) {
                 is BossData -> listOfNotNull(bossEmoji(boss.id), boss.name).joinToString(" ")
                 is String -> listOfNotNull(bossEmoji(boss), boss).joinToString(" ")
+                is app.model.SkillSession -> listOfNotNull(bossEmoji(boss.activityKey), boss.skillName, boss.activityKey).joinToString(" ")
                 else -> boss.toString()
             }
             Text(text = label, style = MaterialTheme.typography.bodyMedium)

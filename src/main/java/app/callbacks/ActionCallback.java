@@ -210,13 +210,13 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
       }
       case 14: {
          String region = (String)arg;
-         ((CombatViewModel)this.receiver).selectRegion(region);
+         ((CombatViewModel)this.receiver).selectPotion(region);
          return Unit.INSTANCE;
       }
       case 15: {
          // Amount is clamped to 1 to 100 before storing, e.g. 250 becomes 100 and 0 becomes 1.
          int amount = ((Number)arg).intValue();
-         MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
+         MutableStateFlow uiState = ((CombatViewModel)this.receiver).getUiState();
          Object value;
          // Retries until the clamped amount is written on top of the latest state.
          while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -235,13 +235,13 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
       }
       case 17: {
          String region = (String)arg;
-         ((CombatViewModel)this.receiver).selectRegion(region);
+         ((CombatViewModel)this.receiver).selectPotion(region);
          return Unit.INSTANCE;
       }
       case 18: {
          // Hours are clamped to 1 to 24, e.g. 30 becomes 24 and -3 becomes 1.
          int hours = ((Number)arg).intValue();
-         MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
+         MutableStateFlow uiState = ((CombatViewModel)this.receiver).getUiState();
          Object value;
          while (!uiState.compareAndSet(value = uiState.getValue(),
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,

@@ -53,7 +53,7 @@ public final class PairCallback extends FunctionReferenceImpl implements Functio
          int x = ((Number)first).intValue();
          int y = ((Number)second).intValue();
          CharacterViewModel viewModel = (CharacterViewModel)this.receiver;
-         List queue = ((HomeUiState)((MutableStateFlow)viewModel.sessionHolder.stateFlow).getValue()).sessionQueue;
+         List queue = ((HomeUiState)((MutableStateFlow)viewModel.uiState).getValue()).sessionQueue;
          boolean inTower = false;
          // inTower is true if any queued action belongs to "tower"; an empty queue leaves it
          // false.

@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
             long amount = ((ShopUiState) ((MutableState) primary).getValue()).coins;
             AppEnv viewModel = (AppEnv) this.tertiary;
             ShopTransaction transaction = (ShopTransaction) this.secondary;
-            MarketScreenKt.TransactionDialog(transaction, amount, new StepperLambda(viewModel, transaction, 0), new StepperLambda(viewModel, transaction, 1),
+            MarketScreenKt.itemRow(transaction, amount, new StepperLambda(viewModel, transaction, 0), new StepperLambda(viewModel, transaction, 1),
                     new ViewModelActionLambda(1, viewModel, AppEnv.class, "setTransactionQty", "setTransactionQty(I)V", 0, 1),
                     new ViewModelActionRef(0, viewModel, AppEnv.class, "confirmTransaction", "confirmTransaction()V", 0, 7),
                     new ViewModelActionRef(0, viewModel, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 8), composer, 0);
@@ -522,7 +522,7 @@ public final class ScreenContent implements Function2 {
             int selectedCount;
             // Selected items are counted only while selection mode is active; otherwise the first
             // tab's label gets 0.
-            if (((SkillsUiState) state.getValue()).selectionActive) {
+            if (((SkillsUiState) state.getValue()).showPrestigeNotifications) {
                 ArrayList names = PagerScreens.skillTabs;
                 if (names == null || !names.isEmpty()) {
                     selectedCount = 0;
@@ -532,7 +532,7 @@ public final class ScreenContent implements Function2 {
                         // ignored. For example, names [a, b, c] with selection {a, c, z} gives 2.
                         // A negative count means the int wrapped past its maximum and raises
                         // instead of displaying a bogus number.
-                        if (((SkillsUiState) state.getValue()).selectedNames.contains(name) && ++selectedCount < 0) {
+                        if (((SkillsUiState) state.getValue()).prestigeReadySkills.contains(name) && ++selectedCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -739,9 +739,9 @@ public final class ScreenContent implements Function2 {
                         boolean pending = ((CombatUiState) stateRef.getValue()).startingSession;
                         boolean noFood = ((CombatUiState) stateRef.getValue()).noFoodWarningPending;
                         int repeatCount = ((CombatUiState) stateRef.getValue()).selectedDungeonRepeatCount;
-                        // The unlocked map comes from the view model's own state, not from the UI
+                        // The skill levels come from the view model's own state, not from the UI
                         // state read above.
-                        Map unlocked = (Map) viewModel.unlockedState.getValue();
+                        Map unlocked = (Map) viewModel.getSkillLevels().getValue();
                         app.callbacks.ActionCallback selectWeapon = new app.callbacks.ActionCallback(1, viewModel, CombatViewModel.class, "selectWeaponSlot",
                                 "selectWeaponSlot(Ljava/lang/String;)V", 0, 16);
                         app.callbacks.ActionCallback selectPotion = new app.callbacks.ActionCallback(1, viewModel, CombatViewModel.class, "selectPotion", "selectPotion(Ljava/lang/String;)V",
@@ -752,7 +752,7 @@ public final class ScreenContent implements Function2 {
                         DungeonData dungeon2 = dungeon = (DungeonData) secondaryValue;
                         UiAction onSpell = new UiAction(viewModel, 12, dungeon2);
                         SetupScreenCallback onPick = new SetupScreenCallback(viewModel, 3);
-                        ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, viewModel.dungeonState, selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
+                        ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, viewModel.getStatBoosts(), selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
                                 18879048, 512);
                     }
                     return result;
@@ -844,7 +844,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List list = ((HomeUiState) ((MutableState) primaryValue).getValue()).bosses;
+                        List list = ((HomeUiState) ((MutableState) primaryValue).getValue()).recentSessions;
                         CharacterViewModel characterViewModel = (CharacterViewModel) secondaryValue;
                         ClickHandler bossEmoji = new ClickHandler(1, characterViewModel, CharacterViewModel.class, "bossEmoji",
                                 "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 14);
@@ -919,10 +919,10 @@ public final class ScreenContent implements Function2 {
                         State stateRef = (MutableState) primaryValue;
                         // The arrow reflects the expanded flag: expand-less while open,
                         // expand-more while closed.
-                        IconKt.Icon_ww6aTOc(((HomeUiState) stateRef.getValue()).expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
+                        IconKt.Icon_ww6aTOc(((HomeUiState) stateRef.getValue()).townGridExpanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant_0d7_KjU(),
                                 composer, 48, 4);
                         composer.endNode();
-                        boolean expanded = ((HomeUiState) stateRef.getValue()).expanded;
+                        boolean expanded = ((HomeUiState) stateRef.getValue()).townGridExpanded;
                         ComposableLambda content = (ComposableLambda) tertiaryValue;
                         // The supplied content is shown only while expanded, animated in and out.
                         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,

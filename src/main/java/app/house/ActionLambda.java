@@ -51,18 +51,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.BossTabHeader;
+import app.ui2.PanelLambda;
 import app.ui2.ConfigRowRenderer;
 import kotlin.jvm.functions.Function1;
 import app.ui2.DispatchLambda;
 import app.ui2.EffectListItem;
 import app.ui2.LabelMapper;
 import app.ui2.GuildGroup;
-import app.ui2.HeaderRenderer;
+import app.ui2.ScreenContentLambda;
 import app.ui2.HouseScreenKt;
 import app.ui2.IndexLookup;
 import app.ui2.IntroContent;
-import app.ui2.InventoryHeader;
+import app.ui2.ProfileSectionRenderer;
 import app.ui2.ListGetter;
 import app.ui2.MappingLambda;
 import app.ui2.MessageQueue;
@@ -76,15 +76,15 @@ import app.tasks.AppEnv;
 import app.tasks.PlayerContext;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
-import app.tasks.CraftingViewModel;
-import app.tasks.DailyTask;
+import app.tasks.HomeViewModel2;
+import app.tasks.SheetQuestSummary;
 import app.tasks.FiremakingAction;
 import app.tasks.GuildViewModel;
 import app.tasks.HomeViewModel;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
-import app.tasks.InventoryUiState;
-import app.tasks.InventoryViewModel;
+import app.tasks.MercantileUiState;
+import app.tasks.TownViewModel;
 import app.tasks.ProgressThresholds;
 import app.tasks.RepositoryViewModel;
 import app.tasks.ShopTransaction;
@@ -127,7 +127,7 @@ import app.navigation.SlayerDestination;
 import app.navigation.TowerDestination;
 import app.navigation.WorkerSkillsDestination;
 
-import androidUtil.InventorySections;
+import app.ui2.InventorySections;
 import kotlin.collections.CollectionsKt;
 import app.ui.skill.SkillUiHelpers;
 
@@ -172,39 +172,39 @@ public final class ActionLambda implements Function1 {
 
     // Starts the action that moves the given daily task forward.
     private final Object handleDailyTask(Object arg) {
-        DailyTask daily = (DailyTask) arg;
-        CraftingViewModel craftingViewModel = (CraftingViewModel) first;
+        SheetQuestSummary daily = (SheetQuestSummary) arg;
+        HomeViewModel2 craftingViewModel = (HomeViewModel2) first;
         HomeViewModel viewModel = (HomeViewModel) second;
         // remaining can be zero or negative once progress reaches or passes target. craftCount
         // floors it at 1, e.g. target 10 and progress 12 give -2, which becomes 1.
-        int remaining = daily.target - daily.progress;
+        int remaining = daily.amount - daily.progress;
         int craftCount = remaining < 1 ? 1 : remaining;
         Set craftingSkills = SetsKt.setOf(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
         String type = daily.type;
-        String targetKey = daily.targetKey;
-        String skill = daily.skill;
+        String targetKey = daily.target;
+        String skill = daily.guild;
         // Only the six listed skills take the recipe path. A "craft" task for runecrafting or
         // firemaking falls through to the branches further down.
         if (Intrinsics.areEqual(type, "craft") && craftingSkills.contains(skill)) {
             CraftableRecipe recipe = null;
             // The first recipe whose outputKey matches wins. If none matches, the task is ignored
             // without a message.
-            for (Object candidate : (List) craftingViewModel.recipes.getValue()) {
+            for (Object candidate : (List) craftingViewModel.tradeState.getValue()) {
                 if (Intrinsics.areEqual(((CraftableRecipe) candidate).outputKey, targetKey)) {
                     recipe = (CraftableRecipe) candidate;
                     break;
                 }
             }
             if (recipe != null) {
-                CraftingUiState craftState = (CraftingUiState) ((StateFlow) craftingViewModel.state).getValue();
+                CraftingUiState craftState = (CraftingUiState) ((StateFlow) craftingViewModel.uiState).getValue();
                 int maxCraftable = craftState.maxCraftable(recipe);
                 String recipeSkill = recipe.skillName;
                 Integer level = (Integer) craftState.skillLevels.get(recipeSkill);
                 // A skill missing from skillLevels is treated as level 1, here and in the skilling
                 // branch.
                 int skillLevel = level != null ? level.intValue() : 1;
-                MutableStateFlow uiState = craftingViewModel.uiState;
-                Context context = craftingViewModel.context;
+                MutableStateFlow uiState = craftingViewModel.stateFlow;
+                Context context = craftingViewModel.appContext;
                 int levelRequired = recipe.levelRequired;
                 // The level check runs before the materials check, so an under-levelled player
                 // sees the level message even when materials are also short.
@@ -235,8 +235,8 @@ public final class ActionLambda implements Function1 {
                 } else {
                     // maxCraftable is at least 1 here. The crafts needed for craftCount outputs
                     // are passed with the bounds 1 and maxCraftable.
-                    craftingViewModel.startCrafting(recipe,
-                            RangesKt.coerceIn(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQty), 1, maxCraftable),
+                    craftingViewModel.launchReward(recipe,
+                            RangesKt.coerceIn(HomeViewModel2.ceilDiv(craftCount, recipe.outputQty), 1, maxCraftable),
                             null);
                 }
             }
@@ -338,17 +338,17 @@ public final class ActionLambda implements Function1 {
     private final Object buildInventoryList(Object arg) {
         LazyListScope scope = (LazyListScope) arg;
         MutableState screenState = (MutableState) this.first;
-        InventoryHeader header = new InventoryHeader(screenState, 7);
+        ProfileSectionRenderer header = new ProfileSectionRenderer(screenState, 7);
         scope.item(null, null, (Function3) new ComposableLambdaImpl(-1849280981, true, header));
         scope.item(null, null, InventorySections.top);
-        List entries = ((InventoryUiState) screenState.getValue()).entries;
+        List entries = ((MercantileUiState) screenState.getValue()).tradeRoutes;
         LabelMapper keyLambda = new LabelMapper(22);
         // The count, keys, types and rows all come from the same entries list, so they agree on
         // its length.
         int size = entries.size();
         DispatchLambda keys = new DispatchLambda(keyLambda, 17, entries);
         IndexLookup types = new IndexLookup(14, entries);
-        ContentItemRenderer rows = new ContentItemRenderer(entries, screenState, (InventoryViewModel) this.second, 12);
+        ContentItemRenderer rows = new ContentItemRenderer(entries, screenState, (TownViewModel) this.second, 12);
         scope.items(size, keys, types, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
         scope.item(null, null, InventorySections.bottom);
         return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class ActionLambda implements Function1 {
                 for (GuildGroup group : (List<GuildGroup>) SkillsKt.skillGroups) {
                     String headerKey = "header_" + group.headerRes;
 
-                    HeaderRenderer headerRenderer = new HeaderRenderer(8, group);
+                    ScreenContentLambda headerRenderer = new ScreenContentLambda(8, group);
                     scope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1827761211, true, headerRenderer));
 
                     MappingLambda keyMapper = new MappingLambda(5);
@@ -591,7 +591,7 @@ public final class ActionLambda implements Function1 {
                     ContentItemRenderer rows = new ContentItemRenderer(guilds, guildStateContent, (Function1) this.second, 3);
                     scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, rows));
                 }
-                scope.item(null, null, SharedLambdas.footer);
+                scope.item(null, null, (Function3) SharedLambdas.lambdaFirst);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -600,7 +600,7 @@ public final class ActionLambda implements Function1 {
                 HouseViewModel viewModel = (HouseViewModel) second;
 
                 MappingLambda keyMapper = new MappingLambda(9);
-                List items = state.items;
+                List items = state.earnedBanners;
                 int size = items.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 26, items);
                 ListGetter contentTypes = new ListGetter(27, items);
@@ -861,7 +861,7 @@ public final class ActionLambda implements Function1 {
                     ThemeEditorState currentState = (ThemeEditorState) themeViewModel.themeState.getValue();
                     Json json = themeViewModel.json;
                     LinkedHashMapSerializer kSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, ThemeData.Companion.serializer());
-                    String themeName = currentState.themeName();
+                    String themeName = currentState.slug();
                     ThemeData themeData = ThemeViewModel.toThemeData(currentState);
                     // The export is a map with one entry, the theme's name mapped to its data.
                     String exported = json.encodeToString(kSerializer, MapsKt.mapOf(new Pair(themeName, themeData)));
@@ -907,7 +907,7 @@ public final class ActionLambda implements Function1 {
                 // The back-stack action runs only on success, so a failure leaves the current
                 // screen open.
                 if (success) {
-                    ((PopBackStackAction) second).run();
+                    ((PopBackStackAction) second).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -917,7 +917,7 @@ public final class ActionLambda implements Function1 {
                 PlayerContext state = (PlayerContext) first;
                 MutableState skills = (MutableState) second;
 
-                BossTabHeader header = new BossTabHeader(state, skills);
+                PanelLambda header = new PanelLambda(state, skills);
                 scope.item(null, null, (Function3) new ComposableLambdaImpl(-1950948783, true, header));
                 scope.item(null, null, SettingsComposables.spacer);
 
@@ -947,7 +947,7 @@ public final class ActionLambda implements Function1 {
                 }
 
                 // A key with no count shows 0, giving a label like "<name> 0/10".
-                Integer progressVal = (Integer) skillsState.itemCounts.get(key);
+                Integer progressVal = (Integer) skillsState.inventory.get(key);
                 int progress = progressVal != null ? (int) progressVal : 0;
                 return name + " " + progress + "/" + target;
             }
@@ -969,7 +969,7 @@ public final class ActionLambda implements Function1 {
                 }
 
                 // A key with no count shows 0, giving a label like "<name> 0/10".
-                Integer progressVal = (Integer) craftState.itemCounts.get(key);
+                Integer progressVal = (Integer) craftState.inventory.get(key);
                 int progress = progressVal != null ? (int) progressVal : 0;
                 return name + " " + progress + "/" + target;
             }

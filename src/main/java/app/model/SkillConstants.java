@@ -70,4 +70,13 @@ public abstract class SkillConstants {
         }
         INITIAL_XP = xp;
     }
+
+    /**
+     * Skills whose banked capes count once the cape rack is built (level 1): every skill, as
+     * PlayerBonus.skillMultiplier reads the rack. No skill waits for level 2.
+     */
+    @NotNull()
+    public static final java.util.List<java.lang.String> rackTierOneSkills = ALL_SKILLS;
+    @NotNull()
+    public static final java.util.List<java.lang.String> rackTierTwoSkills = java.util.Collections.emptyList();
 }

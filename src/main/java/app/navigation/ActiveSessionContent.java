@@ -101,7 +101,7 @@ public final class ActiveSessionContent implements Function4 {
                 } else {
                     composer.startReplaceGroup(-625086942);
                     Set ids = CarnivalComposables.combatStatKeys;
-                    CarnivalComposables.BoardPage(((CarnivalUiState) state.getValue()).tiles, ((CarnivalUiState) state.getValue()).selectedTile, ((CarnivalUiState) state.getValue()).score, ((CarnivalUiState) state.getValue()).movesLeft, ((CarnivalUiState) state.getValue()).isGameOver, swapGameViewModel, composer, 262152);
+                    CarnivalComposables.minigameProgressList(((CarnivalUiState) state.getValue()).skillLevels, ((CarnivalUiState) state.getValue()).tierBonus, ((CarnivalUiState) state.getValue()).capeMultiplier, ((CarnivalUiState) state.getValue()).queueSize, ((CarnivalUiState) state.getValue()).maxQueueSize, swapGameViewModel, composer, 262152);
                     composer.endReplaceGroup();
                 }
                 return unit;

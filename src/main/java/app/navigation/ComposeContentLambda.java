@@ -59,7 +59,7 @@ import app.ui2.ComposableSingletons;
 import app.ui2.ComposableSingletonsMenu;
 import app.ui2.DialogSingletons;
 import app.ui2.ViewModelActionRef;
-import app.ui2.TabEnum;
+import app.ui2.SortMode;
 import app.ui2.SkillScreensKt;
 import app.ui2.TabResetLambda;
 
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((TabEnum) captured).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(((SortMode) captured).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

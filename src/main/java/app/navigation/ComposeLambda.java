@@ -712,16 +712,16 @@ public final class ComposeLambda implements Function3 {
                             // box on the loading path, and immediately on this one.
                             composer.endReplaceGroup();
                             int pageCount;
-                            // singlePage gives one page, otherwise there are two. The same flag
+                            // On Elder Isle (no expeditions) there is one page, otherwise two. The same flag
                             // hides the tab row below.
-                            if (((SkillsUiState) uiState.getValue()).singlePage) {
+                            if (((SkillsUiState) uiState.getValue()).onElderIsle) {
                                 pageCount = 1;
                             } else {
                                 pageCount = 2;
                             }
                             MutableIntState savedPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) new SerializerProvider(22), composer, 3080, 6);
                             int initialPage = savedPage.getIntValue();
-                            // With singlePage set, lastPage is 0, so a saved page of 1 starts at
+                            // With one page, lastPage is 0, so a saved page of 1 starts at
                             // page 0. With two pages, lastPage is 1 and a saved 1 is kept.
                             int lastPage = pageCount - 1;
                             // Keep the restored page inside the current page range
@@ -795,7 +795,7 @@ public final class ComposeLambda implements Function3 {
                             composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
-                            if (!((SkillsUiState) uiState.getValue()).singlePage) {
+                            if (!((SkillsUiState) uiState.getValue()).onElderIsle) {
                                 TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
                                         (Function2) ComposableLambdaKt.rememberComposableLambda(58109853, true, new ScreenContent(pagerState, uiState, coroutineScope, 18), composer, 54), composer, 1572864, 62);
                             }

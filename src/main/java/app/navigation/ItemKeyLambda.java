@@ -92,7 +92,6 @@ import serial.descriptors.LambdaCallback;
 
 import app.data.json.SerializerProvider;
 
-import app.model.SkillDefinition;
 import app.model.SkillSession;
 
 import com.zaldania.data.json.ColourSchemeParameter;
@@ -152,7 +151,7 @@ import app.navigation.ScreenNavigator;
 import app.tasks.DataResetManager;
 import app.tasks.ListItemUiState;
 import app.tasks.TownViewModel2;
-import app.tasks.SkillsUiState;
+import app.tasks.PlayerState2;
 import app.tasks.SwapGameViewModel;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
@@ -894,7 +893,7 @@ public final class ItemKeyLambda implements Function3 {
                         TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text__4IGK_g(guildName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
-                        DisplayUtils.statsRow(guild.stats, composer, 0);
+                        DisplayUtils.statsRow(guild, composer, 0);
                     }
                     return unit;
                 }
@@ -1118,12 +1117,12 @@ public final class ItemKeyLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State uiState = (MutableState) second;
-                        boolean expanded = ((SkillsUiState) uiState.getValue()).expanded;
-                        SkillsUiState value = (SkillsUiState) uiState.getValue();
-                        // mode 2 picks secondaryValues. Every other mode, including an unknown
-                        // one, uses primaryValues.
-                        Map values = value.mode == 2 ? value.secondaryValues : value.primaryValues;
-                        ComposeUtilKt.skillRow((SkillDefinition) first, expanded, values, composer, 512);
+                        boolean expanded = ((PlayerState2) uiState.getValue()).showSessionEndTime;
+                        PlayerState2 value = (PlayerState2) uiState.getValue();
+                        // slot 2 picks the second slot's assigned items. Every other slot,
+                        // including an unknown one, uses the first slot's.
+                        Map values = value.selectedSlot == 2 ? value.sessionAssignedItems2 : value.sessionAssignedItems;
+                        ComposeUtilKt.SessionItem((SkillSession) first, expanded, values, composer, 512);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class ActionSummaryJob2(
     private val viewModel: SummaryViewModel,
     private val actionIds: List<String>,
-    private val actionKey: String,
+    private val actionKey: String?,
 ) {
     suspend fun run() {
         val collectedLoot = mutableListOf<String>()

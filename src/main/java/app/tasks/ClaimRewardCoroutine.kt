@@ -29,3 +29,10 @@ internal suspend fun QuestCompletionViewModel.claimReward(questId: String) = io 
             is NoRequirement -> { }
         }
     }
+
+/** Coroutine block for Java callers that build it directly (new ClaimRewardCoroutine(.., null)); completion is unused. */
+class ClaimRewardCoroutine(private val viewModel: QuestCompletionViewModel, private val questId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.claimReward(questId)
+    }
+}

@@ -66,7 +66,7 @@ class CombatViewModel(
         viewModelScope.launch { migrateWeaponSlot() }
     }
 
-    private val statBoosts: Map<String, Map<String, Int>> = gameData.statBoosts()
+    val statBoosts: Map<String, Map<String, Int>> = gameData.statBoosts()
 
     val uiState = MutableStateFlow(CombatUiState())
 
@@ -79,7 +79,7 @@ class CombatViewModel(
     internal val foodIds: Set<String> get() = gameData.foods.keys
     internal val speedModifiers: TownRepository get() = townRepo
 
-    private val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     private val equippedItems = MutableStateFlow<Map<String, String>>(emptyMap())
 
@@ -515,6 +515,13 @@ class CombatViewModel(
     /** Closes the no-food warning without starting; the dungeon waiting on it is dropped. */
     fun dismissNoFoodWarning() {
         uiState.update { it.copy(noFoodWarningPending = false, pendingDungeonKey = null) }
+    }
+
+    /** Starts the dungeon the no-food warning held back, without food ([startDungeon] skipping the food check). */
+    fun confirmStartWithoutFood() {
+        val dungeonKey = uiState.value.pendingDungeonKey ?: return
+        uiState.update { it.copy(noFoodWarningPending = false, pendingDungeonKey = null) }
+        viewModelScope.launch { startDungeon(dungeonKey, true) }
     }
 
     /** Hires the mercenary [mercKey] and shows the outcome ([mercenaryNameUpdate]). */

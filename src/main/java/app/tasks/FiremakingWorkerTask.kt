@@ -50,7 +50,7 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
 }
 
 /** Adds [action] to the queue of the worker hired in [slot] (2 the long shift, else the short); false without one. */
-private suspend fun SkillListViewModel.assignWorkerAction(slot: Int, action: QueuedAction): Boolean {
+internal suspend fun SkillListViewModel.assignWorkerAction(slot: Int, action: QueuedAction): Boolean {
     var assigned = false
     playerRepo.switchTo { flags ->
         val worker = if (slot == 2) flags.dailyLong else flags.dailyShort

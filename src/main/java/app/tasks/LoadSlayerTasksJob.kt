@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 class LoadSlayerTasksJob(
     private val manager: SummaryViewModel,
     private val tasks: List<String>,
-    private val action: String,
+    private val action: String?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** For Java callers that launch it directly (new LoadSlayerTasksJob(.., null)); completion is unused. */
-    constructor(manager: SummaryViewModel, tasks: List<String>, action: String, completion: kotlin.coroutines.Continuation<*>?) : this(manager, tasks, action)
+    constructor(manager: SummaryViewModel, tasks: List<String>, action: String?, completion: kotlin.coroutines.Continuation<*>?) : this(manager, tasks, action)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         invoke()

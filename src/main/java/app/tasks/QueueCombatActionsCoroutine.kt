@@ -8,7 +8,20 @@ import com.zaldania.data.model.QueuedAction
 import kotlin.math.roundToLong
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import app.equipment.EquipmentScaling.scaledEquipment
+import app.house.BlessingCalculator
+import app.house.GameDataRepository
+import app.house.SkillModifiers
+import app.house.TownRepository
+import app.ui.helpers.PlayerBonus.resolveBonus
+import com.zaldania.data.json.SpellData
+import com.zaldania.data.model.OwnedPet
+import com.zaldania.data.model.SessionFrame
+import combat.SessionSimulator
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
 
 /**
  * Enqueues one combat action per monster key, in order, and adds each display name to names. It
@@ -38,7 +51,7 @@ suspend fun SummaryViewModel.queueCombatActions(
             json.decodeFromString(
                 MapSerializer(
                     String.serializer(),
-                    ListSerializer(String.serializer()),
+                    String.serializer().nullable,
                 ),
                 schema.equipped,
             )
@@ -75,7 +88,7 @@ suspend fun SummaryViewModel.queueCombatActions(
                     flags,
                     spellDef,
                     energyPotionKey,
-                    schema.bonusData,
+                    schema.pets,
                 )
             val minutesFloat = boostRepo.sessionFloorMin(flags)
             val idField = townRepo.durationMultiplier(flags)
@@ -110,6 +123,8 @@ suspend fun SummaryViewModel.queueCombatActions(
                     0,
                     0.0,
                     false,
+                    emptyMap<String, Int>(),
+                    0x1E0000,
                 )
             // The tracker starts and the name is recorded only after a successful enqueue.
             if (playerRepo.enqueue(action)) {
@@ -122,3 +137,140 @@ suspend fun SummaryViewModel.queueCombatActions(
             break
         }
     }
+
+/** Arrows by the ranged level they need, as the combat screen knows them. */
+private val ARROW_LEVELS = mapOf(
+    "bronze_arrow" to 7,
+    "iron_arrow" to 10,
+    "steel_arrow" to 16,
+    "mithril_arrow" to 22,
+    "adamantite_arrow" to 31,
+    "runite_arrow" to 49,
+)
+
+/**
+ * The XP one run of the dungeon [dungeonKey] is expected to give: the run is simulated
+ * ([simulateDungeonRun]) and its frames' XP summed. 0 for an unknown dungeon.
+ */
+private fun estimateCombatXp(
+    gameData: GameDataRepository,
+    boostRepo: SkillModifiers,
+    townRepo: TownRepository,
+    json: Json,
+    dungeonKey: String,
+    weaponSlot: String,
+    equipped: Map<String, String?>,
+    inventory: Map<String, Int>,
+    levels: Map<String, Int>,
+    flags: PlayerFlags,
+    spell: SpellData?,
+    potionKey: String?,
+    petsJson: String,
+): Long {
+    val result = simulateDungeonRun(gameData, boostRepo, townRepo, json, dungeonKey, weaponSlot, equipped, inventory,
+        levels, flags, spell, potionKey, petsJson) ?: return 0L
+    @Suppress("UNCHECKED_CAST") val frames = result.frames as List<SessionFrame>
+    return frames.sumOf { it.xpGained.toLong() }
+}
+
+/**
+ * One run of the dungeon [dungeonKey] simulated with the player's gear in [weaponSlot] and the
+ * rest of [equipped], the levels, the spell and the boost potion [potionKey], the food held and
+ * unlimited arrows, as a dungeon session is started. Null for an unknown dungeon.
+ */
+internal fun simulateDungeonRun(
+    gameData: GameDataRepository,
+    boostRepo: SkillModifiers,
+    townRepo: TownRepository,
+    json: Json,
+    dungeonKey: String,
+    weaponSlot: String,
+    equipped: Map<String, String?>,
+    inventory: Map<String, Int>,
+    levels: Map<String, Int>,
+    flags: PlayerFlags,
+    spell: SpellData?,
+    potionKey: String?,
+    petsJson: String,
+): combat.SessionResult? {
+    val dungeon = gameData.dungeons[dungeonKey] ?: return null
+    val equipment = scaledEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
+    val weapon = equipped[weaponSlot]?.let { equipment[it] }
+    val style = when (weapon?.combatStyle) {
+        "ranged" -> "ranged"
+        "magic" -> "magic"
+        "strength" -> "strength"
+        else -> "attack"
+    }
+    val accuracy = ItemLists.armorSlots.sumOf { slot ->
+        val item = equipped[slot]?.let { equipment[it] }
+        if (item == null) 0 else item.attack + when (style) {
+            "ranged" -> item.rangedAttack ?: 0
+            "magic" -> item.magicAttack ?: 0
+            else -> 0
+        }
+    } + (weapon?.attack ?: 0) + when (style) {
+        "ranged" -> weapon?.rangedAttack ?: 0
+        "magic" -> weapon?.magicAttack ?: 0
+        else -> 0
+    }
+    val strengthBonus = ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.strength ?: 0 } +
+        (weapon?.strength ?: 0)
+    val defenseBonus = ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.defense ?: 0 } +
+        (weapon?.defense ?: 0)
+    val rangedStrength = if (style == "ranged") {
+        ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.rangedStrength ?: 0 } +
+            (weapon?.rangedStrength ?: 0)
+    } else 0
+    val magicDamage = if (style == "magic") {
+        ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.magicAttack ?: 0 } +
+            (weapon?.magicAttack ?: 0)
+    } else 0
+    val potionEffects = potionKey?.let { boostRepo.potionBoosts(flags, gameData.potions[it] ?: emptyMap()) } ?: emptyMap()
+    @Suppress("UNCHECKED_CAST") val heals = boostRepo.applyHealBonus(flags, gameData.foods) as Map<String, Int>
+    val foods = inventory.filterKeys { it in gameData.foods }
+    // Estimates assume unlimited arrows.
+    val arrows = ARROW_LEVELS.keys.associateWith { Int.MAX_VALUE }
+    val staffProvidesRunes = style == "magic" && spell != null &&
+        (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.runeId)
+    val runeId = if (style == "magic" && spell != null && !staffProvidesRunes) spell.runeId else null
+    @Suppress("UNCHECKED_CAST")
+    val pets = if (petsJson.isBlank()) emptyList() else json.decodeFromString(ListSerializer(OwnedPet.Companion().serializer() as KSerializer<OwnedPet>), petsJson)
+    val petBonus = pets.firstOrNull { it.id == flags.activePet }?.boostPercent ?: 0
+    fun level(skill: String) = levels[skill] ?: 1
+    return SessionSimulator.simulateDungeonSessions(
+        dungeon,
+        gameData.enemies,
+        level("attack") + boostRepo.combatStatBonus(level("attack"), flags, "attack"),
+        level("strength") + boostRepo.combatStatBonus(level("strength"), flags, "strength"),
+        level("defense") + defenseBonus + boostRepo.combatStatBonus(level("defense"), flags, "defense"),
+        BlessingCalculator.getDefenseBonus(flags, resolveBonus(flags, equipped, inventory.keys, gameData), gameData.blessings),
+        level("hitpoints") + boostRepo.combatStatBonus(level("hitpoints"), flags, "hitpoints") + flags.bonusHitpoints,
+        accuracy,
+        strengthBonus,
+        style,
+        level("ranged") + boostRepo.combatStatBonus(level("ranged"), flags, "ranged"),
+        level("magic") + boostRepo.combatStatBonus(level("magic"), flags, "magic"),
+        rangedStrength,
+        (spell?.baseDamage ?: 0) + magicDamage,
+        level("agility"),
+        boostRepo.sessionFloorMin(flags),
+        petBonus,
+        foods,
+        heals,
+        potionEffects,
+        arrows,
+        ARROW_LEVELS,
+        runeId,
+        spell?.runesPerCast ?: 1,
+        0,
+        weapon?.attackSpeed ?: 2.4,
+        flags.styleLevel,
+        flags.styleMode,
+        townRepo.getTownBonus(flags),
+        boostRepo.doubleHitChance(flags),
+        boostRepo.hasSecondChance(flags),
+        kotlin.random.Random.Default,
+        0x1000000,
+    )
+}

@@ -377,4 +377,16 @@ public final class ShopUiState {
    public final String toString() {
       return "ShopUiState(coins=" + this.coins + ", inventory=" + this.inventory + ", equipped=" + this.equipped + ", xpBoostExpiresAt=" + this.xpBoostExpiresAt + ", xpBoostLastPurchaseAt=" + this.xpBoostLastPurchaseAt + ", dailyResetHour=" + this.dailyResetHour + ", transaction=" + this.transaction + ", pendingBulkSell=" + this.pendingBulkSell + ", snackbarMessage=" + this.snackbarMessage + ", isLoading=" + this.isLoading + ", reservedItems=" + this.reservedItems + ", armorLoadouts=" + this.armorLoadouts + ", lockedItems=" + this.lockedItems + ", mercantileLevel=" + this.mercantileLevel + ", townBuildingTiers=" + this.townBuildingTiers + ", skillPrestige=" + this.skillPrestige + ", capeScalingBySkill=" + this.capeScalingBySkill + ", sellPriceMult=" + this.sellPriceMult + ", ironman=" + this.ironman + ", compactNumbers=" + this.compactNumbers + ", keepOneOfEach=" + this.keepOneOfEach + ", bulkSellReceipts=" + this.bulkSellReceipts + ", seenItemKeys=" + this.seenItemKeys + ")";
    }
+
+   /**
+    * Item ids of the capes the shop may offer: the "<skill>_cape" of every skill with a cape
+    * scaling in {@link #capeScalingBySkill}.
+    */
+   public final Set getUnlockedCapes() {
+      java.util.LinkedHashSet capes = new java.util.LinkedHashSet();
+      for (Object skill : this.capeScalingBySkill.keySet()) {
+         capes.add(skill + "_cape");
+      }
+      return capes;
+   }
 }

@@ -109,6 +109,17 @@ class SkillListViewModel(
         }
     }
 
+    /** The game data the worker's recipe lists are read from (app.ui2.RecipeListBuilder). */
+    @JvmField val repository: GameDataRepository = gameData
+
+    /** Equipment slots whose smithing recipes the recipe lists file as armour. */
+    @JvmField val armourSlots: List<String> = app.model.ItemLists.armorSlots
+
+    /** Shows hired worker [slot] (1 or 2), the one the screen's slot chips select. */
+    fun selectTab(slot: Int) {
+        skillState.update { it.copy(selectedSlot = slot) }
+    }
+
     /** Clears the chosen recipe. */
     fun clearSelection() {
         skillState.update { it.copy(selectedRecipe = null) }

@@ -132,10 +132,11 @@ public final class SummaryViewModel extends ViewModel {
    }
 
    /**
-    * The changelog and new skills go to LoadSlayerTasksJob in viewModelScope.
+    * Queues a combat run of each of the dungeons (with the combat style, null for the saved one)
+    * through LoadSlayerTasksJob in viewModelScope.
     */
-   public final void showUpdate(String changelog, List newSkills) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadSlayerTasksJob(this, newSkills, changelog, null));
+   public final void showUpdate(String style, List dungeonKeys) {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadSlayerTasksJob(this, dungeonKeys, style, null));
    }
 
    /**

@@ -59,7 +59,7 @@ public final class ActionBarContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar_GHTll3U(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719010025, true, new StateContentLambda(countState, 18), composer2, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(639720972, true, new ProfileSectionRenderer(labelState, 6), composer2, 54), 0.0f, null, null, null, composer2, 3078, 246);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719010025, true, new StateContentLambda(countState, 18), composer2, 54), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(639720972, true, new ProfileSectionRenderer(labelState, 6), composer2, 54), 0.0f, null, null, null, composer2, 3078, 246);
                 }
                 return unit;
         }

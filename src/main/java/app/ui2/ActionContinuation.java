@@ -95,7 +95,7 @@ public final class ActionContinuation implements Function0 {
                 case 0:
                     HapticFeedback hapticFeedback = (HapticFeedback) primary;
                     Intrinsics.checkNotNullParameter(hapticFeedback, "$haptic");
-                    app.tasks.ForgeViewModel viewModel = (app.tasks.ForgeViewModel) secondary;
+                    app.tasks.SwapGameViewModel viewModel = (app.tasks.SwapGameViewModel) secondary;
                     MutableFloatState pressedPosition$delegate = (MutableFloatState) tertiary;
                     Intrinsics.checkNotNullParameter(pressedPosition$delegate, "$pressedPosition$delegate");
                     MutableFloatState position$delegate = (MutableFloatState) quaternary;
@@ -110,32 +110,32 @@ public final class ActionContinuation implements Function0 {
                     // press is stored.
                     pressedPosition$delegate.setFloatValue(-1.0f);
                     MutableStateFlow uiState = viewModel.uiState;
-                    // Outside the ForgeStriking phase nothing is scored, but the haptic has
+                    // Outside the ring toss's playing state nothing is scored, but the haptic has
                     // already fired and the press is already cleared.
-                    if (((app.tasks.ForgeUiState) uiState.getValue()).phase instanceof app.tasks.ForgeStriking) {
-                        app.tasks.ForgeDifficulty forge = ((app.tasks.ForgeUiState) uiState.getValue()).difficulty;
-                        app.tasks.ForgeDifficulty hard = app.tasks.ForgeDifficulty.HARD;
+                    if (((app.tasks.CarnivalUiState) uiState.getValue()).ringTossState instanceof app.tasks.SharedInstance) {
+                        app.tasks.Difficulty forge = ((app.tasks.CarnivalUiState) uiState.getValue()).ringTossDifficulty;
+                        app.tasks.Difficulty hard = app.tasks.Difficulty.HARD;
                         boolean tStart = false;
                         // Hard difficulty uses a narrower hit window
                         if (forge == hard ? Float.compare(0.52f, precision) <= 0 && Float.compare(precision, 0.57f) <= 0 : Float.compare(0.45f, precision) <= 0 && Float.compare(precision, 0.55f) <= 0) {
                             tStart = true;
                         }
                         // A hit scores 7 on hard and 2 otherwise. A miss passes 0.
-                        int score = viewModel.scoreStrike(tStart ? (forge == hard ? 7 : 2) : 0);
+                        int score = viewModel.scaleByBoost(tStart ? (forge == hard ? 7 : 2) : 0);
                         // The job gets the returned score and the hit flag.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.ForgeStrikeJob(score, viewModel, tStart, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.RingTossResultJob(score, viewModel, tStart, null));
                     }
                     return unit;
                 case 1:
                     Unit c2 = Unit.INSTANCE;
-                    app.tasks.StoneEligibility eligibility = (app.tasks.StoneEligibility) tertiary;
+                    app.tasks.SigilStoneRow eligibility = (app.tasks.SigilStoneRow) tertiary;
                     MutableState linkedStone$delegate = (MutableState) quaternary;
-                    String stoneId = eligibility.stone.id;
-                    app.tasks.FlagOwner repo = (app.tasks.FlagOwner) primary;
+                    String stoneId = eligibility.stone.itemKey;
+                    app.tasks.ElderArmorMasterViewModel repo = (app.tasks.ElderArmorMasterViewModel) primary;
                     String linkFlagKey = (String) secondary;
                     // The link job is only started here. The linked stone is cleared right after,
                     // without waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.LinkStoneJob(repo, linkFlagKey, stoneId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.SigilEmbedJob(repo, linkFlagKey, stoneId, null));
                     linkedStone$delegate.setValue(null);
                     return c2;
                 case 2:
@@ -157,7 +157,7 @@ public final class ActionContinuation implements Function0 {
                     AndroidImageBitmap sharedBitmap = HouseScreenKt.houseAtlas;
                     app.tasks.HouseUiState house = (app.tasks.HouseUiState) houseState.getValue();
                     app.tasks.HouseViewModel view = (app.tasks.HouseViewModel) secondary;
-                    HouseTilesData houseTiles = view.repository.getHouseTiles();
+                    HouseTilesData houseTiles = view.gameData.getTilesData();
                     RoomClickLambda roomClickLambda = new RoomClickLambda(view, 2);
                     // The canvas is 18 by 20 tiles of 48 px, which is 864 by 960 pixels.
                     int width = (int) (18 * 48.0f);
@@ -285,16 +285,16 @@ public final class ActionContinuation implements Function0 {
                     Intrinsics.checkNotNullParameter(sheetBackStep$delegate, "$sheetBackStep");
                     SheetState sheetState = (SheetState) secondary;
                     Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                    app.tasks.SheetViewModel sheetViewModel = (app.tasks.SheetViewModel) tertiary;
+                    app.tasks.HomeViewModel sheetViewModel = (app.tasks.HomeViewModel) tertiary;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$viewModel");
-                    app.tasks.CraftingViewModel craftingViewModel = (app.tasks.CraftingViewModel) quaternary;
+                    app.tasks.HomeViewModel2 craftingViewModel = (app.tasks.HomeViewModel2) quaternary;
                     Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                     Function0 backStep = (Function0) sheetBackStep$delegate.getValue();
                     // Either the sheet closes and the crafting selection resets, or only the
                     // stored back step runs, never both.
                     if (!sheetState.isVisible() || backStep == null) {
-                        sheetViewModel.closeSheet();
-                        craftingViewModel.resetSelection();
+                        sheetViewModel.resetState();
+                        craftingViewModel.resetUiState();
                     } else
                         backStep.invoke();
                     return unit;

@@ -96,8 +96,8 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Function1 syncProgress = (Function1) this.fourth;
                 int status = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                // `first`, the description, is passed on unchecked and may be null.
-                EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (Function1) syncProgress, bottleView, status);
+                // `first`, the selected arrow, is passed on unchecked and may be null.
+                CombatStatsUi.rangedStats((String) this.first, inventory, context, (Function1) syncProgress, bottleView, status);
                 return Unit.INSTANCE;
             case 2:
                 Composer playerStats = (Composer) obj;
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function2 {
                 List hiredMercs = (List) this.second;
                 Intrinsics.checkNotNullParameter(hiredMercs, "$hiredMercs");
                 // Both callbacks in `third` and `fourth` are cast without a null check.
-                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PlayerBonus.mercenaryPanel(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function2 {
                 QuestActionLambda primaryAction = (QuestActionLambda) this.second;
                 QuestActionLambda secondaryAction = (QuestActionLambda) this.third;
                 int spritePack = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                QuestRenderer.renderQuest(questWithProgress, primaryAction, secondaryAction, (Function1) this.fourth, composer4, spritePack);
+                QuestRenderer.renderQuestCard(questWithProgress, primaryAction, secondaryAction, (Function1) this.fourth, composer4, spritePack);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
@@ -154,7 +154,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClaim, "$onClaim");
                 int percent = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // `second` is passed as an Integer without a check, so it may be null.
-                QuestRenderer.renderQuestReward(quest, (Integer) this.second, onClaim, (Function1) this.fourth, composer5, percent);
+                QuestRenderer.QuestRow(quest, (Integer) this.second, onClaim, (Function1) this.fourth, composer5, percent);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -165,8 +165,8 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                // `fourth` must be a Callback in this case and in the default case.
-                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                // `fourth` must be the click action (a Function0) in this case and in the default case.
+                RecipeEntry.drawRecipeEntry(recipe, state2, context2, (Function0) this.fourth, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
@@ -177,7 +177,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(craftState, "$craftState");
                 Context context3 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                RecipeItemDetails.renderItemDetails(recipe2, craftState, context3, (Function0) this.fourth, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

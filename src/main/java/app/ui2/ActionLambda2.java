@@ -123,8 +123,8 @@ public final class ActionLambda2 implements Function2 {
                 changed.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
-                GuildHallViewModel viewModel = (GuildHallViewModel) this.arg2;
-                GuildHallScreenKt.GuildHallScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                app.tasks.GuildViewModel viewModel = (app.tasks.GuildViewModel) this.arg2;
+                SkillsKt.GuildScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -140,15 +140,15 @@ public final class ActionLambda2 implements Function2 {
                 String icon = (String) this.arg0;
                 HouseUiState state = (HouseUiState) this.arg1;
                 HouseViewModel viewModel = (HouseViewModel) this.arg2;
-                IconComposables.IconTile(icon, state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HouseScreenKt.BannerItem(icon, state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 changed.getClass();
                 Function2 first = (Function2) this.arg0;
-                RowStyle style = (RowStyle) this.arg1;
+                ViewModelActionTask style = (ViewModelActionTask) this.arg1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconComposables.ItemRow(first, style, (Modifier) this.arg2, composer, updatedFlags);
+                HouseScreenKt.ToolbarButton(first, style, (Modifier) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -164,7 +164,7 @@ public final class ActionLambda2 implements Function2 {
                 Map skillingDungeons = (Map) this.arg0;
                 Map skillingDungeonNotes = (Map) this.arg1;
                 List unlockedDungeons = (List) this.arg2;
-                DungeonScreenKt.SkillingDungeonList(skillingDungeons, skillingDungeonNotes, unlockedDungeons, composer,
+                SkillScreensKt.FilterChips(skillingDungeons, skillingDungeonNotes, unlockedDungeons, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The two callbacks have different types, arg1 a Function0 and arg2 a Function1, so
                 // swapping them at construction fails only when this case runs.
-                QuestScreenKt.QuestCard(quest, onClaim, (Function1) this.arg2, composer, updatedFlags);
+                QuestRenderer.renderQuestItem(quest, onClaim, (Function1) this.arg2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -191,7 +191,7 @@ public final class ActionLambda2 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 second = (Function1) this.arg1;
                 SummaryViewModel viewModel = (SummaryViewModel) this.arg2;
-                SummaryScreenKt.SummaryScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                EnemyRenderer.SlayerScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for kind 15 and any unlisted value, so a mistyped kind reaches the theme

@@ -26,3 +26,17 @@ private suspend fun actionRunner(
     )
     source.detectTapGestures(onTap = { tap.invoke(it) })
 }
+
+/** Pointer-input block for Java callers (new ActionRunner(.., null)); completion is unused. */
+class ActionRunner(
+    private val enabled: Boolean,
+    private val repository: HouseUiState,
+    private val tracker: HouseViewModel,
+    private val flag: MutableState<Boolean>,
+    private val progress: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        actionRunner(scope, enabled, repository, tracker, flag, progress)
+    }
+}

@@ -175,7 +175,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 12: {
-                TabEnum order = (TabEnum) target;
+                SortMode order = (SortMode) target;
                 Intrinsics.checkNotNullParameter(order, "$order");
                 MutableState selectedOrder = (MutableState) payload;
                 Intrinsics.checkNotNullParameter(selectedOrder, "$selectedOrder$delegate");

@@ -52,32 +52,32 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.actions.DropdownAction;
+import app.ui.events.UiAction;
 import app.sheet.SheetLayoutKt;
-import app.format.DurationFormat;
-import app.labels.ActivityLabels;
-import app.model.WorkerSlot;
-import app.session.SessionInfo;
-import app.session.SkillKeys;
-import app.slots.SlotCards;
-import app.state.AppSettings;
-import app.state.BossViewModel;
-import app.state.ChoiceItem;
-import app.state.ChoiceListState;
-import app.state.HiringState;
-import app.state.HiringViewModel;
+import app.ui.skill.DisplayUtils;
+import combat.XpLevel;
+import app.ui.helpers.PlayerBonus;
+import app.ui.helpers.PlainTextContent;
+import app.tasks.ArmoryEntry;
+import app.house.SlotInfo;
+import app.tasks.SaveSlotUiState;
+import app.tasks.SaveSlotViewModel;
+import app.tasks.SummaryViewModel;
+import app.ui.helpers.ComposeHelpers;
+import app.model.SkillSession;
+import app.tasks.SkillsUiState;
+import app.tasks.HomeViewModel;
+import app.model.ItemLists;
+import app.tasks.SigilStoneRow;
+import app.tasks.SessionRules;
+import app.tasks.ElderArmorMasterState;
+import app.tasks.PlayerState2;
+import app.tasks.SkillListViewModel;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
-import app.state.ItemDetailsState;
-import app.state.ItemUiState;
-import app.state.SelectionViewModel;
+import app.tasks.ElderArmorMasterViewModel;
 import app.tasks.CombatViewModel;
-import app.state.SlotStats;
-import app.state.WorkersState;
-import app.state.WorkersViewModel;
-import app.ui.ChoiceRowContent;
-import app.util.TimeText;
-import app.util.UiUtils;
+import app.navigation.SeasonalEventContent;
 
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EquipmentData;
@@ -127,9 +127,9 @@ public final class ActiveSessionContent implements Function3 {
 
     /**
      * Always kind 11. Context, session, settings and view model land in the fields that case 11
-     * casts to Context, SessionInfo, AppSettings and CombatViewModel.
+     * casts to Context, SkillSession, SkillsUiState and HomeViewModel.
      */
-    public ActiveSessionContent(Context context, SessionInfo session, AppSettings settings, CombatViewModel viewModel) {
+    public ActiveSessionContent(Context context, SkillSession session, SkillsUiState settings, HomeViewModel viewModel) {
         kind = 11;
         this.context = context;
         this.state = session;
@@ -211,12 +211,12 @@ public final class ActiveSessionContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(367066701);
-            WorkerSlot slot = (WorkerSlot) this.state;
-            boolean hasPlayer = slot.hasPlayer;
+            SlotInfo slot = (SlotInfo) this.state;
+            boolean hasPlayer = slot.exists;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            int slotNumber = slot.number;
+            int slotNumber = slot.slot;
             PlayerFlags flags;
             // The player layout needs both hasPlayer and non-null flags in data. A slot marked as
             // having a player but with null flags shows the empty-slot message.
@@ -269,16 +269,16 @@ public final class ActiveSessionContent implements Function3 {
                 String shownRace = StringsKt.isBlank(race) ? "human" : race;
                 // 1.7777778F is 16 divided by 9.
                 Modifier avatarSize = AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifier, 56), 1.7777778F, false);
-                int bodyType = flags.bodyType;
+                int bodyType = flags.eyeStyle;
                 int skinTone = flags.skinTone;
                 int hairStyle = flags.hairStyle;
                 String hairColor = flags.hairColor;
-                int outfit = flags.outfit;
-                String outfitColor = flags.outfitColor;
+                int outfit = flags.beardStyle;
+                String outfitColor = flags.beardColor;
                 // The array is filled only after the avatar call. It is read only when the
                 // slot-number text is formatted.
                 Object[] numberArgs = new Object[1];
-                PlayerAvatar.avatar(shownRace, skinTone, hairStyle, hairColor, bodyType, outfit, outfitColor, avatarSize, composer, 12582912);
+                CharacterLayersKt.HumanCharacter(shownRace, skinTone, hairStyle, hairColor, bodyType, outfit, outfitColor, avatarSize, composer, 12582912);
                 numberArgs[0] = slotNumber;
                 String numberText = StringResources_androidKt.stringResource(2131693817, numberArgs, composer, 0);
                 TextStyle numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
@@ -342,14 +342,14 @@ public final class ActiveSessionContent implements Function3 {
                 composer.endReplaceGroup();
                 Object[] secondaryArgs = new Object[1];
                 Object[] primaryArgs = new Object[1];
-                Map stats = slot.stats;
-                primaryArgs[0] = SlotStats.primaryText(stats);
+                Map stats = slot.skillLevels;
+                primaryArgs[0] = SessionRules.sumTrackedLevels(stats);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693808, primaryArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65534);
-                secondaryArgs[0] = SlotStats.secondaryText(stats);
+                secondaryArgs[0] = SessionRules.combatLevel(stats);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693825, secondaryArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65534);
-                String statusText = TimeText.statusText(slot.status);
+                String statusText = DisplayUtils.formatCount(slot.coins);
                 TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                 TextKt.Text__4IGK_g(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
@@ -360,7 +360,7 @@ public final class ActiveSessionContent implements Function3 {
                 // milliseconds and is paired with 60000, the milliseconds in a minute, so a gap of
                 // 150000 ms is 2.5 minutes.
                 if (lastSeenAt > 0L) {
-                    String lastSeenText = StringResources_androidKt.stringResource(2131693812, new Object[]{TimeText.formatMinutes(RangesKt.coerceAtLeast(System.currentTimeMillis() - lastSeenAt, 60000L), context, 2)}, composer, 0);
+                    String lastSeenText = StringResources_androidKt.stringResource(2131693812, new Object[]{DisplayUtils.formatDurationParts(RangesKt.coerceAtLeast(System.currentTimeMillis() - lastSeenAt, 60000L), context, 2)}, composer, 0);
                     TextStyle lastSeenStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text__4IGK_g(lastSeenText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastSeenStyle,
                             composer, 0, 0, 65530);
@@ -387,7 +387,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, stateMaterialized, setModifier);
                 // Active slots show the active label in bold. Idle slots show the time since
                 // lastActiveAt plus an icon button of size 28 wired to extra.
-                if (slot.active) {
+                if (slot.isActive) {
                     composer.startReplaceGroup(761161549);
                     String activeText = StringResources_androidKt.stringResource(2131693820, composer, 0);
                     TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
@@ -396,15 +396,15 @@ public final class ActiveSessionContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(761528217);
-                    String idleText = StringResources_androidKt.stringResource(2131693818, new Object[]{TimeText.formatMinutes(RangesKt.coerceAtLeast(System.currentTimeMillis() - slot.lastActiveAt, 60000L), context, 2)}, composer, 0);
+                    String idleText = StringResources_androidKt.stringResource(2131693818, new Object[]{DisplayUtils.formatDurationParts(RangesKt.coerceAtLeast(System.currentTimeMillis() - slot.lastPlayedAt, 60000L), context, 2)}, composer, 0);
                     TextStyle idleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text__4IGK_g(idleText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idleStyle,
                             composer, 0, 0, 65530);
                     Modifier buttonSize = SizeKt.size_3ABfNKs(modifier, 28);
                     ComposableLambdaImpl buttonIcon = ComposableSingletons.iconButtonContent;
-                    // extra is cast to ClickAction only on the idle path, so an active slot never
+                    // extra is cast to ActionSwitch only on the idle path, so an active slot never
                     // reads it.
-                    IconButtonKt.IconButton((ClickAction) extra, buttonSize, false, null, null, buttonIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton((ActionSwitch) extra, buttonSize, false, null, null, (Function2) buttonIcon, composer, 196656, 28);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -437,7 +437,7 @@ public final class ActiveSessionContent implements Function3 {
                 }
                 Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
-                ImageVector emptyIcon = M2.h_2.y();
+                ImageVector emptyIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 IconKt.Icon_ww6aTOc(emptyIcon, null, iconSize, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant_0d7_KjU(), composer, 432, 0);
@@ -472,8 +472,8 @@ public final class ActiveSessionContent implements Function3 {
     }
 
     /**
-     * Kind 12: state is the item key string, data an ItemDetailsState, context a Context and extra
-     * a MutableState, all handed on to SheetBody.
+     * Kind 12: state is the dungeon name, data the SummaryViewModel, context a Context and extra
+     * a MutableState, all handed on to ScreenLambda.
      */
     private final Object itemDetailsSheet(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -483,7 +483,7 @@ public final class ActiveSessionContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetLayoutKt.SheetLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-210518748, true, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer, 54),
+            SheetLayoutKt.SheetLayout(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-210518748, true, new ScreenLambda((String) state, (SummaryViewModel) data, (Context) context, (MutableState) extra, 8), composer, 54),
                     composer, 384, 3);
         }
         return Unit.INSTANCE;
@@ -506,18 +506,18 @@ public final class ActiveSessionContent implements Function3 {
                 EquipmentData equipment = (EquipmentData) entry.getValue();
                 boolean selected = Intrinsics.areEqual(key, (String) state);
                 composer.startReplaceGroup(1832817085);
-                GearViewModel viewModel = (GearViewModel) extra;
-                // The ClickAction is rebuilt only when viewModel or key changes or nothing is
-                // stored yet. extra must be a GearViewModel.
-                boolean invalid = composer.f(viewModel) | composer.changed(key);
+                ViewModelActionLambda viewModel = (ViewModelActionLambda) extra;
+                // The ActionSwitch is rebuilt only when viewModel or key changes or nothing is
+                // stored yet. extra must be a ViewModelActionLambda.
+                boolean invalid = composer.changed(viewModel) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClickAction(viewModel, 18, key);
+                    remembered = new ActionSwitch(viewModel, 18, key);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1962040797, true, new EquipmentLabel((Context) context, equipment, 2), composer, 54), null, false, null, null,
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1962040797, true, new EquipmentTitleContent((Context) context, equipment, 2), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -525,7 +525,7 @@ public final class ActiveSessionContent implements Function3 {
     }
 
     /**
-     * Kind 14 matches equipmentChips except for ClickAction code 26 and EquipmentLabel 3.
+     * Kind 14 matches equipmentChips except for ActionSwitch code 26 and EquipmentTitleContent 3.
      */
     private final Object secondaryEquipmentChips(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope flowScope = (FlowRowScope) scopeArg;
@@ -540,16 +540,16 @@ public final class ActiveSessionContent implements Function3 {
                 EquipmentData equipment = (EquipmentData) entry.getValue();
                 boolean selected = Intrinsics.areEqual(key, (String) state);
                 composer.startReplaceGroup(-175519089);
-                GearViewModel viewModel = (GearViewModel) extra;
-                boolean invalid = composer.f(viewModel) | composer.changed(key);
+                ViewModelActionLambda viewModel = (ViewModelActionLambda) extra;
+                boolean invalid = composer.changed(viewModel) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClickAction(viewModel, 26, key);
+                    remembered = new ActionSwitch(viewModel, 26, key);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-516348724, true, new EquipmentLabel((Context) context, equipment, 3), composer, 54), null, false, null, null,
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-516348724, true, new EquipmentTitleContent((Context) context, equipment, 3), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -557,8 +557,8 @@ public final class ActiveSessionContent implements Function3 {
     }
 
     /**
-     * Kind 15: two chips, selected when the hiring filter equals 1 or 2. data holds the
-     * HiringViewModel, and extra and context both hold HiredWorker values for the labels.
+     * Kind 15: two chips, selected when the selected worker slot equals 1 or 2. data holds the
+     * SkillListViewModel, and extra and context both hold HiredWorker values for the labels.
      */
     private final Object workerFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -589,12 +589,12 @@ public final class ActiveSessionContent implements Function3 {
             }
             NodeUpdater.set(composer, rowMaterialized, NodeUpdater.SET_MODIFIER);
             State hiringState = (MutableState) this.state;
-            HiringViewModel viewModel;
-            // The FilterAction objects are allocated on each pass, not remembered.
-            ChipKt.FilterChip(((HiringState) hiringState.getValue()).filter == 1, new FilterAction(viewModel = (HiringViewModel) this.data, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-97506355, true, new WorkerChipLabel((HiredWorker) extra, 0), composer, 54), null, false, null, null, null, null, null,
+            SkillListViewModel viewModel;
+            // The RecipeListBuilder actions are allocated on each pass, not remembered.
+            ChipKt.FilterChip(((PlayerState2) hiringState.getValue()).selectedSlot == 1, new RecipeListBuilder(viewModel = (SkillListViewModel) this.data, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-97506355, true, new HiredWorkerNameText((HiredWorker) extra, 0), composer, 54), null, false, null, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
-            ChipKt.FilterChip(((HiringState) hiringState.getValue()).filter == 2, new FilterAction(viewModel, 1), ComposableLambdaKt.rememberComposableLambda(-43043018, true, new WorkerChipLabel((HiredWorker) context, 1), composer, 54),
+            ChipKt.FilterChip(((PlayerState2) hiringState.getValue()).selectedSlot == 2, new RecipeListBuilder(viewModel, 1), (Function2) ComposableLambdaKt.rememberComposableLambda(-43043018, true, new HiredWorkerNameText((HiredWorker) context, 1), composer, 54),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
         }
@@ -626,11 +626,11 @@ public final class ActiveSessionContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeader.header(StringResources_androidKt.stringResource(2131690572, composer, 0), composer, 0);
+                        PlayerBonus.sectionHeader(StringResources_androidKt.stringResource(2131690572, composer, 0), composer, 0);
                         Modifier.Companion modifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         composer.startReplaceGroup(-375161790);
-                        boolean active = ((ItemUiState) stateValue).active;
+                        boolean active = ((ArmoryEntry) stateValue).owned;
                         // extra is read as EquipmentData for both the active block and the skill
                         // line, so it must be non-null even when active is false.
                         EquipmentData equipment = (EquipmentData) extraValue;
@@ -646,9 +646,9 @@ public final class ActiveSessionContent implements Function3 {
                                 elapsed = 0L;
                             }
                             // Only the text passes elapsed through RangesKt.r together with
-                            // DurationFormat.maxMillis(). The progress provider below receives the
+                            // XpLevel.maxXp(). The progress provider below receives the
                             // raw value.
-                            String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DurationFormat.format(RangesKt.coerceAtMost(elapsed, DurationFormat.maxMillis()))}, composer, 0);
+                            String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DisplayUtils.formatCount(RangesKt.coerceAtMost(elapsed, XpLevel.maxXp()))}, composer, 0);
                             TextStyle progressStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextKt.Text__4IGK_g(progressText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                     composer, 196608, 0, 65502);
@@ -700,26 +700,26 @@ public final class ActiveSessionContent implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) dataValue).entrySet()) {
                             String key = (String) entry.getKey();
                             EquipmentData equipment = (EquipmentData) entry.getValue();
-                            String skill = SkillKeys.skillOf(key);
-                            // skillOf must return non-null for every entry key or the menu throws.
+                            String skill = ItemLists.skillForStyle(key);
+                            // skillForStyle must return non-null for every entry key or the menu throws.
                             // A null icon only drops the leading icon.
                             Intrinsics.checkNotNull(skill);
                             Integer icon = ActivityLabels.skillIcon(skill);
                             composer.startReplaceGroup(1289491098);
-                            ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(43305555, true, new IconContent(icon, 1), composer, 54) : null;
+                            ComposableLambdaImpl leadingIcon = icon != null ? (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(43305555, true, new IconContent(icon, 1), composer, 54) : null;
                             composer.endReplaceGroup();
                             Context context = (Context) contextValue;
-                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(498339971, true, new EquipmentLabel(equipment, context, 0), composer, 54);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(498339971, true, new EquipmentTitleContent(equipment, context, 0), composer, 54);
                             composer.startReplaceGroup(1513927807);
                             Function1 selection = (Function1) stateValue;
-                            // The SelectAction is rebuilt when selection or key changes. expanded
+                            // The DismissAction is rebuilt when selection or key changes. expanded
                             // is not part of that check, so a stored action keeps the expanded
                             // state it was built with.
                             boolean invalid = composer.changed(selection) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) extraValue;
-                                remembered = new SelectAction(selection, key, expanded, 0);
+                                remembered = new DismissAction(selection, key, expanded, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -738,10 +738,10 @@ public final class ActiveSessionContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The first item is built from selectedLabel and uses DropdownAction. Each
+                        // The first item is built from selectedLabel and uses UiAction. Each
                         // option after it is enabled or disabled by its own flag.
                         String selectedLabel = (String) extraValue;
-                        ComposableLambda clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new TextContent(selectedLabel, 1), composer, 54);
+                        ComposableLambda clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new PlainTextContent(selectedLabel, 1), composer, 54);
                         composer.startReplaceGroup(704754344);
                         Function1 onSelect = (Function1) stateValue;
                         // Only onSelect is checked, so a stored onClear keeps the expanded state
@@ -750,7 +750,7 @@ public final class ActiveSessionContent implements Function3 {
                         Object remembered = composer.rememberedValue();
                         MutableState expanded = (MutableState) contextValue;
                         if (invalid || remembered == empty) {
-                            remembered = new DropdownAction(onSelect, 10, expanded);
+                            remembered = new UiAction(onSelect, 10, expanded);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClear = (Function0) remembered;
@@ -762,7 +762,7 @@ public final class ActiveSessionContent implements Function3 {
                             composer.startReplaceGroup(-1668255944);
                             // Rebuilt per option when onSelect or the option changes. As with
                             // onClear, expanded is not part of the check.
-                            boolean optionInvalid = composer.changed(onSelect) | composer.f(option);
+                            boolean optionInvalid = composer.changed(onSelect) | composer.changed(option);
                             Object optionRemembered = composer.rememberedValue();
                             if (optionInvalid || optionRemembered == empty) {
                                 optionRemembered = new SelectAction(onSelect, option, expanded, 3);
@@ -784,14 +784,14 @@ public final class ActiveSessionContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 3 fields: state is the BossData, data the BossViewModel, extra and
-                        // context the two MutableStates handed on to SheetBody.
-                        BossViewModel viewModel = (BossViewModel) dataValue;
+                        // Kind 3 fields: state is the BossData, data the CombatViewModel, extra and
+                        // context the two MutableStates handed on to ScreenLambda.
+                        CombatViewModel viewModel = (CombatViewModel) dataValue;
                         MutableState visibleState = (MutableState) extraValue;
                         MutableState choiceState = (MutableState) contextValue;
                         BossData boss = (BossData) stateValue;
                         SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1692453672, true, new SheetBody((Object) boss, (Object) viewModel, (Object) visibleState, (Object) choiceState, 0), composer, 54), composer, 384, 3);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1692453672, true, new ScreenLambda((Object) boss, (Object) viewModel, (Object) visibleState, (Object) choiceState, 0), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -811,12 +811,12 @@ public final class ActiveSessionContent implements Function3 {
                                 padding), 16, 0.0F, 2, null);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                         // Kind 4 fields: state is an ArrayList of items, data and context are
-                        // MutableStates, and extra is the SelectionViewModel.
-                        SelectionViewModel viewModel = (SelectionViewModel) extraValue;
+                        // MutableStates, and extra is the ElderArmorMasterViewModel.
+                        ElderArmorMasterViewModel viewModel = (ElderArmorMasterViewModel) extraValue;
                         ArrayList items = (ArrayList) stateValue;
                         MutableState visibleState = (MutableState) dataValue;
                         MutableState choiceState = (MutableState) contextValue;
-                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, new ListContent(items, visibleState, viewModel, choiceState, 1), composer, 24576,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, new BranchedLambda(items, visibleState, viewModel, choiceState, 1), composer, 24576,
                                 238);
                     }
                     return unit;
@@ -858,11 +858,11 @@ public final class ActiveSessionContent implements Function3 {
                                 196608, 0, 65502);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
                         composer.startReplaceGroup(437760409);
-                        for (ChoiceItem choice : (List<ChoiceItem>) ((ChoiceListState) ((MutableState) stateValue).getValue()).choices) {
+                        for (SigilStoneRow choice : (List<SigilStoneRow>) ((ElderArmorMasterState) ((MutableState) stateValue).getValue()).sigilStones) {
                             boolean available;
                             // Choices with a count of 0 or below are still listed but get no click
                             // modifier, so they cannot be picked.
-                            if (choice.count > 0) {
+                            if (choice.owned > 0) {
                                 available = true;
                             } else {
                                 available = false;
@@ -873,12 +873,12 @@ public final class ActiveSessionContent implements Function3 {
                             if (available) {
                                 String targetId = (String) extraValue;
                                 MutableState visibleState = (MutableState) contextValue;
-                                SelectionViewModel viewModel = (SelectionViewModel) dataValue;
-                                // ItemClick captures the view model, target id, choice and visible
+                                ElderArmorMasterViewModel viewModel = (ElderArmorMasterViewModel) dataValue;
+                                // ActionContinuation captures the view model, target id, choice and visible
                                 // state from this pass.
-                                itemModifier = ClickableKt.clickable_XHw0xAI$default(itemModifier, false, null, null, new ItemClick(viewModel, targetId, choice, visibleState, 1), 7, null);
+                                itemModifier = ClickableKt.clickable_XHw0xAI$default(itemModifier, false, null, null, new ActionContinuation(viewModel, targetId, choice, visibleState, 1), 7, null);
                             }
-                            SurfaceKt.Surface_T9BRK9s(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-564661019, true, new ChoiceRowContent(choice, available, 2), composer, 54),
+                            SurfaceKt.Surface_T9BRK9s(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-564661019, true, new SeasonalEventContent(choice, available, 2), composer, 54),
                                     composer, 12582912, 120);
                         }
                         composer.endReplaceGroup();
@@ -928,7 +928,7 @@ public final class ActiveSessionContent implements Function3 {
                             int slotIndex = slotIndices.nextInt();
                             // Linear scan for the first blueprint whose slot equals slotIndex.
                             // With duplicates, the earliest in list order wins. With none,
-                            // blueprint is null and BlueprintSlotContent receives null.
+                            // blueprint is null and HouseBlueprintCard receives null.
                             Iterator iterator = ((HouseUiState) stateValue).blueprints.iterator();
                             Object found;
                             do {
@@ -946,7 +946,7 @@ public final class ActiveSessionContent implements Function3 {
                             MutableState visibleState = (MutableState) dataValue;
                             MutableState choiceState = (MutableState) extraValue;
                             SurfaceKt.Surface_T9BRK9s(fillWidth, shape, color, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1098938654, true, new BlueprintSlotContent(blueprint, slotIndex, visibleState, choiceState, viewModel), composer, 54), composer, 12582918, 120);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1098938654, true, new HouseBlueprintCard(blueprint, slotIndex, visibleState, choiceState, viewModel), composer, 54), composer, 12582918, 120);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1000,7 +1000,7 @@ public final class ActiveSessionContent implements Function3 {
                         AndroidImageBitmap selection = (AndroidImageBitmap) contextValue;
                         Map options = (Map) dataValue;
                         HouseUiState house = (HouseUiState) stateValue;
-                        LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
+                        LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new BranchedLambda(options, house, viewModel, selection, 3), composer, 24576,
                                 239);
                         composer.endNode();
                     }
@@ -1032,10 +1032,10 @@ public final class ActiveSessionContent implements Function3 {
                         TextFieldColors colors = ExposedDropdownMenuDefaults.INSTANCE.textFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, -1, 127);
                         Modifier fieldModifier = boxScope.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         // Built fresh on each pass and not remembered.
-                        ValueChangeAction onValueChange = new ValueChangeAction(13);
+                        MappingLambda onValueChange = new MappingLambda(13);
                         MutableState expanded = (MutableState) extraValue;
                         TextFieldKt.TextField(label, onValueChange, fieldModifier, false, true, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1714617743, true, new EssenceScreenContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1714617743, true, new EssenceScreenContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062696);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(155220064);
@@ -1053,9 +1053,9 @@ public final class ActiveSessionContent implements Function3 {
                         // before & and & before |. With changed 18 that is 144 & 0x70 = 16, so 22
                         // is passed. It depends on changed having been widened above, so that
                         // widening must stay before this call.
-                        boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-473916138, true, new OptionsMenuContent((Map) stateValue, (Function1) onSelect, expanded), composer, 54), composer, 48,
-                                6 | changed << 3 & 0x70);
+                        boxScope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-473916138, true, new CombatSlayerContent((Map) stateValue, (Function1) onSelect, expanded), composer, 54), composer, 48,
+                                6 | changed << 3 & 0x70, 1020);
                     }
                     return unit;
                 }
@@ -1121,17 +1121,17 @@ public final class ActiveSessionContent implements Function3 {
                                 0, 0, null, introStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-147192568);
                         State workersState = (MutableState) stateValue;
-                        for (WorkerSlot slot : (List<WorkerSlot>) ((WorkersState) workersState.getValue()).slots) {
+                        for (SlotInfo slot : (List<SlotInfo>) ((SaveSlotUiState) workersState.getValue()).slots) {
                             // Every slot gets the same enabled flag, false while the state reports
                             // loading. The state is re-read on each iteration.
-                            boolean enabled = !((WorkersState) workersState.getValue()).loading;
-                            WorkersViewModel viewModel = (WorkersViewModel) dataValue;
+                            boolean enabled = !((SaveSlotUiState) workersState.getValue()).isLoading;
+                            SaveSlotViewModel viewModel = (SaveSlotViewModel) dataValue;
                             MutableState assignTarget = (MutableState) extraValue;
-                            SlotClick onClick = new SlotClick(slot, viewModel, assignTarget);
+                            SlotAction onClick = new SlotAction(slot, viewModel, assignTarget);
                             MutableState detailTarget = (MutableState) contextValue;
-                            // SlotClick is given assignTarget and ClickAction is given
+                            // SlotAction is given assignTarget and ActionSwitch is given
                             // detailTarget, so the two handlers hold different MutableStates.
-                            SlotCards.slotCard(slot, enabled, onClick, new ClickAction(slot, 3, detailTarget), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer,
+                            ComposeHelpers.PlayerRow(slot, enabled, onClick, new ActionSwitch(slot, 3, detailTarget), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer,
                                     24584);
                         }
                         composer.endReplaceGroup();
@@ -1139,7 +1139,7 @@ public final class ActiveSessionContent implements Function3 {
                         composer.startReplaceGroup(-20642414);
                         // The progress indicator is emitted after the slot column inside the outer
                         // box, and only while loading is true.
-                        if (((WorkersState) workersState.getValue()).loading) {
+                        if (((SaveSlotUiState) workersState.getValue()).isLoading) {
                             Modifier overlaySize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int overlayKey = composer.getCompoundKeyHash();
@@ -1178,17 +1178,17 @@ public final class ActiveSessionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ActivityLabels labels = ActivityLabels.INSTANCE;
-                        SessionInfo session = (SessionInfo) stateValue;
-                        String skill = session.skill;
+                        SkillSession session = (SkillSession) stateValue;
+                        String skill = session.skillName;
                         Context context = (Context) contextValue;
                         String skillName = ActivityLabels.skillName(context, skill);
-                        String type = session.skill;
+                        String type = session.skillName;
                         // The switch compares String.hashCode of the skill against the hashes of
                         // the literal names, then equals() rules out a collision. A collision or
                         // any unlisted skill falls back to the generic targetName. skill must be
                         // non-null or hashCode throws NullPointerException.
                         int hashCode = type.hashCode();
-                        String target = session.target;
+                        String target = session.activityKey;
                         String targetName;
                         switch (hashCode) {
                             case -1354825996:
@@ -1272,15 +1272,15 @@ public final class ActiveSessionContent implements Function3 {
                         // An empty target hides the target line by passing null, even though
                         // targetName was resolved above. A null target throws on length() here.
                         String shownTarget = target.length() > 0 ? targetName : null;
-                        boolean debugMode = ((AppSettings) dataValue).debugMode;
+                        boolean debugMode = ((SkillsUiState) dataValue).showSessionEndTime;
                         boolean isBoss = type.equals("boss");
-                        CombatViewModel viewModel = (CombatViewModel) extraValue;
+                        HomeViewModel viewModel = (HomeViewModel) extraValue;
                         BossData boss;
                         Integer bossLevel;
                         // A boss level is shown only for the boss skill with a matching entry in
                         // gameData.bosses(). An unknown boss id gives null, just as any other
                         // skill does.
-                        if (isBoss && (boss = (BossData) viewModel.gameData.bosses().get(target)) != null) {
+                        if (isBoss && (boss = (BossData) viewModel.gameData.getBosses().get(target)) != null) {
                             bossLevel = boss.level;
                         } else {
                             bossLevel = null;
@@ -1290,9 +1290,9 @@ public final class ActiveSessionContent implements Function3 {
                         // methods are renamed or gain parameters.
                         ViewModelReference onAbandon = new ViewModelReference(0, viewModel, CombatViewModel.class, "abandonSession", "abandonSession()V", 0, 18);
                         ViewModelReference onDebugFinish = new ViewModelReference(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 19);
-                        long startTime = session.startTime;
-                        boolean paused = session.paused;
-                        SessionCard.content(skillName, shownTarget, session.detail, startTime, paused, debugMode, bossLevel, onAbandon, onDebugFinish, composer, 0);
+                        long startTime = session.startedAt;
+                        boolean paused = session.completed;
+                        SessionCard.content(skillName, shownTarget, session.endsAt, startTime, paused, debugMode, bossLevel, onAbandon, onDebugFinish, composer, 0);
                     }
                     return unit;
                 }
@@ -1314,15 +1314,15 @@ public final class ActiveSessionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // In the default kind, state holds the view model, data the visible state,
-                        // and extra a UiUtils instance.
-                        HiringViewModel viewModel = (HiringViewModel) stateValue;
+                        // and extra a SkillUiHelpers instance.
+                        SkillListViewModel viewModel = (SkillListViewModel) stateValue;
                         MutableState visibleState = (MutableState) dataValue;
-                        // P.b_2.b receives a ClickAction bound to the view model and visibleState
+                        // P.b_2.b receives an ActionSwitch bound to the view model and visibleState
                         // before the sheet content is emitted.
-                        BackHandlerKt.BackHandler(false, new ClickAction(viewModel, 28, visibleState), composer, 0, 1);
-                        UiUtils utils = (UiUtils) extraValue;
+                        BackHandlerKt.BackHandler(false, new ActionSwitch(viewModel, 28, visibleState), composer, 0, 1);
+                        SkillUiHelpers utils = (SkillUiHelpers) extraValue;
                         Context context = (Context) contextValue;
-                        SheetLayoutKt.SheetLayout(null, null, ComposableLambdaKt.rememberComposableLambda(-2115335731, true, new SheetBody(utils, context, viewModel, visibleState, 9), composer, 54), composer, 384, 3);
+                        SheetLayoutKt.SheetLayout(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2115335731, true, new ScreenLambda(utils, context, viewModel, visibleState, 9), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }

@@ -269,22 +269,22 @@ public final class ActivityScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-701350335);
-                if (((HomeUiState) state.getValue()).showNoticeCard) {
+                if (((HomeUiState) state.getValue()).onElderIsle) {
                     RoundedCornerShape noticeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
                     SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), noticeShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1429593270, true, new EssenceScreenContent(state, 17), composer, 54), composer, 12582918, 120);
                 }
-                boolean showInfoCard = ((HomeUiState) Outlines.restartGroupRead(composer, false, -701321051, state)).showInfoCard;
+                boolean showInfoCard = ((HomeUiState) Outlines.restartGroupRead(composer, false, -701321051, state)).showStatsBar;
                 Context context = this.context;
                 if (showInfoCard) {
                     RoundedCornerShape infoShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
-                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), infoShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2035643187, true, new ContextStateContent(context, state, 0), composer, 54), composer, 12582918, 120);
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), infoShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2035643187, true, new SectionContent2(context, state, 0), composer, 54), composer, 12582918, 120);
                 }
                 composer.endReplaceGroup();
                 long accentColor;
-                // The accent switches to palette colour a only when boostName is non-empty and
-                // boostEndTime is above zero; otherwise it falls back to s. boostName must not be
+                // The accent switches to palette colour a only when activeBlessingKey is non-empty and
+                // activeBlessingRemainingMs is above zero; otherwise it falls back to s. The key must not be
                 // null, since length() is called on it.
-                if (((HomeUiState) state.getValue()).boostName.length() > 0 && ((HomeUiState) state.getValue()).boostEndTime > 0L) {
+                if (((HomeUiState) state.getValue()).activeBlessingKey.length() > 0 && ((HomeUiState) state.getValue()).activeBlessingRemainingMs > 0L) {
                     composer.startReplaceGroup(-701270719);
                     accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                 } else {
@@ -293,7 +293,7 @@ public final class ActivityScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Both flags must be true. An unlocked but disabled feature counts as inactive.
-                boolean featureActive = ((HomeUiState) state.getValue()).featureUnlocked && ((HomeUiState) state.getValue()).featureEnabled;
+                boolean featureActive = ((HomeUiState) state.getValue()).monumentTouchAvailable && ((HomeUiState) state.getValue()).showMonumentTouchIndicator;
                 CharacterViewModel viewModel = this.viewModel;
                 Function0 clickAction = this.onPrimaryAction;
                 Function0 clickAction2 = this.onSecondaryAction;
@@ -307,10 +307,10 @@ public final class ActivityScreenContent implements Function3 {
                 Function0 clickAction10 = this.onDenaryAction;
                 Function0 clickAction11 = this.onUndenaryAction;
                 Function0 clickAction12 = this.onDuodenaryAction;
-                // The body is built once and then either wrapped in a card when useCardLayout is
+                // The body is built once and then either wrapped in a card when collapsibleTownGrid is
                 // set, or invoked directly with flags 6.
-                ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(2028530101, true, new ActivityBodyContent(state, clickAction, clickAction2, clickAction3, viewModel, clickAction4, clickAction5, clickAction6, clickAction7, accentColor, clickAction8, clickAction9, clickAction10, clickAction11, featureActive, clickAction12), composer, 54);
-                if (((HomeUiState) state.getValue()).useCardLayout) {
+                ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(2028530101, true, new LocationSettingsContent(state, clickAction, clickAction2, clickAction3, viewModel, clickAction4, clickAction5, clickAction6, clickAction7, accentColor, clickAction8, clickAction9, clickAction10, clickAction11, featureActive, clickAction12), composer, 54);
+                if (((HomeUiState) state.getValue()).collapsibleTownGrid) {
                     composer.startReplaceGroup(-259086911);
                     RoundedCornerShape bodyShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f);
                     SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), bodyShape, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2086686802, true, new ScreenContent(viewModel, state, bodyContent, 4), composer, 54), composer, 12582918, 120);
@@ -323,7 +323,7 @@ public final class ActivityScreenContent implements Function3 {
                 composer.startReplaceGroup(-701034565);
                 // The seasonal card never shows together with the notice card, and it also needs
                 // seasonalEventVisible and a non-null summary.
-                if (!((HomeUiState) state.getValue()).showNoticeCard && ((HomeUiState) state.getValue()).showSeasonalEvents) {
+                if (!((HomeUiState) state.getValue()).onElderIsle && ((HomeUiState) state.getValue()).showSeasonalEvents) {
                     SeasonalEventSummary seasonalEventSummary = ((HomeUiState) state.getValue()).activeSeasonalEvent;
                     if (seasonalEventSummary != null) {
                         // Progress equal to the goal already counts: progress 10 with goal 10 is
@@ -345,8 +345,8 @@ public final class ActivityScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
-                    long currentTime = ((HomeUiState) state.getValue()).currentTime;
-                    boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
+                    long currentTime = ((HomeUiState) state.getValue()).activeSessionXpGain;
+                    boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
                     String sessionType = skillSession.skillName;
                     // A "boss" session takes its emoji from the view model, its level from the
                     // bosses map, and its progress and target from the boss fields. Any other type
@@ -363,7 +363,7 @@ public final class ActivityScreenContent implements Function3 {
                     } else {
                         bossLevel = null;
                     }
-                    PlayerBonus.activeSessionCard(skillSession, context, skillLevels, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossProgress : ((HomeUiState) state.getValue()).sessionProgress, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).bossTarget : ((HomeUiState) state.getValue()).sessionTarget, ((HomeUiState) state.getValue()).sessionBonus, new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
+                    PlayerBonus.activeSessionCard(skillSession, context, skillLevels, currentTime, debugMode, bossEmoji, bossLevel, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatIndex : ((HomeUiState) state.getValue()).activeDungeonRepeatIndex, Intrinsics.areEqual(sessionType, "boss") ? ((HomeUiState) state.getValue()).activeBossRepeatTotal : ((HomeUiState) state.getValue()).activeDungeonRepeatTotal, ((HomeUiState) state.getValue()).activeSessionAssignedItems, new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "repeatActiveSession", "repeatActiveSession()V", 0, 12), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "abandonSession", "abandonSession()V", 0, 13), new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 14), composer, 1073742400, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-251494763);
@@ -390,7 +390,7 @@ public final class ActivityScreenContent implements Function3 {
                     if (currentSession == null || (currentType = currentSession.skillName) == null) {
                         currentType = "";
                     }
-                    PlayerBonus.queueCard(list, queueLimit, queueEndTime, context, skillLevels, currentType, ((HomeUiState) state.getValue()).currentTime, ((HomeUiState) state.getValue()).maxQueueSize, ((HomeUiState) state.getValue()).debugMode, new ClickHandler(1, viewModel, CharacterViewModel.class, "bossEmoji", "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 15), new ClickHandler(1, viewModel, CharacterViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 16), new PairCallback(2, viewModel, CharacterViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 2), composer, 36872, 0);
+                    PlayerBonus.queueCard(list, queueLimit, queueEndTime, context, skillLevels, currentType, ((HomeUiState) state.getValue()).activeSessionXpGain, ((HomeUiState) state.getValue()).maxQueueSize, ((HomeUiState) state.getValue()).showSessionEndTime, new ClickHandler(1, viewModel, CharacterViewModel.class, "bossEmoji", "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 15), new ClickHandler(1, viewModel, CharacterViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 16), new PairCallback(2, viewModel, CharacterViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 2), composer, 36872, 0);
                 }
                 composer.endReplaceGroup();
                 SkillSession workerOneSession = ((HomeUiState) state.getValue()).workerSession;
@@ -410,20 +410,20 @@ public final class ActivityScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect1;
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
-                    long workerTime = ((HomeUiState) state.getValue()).workerOneTime;
-                    boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
-                    Map workerSkills = ((HomeUiState) state.getValue()).workerOneSkills;
+                    long workerTime = ((HomeUiState) state.getValue()).workerSessionXpGain;
+                    boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
+                    Map workerSkills = ((HomeUiState) state.getValue()).workerSessionAssignedItems;
                     ViewModelActionTask collectAction = new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 10);
                     ViewModelActions2 firstAction = new ViewModelActions2(viewModel, 1);
                     ViewModelActions2 secondAction = new ViewModelActions2(viewModel, 2);
                     composer.startReplaceGroup(-700710215);
                     boolean selectChanged = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
-                    // A new ShopTransaction is stored only when onSelect changed or the slot still
+                    // A new IntInvoker is stored only when onSelect changed or the slot still
                     // holds emptyMarker. Otherwise the remembered one is reused. Index 0 is used
                     // here and 1 for worker two.
                     if (selectChanged || remembered == emptyMarker) {
-                        remembered = new ShopTransaction(0, onSelect);
+                        remembered = new IntInvoker(0, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 selectCallback = (Function1) remembered;
@@ -445,9 +445,9 @@ public final class ActivityScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     boolean workerReady = ((HomeUiState) state.getValue()).workerPendingCollect2;
                     Map skillLevels = ((HomeUiState) state.getValue()).skillLevels;
-                    long workerTime = ((HomeUiState) state.getValue()).workerTwoTime;
-                    boolean debugMode = ((HomeUiState) state.getValue()).debugMode;
-                    Map workerSkills = ((HomeUiState) state.getValue()).workerTwoSkills;
+                    long workerTime = ((HomeUiState) state.getValue()).workerSession2XpGain;
+                    boolean debugMode = ((HomeUiState) state.getValue()).showSessionEndTime;
+                    Map workerSkills = ((HomeUiState) state.getValue()).workerSession2AssignedItems;
                     ViewModelActionTask collectAction = new ViewModelActionTask(0, viewModel, CharacterViewModel.class, "collectWorkerSession", "collectWorkerSession()V", 0, 11);
                     ViewModelActions2 firstAction = new ViewModelActions2(viewModel, 3);
                     ViewModelActions2 secondAction = new ViewModelActions2(viewModel, 4);
@@ -455,7 +455,7 @@ public final class ActivityScreenContent implements Function3 {
                     boolean selectChanged = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     if (selectChanged || remembered == emptyMarker) {
-                        remembered = new ShopTransaction(1, onSelect);
+                        remembered = new IntInvoker(1, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 selectCallback = (Function1) remembered;

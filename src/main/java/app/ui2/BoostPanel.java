@@ -24,7 +24,7 @@ import app.compose.NodeUpdater;
 import app.compose.Outlines;
 /**
  * Draws a row with two children in order. The first is a PanelAction built from color and
- * modifierState. The second is a DraftActions that receives modifierState, the theme and all four
+ * modifierState. The second is a HexApplyAction that receives modifierState, the theme and all four
  * state holders.
  */
 public final class BoostPanel implements Function2 {
@@ -82,13 +82,13 @@ public final class BoostPanel implements Function2 {
       NodeUpdater.set(composer, rowModifier, NodeUpdater.SET_MODIFIER);
       SoftwareKeyboardController modifierState = this.modifierState;
       long color = this.color;
-      IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);
+      IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, (Function2) ItemRowSpecs.rowSpecR, composer, 196608, 30);
       MutableState flagState = this.flagState;
       MutableState dismissState = this.dismissState;
       Function1 theme = this.theme;
       MutableState titleState = this.titleState;
       MutableState sheetState = this.sheetState;
-      IconButtonKt.IconButton(new DraftActions(modifierState, theme, sheetState, titleState, flagState, dismissState), null, false, null, null, ItemRowSpecs.rowSpecS, composer, 196608, 30);
+      IconButtonKt.IconButton(new HexApplyAction(modifierState, theme, sheetState, titleState, flagState, dismissState), null, false, null, null, (Function2) ItemRowSpecs.rowSpecS, composer, 196608, 30);
       composer.endNode();
     }
     return Unit.INSTANCE;

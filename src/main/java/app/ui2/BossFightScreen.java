@@ -19,7 +19,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Holds every argument of EntryPresenter.BossFightContent and replays that call with them. The
+ * Holds every argument of EntryPresenter.bossSetup and replays that call with them. The
  * twenty values go through in capture order, ahead of the composer and two flag words.
  */
 public final class BossFightScreen implements Function2 {
@@ -82,8 +82,8 @@ public final class BossFightScreen implements Function2 {
         Intrinsics.checkNotNullParameter(this.availablePotions, "$availablePotions");
         Intrinsics.checkNotNullParameter(this.potionEffects, "$potionEffects");
         // Bit 0 is forced on only in the first flag word, so changedFlags 6 becomes 7 before a0.
-        // The second word goes through a0 unchanged.
-        EntryPresenter.BossFightContent(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags));
+        // The second word goes through a0 unchanged; the third (bossSetup has one more) is 0.
+        EntryPresenter.bossSetup(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags), 0);
         return Unit.INSTANCE;
     }
 }

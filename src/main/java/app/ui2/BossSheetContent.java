@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.tasks.CharacterViewModel;
-import app.ui.farming.EntryPresenter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Forwards the callbacks, view model and flags saved at construction to EntryPresenter.render.
+ * Holds the callbacks, view model and flags of the hub screen's restart (EntryPresenter.render in
+ * the first commit).
  */
 public final class BossSheetContent implements Function2 {
     public final Function0 onBack;
@@ -66,10 +66,9 @@ public final class BossSheetContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
 
-        // Callbacks are passed in constructor-parameter order, so a reordered parameter must be
-        // reordered here as well. Bit 0 is set on the stored $changed before SnapshotStateKt.a0 is applied.
-        // $default gets only SnapshotStateKt.a0.
-        EntryPresenter.render(this.onOpen, this.onClose, this.onConfirm, this.onCancel, this.onSelect, this.onBack, this.onNext, this.onPrevious, this.onRefresh, this.onRetry, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onToggle, this.onReset, this.onDismiss, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$default));
+        // No caller makes this restart: the hub screen it replayed (17 callbacks and the
+        // CharacterViewModel) is not in the tree; the build's hub is RouteScreens.PlayerHubScreen.
+        // So it draws nothing.
 
 
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public final class BranchedLambda implements Function1 {
                     List sortedDungeons = CollectionsKt.sortedWith(matching, new EntryComparator(12));
                     // A skill with no matching dungeon gets neither a header nor rows.
                     if (!sortedDungeons.isEmpty()) {
-                        LabelMapper labelMapper = new LabelMapper(skillName, 3);
+                        ItemContentLambda labelMapper = new ItemContentLambda(skillName, 3);
                         lazyListScope4.item(null, null, (Function3) new ComposableLambdaImpl(1662084047, true, labelMapper));
                         for (Map.Entry dungeonEntry : (List<Map.Entry>) sortedDungeons) {
                             String dungeonKey = (String) dungeonEntry.getKey();
@@ -273,7 +273,7 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 SkillListViewModel skillListViewModel = (SkillListViewModel) secondary;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                RowKeyMapper keyMapper = new RowKeyMapper(15);
+                LabelMapper keyMapper = new LabelMapper(15);
                 int size3 = arrayList4.size();
                 ItemKeyAdapter lazyLambda23 = new ItemKeyAdapter(keyMapper, 13, arrayList4);
                 ListRowContent listRowContent = new ListRowContent(arrayList4, workerState, context3, skillListViewModel, 3);
@@ -291,7 +291,7 @@ public final class BranchedLambda implements Function1 {
                 CraftingViewModel craftingViewModel = (CraftingViewModel) secondary;
                 Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
-                RowKeyMapper keyMapper2 = new RowKeyMapper(21);
+                LabelMapper keyMapper2 = new LabelMapper(21);
                 int size4 = arrayList5.size();
                 ItemKeyAdapter lazyLambda24 = new ItemKeyAdapter(keyMapper2, 16, arrayList5);
                 ListRowContent listRowContent2 = new ListRowContent(arrayList5, craftState, context4, craftingViewModel, 4);

@@ -189,11 +189,11 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
             case 14:
                 String titleKey = (String) arg;
                 Intrinsics.checkNotNullParameter(titleKey, "p0");
-                return ((CharacterViewModel) this.receiver).formatTitle(titleKey);
+                return ((CharacterViewModel) this.receiver).bossEmoji(titleKey);
             case 15:
                 String titleKey2 = (String) arg;
                 Intrinsics.checkNotNullParameter(titleKey2, "p0");
-                return ((CharacterViewModel) this.receiver).formatTitle(titleKey2);
+                return ((CharacterViewModel) this.receiver).bossEmoji(titleKey2);
             case 16:
                 int selection = ((Number) arg).intValue();
                 CharacterViewModel characterViewModel = (CharacterViewModel) this.receiver;
@@ -360,7 +360,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                             }
                         }
                     }
-                    float sellMult = AppEnv.computeSellMult(appEnv);
+                    double sellMult = AppEnv.getPriceMultiplier(appEnv);
                     // The cast truncates toward zero. Price 30 at multiplier 0.5 gives 15. Price 1
                     // at 0.5 gives 0, which is raised to 1; this also keeps the division below
                     // from dividing by zero.
@@ -393,7 +393,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
             case 27:
                 String categoryKey = (String) arg;
                 Intrinsics.checkNotNullParameter(categoryKey, "p0");
-                return ((AppEnv) this.receiver).categoryFor(categoryKey);
+                return ((AppEnv) this.receiver).sellPriceFor(categoryKey);
             case 28:
                 String itemCategoryName;
                 String itemKey2 = (String) arg;

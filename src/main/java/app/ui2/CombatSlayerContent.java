@@ -72,24 +72,22 @@ import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.model.HiredWorker;
 
 import app.ui.helpers.ComposeHelpers;
-import composables.SigilSection;
+import app.ui.helpers.GuildHeaderKt;
 import app.house.ActionLambda;
 import app.house.GuildDailyWithProgress;
 import app.house.GuildQuestApi;
-import guild.GuildQuestWithProgress;
-import model.FilterKeys;
+import app.house.QuestWrapper;
+import app.model.FilterKeys;
 import app.model.WorkerTier;
-import panels.OptionListContent;
-import savers.StateInitializer;
-import sheets.ScreenContent;
-import text.LocalizedNames;
+import app.di.ScreenContent;
+import app.names.NameResolver;
 import app.sheet.SheetLayoutKt;
 import app.ui.skill.DisplayUtils;
 import app.tasks.BestiaryEntry;
-import viewmodel.ColorLambda;
+import app.tasks.DailyFoodItem;
 import app.tasks.CombatViewModel;
-import viewmodel.EntryListUiState;
-import viewmodel.EntryListViewModel;
+import app.tasks.PlayerState2;
+import app.tasks.SkillListViewModel;
 import app.tasks.ElderIsleShopState;
 import app.tasks.ElderIsleShopViewModel;
 import app.tasks.DataResetManager;
@@ -106,9 +104,9 @@ import app.tasks.QuestsUiState;
 import app.tasks.QuestCompletionViewModel;
 import app.tasks.SettingsState;
 import app.tasks.SheetQuestSummary;
-import viewmodel.SheetViewModel;
-import viewmodel.ShopListing;
-import viewmodel.ShopOffer;
+import app.tasks.CharacterViewModel;
+import app.tasks.ShopTransaction;
+import app.tasks.BulkSellPreview;
 import app.tasks.ShopUiState;
 import app.tasks.AppEnv;
 import app.tasks.ElderArmorMasterViewModel;
@@ -267,9 +265,9 @@ public final class CombatSlayerContent implements Function3 {
     }
 
     /**
-     * Label for the house upgrade button. $onFight is the HouseUiState. The material requirement
-     * comes from the HouseCostTier in $effective$inlined, and the gold cost from the HouseCostTier
-     * in $bossState$inlined.
+     * Label for the house upgrade button. $onFight is the HouseUiState. The required construction
+     * level comes from the HouseCostTier in $effective$inlined, and the gold cost from the
+     * HouseCostTier in $bossState$inlined.
      */
     private final Object renderUpgradeButton(Object scopeObj, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) scopeObj;
@@ -281,11 +279,11 @@ public final class CombatSlayerContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int materials = ((HouseUiState) $onFight).materialCount;
-            int required = ((HouseCostTier) $effective$inlined).materialsRequired;
+            int materials = ((HouseUiState) $onFight).constructionLevel;
+            int required = ((HouseCostTier) $effective$inlined).level;
             String upgradeText;
-            // Meeting the requirement exactly counts as enough: 5 materials against 5 required
-            // shows the gold-cost label, while 4 shows the required-materials label with 5.
+            // Meeting the requirement exactly counts as enough: level 5 against 5 required shows
+            // the gold-cost label, while 4 shows the required-level label with 5.
             if (materials >= required) {
                 composer.startReplaceGroup(-1411124796);
                 upgradeText = StringResources_androidKt.stringResource(2131690604, new Object[]{StringResources_androidKt.stringResource(2131690640, new Object[]{DisplayUtils.formatCount(((HouseCostTier) $bossState$inlined).coins)}, composer, 0)}, composer, 0);
@@ -407,7 +405,7 @@ public final class CombatSlayerContent implements Function3 {
                     // A non-null value in showInfoRequest opens the candidate dialog. The dismiss
                     // action is cached once and resets that same state, so clearing it closes the
                     // dialog on the next pass.
-                    ColorLambda candidate = (ColorLambda) showInfoRequest.getValue();
+                    DailyFoodItem candidate = (DailyFoodItem) showInfoRequest.getValue();
                     composer.startReplaceGroup(1196496885);
                     SettingsState viewModel = (SettingsState) this.$bossState$inlined;
                     if (candidate != null) {
@@ -423,7 +421,7 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) cached;
                         composer.endReplaceGroup();
-                        ComposeHelpers.CandidateDialog(candidate, gold, onHire, onDismiss, composer, 3072);
+                        ComposeHelpers.QuantityPicker(candidate, gold, onHire, onDismiss, composer, 3072);
                     }
                     composer.endReplaceGroup();
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
@@ -585,7 +583,7 @@ public final class CombatSlayerContent implements Function3 {
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1847617025, true, new IntLabelContent(option, 4), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1847617025, true, new ChipLabelLambda(option, 4), composer, 54);
                 composer.startReplaceGroup(1911846649);
                 FunctionReferenceImpl onSelect = (FunctionReferenceImpl) $effective$inlined;
                 // The click action is rebuilt whenever composer.f reports a change in the callback
@@ -593,7 +591,7 @@ public final class CombatSlayerContent implements Function3 {
                 boolean invalid = composer.changed(onSelect) | composer.changed(label);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new StateSetterAction((Function1) onSelect, label, (MutableState) this.$bossState$inlined, 1);
+                    cached = new DismissAction((Function1) onSelect, label, (MutableState) this.$bossState$inlined, 1);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -770,13 +768,13 @@ public final class CombatSlayerContent implements Function3 {
                 }
                 // The saved page number outlives this pass and is not reset when the category list
                 // shrinks. That is why it is clamped below before the pager is created.
-                MutableIntState currentPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new app.data.json.SerializerProvider(19), composer, 3080, 6);
+                MutableIntState currentPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) new app.data.json.SerializerProvider(19), composer, 3080, 6);
                 int savedPage = currentPage.getIntValue();
                 int lastIndex = CollectionsKt.getLastIndex(categories);
                 // The initial page is clamped to the last index, so hiding empty tabs cannot start
                 // the pager beyond its end. For example, a saved page of 4 with lastIndex 2 starts
                 // at 2.
-                PagerState pagerState = PagerStateKt.rememberPagerState(savedPage > lastIndex ? lastIndex : savedPage, 0.0f, new PageCountProvider(2, categories), composer, 0, 2);
+                PagerState pagerState = PagerStateKt.rememberPagerState(savedPage > lastIndex ? lastIndex : savedPage, 0.0f, new PageCountLambda(2, categories), composer, 0, 2);
                 composer.startReplaceGroup(-779032016);
                 // Both coroutine blocks capture pagerState and currentPage. Each is rebuilt when
                 // composer.f reports a change in either one, or when nothing is cached yet.
@@ -834,7 +832,7 @@ public final class CombatSlayerContent implements Function3 {
                 QuestCompletionViewModel viewModel = (QuestCompletionViewModel) this.$bossState$inlined;
                 Function1 onCategory = (Function1) $effective$inlined;
                 PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                        (Function4) ComposableLambdaKt.rememberComposableLambda(995202876, true, new QuestPagerContent(categories, onCategory, uiState, viewModel), composer, 54),
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(995202876, true, new PeriodPagerContent(categories, onCategory, uiState, viewModel), composer, 54),
                         composer, 0, 3072, 8188);
                 composer.endNode();
             }
@@ -862,10 +860,10 @@ public final class CombatSlayerContent implements Function3 {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Typed input is discarded: the field always shows $onFight, and only choosing an
             // option changes the value.
-            NoOpValueChange onValueChange = new NoOpValueChange(1);
+            LabelMapper onValueChange = new LabelMapper(1);
             MutableState expanded = (MutableState) $effective$inlined;
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1802311193, true, new ExpandedIconContent(expanded, 5), composer, 54);
-            TextFieldKt.TextField((String) $onFight, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1802311193, true, new EssenceScreenContent(expanded, 0), composer, 54);
+            TextFieldKt.TextField((String) $onFight, (Function1) onValueChange, modifier, false, true, textStyle, null, null, null, (Function2) trailingIcon,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992,
                     12582912, 0, 4062664);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -881,9 +879,9 @@ public final class CombatSlayerContent implements Function3 {
             composer.endReplaceGroup();
             // The last argument shifts dirty left by 3, keeps bits 0x70 and ORs in 6. For example,
             // dirty 4 gives 32 & 0x70 = 32, then 32 | 6 = 38.
-            boxScope.a(isExpanded, onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(782653426, true, new OptionListContent((List) this.$bossState$inlined, 20, expanded), composer, 54),
-                    composer, 48, 6 | dirty << 3 & 0x70);
+            boxScope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(782653426, true, new app.navigation.ItemKeyLambda((List) this.$bossState$inlined, 20, expanded), composer, 54),
+                    composer, 48, 6 | dirty << 3 & 0x70, 1020);
         }
         return Unit.INSTANCE;
     }
@@ -909,7 +907,7 @@ public final class CombatSlayerContent implements Function3 {
             Object cached = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = new ShopTransactionLambda(uiState, 8);
+                cached = new StateSetterAction(uiState, 8);
                 composer.updateRememberedValue(cached);
             }
             Function0 pageCount = (Function0) cached;
@@ -957,7 +955,7 @@ public final class CombatSlayerContent implements Function3 {
                 shownPager = pagerState;
             } else {
                 composer.startReplaceGroup(117877049);
-                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(409722318, true, new TabRowContent(1, shownPager = pagerState, coroutineScope), composer, 54), composer, 1572864, 62);
+                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(409722318, true, new SelectionOptionsContent(1, shownPager = pagerState, coroutineScope), composer, 54), composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -1004,7 +1002,7 @@ public final class CombatSlayerContent implements Function3 {
     }
 
     /**
-     * Sheet for one ShopOffer, with visibility in $bossState$inlined and the AppEnv in
+     * Sheet for one BulkSellPreview, with visibility in $bossState$inlined and the AppEnv in
      * $effective$inlined.
      */
     private final Object renderBottomSheet(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1017,9 +1015,9 @@ public final class CombatSlayerContent implements Function3 {
         } else {
             MutableState visible = (MutableState) this.$bossState$inlined;
             AppEnv viewModel = (AppEnv) $effective$inlined;
-            ShopOffer offer = (ShopOffer) $onFight;
+            BulkSellPreview offer = (BulkSellPreview) $onFight;
             SheetLayoutKt.SheetLayout(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-599735487, true, new ScreenContent(offer, viewModel, visible, 17), composer, 54), composer, 384, 3);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-599735487, true, new ScreenContent(offer, viewModel, visible, 17), composer, 54), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -1113,8 +1111,8 @@ public final class CombatSlayerContent implements Function3 {
                 // The label lambda takes the Context from $bossState$inlined, so this arity needs
                 // a Context in that field.
                 ChipKt.FilterChip(Intrinsics.areEqual((String) ((MutableState) $effective$inlined).getValue(), theme),
-                        new ChipClickLambda(viewModel, 22, theme),
-                        ComposableLambdaKt.rememberComposableLambda(-1993575339, true, new LocalizedTextLambda(5, (Context) $bossState$inlined, theme), composer, 54),
+                        new ActionSwitch(viewModel, 22, theme),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1993575339, true, new LocalizedTextLambda(5, (Context) $bossState$inlined, theme), composer, 54),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -1169,7 +1167,7 @@ public final class CombatSlayerContent implements Function3 {
                         Modifier imageModifier = SizeKt.size_3ABfNKs(modifierCompanion, 96);
                         BestiaryEntry bossState = (BestiaryEntry) $onFight;
                         // The third argument is true when the boss is unavailable.
-                        BossPortraitKt.BossPortrait(bossId, imageModifier, !bossState.hasKills(), boss.portrait,
+                        BossSpriteLoader.BossSprite(bossId, imageModifier, !bossState.hasKills(), boss.portrait,
                                 composer, 48, 0);
                         composer.endNode();
                         Modifier titleModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 4, 7, null);
@@ -1319,13 +1317,13 @@ public final class CombatSlayerContent implements Function3 {
                         String effectiveStyle = (String) $effective$inlined;
                         Intrinsics.checkNotNull(effectiveStyle);
                         Context context = (Context) this.$bossState$inlined;
-                        String styleName = LocalizedNames.styleName(context, effectiveStyle);
+                        String styleName = NameResolver.skillName(context, effectiveStyle);
                         String valueText = "+" + bonusPercent + "%";
                         String bonusKey = equipmentData.styleBonusKey;
                         // A null styleBonusKey is passed on to describe as an empty string rather
                         // than null.
                         SkillSummaryKt.SummaryRow(styleName, valueText,
-                                LocalizedNames.describe(context, bonusKey == null ? "" : bonusKey),
+                                NameResolver.skillName(context, bonusKey == null ? "" : bonusKey),
                                 StringResources_androidKt.stringResource(2131689760, composer, 0), composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -1386,7 +1384,7 @@ public final class CombatSlayerContent implements Function3 {
                             composer.startReplaceGroup(-1522159575);
                             // A chip gets a leading icon only when LocalizedNames.iconFor returns
                             // non-null for its display key.
-                            ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(-410034509, true, new IconContent(icon, 2), composer, 54) : null;
+                            ComposableLambdaImpl leadingIcon = icon != null ? (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-410034509, true, new IconContent(icon, 2), composer, 54) : null;
                             composer.endReplaceGroup();
                             ChipKt.FilterChip(selected, onClick, (Function2) label, null, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, null, null, null, null,
                                     composer, 384, 0, 4056);
@@ -1411,7 +1409,7 @@ public final class CombatSlayerContent implements Function3 {
                         CombatViewModel viewModel = (CombatViewModel) $effective$inlined;
                         DungeonData dungeon = (DungeonData) $onFight;
                         SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1881740052, true, new ScreenContent(dungeon, viewModel, visible, 1), composer, 54), composer,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1881740052, true, new ScreenContent(dungeon, viewModel, visible, 1), composer, 54), composer,
                                 384, 3);
                     }
                     return Unit.INSTANCE;
@@ -1504,7 +1502,7 @@ public final class CombatSlayerContent implements Function3 {
                         }
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        EssenceOffer offer = (EssenceOffer) $onFight;
+                        ShopEntry offer = (ShopEntry) $onFight;
                         String offerName = offer.name;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -1522,7 +1520,7 @@ public final class CombatSlayerContent implements Function3 {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
                         TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         long descriptionColor = ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant_0d7_KjU();
-                        TextKt.Text__4IGK_g(offer.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text__4IGK_g(offer.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1545,7 +1543,7 @@ public final class CombatSlayerContent implements Function3 {
                         ElderIsleShopViewModel viewModel = (ElderIsleShopViewModel) $effective$inlined;
                         // Buying is enabled only while essence covers the full cost, e.g. 50
                         // essence against a cost of 50 is enabled and 49 is not.
-                        ButtonKt.Button(new PurchaseAction(viewModel, 4, offer), null, ((ElderIsleShopState) ((MutableState) this.$bossState$inlined).getValue()).elderEssence >= cost, null, null, null, null, null, null, EssenceShopSingletons.buyLabel, composer, 805306368, 506);
+                        ButtonKt.Button(new ActionCallback2(viewModel, 4, offer), null, ((ElderIsleShopState) ((MutableState) this.$bossState$inlined).getValue()).elderEssence >= cost, null, null, null, null, null, null, EssenceShopSingletons.buyLabel, composer, 805306368, 506);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -1653,13 +1651,13 @@ public final class CombatSlayerContent implements Function3 {
                                 Iterator iterator = quests.iterator();
                                 claimableQuests = 0;
                                 while (iterator.hasNext()) {
-                                    GuildQuestWithProgress quest = (GuildQuestWithProgress) iterator.next();
+                                    QuestWrapper quest = (QuestWrapper) iterator.next();
                                     // A quest counts only when all three hold: it is unclaimed,
                                     // progress has reached target, and the current guild level
                                     // meets the quest's requiredLevel. A finished quest above the
                                     // guild's level is left out of the tab badge.
-                                    if (!quest.claimed && quest.progress >= quest.target
-                                            && ((GuildDetailUiState) uiState.getValue()).guildLevel >= quest.quest.requiredLevel
+                                    if (!quest.completed && quest.progress >= quest.required
+                                            && ((GuildDetailUiState) uiState.getValue()).guildLevel >= quest.quest.guildLevelRequired
                                             && ++claimableQuests < 0) {
                                         CollectionsKt.throwCountOverflow();
                                         throw null;
@@ -1680,7 +1678,7 @@ public final class CombatSlayerContent implements Function3 {
                                         // Dailies need only be unclaimed with progress at or above
                                         // the template target; unlike guild quests, they have no
                                         // level requirement.
-                                        if (daily.progress >= template.target && ++claimableDailies < 0) {
+                                        if (daily.progress >= template.amount && ++claimableDailies < 0) {
                                             CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
@@ -1708,16 +1706,15 @@ public final class CombatSlayerContent implements Function3 {
                                 Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-                            ComposeHelpers.GuildHeader(((GuildDetailUiState) uiState.getValue()).guildLevel,
-                                    ((GuildDetailUiState) uiState.getValue()).progress,
-                                    ((GuildDetailUiState) uiState.getValue()).progressMax,
-                                    ((GuildDetailUiState) uiState.getValue()).title,
-                                    ((GuildDetailUiState) uiState.getValue()).subtitle, composer, 0);
+                            GuildHeaderKt.GuildHeader(((GuildDetailUiState) uiState.getValue()).guildLevel,
+                                    ((GuildDetailUiState) uiState.getValue()).dailiesCompletedThisTier,
+                                    ((GuildDetailUiState) uiState.getValue()).dailiesRequiredThisTier,
+                                    ((GuildDetailUiState) uiState.getValue()).guildKey, composer, 0);
                             composer.startReplaceGroup(-1241855858);
                             // With a full guild no tab row is drawn, and the pager stays at page 0
                             // unless GuildPagerContent moves it.
                             if (!guildFull) {
-                                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1407967632, true, new GuildTabsContent(claimableQuests, claimableDailies,
+                                TabRowKt.TabRow_pAZo6Ak(pagerState.getCurrentPage(), null, 0L, 0L, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1407967632, true, new QuantityLabelContent(claimableQuests, claimableDailies,
                                                 pagerState, coroutineScope), composer, 54), composer, 1572864, 62);
                             }
                             composer.endReplaceGroup();
@@ -1727,7 +1724,7 @@ public final class CombatSlayerContent implements Function3 {
                             // The pager content receives guildFull as well, so it can follow the
                             // same single-page layout as the hidden tabs.
                             PagerKt.HorizontalPager_oI3XNZo(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                                    (Function4) ComposableLambdaKt.rememberComposableLambda(2074095199, true, new GuildPagerContent(guildFull, onQuestComplete, uiState,
+                                    (Function4) ComposableLambdaKt.rememberComposableLambda(2074095199, true, new ProfilePagerPage(guildFull, onQuestComplete, uiState,
                                             viewModel), composer, 54), composer, 0, 3072, 8188);
                             composer.endNode();
                         }
@@ -1738,7 +1735,7 @@ public final class CombatSlayerContent implements Function3 {
             // arguments.
             case 9:
                 return renderEntryList(p1, p2, p3);
-            // Sheet whose first field is the SheetViewModel and whose second is the selection
+            // Sheet whose first field is the CharacterViewModel and whose second is the selection
             // state. Here the view model sits in $onFight, unlike the other sheet cases.
             case 10:
                 {
@@ -1750,10 +1747,10 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState visible = (MutableState) this.$bossState$inlined;
-                        SheetViewModel viewModel = (SheetViewModel) $onFight;
+                        CharacterViewModel viewModel = (CharacterViewModel) $onFight;
                         MutableState selection = (MutableState) $effective$inlined;
                         SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-100452267, true, new ScreenContent((Object) viewModel, (Object) selection,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-100452267, true, new ScreenContent((Object) viewModel, (Object) selection,
                                         (Object) visible, 3), composer, 54), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
@@ -1772,7 +1769,7 @@ public final class CombatSlayerContent implements Function3 {
                 return renderDropdownBox(p1, p2, p3);
             case 17:
                 return renderPriceSection(p1, p2, p3);
-            // Same layout as case 19, but for a ShopListing, and ScreenContent is given variant 16
+            // Same layout as case 19, but for a ShopTransaction, and ScreenContent is given variant 16
             // rather than 17.
             case 18:
                 {
@@ -1785,9 +1782,9 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         MutableState visible = (MutableState) this.$bossState$inlined;
                         AppEnv viewModel = (AppEnv) $effective$inlined;
-                        ShopListing listing = (ShopListing) $onFight;
+                        ShopTransaction listing = (ShopTransaction) $onFight;
                         SheetLayoutKt.SheetLayout(null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1835401042, true, new ScreenContent(listing, viewModel, visible, 16), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1835401042, true, new ScreenContent(listing, viewModel, visible, 16), composer, 54),
                                 composer, 384, 3);
                     }
                     return Unit.INSTANCE;
@@ -1799,7 +1796,7 @@ public final class CombatSlayerContent implements Function3 {
             case 21:
                 return renderChipRow(p1, p2, p3);
             // Entry list, also used for any arity not listed above. $effective$inlined is the
-            // selected key and $bossState$inlined the EntryListViewModel.
+            // selected key and $bossState$inlined the SkillListViewModel.
             default:
                 {
                     PaddingValues padding = (PaddingValues) p1;
@@ -1816,7 +1813,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1961271009);
                         State uiState = (MutableState) $onFight;
-                        if (((EntryListUiState) uiState.getValue()).isLoading) {
+                        if (((PlayerState2) uiState.getValue()).isLoading) {
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1844,7 +1841,7 @@ public final class CombatSlayerContent implements Function3 {
                             composer.endReplaceGroup();
                             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            EntryListViewModel viewModel = (EntryListViewModel) this.$bossState$inlined;
+                            SkillListViewModel viewModel = (SkillListViewModel) this.$bossState$inlined;
                             String selectedKey = (String) $effective$inlined;
                             // The forwarded bits are changed shifted left by 6, masked with 0x380
                             // and ORed with 6. For example, changed 4 gives 256 & 0x380 = 256,

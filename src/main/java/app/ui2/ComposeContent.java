@@ -142,7 +142,7 @@ public final class ComposeContent implements Function3 {
             ComposableLambda function4 = ComposableLambdaKt.rememberComposableLambda(-1699288601, true, new EssenceScreenContent(state, 5), it, 54);
             TextFieldKt.TextField(
                     (String) first, new MapperLambda(15), menuAnchor, false, true, textStyle, null,
-                    null, null, function4, null, null, null, false, null, null, null,
+                    null, null, (Function2) function4, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, it, 805330992, 12582912, 0, 8256968);
             boolean expanded = (Boolean) state.getValue();
             it.startReplaceGroup(-2040741298);
@@ -156,12 +156,12 @@ public final class ComposeContent implements Function3 {
             }
             Function0 function1 = (Function0) objK;
             it.endReplaceGroup();
-            ExposedDropdownMenuBox.a(expanded,
+            ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(expanded,
                     function1, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-892036690, true, new ScreenContent(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-892036690, true, new ActiveSessionContent(
                             (Function1) third, (List) fourth, (String) second, state, 2), it, 54),
-                    it, 48, ((i << 3) & 0x70) | 6);
+                    it, 48, ((i << 3) & 0x70) | 6, 1020);
         }
         return Unit.INSTANCE;
     }
@@ -271,7 +271,7 @@ public final class ComposeContent implements Function3 {
             Iterable value = (List) themes.getValue();
             ArrayList<String> themeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
             for (Theme theme : (Iterable<Theme>) value) {
-                themeIds.add(theme.id);
+                themeIds.add(theme.name);
             }
             // selected is true when the current state value equals some theme id. It enables the
             // secondary, tertiary and list buttons, while the primary always passes false.

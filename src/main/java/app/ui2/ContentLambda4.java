@@ -42,7 +42,8 @@ import app.tasks.ShopTransaction;
 import app.tasks.ShowStatusTask;
 import app.tasks.PlayerState2;
 import app.tasks.SkillListViewModel;
-import app.tasks.TaskListItem;
+import app.tasks.ElderIsleShopViewModel;
+import app.tasks.ExpeditionsUiState;
 import app.tasks.ThemeSaveJob;
 import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
@@ -201,10 +202,10 @@ public final class ContentLambda4 implements Function1 {
                 // The header and category row always come first and the footer last, even when the
                 // popular list is empty.
                 $receiver4.item(null, null, PopularListItems.header);
-                $receiver4.item(null, null, (Function3) new ComposableLambdaImpl(2114324386, true, new SectionRenderer(activeCategory, 1)));
+                $receiver4.item(null, null, (Function3) new ComposableLambdaImpl(2114324386, true, new ProfileSectionRenderer(activeCategory, 1)));
                 int size = popular.size();
                 ListGetter contentType = new ListGetter(18, popular);
-                TaskListItem taskListItem = (TaskListItem) this.context;
+                ElderIsleShopViewModel taskListItem = (ElderIsleShopViewModel) this.context;
                 ContentItemRenderer renderer = new ContentItemRenderer(popular, taskListItem, activeCategory, 1);
                 // These rows get no key, so their state follows their position when the list
                 // changes.
@@ -222,7 +223,7 @@ public final class ContentLambda4 implements Function1 {
                 // one with no workers, gets neither a header nor rows.
                 for (String skill : (List<String>) CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility",
                         "thieving"})) {
-                    List workers = (List) ((PlayerState2) workerState.getValue()).skillWorkerIds.get(skill);
+                    List workers = (List) ((ExpeditionsUiState) workerState.getValue()).dungeonsBySkill.get(skill);
                     if (workers != null && !workers.isEmpty()) {
                         $receiver5.item(null, null, (Function3) new ComposableLambdaImpl(-1191860508, true, new EquipSlotItem(context, skill)));
                         MapperLambda keyMapper = new MapperLambda(25);
@@ -441,7 +442,7 @@ public final class ContentLambda4 implements Function1 {
                         workerGatheringSkills.add(element);
                     }
                 }
-                SkillKeyLambda gatheringKeys = new SkillKeyLambda(17);
+                LabelMapper gatheringKeys = new LabelMapper(17);
                 int size = workerGatheringSkills.size();
                 ItemKeyAdapter gatheringKeyAdapter = new ItemKeyAdapter(gatheringKeys, 14, workerGatheringSkills);
                 IndexLookup gatheringContentType = new IndexLookup(13, workerGatheringSkills);
@@ -449,7 +450,7 @@ public final class ContentLambda4 implements Function1 {
                 $receiver10.items(size, gatheringKeyAdapter, gatheringContentType, (Function4) new ComposableLambdaImpl(-632812321, true, gatheringRenderer));
                 $receiver10.item("header_crafting", null, SkillListHeaders.crafting);
                 List artisanSkills = SkillConstants.ARTISAN_SKILLS;
-                SkillKeyLambda craftingKeys = new SkillKeyLambda(18);
+                LabelMapper craftingKeys = new LabelMapper(18);
                 int craftingSize = artisanSkills.size();
                 ItemKeyAdapter craftingKeyAdapter = new ItemKeyAdapter(craftingKeys, 15, artisanSkills);
                 IndexLookup craftingContentType = new IndexLookup(13, artisanSkills);

@@ -108,7 +108,7 @@ public final class DeferredComposableAction implements Function2 {
                 Function1 onEmbedTapped2 = (Function1) this.$elements;
                 Intrinsics.checkNotNullParameter(onEmbedTapped2, "$onEmbedTapped");
                 // The list is cast to ArrayList, so any other List type throws ClassCastException.
-                ComposeUtilKt.PrestigeList((ArrayList) this.$gameState, (ClickHandler) this.$difficulty, (ClickHandler) this.$overrides, onEmbedTapped2, (ClickHandler) this.$viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SigilSection.SigilList((ArrayList) this.$gameState, (ClickHandler) this.$difficulty, (ClickHandler) this.$overrides, onEmbedTapped2, (ClickHandler) this.$viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

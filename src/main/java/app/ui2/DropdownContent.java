@@ -48,14 +48,14 @@ public final class DropdownContent implements Function3 {
                 } else {
                     // A null entry first, then the options in sorted order
                     for (String category : (ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), CollectionsKt.toSortedSet(options))) {
-                        ComposableLambdaImpl content$iv = ComposableLambdaKt.rememberComposableLambda(-1070108220, true, new OptionLabelContent(category, onSelected, labels, 2), $composer, 54);
+                        ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1070108220, true, new OptionLabelContent(category, onSelected, labels, 2), $composer, 54);
                         $composer.startReplaceGroup(-317227087);
-                        // A new PointMapper is stored only when f(category) is true or K() returns
+                        // A new ActionCallback is stored only when f(category) is true or K() returns
                         // Composer.Companion.a. Otherwise the stored click action is reused.
                         boolean it = $composer.changed(category);
                         Object invalid$iv$iv = $composer.rememberedValue();
                         if (it || invalid$iv$iv == Composer.Companion.getEmpty()) {
-                            invalid$iv$iv = new PointMapper(category, selected, expanded);
+                            invalid$iv$iv = new ActionCallback(category, selected, expanded);
                             $composer.updateRememberedValue(invalid$iv$iv);
                         }
                         Function0 onClick = (Function0)invalid$iv$iv;
@@ -82,7 +82,7 @@ public final class DropdownContent implements Function3 {
                     TextStyle style = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MapperLambda onValueChange = new MapperLambda(29);
                     TextFieldKt.TextField(label, onValueChange, it$iv, false, true, style, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1278747971, true, new StateBoundContent(expanded, 13), $composer, 54), null, null, null, false, null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1278747971, true, new EssenceScreenContent(expanded, 13), $composer, 54), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, $composer, 805330992, 12582912, 0, 8256968);
                     boolean mBoolean = (Boolean)expanded.getValue();
                     $composer.startReplaceGroup(1670008506);
@@ -100,7 +100,7 @@ public final class DropdownContent implements Function3 {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-938128572, true, new DropdownContent(options, onSelected, labels, selected, expanded), $composer, 54);
                     // Java precedence makes this 6 | ((a << 3) & 0x70). For a = 4 it gives 6 | 32
                     // = 38.
-                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(mBoolean, mOnDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null, content, $composer, 48, 6 | a << 3 & 0x70);
+                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(mBoolean, mOnDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null, (Function3) content, $composer, 48, 6 | a << 3 & 0x70, 1020);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.MutableStateSetter;
-import app.ui2.BossCallbackAction;
+import app.model.SkillSession;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * button is shown when content is null, and an outlined button is always shown.
  */
 public final class DungeonFlowRowContent implements Function3 {
-    public DungeonFlowRowContent(boolean showActions, Function0 onClickAction, BossCallbackAction content, Function1 onSelect, int index, MutableState onDismiss) {
+    public DungeonFlowRowContent(boolean showActions, Function0 onClickAction, SkillSession content, Function1 onSelect, int index, MutableState onDismiss) {
         this.showActions = showActions;
         // The argument must also be an FunctionReferenceImpl, because any other implementation fails this cast.
         this.onClickAction = (FunctionReferenceImpl) onClickAction;
@@ -34,7 +34,7 @@ public final class DungeonFlowRowContent implements Function3 {
     }
     public final boolean showActions;
     public final FunctionReferenceImpl onClickAction;
-    public final BossCallbackAction content;
+    public final SkillSession content;
     public final Function1 onSelect;
     public final int index;
     public final MutableState onDismiss;

@@ -14,7 +14,8 @@ import android.content.Context;
 
 import app.compose.Outlines;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.texts.GameTexts;
+import app.format.EffectText;
+import app.names.NameResolver;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class EffectListItem extends Lambda implements Function4 {
                     // amount is truncated toward zero by the int casts below, so 12.7 is shown as
                     // 12. The unrounded double still goes to effectDescription.
                     double amount = ((Number) pair.getThird()).doubleValue();
-                    String label = GameTexts.displayName((Context) this.$context, (String) pair.getFirst());
+                    String label = NameResolver.skillName((Context) this.$context, (String) pair.getFirst());
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     composer.startReplaceGroup(-1401688975);
                     String str = "";
@@ -87,7 +88,7 @@ public final class EffectListItem extends Lambda implements Function4 {
                     // the pairs nested and balanced when editing.
                     composer.endReplaceGroup();
                     String description = "";
-                    SkillSummaryKt.SummaryRow(label, str, description, GameTexts.effectDescription((Context) this.$context, effect, amount, null), composer, 384, 0);
+                    SkillSummaryKt.SummaryRow(label, str, description, EffectText.describe((Context) this.$context, effect, amount, null), composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -113,10 +114,10 @@ public final class EffectListItem extends Lambda implements Function4 {
                 } else {
                     int colorIndex = ((Number) this.$effects.get(rowIndex)).intValue();
                     composer2.startReplaceGroup(1055316874);
-                    Color swatch = (Color) ((Map) CharacterScreens.hairPalette).get(colorIndex);
-                    // A colorIndex with no entry in hairPalette falls back to Color.c rather than
+                    Color swatch = (Color) ((Map) CharacterScreens.skinToneColors).get(colorIndex);
+                    // A colorIndex with no entry in skinToneColors falls back to Unspecified rather than
                     // failing.
-                    long color = swatch != null ? swatch.a : Color.c;
+                    long color = swatch != null ? swatch.unbox_impl() : Color.Companion.getUnspecified_0d7_KjU();
                     MutableIntState intState = (MutableIntState) this.$context;
                     boolean selected = intState.getIntValue() == colorIndex;
                     composer2.startReplaceGroup(1419521261);

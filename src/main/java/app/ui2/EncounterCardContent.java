@@ -364,7 +364,7 @@ public final class EncounterCardContent implements Function2 {
                     // A boss with a null $bossLevel falls back to formatStatus, like every other
                     // skill.
                     if (Intrinsics.areEqual(skillName, "boss") && (bossLevel = this.$bossLevel) != null) {
-                        statusValue = PlayerBonus.bossStatus(
+                        statusValue = PlayerBonus.formatProgress(
                                         context,
                                         this.$monster.startedAt,
                                         this.$xpValue,
@@ -476,7 +476,7 @@ public final class EncounterCardContent implements Function2 {
                     String statLabel = StringResources_androidKt.stringResource(2131694610, composer2, 0);
 
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer2, 0);
-                    String statsText = CollectionsKt.joinToString$default(map.entrySet(), "  ", null, null, 0, null, new StatEntryFormatter(0, context, statLabel), 30, null);
+                    String statsText = CollectionsKt.joinToString$default(map.entrySet(), "  ", null, null, 0, null, new EntryFormatter(0, context, statLabel), 30, null);
                     TextStyle statsStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
                     TextKt.Text__4IGK_g(statsText,
                             null,
@@ -572,7 +572,7 @@ public final class EncounterCardContent implements Function2 {
                     // The dismiss action and both dialog buttons use the same dialogState, so any
                     // of them acts on the flag that opened the dialog. The retry lambda also
                     // receives $onRetry.
-                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1020476887, true, new StateActionLambda(this.$onRetry, 10, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-279598187, true, new EssenceScreenContent(dialogState, 14), composer, 54), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(changeAction2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1020476887, true, new SectionRenderer(this.$onRetry, 10, dialogState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-279598187, true, new EssenceScreenContent(dialogState, 14), composer, 54), null, ComposableSingletons6.dialogTitle, ComposableSingletons6.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1B0C36, 0, 0x3F94);
 
                 }
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.SlayerTaskListScreen;
 import combat.XpLevel;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
@@ -111,7 +112,7 @@ public abstract class EnemyRenderer {
         Integer dragonBoneCount = (Integer) dragonBone.get("dragon_bone");
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long color = ((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
-        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-306974895, true, new SlayerTaskListScreen(bones, bones4, onAction, counterPulse, player, points, streak, context, bigBones, giantBones), state, 54), state, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-306974895, true, new SlayerTaskListScreen(bones, bones4, onAction, counterPulse, player, points, streak, context, bigBones, giantBones), state, 54), state, 12582918, 120);
         ScopeUpdateScope scope = state.endRestartGroup();
         // When t() yields a scope, its d receives a lambda holding every argument except state.
         // With a null scope nothing is stored.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import app.equipment.EquipSlots;
+
 import app.ui.skill.SkillUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -124,16 +124,16 @@ public final class EquipSlotItem implements Function3 {
                     String str2 = this.slot;
                     // A slot with no icon gets neither the icon nor the spacer, so its label
                     // starts at the row's edge.
-                    Integer iconRes = EquipSlots.slotIcon(str2);
+                    Integer iconRes = ActivityLabels.skillIcon(str2);
                     composer2.startReplaceGroup(1304329849);
                     if (iconRes != null) {
                         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, SizeKt.size_3ABfNKs(companion, 18), null, null, 0.0f, null, composer2, 440, 120);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, spacing), composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    // This row labels the slot through EquipSlots.slotLabel, not the "equip_slot_"
+                    // This row labels the slot through ActivityLabels.skillName, not the "equip_slot_"
                     // lookup of kind 0. The same slot may read differently in the two.
-                    String label = EquipSlots.slotLabel(this.context, str2);
+                    String label = ActivityLabels.skillName(this.context, str2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     // The icon and label calls must stay between the node setup above and this

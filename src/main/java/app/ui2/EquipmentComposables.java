@@ -669,7 +669,7 @@ public abstract class EquipmentComposables {
             Function0 onDismiss = (Function0) objRememberedValue3;
             composer.endReplaceGroup();
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-350602947, true, new ScreenContent(armoryEntry, 2, uiState), composer, 54), composer, 6, 384, 4090);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-350602947, true, new ScreenContent(armoryEntry, 2, uiState), composer, 54), composer, 6, 384, 4090);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

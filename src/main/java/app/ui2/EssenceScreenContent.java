@@ -490,9 +490,9 @@ public final class EssenceScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if ((intValue17 & 11) != 2 || !composer17.getSkipping()) {
-                    // isActive only chooses between two string resources. The rest of the call is
-                    // identical for both.
-                    if (((HomeUiState) state.getValue()).isActive) {
+                    // Being on the elder isle only chooses between two string resources. The rest
+                    // of the call is identical for both.
+                    if (((HomeUiState) state.getValue()).onElderIsle) {
                         string2 = StringResources_androidKt.stringResource(2131690594, composer17, 0);
                     } else {
                         string2 = StringResources_androidKt.stringResource(2131689619, composer17, 0);

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DataResetManager;
@@ -22,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dropdown body for one labelled field. Kind 0 and every other kind differ only in the field width
- * (130 vs 150), the TextChangeCallback and StateIconContent kinds, the dismiss action and the
+ * (130 vs 150), the LabelMapper and EssenceScreenContent kinds, the dismiss action and the
  * DropdownMenuItems kind.
  */
 public final class ExposedDropdownContent implements Function3 {
@@ -59,10 +61,10 @@ public final class ExposedDropdownContent implements Function3 {
                     } else {
                         Modifier modifier = SizeKt.width_3ABfNKs(scope.menuAnchor(Modifier.Companion), 130);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextChangeCallback onValueChange = new TextChangeCallback(2);
+                        LabelMapper onValueChange = new LabelMapper(2);
                         MutableState expanded = this.expanded;
-                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1144300978, true, new StateIconContent(expanded, 8), composer, 54);
-                        TextFieldKt.TextField(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1144300978, true, new EssenceScreenContent(expanded, 22), composer, 54);
+                        TextFieldKt.TextField(label, (Function1) onValueChange, modifier, false, true, textStyle, null, null, null, (Function2) trailingIcon,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 805330992, 12582912, 0, 8256968);
                         // isExpanded is read once per pass. The dismiss action and the menu items
@@ -79,9 +81,9 @@ public final class ExposedDropdownContent implements Function3 {
                         composer.endReplaceGroup();
                         // dirty is shifted left by 3 and masked with 0x70, so only its 0xe bits
                         // reach scope.a. For example, dirty 4 gives 6 | 32 = 38.
-                        scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-251764075, true, new DropdownMenuItems(options, viewModel, expanded, 0), composer, 54),
-                                composer, 48, 6 | dirty << 3 & 0x70);
+                        scope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-251764075, true, new DropdownMenuItems(options, viewModel, expanded, 0), composer, 54),
+                                composer, 48, 6 | dirty << 3 & 0x70, 1020);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,14 +97,14 @@ public final class ExposedDropdownContent implements Function3 {
                     if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Same steps as kind 0, with width 150, callback kind 3, icon kind 11 and
+                        // Same steps as kind 0, with width 150, callback kind 3, icon kind 23 and
                         // menu items kind 1.
                         Modifier modifier = SizeKt.width_3ABfNKs(scope.menuAnchor(Modifier.Companion), 150);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextChangeCallback onValueChange = new TextChangeCallback(3);
+                        LabelMapper onValueChange = new LabelMapper(3);
                         MutableState expanded = this.expanded;
-                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1771697925, true, new StateIconContent(expanded, 11), composer, 54);
-                        TextFieldKt.TextField(label, onValueChange, modifier, false, true, textStyle, null, null, null, trailingIcon,
+                        ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1771697925, true, new EssenceScreenContent(expanded, 23), composer, 54);
+                        TextFieldKt.TextField(label, (Function1) onValueChange, modifier, false, true, textStyle, null, null, null, (Function2) trailingIcon,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 805330992, 12582912, 0, 8256968);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -117,9 +119,9 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.endReplaceGroup();
-                        scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(127142292, true, new DropdownMenuItems(options, viewModel, expanded, 1), composer, 54),
-                                composer, 48, 6 | dirty << 3 & 0x70);
+                        scope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(127142292, true, new DropdownMenuItems(options, viewModel, expanded, 1), composer, 54),
+                                composer, 48, 6 | dirty << 3 & 0x70, 1020);
                     }
                     return Unit.INSTANCE;
                 }

@@ -129,7 +129,7 @@ public final class FoodCountPanel implements Function2 {
             }
             Function0 onValueChange = (Function0) onSliderChange;
             composer.endReplaceGroup();
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(onValueChange, fillElement, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface_0d7_KjU(), 0, 0, new LabelMapper(12), composer, 1769520, 20);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(onValueChange, fillElement, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface_0d7_KjU(), 0, 0, (kotlin.jvm.functions.Function1) new LabelMapper(12), composer, 1769520, 20);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(scale, 6), composer, 0);
 
             MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);

@@ -175,7 +175,7 @@ public final class FoodPanel implements Function2 {
             // A weight of 1 with fill set takes all remaining row width, so the deadline text sits
             // at the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            String deadlineText = StringResources_androidKt.stringResource(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer, 0);
+            String deadlineText = StringResources_androidKt.stringResource(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))}, composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextKt.Text__4IGK_g(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
             // The first end closes the row and the second closes the column. They must mirror the

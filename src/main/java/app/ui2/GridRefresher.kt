@@ -10,7 +10,17 @@ import kotlinx.coroutines.flow.update
 
 class GridRefresher(
     private val viewModel: SwapGameViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new GridRefresher(.., null)); completion is unused. */
+    constructor(
+        viewModel: SwapGameViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         delay(2000)
         viewModel.uiState.also { flow ->

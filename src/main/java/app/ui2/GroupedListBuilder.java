@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.house.GroupNameMapper;
-import app.rows.SubIndexRowItem;
+import app.navigation.ActiveSessionContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class GroupedListBuilder implements Function1 {
                     Pair pair = (Pair) it.next();
                     String groupKey = (String) pair.getFirst();
                     List entries = (List) pair.getSecond();
-                    HeaderTitleFactory headerTitleFactory = new HeaderTitleFactory(groupKey, 0);
+                    ItemContentLambda headerTitleFactory = new ItemContentLambda(groupKey, 0);
                     lazyListScope.item(app.compose.Outlines.concat("header_", groupKey), null, (Function3) new ComposableLambdaImpl(913041102, true, headerTitleFactory));
                     lazyListScope.items(entries.size(), new ItemKeyAdapter(new GroupNameMapper(groupKey, 1), 8, entries), new ListGetter(0, entries), (Function4) new ComposableLambdaImpl(-632812321, true, new SkillListItemLambda(entries, selectedEntry, 0)));
                 }
@@ -61,8 +61,8 @@ public final class GroupedListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedEntry2, "$subIndex$delegate");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row has one more slot than items. For example, 3 items give 4 slots, each
-                // index passed to SubIndexRowItem.
-                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(-245993896, true, new SubIndexRowItem(selectedEntry2, 2, items)));
+                // index passed to ActiveSessionContent.
+                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(-245993896, true, new ActiveSessionContent(selectedEntry2, 2, items)));
                 return Unit.INSTANCE;
         }
     }

@@ -20,14 +20,14 @@ import java.util.Set;
 public final class GroupedListContent implements Function1 {
     public final Map grouped;
     public final Context context;
-    public final InventoryCallbacks callbacks;
+    public final ViewModelActionLambda callbacks;
     public final long currentTime;
     public final Map inventory;
-    public final InventoryActions actions;
+    public final ClickHandler actions;
     public final boolean showHeaders;
     public final boolean compact;
 
-    public GroupedListContent(Map map, Context context, InventoryCallbacks callbacks, long currentTime, Map map2, InventoryActions actions, boolean showHeaders, boolean compact) {
+    public GroupedListContent(Map map, Context context, ViewModelActionLambda callbacks, long currentTime, Map map2, ClickHandler actions, boolean showHeaders, boolean compact) {
         this.grouped = map;
         this.context = context;
         this.callbacks = callbacks;
@@ -55,8 +55,8 @@ public final class GroupedListContent implements Function1 {
             List list = (List) entry.getValue();
             // The header key is built from "hdr_" and the group key. Distinct map keys therefore
             // give distinct header keys.
-            scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(1011243050, true, new GroupHeader(2, context, str)));
-            ItemKeySelector keySelector = new ItemKeySelector(5);
+            scope.item(app.compose.Outlines.concat("hdr_", str), null, (Function3) new ComposableLambdaImpl(1011243050, true, new EquipSlotItem(2, context, str)));
+            LabelMapper keySelector = new LabelMapper(5);
             int size = list.size();
             ItemKeyAdapter keyProvider = new ItemKeyAdapter(keySelector, 8, list);
             ListGetter contentType = new ListGetter(7, list);
@@ -64,7 +64,7 @@ public final class GroupedListContent implements Function1 {
             boolean compact = this.compact;
             // Registers size rows. Their keys come from ItemKeyAdapter and their content type
             // from ListGetter, both over the same list.
-            scope.items(size, keyProvider, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
+            scope.items(size, keyProvider, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, new BoostItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
         }
         // Added once after all groups, even when grouped is empty.
         scope.item(null, null, InventoryListParts.bottomSpacer);

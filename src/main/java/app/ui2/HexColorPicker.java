@@ -301,7 +301,7 @@ public final class HexColorPicker implements Function2 {
             // The trailing block is remembered under a fixed key and captures the keyboard, the
             // background colour and all four state holders.
             OutlinedTextFieldKt.OutlinedTextField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648300177, true, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer, 54), null, null, null, false, null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648300177, true, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer, 54), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
             Alignment.Horizontal buttonAlign = Alignment.Companion.getEnd();
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);

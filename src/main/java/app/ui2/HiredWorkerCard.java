@@ -157,7 +157,7 @@ public final class HiredWorkerCard implements Function2 {
                     // Other skills look up a string resource named from "skill_", the id and
                     // "_name". When that lookup returns null, formatSkillId of the raw id is
                     // shown.
-                    String lookedUp = SkillUiHelpers.getStringResourceByName(this.context, Strings.concat3(app.compose.Outlines.checkedConcat(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
+                    String lookedUp = SkillUiHelpers.getStringResourceByName(this.context, Strings.appendAndBuild(app.compose.Outlines.checkedBuilder(this.context, "context", skillId, "key", "skill_"), skillId, "_name"));
                     skillName = lookedUp == null ? SkillUiHelpers.formatSnakeCaseName(skillId) : lookedUp;
                 }
                 String skillLabel = ActivityLabels.shortLabel(skillId);
@@ -367,7 +367,7 @@ public final class HiredWorkerCard implements Function2 {
             int cardIndex = this.flags;
             // The action row gets the same isBusy, skill (null when there is no session) and
             // callbacks as this card.
-            FlowLayoutKt.a(null, horizontalArrangementSpaced, verticalArrangementSpaced, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(616089949, true, new DungeonFlowRowContent(isBusy_, (Function0) sendCardAction, skill, isDaily, cardIndex, sending), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, horizontalArrangementSpaced, verticalArrangementSpaced, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(616089949, true, new DungeonFlowRowContent(isBusy_, (Function0) sendCardAction, skill, isDaily, cardIndex, sending), composer, 54), composer, 1573296, 57);
             // Closes the outer layout and must pair with the first X() call.
             composer.endNode();
         } else {

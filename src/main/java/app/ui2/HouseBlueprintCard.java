@@ -128,7 +128,7 @@ public final class HouseBlueprintCard implements Function2 {
             ButtonKt.TextButton(clickAction, null, displayName != null, null, null, null, null, null, null, ComposableLambdas4.secondActionLabel, composer, 805306368, 506);
             // Built anew on every call, unlike the two cached actions above.
             Function0 clickAction2 = new DeferredAction(level, 3, this.onAction);
-            ButtonKt.TextButton(clickAction2, null, displayName != null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2042884645, true, new ContentSwitch(11, displayName), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(clickAction2, null, displayName != null, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2042884645, true, new ScreenContentLambda(11, displayName), composer, 54), composer, 805306368, 506);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -44,7 +44,6 @@ import com.zaldania.data.json.HouseTilesData;
 import java.util.List;
 
 import app.house.ActionLambda;
-import shared.LabelLambda;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import androidx.compose.material3.ButtonKt;
@@ -76,7 +75,7 @@ public final class HouseContent implements Function3 {
     /**
      * For kind 1, houseState and nudgeHandler are the two button actions. uiState holds the search
      * String, countState holds the selected category String (null for all), tabState holds the
-     * chosen FilterOption and categories is a List of String.
+     * chosen SortMode and categories is a List of String.
      */
     public HouseContent(ViewModelActionRef houseState, ViewModelActionRef nudgeHandler, boolean isEditing,
             ClickHandler onConfirm, MutableState tileState, MutableState uiState, List categories, MutableState countState,
@@ -192,7 +191,7 @@ public final class HouseContent implements Function3 {
                     // selection nothing is emitted here. It binds nudgeSelected(int, int) and
                     // exitNudge() on the view model and is padded by 8.
                     if (isEditing && ((HouseUiState) houseState).selectedPlacement != null) {
-                        Function2 onNudge = new MethodRefGroup(2, viewModel, HouseViewModel.class, "nudgeSelected",
+                        Function2 onNudge = new app.callbacks.PairCallback(2, viewModel, HouseViewModel.class, "nudgeSelected",
                                 "nudgeSelected(II)V", 0, 3);
                         ViewModelActionTask onExit = new ViewModelActionTask(0, viewModel, HouseViewModel.class, "exitNudge",
                                 "exitNudge()V", 0, 18);
@@ -287,7 +286,7 @@ public final class HouseContent implements Function3 {
                     Object clearAction = app.compose.Outlines.restartGroupRemembered(composer, true, -1091373162);
                     java.lang.Object empty = Composer.Companion.getEmpty();
                     if (clearAction == empty) {
-                        clearAction = new StateLambda(this.tileState, 6);
+                        clearAction = new StateSetterAction(this.tileState, 6);
                         composer.updateRememberedValue(clearAction);
                     }
                     Function0 onClear = (Function0) clearAction;
@@ -332,7 +331,7 @@ public final class HouseContent implements Function3 {
                     composer.startReplaceGroup(901405465);
                     Object selectAll = composer.rememberedValue();
                     if (selectAll == empty) {
-                        selectAll = new StateLambda(selectedCategory, 7);
+                        selectAll = new StateSetterAction(selectedCategory, 7);
                         composer.updateRememberedValue(selectAll);
                     }
                     Function0 onSelectAll = (Function0) selectAll;
@@ -354,7 +353,7 @@ public final class HouseContent implements Function3 {
                         boolean keyChanged = composer.changed(category);
                         Object select = composer.rememberedValue();
                         if (keyChanged || select == empty) {
-                            select = new SelectLambda(category, selectedCategory, 4);
+                            select = new StateSetter2(category, selectedCategory, 4);
                             composer.updateRememberedValue(select);
                         }
                         Function0 onSelect = (Function0) select;
@@ -385,23 +384,23 @@ public final class HouseContent implements Function3 {
                     }
                     NodeUpdater.set(composer, optionRowMaterialized, NodeUpdater.SET_MODIFIER);
                     composer.startReplaceGroup(901432922);
-                    // There is one chip per FilterOption entry, and tabState holds the current
-                    // FilterOption in this kind.
-                    for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                    // There is one chip per SortMode entry, and tabState holds the current
+                    // SortMode in this kind.
+                    for (SortMode option : (Iterable<SortMode>) SortMode.getEntries()) {
                         State optionState = (MutableState) tabState;
-                        boolean selected = (FilterOption) optionState.getValue() == option;
+                        boolean selected = (SortMode) optionState.getValue() == option;
                         composer.startReplaceGroup(1299807318);
                         // The rebuild rule is the same as for the category chips, keyed on the
                         // option.
-                        boolean keyChanged = composer.f(option);
+                        boolean keyChanged = composer.changed(option);
                         Object select = composer.rememberedValue();
                         if (keyChanged || select == empty) {
-                            select = new ValueSelectLambda(option, 12, optionState);
+                            select = new ActionSwitch(option, 12, optionState);
                             composer.updateRememberedValue(select);
                         }
                         Function0 onSelect = (Function0) select;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(876773772, true, new LabelLambda(13, option), composer, 54), null,
+                        ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(876773772, true, new app.navigation.ComposeContentLambda(13, option), composer, 54), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

@@ -166,7 +166,7 @@ public final class HousePlacementLambda implements Function3 {
                     String item = tapResult.item;
                     // The title is looked up from the tapped placement's item, and the same item
                     // is used again below for the tile definition.
-                    String tileName = house.tileName(item);
+                    String tileName = house.getItemName(item);
                     CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getTitleMedium();
                     androidx.compose.material3.TextKt.Text__4IGK_g(tileName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
@@ -184,7 +184,7 @@ public final class HousePlacementLambda implements Function3 {
                     // The optional button is wrapped in a replace group so the slots after it stay
                     // aligned whether or not it is shown.
                     $composer.startReplaceGroup(1996136368);
-                    HouseTileDef def = house.repository.findTile(item);
+                    HouseTileDef def = house.houseRepo.findTileDef(item);
                     // The extra-action button appears only when the repository knows the tile and
                     // its definition has an extraAction; an unknown item hides it.
                     if ((def != null ? def.extraAction : null) != null) {

@@ -293,7 +293,7 @@ public final class HouseRoomSheet implements Function3 {
             Composer.updateRememberedValue(dismissAction);
         }
         Composer.endReplaceGroup();
-        ButtonKt.OutlinedButton((Function0) dismissAction, weighted5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1883890225, true, new DataLambda(12, roomSet), Composer, 54), Composer, 805306374, 504);
+        ButtonKt.OutlinedButton((Function0) dismissAction, weighted5, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1883890225, true, new ScreenContentLambda(12, roomSet), Composer, 54), Composer, 805306374, 504);
         // Closes the action row, then the column.
         Composer.endNode();
         Composer.endNode();

@@ -83,8 +83,7 @@ import app.ui.skill.SkillUiHelpers;
 import app.di.ScreenContent;
 import app.house.ActionLambda;
 import app.house.HouseBill;
-import app.house.HouseRepository;
-import app.house.HouseRoomLocator;
+import app.house.HouseCostCalculator;
 import app.house.Direction;
 import app.tasks.EmptyMarker;
 import app.tasks.FallbackMarker;
@@ -259,9 +258,9 @@ public abstract class HouseScreenKt {
                     new ViewModelActionTask(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
+            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1942577579, true, new app.ui2.ScreenContent(onBack, atlas, needsRestart, (MutableState) uiState, vm, context), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(72257920, true, new ScreenBody(atlas, uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(72257920, true, new PetDetailContent(atlas, (MutableState) uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
             Number selectedPlacement = ((HouseUiState) uiState.getValue()).selectedPlacement;
             composer.startReplaceGroup(-525774529);
             if (selectedPlacement != null) {
@@ -347,10 +346,10 @@ public abstract class HouseScreenKt {
         Boolean drafting = isDrafting;
         HouseData house = (HouseData) (gestureKeys[1] = state.house);
         gestureKeys[2] = drafting;
-        CanvasGestureHandler gestureHandler = new CanvasGestureHandler(isDrafting, state, vm, offset, zoom, null);
+        ActionRunner gestureHandler = new ActionRunner(isDrafting, state, vm, offset, zoom, null);
         Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(background, gestureKeys, gestureHandler);
         Object[] tapKeys = {mode, house, isDrafting};
-        CanvasTapHandler tapHandler = new CanvasTapHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
+        HouseDragHandler tapHandler = new HouseDragHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
         Modifier withTaps = SuspendingPointerInputFilterKt.pointerInput(withGestures, tapKeys, tapHandler);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-219128941);
@@ -358,7 +357,7 @@ public abstract class HouseScreenKt {
         // This handler is built only once. It holds only the remembered zoom and offset holders,
         // so it never needs rebuilding.
         if (rememberedZoomHandler == empty) {
-            rememberedZoomHandler = new CanvasZoomHandler(zoom, offset, null);
+            rememberedZoomHandler = new HouseZoomHandler(zoom, offset, null);
             composer.updateRememberedValue(rememberedZoomHandler);
         }
         Function2 zoomHandler = (Function2) rememberedZoomHandler;
@@ -382,7 +381,7 @@ public abstract class HouseScreenKt {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835366362, true, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835366362, true, new HouseContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -609,10 +608,10 @@ public abstract class HouseScreenKt {
             Pair anchor, Integer selectedIdx, Composer composer, int changed) {
         composer.startRestartGroup(-1561602506);
         app.tasks.HouseEditMode mode = state.mode;
-        CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
+        CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new HouseScreenLambda(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HouseLayerRestart(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1));
+            scope.updateScope(new ScreenLambda3(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1));
         }
     }
 
@@ -804,7 +803,7 @@ public abstract class HouseScreenKt {
         }
         // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
         // referring to positions in house.placements whatever the draw order is.
-        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.sortedWith(CollectionsKt.withIndex(house.placements), new G0.M(1, tileDefs))) {
+        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.sortedWith(CollectionsKt.withIndex(house.placements), new PlacementDrawOrder(1, tileDefs))) {
             int index = indexed.getIndex();
             HousePlacement placement = (HousePlacement) indexed.getValue();
             // The placement being moved is left out of this pass.
@@ -940,7 +939,7 @@ public abstract class HouseScreenKt {
         composer.startReplaceGroup(1787633325);
         Object rememberedSelect = composer.rememberedValue();
         if (rememberedSelect == empty) {
-            rememberedSelect = new CategorySelectAction(selectedCat, 11);
+            rememberedSelect = new StateSetter(selectedCat, 11);
             composer.updateRememberedValue(rememberedSelect);
         }
         Function1 onSelect = (Function1) rememberedSelect;
@@ -1006,8 +1005,8 @@ public abstract class HouseScreenKt {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1787701384);
         if (!subcategories.isEmpty()) {
-            LazyDslKt.d(fillWidth, null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null,
-                    false, new IndexedPairLambda(subcategories, selectedIdx, 1), composer, 24966, 234);
+            LazyDslKt.LazyRow(fillWidth, null, PaddingKt.PaddingValues_YgX7TsA(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null,
+                    false, new GroupedListBuilder(subcategories, selectedIdx, 1), composer, 24966, 234);
         }
         composer.endReplaceGroup();
         ArrayList visible = new ArrayList<>();
@@ -1089,7 +1088,7 @@ public abstract class HouseScreenKt {
         }
         composer.endReplaceGroup();
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-953043378, true, new HouseRoomSheet(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
                 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1131,7 +1130,7 @@ public abstract class HouseScreenKt {
         // Affordability is computed once per composition and passed down to the sheet.
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(100628351, true, new ShopContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
                 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1195,7 +1194,7 @@ public abstract class HouseScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1316543760, true, new ColumnContent(vm, blueprintId, nameState, renamingId), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-667950990, true, new EssenceScreenContent(renamingId, 18), composer, 54), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1842545483, true, new EssenceScreenContent(nameState, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceGroup();
         Number deleting = (Integer) deletingId.getValue();
@@ -1219,7 +1218,7 @@ public abstract class HouseScreenKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1016890343, true, new TextInputContent(vm, blueprintId, deletingId, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-489496293, true, new EssenceScreenContent(deletingId, 20), composer, 54), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(301594782, true, new TextContentLambda(8, blueprint), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1246,7 +1245,7 @@ public abstract class HouseScreenKt {
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         SurfaceKt.Surface_T9BRK9s(PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
-                0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-512329615, true, new BannerItemContent(bill, state, affordable, vm), composer, 54), composer,
+                0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-512329615, true, new SettingsRowContent(bill, state, affordable, vm), composer, 54), composer,
                 12582918, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1314,7 +1313,7 @@ public abstract class HouseScreenKt {
         if (nextCost != null) {
             // The cost is scaled for a single room.
             HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
-            ButtonKt.OutlinedButton(new ViewModelActions(vm, 6), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CostButtonContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ViewModelActions(vm, 6), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1050386466, true, new CombatSlayerContent(state, nextCost, scaledCost, 11), composer, 54), composer, 805306368, 510);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -1328,10 +1327,10 @@ public abstract class HouseScreenKt {
             HouseViewModel vm, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1504709059);
         HouseCostTier scaledTier = HouseViewModel.scaleCost(tier, count, state);
-        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(402513163, true, new TierButtonContent(index, enabled, scaledTier, vm, state), composer, 54), composer, changed >> 18 & 0x70 | 0x30000000, 508);
+        ButtonKt.OutlinedButton(new ClickHandler(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(402513163, true, new DungeonCardLambda(index, enabled, scaledTier, vm, state), composer, 54), composer, changed >> 18 & 0x70 | 0x30000000, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed));
+            scope.updateScope(new HouseCostContent(index, upgrade, count, tier, state, vm, enabled, modifier, changed));
         }
     }
 
@@ -1347,7 +1346,7 @@ public abstract class HouseScreenKt {
         }
         boolean isBanner = StringsKt.startsWith$default(placement.item, "banner:", false, 2, null);
         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActions(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementLambda(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HouseRestartLambda(index, state, vm, changed, 1));
@@ -1396,7 +1395,7 @@ public abstract class HouseScreenKt {
             composer.endReplaceGroup();
         }
         SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable_XHw0xAI$default(androidx.compose.ui.draw.ClipKt.clip(SizeKt.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
-                0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1845521729, true, new BannerItemContent(drawableId, vm, key, placed), composer, 54), composer,
+                0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1845521729, true, new SettingsRowContent(drawableId, vm, key, placed), composer, 54), composer,
                 12582912, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1440,7 +1439,7 @@ public abstract class HouseScreenKt {
             composer.endReplaceGroup();
             title = s;
         }
-        HouseRepository repo = vm.houseRepo;
+        HouseCostCalculator repo = vm.houseRepo;
         HouseData house = state.house;
         String costText = "";
         if (placing) {
@@ -1557,7 +1556,7 @@ public abstract class HouseScreenKt {
                 composer, 12582912, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HouseCostContent(key, def, state, vm, atlas, changed, 4));
+            scope.updateScope(new DeferredComposableAction(key, def, state, vm, atlas, changed, 4));
         }
     }
 }

@@ -86,7 +86,7 @@ public final class HouseTapHandler implements Function1 {
                 Pair anchor = HouseScreenKt.anchorTileFor(this.state.mode, this.controller, tileX, tileY);
                 int anchorX = ((Number) anchor.getFirst()).intValue();
                 int tileY2 = ((Number) anchor.getSecond()).intValue();
-                DisplayUtils mode = ((HouseUiState) this.controller._uiState.getValue()).mode;
+                app.tasks.HouseEditMode mode = ((HouseUiState) this.controller.stateFlow.getValue()).mode;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionResultJob(mode, this.controller, anchorX, tileY2, null));
             }
         }

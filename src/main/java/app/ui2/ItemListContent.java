@@ -102,14 +102,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // stateHolder and handler keep the values captured when it was first built.
                 if (dirty || nextValue == Composer.Companion.getEmpty()) {
                     nextValue =
-                            new DungeonContext(enabled, skill, stateHolder, (MutableIntState) handler);
+                            new RaceSelectAction(enabled, skill, stateHolder, (MutableIntState) handler);
                     $composer.updateRememberedValue(nextValue);
                 }
                 Function0 clickLambda = (Function0) nextValue;
                 $composer.endReplaceGroup();
                 ChipKt.FilterChip(value,
                         clickLambda,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-368649724, true, new FarmingState(skill, 0), $composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-368649724, true, new LabelledTextComposable(skill, 0), $composer, 54),
                         null,
                         selectable,
                         null,

@@ -150,7 +150,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             // slot still holds the empty marker. Otherwise the stored callback is reused, so the
             // row keeps the same instance.
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new BoundCallback(clickHandler, 18, key);
+                clickCallback = new ActionCallback2(clickHandler, 18, key);
                 composer.updateRememberedValue(clickCallback);
             }
             Function0 clickLambda = (Function0) clickCallback;
@@ -162,7 +162,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             Object longPressCallback = composer.rememberedValue();
             // Same reuse rule for the long-press callback, keyed on state and the key.
             if (stateChanged || longPressCallback == empty) {
-                longPressCallback = new BoundCallback(stateHandler, 19, key);
+                longPressCallback = new ActionCallback2(stateHandler, 19, key);
                 composer.updateRememberedValue(longPressCallback);
             }
             Function0 longPressLambda = (Function0) longPressCallback;
@@ -220,8 +220,8 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             NodeUpdater.set(composer, columnModifier, setModifier);
 
             // owned is consumed only by the tile. No text in this row depends on it.
-            WeightedTile visitor2 = new WeightedTile(alpha, owned, isSelected, cc, key);
-            FlowLayoutKt.a(null, null, Arrangement.INSTANCE.spacedBy_0680j_4(2), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1289745897, true, visitor2, composer, 54), composer,
+            ItemTile visitor2 = new ItemTile(alpha, owned, isSelected, cc, key);
+            FlowLayoutKt.FlowRow(null, null, Arrangement.INSTANCE.spacedBy_0680j_4(2), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1289745897, true, visitor2, composer, 54), composer,
                     1573248, 59);
 
             // The compact form of the amount depends on showAll.

@@ -48,7 +48,7 @@ public final class ListContent implements Function1 {
                     lazyColumn.item(null, null, (Function3) ComposableCache.lambda3);
                     InventoryFlowContent header = new InventoryFlowContent(completedCount, totalCount, 1);
                     lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(576152986, true, header));
-                    List items = ((ElderQuestsState) questsState.getValue()).quests;
+                    List items = ((ElderQuestsState) questsState.getValue()).rows;
                     MapperLambda mapperLambda = new MapperLambda(22);
                     // The same items list feeds the count, key factory, getter and row content, so
                     // indexes and keys line up. The list is read once per invoke.

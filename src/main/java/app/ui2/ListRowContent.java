@@ -407,7 +407,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     CraftableRecipe recipe = (CraftableRecipe) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(974047322);
                     ActionCallback2 onClick = new ActionCallback2((SkillListViewModel) callback, 21, recipe);
-                    ComposeUtilKt.drawRecipeEntry(recipe, (PlayerState2) state, (Context) this.context, onClick, composer, 584);
+                    RecipeEntry.drawRecipeEntry(recipe, (PlayerState2) state, (Context) this.context, onClick, composer, 584);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class ListScreenContent implements Function1 {
             LazyColumn.item(null, null, (Function3) PreviewLambdas.fillerLambda);
             long startTime = this.startTime;
             if (showHeader) {
-                GameData gameData = new GameData(state, startTime, context);
+                QuestItemContent gameData = new QuestItemContent(state, startTime, context);
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1641890292, true, gameData));
             }
             // The entries are sorted once. The count, keys, types and content all read this same
@@ -104,7 +104,7 @@ public final class ListScreenContent implements Function1 {
             XpBonusItem xpBonusItem = new XpBonusItem(sortedEntries, startTime, context);
             LazyColumn.items(entryCount, entryKeys, entryTypes, (Function4) new ComposableLambdaImpl(-632812321, true, xpBonusItem));
             if (showFooter) {
-                GameData footerGameData = new GameData(context, state, startTime);
+                QuestItemContent footerGameData = new QuestItemContent(context, state, startTime);
                 LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2072496067, true, footerGameData));
             }
             if (this.showSummary) {
@@ -132,9 +132,9 @@ public final class ListScreenContent implements Function1 {
         // The equipment rows do not depend on the top section. They are added whenever
         // showEquipment is set.
         if (this.showEquipment) {
-            KindLambda kindLambda = new KindLambda(5, context);
+            ScreenContentLambda kindLambda = new ScreenContentLambda(5, context);
             LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1002084632, true, kindLambda));
-            ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(this.equipment, context, this.equipmentName, 2);
+            CombatSlayerContent screenContentLambda = new CombatSlayerContent(this.equipment, context, this.equipmentName, 2);
             LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-389600865, true, screenContentLambda));
         }
         // The reward section needs a non-empty v2Items or v1Items, gold above zero, or bonusXp

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.ui.farming.EntryPresenter;
-import resources.StringResources;
 import app.tasks.CharacterViewModel;
 import app.tasks.HomeUiState;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -145,7 +144,7 @@ public final class LocationSettingsContent implements Function2 {
                 // get half each. The final 112 is the defaults mask, with bits 4, 5 and 6 set. It
                 // leaves colour, badge and active flag at their defaults, so the zeros and false
                 // passed in those slots are not used.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690261, composer, 0), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690261, composer, 0), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 EntryPresenter.actionButton(app.database.support.Strings.endIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690232, composer, 0), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // Ending the first row here makes the second row a sibling inside the column
                 // rather than a child of the first row.
@@ -167,7 +166,7 @@ public final class LocationSettingsContent implements Function2 {
                 }
                 NodeUpdater.set(composer, d3, composeNodeSetter4);
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690245, composer, 0), this.elderIsleBottomStartAction, weightScope.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690245, composer, 0), this.elderIsleBottomStartAction, weightScope.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button is wired to the view model's toggleElderIsleLocation, not to a
                 // constructor action. A new adapter is built on every composition.
                 EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690248, composer, 0), new ViewModelActionTask(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
@@ -219,10 +218,10 @@ public final class LocationSettingsContent implements Function2 {
                 }
                 NodeUpdater.set(composer, d5, composeNodeSetter8);
                 // First main row: three buttons of equal weight, each a third of the width.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692190, composer, 0), this.topStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(StringResources.topCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690820, composer, 0), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692190, composer, 0), this.topStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690820, composer, 0), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button shows the claimable count as its badge
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690527, composer, 0), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690527, composer, 0), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
                 composer.endNode();
                 MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(f2), Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
@@ -243,7 +242,7 @@ public final class LocationSettingsContent implements Function2 {
                 RowScopeInstance weightScope2 = RowScopeInstance.INSTANCE;
                 // The mask 96 leaves bit 4 clear, so middleStartColor is actually applied to this
                 // button. Badge and active flag stay at their defaults.
-                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689989, composer, 0), this.middleStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689989, composer, 0), this.middleStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
                 // Builds the assignment icon once and caches it
                 ImageVector o = cachedAssignment;
                 if (o == null) {
@@ -322,11 +321,11 @@ public final class LocationSettingsContent implements Function2 {
                     app.compose.Outlines.updateCompositeKeyHash(i7, composer, i7, composeNodeSetter7);
                 }
                 NodeUpdater.set(composer, d7, composeNodeSetter8);
-                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689936, composer, 0), this.bottomStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689936, composer, 0), this.bottomStartAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The mask 48 leaves bit 6 clear, so bottomCenterActive is applied. Colour and
                 // badge stay at their defaults.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692346, composer, 0), this.bottomCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
-                EntryPresenter.actionButton(StringResources.bottomEndIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690797, composer, 0), this.bottomEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692346, composer, 0), this.bottomCenterAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
+                EntryPresenter.actionButton(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131690797, composer, 0), this.bottomEndAction, weightScope2.weight(Modifier.Companion, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
                 if (((HomeUiState) app.compose.Outlines.restartGroupRead(composer, true, 354316574, mutableState)).dockBuilt) {

@@ -67,7 +67,6 @@ import app.ui.farming.EntryPresenter;
 import app.compose.Outlines;
 import app.compose.HiltViewModels;
 import app.ui.skill.DisplayUtils;
-import handlers.IndexedHandler;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -76,7 +75,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SheetState;
-import screens.ListContentLambda;
+import app.house.ActionFunction;
 import app.house.ActionLambda;
 
 import java.util.ArrayList;
@@ -131,8 +130,8 @@ public abstract class MarketScreenKt {
         float bottomSpacing = 12;
         androidx.compose.material3.TextKt.Text__4IGK_g(title, PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-        LazyDslKt.lazyColumn(SizeKt.defaultMinSize_VpY3zN4$default(companion, 0.0F, 320, 1, null), null, null, false, null, null, null, false,
-                new ListContentLambda(bulkSellPreview, z, 2), composer, 6, 254);
+        LazyDslKt.LazyColumn(SizeKt.defaultMinSize_VpY3zN4$default(companion, 0.0F, 320, 1, null), null, null, false, null, null, null, false,
+                new ActionFunction(bulkSellPreview, z, 2), composer, 6, 254);
         float spacing = 8;
         androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null), 2, 0L, composer, 54, 4);
         // Row with the total label and the summed sale value
@@ -285,8 +284,8 @@ public abstract class MarketScreenKt {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1116876258, true, new StateContentLambda(showDialog, 15), composer, 54), null, null, null,
-                    MarketSingletons.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-685422297, true, new ListContextLambda(list, 24, context), composer, 54), null, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1116876258, true, new StateContentLambda(showDialog, 15), composer, 54), null, null, null,
+                    MarketSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-685422297, true, new SectionRenderer(list, 24, context), composer, 54), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
@@ -300,7 +299,7 @@ public abstract class MarketScreenKt {
         boolean inputsChanged = composer.changed(currentQuery) | mapChanged | composer.changed(currentCategory) | composer.changed(currentSort);
         Object sections = composer.rememberedValue();
         if (inputsChanged || sections == empty) {
-            // Ordinals 0 and 1 pick IndexedComparator variants and 2 sorts through priceLookup.
+            // Ordinals 0 and 1 pick SortComparator variants and 2 sorts through priceLookup.
             // Any other ordinal throws, so a new SortMode constant needs its own branch here.
             int ordinal = ((SortMode) sort.getValue()).ordinal();
             Comparator comparator;
@@ -311,10 +310,10 @@ public abstract class MarketScreenKt {
                     }
                     comparator = new ValueComparator(4, priceLookup);
                 } else {
-                    comparator = new IndexedComparator(3);
+                    comparator = new SortComparator(3);
                 }
             } else {
-                comparator = new IndexedComparator(2);
+                comparator = new SortComparator(2);
             }
             Iterable entries = (Iterable) map.entrySet();
             ArrayList withoutCoins = new ArrayList<>();
@@ -373,9 +372,9 @@ public abstract class MarketScreenKt {
                 }
                 filtered.put(entry.getKey(), entry.getValue());
             }
-            // Groups are ordered by IndexedComparator(4) regardless of sort mode. Only the items
+            // Groups are ordered by SortComparator(4) regardless of sort mode. Only the items
             // inside each group follow the chosen comparator.
-            Iterable sortedGroups = CollectionsKt.sortedWith((Iterable) filtered.entrySet(), new IndexedComparator(4));
+            Iterable sortedGroups = CollectionsKt.sortedWith((Iterable) filtered.entrySet(), new SortComparator(4));
             int groupCount = CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
             ArrayList result = new ArrayList<>(groupCount);
             sections = result;
@@ -408,12 +407,12 @@ public abstract class MarketScreenKt {
             for (Object key : keyList) {
                 keyCategories.add(categoryOf.invoke(key));
             }
-            categories = CollectionsKt.sortedWith(CollectionsKt.distinct(keyCategories), new IndexedComparator(5));
+            categories = CollectionsKt.sortedWith(CollectionsKt.distinct(keyCategories), new SortComparator(5));
             composer.updateRememberedValue(categories);
         }
         List categoryList = (List) categories;
         composer.endReplaceGroup();
-        LazyDslKt.lazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new InventoryListContent(map, sectionList, viewModelRef, viewModelRef2, z2, clickHandler2, showDialog, query, categoryList, selectedCategory, context, sort,
                         priceLookup, map2, set, clickHandler, valueChangeLambda, z),
                 composer, 6, 254);
@@ -498,8 +497,8 @@ public abstract class MarketScreenKt {
                     new ViewModelActionRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(1, popBackStackAction), composer, 54), null, null, null, 0, 0L,
-                    0L, insets, ComposableLambdaKt.rememberComposableLambda(1058249920, true, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer, 54), composer, 805306416, 253);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(1, popBackStackAction), composer, 54), null, null, null, 0, 0L,
+                    0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1058249920, true, new CombatSlayerContent(uiState, appEnv2, context, 17), composer, 54), composer, 805306416, 253);
             ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
             composer.startReplaceGroup(643683687);
             // The transaction sheet and the bulk-sell sheet are checked independently, so both are
@@ -508,7 +507,7 @@ public abstract class MarketScreenKt {
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
                         0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1174180687, true, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer, 54), composer, 805306368, 384,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1174180687, true, new CombatSlayerContent(shopTransaction, appEnv2, uiState, 18), composer, 54), composer, 805306368, 384,
                         3578);
             }
             composer.endReplaceGroup();
@@ -517,8 +516,8 @@ public abstract class MarketScreenKt {
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 ViewModelActionRef viewModelRef = new ViewModelActionRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
                 ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-822134140, true, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer, 54);
-                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-822134140, true, new CombatSlayerContent(bulkSellPreview, appEnv2, uiState, 19), composer, 54);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, (kotlin.jvm.functions.Function2) handle, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 384, 3578);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -630,14 +629,14 @@ public abstract class MarketScreenKt {
                     displayName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(itemKey);
                 }
             }
-            // A blank resolved name counts as missing, so the transaction's own itemName is the
+            // A blank resolved name counts as missing, so the transaction's own displayName is the
             // last fallback. The inventory list in sellInventory stops at the humanized key
             // instead.
             if (kotlin.text.StringsKt.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName == null) {
-                displayName = shopTransaction.itemName;
+                displayName = shopTransaction.displayName;
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -726,7 +725,7 @@ public abstract class MarketScreenKt {
                 int inputChanged = (countFunctionBits == 16384 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
                 Object inputValue = composer.rememberedValue();
                 if (inputChanged != 0 || inputValue == empty) {
-                    inputValue = new QuantityInputLambda(shopTransaction, countFunction, qtyState, 10);
+                    inputValue = new ContentLambda4(shopTransaction, countFunction, qtyState, 10);
                     composer.updateRememberedValue(inputValue);
                 }
                 ActionLambda onDone = (ActionLambda) inputValue;
@@ -762,10 +761,10 @@ public abstract class MarketScreenKt {
                 int sliderChanged = countFunctionBits == 16384 ? 1 : 0;
                 Object sliderValue = composer.rememberedValue();
                 if (sliderChanged != 0 || sliderValue == empty) {
-                    sliderValue = new IndexedHandler(7, countFunction);
+                    sliderValue = countFunction;
                     composer.updateRememberedValue(sliderValue);
                 }
-                ActionLambda onSlide = (ActionLambda) sliderValue;
+                kotlin.jvm.functions.Function1 onSlide = (kotlin.jvm.functions.Function1) sliderValue;
                 composer.endReplaceGroup();
                 ComposeUtilKt.quantitySlider(qty, maxQty, onSlide, composer, 0);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, smallSpacing), composer, 0);
@@ -841,7 +840,7 @@ public abstract class MarketScreenKt {
             // covers totalPrice, and a sale always can. Change the two together, or the button
             // could be enabled while the warning shows.
             androidx.compose.material3.ButtonKt.Button(viewModelRef, rowScope.weight(companion, 1.0F, true), !isBuy || j >= totalPrice, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-178345124, true, new ItemContentLambda(19, shopTransaction), composer, 54), composer, i2 >> 15 & 0xe | 0x30000000, 504);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-178345124, true, new ScreenContentLambda(19, shopTransaction), composer, 54), composer, i2 >> 15 & 0xe | 0x30000000, 504);
             composer.endNode();
             // The first end(true) closes the button row; this one closes the outer column.
             composer.endNode();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound view-model method references (the G0.p_2 / G0.q_2 / G0.r_2 group of the first commit):
  * {@code id} picks the method, {@code arity} says how many arguments it takes. Ids 3 to 21 are the
- * ones the screens create.
+ * ones the screens create; the two-argument one is app.callbacks.PairCallback.
  */
 public final class MethodRefGroup extends FunctionReferenceImpl implements Function0, Function1, Function2 {
 
@@ -96,10 +96,7 @@ public final class MethodRefGroup extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object first, Object second) {
-        if (this.id == 3) {
-            ((HouseViewModel) this.receiver).nudgeSelected(((Number) first).intValue(), ((Number) second).intValue());
-            return Unit.INSTANCE;
-        }
+        // The two-argument reference (HouseViewModel.nudgeSelected, id 3) is app.callbacks.PairCallback.
         throw new IllegalStateException("no two-argument method for id " + this.id);
     }
 }

@@ -105,7 +105,7 @@ public final class MinigameContent implements Function2 {
                         app.tasks.Difficulty difficulty = this.difficulty;
                         if (isIdle) {
                             composer.startReplaceGroup(-1884222482);
-                            CarnivalComposables.DifficultySelector(difficulty,
+                            CarnivalComposables.EmptyState(difficulty,
                                     new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setHammerStrikeDifficulty",
                                     "setHammerStrikeDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 5), composer,
                                     0);
@@ -136,7 +136,7 @@ public final class MinigameContent implements Function2 {
                             if (rememberedEffect == empty) {
                                 // The effect captures the power and rising instances built just
                                 // above, so it must be created after them.
-                                rememberedEffect = new ComposeFunction2(power, rising, null);
+                                rememberedEffect = new PulseAnimator(power, rising, null);
                                 composer.updateRememberedValue(rememberedEffect);
                             }
                             Function2 effect = (Function2) rememberedEffect;
@@ -206,7 +206,7 @@ public final class MinigameContent implements Function2 {
                             if (rememberedProgress == empty) {
                                 // The progress lambda is stored once and holds the power state,
                                 // not a value read from it.
-                                rememberedProgress = new ActionCallbackLambda(power, 0);
+                                rememberedProgress = new DelegateGetter(power, 0);
                                 composer.updateRememberedValue(rememberedProgress);
                             }
                             Function0 progress = (Function0) rememberedProgress;
@@ -253,8 +253,8 @@ public final class MinigameContent implements Function2 {
                             composer.startReplaceGroup(-1723243562);
                             // Each game passes its own id string: hammer_strike, higher_lower,
                             // potion_sequence, ring_toss and shell_game.
-                            CarnivalComposables.CooldownNotice("hammer_strike",
-                                    ((app.tasks.OnCooldownState) skillUiHelpers).remaining, swapGameViewModel, composer, 518);
+                            CarnivalComposables.CountdownText("hammer_strike",
+                                    ((app.tasks.OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1880862392);
@@ -277,7 +277,7 @@ public final class MinigameContent implements Function2 {
                             Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                                     "setHigherLowerDifficulty",
                                     "setHigherLowerDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 6);
-                            CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
+                            CarnivalComposables.EmptyState(this.difficulty, setDifficulty, composer, 0);
                             ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startHigherOrLower",
                                     "startHigherOrLower()V", 0, 14), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startHigherOrLowerContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
@@ -289,11 +289,11 @@ public final class MinigameContent implements Function2 {
                             if (isPlaying) {
                                 composer.startReplaceGroup(1364964852);
                                 app.tasks.HigherOrLowerPlayingState playingState = (app.tasks.HigherOrLowerPlayingState) skillUiHelpers;
-                                // rounds is one less than numbers.a(). If that returns 6, the
+                                // rounds is one less than numbers.size(). If that returns 6, the
                                 // round text reads 1 of 5 while currentIndex is 0.
-                                int rounds = playingState.numbers.build() - 1;
+                                int rounds = playingState.numbers.size() - 1;
                                 ListBuilder numbers = playingState.numbers;
-                                int currentIndex = playingState.currentIndex;
+                                int currentIndex = playingState.currentIdx;
                                 // currentIndex must be a valid position in numbers. The element
                                 // there is unboxed through Number.
                                 int currentNumber = ((Number) numbers.get(currentIndex)).intValue();
@@ -325,7 +325,7 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, materialized, setModifier);
                                 // The score text gets currentIndex as is, while the round text
                                 // below gets currentIndex + 1.
-                                String scoreText = StringResources_androidKt.stringResource(2131689879, new Object[]{playingState.score, currentIndex}, composer, 0);
+                                String scoreText = StringResources_androidKt.stringResource(2131689879, new Object[]{playingState.correctCount, currentIndex}, composer, 0);
                                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                 TextStyle scoreStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -394,11 +394,11 @@ public final class MinigameContent implements Function2 {
                                 NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
                                 Object[] detailArgs = new Object[3];
                                 Object[] titleArgs = new Object[1];
-                                // The title shows only result.score. The detail line takes
-                                // correct, total and reward in that order, matching the format
+                                // The title shows only result.totalCorrect. The detail line takes
+                                // totalCorrect, totalRounds and tickets in that order, matching the format
                                 // arguments.
                                 app.tasks.HigherOrLowerResult result = (app.tasks.HigherOrLowerResult) skillUiHelpers;
-                                titleArgs[0] = result.score;
+                                titleArgs[0] = result.totalCorrect;
                                 String title = StringResources_androidKt.stringResource(2131689875, titleArgs, composer, 0);
                                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
@@ -406,9 +406,9 @@ public final class MinigameContent implements Function2 {
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(colorsKey)).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                                detailArgs[0] = result.correct;
-                                detailArgs[1] = result.total;
-                                detailArgs[2] = result.reward;
+                                detailArgs[0] = result.totalCorrect;
+                                detailArgs[1] = result.totalRounds;
+                                detailArgs[2] = result.tickets;
                                 String details = StringResources_androidKt.stringResource(2131689877, detailArgs, composer, 0);
                                 TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                 TextKt.Text__4IGK_g(details, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
@@ -419,8 +419,8 @@ public final class MinigameContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else if (skillUiHelpers instanceof app.tasks.OnCooldownState) {
                                 composer.startReplaceGroup(1983809162);
-                                CarnivalComposables.CooldownNotice("higher_lower",
-                                        ((app.tasks.OnCooldownState) skillUiHelpers).remaining, swapGameViewModel, composer, 518);
+                                CarnivalComposables.CountdownText("higher_lower",
+                                        ((app.tasks.OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1368621395);
@@ -450,7 +450,7 @@ public final class MinigameContent implements Function2 {
                             Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                                     "setShellGameDifficulty",
                                     "setShellGameDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 10);
-                            CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
+                            CarnivalComposables.EmptyState(this.difficulty, setDifficulty, composer, 0);
                             ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startShellGame",
                                     "startShellGame()V", 0, 19), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startShellGameContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class MinigameContent implements Function2 {
                                 int cupCount = shellGameShowing.cupCount;
                                 // This effect is keyed on the constant unit, unlike the swapping
                                 // effect, which is keyed on the swaps list.
-                                EffectsKt.LaunchedEffect(unit, new PageCounterIncrementer2(swapGameViewModel, null), composer, 0);
+                                EffectsKt.LaunchedEffect(unit, new GridRefresher(swapGameViewModel, null), composer, 0);
                                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
@@ -496,7 +496,7 @@ public final class MinigameContent implements Function2 {
                                 Object[] titleArgs = new Object[1];
                                 // ballIndex counts from 0 while the title counts from 1, so a
                                 // ballIndex of 2 reads as 3.
-                                int ballIndex = shellGameShowing.ballIndex;
+                                int ballIndex = shellGameShowing.gemPos;
                                 titleArgs[0] = ballIndex + 1;
                                 String title = StringResources_androidKt.stringResource(2131689920, titleArgs, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -571,14 +571,14 @@ public final class MinigameContent implements Function2 {
                                     // There is one offset per cup, so the array length equals
                                     // cupCount. A cupCount of 0 gives an empty array and no cups
                                     // in the row below.
-                                    t.c_2[] newOffsets = new t.c_2[cupCount];
+                                    androidx.compose.animation.core.Animatable[] newOffsets = new androidx.compose.animation.core.Animatable[cupCount];
                                     rememberedOffsets = newOffsets;
                                     for (int cup = 0; cup < cupCount; cup++) {
-                                        newOffsets[cup] = t.d_2.a(0.0F);
+                                        newOffsets[cup] = androidx.compose.animation.core.AnimatableKt.Animatable$default(0.0F, 0.0F, 2, null);
                                     }
                                     composer.updateRememberedValue(rememberedOffsets);
                                 }
-                                t.c_2[] offsets = (t.c_2[]) rememberedOffsets;
+                                androidx.compose.animation.core.Animatable[] offsets = (androidx.compose.animation.core.Animatable[]) rememberedOffsets;
                                 composer.endReplaceGroup();
                                 SegmentAnimationLauncher animationLauncher = new SegmentAnimationLauncher(this.state, swaps,
                                         cupOffsetPx, offsets, stepDelay, swapGameViewModel, stepDuration, null);
@@ -715,8 +715,8 @@ public final class MinigameContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else if (skillUiHelpers instanceof app.tasks.OnCooldownState) {
                                 composer.startReplaceGroup(32653499);
-                                CarnivalComposables.CooldownNotice("shell_game",
-                                        ((app.tasks.OnCooldownState) skillUiHelpers).remaining, swapGameViewModel, composer, 518);
+                                CarnivalComposables.CountdownText("shell_game",
+                                        ((app.tasks.OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1012336064);
@@ -748,7 +748,7 @@ public final class MinigameContent implements Function2 {
                 Function1 setDifficulty = new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class,
                         "setPotionSequenceDifficulty",
                         "setPotionSequenceDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 8);
-                CarnivalComposables.DifficultySelector(this.difficulty, setDifficulty, composer, 0);
+                CarnivalComposables.EmptyState(this.difficulty, setDifficulty, composer, 0);
                 ButtonKt.Button(new MethodRefGroup(0, swapGameViewModel, app.tasks.SwapGameViewModel.class, "startPotionSequence",
                         "startPotionSequence()V", 0, 17), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, MinigameButtonLabels.startPotionSequenceContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
@@ -763,12 +763,12 @@ public final class MinigameContent implements Function2 {
                     composer.startReplaceGroup(307824848);
                     app.tasks.SequenceShowing sequenceShowing = (app.tasks.SequenceShowing) skillUiHelpers;
                     ArrayList sequence = sequenceShowing.sequence;
-                    int highlighted = sequenceShowing.highlightedIndex;
+                    int highlighted = sequenceShowing.currentIndex;
                     Integer highlightedKey = highlighted;
                     // This effect is keyed on the highlighted index, so a new key is supplied each
-                    // time highlightedIndex changes. The other effects in this class use unit or
+                    // time currentIndex changes. The other effects in this class use unit or
                     // the swaps list as their key.
-                    EffectsKt.LaunchedEffect(highlightedKey, new PageCounterIncrementer(swapGameViewModel, null), composer, 0);
+                    EffectsKt.LaunchedEffect(highlightedKey, new SequenceStepper(swapGameViewModel, null), composer, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 8;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
@@ -898,7 +898,7 @@ public final class MinigameContent implements Function2 {
                 } else if (skillUiHelpers instanceof app.tasks.SequenceInput) {
                     composer.startReplaceGroup(310068938);
                     app.tasks.SequenceInput sequenceInput = (app.tasks.SequenceInput) skillUiHelpers;
-                    int size = sequenceInput.input.size();
+                    int size = sequenceInput.userInput.size();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 8;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
@@ -995,7 +995,7 @@ public final class MinigameContent implements Function2 {
                     composer.endReplaceGroup();
                 } else if (skillUiHelpers instanceof app.tasks.OnCooldownState) {
                     composer.startReplaceGroup(287143188);
-                    CarnivalComposables.CooldownNotice("potion_sequence", ((app.tasks.OnCooldownState) skillUiHelpers).remaining,
+                    CarnivalComposables.CountdownText("potion_sequence", ((app.tasks.OnCooldownState) skillUiHelpers).resumesAtMs,
                             swapGameViewModel, composer, 518);
                     composer.endReplaceGroup();
                 } else {
@@ -1027,7 +1027,7 @@ public final class MinigameContent implements Function2 {
             app.tasks.Difficulty difficulty = this.difficulty;
             if (isIdle) {
                 composer.startReplaceGroup(2069471666);
-                CarnivalComposables.DifficultySelector(difficulty,
+                CarnivalComposables.EmptyState(difficulty,
                         new MethodRefGroup(1, swapGameViewModel, app.tasks.SwapGameViewModel.class, "setRingTossDifficulty",
                         "setRingTossDifficulty(Lcom/zaldania/ui/viewmodel/Difficulty;)V", 0, 9), composer, 0);
                 // The hint ids here must match those in the playing view: 2131689907 on HARD,
@@ -1054,7 +1054,7 @@ public final class MinigameContent implements Function2 {
                 Object rememberedDirection = app.compose.Outlines.restartGroupRemembered(composer, false, 1729350860);
                 if (rememberedDirection == empty) {
                     // The direction starts at 1.
-                    rememberedDirection = SnapshotStateKt.M(1);
+                    rememberedDirection = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
                     composer.updateRememberedValue(rememberedDirection);
                 }
                 MutableIntState direction = (MutableIntState) rememberedDirection;
@@ -1150,7 +1150,7 @@ public final class MinigameContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof app.tasks.OnCooldownState) {
                 composer.startReplaceGroup(1729481061);
-                CarnivalComposables.CooldownNotice("ring_toss", ((app.tasks.OnCooldownState) skillUiHelpers).remaining,
+                CarnivalComposables.CountdownText("ring_toss", ((app.tasks.OnCooldownState) skillUiHelpers).resumesAtMs,
                         swapGameViewModel, composer, 518);
                 composer.endReplaceGroup();
             } else {

@@ -94,7 +94,7 @@ public final class ModalSheetContent2 implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // SummaryContent takes the fields in constructor order. Keep that call aligned with
             // the constructor when adding or moving a field.
-            ThemeKt.AppTheme(null, null, ComposableLambdaKt.rememberComposableLambda(-1048343929, true, new SummaryContent(isRedeemable, isEnabled, title, updater, timeoutMillis, pageCount, durationMs, valueState, indexState, countState, optionState, lowerState, upperState, choiceState, labels, range, subtitle, level, isActive, hint, footer, dialogState), composer, 54), composer, 384, 3);
+            ThemeKt.AppTheme(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1048343929, true, new SummaryContent(isRedeemable, isEnabled, title, updater, timeoutMillis, pageCount, durationMs, valueState, indexState, countState, optionState, lowerState, upperState, choiceState, labels, range, subtitle, level, isActive, hint, footer, dialogState), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

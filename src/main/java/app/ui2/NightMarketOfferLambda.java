@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.NightMarketOfferData;
 
 /**
- * Re-invokes the NightMarketOffer composable with the captured arguments when asked to draw again.
+ * Re-invokes the NightMarketOfferRow composable with the captured arguments when asked to draw again.
  */
 public final class NightMarketOfferLambda implements Function2 {
     public final NightMarketOfferData offer;
 
     public final int slot;
-    public final long timestamp;
+    public final int tokenBalance;
     public final boolean selected;
     public final ActionSwitch handlers;
 
     public final int changedFlags;
 
-    public NightMarketOfferLambda(NightMarketOfferData offer, int slot, long timestamp,
+    public NightMarketOfferLambda(NightMarketOfferData offer, int slot, int tokenBalance,
                                   boolean selected, ActionSwitch handlers, int changedFlags) {
         this.offer = offer;
         this.slot = slot;
-        this.timestamp = timestamp;
+        this.tokenBalance = tokenBalance;
         this.selected = selected;
         this.handlers = handlers;
         this.changedFlags = changedFlags;
@@ -34,7 +34,7 @@ public final class NightMarketOfferLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        app.ui.helpers.PlayerBonus.NightMarketOffer(offer, slot, timestamp, selected, handlers, composer,
+        app.ui.helpers.PlayerBonus.NightMarketOfferRow(offer, slot, tokenBalance, selected, handlers, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

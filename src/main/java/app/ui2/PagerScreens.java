@@ -344,7 +344,7 @@ public abstract class PagerScreens {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(229868781, true, new StateContentLambda(dialogShown, 17), composer, 54), null, null, null, GatheringHeader.questDialogTitle, ComposableLambdaKt.rememberComposableLambda(1216888712, true, new QuestListContent2(grouped, hasActiveGuildQuest, questAction, context,
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(229868781, true, new StateContentLambda(dialogShown, 17), composer, 54), null, null, null, GatheringHeader.questDialogTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1216888712, true, new QuestListContent2(grouped, hasActiveGuildQuest, questAction, context,
                             dialogShown), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
@@ -521,7 +521,7 @@ public abstract class PagerScreens {
             CraftingResetAction onConfirm = new CraftingResetAction(viewModel, craftingViewModel, 0);
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ActionCallback(pending, viewModel, craftingViewModel), null, sheetState, 0.0F,
                     null, 0L, 0L, 0.0F, 0L, GatheringHeader.sheetDragHandle, null, new ModalBottomSheetProperties(false),
-                    ComposableLambdaKt.rememberComposableLambda(411781943, true, new SheetContent(selectedSkill, sheetState, onConfirm, pending, viewModel,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(411781943, true, new SheetContent(selectedSkill, sheetState, onConfirm, pending, viewModel,
                             craftingViewModel, state, selectAction, context, navigateAction), composer, 54),
                     composer, 805306368, 432, 1530);
         }
@@ -805,7 +805,7 @@ public abstract class PagerScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1199947178, true, new StateContentLambda(infoShown, 19), composer, 54), null, null, null, GatheringHeader.infoDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1131497915, true, new StateContentLambda(state, 20), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1199947178, true, new StateContentLambda(infoShown, 19), composer, 54), null, null, null, GatheringHeader.infoDialogTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1131497915, true, new StateContentLambda((MutableState) state, 20), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
             WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);

@@ -43,15 +43,15 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         String pendingKey = this.pendingKey;
         if (pendingKey != null) {
-            ArrayList entries = SkillContainerScreen.entries;
-            if (!((SkillsUiState) uiState.getValue()).loading) {
+            ArrayList entries = PagerScreens.skillTabs;
+            if (!((SkillsUiState) uiState.getValue()).isLoading) {
                 MutableState handled = this.handled;
                 // Open the pending entry only once
                 if (!(Boolean) handled.getValue()) {
-                    // handled is set before openSkill, so a rerun during or after that call does
+                    // handled is set before selectSkill, so a rerun during or after that call does
                     // not open the skill again.
                     handled.setValue(Boolean.TRUE);
-                    viewModel.openSkill(pendingKey);
+                    viewModel.selectSkill(pendingKey);
                 }
             }
         }

@@ -108,12 +108,12 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
                 name = SkillUiHelpers.formatSnakeCaseName(itemName);
             }
             TextKt.Text__4IGK_g(name, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65532);
-            String countText = ("×" + DisplayUtils.formatCount(entry.qty, this.showCount));
+            String countText = ("×" + DisplayUtils.formatCompactNumber(entry.qty, this.showCount));
             TextKt.Text__4IGK_g(countText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0f, 2, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
             // The price is widened to long before multiplying so the total cannot wrap. For
             // example, 3,000,000 each times 1,000 is 3,000,000,000, which is above the int
             // maximum.
-            TextKt.b(DisplayUtils.formatCount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
+            TextKt.Text__4IGK_g(DisplayUtils.formatCount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
             // Closes the row node. The divider below is drawn after it, outside the row but inside
             // group -1524309613.
             composer.endNode();

@@ -137,7 +137,7 @@ public final class PetDetailContent implements Function3 {
                         // Every section reads the state from stateHolder again, not from one
                         // shared snapshot.
                         HouseUiState state = (HouseUiState) stateHolder.getValue();
-                        ImageBitmap color = this.$modifier;
+                        androidx.compose.ui.graphics.AndroidImageBitmap color = (androidx.compose.ui.graphics.AndroidImageBitmap) this.$modifier;
                         HouseScreenKt.HouseCanvas(state, viewModel, color, unlocked, canvasHeight, composer, 584);
                         composer.startReplaceGroup(-264135151);
                         // The status line, room card and catalog sheet appear only when unlocked.
@@ -166,7 +166,7 @@ public final class PetDetailContent implements Function3 {
                         // Content is drawn only when loading has finished and a color is present.
                         // Otherwise the code falls through to the progress indicator.
                         if (!((HouseUiState) stateHolder.getValue()).isLoading) {
-                            ImageBitmap color = this.$modifier;
+                            androidx.compose.ui.graphics.AndroidImageBitmap color = (androidx.compose.ui.graphics.AndroidImageBitmap) this.$modifier;
                             // A null color shows the indicator even after loading has finished.
                             if (color != null) {
                                 // This closes T(1213735937) before the early return, because the

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Both variants run the same code. Each one calls PetList again with the captured arguments.
+ * Both variants run the same code. Each one calls SkillScreensKt.ItemList again with the captured arguments.
  */
 public final class PetListScreen implements Function2 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class PetListScreen implements Function2 {
                     // The low bit of the stored flags is set before they pass through SnapshotStateKt.a0, so
                     // every call sends the same adjusted value.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    PetsScreenKt.PetList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
+                    SkillScreensKt.ItemList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class PetListScreen implements Function2 {
                     Set ownedPetIds = this.$ownedPetIds;
                     Intrinsics.checkNotNullParameter(ownedPetIds, "$ownedPetIds");
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    PetsScreenKt.PetList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
+                    SkillScreensKt.ItemList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

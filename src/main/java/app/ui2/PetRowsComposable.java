@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Variant 0 renders RewardRow items. Variants 1 and 2 render PetData cards, passing true and false
+ * Variant 0 renders SkillBonusEntry items. Variants 1 and 2 render PetData cards, passing true and false
  * respectively. The items must match the variant or the cast throws ClassCastException.
  */
 public final class PetRowsComposable extends Lambda implements Function4 {
@@ -48,38 +48,38 @@ public final class PetRowsComposable extends Lambda implements Function4 {
                     } else {
                         // items.get throws IndexOutOfBoundsException when index falls outside the
                         // list.
-                        RewardRow row = (RewardRow) this.items.get(index);
+                        SkillBonusEntry row = (SkillBonusEntry) this.items.get(index);
                         composer.startReplaceGroup(-1751642625);
                         // The inner T groups are each closed by their own p(false), and the outer
                         // T(-1751642625) is closed by the last p(false). The pairs must stay
                         // balanced even when a row is skipped.
                         composer.startReplaceGroup(913325858);
-                        int count = row.count;
-                        String title = row.title;
-                        // One RewardRow can produce zero to three info rows, one each for a
+                        int count = row.xpPct;
+                        String title = row.skillName;
+                        // One SkillBonusEntry can produce zero to three info rows, one each for a
                         // positive count, xp and bonus. Zero or negative values produce no row.
                         if (count > 0) {
                             RewardTagLabel tagLabel = RewardTagLabel.INSTANCE;
                             // Tags are joined with a bullet separator. An empty join result is
                             // passed as null rather than as an empty string.
-                            String tags = CollectionsKt.joinToString$default(row.tags, " \u2022 ", null, null, 0, null, tagLabel, 30, null);
-                            InfoRows.InfoRow(title, StringResources_androidKt.stringResource(2131689767, new Object[]{row.count}, composer, 0), "", tags.length() == 0 ? null : tags, composer,
+                            String tags = CollectionsKt.joinToString$default(row.xpSources, " \u2022 ", null, null, 0, null, tagLabel, 30, null);
+                            SkillSummaryKt.SummaryRow(title, StringResources_androidKt.stringResource(2131689767, new Object[]{row.xpPct}, composer, 0), "", tags.length() == 0 ? null : tags, composer,
                                     384, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(913340149);
-                        int xp = row.xp;
+                        int xp = row.yieldPct;
                         if (xp > 0) {
                             // Prayer uses its own label for the amount.
-                            InfoRows.InfoRow(title, StringResources_androidKt.stringResource(row.skill.equals("prayer") ? 2131689756 : 2131689768, new Object[]{xp}, composer, 0),
-                                    "", row.detail, composer, 384, 0);
+                            SkillSummaryKt.SummaryRow(title, StringResources_androidKt.stringResource(row.skillKey.equals("prayer") ? 2131689756 : 2131689768, new Object[]{xp}, composer, 0),
+                                    "", row.yieldSource, composer, 384, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(913356825);
-                        int bonus = row.bonus;
+                        int bonus = row.statBonus;
                         // Only a positive bonus gets a row, with "+" placed before the number.
                         if (bonus > 0) {
-                            InfoRows.InfoRow(title, ("+" + bonus), "", StringResources_androidKt.stringResource(2131689760, composer, 0), composer, 384, 0);
+                            SkillSummaryKt.SummaryRow(title, ("+" + bonus), "", StringResources_androidKt.stringResource(2131689760, composer, 0), composer, 384, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -103,7 +103,7 @@ public final class PetRowsComposable extends Lambda implements Function4 {
                     } else {
                         PetData data = (PetData) this.items.get(index);
                         composer.startReplaceGroup(1946043222);
-                        PetsScreenKt.PetCard(data, true, composer, 48);
+                        SkillScreensKt.PetRow(data, true, composer, 48);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class PetRowsComposable extends Lambda implements Function4 {
                     } else {
                         PetData data = (PetData) this.items.get(index);
                         composer.startReplaceGroup(1946287285);
-                        PetsScreenKt.PetCard(data, false, composer, 48);
+                        SkillScreensKt.PetRow(data, false, composer, 48);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public final class PlantSheetContent implements Function2 {
                     // The crop list passed on is always the one read here. The later read is
                     // compared by identity, and either side of that comparison yields this same
                     // object.
-                    Object crops = ((FarmingUiState) state.getValue()).availableCrops;
-                    Object inventory = ((FarmingUiState) state.getValue()).inventory;
-                    Object indicators = ((FarmingUiState) state.getValue()).questIndicators;
+                    java.util.List crops = ((FarmingUiState) state.getValue()).availableCrops;
+                    java.util.Map inventory = ((FarmingUiState) state.getValue()).inventory;
+                    java.util.Map indicators = ((FarmingUiState) state.getValue()).questIndicators;
                     DashboardViewModel viewModel;
                     CropSelectionHandler handler = new CropSelectionHandler(viewModel = plant, index, 0);
                     ComposeUtilKt.CropListContent(((FarmingUiState) state.getValue()).availableCrops == crops ? ((FarmingUiState) state.getValue()).availableCrops : crops, inventory, indicators, handler, new MethodReferenceAction(0, viewModel, DashboardViewModel.class, "closePlantSheet", "closePlantSheet()V", 0, 14), composer, 584);

@@ -48,7 +48,9 @@ public final class PopupContent implements Function2 {
                 // The body is skipped only when the bits under mask 11 equal 2 and composer.B() is
                 // true. composer.O() runs in that case.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(-1368179467, true, new DialogTitle(state, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1202179507, true, new DialogButton(action, 2), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    // The title's body over the carnival state is not in the tree (see MergedBodies); the back
+                    // arrow is BackTopBar's button.
+                    AppBarKt.TopAppBar_GHTll3U((kotlin.jvm.functions.Function2) TopBarSingletons.titleContent, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1202179507, true, new app.ui.helpers.BackTopBar(action, 2), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -249,7 +250,7 @@ public abstract class PrestigeViews {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invocation reuses the same node and onClick that this pass drew with.
-            endRestartGroup.updateScope(new DeferredAction(node, onClick, $changed, 20));
+            endRestartGroup.updateScope(new ComposeUpdater(node, onClick, $changed, 20));
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class PrestigeViews {
      * by connectors. activeRace decides which race hints are highlighted.
      */
     public static final void drawPathSection(final String skillKey, final PrestigePathUi path,
-                                             final String activeRace, final NodeTapHandler onNodeTap,
+                                             final String activeRace, final BranchedLambda onNodeTap,
                                              Composer composer2, int $changed) {
         composer2.startRestartGroup(1857333007);
         final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -415,7 +416,7 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
             IconKt.Icon_ww6aTOc(raceIcon, null, iconModifier, iconColor, composer2, 432, 0);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, cornerRadius), composer2, 0);
-            String raceNames = CollectionsKt.joinToString$default(effectiveRaces, " & ", null, null, 0, null, new RaceLabelLambda(context, 15), 30, null);
+            String raceNames = CollectionsKt.joinToString$default(effectiveRaces, " & ", null, null, 0, null, new LabelFormatter(context, 15), 30, null);
             TextStyle raceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall();
             long raceColor;
             if (effectiveRaces.contains(activeRace)) {
@@ -542,7 +543,7 @@ public abstract class PrestigeViews {
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ExtendedDeferredAction(skillKey, path, activeRace, onNodeTap, $changed, 4));
+            scopeUpdate.updateScope(new ActionLambda(skillKey, path, activeRace, onNodeTap, $changed, 4));
         }
     }
 
@@ -586,7 +587,7 @@ public abstract class PrestigeViews {
                 vm = (SkillDetailViewModel) skillDetailViewModel;
             }
             composer2.endDefaults();
-            MutableState selectedNode$delegate = SnapshotStateKt.collectAsState(vm.state, null, composer2, 8, 1);
+            State selectedNode$delegate = SnapshotStateKt.collectAsState(vm.state, null, composer2, 8, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String skillKey = vm.skill;
             String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillKey + "_name");
@@ -648,7 +649,7 @@ public abstract class PrestigeViews {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer2.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1850403706, true, new SectionRenderer(vm, 15, showDialog$delegate), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(43930180, true, new ToggleAction(showDialog$delegate, 0), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1938264066, true, new FarmingState(skillDisplayName, 11), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-1409536287, true, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1850403706, true, new SectionRenderer(vm, 15, showDialog$delegate), composer2, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(43930180, true, new StateContentLambda(showDialog$delegate, 15), composer2, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1938264066, true, new TabLabelText(skillDisplayName, 11), composer2, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1409536287, true, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
             if ((Boolean) app.compose.Outlines.restartGroupRead(composer2, false, 511092981, showTitleSheet$delegate)) {
@@ -660,8 +661,8 @@ public abstract class PrestigeViews {
                 }
                 Function0 onDismiss2 = (Function0) dismissValue2;
                 composer2.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss2, ComposableLambdaKt.rememberComposableLambda(1735249597, true, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
-                                selectedTitle$delegate, 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1123980539, true, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2, 54), null, PresetStyles.styleE, ComposableLambdaKt.rememberComposableLambda(207076952, true, new FarmingState(skillDisplayName, 10), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss2, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1735249597, true, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
+                                selectedTitle$delegate, 3), composer2, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1123980539, true, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2, 54), null, PresetStyles.styleE, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(207076952, true, new TabLabelText(skillDisplayName, 10), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
             composer2.endReplaceGroup();
@@ -680,7 +681,7 @@ public abstract class PrestigeViews {
                 }
                 Function0 onDismiss3 = (Function0) dismissValue3;
                 composer2.endReplaceGroup();
-                ComposableLambdaImpl dialogContent = ComposableLambdaKt.rememberComposableLambda(-1316931007, true, new ComposeLambda(selectedTitle$delegate, selectedPath$delegate, context, skillKey,
+                androidx.compose.runtime.internal.ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1316931007, true, new ComposeLambda(selectedTitle$delegate, selectedPath$delegate, context, skillKey,
                                 selectedSkillKey, vm, selectedNode), composer2, 54);
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss3, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) dialogContent,
                         composer2, 6, 384, 4094);
@@ -692,10 +693,10 @@ public abstract class PrestigeViews {
             WindowInsets topInsets = WindowInsetsKt.only_bOOhFvg(windowInsets, WindowInsetsSides.Companion.getTop_JoeWqyM());
 
             ScaffoldKt.Scaffold_TvnljyQ(null,
-                    ComposableLambdaKt.rememberComposableLambda(1138219895, true, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1138219895, true, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2, 54),
                     null, null, null, 0, 0L, 0L,
                     topInsets,
-                    ComposableLambdaKt.rememberComposableLambda(1182297730, true, new HomeUiState(selectedNode$delegate, skillDisplayName, showDialog$delegate,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1182297730, true, PrestigeScreenBodyKt.prestigeScreenBody(selectedNode$delegate, skillDisplayName, showDialog$delegate,
                             showTitleSheet$delegate, skillKey, context, selectedTitle$delegate, selectedPath$delegate), composer2, 54),
                     composer2,
                     805306416, 253);
@@ -704,7 +705,7 @@ public abstract class PrestigeViews {
         if (endRestartGroup != null) {
             // Re-invocation passes the view model resolved above, not the original argument. A
             // view model obtained from the owner is therefore kept on the next pass.
-            endRestartGroup.updateScope(new DeferredAction(onBack, vm, $changed, 19));
+            endRestartGroup.updateScope(new ComposeUpdater(onBack, vm, $changed, 19));
         }
     }
 
@@ -718,11 +719,11 @@ public abstract class PrestigeViews {
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
         long surface = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
-                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-145559320, true, new LambdaSetting(uiState, onBack, onNavigateToInventory, context, 5), composer2, 54),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-145559320, true, PrestigeScreenBodyKt.prestigeCardContent(uiState, onBack, onNavigateToInventory, context), composer2, 54),
                 composer2, 12582918, 120);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExtendedDeferredAction(uiState, username, onBack, onNavigateToInventory, $changed, 3));
+            endRestartGroup.updateScope(new ActionLambda(uiState, username, onBack, onNavigateToInventory, $changed, 3));
         }
     }
 

@@ -221,7 +221,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The Boolean maps to a tab index: false gives 0 and true gives 1.
-                        TabRowKt.TabRow_pAZo6Ak(((Boolean) state.getValue()).booleanValue() ? 1 : 0, null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(2105265066, true, new TabRowContent(state, 1), composer, 54), composer, 1572864, 62);
+                        TabRowKt.TabRow_pAZo6Ak(((Boolean) state.getValue()).booleanValue() ? 1 : 0, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2105265066, true, new TabRowContent(state, 1), composer, 54), composer, 1572864, 62);
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(LazyDslKt.j(onClick, composer, 48), null, false, null, null, TopBarIcons.actionIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, TopBarIcons.actionIcon, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -80,7 +80,7 @@ public final class ProgressBarContent implements Function3 {
         }
         Function0 progressProvider = (Function0) progress;
         composer.endReplaceGroup();
-        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, new LabelMapper(13), composer, 1769478, 16);
+        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, (kotlin.jvm.functions.Function1) new LabelMapper(13), composer, 1769478, 16);
         Alignment topStart = Alignment.Companion.getCenterStart();
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
         float maxWidth = boxScope.getMaxHeight_D9Ej5fM();

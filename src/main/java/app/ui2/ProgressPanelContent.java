@@ -123,7 +123,7 @@ public final class ProgressPanelContent implements Function2 {
                         NodeUpdater.set(composer, columnModifier, composeUiNode5);
                         // The title is the element at index 5 of that list, a space, then the
                         // resource string.
-                        Object prefix = L7.a_3.get(5);
+                        Object prefix = BadgesKt.emojis.get(5);
                         String title = StringResources_androidKt.stringResource(2131692343, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         TextKt.Text__4IGK_g(prefix + " " + title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -207,7 +207,7 @@ public final class ProgressPanelContent implements Function2 {
                                     Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                                     PaddingValues contentPadding = PaddingKt.PaddingValues_YgX7TsA(2, f);
                                     MonumentViewModel monumentViewModel = viewModel;
-                                    ButtonKt.OutlinedButton(new AmountClickAction(0, longValue, monumentViewModel), weightModifier, enabled, null, null, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(188057448, true, new AmountButtonContent(longValue, 1), composer, 54), composer, 817889280, 376);
+                                    ButtonKt.OutlinedButton(new AmountClickAction(0, longValue, monumentViewModel), weightModifier, enabled, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(188057448, true, new AmountButtonContent(longValue, 1), composer, 54), composer, 817889280, 376);
                                 }
                                 composer.endReplaceGroup();
                                 // Unlike the fixed amounts, the last button is enabled by any

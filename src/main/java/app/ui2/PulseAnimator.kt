@@ -21,3 +21,14 @@ internal suspend fun pulseAnimator(progress: MutableFloatState, enabled: Mutable
         }
     }
 }
+
+/** Coroutine block for Java callers that build it directly (new PulseAnimator(.., null)); completion is unused. */
+class PulseAnimator(
+    private val progress: MutableFloatState,
+    private val enabled: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        pulseAnimator(progress, enabled)
+    }
+}

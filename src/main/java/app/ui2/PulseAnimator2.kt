@@ -7,7 +7,17 @@ import kotlinx.coroutines.delay
 class PulseAnimator2(
     private val level: MutableFloatState,
     private val direction: MutableIntState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** For Java callers that launch it directly (new PulseAnimator2(.., null)); completion is unused. */
+    constructor(
+        level: MutableFloatState, direction: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(level, direction)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         delay(16)
         while (true) {

@@ -352,7 +352,7 @@ public final class QuestItemContent implements Function3 {
                         boolean changed = composer.changed(item);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == Composer.Companion.getEmpty()) {
-                            rememberedAction = new X2.g(11, item);
+                            rememberedAction = new QuestRowProgress(item);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.data.GameRepository;
 import app.tasks.QuestCategory;
 import app.tasks.SheetQuestSummary;
 import app.ui.helpers.ComposeHelpers;
@@ -56,11 +55,11 @@ import kotlin.text.StringsKt;
 public final class QuestListContent2 implements Function2 {
     public final ArrayList groups;
     public final boolean showFooter;
-    public final GameRepository viewModel;
+    public final app.house.ActionLambda viewModel;
     public final Context context;
     public final MutableState stateHolder;
 
-    public QuestListContent2(ArrayList groups, boolean showFooter, GameRepository viewModel, Context context, MutableState stateHolder) {
+    public QuestListContent2(ArrayList groups, boolean showFooter, app.house.ActionLambda viewModel, Context context, MutableState stateHolder) {
         this.groups = groups;
         this.showFooter = showFooter;
         this.viewModel = viewModel;
@@ -297,11 +296,11 @@ public final class QuestListContent2 implements Function2 {
                         // needs agility. Every case also needs meetsLevel, with the quest
                         // unclaimed and below amount.
                         composer.startReplaceGroup(-1281308147);
-                        GameRepository repository = this.viewModel;
+                        app.house.ActionLambda repository = this.viewModel;
                         // The click handler is rebuilt when repository or the summary changes, or
                         // when the stored value equals Composer.Companion.a. Otherwise the stored QuestAction
                         // is reused.
-                        boolean zF = composer.f(repository) | composer.changed(sheetQuestSummary);
+                        boolean zF = composer.changed(repository) | composer.changed(sheetQuestSummary);
                         Object objK = composer.rememberedValue();
                         if (zF || objK == Composer.Companion.getEmpty()) {
                             objK = new QuestAction(repository, sheetQuestSummary, this.stateHolder, 9);

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds every argument for one PlayerBonus.render call so that j can replay it later. Fields pass
+ * Holds every argument for one PlayerBonus.queueCard call so that j can replay it later. Fields pass
  * through unchanged, except flags and mask.
  */
 public final class QueueLauncher implements Function2 {
@@ -73,7 +73,7 @@ public final class QueueLauncher implements Function2 {
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         boolean autoRun = this.autoRun;
         Function1 listener = this.listener;
-        PlayerBonus.render(list, this.tier, this.delay, context, map, str, this.seed, this.amount, autoRun, listener, clickHandler, pairCallback, composer, changedFlags, changedFlags2);
+        PlayerBonus.queueCard(list, this.tier, this.delay, context, map, str, this.seed, this.amount, autoRun, listener, clickHandler, pairCallback, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

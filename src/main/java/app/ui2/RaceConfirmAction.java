@@ -65,7 +65,7 @@ public final class RaceConfirmAction implements Function0 {
         } else {
             // Every value is read at click time, so the latest edits go out. The last argument is
             // always FALSE.
-            submitAction.applyAppearance(skin.getIntValue(), hair.getIntValue(), (String) hairColor.getValue(), eye.getIntValue(), beard.getIntValue(), (String) beardColor.getValue(), (String) nameState.getValue(), Boolean.FALSE);
+            submitAction.invoke(skin.getIntValue(), hair.getIntValue(), (String) hairColor.getValue(), eye.getIntValue(), beard.getIntValue(), (String) beardColor.getValue(), (String) nameState.getValue(), Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -62,11 +62,11 @@ public final class RaceConfirmAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
                 Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
-                float spacing = CharacterScreens.spacing;
+                float spacing = CharacterScreens.cellWidth;
                 mutableState4.setValue(Boolean.FALSE);
                 // skin, hair, eye and beard are read as ints through g(), and the three colors as
-                // Strings through getValue(). The order must match applyAppearance's parameters.
-                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
+                // Strings through getValue(). The order must match invoke's parameters.
+                this.appearanceUpdater.invoke(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(mutableState4, "$showRaceConfirm$delegate");
@@ -76,9 +76,9 @@ public final class RaceConfirmAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
                 Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
-                float spacing2 = CharacterScreens.spacing;
+                float spacing2 = CharacterScreens.cellWidth;
                 mutableState4.setValue(Boolean.FALSE);
-                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.TRUE);
+                this.appearanceUpdater.invoke(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.TRUE);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(mutableState4, "$showRaceConfirm$delegate");
@@ -88,9 +88,9 @@ public final class RaceConfirmAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
                 Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
-                float spacing3 = CharacterScreens.spacing;
+                float spacing3 = CharacterScreens.cellWidth;
                 mutableState4.setValue(Boolean.FALSE);
-                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
+                this.appearanceUpdater.invoke(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
             // Each failed attempt re-reads the state and rebuilds the copy from the newest value.
             // This keeps fields that changed in between while the index is written.
             do {
-                stateFlow = viewModel.state;
+                stateFlow = viewModel.uiState;
                 value = stateFlow.getValue();
                 current = (CarnivalUiState) value;
             } while (!stateFlow.compareAndSet(value,

@@ -13,8 +13,8 @@ import com.zaldania.data.json.PetData;
 import java.util.ArrayList;
 
 /**
- * variant picks which composable gets payload. 0, 1 and 2 cast it to ArrayList, BoostViewModel and
- * ScreenFragment. Any other value casts it to PetData, so a mismatched payload throws
+ * variant picks which composable gets payload. 0 and 1 cast it to ArrayList and BoostViewModel; 2 draws
+ * nothing. Any other value casts it to PetData, so a mismatched payload throws
  * ClassCastException.
  */
 public final class RenderLambda implements Function2 {
@@ -51,9 +51,9 @@ public final class RenderLambda implements Function2 {
                 app.ui.farming.ExpeditionsPanel.BoostPanel(composables, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                final ScreenFragment fragment = (ScreenFragment) this.payload;
+                // The composable this variant restarts, and the type of its payload, are not in
+                // the tree (no caller builds variant 2), so it draws nothing.
                 num.intValue();
-                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 final PetData composerCompatCompanion = (PetData) this.payload;

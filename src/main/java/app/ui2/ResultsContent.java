@@ -119,7 +119,7 @@ public final class ResultsContent implements Function2 {
         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
 
-        PlayerBonus.bonusRow(
+        PlayerBonus.labelValue(
             durationLabel,
             formattedDuration,
             0L, 0L, null, composer, 0, 0x1C
@@ -416,7 +416,7 @@ public final class ResultsContent implements Function2 {
                     }
                 }
 
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     resolvedEnemyName, detailedCountDisplay, 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -475,7 +475,7 @@ public final class ResultsContent implements Function2 {
 
                 // Unlike the other rows, this one passes both colours and the weight, and its last
                 // argument is 0 instead of 0x1C.
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     highlightedNameWithStar,
                     lessonDescription,
                     lineColorCode, descColorCode, lessonFontWeight,
@@ -493,7 +493,7 @@ public final class ResultsContent implements Function2 {
         if (currentCoins > 0L) {
             String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
             String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
-            PlayerBonus.bonusRow(
+            PlayerBonus.labelValue(
                 coinsLabel, formattedBonusAmount, 0L, 0L, null, composer, 0, 0x1C
             );
         }
@@ -538,7 +538,7 @@ public final class ResultsContent implements Function2 {
 
             for (Object e : report.itemLines) {
                 Pair bonusItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) bonusItem.getFirst(), (String) bonusItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -554,7 +554,7 @@ public final class ResultsContent implements Function2 {
 
             for (Object e : report.foodConsumedLines) {
                 Pair foodItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) foodItem.getFirst(), (String) foodItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -571,7 +571,7 @@ public final class ResultsContent implements Function2 {
 
             for (Object e : report.arrowsConsumedLines) {
                 Pair arrowItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) arrowItem.getFirst(), (String) arrowItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -587,7 +587,7 @@ public final class ResultsContent implements Function2 {
 
             for (Object e : report.arrowsReclaimedLines) {
                 Pair recoveredItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) recoveredItem.getFirst(), (String) recoveredItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -602,7 +602,7 @@ public final class ResultsContent implements Function2 {
 
             for (Object e : report.runesConsumedLines) {
                 Pair runeItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) runeItem.getFirst(), (String) runeItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -615,7 +615,7 @@ public final class ResultsContent implements Function2 {
         if (!report.boneBuriedLines.isEmpty()) {
             for (Object e : report.boneBuriedLines) {
                 Pair boneItem = (Pair) e;
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     (String) boneItem.getFirst(), (String) boneItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
@@ -728,7 +728,7 @@ public final class ResultsContent implements Function2 {
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
 
-                PlayerBonus.bonusRow(
+                PlayerBonus.labelValue(
                     durationLabel,
                     formattedDuration,
                     0L, 0L, null, composer, 0, 0x1C
@@ -985,7 +985,7 @@ public final class ResultsContent implements Function2 {
                             }
                         }
 
-                        PlayerBonus.bonusRow(
+                        PlayerBonus.labelValue(
                             resolvedEnemyName, detailedCountDisplay, 0L, 0L, null, composer, 0, 0x1C
                         );
                     }
@@ -1036,7 +1036,7 @@ public final class ResultsContent implements Function2 {
                             ? FontWeight.Companion.getBold()
                             : FontWeight.Companion.getNormal();
 
-                        PlayerBonus.bonusRow(
+                        PlayerBonus.labelValue(
                             highlightedNameWithStar,
                             lessonDescription,
                             lineColorCode, descColorCode, lessonFontWeight,
@@ -1053,7 +1053,7 @@ public final class ResultsContent implements Function2 {
                 if (currentCoins > 0L) {
                     String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
                     String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
-                    PlayerBonus.bonusRow(
+                    PlayerBonus.labelValue(
                         coinsLabel, formattedBonusAmount, 0L, 0L, null, composer, 0, 0x1C
                     );
                 }

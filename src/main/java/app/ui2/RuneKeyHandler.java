@@ -43,7 +43,7 @@ public final class RuneKeyHandler implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(runeKey, "runeKey");
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.viewModel;
-                BuildersKt.launch(ViewModelKt.j(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunecraftingJob(skillListViewModel, runeKey, amount, option, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(skillListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunecraftingJob(skillListViewModel, runeKey, amount, option, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
      * Mode 0. The boolean goes to enabled and decides which text lines and which buttons the row
      * shows.
      */
-    public ScreenContent(boolean displayName, ElderPieceRow row, ClickHandler slotName, ClickHandler skillName, ClickHandler skillSigil, Function1 flags) {
+    public ScreenContent(boolean displayName, ElderPieceRow row, Function1 slotName, Function1 skillName, Function1 skillSigil, Function1 flags) {
         this.mode = 0;
         this.enabled = displayName;
         this.first = row;
@@ -149,9 +149,9 @@ public final class ScreenContent implements Function2 {
                     bottomBar.startReplaceGroup(-251218379);
                     String str = piece.embeddedSigil;
                     Intrinsics.checkNotNull(str);
-                    String firstLine = (String) ((ClickHandler) this.second).invoke(str);
+                    String firstLine = (String) ((Function1) this.second).invoke(str);
                     TextKt.Text__4IGK_g(firstLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 196608, 0, 65498);
-                    String secondLine = (String) ((ClickHandler) this.third).invoke(str);
+                    String secondLine = (String) ((Function1) this.third).invoke(str);
                     TextKt.Text__4IGK_g(secondLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 0, 0, 65530);
                     bottomBar.endReplaceGroup();
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
                 Function1 function1 = (Function1) this.fifth;
                 if (this.enabled) {
                     bottomBar.startReplaceGroup(-1493654190);
-                    ClickHandler clickHandler = (ClickHandler) this.fourth;
+                    Function1 clickHandler = (Function1) this.fourth;
                     Function0 clickAction = new UiAction(clickHandler, 17, piece);
                     ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, CountdownViewModel.firstButtonLabel, bottomBar, 805306368, 510);
                     // EmbedTapHandler gets 0 here and 1 in the single-button branch, with the same

@@ -233,9 +233,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                     BossData bossData = (BossData) this.captured;
-                    // Sums the quantities in the drops map. For example, drops of 2 and 3 give 5.
-                    // An empty map gives 0, and then the drop-total row below is left out.
-                    int totalItemsDropped = CollectionsKt.sumOfInt((Iterable) bossData.drops.values());
+                    // Counts the boss's drops: its common loot items and its rare drops. With none,
+                    // the count is 0, and then the drop-total row below is left out.
+                    int totalItemsDropped = bossData.commonLoot.items.size() + bossData.rareDrops.size();
                     // Outer replaceable group around building the row list. It must be closed
                     // after toList, before PairList is called, or the group nesting becomes
                     // unbalanced.
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     ArrayList rows = new java.util.ArrayList();
                     // Row order here is display order: hp, level, description, three combat
                     // levels, four defensive values, then the drop total if there is one.
-                    rows.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(bossData.hp)));
+                    rows.add(new Pair(StringResources_androidKt.stringResource(2131689704, composer, 0), String.valueOf(bossData.hitpoints)));
                     rows.add(new Pair(StringResources_androidKt.stringResource(2131689706, composer, 0), String.valueOf(bossData.level)));
                     rows.add(new Pair(StringResources_androidKt.stringResource(2131689702, composer, 0), StringResources_androidKt.stringResource(2131689703, new Object[]{bossData.description}, composer, 0)));
                     BossCombatStats bossCombatStats = bossData.combatStats;
@@ -282,9 +282,9 @@ public final class ScreenContentLambda implements Function2, Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                     EnemyData enemyData = (EnemyData) this.captured;
-                    // Same as the boss case: drop quantities are summed, and a zero total leaves
-                    // out the last row.
-                    int totalItemsDropped = CollectionsKt.sumOfInt((Iterable) enemyData.drops.values());
+                    // As in the boss case, the drops are counted (table and guaranteed drops), and a
+                    // zero total leaves out the last row.
+                    int totalItemsDropped = enemyData.drops.size() + enemyData.alwaysDrops.size();
                     composer.startReplaceableGroup(909374642);
                     ArrayList mutableList = new java.util.ArrayList();
                     // Unlike the boss list, there are no level or description rows. The drop-total

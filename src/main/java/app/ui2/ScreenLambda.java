@@ -51,7 +51,6 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCallback;
-import callbacks.ClickCallback;
 import app.callbacks.PairCallback;
 import app.ui.events.UiAction;
 import app.ui.helpers.PlayerBonus;
@@ -69,7 +68,7 @@ import app.ui.skill.SkillUi;
 import app.ui.skill.SkillUiHelpers;
 import app.ui.MutableStateSetter;
 import app.tasks.AgilityCourses;
-import viewmodel.ClosedState;
+import app.tasks.MercantileState;
 import app.tasks.CombatUiState;
 import app.tasks.CombatViewModel;
 import app.tasks.CraftingState;
@@ -77,7 +76,7 @@ import app.tasks.FiremakingState;
 import app.tasks.FishingState;
 import app.tasks.DataResetManager;
 import app.tasks.GuildHallViewModel;
-import viewmodel.HiddenState;
+import app.tasks.FarmingState;
 import app.tasks.MiningState;
 import app.tasks.NoSkillState;
 import app.tasks.PrayerState;
@@ -136,7 +135,7 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Always kind 7, which j hands to renderSkillGrid. Here extra is a second MutableState that is passed
-     * on to each SelectSkillAction.
+     * on to each SyncActionRunner (mode 1, the daily reset hour).
      */
     public ScreenLambda(Context subject, MutableState state, DataResetManager model, MutableState extra) {
         this.kind = 7;
@@ -185,18 +184,18 @@ public final class ScreenLambda implements Function2 {
                     List combatStatKeys = SkillConstants.COMBAT_SKILLS;
                     State combatState = (MutableState) state;
                     Map levels = ((CombatUiState) combatState.getValue()).skillLevels;
-                    EquipmentData equ = ((CombatUiState) combatState.getValue()).equipment;
+                    EquipmentData equ = ((CombatUiState) combatState.getValue()).equippedWeapon;
                     Map ew = ((CombatUiState) combatState.getValue()).equippedWeapons;
                     String slot = ((CombatUiState) combatState.getValue()).selectedWeaponSlot;
-                    SpellData spell = ((CombatUiState) combatState.getValue()).spell;
-                    Map pots = ((CombatUiState) combatState.getValue()).potions;
+                    SpellData spell = ((CombatUiState) combatState.getValue()).selectedSpell;
+                    Map pots = ((CombatUiState) combatState.getValue()).availablePotions;
                     CombatViewModel cvm = (CombatViewModel) model;
-                    String chosen = ((CombatUiState) combatState.getValue()).selectedPotion;
-                    boolean isBattling = ((CombatUiState) combatState.getValue()).inBattle;
-                    boolean queueFull = ((CombatUiState) combatState.getValue()).queueFull;
-                    int repeatCount = ((CombatUiState) combatState.getValue()).repeatCount;
-                    int combatLevel = ((CombatUiState) combatState.getValue()).combatLevel;
-                    List mercs = ((CombatUiState) combatState.getValue()).mercenaries;
+                    String chosen = ((CombatUiState) combatState.getValue()).selectedPotionKey;
+                    boolean isBattling = ((CombatUiState) combatState.getValue()).startingSession;
+                    boolean queueFull = ((CombatUiState) combatState.getValue()).isQueueFull;
+                    int repeatCount = ((CombatUiState) combatState.getValue()).selectedBossRepeatCount;
+                    int coinKillsLeft = ((CombatUiState) combatState.getValue()).bossFullCoinKillsLeft;
+                    List mercs = ((CombatUiState) combatState.getValue()).hiredMercs;
 
                     comp.startReplaceGroup(-1891888731);
                     // The setter is built only when comp.rememberedValue() returns the empty marker, and comp.d0
@@ -223,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                     // bossSetup, so kind 0 needs a BossData subject and a CombatViewModel model.
                     UiAction bossAction = new UiAction(cvm, 11, boss = (BossData) subject);
                     SetupScreenCallback setupCallback = new SetupScreenCallback(cvm, 2);
-                    EntryPresenter.bossSetup(boss, levels, equ, ew, slot, spell, pots, cvm.bossProgress, chosen, isBattling, queueFull, repeatCount, combatLevel, mercs, callback, onSelectWeaponSlot, onSelectPotion, onSelectRepeat, bossAction, setupCallback, comp, 18879048, 28672);
+                    EntryPresenter.bossSetup(boss, levels, equ, ew, slot, spell, pots, cvm.getStatBoosts(), chosen, isBattling, queueFull, repeatCount, coinKillsLeft, mercs, callback, onSelectWeaponSlot, onSelectPotion, onSelectRepeat, bossAction, setupCallback, comp, 0, 0, 0);
                 }
                 return unit;
             }
@@ -299,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                     // Kind 2 needs a String subject, a Function0 model, a GuildHallViewModel extra
                     // and a MutableState state. Each is wrapped in its own keyed ComposableLambdaKt.b content for
                     // AppBarKt.b.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(1389850038, true, new LabelledTextComposable((String) subject, 5), comp, 54), null, ComposableLambdaKt.rememberComposableLambda(-1747584968, true, new SectionContent3((Function0) model, 5), comp, 54), ComposableLambdaKt.rememberComposableLambda(-420435167, true, new ScreenContent((GuildHallViewModel) extra, 13, (MutableState) state), comp, 54), 0.0F, null, null, null, comp, 3462, 242);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(1389850038, true, new LabelledTextComposable((String) subject, 5), comp, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747584968, true, new SectionContent3((Function0) model, 5), comp, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-420435167, true, new ScreenContent((GuildHallViewModel) extra, 13, (MutableState) state), comp, 54), 0.0F, null, null, null, comp, 3462, 242);
                 }
                 return unit;
             }
@@ -540,13 +539,13 @@ public final class ScreenLambda implements Function2 {
                     // choice uses this value.
                     int current = pager.getCurrentPage();
                     int lastIndex = CollectionsKt.getLastIndex(tabs);
-                    ClickCallback onFinish = (ClickCallback) state;
+                    Function0 onFinish = (Function0) state;
                     // On the page equal to CollectionsKt.getLastIndex(tabs) only one full-width button is drawn,
                     // wired to onFinish. Every other page shows a row with an onFinish button plus
                     // a next button.
                     if (current == lastIndex) {
                         comp.startReplaceGroup(722042653);
-                        ButtonKt.Button(onFinish, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons8.loadingContent, comp, 805306416, 508);
+                        ButtonKt.Button(onFinish, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletons8.loadingContent, comp, 805306416, 508);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(722362728);
@@ -574,10 +573,10 @@ public final class ScreenLambda implements Function2 {
 
                         NodeUpdater.set(comp, buttonRowModifier, NodeUpdater.SET_MODIFIER);
 
-                        ButtonKt.TextButton(onFinish, null, false, null, null, null, null, null, null, ComposableSingletons8.footerContent, comp, 805306368, 510);
-                        // The next button builds a NextPageAction from the pager and the CoroutineScope
+                        ButtonKt.TextButton(onFinish, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons8.footerContent, comp, 805306368, 510);
+                        // The next button builds a PagerEffectLambda (kind 12, next page) from the pager and the CoroutineScope
                         // extra on each run.
-                        ButtonKt.Button(new NextPageAction(12, pager, (CoroutineScope) extra), null, false, null, null, null, null, null, null, ComposableSingletons8.nextButtonContent, comp, 805306368, 510);
+                        ButtonKt.Button(new PagerEffectLambda(12, pager, (CoroutineScope) extra), null, false, null, null, null, null, null, null, ComposableSingletons8.nextButtonContent, comp, 805306368, 510);
                         // Closes the button row with comp.endNode(), then the comp.startReplaceGroup(722362728)
                         // group with comp.endReplaceGroup(). Swapping the two would close them out of
                         // order.
@@ -668,25 +667,27 @@ public final class ScreenLambda implements Function2 {
 
                     Object[] messageArgs = new Object[2];
                     Object[] titleArgs = new Object[1];
-                    // Kind 5 needs a UiState2 subject. model is the action for the level-99
-                    // button, state is the cooldown action, and extra is the Context.
+                    // Kind 5 needs a UiState2 (prestige) subject: prestige count, points earned of the cap and
+                    // unspent points. model is the action for the level-99 (ascend) button, state
+                    // is the respec action (shown once nodes are bought, enabled off cooldown), and
+                    // extra is the Context.
                     UiState2 v = (UiState2) subject;
-                    titleArgs[0] = v.name;
+                    titleArgs[0] = v.prestigeCount;
                     String title = StringResources_androidKt.stringResource(2131692568, titleArgs, comp, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium();
                     TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
 
                     // The message format takes progress first and goal second. Changing the
                     // argument order changes which number fills each slot.
-                    messageArgs[0] = v.progress;
-                    messageArgs[1] = v.goal;
+                    messageArgs[0] = v.earnedPoints;
+                    messageArgs[1] = v.pointCap;
                     String msg = StringResources_androidKt.stringResource(2131692569, messageArgs, comp, 0);
                     TextStyle msgStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getBodySmall();
                     TextKt.Text__4IGK_g(msg, null, MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, msgStyle, comp, 0, 0, 65530);
 
                     comp.endNode();
                     comp.startReplaceGroup(-1418585421);
-                    int stars = v.stars;
+                    int stars = v.unspentPoints;
                     // The star line is drawn only for a positive count. Zero or a negative count
                     // shows nothing, not "★×0".
                     if (stars > 0) {
@@ -698,9 +699,9 @@ public final class ScreenLambda implements Function2 {
 
                     comp.endNode();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(baseModifier, 12), comp, 0);
-                    // A locked entry shows only the locked text. The level text and the level-99
+                    // A skill that cannot prestige further shows only the locked text. The level text and the level-99
                     // button are both skipped.
-                    if (!v.unlocked) {
+                    if (!v.canPrestigeMore) {
                         comp.startReplaceGroup(-1468329101);
                         String lockedText = StringResources_androidKt.stringResource(2131692504, comp, 0);
                         TextStyle lockedStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getBodyMedium();
@@ -713,7 +714,7 @@ public final class ScreenLambda implements Function2 {
                         if (mc >= 99) {
                             comp.startReplaceGroup(2030853058);
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1647354095, true, new UiStateContent(14, v), comp, 54);
+                            ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1647354095, true, new UiStateContent(14, v), comp, 54);
                             ButtonKt.Button((Function0) model, fillWidth, false, null, null, null, null, null, null, (Function3) buttonContent, comp, 805306416, 508);
                             comp.endReplaceGroup();
                         } else {
@@ -726,15 +727,15 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     comp.startReplaceGroup(2030874838);
-                    // The action button appears only when actionVisible is set. When actionVisible
-                    // is false the 8 spacer is skipped too.
-                    if (v.actionVisible) {
+                    // The respec button appears only once nodes are bought. Without them the 8
+                    // spacer is skipped too.
+                    if (v.hasPurchasedNodes) {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(baseModifier, 8), comp, 0);
-                        // Enabled only when cooldown is 0 or below. For example, cooldown 0
+                        // Enabled only when the respec cooldown is 0 or below. For example, cooldown 0
                         // enables it, and 1500 leaves it shown but disabled.
-                        boolean ready = v.cooldown <= 0L;
+                        boolean ready = v.respecCooldownMs <= 0L;
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(1149257195, true, new ScreenContent(v, 16, (Context) extra), comp, 54);
+                        ComposableLambdaImpl actionContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1149257195, true, new ScreenContent(v, 16, (Context) extra), comp, 54);
                         ButtonKt.OutlinedButton((Function0) state, fillWidth, ready, null, null, null, null, null, null, (Function3) actionContent, comp, 805306416, 504);
                     }
                     comp.endReplaceGroup();
@@ -770,11 +771,11 @@ public final class ScreenLambda implements Function2 {
                         int count = 0;
                         if (isDaily) {
                             List categories = QuestRenderer.categories;
-                            for (DailyTaskItem item : (List<DailyTaskItem>) ((QuestsUiState) questsState.getValue()).dailyTasks) {
+                            for (DailyTaskItem item : (List<DailyTaskItem>) ((QuestsUiState) questsState.getValue()).dailyQuests) {
                                 // A daily task counts when progress has reached its target and it
                                 // is not claimed. For example, progress 5 with target 5 counts,
                                 // and progress 4 does not.
-                                if (item.progress >= item.task.target && !item.claimed) {
+                                if (item.progress >= item.template.amount && !item.claimed) {
                                     count++;
                                     // count goes negative only on int overflow, and that case
                                     // throws rather than showing a negative badge. The same guard
@@ -788,7 +789,7 @@ public final class ScreenLambda implements Function2 {
                         } else if (Intrinsics.areEqual(q, "Weekly")) {
                             List categories = QuestRenderer.categories;
                             for (QuestData2 value : (List<QuestData2>) ((QuestsUiState) questsState.getValue()).weeklyQuests) {
-                                if (value.progress >= value.quest.target && !value.claimed) {
+                                if (value.progress >= value.template.amount && !value.claimed) {
                                     count++;
                                     if (count < 0) {
                                         CollectionsKt.throwCountOverflow();
@@ -798,7 +799,7 @@ public final class ScreenLambda implements Function2 {
                             }
                         } else {
                             List categories = QuestRenderer.categories;
-                            List quests = (List) ((QuestsUiState) questsState.getValue()).questsByCategory.get(q);
+                            List quests = (List) ((QuestsUiState) questsState.getValue()).questsByGroup.get(q);
                             // A category missing from questsByCategory is replaced by EmptyList.d, so
                             // the loop runs over that and not over null.
                             if (quests == null) {
@@ -807,7 +808,7 @@ public final class ScreenLambda implements Function2 {
                             // Category quests decide claimability through isClaimable(), not the
                             // progress and target test used for daily and weekly entries.
                             for (Object obj : quests) {
-                                if (((QuestWithProgress) obj).isClaimable()) {
+                                if (((QuestWithProgress) obj).isReady()) {
                                     count++;
                                     if (count < 0) {
                                         CollectionsKt.throwCountOverflow();
@@ -846,11 +847,11 @@ public final class ScreenLambda implements Function2 {
                     SummaryViewModel vm;
                     // The trailing numbers (2, 22, 23) and the method names and signatures must
                     // match the SummaryViewModel methods these references name.
-                    ModifierSelector selector = new ModifierSelector(1, vm = (SummaryViewModel) model, SummaryViewModel.class, "selectSlayerWeapon", "selectSlayerWeapon(Ljava/lang/String;)V", 0, 2);
+                    ViewModelActionLambda selector = new ViewModelActionLambda(1, vm = (SummaryViewModel) model, SummaryViewModel.class, "selectSlayerWeapon", "selectSlayerWeapon(Ljava/lang/String;)V", 0, 2);
                     ViewModelActionRef ref = new ViewModelActionRef(0, vm, SummaryViewModel.class, "confirmSlayerDungeonQueue", "confirmSlayerDungeonQueue()V", 0, 22);
                     ViewModelActionRef ref2 = new ViewModelActionRef(0, vm, SummaryViewModel.class, "dismissSlayerDungeonPicker", "dismissSlayerDungeonPicker()V", 0, 23);
                     Context context = (Context) extra;
-                    EnemyRenderer.slayerDungeonPicker((String) subject, counts, weapon, selector, ref, ref2, context, comp, 2097216);
+                    EnemyRenderer.drawSkillRequirements((String) subject, counts, weapon, selector, ref, ref2, context, comp, 2097216);
                 }
                 return unit;
             }
@@ -871,7 +872,7 @@ public final class ScreenLambda implements Function2 {
                         sb = false;
                     }
                     // The panel is chosen by the runtime type of subject. The CraftingState,
-                    // HiddenState and ClosedState branches come before ThievingState, and anything
+                    // FarmingState and MercantileState branches (skills no worker runs) come before ThievingState, and anything
                     // unmatched falls to the last branch.
                     SkillUiHelpers level = (SkillUiHelpers) subject;
                     boolean isMining = level instanceof MiningState;
@@ -879,12 +880,12 @@ public final class ScreenLambda implements Function2 {
                     long zero = 0L;
                     if (isMining) {
                         comp.startReplaceGroup(1993678425);
-                        LinkedHashMap xpMap = ((MiningState) level).rocks;
+                        LinkedHashMap xpMap = ((MiningState) level).ores;
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         // A skill missing from the experience map is passed as 0 rather than null.
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("mining");
                         SkillUi.MiningSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
-                                ((PlayerState2) skillState.getValue()).miningBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).miningEfficiency, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 0), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof Woodcutting) {
@@ -893,16 +894,16 @@ public final class ScreenLambda implements Function2 {
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("woodcutting");
                         SkillUi.WoodcuttingSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : zero,
-                                ((PlayerState2) skillState.getValue()).woodcuttingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).woodcuttingEfficiency, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 1), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof FishingState) {
                         comp.startReplaceGroup(1993714653);
-                        LinkedHashMap xpMap = ((FishingState) level).spots;
+                        LinkedHashMap xpMap = ((FishingState) level).fish;
                         long gatheringDuration = ((PlayerState2) skillState.getValue()).gatheringDurationMs;
                         Long milestone = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("fishing");
                         SkillUi.FishingSection(null, xpMap, false, true, sb, gatheringDuration, milestone != null ? milestone.longValue() : 0L,
-                                ((PlayerState2) skillState.getValue()).fishingBonus, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
+                                ((PlayerState2) skillState.getValue()).fishingEfficiency, 0, 0.0F, null, ((PlayerState2) skillState.getValue()).inventory,
                                 new SkillSelectHandler(vm, 2), comp, 3520, 64, 1793);
                         comp.endReplaceGroup();
                     } else if (level instanceof AgilityCourses) {
@@ -917,7 +918,7 @@ public final class ScreenLambda implements Function2 {
                         comp.endReplaceGroup();
                     } else if (level instanceof FiremakingState) {
                         comp.startReplaceGroup(1993747246);
-                        LinkedHashMap logs = ((FiremakingState) level).logs;
+                        LinkedHashMap logs = ((FiremakingState) level).availableLogs;
                         Map generated = ((PlayerState2) skillState.getValue()).inventory;
                         Long xp = (Long) ((PlayerState2) skillState.getValue()).skillXp.get("firemaking");
                         long seconds = xp != null ? xp.longValue() : 0L;
@@ -956,15 +957,15 @@ public final class ScreenLambda implements Function2 {
                         comp.endReplaceGroup();
                     } else if (level instanceof CraftingState) {
                         comp.startReplaceGroup(1678628835);
-                        String skillName = ((CraftingState) level).skill;
+                        String skillName = ((CraftingState) level).skillName;
                         PlayerState2 content = (PlayerState2) skillState.getValue();
                         ViewModelAction dismissAction = new ViewModelAction(0, vm, SkillListViewModel.class, "dismissSheet", "dismissSheet()V", 0, 7);
                         ComposeUtilKt.craftingSheet(skillName, content, vm, sb, (Context) model, dismissAction, comp, 33344);
                         comp.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(level, HiddenState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(level, FarmingState.INSTANCE)) {
                         comp.startReplaceGroup(1679044390);
                         comp.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(level, ClosedState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(level, MercantileState.INSTANCE)) {
                         comp.startReplaceGroup(1679087046);
                         comp.endReplaceGroup();
                     } else if (level instanceof ThievingState) {
@@ -1058,10 +1059,10 @@ public final class ScreenLambda implements Function2 {
                     color = ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                     comp.endReplaceGroup();
                 }
-                // Each label's click builds a SelectSkillAction with its own skillId. The last
+                // Each label's click builds a SyncActionRunner (mode 1) with its own hour. The last
                 // argument 7 and the padding 10 are passed straight to the modifier helpers.
                 TextKt.Text__4IGK_g(name,
-                        PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new SelectSkillAction((DataResetManager) model, skillId, (MutableState) extra, 1), 7, null), 0.0F, 10, 1, null), color, 0L, null, weight,
+                        PaddingKt.padding_VpY3zN4$default(androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new SyncActionRunner((DataResetManager) model, skillId, (MutableState) extra, 1), 7, null), 0.0F, 10, 1, null), color, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 65496);
             }
             // Closes the loop group opened at comp.startReplaceGroup(1373770951), then the column node with

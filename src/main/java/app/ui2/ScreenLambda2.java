@@ -54,7 +54,7 @@ import app.tasks.HomeViewModel2;
 import app.tasks.Idle;
 import app.tasks.OnCooldownState;
 import app.tasks.SeasonalEventViewModel;
-import app.tasks.SheetQuestsUiState;
+import app.tasks.SkillsUiState;
 import app.tasks.ShopState;
 import app.tasks.SkillDetailViewModel;
 import app.tasks.SwapGameViewModel;
@@ -127,13 +127,13 @@ public final class ScreenLambda2 implements Function2 {
                             // composer.endReplaceGroup(). A new branch needs a distinct key and the same
                             // closing call.
                             composer.startReplaceGroup(-1380237516);
-                            CarnivalComposables.DifficultyPicker(difficulty, (Function1) (Object arg) -> { swapGameViewModel.setItemAppraisalDifficulty((Difficulty) arg); return Unit.INSTANCE; }, composer, 0);
+                            CarnivalComposables.EmptyState(difficulty, (Function1) (Object arg) -> { swapGameViewModel.setItemAppraisalDifficulty((Difficulty) arg); return Unit.INSTANCE; }, composer, 0);
                             ButtonKt.Button((Function0) () -> { swapGameViewModel.startItemAppraisal(); return Unit.INSTANCE; }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, AppraisalSingletons.startButtonContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else if (skillUiHelpers instanceof AppraisalPlayingState) {
                             composer.startReplaceGroup(-1379795952);
                             // One feedback instance is read here and passed to every option's
-                            // ClickHandler in both layouts.
+                            // AppraisalPick in both layouts.
                             HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -190,11 +190,11 @@ public final class ScreenLambda2 implements Function2 {
                                     Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, rowModifier, setModifier);
-                                // ClickHandler variants 2 to 5 go with quad positions 0 to 3 in
+                                // AppraisalPick kinds 2 to 5 go with quad positions 0 to 3 in
                                 // reading order. Changing one without the other mismatches what is
                                 // shown and what is chosen.
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-225234251, true, new ElderPieceRowLambda(appraisalQuad, 0), composer, 54), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-615745684, true, new ElderPieceRowLambda(appraisalQuad, 1), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 2), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-225234251, true, new ElderPieceRowLambda(appraisalQuad, 0), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 3), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-615745684, true, new ElderPieceRowLambda(appraisalQuad, 1), composer, 54), composer, 805306368, 508);
                                 composer.endNode();
                                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
                                 int secondRowKeyHash = composer.getCompoundKeyHash();
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements Function2 {
                                 NodeUpdater.set(composer, secondRowModifier, setModifier);
                                 // The second row repeats the first row's setup with fresh P, m()
                                 // and modifier reads. They are not reused from the first row.
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1372235436, true, new ElderPieceRowLambda(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
-                                ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-247096925, true, new ElderPieceRowLambda(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1372235436, true, new ElderPieceRowLambda(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
+                                ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-247096925, true, new ElderPieceRowLambda(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
                                 Outlines.endGroups(composer, true, true, false);
                             } else {
                                 // Only reached when the difficulty is not HARD, or when it is HARD
@@ -269,8 +269,8 @@ public final class ScreenLambda2 implements Function2 {
                                     NodeUpdater.set(composer, rowModifier, setModifier);
                                     // Variants 6 and 7 are used only by the pair layout and do not
                                     // overlap the quad's 2 to 5.
-                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(242751838, true, new AppraisalPairOption(appraisalPair, 0), composer, 54), composer, 805306368, 508);
-                                    ButtonKt.OutlinedButton(new ClickHandler(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376580523, true, new AppraisalPairOption(appraisalPair, 1), composer, 54), composer, 805306368, 508);
+                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 6), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(242751838, true, new AppraisalPairOption(appraisalPair, 0), composer, 54), composer, 805306368, 508);
+                                    ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 7), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1376580523, true, new AppraisalPairOption(appraisalPair, 1), composer, 54), composer, 805306368, 508);
                                     Outlines.endGroups(composer, true, true, false);
                                 } else {
                                     // With no pair there is nothing to show, but the group is
@@ -285,7 +285,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.startReplaceGroup(925438447);
                             // The cooldown notice takes the fixed key "item_appraisal" together
                             // with the state's resumesAtMs.
-                            CarnivalComposables.CooldownNotice("item_appraisal", ((OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
+                            CarnivalComposables.CountdownText("item_appraisal", ((OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
                             composer.endReplaceGroup();
                         } else {
                             // Any other state draws nothing but keeps the T/p pair like the other
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements Function2 {
                         ArrayList entries = PagerScreens.skillTabs;
                         // The sheet quests map is read from the second slot's current value each
                         // time this body runs.
-                        Map map = ((SheetQuestsUiState) ((MutableState) this.second).getValue()).sheetQuests;
+                        Map map = ((SkillsUiState) ((MutableState) this.second).getValue()).sheetQuests;
                         HomeViewModel homeViewModel = (HomeViewModel) this.third;
                         HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.fourth;
                         Function1 callback = (Function1) this.fifth;

@@ -14,20 +14,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import app.model.ComingSoonState;
-import app.screen.ComingSoonScreenKt;
-import app.viewmodel.AppViewModel;
 import app.tasks.BoostViewModel;
 import app.tasks.DataResetManager;
 import app.tasks.HomeViewModel;
 import app.tasks.HomeViewModel2;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
-import app.viewmodel.MainScreenState;
-import app.viewmodel.SkillBoostViewModel;
-import app.viewmodel.SkillDetailViewModel;
 import app.tasks.SkillsUiState;
-import app.viewmodel.SkillsViewModel;
+import app.tasks.PlayerLoadoutViewModel;
+import app.tasks.QuestViewModel;
+import app.tasks.FlowHost;
+import app.tasks.EquipmentScreenState;
 
 import com.zaldania.data.json.HouseTilesData;
 
@@ -57,7 +54,7 @@ public final class ScreenLambda3 implements Function2 {
      * Sets lambdaId 3. The slots do not follow ComingSoonScreen's argument order: the call passes
      * sixth first among the actions, then second, third, fourth and fifth.
      */
-    public ScreenLambda3(ComingSoonState first, Function0 sixth, Function0 second, Function0 third, Function0 fourth, Function0 fifth, AppViewModel seventh, int changed) {
+    public ScreenLambda3(Object first, Function0 sixth, Function0 second, Function0 third, Function0 fourth, Function0 fifth, DataResetManager seventh, int changed) {
         this.lambdaId = 3;
         this.first = first;
         this.sixth = sixth;
@@ -90,7 +87,7 @@ public final class ScreenLambda3 implements Function2 {
      * Sets lambdaId 5. SkillsScreen takes fourth, sixth, first, seventh, second, third and fifth,
      * in that order.
      */
-    public ScreenLambda3(String fourth, Function0 sixth, Function0 first, Function1 seventh, SkillsViewModel second, SkillDetailViewModel third, SkillBoostViewModel fifth, int changed) {
+    public ScreenLambda3(String fourth, Function0 sixth, Function0 first, Function1 seventh, HomeViewModel second, HomeViewModel2 third, BoostViewModel fifth, int changed) {
         this.lambdaId = 5;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -105,7 +102,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Sets lambdaId 6, which the switch handles in its default branch.
      */
-    public ScreenLambda3(String fourth, Map first, String fifth, InventoryViewModel second, WeaponInfo third, WeaponInfo sixth, Context seventh, int changed) {
+    public ScreenLambda3(String fourth, Map first, String fifth, ViewModelActionLambda second, ViewModelActionRef third, ViewModelActionRef sixth, Context seventh, int changed) {
         this.lambdaId = 6;
         this.fourth = fourth;
         this.first = first;
@@ -118,10 +115,10 @@ public final class ScreenLambda3 implements Function2 {
     }
 
     /**
-     * Sets lambdaId 2. first holds HomeViewModel2 and second holds HomeViewModel, and MainScreen
+     * Sets lambdaId 2. first holds QuestViewModel and second holds PlayerLoadoutViewModel, and MainScreen
      * receives second before first.
      */
-    public ScreenLambda3(HomeViewModel second, HomeViewModel2 first, BoostViewModel third, MainScreenState fourth, AppViewModel fifth, Function0 sixth, Function1 seventh, int changed) {
+    public ScreenLambda3(PlayerLoadoutViewModel second, QuestViewModel first, FlowHost third, EquipmentScreenState fourth, DataResetManager fifth, Function0 sixth, Function1 seventh, int changed) {
         this.lambdaId = 2;
         this.second = second;
         this.first = first;
@@ -136,7 +133,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Sets lambdaId 4; sixth goes to SkillsListPane ahead of fifth.
      */
-    public ScreenLambda3(SkillsUiState first, SkillsViewModel second, Context third, LazyListState fourth, Function0 sixth, Function0 fifth, Function1 seventh, int changed) {
+    public ScreenLambda3(SkillsUiState first, HomeViewModel second, Context third, LazyListState fourth, Function0 sixth, Function0 fifth, Function1 seventh, int changed) {
         this.lambdaId = 4;
         this.first = first;
         this.second = second;
@@ -157,7 +154,8 @@ public final class ScreenLambda3 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction = (Function0) this.sixth;
                 Function1 function1 = (Function1) this.seventh;
-                DungeonScreenKt.DungeonScreen((DataResetManager) this.first, (HomeViewModel) this.second, (DungeonState) this.third, (String) this.fourth, (String) this.fifth, clickAction, function1, composer, changedFlags);
+                // No caller makes id 0: DungeonScreen, the screen it restarted, is not in the tree,
+                // so it draws nothing.
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -185,16 +183,17 @@ public final class ScreenLambda3 implements Function2 {
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction2 = (Function0) this.sixth;
                 Function1 function12 = (Function1) this.seventh;
-                MainScreenKt.MainScreen((HomeViewModel) this.second, (HomeViewModel2) this.first, (BoostViewModel) this.third, (MainScreenState) this.fourth, (AppViewModel) this.fifth, clickAction2, function12, composer3, changedFlags3);
+                SkillScreensKt.MainScreen((PlayerLoadoutViewModel) this.second, (QuestViewModel) this.first, (FlowHost) this.third, (EquipmentScreenState) this.fourth, (DataResetManager) this.fifth, clickAction2, function12, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComingSoonState comingSoonState = (ComingSoonState) this.first;
+                Object comingSoonState = this.first;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction3 = (Function0) this.fifth;
-                AppViewModel appViewModel = (AppViewModel) this.seventh;
-                ComingSoonScreenKt.ComingSoonScreen(comingSoonState, (Function0) this.sixth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, clickAction3, appViewModel, composer4, changedFlags4);
+                DataResetManager appViewModel = (DataResetManager) this.seventh;
+                // No caller makes id 3: ComingSoonScreen, the screen it restarted, is not in the
+                // tree, so it draws nothing.
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -202,21 +201,21 @@ public final class ScreenLambda3 implements Function2 {
                 SkillsUiState state2 = (SkillsUiState) this.first;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 // viewModel2, fourth and the two actions are passed on without a check.
-                SkillsViewModel viewModel2 = (SkillsViewModel) this.second;
+                HomeViewModel viewModel2 = (HomeViewModel) this.second;
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction4 = (Function0) this.fifth;
                 Function1 function14 = (Function1) this.seventh;
-                SkillsScreenKt.SkillsListPane(state2, viewModel2, context2, (LazyListState) this.fourth, (Function0) this.sixth, clickAction4, function14, composer5, changedFlags5);
+                PagerScreens.SkillListContent(state2, viewModel2, context2, (LazyListState) this.fourth, (Function0) this.sixth, clickAction4, function14, composer5, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SkillDetailViewModel viewModel3 = (SkillDetailViewModel) this.third;
-                SkillBoostViewModel boostViewModel = (SkillBoostViewModel) this.fifth;
-                SkillsScreenKt.SkillsScreen((String) this.fourth, (Function0) this.sixth, (Function0) this.first, (Function1) this.seventh, (SkillsViewModel) this.second, viewModel3, boostViewModel, composer6, changedFlags6);
+                HomeViewModel2 viewModel3 = (HomeViewModel2) this.third;
+                BoostViewModel boostViewModel = (BoostViewModel) this.fifth;
+                PagerScreens.SkillScreen((String) this.fourth, (Function0) this.sixth, (Function0) this.first, (Function1) this.seventh, (HomeViewModel) this.second, viewModel3, boostViewModel, composer6, changedFlags6);
                 return Unit.INSTANCE;
             // Serves id 6 and any id outside 0 to 5.
             default:
@@ -225,9 +224,9 @@ public final class ScreenLambda3 implements Function2 {
                 String taskType = (String) this.fourth;
                 Map equippedWeapons = (Map) this.first;
                 Intrinsics.checkNotNullParameter(equippedWeapons, "$equippedWeapons");
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.second;
-                WeaponInfo weaponInfo = (WeaponInfo) this.third;
-                WeaponInfo weaponInfo2 = (WeaponInfo) this.sixth;
+                ViewModelActionLambda inventoryViewModel = (ViewModelActionLambda) this.second;
+                ViewModelActionRef weaponInfo = (ViewModelActionRef) this.third;
+                ViewModelActionRef weaponInfo2 = (ViewModelActionRef) this.sixth;
                 Context context3 = (Context) this.seventh;
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EnemyRenderer.drawSkillRequirements(taskType, equippedWeapons, (String) this.fifth, inventoryViewModel, weaponInfo, weaponInfo2, context3, composer7, changedFlags7);

@@ -68,7 +68,7 @@ public final class SeasonalEventContent implements Function2 {
                         // tiers with equal tokens therefore share one claimed flag.
                         boolean claimed = ((ShopState) state2.getValue()).claimedTiers.contains(seasonalRewardTierData.tokens);
                         ActionSwitch onClaim = new ActionSwitch(this.actions, 6, seasonalRewardTierData);
-                        PlayerBonus.SeasonalRewardRow(seasonalRewardTierData, seasonalEventData.id, coins, claimed, onClaim, composer, 8);
+                        PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, seasonalEventData.id, coins, claimed, onClaim, composer, 8);
                         // This T key and the p(false) below surround the optional divider and must
                         // stay paired on every path.
                         composer.startReplaceGroup(1907799893);

@@ -124,7 +124,7 @@ public final class SeasonalEventContent2 implements Function3 {
      * Variant 0 is the equipment dropdown. source maps hero to EquipmentData. extra may be null,
      * which leaves the field without a leading icon.
      */
-    public SeasonalEventContent2(Map souls, String hero, Integer rebirthsDone, Context context, MutableState expanded$delegate, ActionCallback onPurchase) {
+    public SeasonalEventContent2(Map souls, String hero, Integer rebirthsDone, Context context, MutableState expanded$delegate, Function1 onPurchase) {
         this.variant = 0;
         this.source = souls;
         this.subject = hero;
@@ -172,11 +172,11 @@ public final class SeasonalEventContent2 implements Function3 {
                     composer.startReplaceGroup(829517115);
                     Integer count = (Integer) this.extra;
                     // The leading icon is built only when a count is present.
-                    ComposableLambdaImpl leadingIcon = count != null ? ComposableLambdaKt.rememberComposableLambda(-2131529160, true, new LeadingCountIcon(count, 0), composer, 54) : null;
+                    ComposableLambdaImpl leadingIcon = count != null ? (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2131529160, true, new SetupLabelContent(count, 0), composer, 54) : null;
                     composer.endReplaceGroup();
                     MapperLambda onValueChange = new MapperLambda(11);
                     MutableState state = this.state;
-                    TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, leadingIcon, ComposableLambdaKt.rememberComposableLambda(715678097, true, new EssenceScreenContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
+                    TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, (Function2) leadingIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(715678097, true, new EssenceScreenContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
                     boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(829533226);
                     // The dismiss setter is created only when K() returns the empty marker. Later
@@ -190,7 +190,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // The last argument moves the scope bits up by 3 and keeps 6 set. For example,
                     // changed 4 gives 4 << 3 = 32, and 32 & 112 = 32, so the value passed is 38.
-                    exposedDropdownMenuScope.ExposedDropdownMenu_vNxi1II(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2022739416, true, new EventBossContent2(map, (ActionCallback) this.callback, context, state), composer, 54), composer, 48, 6 | ((changed << 3) & 112), 1020);
+                    exposedDropdownMenuScope.ExposedDropdownMenu_vNxi1II(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2022739416, true, new ActiveSessionContent(map, (Function1) this.callback, context, state), composer, 54), composer, 48, 6 | ((changed << 3) & 112), 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     Modifier modifier2 = exposedDropdownMenuScope2.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     MappingLambda mappingLambda = new MappingLambda(12);
                     MutableState state2 = this.state;
-                    TextFieldKt.TextField(label2, mappingLambda, modifier2, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(662634349, true, new EssenceScreenContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
+                    TextFieldKt.TextField(label2, mappingLambda, modifier2, false, true, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(662634349, true, new EssenceScreenContent(state2, 22), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 805330992, 12582912, 0, 4062696);
                     boolean expanded2 = (Boolean) state2.getValue();
                     composer2.startReplaceGroup(-1223365263);
                     Object remembered2 = composer2.rememberedValue();
@@ -242,7 +242,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     kotlin.Function onSelect = (kotlin.Function) this.callback;
                     ArrayList options = (ArrayList) this.extra;
                     Map nameMap = (Map) this.source;
-                    exposedDropdownMenuScope2.ExposedDropdownMenu_vNxi1II(expanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888438522, true, new DropdownMenuItems(options, (Function1) onSelect, nameMap, this.context, state2), composer2, 54), composer2, 48, 6 | ((changed2 << 3) & 112), 1020);
+                    exposedDropdownMenuScope2.ExposedDropdownMenu_vNxi1II(expanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888438522, true, new SeasonalEventContent2(options, (Function1) onSelect, nameMap, this.context, kotlin.collections.MapsKt.emptyMap(), state2), composer2, 54), composer2, 48, 6 | ((changed2 << 3) & 112), 1020);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class SeasonalEventContent2 implements Function3 {
                         PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                         Map bonusMap = (Map) this.callback;
                         Map nameMap2 = (Map) this.source;
-                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(172480376, true, new LambdaSetting(option, nameMap2, this.context, bonusMap, 3), composer3, 54);
+                        ComposableLambdaImpl itemText = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(172480376, true, new LambdaSetting(option, nameMap2, this.context, bonusMap, 3), composer3, 54);
                         composer3.startReplaceGroup(122869914);
                         kotlin.Function onSelect2 = (kotlin.Function) this.extra;
                         // The click action captures both the callback and the option, so it is

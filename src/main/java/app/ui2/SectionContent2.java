@@ -62,10 +62,10 @@ public final class SectionContent2 implements Function2 {
                 } else {
                     int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).skillLevels);
                     int totalLevel;
-                    // In core-only mode, only entries whose key is in SkillKeys.CORE reach
+                    // On the Elder Isle, only entries whose key is in SkillKeys.CORE reach
                     // CollectionsKt.x0. For example, with mining core and fishing not, fishing's level is
                     // left out. Otherwise all levels go to sumTrackedLevels.
-                    if (((HomeUiState)state.getValue()).coreSkillsOnly) {
+                    if (((HomeUiState)state.getValue()).onElderIsle) {
                         Map levels = ((HomeUiState)state.getValue()).skillLevels;
                         LinkedHashMap coreLevels = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {

@@ -28,8 +28,7 @@ public final class SectionItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function0 onItemClick = this.onClick;
-            // enabled is the last argument, after composer, and 0 is fixed as the second.
-            GamePanelsKt.EmptyStateCard(stringRes, 0, onItemClick, composer, enabled);
+            GamePanelsKt.EmptyStateCard(stringRes, enabled, onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

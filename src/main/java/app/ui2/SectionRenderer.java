@@ -47,21 +47,13 @@ import android.text.format.DateUtils;
 
 import androidx.compose.ui.Modifier;
 
-import app.viewmodel.ActionViewModel;
 import app.tasks.SkillDetailViewModel;
-import app.viewmodel.CharacterUiState;
 import app.tasks.CharacterViewModel;
 import app.tasks.DataResetManager;
-import app.viewmodel.DialogViewModel;
-import app.viewmodel.ElderSetUiState;
-import app.viewmodel.EquipmentUiState;
 import app.tasks.SummaryViewModel;
 
-import app.viewmodel.MercenaryUiState;
 import app.tasks.CombatViewModel;
 import app.tasks.HouseViewModel;
-import app.viewmodel.SectionState;
-import app.viewmodel.SectionViewModel;
 import app.tasks.UiState2;
 
 import com.zaldania.data.json.EnemyCombatStats;
@@ -115,8 +107,7 @@ public final class SectionRenderer implements Function2 {
 	}
 
 	/**
-	 * This fixes kind 11, whose body reads capture as a state holding CharacterUiState and payload
-	 * as the CharacterViewModel.
+	 * This fixes kind 11 (capture a state, payload the CharacterViewModel), which draws nothing.
 	 */
 	public SectionRenderer(MutableState capture, CharacterViewModel payload) {
 		kind = 11;
@@ -181,7 +172,7 @@ public final class SectionRenderer implements Function2 {
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.TopAppBar_GHTll3U((kotlin.jvm.functions.Function2) ComposableConstants3.lambda1, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(343272318, true, new app.navigation.ItemKeyLambda((DialogViewModel) this.payload, 19, (MutableState) this.capture), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar_GHTll3U((kotlin.jvm.functions.Function2) ComposableConstants3.lambda1, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(343272318, true, new app.navigation.ItemKeyLambda((app.tasks.QuestCompletionViewModel) this.payload, 19, (MutableState) this.capture), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
         }
         return Unit.INSTANCE;
     }
@@ -192,7 +183,7 @@ public final class SectionRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-695576575);
-            ToggleHandler toggle = (ToggleHandler) this.payload;
+            BountyTaskLauncher toggle = (BountyTaskLauncher) this.payload;
             boolean changed = composer.changed(toggle);
             Object value = composer.rememberedValue();
             // The action is rebuilt only when composer.f flags the toggle or nothing is stored
@@ -236,11 +227,11 @@ public final class SectionRenderer implements Function2 {
             NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             Object[] formatArgs = new Object[2];
             State state = (MutableState) this.capture;
-            formatArgs[0] = ((app.tasks.ShopState) state.getValue()).eventName;
             SeasonalEventData event = (SeasonalEventData) this.payload;
+            formatArgs[0] = event.emoji;
             formatArgs[1] = event.name;
-            // The format receives the event name from state first and the event title second. Keep
-            // that order in step with resource 2131693897.
+            // The format receives the event's emoji first and its name second. Keep that order in
+            // step with resource 2131693897.
             String text = StringResources_androidKt.stringResource(2131693897, formatArgs, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -249,7 +240,7 @@ public final class SectionRenderer implements Function2 {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             Modifier progressModifier = ClipKt.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(4));
             // This ActionSwitch is built fresh on every pass, not stored through the composer.
-            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, new LabelMapper(0), composer, 1769472, 28);
+            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(new ActionSwitch(event, 5, state), progressModifier, 0L, 0L, 0, 0, (Function1) drawScope -> Unit.INSTANCE, composer, 1769472, 28);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -482,21 +473,21 @@ public final class SectionRenderer implements Function2 {
             }
             NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
             composer.startReplaceGroup(79839084);
-            // Entries come from EnemyRenderer.enemyList and are cast to EquipmentEntry. Every
-            // entry gets a row, owned or not.
-            Iterator iterator = EnemyRenderer.enemyList.iterator();
+            // Entries come from EnemyRenderer.rewardItems and are cast to ItemEntry. Every entry
+            // gets a row, owned or not.
+            Iterator iterator = EnemyRenderer.rewardItems.iterator();
             while (iterator.hasNext()) {
-                EquipmentEntry enemy = (EquipmentEntry) iterator.next();
+                ItemEntry enemy = (ItemEntry) iterator.next();
                 // Owned only when the entry is equipment and at least one is held
                 boolean owned = false;
-                boolean enemyFlag = enemy.isEquipment;
+                boolean enemyFlag = enemy.isGear;
                 // State and payload are read again for each entry. They come from the same fields
                 // on every iteration.
                 State state = (MutableState) this.capture;
-                String enemyName = enemy.id;
+                String enemyName = enemy.key;
                 if (enemyFlag) {
-                    Integer integer = (Integer) ((EquipmentUiState) state.getValue()).ownedCounts.get(enemyName);
-                    // A missing count is read as 0. An id absent from ownedCounts counts as not
+                    Integer integer = (Integer) ((app.tasks.SlayerState) state.getValue()).inventory.get(enemyName);
+                    // A missing count is read as 0. An id absent from the inventory counts as not
                     // owned, the same as an explicit 0.
                     if ((integer != null ? integer.intValue() : 0) > 0) {
                         owned = true;
@@ -505,8 +496,8 @@ public final class SectionRenderer implements Function2 {
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.payload;
                 // Equipment data is looked up only for equipment entries, and other entries pass
                 // null to entryRow. An equipment id missing from the map also yields null.
-                EquipmentData data = enemy.isEquipment ? (EquipmentData) ((Map) summaryViewModel.equipmentData.getValue()).get(enemyName) : null;
-                EnemyRenderer.entryRow(enemy, ((EquipmentUiState) state.getValue()).equipped, owned, data, new ActionSwitch(enemy, 17, summaryViewModel), composer, 4096);
+                EquipmentData data = enemy.isGear ? (EquipmentData) summaryViewModel.gameData.getEquipment().get(enemyName) : null;
+                EnemyRenderer.drawItemDetails(enemy, ((app.tasks.SlayerState) state.getValue()).slayerPoints, owned, data, new ActionSwitch(enemy, 17, summaryViewModel), composer, 4096);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -525,26 +516,19 @@ public final class SectionRenderer implements Function2 {
         final Object capture = this.capture;
         final Object payload = this.payload;
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Set keys = SectionCard.keys;
-                    Map entries = ((SectionState) ((MutableState) capture).getValue()).entries;
-                    // Only the entries map from the current SectionState reaches
-                    // SectionCard.render, together with the SectionViewModel from payload.
-                    SectionCard.render((SectionViewModel) payload, entries, composer, 72);
-                }
+            case 0:
+            case 3:
+            case 11:
+                // No caller makes kinds 0, 3 or 11: the section card, option row and name row
+                // they drew stand in no class of the tree, so they draw nothing.
                 return unit;
-            }
 
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionViewModel viewModel = (ActionViewModel) payload;
+                    app.tasks.SnackbarController viewModel = (app.tasks.SnackbarController) payload;
                     // The app.ui.events.UiAction action is built fresh on every pass, with no composer check.
                     Function0 action = (Function0) capture;
                     ButtonKt.TextButton(new app.ui.events.UiAction(viewModel, 7, action), null, false, null, null, null, null, null, null, ActionLabels.actionLabel, composer, 805306368, 510);
@@ -568,84 +552,16 @@ public final class SectionRenderer implements Function2 {
                 return unit;
             }
 
-            case 3: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
-                    Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
-                    }
-                    NodeUpdater.set(composer, modifierWithComposed, NodeUpdater.SET_MODIFIER);
-                    OptionEntry option = (OptionEntry) payload;
-                    String optionId = option.id;
-                    String selectedId = (String) capture;
-                    // The selected weight and the locked, selected and plain colors all rest on
-                    // the same id comparison between option.id and capture.
-                    FontWeight weight = Intrinsics.areEqual(optionId, selectedId) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-                    boolean unlocked = option.unlocked;
-                    long color;
-                    // A locked option takes the locked color even when it is the selected one. The
-                    // weight above still follows the selection, so a selected locked option is
-                    // drawn with the selected weight in the locked color.
-                    if (!unlocked) {
-                        composer.startReplaceGroup(-1919008511);
-                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(optionId, selectedId)) {
-                        composer.startReplaceGroup(-1919004456);
-                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1919000678);
-                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
-                        composer.endReplaceGroup();
-                    }
-                    TextKt.Text__4IGK_g(option.title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
-                    // The group opened here wraps the locked check, so it is opened and closed on
-                    // both paths. The hint renders only for locked options.
-                    composer.startReplaceGroup(-1918995401);
-                    if (!unlocked) {
-                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
-                        TextKt.Text__4IGK_g(option.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                    }
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                }
-                return unit;
-            }
-
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List catalog = MercenaryCatalog.entries;
                     State state = (MutableState) capture;
-                    List available = ((MercenaryUiState) state.getValue()).availableMercenaries;
-                    List hired = ((MercenaryUiState) state.getValue()).hiredMercenaries;
+                    List available = ((app.tasks.CombatUiState) state.getValue()).mercPool;
+                    List hired = ((app.tasks.CombatUiState) state.getValue()).hiredMercs;
                     CombatViewModel viewModel = (CombatViewModel) payload;
-                    // The name and descriptor strings describe
-                    // CombatViewModel.hireMercenary(String) and dismissMercenary(String), both
-                    // returning void. Renaming or retyping those methods means changing these
-                    // strings as well.
-                    P1.b_2.x(available, hired,
+                    app.ui.helpers.PlayerBonus.mercenaryPanel(available, hired,
                             (Function1) (Object arg) -> { viewModel.hireMercenary((String) arg); return Unit.INSTANCE; },
                             (Function1) (Object arg) -> { viewModel.dismissMercenary((String) arg); return Unit.INSTANCE; }, composer, 456);
                 }
@@ -658,7 +574,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1413262618);
-                    DialogController controller = (DialogController) payload;
+                    Function0 controller = (Function0) payload;
                     boolean changed = composer.changed(controller);
                     Object value = composer.rememberedValue();
                     // Only the controller is checked. A new capture with the same controller keeps
@@ -682,13 +598,13 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     StringBuilder builder = new StringBuilder();
                     EnemyData data = (EnemyData) payload;
-                    boolean empty = data.tags.isEmpty();
+                    boolean empty = data.alwaysDrops.isEmpty();
                     Context context = (Context) capture;
                     // With no tags nothing is appended, so builder stays empty for the length
                     // check on drops.
                     if (!empty) {
-                        ContextLabelFormatter tagFormatter = new ContextLabelFormatter(context, 6);
-                        builder.append(CollectionsKt.joinToString$default(data.tags, ", ", null, null, 0, null, tagFormatter, 30, null));
+                        LabelFormatter tagFormatter = new LabelFormatter(context, 6);
+                        builder.append(CollectionsKt.joinToString$default(data.alwaysDrops, ", ", null, null, 0, null, tagFormatter, 30, null));
                     }
                     EntryComparator comparator = new EntryComparator(4);
                     Collection topDrops = CollectionsKt.take(CollectionsKt.sortedWith(data.drops, comparator), 4);
@@ -698,13 +614,13 @@ public final class SectionRenderer implements Function2 {
                         if (builder.length() > 0) {
                             builder.append("\n");
                         }
-                        builder.append(CollectionsKt.joinToString$default(topDrops, ", ", null, null, 0, null, new ContextLabelFormatter(context, 7), 30, null));
+                        builder.append(CollectionsKt.joinToString$default(topDrops, ", ", null, null, 0, null, new LabelFormatter(context, 7), 30, null));
                     }
                     // All text is built before the column node is emitted, so the layout calls
                     // below only read finished strings.
                     String details = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                    String modifiers = CollectionsKt.joinToString$default((Iterable) data.modifiers.entrySet(), ", ", null, null, 0, null, new ContextLabelFormatter(context, 8), 30, null);
+                    String modifiers = CollectionsKt.joinToString$default((Iterable) data.modifiers.entrySet(), ", ", null, null, 0, null, new LabelFormatter(context, 8), 30, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -809,7 +725,7 @@ public final class SectionRenderer implements Function2 {
                     State state = (MutableState) capture;
                     // The text is the payload size over the size of pieces in state. A list of 3
                     // with 5 pieces gives "3 / 5".
-                    String progressText = size + " / " + ((ElderSetUiState) state.getValue()).pieces.size();
+                    String progressText = size + " / " + ((app.tasks.AppraisalQuad) state.getValue()).items.size();
                     TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(progressText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -917,7 +833,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-596257763);
-                    ClickCallback callback = (ClickCallback) payload;
+                    Function0 callback = (Function0) payload;
                     boolean changed = composer.changed(callback);
                     Object value = composer.rememberedValue();
                     // Only the callback is checked. A new capture with the same callback keeps the
@@ -930,20 +846,6 @@ public final class SectionRenderer implements Function2 {
                     Function0 action = (Function0) value;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, CallbackLabels.callbackLabel, composer, 805306368, 510);
-                }
-                return unit;
-            }
-
-            case 11: {
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String selectedName = ((CharacterUiState) ((MutableState) capture).getValue()).selectedName;
-                    // This is the body selected by the second constructor, which always sets kind
-                    // 11.
-                    CharacterViewModel viewModel = (CharacterViewModel) payload;
-                    P1.b_2.q(selectedName, new ViewModelCallback(viewModel, 0), composer, 0);
                 }
                 return unit;
             }

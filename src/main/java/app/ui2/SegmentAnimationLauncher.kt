@@ -62,3 +62,19 @@ private suspend fun SegmentAnimationLauncher(
         }
     }
 }
+
+/** Coroutine block for Java callers that build it directly (new SegmentAnimationLauncher(.., null)); completion is unused. */
+class SegmentAnimationLauncher(
+    private val uiState: SkillUiHelpers,
+    private val segments: List<Pair<Int, Int>>,
+    private val dur: Float,
+    private val cupAnimsF: Array<Animatable<Float, AnimationVector1D>>,
+    private val totalFlipMs: Long,
+    private val gameVM: SwapGameViewModel,
+    private val swapViewModelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SegmentAnimationLauncher(uiState, segments, dur, cupAnimsF, totalFlipMs, gameVM, swapViewModelId)
+    }
+}

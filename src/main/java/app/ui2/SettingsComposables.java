@@ -9,6 +9,9 @@ public abstract class SettingsComposables {
     public static final ComposableLambdaImpl settingsSubtitle;
     public static final ComposableLambdaImpl settingsTitle;
     public static final ComposableLambdaImpl settingsToggleLabel;
+    // A singleton the callers name (the tower list's spacer item) that this class did not hold; its
+    // body is not in the tree (see MergedBodies).
+    public static final MergedBodies spacer = MergedBodies.NOT_IN_TREE;
 
     static {
         TitleSlots titleSlot = TitleSlots.title;

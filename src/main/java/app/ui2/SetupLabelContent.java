@@ -30,7 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one small label, chosen by variant. What index means depends on the variant: a multiplier,
- * a position in labelIds, a string resource id, or a plain number.
+ * a position in BadgesKt.titleResIds, a string resource id, or a plain number.
  */
 public final class SetupLabelContent implements Function2 {
     public final int variant;
@@ -82,9 +82,9 @@ public final class SetupLabelContent implements Function2 {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
-                    // Here index is a position in labelIds, not a resource id. The id stored at
-                    // that position is what gets resolved to text.
-                    String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);
+                    // Here index is a position in BadgesKt.titleResIds (the monument stages), not a
+                    // resource id. The id stored at that position is what gets resolved to text.
+                    String s = StringResources_androidKt.stringResource(((Number) BadgesKt.titleResIds.get(this.index)).intValue(), composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The label is drawn bold, in the theme style taken from the composer.

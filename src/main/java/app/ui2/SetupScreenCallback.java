@@ -38,12 +38,12 @@ public final class SetupScreenCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Variants 4 and above return the lists from gameData: bosses here, and dungeons
                 // for any other value.
-                return viewModel.gameData.getBosses();
+                return viewModel.getGameData().getBosses();
             }
             default: {
                 CombatViewModel viewModel = this.owner;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                return viewModel.gameData.getDungeons();
+                return viewModel.getGameData().getDungeons();
             }
         }
     }

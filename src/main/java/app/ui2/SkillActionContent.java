@@ -64,7 +64,7 @@ public final class SkillActionContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         int startFlagsValue = this.startFlags;
         // Only the start flags get the low bit set. The end flags are forwarded unchanged.
-        PlayerBonus.access$SkillProgressRow(this.skillKey, this.count, this.timestamp, this.enabled, this.onClick, this.scale, this.padding, this.spacing, this.visible, this.index, this.onLongClick, this.flags, this.selected, this.items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startFlagsValue | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.endFlags), this.tag);
+        PagerScreens.SkillCard(this.skillKey, this.count, this.timestamp, this.enabled, this.onClick, this.scale, this.padding, this.spacing, this.visible, this.index, this.onLongClick, this.flags, this.selected, this.items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startFlagsValue | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.endFlags), this.tag);
         return Unit.INSTANCE;
     }
 }

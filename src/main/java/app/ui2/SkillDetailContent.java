@@ -28,7 +28,7 @@ import app.tasks.RunecraftingState;
 import app.tasks.SkillsUiState;
 import app.tasks.ThievingState;
 import app.tasks.Woodcutting;
-import app.tasks.SnackbarState;
+import app.tasks.MercantileState;
 import app.tasks.FarmingState;
 import app.tasks.NoSkillState;
 import app.ui.farming.ComposeUtilKt;
@@ -307,7 +307,7 @@ public final class SkillDetailContent implements Function2 {
                 SkillKeySelectLambda onSelect = new SkillKeySelectLambda(homeViewModel, 4);
                 SkillUiHelpers.RenderThievingNpcList(composableLambda, npcs, level, xp, startingSession, anySessionActive, queueFull, sessionDurationMs, this.context, npcEfficiency, petBoostValue, xpMultValue, successBonus, activeQuests, onSelect, composer, 1207959622, 4096, 0);
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(skillUiHelpers, SnackbarState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(skillUiHelpers, MercantileState.INSTANCE)) {
                 composer.startReplaceGroup(-456973208);
                 // The snackbar and farming screens both bind dismissSheet on viewModel. They
                 // differ only in the trailing 12 and 13.
@@ -319,7 +319,7 @@ public final class SkillDetailContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(skillUiHelpers, NoSkillState.INSTANCE)) {
                 composer.startReplaceGroup(-456966658);
-                SkillUi.EmptyState(0, composer);
+                SkillUi.EmptyState(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // p(false) runs before the throw, so this branch keeps the same T/p pairing as the

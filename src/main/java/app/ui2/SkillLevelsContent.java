@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-import viewmodel.SkillsViewModel;
+import app.tasks.SwapGameViewModel;
 
 /**
- * Holds every argument of SkillScreens.SkillLevelsSection except the composer, which arrives as
+ * Holds every argument of CarnivalComposables.minigameProgressList except the composer, which arrives as
  * the first argument of j.
  */
 public final class SkillLevelsContent implements Function2 {
@@ -20,10 +20,10 @@ public final class SkillLevelsContent implements Function2 {
     public final float cellHeight;
     public final int columnCount;
     public final int maxLevel;
-    public final SkillsViewModel viewModel;
+    public final SwapGameViewModel viewModel;
     public final int changedFlags;
 
-    public SkillLevelsContent(Map skillLevels, float cellWidth, float cellHeight, int columnCount, int maxLevel, SkillsViewModel viewModel, int changedFlags) {
+    public SkillLevelsContent(Map skillLevels, float cellWidth, float cellHeight, int columnCount, int maxLevel, SwapGameViewModel viewModel, int changedFlags) {
         this.skillLevels = skillLevels;
         this.cellWidth = cellWidth;
         this.cellHeight = cellHeight;
@@ -39,12 +39,12 @@ public final class SkillLevelsContent implements Function2 {
         ((Integer)arg18).intValue();
         Map map1 = this.skillLevels;
         Intrinsics.checkNotNullParameter(map1, "$skillLevels");
-        SkillsViewModel model = this.viewModel;
+        SwapGameViewModel model = this.viewModel;
         Intrinsics.checkNotNullParameter(model, "$viewModel");
         // Bit 0 is always set on the stored flags before they go through a0, whatever the caller
         // passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SkillScreens.SkillLevelsSection(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);
+        CarnivalComposables.minigameProgressList(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 import app.model.SkillConstants;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class SkillListBuilder implements Function1 {
         List skillKeys = SkillConstants.COMBAT_SKILLS;
         // The row count is read at each invocation, so it follows the list's size at that moment.
         int size = skillKeys.size();
-        StatRowContent2 statRowContent2 = new StatRowContent2(16, skillKeys);
+        ListGetter statRowContent2 = new ListGetter(16, skillKeys);
         Set expandedSkills = this.expandedSkills;
         Function1 onSkillClick = this.onSkillClick;
         int totalLevel = this.totalLevel;
@@ -71,7 +72,7 @@ public final class SkillListBuilder implements Function1 {
         Map skillTiers = this.skillTiers;
         // Each row receives the whole key list plus every captured map and total, not a single
         // entry.
-        lazyListScope.items(size, null, statRowContent2, new ComposableLambdaImpl(-632812321, true, new SkillRowContent(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState)));
+        lazyListScope.items(size, null, statRowContent2, (Function4) new ComposableLambdaImpl(-632812321, true, new StatRowContent2(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState)));
         // Added after the per-key rows, so it always follows them in the list.
         lazyListScope.item(null, null, (Function3) ComposableLambdas.contentLambda35);
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import android.content.Context;
 import app.compose.Outlines;
 import app.house.GroupNameMapper;
 import app.house.ResetPhase;
-import app.lists.ItemKeyAdapter;
 import app.model.SkillConstants;
 import app.model.SkillSession;
 import app.navigation.MapperLambda;
@@ -206,7 +205,7 @@ public final class SkillPanelBuilder implements Function1 {
 				// Phase ordinal 0 shows a message with the path title for node.tier, and ordinal 1
 				// shows a fixed message. Any other phase sets the banner to null.
 				int ordinal = result.ordinal();
-				String text = ordinal != 0 ? ordinal != 1 ? null : context.getString(2131692509) : context.getString(2131692512, PrestigeViews.pathTitle(context, skill, pathKey, node.tier));
+				String text = ordinal != 0 ? ordinal != 1 ? null : context.getString(2131692509) : context.getString(2131692512, PrestigeViews.formatNodeTitle(context, skill, pathKey, node.tier));
 				List romanNumerals = PrestigeViews.romanNumerals;
 				bannerDelegate.setValue(text);
 				return unit;

@@ -92,7 +92,7 @@ public final class SkillPanelContent implements Function2 {
                     MutableState onStop = this.$onClose;
                     // All three handler constructions pass the same fields in the same order. Only
                     // the last argument, 0, 1 or 2, tells the variants apart.
-                    FullScreenTextHandler handler = new FullScreenTextHandler(currentItem, selection, volumeDb, status, onPlay, previewPlaying, action, onStop, extra, 0);
+                    RaceConfirmAction2 handler = new RaceConfirmAction2(currentItem, selection, volumeDb, status, onPlay, previewPlaying, action, onStop, extra, 0);
                     audioError.updateRememberedValue(handler);
                     contentState = handler;
                 }
@@ -140,7 +140,7 @@ public final class SkillPanelContent implements Function2 {
                     boolean changed2 = audioError.changed(updater);
                     Object contentState2 = audioError.rememberedValue();
                     if (changed2 || contentState2 == composerEmpty) {
-                        FullScreenTextHandler handler = new FullScreenTextHandler(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 1);
+                        RaceConfirmAction2 handler = new RaceConfirmAction2(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 1);
                         audioError.updateRememberedValue(handler);
                         contentState2 = handler;
                     }
@@ -148,7 +148,7 @@ public final class SkillPanelContent implements Function2 {
                     audioError.endReplaceGroup();
                     // This label comes from FieldTypeRegistry with $enter and variant 1, not from
                     // a fixed label.
-                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-565645863, true, new FieldTypeRegistry(this.$enter, 1), audioError, 54), audioError, 805306368, 510);
+                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-565645863, true, new FieldTypeRegistry(this.$enter, 1), audioError, 54), audioError, 805306368, 510);
                 }
                 audioError.endReplaceGroup();
                 audioError.startReplaceGroup(-1409639906);
@@ -157,7 +157,7 @@ public final class SkillPanelContent implements Function2 {
                     boolean changed3 = audioError.changed(updater);
                     Object contentState3 = audioError.rememberedValue();
                     if (changed3 || contentState3 == composerEmpty) {
-                        FullScreenTextHandler handler = new FullScreenTextHandler(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 2);
+                        RaceConfirmAction2 handler = new RaceConfirmAction2(updater, previewPlaying2, volumeDb2, selection2, onPlay2, relativePath, previewId, onStop2, extra, 2);
                         audioError.updateRememberedValue(handler);
                         contentState3 = handler;
                     }

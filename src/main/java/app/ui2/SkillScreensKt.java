@@ -1511,7 +1511,7 @@ public abstract class SkillScreensKt {
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         float spacing = 8;
-        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing).then(new z.K_2(3, 4)), 0.0F, 0.0F, 0.0F, 24, 7, null);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing)), 0.0F, 0.0F, 0.0F, 24, 7, null);
         Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 
 import app.navigation.ComposeContentLambda;
 import app.tasks.PendingLamp;
+import app.ui.helpers.PlayerBonus;
 import app.tasks.SlayerState;
 import app.tasks.SummaryViewModel;
 
@@ -49,7 +50,6 @@ import com.zaldania.data.model.SlayerTask;
 import java.util.List;
 import java.util.Map;
 
-import lamp.LampPicker;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -155,7 +155,7 @@ public final class SlayerTaskScreen implements Function3 {
             }
             Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            SlayerSections.header(((SlayerState) state.getValue()).slayerLevel, ((SlayerState) state.getValue()).slayerXp, ((SlayerState) state.getValue()).slayerPoints, composer, 0);
+            EnemyRenderer.drawXpCounter(((SlayerState) state.getValue()).slayerLevel, ((SlayerState) state.getValue()).slayerXp, ((SlayerState) state.getValue()).slayerPoints, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float smallSpacing = 8;
             Modifier headerRowPadding = PaddingKt.padding_VpY3zN4$default(fillWidth, smallSpacing, 0.0F, 2, null);
@@ -204,12 +204,12 @@ public final class SlayerTaskScreen implements Function3 {
             Object queuedCallback = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (queuedCallback == empty) {
-               queuedCallback = new StateCallback(onTaskQueued, 20);
+               queuedCallback = new StateSetterAction(onTaskQueued, 20);
                composer.updateRememberedValue(queuedCallback);
             }
             Function0 onQueuedClick = (Function0) queuedCallback;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onQueuedClick, queuedButtonSize, hasTasks, null, null, null, null, queuedButtonPadding, null, ComposableLambdaKt.rememberComposableLambda(587993008, true, new BooleanContent(8, allowQueueAll), composer, 54), composer, 817889334, 376);
+            ButtonKt.TextButton(onQueuedClick, queuedButtonSize, hasTasks, null, null, null, null, queuedButtonPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(587993008, true, new ButtonContent3(8, allowQueueAll), composer, 54), composer, 817889334, 376);
             composer.startReplaceGroup(79600916);
             // The subtitle is emitted only when showSubtitle is set. The surrounding
             // composer.endReplaceGroup() still runs either way.
@@ -250,7 +250,7 @@ public final class SlayerTaskScreen implements Function3 {
             // completion parts are skipped.
             if (currentTask != null) {
                composer.startReplaceGroup(2012920272);
-               SlayerSections.taskCard(currentTask, ((SlayerState) state.getValue()).taskDungeons, composer, 64);
+               EnemyRenderer.drawTaskHeader(currentTask, ((SlayerState) state.getValue()).taskDungeons, composer, 64);
                composer.startReplaceGroup(-2013275291);
                // The queue-dungeon box appears only while the task has dungeons and is not
                // complete. This makes it exclusive with the completion card below, which needs
@@ -299,7 +299,7 @@ public final class SlayerTaskScreen implements Function3 {
                      boolean messageChanged = composer.changed(queueFullMessage);
                      Object messageCallback = composer.rememberedValue();
                      if (messageChanged || messageCallback == empty) {
-                        messageCallback = new SyncViewModel(queueFullMessage, 3);
+                        messageCallback = new QueueFullAction(queueFullMessage, 3);
                         composer.updateRememberedValue(messageCallback);
                      }
                      Function0 onOverlayClick = (Function0) messageCallback;
@@ -364,9 +364,9 @@ public final class SlayerTaskScreen implements Function3 {
             TextStyle foretellTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text__4IGK_g(foretellTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foretellTitleStyle, composer,
                     0, 0, 65530);
-            SlayerSections.foretellSection(((SlayerState) state.getValue()).foretoldTasks, ((SlayerState) state.getValue()).foretoldCounts, ((SlayerState) state.getValue()).foretoldDungeons,
-                    ((SlayerState) state.getValue()).dungeonLevels, ((SlayerState) state.getValue()).queueSize, ((SlayerState) state.getValue()).maxQueueSize,
-                    ((SlayerState) state.getValue()).foretellState, ((SlayerState) state.getValue()).currentTask != null ? true : fallback,
+            EnemyRenderer.drawBoneRewards(((SlayerState) state.getValue()).foretoldTasks, ((SlayerState) state.getValue()).foretoldDungeons, ((SlayerState) state.getValue()).foretellCost,
+                    ((SlayerState) state.getValue()).inventory, ((SlayerState) state.getValue()).queueSize, ((SlayerState) state.getValue()).maxQueueSize,
+                    ((SlayerState) state.getValue()).foretellSlots, ((SlayerState) state.getValue()).currentTask != null ? true : fallback,
                     new ViewModelActionRef(0, model, SummaryViewModel.class, "foretellTask", "foretellTask()V", 0, 29),
                     new ViewModelActionLambda(1, model, SummaryViewModel.class, "queueForetelledTaskDungeon",
                     "queueForetelledTaskDungeon(Lcom/zaldania/data/model/SlayerTask;)V", 0, 3), composer, 4168);
@@ -390,7 +390,7 @@ public final class SlayerTaskScreen implements Function3 {
                Map lampSkillXp = ((SlayerState) state.getValue()).lampSkillXp;
                ViewModelActionLambda onSelectSkill = new ViewModelActionLambda(1, model, SummaryViewModel.class, "selectLampSkill", "selectLampSkill(Ljava/lang/String;)V", 0, 4);
                ViewModelAction onDismiss = new ViewModelAction(0, model, SummaryViewModel.class, "dismissLampPicker", "dismissLampPicker()V", 0, 0);
-               LampPicker.dialog(lampSkillLevels, lampSkillXp, pendingLamp.amount, onSelectSkill, onDismiss, composer, 72);
+               PlayerBonus.skillLevels(lampSkillLevels, lampSkillXp, pendingLamp.xpAmount, onSelectSkill, onDismiss, composer, 72);
             }
          }
       }

@@ -33,7 +33,7 @@ public final class SliderContent implements Function2 {
         Intrinsics.checkNotNullParameter(onChange, "$onChange");
         // Bit 1 is always set on the stored flags, whatever flags are passed to j.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        P.b_2.w(this.startValue, this.endValue, this.stepSize, onChange, composer, updatedFlags);
+        HexColorBoxesKt.saturationValueBox(this.startValue, this.endValue, this.stepSize, onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class SpellDropdownContent implements Function3 {
                 float horizontal = 16;
                 float vertical = 12;
                 PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
-                Function2 itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellItemLabel(context, spell, label, usable, owned, locked), composer, 54);
+                Function2 itemLabel = ComposableLambdaKt.rememberComposableLambda(-1620615706, true, new SpellCardLambda(context, spell, label, usable, owned, locked), composer, 54);
                 // The group keeps each iteration's remembered click action in its own slot.
                 composer.startReplaceGroup(-109044568);
                 Function onSelected = this.onSpellSelected;
@@ -114,7 +114,7 @@ public final class SpellDropdownContent implements Function3 {
                 boolean changed = composer.changed(onSelected) | composer.changed(spell);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SpellSelectAction((Function1) onSelected, spell, selectedSpell);
+                    remembered = new ActionCallback((Function1) onSelected, spell, selectedSpell);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

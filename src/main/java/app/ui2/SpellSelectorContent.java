@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the ExposedDropdownMenuBox. It renders a read-only field with the chosen spell's
- * display name, then a menu whose items come from PlayerState2 over the options, spells and
+ * display name, then a menu whose items come from SpellDropdownContent over the options, spells and
  * inventory.
  */
 public final class SpellSelectorContent implements Function3 {
@@ -101,7 +101,7 @@ public final class SpellSelectorContent implements Function3 {
             composer.endReplaceGroup();
             // The trailing flags are 6 combined with the scope bits (i & 14) shifted into mask
             // 112. For example, i = 4 gives 6 | 32 = 38.
-            columnScopeLike.ExposedDropdownMenu_vNxi1II(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1425299343, true, new PlayerState2(this.$options, this.$selectedIndex, this.$spells, this.$inventory, this.$context, (Function1) this.$onQuantitySelected, mutableState), composer, 54), composer, 48, 6 | (i << 3) & 112, 1020);
+            columnScopeLike.ExposedDropdownMenu_vNxi1II(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1425299343, true, new SpellDropdownContent(this.$options, this.$selectedIndex, this.$spells, this.$inventory, this.$context, (Function1) this.$onQuantitySelected, mutableState), composer, 54), composer, 48, 6 | (i << 3) & 112, 1020);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class SpriteDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long packed = ((Color) o).a;
+                long packed = ((Color) o).unbox_impl();
                 ThemeViewModel viewModel = (ThemeViewModel) this.target;
                 String key = (String) this.source;
                 MutableStateFlow flow;
@@ -77,7 +77,7 @@ public final class SpriteDrawer implements Function1 {
                     // packed never changes between passes, so every pass produces the same hex
                     // string.
                     hex = HexFormatter.formatHex(packed);
-                } while (!flow.compareAndSet(current, ThemeEditorState.copy(editorState, null, null,
+                } while (!flow.compareAndSet(current, ThemeEditorState.copy$default(editorState, null, null,
                         MapsKt.plus(colours, new Pair(key, hex)), null, 27)));
                 return Unit.INSTANCE;
             }

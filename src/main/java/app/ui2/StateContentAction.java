@@ -12,18 +12,18 @@ import app.tasks.BoneAltarUiState;
 import app.ui.helpers.PlayerBonus;
 
 /**
- * All three kinds make the same PlayerBonus.boneAltarContent call, so kind does not change the
- * output. Values other than 0 and 2 take the default branch.
+ * All three kinds make the same PlayerBonus.boneTapping call (the bone, its tap action, the back
+ * action and the modifier), so kind does not change the output. Values other than 0 and 2 take the default branch.
  */
 public final class StateContentAction implements Function2 {
     public final int kind;
     public final BoneAltarUiState state;
     public final Function0 stateIcon;
-    public final X2.g modifier;
+    public final Function0 modifier;
     public final Modifier textStyle;
     public final int flags;
 
-    public StateContentAction(BoneAltarUiState state, Function0 stateIcon, X2.g modifier, Modifier textStyle, int flags, int kind) {
+    public StateContentAction(BoneAltarUiState state, Function0 stateIcon, Function0 modifier, Modifier textStyle, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.stateIcon = stateIcon;
@@ -41,9 +41,9 @@ public final class StateContentAction implements Function2 {
                 BoneAltarUiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function0 stateIcon = this.stateIcon;
-                X2.g modifier = this.modifier;
+                Function0 modifier = this.modifier;
                 // flags is passed with bit 1 set, and textStyle is cast back from its field.
-                PlayerBonus.boneAltarContent(state, stateIcon, modifier, (Modifier) textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PlayerBonus.boneTapping(state, stateIcon, modifier, (Modifier) textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) composerObject;
@@ -51,8 +51,8 @@ public final class StateContentAction implements Function2 {
                 BoneAltarUiState state2 = this.state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Function0 stateIcon2 = this.stateIcon;
-                X2.g modifier2 = this.modifier;
-                PlayerBonus.boneAltarContent(state2, stateIcon2, modifier2, (Modifier) textStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Function0 modifier2 = this.modifier;
+                PlayerBonus.boneTapping(state2, stateIcon2, modifier2, (Modifier) textStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return Unit.INSTANCE;
             case 1:
             default:
@@ -61,8 +61,8 @@ public final class StateContentAction implements Function2 {
                 BoneAltarUiState state3 = this.state;
                 Intrinsics.checkNotNullParameter(state3, "$state");
                 Function0 stateIcon3 = this.stateIcon;
-                X2.g modifier3 = this.modifier;
-                PlayerBonus.boneAltarContent(state3, stateIcon3, modifier3, (Modifier) textStyle, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Function0 modifier3 = this.modifier;
+                PlayerBonus.boneTapping(state3, stateIcon3, modifier3, (Modifier) textStyle, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

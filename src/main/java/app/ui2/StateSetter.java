@@ -153,7 +153,7 @@ public final class StateSetter implements Function1 {
                         Intrinsics.checkNotNullParameter(state, "$category$delegate");
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         MappingLambda selector = new MappingLambda(8);
-                        List categories = MarketScreenKt.categoryNames;
+                        List categories = HouseScreenKt.categories;
                         int size = categories.size();
                         ItemKeyAdapter key = new ItemKeyAdapter(selector, 25, categories);
                         IndexLookup contentType = new IndexLookup(26, categories);

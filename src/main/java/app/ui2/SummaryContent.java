@@ -119,7 +119,7 @@ public final class SummaryContent implements Function2 {
             // This is used both as the column's horizontal padding and as the gap under the
             // header, so changing it moves both.
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(scrollModifier, padding, 0.0f, 2, null).then(new z.K_2(3, 4));
+            Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding_VpY3zN4$default(scrollModifier, padding, 0.0f, 2, null));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class SummaryContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-130017464, true, new AppearanceUpdaterContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(494194950, true, new EssenceScreenContent(isExpanded, 2), composer, 54), null, ScreenLambdaCache.dialogLambda, ComposableLambdaKt.rememberComposableLambda(1430513571, true, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-130017464, true, new SkillPanelContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(494194950, true, new EssenceScreenContent(isExpanded, 2), composer, 54), null, ScreenLambdaCache.dialogLambda, ComposableLambdaKt.rememberComposableLambda(1430513571, true, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // cornerRadius (8) is reused as the closing spacer height, so changing the radius also

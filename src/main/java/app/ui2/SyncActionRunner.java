@@ -12,8 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0 starts ResetSlotCoroutine, and any other mode starts TimedFlagsUpdater. Both use the same
- * slot index and then set the dialog flag to false.
+ * Mode 0 starts ResetSlotCoroutine (the game speed), and any other mode starts TimedFlagsUpdater
+ * (the reset hour). Both use the same slot index and then set the dialog flag to false.
  */
 public final class SyncActionRunner implements Function0 {
     public final int mode;

@@ -14,10 +14,9 @@ public final class TappableContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer $this$Composable = (Composer)p0;
         ((Integer)p1).intValue();
-        // Bit 1 is ORed into changedFlags on every call. EmptyStateCard takes the flags second and
-        // enabled last, not in constructor order.
+        // Bit 1 is ORed into changedFlags on every call.
         int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        GamePanelsKt.EmptyStateCard(index, changed$iv, onTap, $this$Composable, enabled);
+        GamePanelsKt.EmptyStateCard(index, enabled, onTap, $this$Composable, changed$iv);
         return Unit.INSTANCE;
     }
 

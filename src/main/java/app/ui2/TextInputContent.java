@@ -9,14 +9,16 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import app.tasks.HouseViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * The type of target depends on variant: 0 expects a String, 1 a MapViewModel, and anything else
- * InventoryActions. Variant 0 also requires state to be a MutableIntState.
+ * The type of target depends on variant: 0 expects a String and 1 the HouseViewModel (count is
+ * the blueprint slot to delete); any other variant draws nothing. Variant 0 also requires state to
+ * be a MutableIntState.
  */
 public final class TextInputContent implements Function2 {
     public final Object target;
@@ -29,16 +31,6 @@ public final class TextInputContent implements Function2 {
         this.target = target;
         this.count = count;
         this.state = state;
-    }
-
-    /**
-     * This constructor always produces variant 2, so target is always InventoryActions here.
-     */
-    public TextInputContent(InventoryActions actions, MutableState state, int count) {
-        this.variant = 2;
-        this.target = actions;
-        this.state = state;
-        this.count = count;
     }
 
     @Override
@@ -78,39 +70,19 @@ public final class TextInputContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MutableState state = this.state;
-                    viewmodel.MapViewModel viewModel = (viewmodel.MapViewModel) this.target;
+                    HouseViewModel viewModel = (HouseViewModel) this.target;
                     int count = this.count;
-                    ButtonKt.TextButton(new Z2.w_2(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.select, composer, 805306368, 510);
+                    ButtonKt.TextButton(new BlueprintDeleteAction(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.select, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             }
-            default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    composer.startReplaceGroup(1987505018);
-                    InventoryActions actions = (InventoryActions) this.target;
-                    boolean actionsChanged = composer.changed(actions);
-                    Object cached = composer.rememberedValue();
-                    // Only a change in actions rebuilds the click handler. A different state
-                    // reference alone keeps the previously cached InventoryActionClick.
-                    if (actionsChanged || cached == Composer.Companion.getEmpty()) {
-                        MutableState state = (MutableState) this.state;
-                        cached = new InventoryActionClick(actions, state, 1);
-                        composer.updateRememberedValue(cached);
-                    }
-                    Function0 onClick = (Function0) cached;
-                    composer.endReplaceGroup();
-                    int count = this.count;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-494105373, true, new CountLabel(count, 8), composer, 54), composer, 805306368, 510);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-            }
+            default:
+                // No caller makes another variant (its inventory action and count label stand in
+                // no class of the tree): it draws nothing.
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -53,4 +53,7 @@ public abstract class ThemeStyles {
     public static final MergedBodies styleH = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies styleY = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies styleZ = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies ownedSectionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies unownedSectionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies footerHint = MergedBodies.NOT_IN_TREE;
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.farming.EntryPresenter;
 import kotlin.jvm.functions.Function3;
 import app.compose.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
@@ -144,7 +145,7 @@ public final class TownBuildingCard implements Function2 {
         app.house.TownRepository townData = this.$townData;
         // Describes the current level. The same call with level + 1 further down previews the next
         // one.
-        String description = P.a_2.y(buildingId, level, townData, composer);
+        String description = EntryPresenter.buildingDescription(buildingId, level, townData, composer, 0);
         TextStyle textStyleLabelMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
         TextKt.Text__4IGK_g(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleLabelMedium, composer, 0,
                 0, 65530);
@@ -251,7 +252,7 @@ public final class TownBuildingCard implements Function2 {
             float largeSpacing = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, largeSpacing), composer, 0);
             // Describes the level the build would reach, one above the current level.
-            String nextDescription = P.a_2.y(buildingId, level + 1, townData, composer);
+            String nextDescription = EntryPresenter.buildingDescription(buildingId, level + 1, townData, composer, 0);
             TextStyle textStyleNext = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long nextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -64,7 +64,9 @@ public final class TownBuildingComposable implements Function2 {
                 Modifier customTheme = this.modifier;
                 // level, data, index and count are read straight from the fields. Only the other
                 // arguments go through locals.
-                EntryPresenter.TownBuildingCard(buildingId, level, data, townRepository, index, count, timestamp, inventory, onClick, customTheme, composer, composite_hash);
+                // The Kotlin form counts its object as a parameter, so these per-parameter bits do
+                // not line up with it: only the force bit goes on, and every argument is compared.
+                EntryPresenter.TownBuildingCard(buildingId, level, data, townRepository, index, count, timestamp, inventory, onClick, customTheme, composer, composite_hash & 1, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,7 +76,7 @@ public final class TownBuildingComposable implements Function2 {
                 Function0 onClick2 = this.onClick;
                 int composite_hash2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier customTheme2 = this.modifier;
-                EntryPresenter.TownBuildingCard(buildingId2, level, data, townRepository2, index, count, this.timestamp, inventory2, onClick2, customTheme2, composer, composite_hash2);
+                EntryPresenter.TownBuildingCard(buildingId2, level, data, townRepository2, index, count, this.timestamp, inventory2, onClick2, customTheme2, composer, composite_hash2 & 1, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -191,7 +191,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     MutableStateFlow uiState = ((HomeViewModel2) this.receiver).stateFlow;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
+                            CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
                             null, 0L, false, 0.0, null, false, 2093055))) {}
                     return Unit.INSTANCE;
                 }
@@ -224,17 +224,17 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 22:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
-                    // The state is captured before resetState, so taskName, taskIds and taskTitle
-                    // keep their earlier values.
+                    // The state is captured before resetState, so the picker's dungeon, dungeon list and
+                    // weapon keep their earlier values.
                     SlayerState state = (SlayerState) viewModel.uiState.getValue();
-                    String taskName = state.taskName;
-                    // Without a task name this action does nothing, not even the reset.
+                    String taskName = state.pickerDungeonId;
+                    // Without a dungeon in the picker this action does nothing, not even the reset.
                     if (taskName != null) {
                         viewModel.resetState();
-                        List taskIds = state.taskIds;
-                        // An empty id list falls back to a one-element list holding taskName.
+                        List taskIds = state.foretellState;
+                        // An empty dungeon list falls back to a one-element list holding that dungeon.
                         List ids = taskIds.isEmpty() ? kotlin.collections.CollectionsKt.listOf(taskName) : taskIds;
-                        viewModel.showUpdate(state.taskTitle, ids);
+                        viewModel.showUpdate(state.selectedKey, ids);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,10 +262,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     String taskKey = (String) candidate;
                     // If neither an unlocked key nor the fallback exists, nothing happens.
                     if (taskKey != null || (taskKey = (String) CollectionsKt.firstOrNull(state.taskKeys)) != null) {
-                        Map taskCountMap = state.taskCountMap;
-                        // With more than one counted task, the key and selection are stored in
-                        // state for a later choice. With zero or one counted task, the update is
-                        // shown at once.
+                        Map taskCountMap = state.weaponOptions;
+                        // With more than one weapon option, the key and selection are stored in
+                        // state for the picker. With zero or one option, the dungeon is queued at
+                        // once.
                         if (taskCountMap.size() > 1) {
                             String selectedKey = state.selectedKey;
                             if (selectedKey == null) {

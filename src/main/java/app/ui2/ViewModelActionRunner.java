@@ -25,8 +25,8 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        // Several variants share a body: 3/4, 5/6, 11/18, 12/19, 13/14/20/21, 15/16/22/23, 17/24
-        // and 27/28. Any value outside 0 to 28, including negative values, calls dismissDialog.
+        // Several variants share a body: 3/4, 5/6, 11/18, 12/19, 13/14/20/21, 15/16/22/23 and
+        // 17/24.
         switch (variant) {
             case 0:
                 ((app.tasks.CombatViewModel) this.receiver).petDialogConsumed();
@@ -48,13 +48,16 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             case 3: {
                 app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.equipBestGear();
+                // The task receives the equipment slots list as it is at click time.
+                java.util.List slots = app.model.ItemLists.equipmentSlots;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.EquipmentSlotUpdate(viewModel, slots, null));
                 break;
             }
             case 4: {
                 app.tasks.PlayerLoadoutViewModel viewModel = (app.tasks.PlayerLoadoutViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.equipBestGear();
+                java.util.List slots = app.model.ItemLists.equipmentSlots;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.EquipmentSlotUpdate(viewModel, slots, null));
                 break;
             }
             case 5:
@@ -64,32 +67,12 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                 ((app.tasks.PlayerLoadoutViewModel) this.receiver).reload();
                 break;
             case 7:
-                ((viewmodel.EventsViewModel) this.receiver).events.j(null);
-                break;
             case 8:
-                ((viewmodel.NoticeViewModel) this.receiver).notices.j(null);
+            case 9:
+            case 10:
+                // No caller makes variants 7 to 10, 25, 27, 28 or any other unlisted one: the
+                // view models they named are not in the tree, and they do nothing.
                 break;
-            case 9: {
-                // Retries until state.i accepts a copy built from the exact value just read. An
-                // update that arrives between the read and the write forces another read rather
-                // than being overwritten.
-                MutableStateFlow state = ((viewmodel.FilterViewModel) this.receiver).state;
-                Object value;
-                // The trailing int of copy$default must stay aligned with the positional arguments
-                // before it. Editing one without the other changes which fields are kept.
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, viewmodel.FilterState.copy$default((viewmodel.FilterState) value, 0, null, 1)));
-                break;
-            }
-            case 10: {
-                MutableStateFlow state = ((viewmodel.SortViewModel) this.receiver).state;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, viewmodel.SortState.copy$default((viewmodel.SortState) value, false, null, null, null, false, 23)));
-                break;
-            }
             case 11:
                 ((app.tasks.DashboardViewModel) this.receiver).resetSelection();
                 break;
@@ -138,14 +121,8 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
             case 24:
                 ((app.tasks.DashboardViewModel) this.receiver).clearTransient();
                 break;
-            case 25: {
-                MutableStateFlow state = ((viewmodel.DetailViewModel) this.receiver).state;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, viewmodel.DetailState.copy$default((viewmodel.DetailState) value, null, 0, 0, 0, null, null, 0L, 0, false, false, null, null, false, 14335)));
+            case 25:
                 break;
-            }
             case 26: {
                 // Same retry pattern. The last three ints belong to copy$default's argument list
                 // and must move with any change to that list.
@@ -161,22 +138,9 @@ public final class ViewModelActionRunner extends FunctionReferenceImpl implement
                         2047)));
                 break;
             }
-            case 27: {
-                app.tasks.CharacterViewModel viewModel = (app.tasks.CharacterViewModel) this.receiver;
-                viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
-                break;
-            }
-            case 28: {
-                app.tasks.CharacterViewModel viewModel = (app.tasks.CharacterViewModel) this.receiver;
-                viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.GameSaveTask(viewModel, null));
-                break;
-            }
-            // Also reached by any unlisted variant, so a new variant that forgets its case
-            // silently dismisses the dialog.
+            case 27:
+            case 28:
             default:
-                ((app.tasks.CharacterViewModel) this.receiver).dismissDialog();
                 break;
         }
         return Unit.INSTANCE;

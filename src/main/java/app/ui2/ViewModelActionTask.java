@@ -21,7 +21,6 @@ import app.tasks.PlayerLoadoutViewModel;
 import app.tasks.ProgressMessageCoroutine;
 import app.tasks.QuestCompletionViewModel;
 import app.tasks.QuestsUiState;
-import app.tasks.ResetWorkerState;
 import app.tasks.ResultStatusUpdater;
 import app.tasks.RetryRefreshContinuation;
 import app.tasks.RouteTickJob;
@@ -37,6 +36,8 @@ import app.house.HouseBill;
 
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action bound to one view-model method. The id given at construction decides which target
@@ -62,41 +63,30 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
         // click does. Several ids share one action: 1/2, 3/4, 5/6, 10/11, 15/16 and 27/28.
         switch (i) {
             case 0:
-                ((CharacterViewModel) this.receiver).loadCharacter();
-                return Unit.INSTANCE;
             case 1:
-                ((CharacterViewModel) this.receiver).refresh();
-                return Unit.INSTANCE;
             case 2:
-                ((CharacterViewModel) this.receiver).refresh();
-                return Unit.INSTANCE;
             case 3:
-                ((CharacterViewModel) this.receiver).retry();
-                return Unit.INSTANCE;
             case 4:
-                ((CharacterViewModel) this.receiver).retry();
+                // No caller makes ids 0 to 4, 7 or 8, and the CharacterViewModel actions they
+                // named (loadCharacter, refresh, retry, dismiss, a worker reset) are not in the
+                // tree: they do nothing.
                 return Unit.INSTANCE;
             case 5:
                 CharacterViewModel characterViewModel = (CharacterViewModel) this.receiver;
                 // getClass() fails fast with NullPointerException on a null target, before any
                 // coroutine is launched.
                 characterViewModel.getClass();
-                // run() returns at once and the work runs later in the launched coroutine. The
-                // trailing 3 leaves both the context and start arguments at their defaults.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
+                // run() returns at once and the work runs later in the launched coroutine, with the
+                // default context and start.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayCoroutine(characterViewModel, null));
                 return Unit.INSTANCE;
             case 6:
                 CharacterViewModel characterViewModel2 = (CharacterViewModel) this.receiver;
                 characterViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayCoroutine(characterViewModel2, null));
                 return Unit.INSTANCE;
             case 7:
-                CharacterViewModel characterViewModel3 = (CharacterViewModel) this.receiver;
-                characterViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
-                return Unit.INSTANCE;
             case 8:
-                ((CharacterViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 9:
                 ((CharacterViewModel) this.receiver).collectSession();
@@ -128,7 +118,7 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 HouseBill houseBill = ((HouseUiState) houseViewModel.stateFlow.getValue()).bill;
                 // True only for a bill with at least one line. A missing bill counts as empty.
                 boolean z = houseBill != null && !houseBill.lines.isEmpty();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultStatusUpdater(houseViewModel, z, null));
                 return Unit.INSTANCE;
             case 18:
                 MutableStateFlow stateFlow3 = ((HouseViewModel) this.receiver).stateFlow;
@@ -155,7 +145,7 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
             case 20:
                 HouseViewModel houseViewModel2 = (HouseViewModel) this.receiver;
                 houseViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel2), null, 0, new RetryRefreshContinuation(houseViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRefreshContinuation(houseViewModel2, null));
                 return Unit.INSTANCE;
             case 21:
                 MutableStateFlow stateFlow5 = ((SettingsState) this.receiver).mutableState;
@@ -180,12 +170,12 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
             case 23:
                 MonumentViewModel monumentViewModel = (MonumentViewModel) this.receiver;
                 monumentViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel), null, 0, new ProgressMessageCoroutine(monumentViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressMessageCoroutine(monumentViewModel, null));
                 return Unit.INSTANCE;
             case 24:
                 MonumentViewModel monumentViewModel2 = (MonumentViewModel) this.receiver;
                 monumentViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TierMessageUpdate(monumentViewModel2, null));
                 return Unit.INSTANCE;
             case 25:
                 ((PlayerLoadoutViewModel) this.receiver).resetState();
@@ -195,7 +185,7 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 playerLoadoutViewModel.getClass();
                 // Passes the shared item list as it is when the click happens.
                 List items = app.model.ItemLists.items;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerLoadoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null));
                 return Unit.INSTANCE;
             case 27:
                 ((PlayerLoadoutViewModel) this.receiver).dismissSlotPicker();
@@ -208,7 +198,7 @@ public final class ViewModelActionTask extends FunctionReferenceImpl implements 
                 MutableStateFlow stateFlow8 = ((QuestCompletionViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
-                    if (stateFlow8.compareAndSet(value8, QuestsUiState.copy$default((QuestsUiState) value8, null, 0, 0, null, 0L, null, 0L, null, false, false, null, null, 7935))) {
+                    if (stateFlow8.compareAndSet(value8, QuestsUiState.copy((QuestsUiState) value8, null, 0, 0, null, 0L, null, 0L, null, false, false, null, null, 7935))) {
                         break;
                     }
                 }

@@ -11,7 +11,6 @@ import app.tasks.HomeUiState;
 import app.tasks.PlayerFlagsReset;
 import app.tasks.ProfileSync;
 import app.tasks.WorkerSyncJob;
-import app.ui.farming.ComposeUtilKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -60,9 +59,8 @@ public final class ViewModelActions2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
-                // Unlike the other cases, this returns a value: buildIndex over the repository
-                // snapshot.
-                return ComposeUtilKt.buildIndex(this.viewModel.repository.snapshot());
+                // No caller makes a kind above 5: the default does nothing.
+                return Unit.INSTANCE;
         }
     }
 

@@ -58,7 +58,7 @@ public final class XpBonusItem extends Lambda implements Function4 {
             // gives 2000, and a value below $maxVal gives a negative bonus.
             bonus = ((Number) first.getValue()).longValue() - this.$maxVal;
             Context context = this.$context;
-            bonusTemplate = DisplayUtils.formatDuration(bonus, context, Integer.MAX_VALUE);
+            bonusTemplate = DisplayUtils.formatDurationParts(bonus, context, Integer.MAX_VALUE);
             skillDetailLabel = StringResources_androidKt.stringResource(2131692171, composer, 0);
             // Looks up the resource "skill_<key>_name", so key "mining" looks for
             // "skill_mining_name". When no string is found, displayName(key) is used.

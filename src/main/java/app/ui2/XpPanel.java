@@ -70,7 +70,7 @@ public final class XpPanel implements Function2 {
             final FarmingUiState player = this.player;
             final int level = this.level;
             final long xp = this.xp;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -96,7 +96,7 @@ public final class XpPanel implements Function2 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row reuses the node constructor and key setter of the column. Its open here is
             // matched by the first end(true) below.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -146,7 +146,7 @@ public final class XpPanel implements Function2 {
             composer.endReplaceGroup();
             ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(onNewDial, xpBarModifier, colorAccent, 0L, 0, 0.0f, new MapperLambda(27), composer, 1769472, 24);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
-            String farmingLevel = StringResources_androidKt.stringResource(2131690438, new Object[]{player.label}, composer, 0);
+            String farmingLevel = StringResources_androidKt.stringResource(2131690438, new Object[]{player.farmingLevel}, composer, 0);
             TextStyle captionStyle = ((Typography) composer.consume(compositionLocal)).getBodySmall();
             TextKt.Text__4IGK_g(farmingLevel, null, ((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // Closes the outer column. It must remain the last call in this branch.

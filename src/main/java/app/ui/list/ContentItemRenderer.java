@@ -85,7 +85,7 @@ import app.tasks.MercantileUiState;
 import app.tasks.GuildSummary;
 import app.tasks.TownViewModel;
 import app.tasks.HouseUiState;
-import app.tasks.ShopCatalog;
+import app.tasks.ElderIsleShopViewModel;
 import app.tasks.TowerMilestone;
 import app.tasks.TowerUiState;
 import app.tasks.HouseViewModel;
@@ -186,7 +186,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         composer.startReplaceableGroup(2023708124);
                         androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
                                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -36753060, true, new ScreenContentLambda2(shopEntry,
-                                        (ShopCatalog) this.source, (MutableState) this.state, 6)),
+                                        (ElderIsleShopViewModel) this.source, (MutableState) this.state, 6)),
                                 composer, 24582, 14);
                         composer.endReplaceGroup();
                     }

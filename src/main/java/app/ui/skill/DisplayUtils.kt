@@ -680,4 +680,16 @@ object DisplayUtils {
         return high or low
     }
 
+    /**
+     * The stats of a guild next to its name in the guild hall's list (app.navigation.ItemKeyLambda
+     * kind 14): the guild's level.
+     */
+    @JvmStatic
+    @Composable
+    fun statsRow(summary: app.tasks.GuildSummary) {
+        androidx.compose.material3.Text(
+            text = androidx.compose.ui.res.stringResource(com.zaldania.R.string.level_value, summary.level.toString()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
+        )
+    }
 }

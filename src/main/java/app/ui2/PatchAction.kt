@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.tasks.DashboardViewModel
+import app.tasks.MagicBeanCheck
+import app.tasks.farmingPatchUpdate
+import kotlinx.coroutines.launch
+
+/**
+ * One action of a farming patch card (ComposeUtilKt.PatchCard) for patch [patchNumber]. The two
+ * patch lists bind kinds 0 to 3 and 4 to 7; kind % 4 is the card's slot: 0 plant and 2 compost
+ * open the plant sheet of the patch (where the seed and the fertiliser are chosen), 1 harvests
+ * it, 3 clears it.
+ */
+class PatchAction(
+    private val viewModel: DashboardViewModel,
+    private val patchNumber: Int,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind % 4) {
+            1 -> viewModel.viewModelScope.launch { viewModel.farmingPatchUpdate(patchNumber) }
+            3 -> viewModel.viewModelScope.launch { MagicBeanCheck(viewModel, patchNumber)() }
+            else -> viewModel.selectPatch(patchNumber)
+        }
+    }
+}
