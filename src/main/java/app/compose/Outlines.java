@@ -75,7 +75,8 @@ public final class Outlines {
 
     /** The compound key hash update a Layout does when inserting or when the hash changed. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
-        Outlines.updateCompositeKeyHash(hash, composer, hash2, setter);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
     }
 
     /** Parameter checks for two arguments, then a builder holding {@code prefix}. */

@@ -510,7 +510,8 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Two tabs: the first is labelled with the selected count, the second uses a fixed label.
+     * Two tabs: the first is labelled with the count of skills ready to prestige, the second uses a
+     * fixed label.
      */
     private final Object renderSlotList(Object composerObj, Object flags) {
         Composer composer = (Composer) composerObj;
@@ -520,16 +521,16 @@ public final class ScreenContent implements Function2 {
             ArrayList items = PagerScreens.skillTabs;
             State state = (MutableState) primary;
             int selectedCount;
-            // Selected items are counted only while selection mode is active; otherwise the first
-            // tab's label gets 0.
+            // Skills ready to prestige are counted only while prestige notifications are on;
+            // otherwise the first tab's label gets 0.
             if (((SkillsUiState) state.getValue()).showPrestigeNotifications) {
                 ArrayList names = PagerScreens.skillTabs;
                 if (names == null || !names.isEmpty()) {
                     selectedCount = 0;
                     for (String name : (ArrayList<String>) names) {
-                        // Each category name found in the selection adds one. The count is of
-                        // names in categoryNames, so a selected name that is not a category is
-                        // ignored. For example, names [a, b, c] with selection {a, c, z} gives 2.
+                        // Each skill tab name found among the prestige-ready skills adds one, so a
+                        // ready skill that is not a tab is ignored. For example, tabs [a, b, c]
+                        // with ready skills {a, c, z} give 2.
                         // A negative count means the int wrapped past its maximum and raises
                         // instead of displaying a bogus number.
                         if (((SkillsUiState) state.getValue()).prestigeReadySkills.contains(name) && ++selectedCount < 0) {

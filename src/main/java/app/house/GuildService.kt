@@ -96,12 +96,21 @@ class GuildService(
         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, pendingIntent)
     }
 
+    /** Remembers [uri], the folder the player chose for backups (its access is kept across restarts). */
+    fun setBackupFolder(uri: String) {
+        prefs().edit().putString(KEY_FOLDER, uri).apply()
+    }
+
+    /** The folder chosen for backups, or null when none was chosen. */
+    fun backupFolder(): String? = prefs().getString(KEY_FOLDER, null)
+
     companion object {
         /** Backups kept per slot. */
         const val KEEP = 10
 
         private const val PREFS = "backup"
         private const val KEY_FREQUENCY = "backup_frequency"
+        private const val KEY_FOLDER = "backup_folder"
 
         /** Request code of the backup alarm. */
         const val REQUEST_CODE = 4001

@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The sort orders of the game's lists; the kind picks the list and key. Each kind casts both
- * arguments to its list's type. Kinds 8 to 11 sort the armory (ArmoryEntry) by the sort chip:
+ * arguments to its list's type. Kind 7 sorts equipment entries (id to EquipmentData) by the
+ * highest level they require, lowest first, leaving ties to the caller. Kinds 8 to 11 sort the armory (ArmoryEntry) by the sort chip:
  * 8 melee (attack + strength), 9 ranged (ranged attack + ranged strength), 10 magic (magic
  * attack), 11 armour (defense), each strongest first, ties by key. 12 sorts bestiary enemies by
  * level, 13 bestiary bosses by level, 26 skilling dungeon entries (id to SkillingDungeonData) by
@@ -27,6 +28,19 @@ public final class KeyComparator implements Comparator {
 
     private static int orZero(Integer value) {
         return value != null ? value.intValue() : 0;
+    }
+
+    /** The highest level [item] requires in any skill, 0 without requirements (kind 7). */
+    private static int levelRequired(EquipmentData item) {
+        int level = 0;
+        if (item.requirements != null) {
+            for (Integer required : item.requirements.values()) {
+                if (required != null && required.intValue() > level) {
+                    level = required.intValue();
+                }
+            }
+        }
+        return level;
     }
 
     /** The armory sort value of [item] for kinds 8 to 11. */
@@ -47,6 +61,12 @@ public final class KeyComparator implements Comparator {
     public int compare(Object a, Object b) {
         int result;
         switch (this.kind) {
+            case 7: {
+                // Ties are left to the caller (LocalizedNamesSupplier breaks them by name).
+                Map.Entry first = (Map.Entry) a;
+                Map.Entry second = (Map.Entry) b;
+                return Integer.compare(levelRequired((EquipmentData) first.getValue()), levelRequired((EquipmentData) second.getValue()));
+            }
             case 8:
             case 9:
             case 10:

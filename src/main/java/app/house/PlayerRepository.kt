@@ -19,6 +19,7 @@ import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QueuedAction
 import combat.XpLevel
 import java.io.Serializable
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -792,6 +793,26 @@ class PlayerRepository(
 
     suspend fun recordActivityCount(skill: String, activityKey: String, count: Int) = incrementCounter(skill, activityKey, count)
 
+    /**
+     * Prestiges [skill] (the prestige screen's ascend): at the top level it starts again at level 1
+     * with no xp, and one more prestige is counted in [PlayerFlags.rollCounts] (the prestige count
+     * of each skill, which the skills screen shows). False, changing nothing, below the top level.
+     */
+    suspend fun resumeSkill(skill: String): Boolean {
+        var prestiged = false
+        modify { player ->
+            val levels = decodeInts(player.skillLevels).toMutableMap()
+            if ((levels[skill] ?: 1) < combat.XpLevel.MAX_LEVEL) return@modify player
+            prestiged = true
+            levels[skill] = 1
+            val xp = decodeLongs(player.skillXp).toMutableMap()
+            xp[skill] = 0L
+            val flags = decodeFlags(player)
+            withFlags(withSkills(player, levels, xp), flags.copy(rollCounts = flags.rollCounts + (skill to (flags.rollCounts[skill] ?: 0) + 1)))
+        }
+        return prestiged
+    }
+
     /** Daily and weekly prayer quests move by [offerings]. */
     suspend fun recordOfferings(offerings: Int) {
         if (offerings <= 0) return
@@ -1194,5 +1215,37 @@ class PlayerRepository(
             val fresh = newPlayer()
             writeRow(if (keepFlags && current != null) withFlags(fresh, decodeFlags(current)) else fresh)
         }
+    }
+
+    /**
+     * Opens up to [limit] of the held "ancient_treasure" items (the inventory's open action, see
+     * ActionSummaryJob): each one leaves the inventory and pays one roll of a boss's common loot
+     * from the game data (a boss drawn at random; the coins and each item between their min and
+     * max). Gives (treasures opened, coins, items), or null when none is held.
+     */
+    suspend fun fetchSummary(limit: Int): Triple<Int, Long, Map<String, Int>>? {
+        val tables = gameData.bosses.values.map { it.commonLoot }
+        var summary: Triple<Int, Long, Map<String, Int>>? = null
+        modify { player ->
+            val inventory = decodeInts(player.inventory).toMutableMap()
+            val opened = minOf(inventory["ancient_treasure"] ?: 0, limit)
+            if (opened <= 0 || tables.isEmpty()) return@modify player
+            val left = (inventory["ancient_treasure"] ?: 0) - opened
+            if (left > 0) inventory["ancient_treasure"] = left else inventory.remove("ancient_treasure")
+            var coins = 0L
+            val items = LinkedHashMap<String, Int>()
+            repeat(opened) {
+                val loot = tables.random()
+                coins += Random.nextInt(loot.coinsMin, loot.coinsMax + 1)
+                for ((key, range) in loot.items) {
+                    val qty = Random.nextInt(range.min, range.max + 1)
+                    if (qty > 0) items[key] = (items[key] ?: 0) + qty
+                }
+            }
+            for ((key, qty) in items) inventory[key] = (inventory[key] ?: 0) + qty
+            summary = Triple(opened, coins, items)
+            withCoins(withInventory(player, inventory), player.coins + coins)
+        }
+        return summary
     }
 }

@@ -69,6 +69,11 @@ public final class SkillModifiers {
     return boostMultiplier(now, flags, skill);
   }
 
+  /** {@link #currentBoostMultiplier} for callers that hold only the game data. */
+  public static long sessionMultiplierNow(GameDataRepository gameData, String skill, PlayerFlags flags) {
+    return boostMultiplier(System.currentTimeMillis(), flags, skill);
+  }
+
   public static double xpMultiplier(SkillModifiers modifiers, String skill, PlayerFlags flags, float factor) {
     long now = System.currentTimeMillis();
     // Example: xp_pct 20 with an active global boost gives 2 × 1.2 = 2.4, before item XP boosts.

@@ -1,13 +1,14 @@
 package app.model
 
 /**
- * The keys of the skill filter chip row (CombatSlayerContent's arity-3 item): one chip per skill,
- * each labelled and drawn with the icon of the skill its key names.
+ * The keys of the weapon slot chip row (CombatSlayerContent's arity-3 item, the slot picker at the
+ * top of the loadout list): one chip per weapon slot, labelled and drawn with the skill its
+ * style trains.
  */
 object FilterKeys {
-    @JvmField val keys: List<String> = SkillConstants.ALL_SKILLS
+    @JvmField val keys: List<String> = ItemLists.weaponSlots
 
-    /** The skill whose name and icon the chip of [key] shows: the key itself. */
+    /** The skill whose name and icon the chip of the weapon slot [key] shows. */
     @JvmStatic
-    fun displayKey(key: String): String = key
+    fun displayKey(key: String): String? = ItemLists.skillForStyle(ItemLists.slotKey(key))
 }

@@ -823,7 +823,7 @@ public final class ItemKeyLambda implements Function3 {
                             // example, flags 4 gives 4 << 6 = 256, and 256 & 0x380 = 256, so the
                             // result is 256 | 6 = 262.
                             LazyDslKt.LazyColumn(fillMax, null, padding, false, null, null, null, false,
-                                    new SkillListHolder(uiState, viewModel, 1), composer, flags << 6 & 0x380 | 6, 250);
+                                    new app.ui2.FarmingPatchList(uiState, viewModel, 1), composer, flags << 6 & 0x380 | 6, 250);
                         }
                     }
                     return unit;

@@ -147,11 +147,14 @@ fun PlayerHubScreen(
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val state = characterViewModel.actions.collectAsState() as MutableState<HomeUiState>
+    // The places in the order of the body's buttons (LocationSettingsContent): the Elder Isle's
+    // shop, armor master and lore master, then shop, inn, guild hall, church, builder, slayer,
+    // carnival, monument and house.
     val body = ActivityScreenContent(
         state, context, characterViewModel, onOpenWorkerSkills,
-        onOpenShop, onOpenInn, onOpenGuildHall, onOpenChurch, onOpenMonument, onOpenSlayer,
-        onOpenBuilder, onOpenHouse, onOpenCarnival, onOpenElderIsleShop, onOpenElderArmorMaster,
-        onOpenLoreMaster, onOpenSeasonalEvent,
+        onOpenElderIsleShop, onOpenElderArmorMaster, onOpenLoreMaster,
+        onOpenShop, onOpenInn, onOpenGuildHall, onOpenChurch, onOpenBuilder, onOpenSlayer,
+        onOpenCarnival, onOpenMonument, onOpenHouse, onOpenSeasonalEvent,
     )
     Scaffold(
         topBar = {
@@ -167,8 +170,8 @@ fun PlayerHubScreen(
 /**
  * Combat, routes combat, combat/tab/{tab}, combat/preset_dungeon/{dungeonKey} and
  * combat/preset_boss/{bossKey}: the combat pager of the first commit (HorizontalPagerContent: page
- * 0 stats with the dungeon and boss choices, 1 spells and loadout, 2 the inventory) over
- * CombatViewModel and PlayerLoadoutViewModel. The tab picks the first page (StatusIconSupplier 0);
+ * 0 the dungeons of the player's side of the sea and the bosses, 1 spells and loadout, 2 the combat
+ * skills, whose tap opens the skill's prestige page) over CombatViewModel and PlayerLoadoutViewModel. The tab picks the first page (StatusIconSupplier 0);
  * a preset key selects its dungeon or boss once.
  */
 @Composable
@@ -182,7 +185,7 @@ fun CombatRoute(
     val loadoutViewModel: PlayerLoadoutViewModel = routeViewModel()
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val combatState = combatViewModel.uiState.collectAsState() as MutableState<CombatUiState>
+    val combatState = combatViewModel.combinedState.collectAsState() as MutableState<CombatUiState>
     @Suppress("UNCHECKED_CAST")
     val loadoutState = loadoutViewModel.uiState.collectAsState() as MutableState<UiState>
     val showMercCamp = remember { mutableStateOf(false) }
@@ -197,12 +200,12 @@ fun CombatRoute(
         if (bossKey != null) combatViewModel.selectBoss(bossKey)
     }
     val pageContent = HorizontalPagerContent(
-        SkillConstants.COMBAT_SKILLS,
+        combatViewModel.getDungeons(combatState.value.onElderIsle),
         combatViewModel,
         { navController.popBackStack(); Unit },
         loadoutViewModel,
         context,
-        { route: Any? -> navController.navigate(route.toString()); Unit },
+        { skill: Any? -> navController.navigate("prestige_detail/$skill"); Unit },
         combatState,
         showMercCamp,
         loadoutState,

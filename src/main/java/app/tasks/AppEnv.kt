@@ -110,7 +110,26 @@ class AppEnv(
     /** [sellPrice], as the shop's item detail reads it. */
     fun sellPriceFor(itemKey: String): Int = sellPrice(itemKey)
 
+    /** What the shop sells: every item of every marketplace category, in the game data's order. */
+    val shopEntries: StateFlow<List<ShopEntry>> by lazy {
+        MutableStateFlow(
+            gameData.marketplace.values.flatMap { category ->
+                category.items.entries.map { entry ->
+                    val item = (entry as Map.Entry<*, *>).value as MarketplaceItem
+                    ShopEntry(entry.key as String, item.displayName, item.description, item.price, category.categoryName, item.mercantileLevelRequired)
+                }
+            },
+        ).asStateFlow()
+    }
+
+    /** Factor on the shop's buy prices; no rule of the game data changes them, so it is 1. */
+    private val priceMultiplier: Double = 1.0
+
     companion object {
+        /** The factor on the shop's buy prices of [env] (discountedPrice). */
+        @JvmStatic
+        fun getPriceMultiplier(env: AppEnv): Double = env.priceMultiplier
+
         /** Items the queued actions will consume, summed by item key; they are kept from selling. */
         @JvmStatic
         fun queuedCounts(env: AppEnv, queue: List<QueuedAction>): Map<String, Int> {

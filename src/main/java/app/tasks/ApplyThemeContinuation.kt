@@ -10,3 +10,12 @@ suspend fun applyTheme(viewModel: DataResetManager, themeKey: String) {
             repo.saveFlags(flags.copy(theme = "dark"))
         }
     }
+
+/** Launches [applyTheme] for Java callers (new ApplyThemeContinuation(vm, theme, null)). */
+class ApplyThemeContinuation(
+    private val viewModel: DataResetManager,
+    private val themeKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyTheme(viewModel, themeKey)
+}

@@ -10,3 +10,11 @@ suspend fun booleanCallbackJob(owner: DataResetManager, itemName: String, callba
         callback(false, false)
     }
 }
+
+/** The launch block Java callers start with `new BooleanCallbackJob(.., null)`: runs [booleanCallbackJob]. */
+class BooleanCallbackJob(
+    private val owner: DataResetManager, private val itemName: String, private val callback: ContextMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { booleanCallbackJob(owner, itemName, callback) }
+}

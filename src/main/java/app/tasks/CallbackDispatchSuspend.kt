@@ -12,3 +12,11 @@ internal suspend fun callbackDispatchSuspend(
     // If exportJson throws, onResult is never called.
     onResult.invoke(repository.saveSlotRepo.exportJson())
 }
+
+/** The launch block Java callers start with `new CallbackDispatchSuspend(.., null)`: runs [callbackDispatchSuspend]. */
+class CallbackDispatchSuspend(
+    private val onResult: JsonExporter, private val repository: DataResetManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { callbackDispatchSuspend(onResult, repository) }
+}

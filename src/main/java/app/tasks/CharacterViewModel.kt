@@ -110,8 +110,8 @@ class CharacterViewModel(
     /**
      * The home screen's sessions as the repositories hold them: the coins, the main slot's session
      * and how many of its sessions wait to be collected, and each worker slot's newest session and
-     * whether one waits to be collected. Nothing is emitted until every source has emitted once,
-     * and isLoading becomes false only then; the other fields stay as [_uiState] holds them.
+     * whether one waits to be collected, and the guild quests' progress, built into the full home
+     * state by [OfflineProgressResumer]. Nothing is emitted until every source has emitted once.
      */
     val actions: StateFlow<HomeUiState> = combine(
         combine(
@@ -126,16 +126,12 @@ class CharacterViewModel(
             sessionRepo.lastEndedSession(2),
         ) { worker1, worker2, ended1, ended2 -> listOf(worker1, worker2, ended1, ended2) },
         _uiState,
-    ) { (player, active, completed), workers, localState ->
-        localState.copy(
-            isLoading             = false,
-            coins                 = player.coins,
-            activeSession         = active,
-            pendingCollectCount   = completed.size,
-            workerSession         = workers[0],
-            workerSession2        = workers[1],
-            workerPendingCollect1 = workers[2] != null,
-            workerPendingCollect2 = workers[3] != null,
+        guildRepo.dao.observeAll(),
+    ) { (player, active, completed), workers, localState, quests ->
+        OfflineProgressResumer(this).resume(
+            Triple(player, active, completed.size),
+            SessionSlots(workers[0], workers[1], if (workers[2] != null) 1 else 0, if (workers[3] != null) 1 else 0, localState),
+            quests,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeUiState())
 

@@ -31,6 +31,7 @@ import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.SessionFrame
 import kotlinx.coroutines.Job
+import combat.RiskLevel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +43,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class CombatViewModel(
-    private val boostRepo: SkillModifiers,
+    @JvmField internal val boostRepo: SkillModifiers,
     val context: Context,
     val playerRepo: PlayerRepository,
     val sessionRepo: SessionRepository,
@@ -54,7 +55,7 @@ class CombatViewModel(
     private val weeklyQuestRepo: WeeklyQuestRepository,
     private val seasonalEventRepo: SeasonalEventRepository,
     val queuedSessionStarter: QueuedSessionStarter,
-    private val townRepo: TownRepository,
+    @JvmField internal val townRepo: TownRepository,
     val mercRepo: MercenaryPool,
     val saveSlotRepo: SaveSlotRepository,
     val json: Json,
@@ -149,7 +150,7 @@ class CombatViewModel(
         }
     }
 
-    private val arrowIds = listOf(
+    @JvmField internal val arrowIds = listOf(
         "runite_arrow",
         "adamantite_arrow",
         "mithril_arrow",
@@ -158,7 +159,7 @@ class CombatViewModel(
         "bronze_arrow",
     )
 
-    internal val arrowLevels = mapOf(
+    @JvmField internal val arrowLevels = mapOf(
         "bronze_arrow" to 7,
         "iron_arrow" to 10,
         "steel_arrow" to 16,
@@ -166,6 +167,12 @@ class CombatViewModel(
         "adamantite_arrow" to 31,
         "runite_arrow" to 49,
     )
+
+    /**
+     * Each dungeon's survival odds (dungeon id to RiskLevel) for a player, as [DungeonOddsCalculator]
+     * publishes them.
+     */
+    @JvmField val statsFlow = MutableStateFlow<Map<*, *>>(emptyMap<String, RiskLevel>())
 
     /** Grants the loot of every frame that has elapsed so far, then removes the session. */
     internal suspend fun finishSession(session: SkillSession) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
-import app.flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.house.ActivityFilters;
 import app.house.BlessingCalculator;
 import app.house.BlessingManager;
@@ -12,8 +12,6 @@ import app.house.GameDataRepository;
 import app.house.SkillModifiers;
 import app.model.ItemLists;
 import app.model.Player;
-import app.sim.Constants;
-import app.sim.Multiplier;
 import app.ui.farming.EntryPresenter;
 import app.ui.helpers.PlayerBonus;
 import combat.RiskLevel;
@@ -76,12 +74,12 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         // publishes odds.
         ResultKt.throwOnFailure(result);
         CombatViewModel session = this.session;
-        StateCell statsFlow = session.statsFlow;
+        MutableStateFlow statsFlow = session.statsFlow;
         Player profile = this.profile;
         // This empty map is also the fallback for skillLevels and equipped. Inventory is
         // reassigned only when its own decode succeeds, so those fallbacks stay empty either way.
         Map inventory = MapsKt.emptyMap();
-        Json json = session.json;
+        Json json = session.getJson();
         Map skillLevels;
         try {
             String skillLevelsJson = profile.skillLevels;
@@ -116,7 +114,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
             inventory = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), inventoryJson);
         } catch (Exception e) {
         }
-        GameDataRepository gameData = session.gameData;
+        GameDataRepository gameData = session.getGameData();
         Map equipment = app.equipment.EquipmentScaling.scaledEquipment(gameData.getEquipment(), skillLevels, flags.equipmentOverrides);
         // A weapon slot set in flags wins. Otherwise the first slot in WEAPON_SLOT_KEYS order
         // holding a non-null item is used, and "weapon_atk" is used when none is filled.
@@ -395,7 +393,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
             // arguments. The stats and equipment values stay fixed for all 30 trials.
             for (int trial = 0; trial < 30; trial++) {
                 Map monsterStats = gameData.getMonsterStats();
-                BlessingCalculator manager = BlessingManager.Companion;
+                BlessingManager.Companion manager = BlessingManager.Companion;
                 float bonusMultiplier = PlayerBonus.resolveBonus(flags, equipped, inventory.keySet(), gameData);
                 List blessings = gameData.getBlessings();
                 manager.getClass();
@@ -404,7 +402,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
                 // passes 0.
                 int rangedMaxHit = attackStyle.equals("ranged") ? maxHit : 0;
                 double sessionFloor = skillModifiers.sessionFloorMin(flags);
-                Map skillRequirements = gameData.getSkillRequirements();
+                Map healValues = skillModifiers.applyHealBonus(flags, gameData.getFoods());
                 Object arrowLevels = session.arrowLevels;
                 Double attackSpeedBoxed;
                 double attackSpeedValue;
@@ -415,14 +413,14 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
                     attackSpeedValue = 2.4;
                 }
                 float townBonus = session.townRepo.getTownBonus(flags);
-                Multiplier defaultMultiplier = Constants.DEFAULT;
+                kotlin.random.Random defaultMultiplier = kotlin.random.Random.Default;
                 double doubleHitChance = skillModifiers.doubleHitChance(flags);
                 boolean hasSecondChance = skillModifiers.hasSecondChance(flags);
                 Object frames = SessionSimulator.simulateDungeonSessions(dungeon, monsterStats, attackStat, strengthStat, defenseStat,
                         blessingDefense, hitpointsStat, attackRating, maxHit, attackStyle, rangedStat, magicStat,
                         rangedMaxHit, spellPower, agilityLevel, sessionFloor, 0,
-                        availableEquipped, skillRequirements, null, arrowCounts, (Map) arrowLevels, null, 0, 0,
-                        attackSpeedValue, flags.slotCount, flags.maxFrames, townBonus, doubleHitChance, hasSecondChance,
+                        availableEquipped, healValues, null, arrowCounts, (Map) arrowLevels, null, 0, 0,
+                        attackSpeedValue, flags.styleLevel, flags.styleMode, townBonus, doubleHitChance, hasSecondChance,
                         defaultMultiplier, 29949952).frames;
                 // A trial counts as survived when the frame list is empty or no frame has died
                 // set.
@@ -453,7 +451,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         }
         statsFlow.getClass();
         // Publishes a new map whose order follows the iteration order of getDungeons.
-        statsFlow.setState(null, oddsByDungeon);
+        statsFlow.setValue(oddsByDungeon);
         return Unit.INSTANCE;
     }
 

@@ -8,11 +8,15 @@ import app.house.PlayerRepository;
 import app.house.SkillModifiers;
 import app.house.WeeklyQuestRepository;
 import app.ui.skill.SkillUiHelpers;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import com.zaldania.data.json.MarketplaceCategory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,6 +43,12 @@ public final class EquipmentScreenState extends ViewModel {
      * CombatViewModel.ELDER_EQUIPMENT_IDS).
      */
     public static final Set HIDDEN_ITEMS = SetsKt.setOf(new String[]{"elder_helm", "elder_platebody", "elder_platelegs", "elder_boots", "elder_cape", "elder_shield", "elder_signet_ring", "elder_amulet"});
+
+    /**
+     * Items the armory labels as bought in a shop other than the marketplace (LocalizedNamesSupplier):
+     * the game data holds no such shop, so none.
+     */
+    public static final List SHOP_ITEMS = CollectionsKt.emptyList();
 
     public final SkillModifiers skillModifiers;
     public final Context context;
@@ -72,6 +82,20 @@ public final class EquipmentScreenState extends ViewModel {
         this.sourceNames = LazyKt.lazy(new LocalizedNamesSupplier(this, 0));
         this.equipmentList = LazyKt.lazy(new LocalizedNamesSupplier(this, 1));
         this.uiState = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.selectedSlot, this.selectedCategory, new StateLoader(this, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ArmoryUiState(SlotTab.ALL, CategoryTab.DEFAULT, 6));
+    }
+
+    /**
+     * The items of the marketplace category named "Capes" by key, empty without one: the skill
+     * capes the armory labels first (LocalizedNamesSupplier).
+     */
+    public static final Map capeItems(EquipmentScreenState screenState) {
+        for (Object category : screenState.gameData.getMarketplace().values()) {
+            MarketplaceCategory marketCategory = (MarketplaceCategory) category;
+            if (Intrinsics.areEqual(marketCategory.categoryName, "Capes")) {
+                return marketCategory.items;
+            }
+        }
+        return MapsKt.emptyMap();
     }
 
     /**

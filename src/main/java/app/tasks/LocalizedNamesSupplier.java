@@ -36,7 +36,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.model.SkillConstants;
 import app.house.GameDataRepository;
 import app.ui2.PrestigeViews;
-import app.house.SortLambda;
+import app.house.KeyComparator;
 import app.ui2.EntryComparator2;
 import app.compose.Outlines;
 
@@ -112,9 +112,10 @@ public final class LocalizedNamesSupplier implements Function0 {
                         }
                     }
                 }
-                // Every key in the skillFilters state gets the same label. These go in first, so
-                // no later section can relabel them.
-                for (String capeKey : (Set<String>) ((Map) screenState.skillFilters.state.getValue()).keySet()) {
+                // Every item of the marketplace's "Capes" category (left out of the marketplace
+                // section below) gets the same label. These go in first, so no later section can
+                // relabel them.
+                for (String capeKey : (Set<String>) EquipmentScreenState.capeItems(screenState).keySet()) {
                     categories.put(capeKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689644));
                 }
                 for (String itemKey : (Set<String>) gameDataRepository.getSmithingRecipes().keySet()) {
@@ -237,12 +238,13 @@ public final class LocalizedNamesSupplier implements Function0 {
                         }
                     }
                 }
-                for (String itemKey : (List<String>) screenState.skillTabs.entries) {
+                // The game data holds no shop besides the marketplace, so this list is empty.
+                for (String itemKey : (List<String>) EquipmentScreenState.SHOP_ITEMS) {
                     if (!categories.containsKey(itemKey)) {
                         categories.put(itemKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689646));
                     }
                 }
-                for (String itemKey : (List<String>) screenState.hiddenTabs.entries) {
+                for (String itemKey : (List<String>) CollectionsKt.toList(EquipmentScreenState.HIDDEN_ITEMS)) {
                     if (!categories.containsKey(itemKey)) {
                         categories.put(itemKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689656));
                     }
@@ -272,7 +274,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                 // the order follows that language's rules.
                 Collator collator = Collator.getInstance(appLocaleContext.getResources().getConfiguration().getLocales().get(0));
                 GameDataRepository gameDataRepository = screenState.gameData;
-                Iterable itemKeys = (Iterable) gameDataRepository.getItems().keySet();
+                Iterable itemKeys = (Iterable) gameDataRepository.getEquipment().keySet();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemKeys, 10));
                 // Capacity is never below 16.
                 if (capacity < 16) {
@@ -292,10 +294,10 @@ public final class LocalizedNamesSupplier implements Function0 {
                     }
                     names.put(item, itemName);
                 }
-                // Entries are sorted by EntryComparator2 using the collator and the names resolved
-                // above. Each one is then wrapped as Pair of key and value, keeping the sorted
+                // Entries are sorted by the level they require (KeyComparator kind 7), ties by the
+                // collator on the names resolved above. Each one is then wrapped as Pair of key and value, keeping the sorted
                 // order.
-                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) gameDataRepository.getItems().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) gameDataRepository.getEquipment().entrySet(), new EntryComparator2(new KeyComparator(7), collator, names, 1));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 Iterator it = sortedEntries.iterator();
                 while (it.hasNext()) {

@@ -45,9 +45,8 @@ import com.zaldania.data.model.PlayerFlags;
 import com.zaldania.data.model.QuestProgress;
 
 import app.compose.Outlines;
-import skills.SkillMastery;
-import stats.StatBonuses;
-import stats.XpRates;
+import app.bonus.PerkMultipliersKt;
+import app.ui.farming.ComposeUtilKt;
 import app.tools.ToolBonus;
 import app.ui.helpers.PlayerBonus;
 
@@ -341,8 +340,8 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             }
             float equipmentBonus = PlayerBonus.resolveBonus(flags, equipped, inventory.keySet(), gameData);
             boolean hasActivity = activity != null;
-            int achievementCount = flags.achievements.size();
-            int unlockedCount = builder.statsRepo.countUnlocked(flags);
+            int queueSize = flags.queuedActions.size();
+            int maxQueueSize = builder.queuedSessionStarter.maxQueueSize(flags);
             SkillModifiers modifiers = builder.boostRepo;
             float miningSpeed;
             // Each tool speed is 1.0 in fixed mode; otherwise a missing skill level counts as 1.
@@ -421,7 +420,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 fryingPanBonus = ToolBonus.speedMultiplier(gameData, tool, "frying_pan", 0, levels, flags.toolUpgrades);
             }
             boolean noBonuses = flags.noBonuses;
-            Map upgrades = flags.upgrades;
+            Set upgrades = flags.perks;
             float xpMultiplier;
             if (!noBonuses && !isActivityCompleted) {
                 long now = System.currentTimeMillis();
@@ -431,7 +430,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                 // A blessing multiplier of 1.1, an active boost of 2.0 and an upgrade multiplier
                 // of 1.5 give 3.3.
                 xpMultiplier = BlessingCalculator.getXpMultiplier(flags, equipmentBonus, blessings) * boost
-                        * (float) Upgrades.multiplier(upgrades);
+                        * (float) PerkMultipliersKt.perkMultiplier(upgrades);
             } else {
                 xpMultiplier = 1.0F;
             }
@@ -441,15 +440,14 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             for (Object item : allSkills) {
                 String skill = (String) item;
                 double rate;
-                // Fixed mode takes the rate from fixedLevels and upgrades alone. Otherwise the
-                // skill's rate is scaled by the upgrade multiplier before it goes to
-                // XpRates.adjust with noBonuses.
+                // Fixed mode takes the rate from the fixed level's perks alone. Otherwise the
+                // skill's rate is scaled by the perk multiplier; with bonuses off it is 1.
                 if (isActivityCompleted) {
                     Integer level = (Integer) fixLevels.get(skill);
-                    rate = StatBonuses.fixedXpRate(level != null ? level.intValue() : 1, upgrades);
+                    rate = PerkMultipliersKt.challengePerkMultiplier(level != null ? level.intValue() : 1, upgrades);
                 } else {
                     double baseRate = SkillModifiers.xpRate(modifiers, skill, flags, equipmentBonus);
-                    rate = XpRates.adjust(noBonuses, false, Upgrades.multiplier(upgrades) * baseRate);
+                    rate = noBonuses ? 1.0 : PerkMultipliersKt.perkMultiplier(upgrades) * baseRate;
                 }
                 xpRates.put(item, Double.valueOf(rate));
             }
@@ -546,8 +544,8 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             } else {
                 rollCounts = flags.rollCounts;
             }
-            // A skill is in the maxed set only at level 99 or higher and mastered. The unmaxed set
-            // checks mastery alone, so a mastered skill below 99 lands in neither set.
+            // A skill is ready to prestige at level 99 or higher while its prestige tree still has
+            // nodes to own; it is maxed when none are left, whatever its level.
             Set maxedNonCombatSkills;
             if (isActivityCompleted) {
                 maxedNonCombatSkills = EmptySet.INSTANCE;
@@ -562,7 +560,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
                     } else {
                         skillLevel = 1;
                     }
-                    if (skillLevel >= 99 && SkillMastery.isMastered(flags, skill, gameData.masteryData())) {
+                    if (skillLevel >= 99 && ComposeUtilKt.hasLockedNodes(flags, skill, gameData.getPrestigeTrees())) {
                         maxed.add(item);
                     }
                 }
@@ -574,7 +572,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             } else {
                 LinkedHashSet unmaxed = new LinkedHashSet<>();
                 for (Object item : SkillConstants.ALL_SKILLS) {
-                    if (!SkillMastery.isMastered(flags, (String) item, gameData.masteryData())) {
+                    if (!ComposeUtilKt.hasLockedNodes(flags, (String) item, gameData.getPrestigeTrees())) {
                         unmaxed.add(item);
                     }
                 }
@@ -783,7 +781,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
             String shownBountyIcon = flags.isRestricted() ? null : bountyIcon;
             boolean restricted = flags.isRestricted();
             return SkillsUiState.copy(output, levels, xp, activity2, false, null, false, null, hasActivity,
-                    achievementCount, unlockedCount, miningSpeed, woodcuttingSpeed, fishingSpeed, hoeBonus, tinderboxBonus,
+                    queueSize, maxQueueSize, miningSpeed, woodcuttingSpeed, fishingSpeed, hoeBonus, tinderboxBonus,
                     hammerBonus, grapplingBonus, lockpickBonus, fryingPanBonus, readyPatches, xpMultiplier, xpRates,
                     blessingPercent, skillBonuses, agilityMillis, logDurations, lockpickBonuses, rollCounts,
                     maxedNonCombatSkills, unmaxedSkills, flags.noBonuses, flags.detailedView, inventory, skillBonusPercents,

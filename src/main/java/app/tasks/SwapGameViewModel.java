@@ -376,6 +376,147 @@ public final class SwapGameViewModel extends ViewModel {
       }
    }
 
+   /** Puts the ring toss in play (SharedInstance) when it is Idle: mask 536866815 clears only bit 12, ringTossState. */
+   public final void startRingToss() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).ringTossState instanceof Idle)) {
+            return;
+         }
+      } while (!state.compareAndSet(value,
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, SharedInstance.INSTANCE, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, 0, 0L,
+              536866815)));
+   }
+
+   /** Puts the hammer strike in play (SharedInstance) when it is Idle: mask 536862719 clears only bit 13, hammerStrikeState. */
+   public final void startHammerStrike() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).hammerStrikeState instanceof Idle)) {
+            return;
+         }
+      } while (!state.compareAndSet(value,
+              CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, SharedInstance.INSTANCE, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, 0, 0L,
+              536862719)));
+   }
+
+   /**
+    * Starts showing a new potion sequence from an Idle game: 4 potions, 6 on hard, each one of
+    * the six potions (0..5). Mask 536854527 clears only bit 14, potionSequenceState.
+    */
+   public final void startPotionSequence() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).potionSequenceState instanceof Idle)) {
+            return;
+         }
+         int length = ((CarnivalUiState) value).potionSequenceDifficulty == Difficulty.HARD ? 6 : 4;
+         ArrayList sequence = new ArrayList(length);
+         for (int i = 0; i < length; i++) {
+            sequence.add(kotlin.random.Random.Default.nextInt(6));
+         }
+         if (state.compareAndSet(value,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null,
+                 new SequenceShowing(0, sequence), null, null, null, null, null, null, null, null, null, null, null, null, 0, 0L,
+                 536854527))) {
+            return;
+         }
+      } while (true);
+   }
+
+   /**
+    * Deals a new appraisal from an Idle game: a random pair, or on hard a random group of four
+    * shown in shuffled order (correctIdx follows the first-listed item). Mask 536051711 clears
+    * bits 15, 18 and 19: itemAppraisalState, currentAppraisalPair and currentAppraisalQuad.
+    */
+   public final void startItemAppraisal() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).itemAppraisalState instanceof Idle)) {
+            return;
+         }
+         AppraisalPair pair = null;
+         AppraisalQuad quad = null;
+         int index;
+         if (((CarnivalUiState) value).itemAppraisalDifficulty == Difficulty.HARD) {
+            index = kotlin.random.Random.Default.nextInt(this.itemGroups.size());
+            AppraisalQuad group = (AppraisalQuad) this.itemGroups.get(index);
+            List items = CollectionsKt.shuffled(group.items);
+            quad = new AppraisalQuad(items.indexOf(group.items.get(group.correctIdx)), items);
+         } else {
+            index = kotlin.random.Random.Default.nextInt(this.itemPairs.size());
+            pair = (AppraisalPair) this.itemPairs.get(index);
+         }
+         if (state.compareAndSet(value,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 new AppraisalPlayingState(index), null, null, pair, quad, null, null, null, null, null, null, null, 0, 0L,
+                 536051711))) {
+            return;
+         }
+      } while (true);
+   }
+
+   /**
+    * Shows where the gem lies before the cups are swapped (GridRefresher moves on to swapping):
+    * 3 cups, 4 on hard, the gem under a random one. Mask 536805375 clears only bit 16, shellGameState.
+    */
+   public final void startShellGame() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).shellGameState instanceof Idle)) {
+            return;
+         }
+         int cupCount = ((CarnivalUiState) value).shellGameDifficulty == Difficulty.HARD ? 4 : 3;
+         ShellGameShowing showing = new ShellGameShowing(cupCount, kotlin.random.Random.Default.nextInt(cupCount));
+         if (state.compareAndSet(value,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, showing, null, null, null, null, null, null, null, null, null, null, 0, 0L,
+                 536805375))) {
+            return;
+         }
+      } while (true);
+   }
+
+   /**
+    * Deals the numbers (1..100) for a new round from an Idle game: 5, so 4 guesses, or 7 on hard
+    * (6 guesses), which are the counts moveCursor's top rewards ask for. Mask 536739839 clears
+    * only bit 17, higherLowerState.
+    */
+   public final void startHigherOrLower() {
+      MutableStateFlow state = this.uiState;
+      Object value;
+      do {
+         value = state.getValue();
+         if (!(((CarnivalUiState) value).higherLowerState instanceof Idle)) {
+            return;
+         }
+         int count = ((CarnivalUiState) value).higherLowerDifficulty == Difficulty.HARD ? 7 : 5;
+         ListBuilder numbers = new ListBuilder(count);
+         for (int i = 0; i < count; i++) {
+            numbers.add(kotlin.random.Random.Default.nextInt(1, 101));
+         }
+         numbers.build();
+         if (state.compareAndSet(value,
+                 CarnivalUiState.copy((CarnivalUiState) value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, new HigherOrLowerPlayingState(numbers, 0, 0), null, null, null, null, null, null, null, null, null, 0, 0L,
+                 536739839))) {
+            return;
+         }
+      } while (true);
+   }
+
    /**
     * Reads capeMultiplier from the latest combined state. The result is never below max(reward,
     * 0), so a multiplier under 1 cannot lower a positive reward.

@@ -140,6 +140,34 @@ public abstract class CarnivalComposables {
     });
 
     /**
+     * The six potions of the potion sequence (0..5), in the order of potionNameResIds: red, blue,
+     * green, yellow, purple, orange.
+     */
+    public static final List<Color> potionColors = CollectionsKt.listOf(new Color[]{
+            Color.box_impl(ColorKt.Color(4293212469L)),
+            Color.box_impl(ColorKt.Color(4280391411L)),
+            Color.box_impl(ColorKt.Color(4283215696L)),
+            Color.box_impl(ColorKt.Color(4294551589L)),
+            Color.box_impl(ColorKt.Color(4288423856L)),
+            Color.box_impl(ColorKt.Color(4294940672L))
+    });
+
+    /** Names of the potions, parallel to potionColors. */
+    public static final List<Integer> potionNameResIds = CollectionsKt.listOf(new Integer[]{
+            com.zaldania.R.string.carnival_potion_red,
+            com.zaldania.R.string.carnival_potion_blue,
+            com.zaldania.R.string.carnival_potion_green,
+            com.zaldania.R.string.carnival_potion_yellow,
+            com.zaldania.R.string.carnival_potion_purple,
+            com.zaldania.R.string.carnival_potion_orange
+    });
+
+    /** A potion button of the sequence input (CarnivalPotions.PotionButton). */
+    public static final void PotionButton(int potion, Function0 onClick, Composer composer, int changed) {
+        CarnivalPotions.PotionButton(potion, onClick, composer, changed);
+    }
+
+    /**
      * Entries appear in minigameProgressList in this order. Each entry's skillKey is the key read
      * from the levels map.
      */
@@ -493,7 +521,7 @@ public abstract class CarnivalComposables {
         // Closes the loop's replace group and the column together.
         ScopeUpdateScope scope = Outlines.endRestart(composer, false, true);
         if (scope != null) {
-            scope.updateScope(new ProgressListRestart(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed));
+            scope.updateScope(new SkillLevelsContent(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed));
         }
     }
 

@@ -102,8 +102,8 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                String bossKey = (String) arg;
-                ((CombatViewModel) this.receiver).selectBoss(bossKey);
+                String arrowKey = (String) arg;
+                ((CombatViewModel) this.receiver).selectArrow(arrowKey);
                 return Unit.INSTANCE;
             case 1:
                 SpellData spell = (SpellData) arg;

@@ -27,10 +27,9 @@ import android.content.Context;
 
 import clicks.ButtonRow;
 import app.navigation.MapperLambda;
-import items.OptionItemContent;
 import app.model.Theme;
 import app.ui.MutableStateSetter;
-import viewmodel.CharacterUiState;
+import app.tasks.HomeUiState;
 import app.tasks.CharacterViewModel;
 import app.tasks.DataResetManager;
 
@@ -170,10 +169,10 @@ public final class ComposeContent implements Function3 {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((i & 0x51) != 16 || !it.getSkipping()) {
             it.startReplaceGroup(-701512577);
-            boolean loading = ((CharacterUiState) state.getValue()).loading;
+            boolean loading = ((HomeUiState) state.getValue()).isLoading;
             java.lang.Object empty = Composer.Companion.getEmpty();
-            // The close button appears only while not loading and showClose is set.
-            if (!loading && ((CharacterUiState) state.getValue()).showClose) {
+            // The close button appears only while not loading and showCharacterSwitch is set.
+            if (!loading && ((HomeUiState) state.getValue()).showCharacterSwitch) {
                 it.startReplaceGroup(-701509163);
                 Function0 closeClick = (Function0) first;
                 // The stored listener is rebuilt only when it.f flags closeClick or nothing is
@@ -188,8 +187,8 @@ public final class ComposeContent implements Function3 {
                 it.endReplaceGroup();
                 IconButtonKt.IconButton(ButtonRow.rememberClick(function0, it, 0), null, false, null, null, TextStyles.closeButtonContent, it, 196608, 30);
             }
-            if (!((CharacterUiState) Outlines.restartGroupRead(it, false, -701501513, state)).loading
-                    && ((CharacterUiState) state.getValue()).showReset) {
+            if (!((HomeUiState) Outlines.restartGroupRead(it, false, -701501513, state)).isLoading
+                    && ((HomeUiState) state.getValue()).showRecentActivityLog) {
                 it.startReplaceGroup(-701498030);
                 Object objK = it.rememberedValue();
                 if (objK == empty) {
@@ -201,8 +200,8 @@ public final class ComposeContent implements Function3 {
                 it.endReplaceGroup();
                 IconButtonKt.IconButton(ButtonRow.rememberClick(function02, it, 48), null, false, null, null, TextStyles.resetButtonContent, it, 196608, 30);
             }
-            if (!((CharacterUiState) Outlines.restartGroupRead(it, false, -701490705, state)).loading
-                    && ((CharacterUiState) state.getValue()).showImport) {
+            if (!((HomeUiState) Outlines.restartGroupRead(it, false, -701490705, state)).isLoading
+                    && ((HomeUiState) state.getValue()).showJournalButton) {
                 // Unlike the other actions, this one is created fresh on every pass and not stored
                 // through it.d0.
                 Function0 function03 =
@@ -236,7 +235,7 @@ public final class ComposeContent implements Function3 {
             // Each theme string yields one menu item.
             for (final String theme : (ArrayList<String>) first) {
                 PaddingValues padding = PaddingKt.PaddingValues_a9UjIt4(16, 12, 16, 12);
-                ComposableLambda function3 = ComposableLambdaKt.rememberComposableLambda(-1762325882, true, new OptionItemContent(theme, (Map) third, (Context) fourth, 6), it, 54);
+                ComposableLambda function3 = ComposableLambdaKt.rememberComposableLambda(-1762325882, true, new LambdaSetting(theme, (Map) third, (Context) fourth, java.util.Collections.emptyMap(), 6), it, 54);
                 it.startReplaceGroup(699954245);
                 FunctionReferenceImpl function1 = (FunctionReferenceImpl) second;
                 // The non-short-circuit | makes both it.f calls run on every pass, whereas ||

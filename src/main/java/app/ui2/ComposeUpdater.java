@@ -125,7 +125,7 @@ public final class ComposeUpdater implements Function2 {
                 num.intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction onBack = (app.navigation.PopBackStackAction) this.first;
-                app.tasks.SnackbarMessage message = (app.tasks.SnackbarMessage) this.second;
+                app.tasks.ElderArmorMasterViewModel message = (app.tasks.ElderArmorMasterViewModel) this.second;
                 app.ui.farming.ComposeUtilKt.SnackbarScreen(onBack, message, composer, flags);
                 return Unit.INSTANCE;
             case 8:
@@ -139,7 +139,7 @@ public final class ComposeUpdater implements Function2 {
                 num.intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.navigation.PopBackStackAction onBack2 = (app.navigation.PopBackStackAction) this.first;
-                app.tasks.BonusState state = (app.tasks.BonusState) this.second;
+                app.tasks.ElderIsleShopViewModel state = (app.tasks.ElderIsleShopViewModel) this.second;
                 app.ui.helpers.PlayerBonus.BonusScreen(onBack2, state, composer, flags);
                 return Unit.INSTANCE;
             case 10:

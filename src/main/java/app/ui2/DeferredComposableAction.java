@@ -163,7 +163,7 @@ public final class DeferredComposableAction implements Function2 {
                 Intrinsics.checkNotNullParameter(seasonalBountyTaskWithProgress, "$taskProgress");
                 // Only the task progress is checked for null. The other four fields are cast
                 // straight to their action types.
-                PlayerBonus.SeasonalBountyCard(seasonalBountyTaskWithProgress, (BountyTaskLauncher) this.$difficulty, (SeasonalTaskAction) this.$overrides, (BountyTaskLauncher) this.$elements, (ViewModelActionRef) this.$viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PlayerBonus.BountyTaskCard(seasonalBountyTaskWithProgress, (BountyTaskLauncher) this.$difficulty, (SeasonalTaskAction) this.$overrides, (BountyTaskLauncher) this.$elements, (ViewModelActionRef) this.$viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Covers classId 7 and every unlisted value. Only the hex string and onClick are

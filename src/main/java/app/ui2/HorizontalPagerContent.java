@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Page content for a horizontal pager. Page 0 shows stats with dungeon and boss choices, page 1
- * shows spells and loadout, and any other index shows the inventory.
+ * Page content for a horizontal pager. Page 0 shows the dungeon and boss choices, page 1 shows
+ * spells and loadout, and any other index shows the combat skills.
  */
 public final class HorizontalPagerContent implements Function4 {
     public final Context context;
@@ -70,29 +70,28 @@ public final class HorizontalPagerContent implements Function4 {
             List list = SkillConstants.COMBAT_SKILLS;
             // Fields are read straight from the current CombatUiState value at each use rather
             // than from one local copy.
-            boolean isIdle = ((CombatUiState) mutableState.getValue()).isIdle;
-            boolean bossPrestigeReady = ((CombatUiState) mutableState.getValue()).bossPrestigeReady;
-            int bossPrestigeCount = ((CombatUiState) mutableState.getValue()).bossPrestigeCount;
-            boolean bossPrestigeCompleted = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted;
-            boolean bossPrestigeUnlocked = ((CombatUiState) mutableState.getValue()).bossPrestigeUnlocked;
-            // The order is count, idle, ready, completed. The last three are all booleans, so
+            boolean isIdle = ((CombatUiState) mutableState.getValue()).monumentComplete;
+            boolean bossPrestigeReady = ((CombatUiState) mutableState.getValue()).dockBuilt;
+            int bossPrestigeCount = ((CombatUiState) mutableState.getValue()).totalLevel;
+            boolean bossPrestigeCompleted = ((CombatUiState) mutableState.getValue()).onElderIsle;
+            boolean bossPrestigeUnlocked = ((CombatUiState) mutableState.getValue()).hasFullElderSet;
+            // The order is level, monument, dock, isle. The last three are all booleans, so
             // swapping two still compiles but changes the list.
-            List dungeons = combatViewModel.dungeonList(bossPrestigeCount, isIdle, bossPrestigeReady, bossPrestigeCompleted);
+            List dungeons = combatViewModel.getAvailableBosses(bossPrestigeCount, isIdle, bossPrestigeReady, bossPrestigeCompleted);
             Map levels = ((CombatUiState) mutableState.getValue()).skillLevels;
-            Map skillLevels = ((CombatUiState) mutableState.getValue()).skillLevels;
-            Map skillXp = ((CombatUiState) mutableState.getValue()).skillXp;
-            Map equipmentStats = ((CombatUiState) mutableState.getValue()).equipmentStats;
-            List appliedSpells = ((CombatUiState) mutableState.getValue()).appliedSpells;
-            Set cappedResources = ((CombatUiState) mutableState.getValue()).cappedResources;
-            Map totalTaskStats = ((CombatUiState) mutableState.getValue()).totalTaskStats;
-            int prestigeCount = ((CombatUiState) mutableState.getValue()).prestigeCount;
-            Map itemLevels = ((CombatUiState) mutableState.getValue()).itemLevels;
-            boolean hasPendingBossPrestige = ((CombatUiState) mutableState.getValue()).hasPendingBossPrestige;
-            // After boss prestige is completed, no bosses are offered; the list is empty rather
-            // than null.
-            List bosses = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted ? EmptyList.INSTANCE : combatViewModel.bossList();
-            // The cleared count is the size of clearedBosses, so it is 0 when none are cleared.
-            int clearedBossCount = ((CombatUiState) mutableState.getValue()).clearedBosses.size();
+            Map skillLevels = ((CombatUiState) mutableState.getValue()).dungeonSurvivalRatings;
+            Map skillXp = ((CombatUiState) mutableState.getValue()).dungeonRuns;
+            Map equipmentStats = ((CombatUiState) mutableState.getValue()).dungeonLastRunStats;
+            List appliedSpells = ((CombatUiState) mutableState.getValue()).unlockedDungeons;
+            Set cappedResources = ((CombatUiState) mutableState.getValue()).slayerTargetEnemies;
+            Map totalTaskStats = ((CombatUiState) mutableState.getValue()).questTargetEnemies;
+            int prestigeCount = ((CombatUiState) mutableState.getValue()).totalLevel;
+            Map itemLevels = ((CombatUiState) mutableState.getValue()).bossKillCounts;
+            boolean hasPendingBossPrestige = ((CombatUiState) mutableState.getValue()).isQueueFull;
+            // On the Elder Isle no raid bosses are offered; the list is empty rather than null.
+            List bosses = ((CombatUiState) mutableState.getValue()).onElderIsle ? EmptyList.INSTANCE : combatViewModel.getRaidBosses();
+            // The mercenary count is the size of hiredMercs, so it is 0 when none are hired.
+            int clearedBossCount = ((CombatUiState) mutableState.getValue()).hiredMercs.size();
             // The descriptor strings follow JVM syntax.
             // "(Lcom/zaldania/data/json/DungeonData;)V" means one DungeonData parameter and a
             // void return, so they must change with the method's parameter type.
@@ -108,11 +107,11 @@ public final class HorizontalPagerContent implements Function4 {
             }
             Function0 onChangeAction = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            boolean bossPrestigeCompleted2 = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted;
-            boolean bossPrestigeUnlocked2 = ((CombatUiState) mutableState.getValue()).bossPrestigeUnlocked;
+            boolean bossPrestigeCompleted2 = ((CombatUiState) mutableState.getValue()).onElderIsle;
+            boolean bossPrestigeUnlocked2 = ((CombatUiState) mutableState.getValue()).hasFullElderSet;
             // selectDungeon and selectBoss are passed in that order, next to onSelect and the
             // stored setter.
-            GamePanelsKt.StatGrid(this.slots, dungeons, levels, skillLevels, skillXp, equipmentStats, appliedSpells, cappedResources, totalTaskStats, prestigeCount, itemLevels, hasPendingBossPrestige, bosses, clearedBossCount, 3, null, selectDungeon, selectBoss, this.onSelect, onChangeAction, bossPrestigeCompleted2, bossPrestigeUnlocked2, composer, 153391688, 805331464, 0);
+            CombatPanelsKt.DungeonsScreen(this.slots, dungeons, levels, skillLevels, skillXp, equipmentStats, appliedSpells, cappedResources, totalTaskStats, prestigeCount, itemLevels, hasPendingBossPrestige, bosses, clearedBossCount, 3, null, selectDungeon, selectBoss, this.onSelect, onChangeAction, bossPrestigeCompleted2, bossPrestigeUnlocked2, composer, 153391688, 805331464, 0);
             composer.endReplaceGroup();
         } else if (intValue == 1) {
             composer.startReplaceGroup(-1892076430);
@@ -120,28 +119,27 @@ public final class HorizontalPagerContent implements Function4 {
             State settings = this.settingsState;
             Map equipped = ((UiState) settings.getValue()).equipped;
             Map inventory = ((UiState) settings.getValue()).inventory;
-            Map foodInventory = ((UiState) settings.getValue()).foodInventory;
+            Map foodInventory = ((UiState) settings.getValue()).equippedFood;
             PlayerLoadoutViewModel playerLoadoutViewModel = this.playerData;
             GameDataRepository gameData = playerLoadoutViewModel.gameData;
             Map items = gameData.getItems();
             Map foods = gameData.getFoods();
-            Map equipmentData = ((UiState) settings.getValue()).withItemData(gameData.getEquipmentData());
-            Map consumables = ((UiState) settings.getValue()).consumables;
-            int magicLevel = ((CombatUiState) mutableState.getValue()).magicLevel;
-            int magicXp = ((CombatUiState) mutableState.getValue()).magicXp;
-            int cannonAmmo = ((CombatUiState) mutableState.getValue()).cannonAmmo;
-            String cannonEntityId = ((CombatUiState) mutableState.getValue()).cannonEntityId;
-            int defaultSpellSlot = ((UiState) settings.getValue()).defaultSpellSlot;
-            String defaultSpell = ((UiState) settings.getValue()).defaultSpell;
+            Map equipmentData = ((UiState) settings.getValue()).resolveEquipment(gameData.getEquipmentData());
+            Map consumables = ((UiState) settings.getValue()).heirloomXp;
+            int magicLevel = ((CombatUiState) mutableState.getValue()).totalAttack;
+            int magicXp = ((CombatUiState) mutableState.getValue()).totalStrength;
+            int cannonAmmo = ((CombatUiState) mutableState.getValue()).totalDefense;
+            String cannonEntityId = ((CombatUiState) mutableState.getValue()).selectedWeaponSlot;
+            int defaultSpellSlot = ((UiState) settings.getValue()).foodEatThresholdPct;
+            String defaultSpell = ((UiState) settings.getValue()).foodEatOrder;
             // A fresh sorted list is built on each composition using ItemComparator(15). The spell
             // map's own order is left as is.
-            List sortedSpells = CollectionsKt.sortedWith((Iterable) combatViewModel.gameData.getSpells().values(), new ItemComparator(15));
-            // The spellcasting level falls back to 1 when levels has no "magic" entry. It comes
-            // from a different field than magicLevel above, so the two can differ.
+            List sortedSpells = CollectionsKt.sortedWith((Iterable) combatViewModel.getGameData().getSpells().values(), new ItemComparator(15));
+            // The spellcasting level falls back to 1 when levels has no "magic" entry.
             Integer num = (Integer) ((CombatUiState) mutableState.getValue()).skillLevels.get("magic");
             int spellcastingLevel = num != null ? num.intValue() : 1;
-            String activeSpell = ((CombatUiState) mutableState.getValue()).activeSpell;
-            SpellData activeSpellData = ((CombatUiState) mutableState.getValue()).activeSpellData;
+            String activeSpell = ((CombatUiState) mutableState.getValue()).selectedArrowKey;
+            SpellData activeSpellData = ((CombatUiState) mutableState.getValue()).selectedSpell;
             ClickHandler actionDispatcher = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 6);
             ClickHandler actionDispatcher2 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 7);
             ViewModelActionRunner equipBestGear = new ViewModelActionRunner(0, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipBestGear", "equipBestGear()V", 0, 4);
@@ -154,15 +152,15 @@ public final class HorizontalPagerContent implements Function4 {
             // take a String, and selectSpell takes a SpellData.
             ClickHandler actionDispatcher8 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatThresholdPct", "setFoodEatThresholdPct(I)V", 0, 2);
             ClickHandler actionDispatcher9 = new ClickHandler(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 3);
-            boolean eatFoodBeforeCombat = ((UiState) settings.getValue()).eatFoodBeforeCombat;
-            GamePanelsKt.SpellsScreen(equipped, inventory, foodInventory, items, foods, equipmentData, consumables, this.context, magicLevel, magicXp, cannonAmmo, cannonEntityId, defaultSpellSlot, defaultSpell, sortedSpells, spellcastingLevel, activeSpell, activeSpellData, actionDispatcher, actionDispatcher2, equipBestGear, actionDispatcher3, actionDispatcher4, actionDispatcher5, actionDispatcher6, actionDispatcher7, actionDispatcher8, actionDispatcher9, eatFoodBeforeCombat, composer, 19173960, 32768, 0);
+            boolean eatFoodBeforeCombat = ((UiState) settings.getValue()).isLoading;
+            CombatPanelsKt.SpellsScreen(equipped, inventory, foodInventory, items, foods, equipmentData, consumables, this.context, magicLevel, magicXp, cannonAmmo, cannonEntityId, defaultSpellSlot, defaultSpell, sortedSpells, spellcastingLevel, activeSpell, activeSpellData, actionDispatcher, actionDispatcher2, equipBestGear, actionDispatcher3, actionDispatcher4, actionDispatcher5, actionDispatcher6, actionDispatcher7, actionDispatcher8, actionDispatcher9, eatFoodBeforeCombat, composer, 19173960, 32768, 0);
             composer.endReplaceGroup();
         } else {
             // Every index other than 0 and 1 lands here, including negative ones and indexes past
             // the last page.
             composer.startReplaceGroup(-1892008082);
             List list3 = SkillConstants.COMBAT_SKILLS;
-            GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).skillLevels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
+            CombatPanelsKt.StatsScreen(((CombatUiState) mutableState.getValue()).skillLevels, ((CombatUiState) mutableState.getValue()).skillXp, ((CombatUiState) mutableState.getValue()).totalAttackBonus, ((CombatUiState) mutableState.getValue()).totalStrengthBonus, ((CombatUiState) mutableState.getValue()).totalDefenseBonus, ((CombatUiState) mutableState.getValue()).combatPrestigeBonus, ((CombatUiState) mutableState.getValue()).skillPrestigeLevels, ((CombatUiState) mutableState.getValue()).prestigeReadySkills, this.onAction, composer, 19136584);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

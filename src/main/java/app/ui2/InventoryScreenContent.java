@@ -102,7 +102,7 @@ public final class InventoryScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.foodEatOrder, "$foodEatOrder");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, ComposableCache3.topHeader);
-        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2126765526, true, new ScreenContentLambda2(this.name, (Function1) this.headerIcon, this.context)));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(2126765526, true, new CombatSlayerContent(this.name, (Function1) this.headerIcon, this.context)));
         LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1311551627, true, new StatsSummaryItem(this.width, this.height, this.padding)));
         LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-454901484, true, new ComposeLambda(this.name, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
         // A null name becomes an empty string only for the style lookup. The sections above still
@@ -122,7 +122,7 @@ public final class InventoryScreenContent implements Function1 {
         // One row per visible armor slot. An empty list adds no rows and, unlike the food section,
         // no placeholder.
         LazyColumn.items(this.visibleArmorSlots.size(), null, new ListGetter(11, this.visibleArmorSlots), (Function4) new ComposableLambdaImpl(-632812321, true, new EquipmentSlotContent(this.visibleArmorSlots, this.context, this.equipped, this.equipmentStats, this.heirloomXp, (Function1) this.slotIcon, (Function1) this.weaponIcon)));
-        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1258398802, true, new SectionItemContent((Function0) this.foodIcon)));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1258398802, true, new ScreenContentLambda(6, this.foodIcon)));
         LazyColumn.item(null, null, ComposableCache3.foodHeader);
         // An empty food list shows a fixed message instead of rows.
         if (this.foodInInventory.isEmpty()) {

@@ -12,7 +12,7 @@ public final class ItemComposables extends MergedBodies {
     public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(1964654503, false, MergedBodies.NOT_IN_TREE);
     public static final ItemComposables clearButtonLabel = new ItemComposables(0);
     public static final ItemComposables searchPlaceholder = new ItemComposables(1);
-    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.label(com.zaldania.R.string.item_category_0));
 
     private ItemComposables(int kind) {
         super(kind);

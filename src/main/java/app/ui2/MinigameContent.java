@@ -704,7 +704,7 @@ public final class MinigameContent implements Function2 {
                                     // Each cup becomes a button. IndexedClickAction receives that
                                     // cup's number, which is the only argument that differs
                                     // between buttons.
-                                    ButtonKt.OutlinedButton(new actions.IndexedClickAction(haptics, swapGameViewModel, cup, 1), PaddingKt.padding_3ABfNKs(SizeKt.size_3ABfNKs(modifier,
+                                    ButtonKt.OutlinedButton(new IndexedClickAction(haptics, swapGameViewModel, cup, 1), PaddingKt.padding_3ABfNKs(SizeKt.size_3ABfNKs(modifier,
                                             56), 0), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1856718867, true, new CupLabelContent(cup, 0), composer, 54), composer, 805306416, 508);
                                 }
                                 // These pair in reverse order with the loop T, the row's X, the
@@ -852,8 +852,8 @@ public final class MinigameContent implements Function2 {
                             // potionColors.
                             Modifier cellModifier = app.ui.skill.DisplayUtils.withBorder(BackgroundKt.background_bw27NRU(
                                     ClipKt.clip(sized, shape),
-                                    position == highlighted ? ((Color) CarnivalComposables.potionColors.get(potionId)).a
-                                    : Color.copy_wmQWz5c$default(((Color) CarnivalComposables.potionColors.get(potionId)).a, 0.3F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape()),
+                                    position == highlighted ? ((Color) CarnivalComposables.potionColors.get(potionId)).unbox_impl()
+                                    : Color.copy_wmQWz5c$default(((Color) CarnivalComposables.potionColors.get(potionId)).unbox_impl(), 0.3F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape()),
                                     position == highlighted ? (float) 2 : 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), shape);
                             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = composer.getCompoundKeyHash();
@@ -1071,7 +1071,7 @@ public final class MinigameContent implements Function2 {
                 float targetStart = difficulty == hard ? 0.52F : 0.45F;
                 float targetEnd = difficulty == hard ? 0.57F : 0.55F;
                 // The position is read once. onTarget comes from that single read and is passed to
-                // ComposeFunction1 together with the position state object itself.
+                // ProgressBarContent together with the position state object itself.
                 float current = position.getFloatValue();
                 // Both bounds are inclusive. On HARD the window runs from 0.52 to 0.57, a width of
                 // 0.05; on any other difficulty it runs from 0.45 to 0.55, a width of 0.10. A
@@ -1102,7 +1102,7 @@ public final class MinigameContent implements Function2 {
                 Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                BoxKt.Box(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ProgressBarContent(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

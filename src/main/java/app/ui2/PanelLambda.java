@@ -25,10 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import app.house.ActionLambda;
-import app.model.TowerSessionView;
+import app.model.SkillSession;
 import app.tasks.PlayerContext;
 import app.tasks.TowerUiState;
-import app.ui.helpers.PlayerBonus;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -120,7 +119,7 @@ public final class PanelLambda implements Function3 {
             } else {
                 composer.endReplaceGroup();
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                TowerSessionView towerSessionView = ((TowerUiState) state.getValue()).towerSession;
+                SkillSession towerSessionView = ((TowerUiState) state.getValue()).towerSession;
                 boolean hasSession = towerSessionView != null;
                 Boolean effectKey = Boolean.valueOf(hasSession);
                 composer.startReplaceGroup(1466825515);
@@ -178,7 +177,7 @@ public final class PanelLambda implements Function3 {
             ViewModelActionLambda viewModelActionLambda4 = new ViewModelActionLambda(1, bossTabState, PlayerContext.class, "selectPotion", "selectPotion(Ljava/lang/String;)V", 0, 9);
             // completed is read only when a session exists, so a null towerSession gives false
             // instead of throwing.
-            PlayerBonus.TowerPanel(towerUiState.currentFloor, towerUiState2.nextFloorToQueue, towerUiState3.enemyStrengthPct, towerUiState4.bestFloor, towerUiState5.towerSession != null, towerUiState6.towerSession != null && towerUiState6.towerSession.completed, towerUiState7.startingSession, towerUiState8.isQueueFull, towerUiState9.equippedWeapons, towerUiState10.selectedWeaponSlot, viewModelActionLambda, towerUiState11.selectedArrowKey, viewModelActionLambda2, towerUiState12.selectedSpell, towerUiState13.availableSpells, viewModelActionLambda3, towerUiState14.magicLevel, towerUiState15.inventory, towerUiState16.selectedPotionKey, towerUiState17.availablePotions, bossTabState.gameData, viewModelActionLambda4, new ViewModelAction(0, bossTabState, PlayerContext.class, "startFloor", "startFloor()V", 0, 2), new ViewModelAction(0, bossTabState, PlayerContext.class, "collectFloor", "collectFloor()V", 0, 3), new ViewModelAction(0, bossTabState, PlayerContext.class, "debugAdvanceTower", "debugAdvanceTower()V", 0, 4), composer, 134217728, 1090551808, 8);
+            TowerPanelKt.TowerPanel(towerUiState.currentFloor, towerUiState2.nextFloorToQueue, towerUiState3.enemyStrengthPct, towerUiState4.bestFloor, towerUiState5.towerSession != null, towerUiState6.towerSession != null && towerUiState6.towerSession.completed, towerUiState7.startingSession, towerUiState8.isQueueFull, towerUiState9.equippedWeapons, towerUiState10.selectedWeaponSlot, viewModelActionLambda, towerUiState11.selectedArrowKey, viewModelActionLambda2, towerUiState12.selectedSpell, towerUiState13.availableSpells, viewModelActionLambda3, towerUiState14.magicLevel, towerUiState15.inventory, towerUiState16.selectedPotionKey, towerUiState17.availablePotions, bossTabState.gameData, viewModelActionLambda4, new ViewModelAction(0, bossTabState, PlayerContext.class, "startFloor", "startFloor()V", 0, 2), new ViewModelAction(0, bossTabState, PlayerContext.class, "collectFloor", "collectFloor()V", 0, 3), new ViewModelAction(0, bossTabState, PlayerContext.class, "debugAdvanceTower", "debugAdvanceTower()V", 0, 4), composer, 134217728, 1090551808, 8);
         } else {
             composer.skipToGroupEnd();
         }

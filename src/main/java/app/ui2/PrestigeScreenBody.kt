@@ -3,6 +3,7 @@
 package app.ui2
 
 import android.content.Context
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,8 +27,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.tasks.PrestigePathUi
 import app.tasks.UiState2
-import app.ui.skill.DisplayUtils
-import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
 
 /**
@@ -83,7 +82,7 @@ fun prestigeCardContent(
         )
         Text(text = stringResource(R.string.level_short, uiState.level.toString()), style = MaterialTheme.typography.bodyMedium)
         Text(
-            text = label(context, "prestige_points", "points") + ": " + uiState.unspentPoints + " · " + uiState.earnedPoints + " / " + uiState.pointCap,
+            text = stringResource(R.string.prestige_points) + ": " + uiState.unspentPoints + " · " + uiState.earnedPoints + " / " + uiState.pointCap,
             style = MaterialTheme.typography.bodyMedium,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -91,19 +90,15 @@ fun prestigeCardContent(
                 Text(stringResource(R.string.prestige_ascend_points, uiState.pointsOnPrestige.toString()))
             }
             OutlinedButton(onClick = onRespec, enabled = uiState.hasPurchasedNodes && uiState.respecCooldownMs <= 0L) {
-                Text(label(context, "prestige_respec", "respec"))
+                Text(stringResource(R.string.prestige_respec))
             }
         }
         if (uiState.respecCooldownMs > 0L) {
             Text(
-                text = label(context, "prestige_respec", "respec") + ": " + DisplayUtils.formatDuration(uiState.respecCooldownMs, context),
+                text = stringResource(R.string.prestige_respec) + ": " + DateUtils.formatElapsedTime(uiState.respecCooldownMs / 1000L),
                 style = MaterialTheme.typography.labelSmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
     }
 }
-
-/** The string resource named [name], else [key] in words. */
-private fun label(context: Context, name: String, key: String): String =
-    SkillUiHelpers.getStringResourceByName(context, name) ?: SkillUiHelpers.formatSnakeCaseName(key)

@@ -83,14 +83,14 @@ public final class ProgressBarContent implements Function3 {
         ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, (kotlin.jvm.functions.Function1) new LabelMapper(13), composer, 1769478, 16);
         Alignment topStart = Alignment.Companion.getCenterStart();
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
-        float maxWidth = boxScope.getMaxHeight_D9Ej5fM();
+        float maxWidth = boxScope.getMaxWidth_D9Ej5fM();
         float percent = this.$percent;
         // percent is treated as a fraction of the available width. With maxWidth 300 and percent
         // 0.4, the overlay starts at x = 120.
         Modifier offsetModifier = PaddingKt.padding_qDBjuR0$default(alignedModifier, maxWidth * percent, 0.0F, 0.0F, 0.0F, 14, null);
         // The overlay width is (requiredPercent - percent) * maxWidth. For 0.7 - 0.4 at 300 this
         // gives 90, so it ends at 210. Its sizing assumes requiredPercent is not below percent.
-        float maxWidth2 = boxScope.getMaxHeight_D9Ej5fM();
+        float maxWidth2 = boxScope.getMaxWidth_D9Ej5fM();
         // Translucent overlay marking the span between the current and the required percentage
         BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.height_3ABfNKs(SizeKt.width_3ABfNKs(offsetModifier,
                 (this.$requiredPercent - percent) * maxWidth2), barHeight), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), composer, 0);

@@ -2,6 +2,25 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.house.DailyTaskItem
+import com.zaldania.R
+
 /**
  * Pages of the quests screen, in pager order: the daily and weekly pages, then the four groups the
  * quest list sorts quests into (StateLoader: Gathering, Crafting, Combat, Special). Each page's
@@ -10,3 +29,123 @@ package app.ui2
  */
 @JvmField
 val categories: List<String> = listOf("Daily", "Weekly", "Gathering", "Crafting", "Combat", "Special")
+
+/**
+ * One daily quest row: name and description, the progress towards the amount, and on the right
+ * the claim button once the quest is completed (or the claimed mark after that). Tapping the row
+ * hands the quest id to [onQuestClick]. [activeQuestId] is taken for the callers' form; the row
+ * does not read it.
+ */
+@Composable
+fun QuestRow(task: DailyTaskItem, @Suppress("UNUSED_PARAMETER") activeQuestId: Int?, onClaim: () -> Unit, onQuestClick: (String) -> Unit) {
+    val template = task.template
+    Row(
+        Modifier.fillMaxWidth().clickable { onQuestClick(template.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                template.displayName,
+                style = MaterialTheme.typography.titleSmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+            if (template.description.isNotBlank()) {
+                Text(template.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            val progress = task.progress.coerceAtMost(template.amount)
+            LinearProgressIndicator(
+                progress = { if (template.amount > 0) progress.toFloat() / template.amount else 1f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(stringResource(R.string.progress_goal, progress, template.amount), style = MaterialTheme.typography.labelSmall)
+        }
+        when {
+            task.claimed -> Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
+            task.completed -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
+        }
+    }
+}
+
+/**
+ * One weekly quest row, laid out as [QuestRow] lays out a daily one: name and description, the
+ * progress towards the amount, and the claim button once completed (or the claimed mark after
+ * that). Tapping the row hands the quest id to [onQuestClick].
+ */
+@Composable
+fun renderQuestItem(quest: app.house.QuestData2, onClaim: () -> Unit, onQuestClick: (String) -> Unit) {
+    val template = quest.template
+    Row(
+        Modifier.fillMaxWidth().clickable { onQuestClick(template.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                template.displayName,
+                style = MaterialTheme.typography.titleSmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+            if (template.description.isNotBlank()) {
+                Text(template.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            val progress = quest.progress.coerceAtMost(template.amount)
+            LinearProgressIndicator(
+                progress = { if (template.amount > 0) progress.toFloat() / template.amount else 1f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(stringResource(R.string.progress_goal, progress, template.amount), style = MaterialTheme.typography.labelSmall)
+        }
+        when {
+            quest.claimed -> Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
+            quest.completed -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
+        }
+    }
+}
+
+/**
+ * One skill quest's card, laid out as [QuestRow]: name and description and the progress towards
+ * the amount. An open quest whose progress reached the amount gets the claim button
+ * ([onClaim]); a completed one gets the claimed mark and the reset button ([onReset]), which puts
+ * it back to its start. Tapping the card hands the quest id to [onQuestClick].
+ */
+@Composable
+fun renderQuestCard(entry: app.tasks.QuestWithProgress, onClaim: () -> Unit, onReset: () -> Unit, onQuestClick: (String) -> Unit) {
+    val quest = entry.quest
+    Row(
+        Modifier.fillMaxWidth().clickable { onQuestClick(quest.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(quest.name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            if (quest.description.isNotBlank()) {
+                Text(quest.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            val progress = entry.progress.coerceAtMost(quest.amount)
+            LinearProgressIndicator(
+                progress = { if (quest.amount > 0) progress.toFloat() / quest.amount else 1f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(stringResource(R.string.progress_goal, progress, quest.amount), style = MaterialTheme.typography.labelSmall)
+        }
+        when {
+            entry.completed -> Column(horizontalAlignment = Alignment.End) {
+                Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
+                androidx.compose.material3.TextButton(onClick = onReset) { Text(stringResource(R.string.button_reset)) }
+            }
+            entry.prereqCompleted && entry.progress >= quest.amount -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
+        }
+    }
+}
+
+/**
+ * The line under a daily quest's name in a skill's quest dialog: its stored [description], or,
+ * when that is blank, the [amount] and the [target] in words (the [skill] for any target).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun dailyQuestText(context: android.content.Context, skill: String?, target: String?, amount: Int, description: String?): String {
+    if (!description.isNullOrBlank()) return description
+    val key = if (target.isNullOrEmpty() || target == "any") skill.orEmpty() else target
+    return "$amount × " + key.split('_').filter { it.isNotEmpty() }.joinToString(" ") { it.replaceFirstChar(Char::titlecase) }
+}

@@ -157,13 +157,16 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), onBackupClick, null, composer, 0, 8);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694003, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1744176703, true, new SettingsRowLambda(onThemeChanged, settings, 10), composer, 54), composer, 3120, 4);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694009, composer, 0), StringResources_androidKt.stringResource(2131694010, composer, 0), onRestoreClick, null, composer, 0, 8);
-            MutableState mutablestate = SnapshotStateKt.collectAsState(settings.primaryToggle, null, composer, 8, 1);
+            MutableState mutablestate = (MutableState) SnapshotStateKt.collectAsState(settings.primaryToggle, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694059, composer, 0), StringResources_androidKt.stringResource(2131694060, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(2014876543, true, new SettingsRowLambda(mutablestate, settings, 12), composer, 54), composer, 3072, 4);
-            MutableState mutablestate1 = SnapshotStateKt.collectAsState(settings.secondaryToggle, null, composer, 8, 1);
+            // The row flows by what FlagMapper reads for them: autoSave is PlayerFlags.vibrationEnabled,
+            // tooltipsEnabled animationsEnabled, gridSize the reset hour's row, sidebarOpen
+            // confirmationsEnabled.
+            MutableState mutablestate1 = (MutableState) SnapshotStateKt.collectAsState(settings.autoSave, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694046, composer, 0), StringResources_androidKt.stringResource(2131694047, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-400564130, true, new SettingsRowLambda(mutablestate1, settings, 13), composer, 54), composer, 3072, 4);
-            MutableState mutablestate2 = SnapshotStateKt.collectAsState(settings.tertiaryToggle, null, composer, 8, 1);
+            MutableState mutablestate2 = (MutableState) SnapshotStateKt.collectAsState(settings.tooltipsEnabled, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694053, composer, 0), StringResources_androidKt.stringResource(2131694054, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1478962493, true, new SettingsRowLambda(mutablestate2, settings, 14), composer, 54), composer, 3072, 4);
-            MutableState mutablestate3 = SnapshotStateKt.collectAsState(settings.choiceSetting, null, composer, 8, 1);
+            MutableState mutablestate3 = (MutableState) SnapshotStateKt.collectAsState(settings.gridSize, null, composer, 8, 1);
             // The dialog's visibility is remembered once, starting at false, so it survives
             // recomposition. The fixed group key keeps this slot in the same place on every pass.
             composer.startReplaceGroup(451932832);
@@ -206,14 +209,14 @@ public final class SettingsContent implements Function3 {
                 }
                 Function0 hideDialog = (Function0)hideSlot;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(hideDialog, ComposableLambdaKt.rememberComposableLambda(-1447439314, true, new SettingsValueLambda(dialogVisible, 13), composer, 54), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-1592593677, true, new LambdaSetting(context, mutablestate3, settings, dialogVisible), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(hideDialog, ComposableLambdaKt.rememberComposableLambda(-1447439314, true, new StateButtonLambda(dialogVisible, 13), composer, 54), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-1592593677, true, new ScreenLambda(context, mutablestate3, settings, dialogVisible), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState mutablestate4 = SnapshotStateKt.collectAsState(settings.extraToggle, null, composer, 8, 1);
+            MutableState mutablestate4 = (MutableState) SnapshotStateKt.collectAsState(settings.sidebarOpen, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693979, composer, 0), StringResources_androidKt.stringResource(2131693980, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(943048443, true, new SettingsRowLambda(mutablestate4, settings, 7), composer, 54), composer, 3072, 4);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694055, composer, 0), StringResources_androidKt.stringResource(2131694056, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1472392230, true, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
-            EntryPresenter.gap(0, composer);
+            EntryPresenter.gap(composer, 0);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694050, composer, 0), composer, 0);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694048, composer, 0), StringResources_androidKt.stringResource(2131694049, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(407134393, true, new SectionContent2(onSoundChanged, context), composer, 54), composer, 3072, 4);
@@ -279,14 +282,14 @@ public final class SettingsContent implements Function3 {
             String backupTime;
             // A time of 0 means no backup is recorded, so a fixed string is shown instead of
             // formatting the epoch.
-            if(((BackupStatus)backup.getValue()).time == 0L)
+            if(((BackupStatus)backup.getValue()).lastBackupAt == 0L)
             {
                 backupTime = StringResources_androidKt.stringResource(2131693959, composer, 0);
             } else
             {
                 // The time is formatted with the device's default locale and time zone.
                 DateFormat dateformat = DateFormat.getDateTimeInstance();
-                long time = ((BackupStatus)backup.getValue()).time;
+                long time = ((BackupStatus)backup.getValue()).lastBackupAt;
                 backupTime = dateformat.format(new Date(time));
             }
             composer.endReplaceGroup();
@@ -295,10 +298,10 @@ public final class SettingsContent implements Function3 {
             String s4;
             // The error message is added on a second line only after a failed backup with a
             // non-empty message. A successful backup never shows its message.
-            if(!((BackupStatus)backup.getValue()).success && ((BackupStatus)backup.getValue()).message.length() > 0)
+            if(!((BackupStatus)backup.getValue()).lastBackupOk && ((BackupStatus)backup.getValue()).lastBackupError.length() > 0)
             {
                 s4 = Outlines.concat(backupTime, "\n", StringResources_androidKt.stringResource(2131693954, new Object[] {
-                    ((BackupStatus)backup.getValue()).message
+                    ((BackupStatus)backup.getValue()).lastBackupError
                 }, composer, 0));
             } else
             {

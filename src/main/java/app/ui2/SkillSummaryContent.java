@@ -188,7 +188,7 @@ public final class SkillSummaryContent implements Function2 {
             // The button is enabled only while $level is below $multiMax. For example, level 5
             // with a max of 5 disables it.
             boolean enabled = this.$level < this.$multiMax;
-            ButtonKt.Button(new PointMapper(this.$onOpen, skill, context, 2), fillElement, enabled, null, null, null, null, null, null, ApplyWeaponContinuation.buttonContent, composer, 805306416, 504);
+            ButtonKt.Button(new ActionCallback(this.$onOpen, skill, context, 2), fillElement, enabled, null, null, null, null, null, null, ApplyWeaponContinuation.buttonContent, composer, 805306416, 504);
             // Closes the outer column opened first.
             composer.endNode();
         }

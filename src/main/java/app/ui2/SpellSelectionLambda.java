@@ -67,7 +67,7 @@ public final class SpellSelectionLambda implements Function2 {
                 int k0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
-                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
+                SpellSelector.SpellDropdown(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class SpellSelectionLambda implements Function2 {
                 int k0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
-                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
+                SpellSelector.SpellDropdown(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
                 return Unit.INSTANCE;
             }
         }

@@ -188,41 +188,48 @@ public final class SwitchLambda implements Function1 {
                 Integer num = (Integer) stats.itemCounts.get("voidsteel_ore");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
-            // Always returns a new copy built by copyWithDefaults, unlike case 16, which can
-            // return its input unchanged.
+            // Always returns a new copy (regionId null, zoneId "") built by copy$default, unlike
+            // case 16, which can return its input unchanged.
             case 15: {
                 PlayerFlags flags = (PlayerFlags) obj;
                 Intrinsics.checkNotNullParameter(flags, "flags");
-                return PlayerFlags.copyWithDefaults(flags, null, null, null, null, null, null, null, 0, null, null, null, false,
-                        0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
-                        null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
-                        null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, "", 0L, null,
-                        null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false,
-                        false, false, false, null, false, false, false, false, false, false, null, 0L, null, null,
-                        null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L,
-                        0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L,
-                        0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null, null, false, null,
-                        null, null, false, false, false, null, null, null, null, false, -1, -1, -25, -1, -1, 31);
+                return PlayerFlags.copy$default(flags, null, null, 0, 0, 0, 0, 0.0f, 0, 0, 0, 0L, null, false, false, false, false, 0, false,
+                        false, false, false, false, false, false, false, false, null, null, null, null, null, 0, false,
+                        null, 0, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, null,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false,
+                        0, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, 0, 0, false, null, false, 0, false, false, false, 0L,
+                        0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        "", null, 0, 0, 0L, null, null, null, null, null, null, false, null, null, null, null, null, 0,
+                        false, false, false, false, false, 0, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, null, null,
+                        null, 0, 0, 0, null, 0, null, null, null, false, false, false, false, false, false, false, false,
+                        false, false, false, null, 0L, false, null, 0, false, false, null, 0.0f, null, null, 0, false,
+                        false, false, false, false, 0L, 0, 0, null, null, null, -1, -1, -1, -1, -49153, -1, 1073741823,
+                        null);
             }
             // Appends "cloud_kingdom" only when it is absent, so applying this twice adds it once.
-            // When it is already present, the same flags object is returned. A true value is
-            // passed together with the new list.
+            // When it is already present, the same flags object is returned. A true
+            // showBeanClimbDialog is passed together with the new list.
             case 16: {
                 PlayerFlags flags = (PlayerFlags) obj;
                 Intrinsics.checkNotNullParameter(flags, "flags");
                 List list = flags.unlockedRegions;
                 return !list.contains("cloud_kingdom")
-                        ? PlayerFlags.copyWithDefaults(flags, null, null, null, null, null, null, null, 0, null, null, null, false,
-                        0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
-                        null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
-                        null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null,
-                        CollectionsKt.plus(list, "cloud_kingdom"), null, 0L, null, null, null, 0, 0L, false, null, null, 0,
-                        null, null, false, false, false, null, false, false, false, false, null, false, false,
-                        false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false,
-                        null, null, null, null, null, true, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0,
-                        0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null,
-                        null, null, null, null, null, false, null, null, null, false, false, false, null, null,
-                        null, null, false, -1, -1, -5, -32769, -1, 31) : flags;
+                        ? PlayerFlags.copy$default(flags, null, null, 0, 0, 0, 0, 0.0f, 0, 0, 0, 0L, null, false, false, false, false, 0, false,
+                        false, false, false, false, false, false, false, false, null, null, null, null, null, 0, false,
+                        null, 0, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, null,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false,
+                        0, null, 0, 0, 0, 0, null, 0, 0, 0, 0, null, null, null, 0, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, 0, 0, false, null, false, 0, false, false, false, 0L,
+                        0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, false, null, null, null,
+                        CollectionsKt.plus((java.util.Collection) list, "cloud_kingdom"), null, null, null, 0, 0, 0L, null,
+                        null, null, null, null, null, false, null, null, null, null, null, 0, false, true, false, false,
+                        false, 0, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, 0, null, 0, null,
+                        null, null, false, false, false, false, false, false, false, false, false, false, false, null, 0L,
+                        false, null, 0, false, false, null, 0.0f, null, null, 0, false, false, false, false, false, 0L, 0,
+                        0, null, null, null, -1, -1, -1, -1, -8193, -5, 1073741823, null) : flags;
             }
             // Cases 17 and 18 only check that the receiver is non-null.
             case 17:

@@ -66,13 +66,11 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import app.ui2.ShopEntry;
-import app.ui2.QuestActions;
 import app.ui2.QuestActionLambda;
 import app.ui2.QuestRenderer;
 import app.ui2.SkillsKt;
-import app.ui2.ScreenContentLambda2;
+import app.ui2.CombatSlayerContent;
 import app.ui2.HouseScreenKt;
-import app.ui2.SkillActionLambda;
 import app.ui2.SkillScreensKt;
 import app.ui2.ItemActionLambda;
 import app.ui2.ActionCallback2;
@@ -185,7 +183,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         ShopEntry shopEntry = (ShopEntry) ((List) this.content).get(index);
                         composer.startReplaceableGroup(2023708124);
                         androidx.compose.material3.CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
-                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -36753060, true, new ScreenContentLambda2(shopEntry,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -36753060, true, new CombatSlayerContent(shopEntry,
                                         (ElderIsleShopViewModel) this.source, (MutableState) this.state, 6)),
                                 composer, 24582, 14);
                         composer.endReplaceGroup();
@@ -253,7 +251,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                             // together with the change flag, so the first composition always
                             // creates the action.
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new SkillActionLambda(1, key, onSelect);
+                                remembered = new ActionCallback2(onSelect, 1, key);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -550,7 +548,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         QuestData2 questData = (QuestData2) ((List) this.content).get(index);
                         composer.startReplaceableGroup(28191883);
                         composer.startReplaceableGroup(555101683);
-                        QuestActions questActions = (QuestActions) this.state;
+                        Function1 questActions = (Function1) this.state;
                         // The click action is remembered and rebuilt only when the actions object
                         // or the quest changes.
                         boolean invalid = composer.changed(questActions) | composer.changed(questData);
