@@ -1,5 +1,7 @@
 package app.house
 
+import com.zaldania.data.json.PrestigeNodeData
+import com.zaldania.data.json.PrestigePathData
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -811,6 +813,32 @@ class PlayerRepository(
             withFlags(withSkills(player, levels, xp), flags.copy(rollCounts = flags.rollCounts + (skill to (flags.rollCounts[skill] ?: 0) + 1)))
         }
         return prestiged
+    }
+
+    /** The prestige detail screen's ascend ([resumeSkill]): SUCCESS when [skill] went back to level 1, NOT_ALLOWED below the top level. */
+    suspend fun loadSkillDetail(skill: String): ResetPhase =
+        if (resumeSkill(skill)) ResetPhase.SUCCESS else ResetPhase.NOT_ALLOWED
+
+    /**
+     * Buys node [nodeId] of [skill]'s prestige tree. Each prestige of the skill ([PlayerFlags.rollCounts])
+     * earns one point and each owned node ([PlayerFlags.perks], "skill:nodeId") has spent its cost.
+     * NOT_ALLOWED when the node is unknown or owned, its required node is not owned or the points fall
+     * short; SUCCESS when it is the first node of its path (the path opens), BOUGHT otherwise.
+     */
+    suspend fun fetchSkillValue(skill: String, nodeId: String): ResetPhase {
+        val paths = gameData.prestigeTrees[skill]?.paths ?: return ResetPhase.NOT_ALLOWED
+        var result = ResetPhase.NOT_ALLOWED
+        switchTo { flags ->
+            val nodes = paths.flatMap { path -> (path as PrestigePathData).nodes.map { path to it as PrestigeNodeData } }
+            val (path, node) = nodes.firstOrNull { it.second.nodeId == nodeId } ?: return@switchTo flags
+            val owned = nodes.filter { "$skill:${it.second.nodeId}" in flags.perks }
+            val points = (flags.rollCounts[skill] ?: 0) - owned.sumOf { it.second.cost }
+            if ("$skill:$nodeId" in flags.perks || node.cost > points ||
+                (node.unlock != null && "$skill:${node.unlock}" !in flags.perks)) return@switchTo flags
+            result = if (path.nodes.first() === node) ResetPhase.SUCCESS else ResetPhase.BOUGHT
+            flags.copy(perks = flags.perks + "$skill:$nodeId")
+        }
+        return result
     }
 
     /** Daily and weekly prayer quests move by [offerings]. */

@@ -65,7 +65,7 @@ public final class DungeonScreen implements Function2 {
         boolean visible = this.visible;
         // Arguments must stay in StatGrid's parameter order. Several are Maps or Lists, so
         // swapping two of the same type still compiles and passes the wrong data.
-        GamePanelsKt.StatGrid(dungeons, dungeonList, skillLevels, this.rewards, this.stats, this.inventory, this.tags, this.flags, this.labels, this.maxCount, this.extras, this.expanded, this.entries, this.columns, this.rows, modifier, (Function1) leading, (Function1) trailing, this.onConfirm, this.onCancel, enabled, visible, composer, flags, flags1, flags2);
+        CombatPanelsKt.DungeonsScreen(dungeons, dungeonList, skillLevels, this.rewards, this.stats, this.inventory, this.tags, this.flags, this.labels, this.maxCount, this.extras, this.expanded, this.entries, this.columns, this.rows, modifier, (Function1) leading, (Function1) trailing, this.onConfirm, this.onCancel, enabled, visible, composer, flags, flags1, flags2);
         return Unit.INSTANCE;
     }
 

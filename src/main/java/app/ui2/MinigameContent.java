@@ -705,7 +705,7 @@ public final class MinigameContent implements Function2 {
                                     // cup's number, which is the only argument that differs
                                     // between buttons.
                                     ButtonKt.OutlinedButton(new IndexedClickAction(haptics, swapGameViewModel, cup, 1), PaddingKt.padding_3ABfNKs(SizeKt.size_3ABfNKs(modifier,
-                                            56), 0), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1856718867, true, new CupLabelContent(cup, 0), composer, 54), composer, 805306416, 508);
+                                            56), 0), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1856718867, true, new CupLabelContent(cup, 0), composer, 54), composer, 805306416, 508);
                                 }
                                 // These pair in reverse order with the loop T, the row's X, the
                                 // column's X and T(1010839663).
@@ -1102,7 +1102,7 @@ public final class MinigameContent implements Function2 {
                 Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ProgressBarContent(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ProgressBarContent(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -155,17 +155,17 @@ public final class SettingsContent implements Function3 {
             NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131693946, composer, 0), composer, 0);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), onBackupClick, null, composer, 0, 8);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694003, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1744176703, true, new SettingsRowLambda(onThemeChanged, settings, 10), composer, 54), composer, 3120, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694003, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1744176703, true, new SettingsRowLambda(onThemeChanged, settings, 10), composer, 54), composer, 3120, 4);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694009, composer, 0), StringResources_androidKt.stringResource(2131694010, composer, 0), onRestoreClick, null, composer, 0, 8);
             MutableState mutablestate = (MutableState) SnapshotStateKt.collectAsState(settings.primaryToggle, null, composer, 8, 1);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694059, composer, 0), StringResources_androidKt.stringResource(2131694060, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(2014876543, true, new SettingsRowLambda(mutablestate, settings, 12), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694059, composer, 0), StringResources_androidKt.stringResource(2131694060, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(2014876543, true, new SettingsRowLambda(mutablestate, settings, 12), composer, 54), composer, 3072, 4);
             // The row flows by what FlagMapper reads for them: autoSave is PlayerFlags.vibrationEnabled,
             // tooltipsEnabled animationsEnabled, gridSize the reset hour's row, sidebarOpen
             // confirmationsEnabled.
             MutableState mutablestate1 = (MutableState) SnapshotStateKt.collectAsState(settings.autoSave, null, composer, 8, 1);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694046, composer, 0), StringResources_androidKt.stringResource(2131694047, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-400564130, true, new SettingsRowLambda(mutablestate1, settings, 13), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694046, composer, 0), StringResources_androidKt.stringResource(2131694047, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-400564130, true, new SettingsRowLambda(mutablestate1, settings, 13), composer, 54), composer, 3072, 4);
             MutableState mutablestate2 = (MutableState) SnapshotStateKt.collectAsState(settings.tooltipsEnabled, null, composer, 8, 1);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694053, composer, 0), StringResources_androidKt.stringResource(2131694054, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1478962493, true, new SettingsRowLambda(mutablestate2, settings, 14), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694053, composer, 0), StringResources_androidKt.stringResource(2131694054, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1478962493, true, new SettingsRowLambda(mutablestate2, settings, 14), composer, 54), composer, 3072, 4);
             MutableState mutablestate3 = (MutableState) SnapshotStateKt.collectAsState(settings.gridSize, null, composer, 8, 1);
             // The dialog's visibility is remembered once, starting at false, so it survives
             // recomposition. The fixed group key keeps this slot in the same place on every pass.
@@ -209,12 +209,12 @@ public final class SettingsContent implements Function3 {
                 }
                 Function0 hideDialog = (Function0)hideSlot;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(hideDialog, ComposableLambdaKt.rememberComposableLambda(-1447439314, true, new StateButtonLambda(dialogVisible, 13), composer, 54), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-1592593677, true, new ScreenLambda(context, mutablestate3, settings, dialogVisible), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(hideDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-1447439314, true, new StateButtonLambda(dialogVisible, 13), composer, 54), null, null, null, ComposableSingletons.dialogSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(-1592593677, true, new ScreenLambda(context, mutablestate3, settings, dialogVisible), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
             MutableState mutablestate4 = (MutableState) SnapshotStateKt.collectAsState(settings.sidebarOpen, null, composer, 8, 1);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131693979, composer, 0), StringResources_androidKt.stringResource(2131693980, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(943048443, true, new SettingsRowLambda(mutablestate4, settings, 7), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694055, composer, 0), StringResources_androidKt.stringResource(2131694056, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1472392230, true, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693979, composer, 0), StringResources_androidKt.stringResource(2131693980, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(943048443, true, new SettingsRowLambda(mutablestate4, settings, 7), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694055, composer, 0), StringResources_androidKt.stringResource(2131694056, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1472392230, true, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.gap(composer, 0);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
@@ -227,9 +227,9 @@ public final class SettingsContent implements Function3 {
             PopBackStackAction popbackstackaction = dateFormatter;
             Function0 clickaction = onPrivacyClick;
             EntryPresenter.row(privacyTitle, privacySummary, null, (Function2) ComposableLambdaKt.rememberComposableLambda(835206607, true, new SectionRenderer(clickaction, 22, popbackstackaction), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131693972, composer, 0), StringResources_androidKt.stringResource(2131693971, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1580234066, true, new
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693972, composer, 0), StringResources_androidKt.stringResource(2131693971, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1580234066, true, new
                 SettingsValueLambda(onLanguageChanged, 9), composer, 54), composer, 3072, 4);
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131694066, composer, 0), StringResources_androidKt.stringResource(2131694065, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(299292557, true, new SettingsValueLambda(onUnitsChanged, 10), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131694066, composer, 0), StringResources_androidKt.stringResource(2131694065, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(299292557, true, new SettingsValueLambda(onUnitsChanged, 10), composer, 54), composer, 3072, 4);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources_androidKt.stringResource(2131694067, composer, 0), composer, 0);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693975, composer, 0), StringResources_androidKt.stringResource(2131693976, composer, 0), onResetClick, null, composer, 0, 8);
@@ -274,9 +274,9 @@ public final class SettingsContent implements Function3 {
                 s = String.valueOf(StringResources_androidKt.stringResource(2131693949, composer, 0));
             }
             composer.endReplaceGroup();
-            EntryPresenter.row(StringResources_androidKt.stringResource(2131693957, composer, 0), s, null, ComposableLambdaKt.rememberComposableLambda(1106991080, true, new SettingsRowLambda(frequency, settings, 9), composer, 54), composer, 3072, 4);
+            EntryPresenter.row(StringResources_androidKt.stringResource(2131693957, composer, 0), s, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1106991080, true, new SettingsRowLambda(frequency, settings, 9), composer, 54), composer, 3072, 4);
             String syncTitle = StringResources_androidKt.stringResource(2131693951, composer, 0);
-            EntryPresenter.row(syncTitle, "", null, ComposableLambdaKt.rememberComposableLambda(-1308449593, true, new SettingsRowLambda(lastSync, settings, 11), composer, 54), composer, 3120, 4);
+            EntryPresenter.row(syncTitle, "", null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1308449593, true, new SettingsRowLambda(lastSync, settings, 11), composer, 54), composer, 3120, 4);
             composer.startReplaceGroup(452350719);
             State backup = lastBackup;
             String backupTime;

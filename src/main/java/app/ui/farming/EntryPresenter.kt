@@ -38,6 +38,8 @@ import app.tasks.SkillingDungeonUiItem
 import androidx.compose.material3.Button
 import androidx.compose.ui.res.stringResource
 import com.zaldania.R
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.update
 
 /**
  * Shared pieces of the settings, hub and detail screens: section headers, settings rows, hub
@@ -285,6 +287,20 @@ object EntryPresenter {
     }
 
     /**
+     * What town building [buildingId] gives at tier [level] (tiers count from 1): one line per
+     * bonus of that tier in the game data, its key in words and its value. Empty below tier 1,
+     * past the last tier or without [town].
+     */
+    @JvmStatic
+    @Composable
+    fun buildingDescription(buildingId: String, level: Int, town: app.house.TownRepository?): String {
+        val tier = town?.gameData?.townBuildings?.get(buildingId)?.tiers?.getOrNull(level - 1) ?: return ""
+        return (tier.bonuses as Map<*, *>).entries.joinToString("\n") { entry ->
+            app.ui.skill.SkillUiHelpers.formatSnakeCaseName(entry.key.toString()) + ": " + entry.value
+        }
+    }
+
+    /**
      * One town building: its key and tier ([level] of the tiers in [data]), and for the next tier
      * its construction level, coin cost and materials against [inventory], with a build button
      * calling [onClick]. [position] of [queued] tells where it stands in the build queue.
@@ -372,5 +388,169 @@ object EntryPresenter {
                 if (ms > 0L) Text(text = key.toString() + " · " + left(ms), style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+
+    /**
+     * The setup panel of a boss fight (app.ui2.ScreenLambda kind 0, BossFightScreen): the boss, the
+     * weapon slots, the selected spell, the potions to pick from, the repeat count, the full-coin
+     * kills left and the hired mercenaries, with the mercenary, start and back buttons. It draws
+     * what the combat screen state hands it; every choice goes to the given callbacks, which keep
+     * the rules (the view model keeps the repeat count at one or more).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun bossSetup(
+        boss: com.zaldania.data.json.BossData,
+        skillLevels: Map<*, *>,
+        equippedWeapon: com.zaldania.data.json.EquipmentData?,
+        equippedWeapons: Map<*, *>,
+        selectedWeaponSlot: String?,
+        selectedSpell: com.zaldania.data.json.SpellData?,
+        availablePotions: Map<*, *>,
+        potionEffects: Map<*, *>,
+        selectedPotionKey: String?,
+        startingSession: Boolean,
+        isQueueFull: Boolean,
+        repeatCount: Int,
+        fullCoinKillsLeft: Int,
+        hiredMercs: List<*>,
+        onShowMercenaries: () -> Unit,
+        onSelectWeaponSlot: (String) -> Unit,
+        onSelectPotion: (String?) -> Unit,
+        onSelectRepeatCount: (Int) -> Unit,
+        onStart: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = boss.name, style = MaterialTheme.typography.titleLarge)
+            Text(text = boss.description, style = MaterialTheme.typography.bodyMedium)
+            Text(text = stringResource(R.string.level_value, boss.level.toString()), style = MaterialTheme.typography.bodySmall)
+
+            Text(text = stringResource(R.string.equip_slot_weapon), style = MaterialTheme.typography.titleSmall)
+            equippedWeapon?.let { Text(text = it.name, style = MaterialTheme.typography.bodyMedium) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((slot, itemKey) in equippedWeapons) {
+                    val slotKey = slot as? String ?: continue
+                    if (slotKey == selectedWeaponSlot) {
+                        Button(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = itemKey.toString()) }
+                    } else {
+                        androidx.compose.material3.OutlinedButton(onClick = { onSelectWeaponSlot(slotKey) }) { Text(text = itemKey.toString()) }
+                    }
+                }
+            }
+            selectedSpell?.let { Text(text = it.name, style = MaterialTheme.typography.bodyMedium) }
+
+            if (availablePotions.isNotEmpty()) {
+                Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
+                for ((potionKey, count) in availablePotions) {
+                    val key = potionKey as? String ?: continue
+                    val label = key + " " + stringResource(R.string.food_quantity, count ?: 0)
+                    if (key == selectedPotionKey) {
+                        Button(onClick = { onSelectPotion(key) }) { Text(text = label) }
+                    } else {
+                        androidx.compose.material3.OutlinedButton(onClick = { onSelectPotion(key) }) { Text(text = label) }
+                    }
+                }
+            }
+
+            if (boss.mercenariesAllowed) {
+                Text(text = stringResource(R.string.battle_mercenaries), style = MaterialTheme.typography.titleSmall)
+                for (merc in hiredMercs) {
+                    if (merc is com.zaldania.data.json.MercenaryData) Text(text = merc.name, style = MaterialTheme.typography.bodyMedium)
+                }
+                androidx.compose.material3.TextButton(onClick = onShowMercenaries) { Text(text = stringResource(R.string.battle_mercenaries)) }
+            }
+
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.TextButton(onClick = { onSelectRepeatCount(repeatCount - 1) }) { Text(text = "-") }
+                Text(text = stringResource(R.string.queue_repeat, repeatCount))
+                androidx.compose.material3.TextButton(onClick = { onSelectRepeatCount(repeatCount + 1) }) { Text(text = "+") }
+            }
+
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedButton(onClick = onBack) { Text(text = stringResource(R.string.button_close)) }
+                Button(onClick = onStart, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
+            }
+        }
+    }
+
+    /**
+     * The builder (route builder): every town building of game data with its tier, what its next
+     * tier costs and its build button, which upgrades it ([app.tasks.CraftingViewModel.performAction]).
+     * The outcome shows as a snackbar; a newly built dock opens a dialog whose fight button goes
+     * through [onNavigate] (the sea serpent's fight) and whose OK button only closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun CraftingScreen(onBack: () -> Unit, onNavigate: () -> Unit, viewModel: app.tasks.CraftingViewModel?) {
+        val vm = viewModel ?: run {
+            val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+            androidx.lifecycle.viewmodel.compose.viewModel<app.tasks.CraftingViewModel>(
+                viewModelStoreOwner = owner,
+                factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, androidx.compose.runtime.currentComposer),
+            )
+        }
+        val state = vm.uiState.collectAsState().value as app.tasks.BuilderUiState
+        SnackbarEffect(state.snackbarMessage) {
+            // Bit 15 of the mask is the snackbar message, the only field replaced.
+            @Suppress("UNCHECKED_CAST")
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<app.tasks.BuilderUiState>).update {
+                app.tasks.BuilderUiState.copy(it, false, 0, 0, 0L, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false, 0x17FFF)
+            }
+        }
+        // What a tier costs is held against the coins and the inventory together.
+        val held: Map<*, *> = state.inventory + ("coins" to state.coins.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+        val buildings = vm.gameData.townBuildings.entries.toList()
+        val now = System.currentTimeMillis()
+        androidx.compose.material3.Scaffold(topBar = { TopBarScreen(onBack) }) { padding ->
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(buildings.size) { index ->
+                    val (buildingId, data) = buildings[index]
+                    TownBuildingCard(
+                        buildingId, builderTier(state, buildingId), data, vm.townRepo, index, 0, now, held,
+                        { vm.performAction(buildingId) }, Modifier,
+                    )
+                }
+            }
+        }
+        if (state.showDockUnlockedDialog) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { vm.dismissDockUnlockedDialog() },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        vm.dismissDockUnlockedDialog()
+                        onNavigate()
+                    }) { Text(stringResource(R.string.button_fight)) }
+                },
+                // OK only closes the dialog.
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { vm.dismissDockUnlockedDialog() }) { Text(stringResource(R.string.button_ok)) }
+                },
+                title = { Text(stringResource(R.string.building_dock)) },
+                text = { Text(stringResource(R.string.dock_boat_ready)) },
+            )
+        }
+    }
+
+    /** The tier [state] holds for town building [buildingId]; 0 for one it does not list. */
+    private fun builderTier(state: app.tasks.BuilderUiState, buildingId: String): Int = when (buildingId) {
+        "inn" -> state.innTier
+        "guild_hall" -> state.guildHallTier
+        "church" -> state.churchTier
+        "fairgrounds" -> state.fairgroundsTier
+        "garden" -> state.gardenTier
+        "queue_master" -> state.queueMasterTier
+        "cape_rack" -> state.capeRackTier
+        "artisans_workshop" -> state.artisansWorkshopTier
+        "chronos_spire" -> state.chronosSpireTier
+        "dock" -> state.dockTier
+        else -> 0
     }
 }
