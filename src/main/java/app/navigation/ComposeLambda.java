@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function3 {
                             MutableState quaternaryState = (MutableState) captured7;
                             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
                                     false, (Function2) ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
-                                    changed & 0xe | 0x180c00, 944);
+                                    changed & 0xe | 0x180c00, 472);
                         }
                     }
                     return unit;

@@ -282,9 +282,9 @@ public final class ActivityScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 long accentColor;
                 // The accent switches to palette colour a only when activeBlessingKey is non-empty and
-                // activeBlessingRemainingMs is above zero; otherwise it falls back to s. The key must not be
-                // null, since length() is called on it.
-                if (((HomeUiState) state.getValue()).activeBlessingKey.length() > 0 && ((HomeUiState) state.getValue()).activeBlessingRemainingMs > 0L) {
+                // activeBlessingRemainingMs is above zero; otherwise it falls back to s. The key is null
+                // while no blessing is active.
+                if (((HomeUiState) state.getValue()).activeBlessingKey != null && ((HomeUiState) state.getValue()).activeBlessingKey.length() > 0 && ((HomeUiState) state.getValue()).activeBlessingRemainingMs > 0L) {
                     composer.startReplaceGroup(-701270719);
                     accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                 } else {
