@@ -39,27 +39,7 @@ val categories: List<String> = listOf("Daily", "Weekly", "Gathering", "Crafting"
 @Composable
 fun QuestRow(task: DailyTaskItem, @Suppress("UNUSED_PARAMETER") activeQuestId: Int?, onClaim: () -> Unit, onQuestClick: (String) -> Unit) {
     val template = task.template
-    Row(
-        Modifier.fillMaxWidth().clickable { onQuestClick(template.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(
-                template.displayName,
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.SemiBold,
-            )
-            if (template.description.isNotBlank()) {
-                Text(template.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            val progress = task.progress.coerceAtMost(template.amount)
-            LinearProgressIndicator(
-                progress = { if (template.amount > 0) progress.toFloat() / template.amount else 1f },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Text(stringResource(R.string.progress_goal, progress, template.amount), style = MaterialTheme.typography.labelSmall)
-        }
+    QuestRowLayout(template.id, template.displayName, template.description, task.progress, template.amount, onQuestClick) {
         when {
             task.claimed -> Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
             task.completed -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
@@ -75,27 +55,7 @@ fun QuestRow(task: DailyTaskItem, @Suppress("UNUSED_PARAMETER") activeQuestId: I
 @Composable
 fun renderQuestItem(quest: app.house.QuestData2, onClaim: () -> Unit, onQuestClick: (String) -> Unit) {
     val template = quest.template
-    Row(
-        Modifier.fillMaxWidth().clickable { onQuestClick(template.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(
-                template.displayName,
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.SemiBold,
-            )
-            if (template.description.isNotBlank()) {
-                Text(template.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            val progress = quest.progress.coerceAtMost(template.amount)
-            LinearProgressIndicator(
-                progress = { if (template.amount > 0) progress.toFloat() / template.amount else 1f },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Text(stringResource(R.string.progress_goal, progress, template.amount), style = MaterialTheme.typography.labelSmall)
-        }
+    QuestRowLayout(template.id, template.displayName, template.description, quest.progress, template.amount, onQuestClick) {
         when {
             quest.claimed -> Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
             quest.completed -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
@@ -112,23 +72,7 @@ fun renderQuestItem(quest: app.house.QuestData2, onClaim: () -> Unit, onQuestCli
 @Composable
 fun renderQuestCard(entry: app.tasks.QuestWithProgress, onClaim: () -> Unit, onReset: () -> Unit, onQuestClick: (String) -> Unit) {
     val quest = entry.quest
-    Row(
-        Modifier.fillMaxWidth().clickable { onQuestClick(quest.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(quest.name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            if (quest.description.isNotBlank()) {
-                Text(quest.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            val progress = entry.progress.coerceAtMost(quest.amount)
-            LinearProgressIndicator(
-                progress = { if (quest.amount > 0) progress.toFloat() / quest.amount else 1f },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Text(stringResource(R.string.progress_goal, progress, quest.amount), style = MaterialTheme.typography.labelSmall)
-        }
+    QuestRowLayout(quest.id, quest.name, quest.description, entry.progress, quest.amount, onQuestClick) {
         when {
             entry.completed -> Column(horizontalAlignment = Alignment.End) {
                 Text(stringResource(R.string.quest_claimed), style = MaterialTheme.typography.labelMedium)
@@ -136,6 +80,41 @@ fun renderQuestCard(entry: app.tasks.QuestWithProgress, onClaim: () -> Unit, onR
             }
             entry.prereqCompleted && entry.progress >= quest.amount -> Button(onClick = onClaim) { Text(stringResource(R.string.button_claim)) }
         }
+    }
+}
+
+/**
+ * The row the quest rows share: [name] and [description], the [progress] towards [amount] as a bar
+ * and a count, then [trailing] (the claim button or claimed mark). Tapping it hands [id] to [onQuestClick].
+ */
+@Composable
+private fun QuestRowLayout(
+    id: String,
+    name: String,
+    description: String,
+    progress: Int,
+    amount: Int,
+    onQuestClick: (String) -> Unit,
+    trailing: @Composable () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onQuestClick(id) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            if (description.isNotBlank()) {
+                Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            val shown = progress.coerceAtMost(amount)
+            LinearProgressIndicator(
+                progress = { if (amount > 0) shown.toFloat() / amount else 1f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(stringResource(R.string.progress_goal, shown, amount), style = MaterialTheme.typography.labelSmall)
+        }
+        trailing()
     }
 }
 
