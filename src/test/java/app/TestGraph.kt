@@ -31,12 +31,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zaldania.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The singletons as app/di/ServiceProvider builds them, for tests that run before the DI compiles. */
 object TestGraph {
     val json = Json { encodeDefaults = true; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
+
+    /**
+     * The ViewModel [cls] as app/di builds it for a screen: MainActivity is created (Hilt injects it,
+     * the offline catch-up runs) and its default factory, Hilt's, makes the ViewModel.
+     */
+    fun <T : ViewModel> viewModel(cls: Class<T>): T {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        return ViewModelProvider(activity)[cls]
+    }
 
     fun gameData() = GameDataRepository(RuntimeEnvironment.getApplication(), json)
 

@@ -573,7 +573,7 @@ public final class ActionLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) arg;
                 LinkedHashMap guildStateContent = (LinkedHashMap) this.first;
 
-                IntroContent intro = new IntroContent(21);
+                IntroContent intro = new IntroContent(21).arity(3);
                 scope.item("intro", null, (Function3) new ComposableLambdaImpl(-1374662109, true, intro));
                 // Header keys are built from group.key, so two groups sharing a key would produce
                 // equal keys.

@@ -41,7 +41,7 @@ class FlagMapper(
             0 -> flag(player, "dark")        { it.theme ?: "dark" }
             1 -> flag(player, false)         { it.compactMode }
             2 -> flag(player, true)          { it.soundEnabled }
-            3 -> flag(player, 6)             { it.gridColumns }
+            3 -> flag(player, 6)             { it.resetHour }
             else -> when (index) {
                 4 -> flag(player, true)      { it.notificationsEnabled }
                 5 -> flag(player, true)      { it.vibrationEnabled }

@@ -3,11 +3,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Replaces only the name and keeps the other loaded flags.
+ * Replaces only the theme (the theme chip's key) and keeps the other loaded flags.
  */
 internal suspend fun DataResetManager.updatePlayerFlags(name: String?) {
     val flags = playerRepo.loadFlags()
-    playerRepo.saveFlags(flags.copy(playerName = name))
+    playerRepo.saveFlags(flags.copy(theme = name))
 }
 
 /** Coroutine block the settings screen (ActionSwitch) launches; completion is unused (callers pass null). */

@@ -136,20 +136,20 @@ suspend fun PlayerContext.runTowerSync() {
         val flags = playerRepo.getFlags()
         if (useRangedMode) {
             // Fall back to the last checkpoint, a multiple of 25 below the best floor
-            val checkpoint = flags.tierFloor / 25 * 25
-            playerRepo.savePlayerFlags(flags.copy(currentFloor = checkpoint))
+            val checkpoint = flags.highestTowerFloor / 25 * 25
+            playerRepo.savePlayerFlags(flags.copy(towerFloor = checkpoint))
             sessionRepository.deleteSession(towerSession.sessionId)
             val reportMsg = resources.getString(R.string.tower_session_current, floor, checkpoint + 1)
             uiState.update { it.copy(snackbarMessage = reportMsg) }
         } else {
-            val atMax = maxOf(flags.tierFloor, floor)
+            val atMax = maxOf(flags.highestTowerFloor, floor)
             val logMsg: String
-            if (floor > flags.tierFloor) {
+            if (floor > flags.highestTowerFloor) {
                 logMsg = resources.getString(R.string.tower_session_advanced, floor)
             } else {
                 logMsg = resources.getString(R.string.tower_session_at_max, floor)
             }
-            playerRepo.savePlayerFlags(flags.copy(currentFloor = floor, tierFloor = atMax))
+            playerRepo.savePlayerFlags(flags.copy(towerFloor = floor, highestTowerFloor = atMax))
             sessionRepository.deleteSession(towerSession.sessionId)
             uiState.update { it.copy(snackbarMessage = logMsg) }
         }

@@ -12,15 +12,15 @@ public final class ButtonStyleSet extends MergedBodies {
     public static final ButtonStyleSet s = new ButtonStyleSet(3);
     public static final ButtonStyleSet e = new ButtonStyleSet(4);
     public static final ButtonStyleSet f = new ButtonStyleSet(5);
-    public static final ButtonStyleSet g = new ButtonStyleSet(6, com.zaldania.R.string.button_save);
+    public static final ButtonStyleSet g = new ButtonStyleSet(6, com.zaldania.R.string.button_save).arity(3);
     public static final ButtonStyleSet h = new ButtonStyleSet(7);
     public static final ButtonStyleSet i = new ButtonStyleSet(8);
     public static final ButtonStyleSet j = new ButtonStyleSet(9);
-    public static final ButtonStyleSet k = new ButtonStyleSet(10, com.zaldania.R.string.button_move);
-    public static final ButtonStyleSet l = new ButtonStyleSet(11);
+    public static final ButtonStyleSet k = new ButtonStyleSet(10, com.zaldania.R.string.button_move).arity(3);
+    public static final ButtonStyleSet l = new ButtonStyleSet(11).arity(3);
     public static final ButtonStyleSet n = new ButtonStyleSet(12);
     public static final ButtonStyleSet o = new ButtonStyleSet(13);
-    public static final ButtonStyleSet p = new ButtonStyleSet(14);
+    public static final ButtonStyleSet p = new ButtonStyleSet(14).arity(3);
 
     private ButtonStyleSet(int kind) {
         super(kind);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ColorPickerLambdas extends MergedBodies {
     public static final ColorPickerLambdas fieldLabel = new ColorPickerLambdas(0);
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-382591073, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-382591073, false, MergedBodies.notInTree(3));
 
     private ColorPickerLambdas(int kind) {
         super(kind);

@@ -17,7 +17,7 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet lambda14Content = new ColorSet(8);
     public static final ColorSet lambda15Content = new ColorSet(9);
     public static final ColorSet lambda17Content = new ColorSet(10);
-    public static final ColorSet bodyNine = new ColorSet(11, com.zaldania.R.string.farming_harvest);
+    public static final ColorSet bodyNine = new ColorSet(11, com.zaldania.R.string.farming_harvest).arity(3);
     public static final ColorSet HEADLINE = new ColorSet(12);
     public static final ColorSet BODY = new ColorSet(13);
     public static final ColorSet LABEL = new ColorSet(14);
@@ -25,8 +25,8 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet HINT = new ColorSet(16);
     public static final ColorSet FOOTNOTE = new ColorSet(17);
     public static final ColorSet E = new ColorSet(18);
-    public static final ColorSet F = new ColorSet(19);
-    public static final ColorSet G = new ColorSet(20);
+    public static final ColorSet F = new ColorSet(19).arity(3);
+    public static final ColorSet G = new ColorSet(20).arity(3);
     public static final ColorSet H = new ColorSet(21);
     public static final ColorSet singletonContent2 = new ColorSet(22);
     public static final ColorSet singletonContent3 = new ColorSet(23);

@@ -6,7 +6,7 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class CommonContent extends MergedBodies {
-    public static final CommonContent first = new CommonContent(0);
+    public static final CommonContent first = new CommonContent(0).arity(3);
     public static final CommonContent second = new CommonContent(1);
 
     private CommonContent(int kind) {

@@ -13,7 +13,7 @@ public final class ComposableBodies extends MergedBodies {
     public static final ComposableBodies LAMBDA2_BODY = new ComposableBodies(4);
     public static final ComposableBodies HEADER = new ComposableBodies(5);
     public static final ComposableBodies BODY = new ComposableBodies(6);
-    public static final ComposableBodies FOOTER = new ComposableBodies(7);
+    public static final ComposableBodies FOOTER = new ComposableBodies(7).arity(3);
 
     private ComposableBodies(int kind) {
         super(kind);

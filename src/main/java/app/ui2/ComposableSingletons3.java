@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ComposableSingletons3 extends MergedBodies {
     public static final ComposableSingletons3 emptyState = new ComposableSingletons3(0);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1995924421, false, MergedBodies.NOT_IN_TREE);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1617639694, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1995924421, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1617639694, false, MergedBodies.notInTree(3));
 
     private ComposableSingletons3(int kind) {
         super(kind);

@@ -24,7 +24,7 @@ public abstract class ComposableSingletonsMenu {
     public static final ComposableLambdaImpl content8;
     public static final ComposableLambdaImpl content9;
     /** The reroll button label of the stuck slayer task notice (ComposeContentLambda). */
-    public static final ComposableLambdaImpl rerollButtonContent = new ComposableLambdaImpl(-1390265347, false, MergedBodies.label(com.zaldania.R.string.button_reroll));
+    public static final ComposableLambdaImpl rerollButtonContent = new ComposableLambdaImpl(-1390265347, false, MergedBodies.label(com.zaldania.R.string.button_reroll).arity(3));
 
     static {
         // The integers passed here are all distinct. Keep them unique if a field is added, and

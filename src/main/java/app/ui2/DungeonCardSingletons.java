@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class DungeonCardSingletons {
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(754389510, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(754389510, false, MergedBodies.notInTree(3));
 }

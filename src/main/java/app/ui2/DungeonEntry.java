@@ -37,7 +37,7 @@ public final class DungeonEntry extends Lambda implements Function4 {
     public final boolean compact;
     public final Set completedMonsters;
     public final Map lootTables;
-    public final Lambda onSelect;
+    public final Function1 onSelect;
 
     public DungeonEntry(List dungeons, List unlockedDungeons, int combatLevel, Map dungeonIcons, Map keyCounts, Map runStats, boolean compact, Set completedMonsters, Map lootTables, Function1 onSelect) {
         super(4);
@@ -50,9 +50,7 @@ public final class DungeonEntry extends Lambda implements Function4 {
         this.compact = compact;
         this.completedMonsters = completedMonsters;
         this.lootTables = lootTables;
-        // onSelect must be an ActionRunner at runtime. Any other Function1 fails this cast when
-        // the object is built.
-        this.onSelect = (Lambda) onSelect;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class EmptyContent {
-    public static final ComposableLambdaImpl itemButtonContent = new ComposableLambdaImpl(211048734, false, MergedBodies.NOT_IN_TREE);
-    public static final ComposableLambdaImpl itemSecondaryButtonContent = new ComposableLambdaImpl(313213878, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl itemButtonContent = new ComposableLambdaImpl(211048734, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl itemSecondaryButtonContent = new ComposableLambdaImpl(313213878, false, MergedBodies.notInTree(3));
 }

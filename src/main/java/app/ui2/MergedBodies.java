@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Base of the composable lambda groups that R8 merged into one class each (a final int kind picks
@@ -19,8 +20,10 @@ import kotlin.jvm.functions.Function4;
  * draws that label or icon; any other body emits nothing. A body takes the arguments of every slot
  * it is handed to: content (Composer, int), scoped content (scope, Composer, int), indexed items
  * (scope, index, Composer, int). A body recovered later goes into its group as a case of draw.
+ * Kotlin checks a function's arity before it calls it, so a body handed to a scoped or indexed
+ * slot says so with arity(3) or arity(4).
  */
-public abstract class MergedBodies implements Function2, Function3, Function4 {
+public abstract class MergedBodies implements Function2, Function3, Function4, FunctionBase {
     /** Stands in for a singleton's body that is not in the tree. */
     public static final MergedBodies NOT_IN_TREE = new MergedBodies(-1) {
     };
@@ -32,6 +35,8 @@ public abstract class MergedBodies implements Function2, Function3, Function4 {
     public final ImageVector icon;
     /** String resource describing the icon, or 0. */
     public final int iconDescriptionRes;
+    /** The arguments of the slot the body is handed to, with the Composer and the changed flags. */
+    private int arity = 2;
 
     protected MergedBodies(int kind) {
         this(kind, 0, null, 0);
@@ -50,6 +55,24 @@ public abstract class MergedBodies implements Function2, Function3, Function4 {
         this.labelRes = labelRes;
         this.icon = icon;
         this.iconDescriptionRes = iconDescriptionRes;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    /** This body, for a slot of n arguments: 3 for scoped content, 4 for indexed items. */
+    @SuppressWarnings("unchecked")
+    public final <T extends MergedBodies> T arity(int n) {
+        this.arity = n;
+        return (T) this;
+    }
+
+    /** Stands in, like NOT_IN_TREE, for a body of a slot of n arguments. */
+    public static MergedBodies notInTree(int n) {
+        return new MergedBodies(-1) {
+        }.arity(n);
     }
 
     /** A body showing the text of a string resource, for a singleton's slot. */

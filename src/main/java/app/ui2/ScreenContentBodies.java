@@ -7,7 +7,7 @@ package app.ui2;
  */
 public final class ScreenContentBodies extends MergedBodies {
     public static final ScreenContentBodies slot1Content = new ScreenContentBodies(0);
-    public static final ScreenContentBodies slot5Content = new ScreenContentBodies(1, com.zaldania.R.string.button_ok);
+    public static final ScreenContentBodies slot5Content = new ScreenContentBodies(1, com.zaldania.R.string.button_ok).arity(3);
     public static final ScreenContentBodies slot8Content = new ScreenContentBodies(2);
     public static final ScreenContentBodies slot11Content = new ScreenContentBodies(3);
     public static final ScreenContentBodies slot12Content = new ScreenContentBodies(4);

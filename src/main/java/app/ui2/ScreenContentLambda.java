@@ -42,6 +42,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Deferred call to HouseCanvas with the captured arguments. The Integer flags argument is unboxed
  * and otherwise ignored, so a non-Integer value fails with ClassCastException.
  */
-public final class ScreenContentLambda implements Function2, Function3 {
+public final class ScreenContentLambda implements Function2, Function3, FunctionBase {
     public final HouseUiState $state;
     public final boolean $supportsColorOverride;
     public final ImageBitmap $atlas;
@@ -126,6 +127,15 @@ public final class ScreenContentLambda implements Function2, Function3 {
      * construction.
      */
     public final Object captured;
+
+    /**
+     * The merged lambdas' arity, which Kotlin's cast to a function type checks: the house canvas
+     * body (variant -1) takes (Composer, int), every other variant a scope first.
+     */
+    @Override
+    public int getArity() {
+        return this.variant == -1 ? 2 : 3;
+    }
 
     public ScreenContentLambda(int variant, Object captured) {
         this.variant = variant;
@@ -440,7 +450,7 @@ public final class ScreenContentLambda implements Function2, Function3 {
                 // call's flags.
                 Integer dirty = 6;
                 ((ComposableLambda) this.captured).invoke(composer, dirty);
-                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -6,8 +6,8 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class SecondaryComposableBodies extends MergedBodies {
-    public static final SecondaryComposableBodies LAMBDA3_BODY = new SecondaryComposableBodies(0);
-    public static final SecondaryComposableBodies LAMBDA4_BODY = new SecondaryComposableBodies(1);
+    public static final SecondaryComposableBodies LAMBDA3_BODY = new SecondaryComposableBodies(0).arity(3);
+    public static final SecondaryComposableBodies LAMBDA4_BODY = new SecondaryComposableBodies(1).arity(3);
 
     private SecondaryComposableBodies(int kind) {
         super(kind);

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class SectionComposables {
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-756477378, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-756477378, false, MergedBodies.notInTree(3));
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class SkillPanelLambdas {
-    public static final ComposableLambdaImpl collapsedButtonLabel = new ComposableLambdaImpl(-2025475644, false, MergedBodies.NOT_IN_TREE);
-    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(-1067772967, false, MergedBodies.NOT_IN_TREE);
+    public static final ComposableLambdaImpl collapsedButtonLabel = new ComposableLambdaImpl(-2025475644, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(-1067772967, false, MergedBodies.notInTree(3));
 }

@@ -25,7 +25,7 @@ public final class SlotFlowSupplier extends MergedBodies {
     public static final SlotFlowSupplier VIBRATION_TOGGLE = new SlotFlowSupplier(16);
     public static final SlotFlowSupplier NOTIFICATION_TOGGLE = new SlotFlowSupplier(17);
     public static final SlotFlowSupplier empty = new SlotFlowSupplier(18);
-    public static final SlotFlowSupplier tertiaryContent = new SlotFlowSupplier(19);
+    public static final SlotFlowSupplier tertiaryContent = new SlotFlowSupplier(19).arity(3);
     public static final SlotFlowSupplier lambda5 = new SlotFlowSupplier(20);
 
     private SlotFlowSupplier(int kind) {

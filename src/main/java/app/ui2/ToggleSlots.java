@@ -7,7 +7,7 @@ package app.ui2;
  */
 public final class ToggleSlots extends MergedBodies {
     public static final ToggleSlots toggle = new ToggleSlots(0);
-    public static final ToggleSlots detail = new ToggleSlots(1);
+    public static final ToggleSlots detail = new ToggleSlots(1).arity(3);
     public static final ToggleSlots action = new ToggleSlots(2);
 
     private ToggleSlots(int kind) {

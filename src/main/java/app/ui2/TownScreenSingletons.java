@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class TownScreenSingletons {
-    public static final ComposableLambdaImpl buildButtonContent = new ComposableLambdaImpl(-712683990, false, MergedBodies.label(com.zaldania.R.string.button_build));
+    public static final ComposableLambdaImpl buildButtonContent = new ComposableLambdaImpl(-712683990, false, MergedBodies.label(com.zaldania.R.string.button_build).arity(3));
 }

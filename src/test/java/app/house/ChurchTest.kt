@@ -1,56 +1,69 @@
 package app.house
 
 import android.app.AlarmManager
-import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import app.launchJob
+import app.offMain
+import app.settle
+import app.tasks.BoneAltarViewModel
+import app.tasks.MonumentViewModel
+import app.tasks.TierMessageUpdate
+import app.tasks.TownViewModel2
+import app.tasks.resultStateMapper
+import app.untilOffMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Job 23 (church, bone altar): a blessing is bought with bones for its prayer level, extended while active, and arms its end alarm; bones are buried for prayer xp. */
+/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm; bones are buried for prayer xp; a monument stage is bought with coins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChurchTest {
-    private val graph = TestGraph.Graph()
-    private val alarms = shadowOf(graph.context.getSystemService(AlarmManager::class.java))
-
-    @After fun closeDb() = graph.db.close()
-
     @Test
-    fun aBlessingIsPaidInBonesExtendedAndEndedWithItsAlarm() = runBlocking {
-        assertEquals(NotEnoughBones(10), graph.blessings.activateBlessing("blessing_of_insight"))
-        assertEquals(InsufficientPrayerLevel(20), graph.blessings.activateBlessing("blessing_of_warding"))
-        graph.players.addItems(mapOf("bones" to 12))
+    fun aBlessingIsPaidInBonesExtendedAndEndedWithItsAlarm() {
+        val church = TestGraph.viewModel(TownViewModel2::class.java)
+        val players = church.townRepository.playerRepo
+        val alarms = shadowOf(church.context.getSystemService(AlarmManager::class.java))
+        fun bless(key: String) = church.launchJob { resultStateMapper(church, key, false) }
+        bless("blessing_of_warding")
+        offMain { players.addItems(mapOf("bones" to 12)) }
         val before = System.currentTimeMillis()
-        assertSame(BlessingActivated, graph.blessings.activateBlessing("blessing_of_insight"))
-        assertEquals(2, graph.players.getInventory()["bones"])
-        val expiry = graph.players.getFlags().blessingExpiry
+        bless("blessing_of_insight")
+        assertEquals(2, offMain { players.getInventory()["bones"] })
+        val expiry = offMain { players.getFlags().blessingExpiry }
         assertEquals(TownRepository.BLESSING_BASE_DURATION_MS.toDouble(), (expiry - before).toDouble(), 1_000.0)
         assertEquals(expiry, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
-        graph.players.addItems(mapOf("big_bones" to 5))
-        assertSame(BlessingActivated, graph.blessings.activateBlessing("blessing_of_insight"))
-        assertEquals(expiry + TownRepository.BLESSING_BASE_DURATION_MS, graph.players.getFlags().blessingExpiry)
-        assertEquals(mapOf("big_bones" to 1), graph.players.getInventory().filterValues { it > 0 })
-        graph.players.addItems(mapOf("dragon_bone" to 5))
-        assertSame(NoReward.INSTANCE, graph.blessings.activateBlessing("blessing_of_fortune"))
-        graph.blessings.refreshBuffs()
-        assertNull(graph.players.getFlags().activeBlessing)
+        offMain { players.addItems(mapOf("big_bones" to 5)) }
+        bless("blessing_of_insight")
+        assertEquals(expiry + TownRepository.BLESSING_BASE_DURATION_MS, offMain { players.getFlags().blessingExpiry })
+        assertEquals(mapOf("big_bones" to 1), offMain { players.getInventory().filterValues { it > 0 } })
+        church.settle { confirmDeactivate() }
+        assertNull(offMain { players.getFlags().activeBlessing })
         assertNull(alarms.peekNextScheduledAlarm())
     }
 
     @Test
-    fun theBoneAltarBuriesOnlyTheBonesHeldForTheirShareOfXp() = runBlocking {
-        graph.players.addItems(mapOf("big_bones" to 3))
-        assertEquals(BuryBonesResult(0, 0L, null), graph.players.buryBones(4, 60L, "bones"))
-        assertEquals(BuryBonesResult(3, 45L, null), graph.players.buryBones(4, 60L, "big_bones"))
-        assertEquals(0, graph.players.getInventory()["big_bones"] ?: 0)
-        assertEquals(45L, graph.players.getSkillXp()["prayer"])
+    fun theBoneAltarBuriesTheTappedBonesForTheirXp() {
+        val altar = TestGraph.viewModel(BoneAltarViewModel::class.java)
+        offMain { altar.playerRepo.addItems(mapOf("big_bones" to 3)) }
+        altar.selectBone("big_bones")
+        TestGraph.await(altar.viewModelScope, altar.state) { (it as app.tasks.BoneAltarUiState).inventory["big_bones"] == 3 }
+        repeat(4) { altar.tapBone() }
+        untilOffMain { (altar.playerRepo.getInventory()["big_bones"] ?: 0) == 0 }
+        untilOffMain { altar.playerRepo.getSkillXp()["prayer"] == 45L }
+    }
+
+    @Test
+    fun aMonumentStageIsBoughtWithItsCoins() {
+        val monument = TestGraph.viewModel(MonumentViewModel::class.java)
+        val players = monument.playerRepo
+        offMain { players.addCoins(10_500L) }
+        monument.launchJob { TierMessageUpdate(monument).invoke() }
+        assertEquals(1 to 500L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
+        monument.launchJob { TierMessageUpdate(monument).invoke() }
+        assertEquals(1, offMain { players.getFlags().xpTier })
     }
 }

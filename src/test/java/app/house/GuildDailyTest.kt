@@ -1,35 +1,33 @@
 package app.house
 
-import android.app.Application
 import app.TestGraph
-import kotlinx.coroutines.runBlocking
+import app.launchJob
+import app.offMain
+import app.settleInit
+import app.tasks.GuildHallViewModel
+import app.tasks.collectQuestRewards
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Job 22 (guilds): gathering moves a guild daily up to its amount, and its reward is claimed once, when complete. */
+/** Job 22 (guilds): gathering moves a guild daily up to its amount, and the guild hall collects its reward once, when complete. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GuildDailyTest {
-    private val graph = TestGraph.Graph()
-    private val guilds = GuildQuestApi(graph.players, graph.db.questProgressDao(), graph.gameData) { graph.town }
-
     @Test
-    fun aDailyIsCappedAtItsAmountAndClaimedOnce() = runBlocking {
-        graph.players.saveFlags(graph.players.getFlags().copy(guildDailyIds = listOf("miners_daily_copper")))
-        guilds.reportGathered("mining", mapOf("copper_ore" to 25, "tin_ore" to 9))
-        assertFalse(guilds.claimReward("miners_daily_copper"))
-        guilds.reportGathered("mining", mapOf("copper_ore" to 30))
-        val daily = guilds.dailiesFor(graph.players.getFlags(), "miners").single()
-        assertEquals(40, daily.progress)
-        assertTrue(guilds.claimReward("miners_daily_copper"))
-        assertFalse(guilds.claimReward("miners_daily_copper"))
-        assertEquals(60L, graph.players.getPlayer().coins)
-        assertEquals(5, graph.players.getFlags().guildReputation["miners"])
-        graph.db.close()
+    fun aDailyIsCappedAtItsAmountAndCollectedOnce() {
+        val hall = TestGraph.viewModel(GuildHallViewModel::class.java).settleInit(1)
+        val players = hall.playerRepo
+        val guilds = hall.guildRepo
+        offMain { players.saveFlags(players.getFlags().copy(guildDailyIds = listOf("miners_daily_copper"))) }
+        offMain { guilds.reportGathered("mining", mapOf("copper_ore" to 25, "tin_ore" to 9)) }
+        hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
+        assertEquals(0L, offMain { players.getPlayer().coins })
+        offMain { guilds.reportGathered("mining", mapOf("copper_ore" to 30)) }
+        assertEquals(40, offMain { guilds.dailiesFor(players.getFlags(), "miners").single().progress })
+        hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
+        hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
+        assertEquals(60L, offMain { players.getPlayer().coins })
+        assertEquals(5, offMain { players.getFlags().guildReputation["miners"] })
     }
 }

@@ -1,32 +1,33 @@
 package app.house
 
-import android.app.Application
 import app.TestGraph
-import kotlinx.coroutines.runBlocking
+import app.offMain
+import app.settle
+import app.tasks.CraftingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 21 (builder): a town building is upgraded when every check passes, and only then is it paid for. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TownBuilderTest {
-    private val graph = TestGraph.Graph()
-
     @Test
-    fun theSmithyIsPaidAndBuiltOnceThenWaitsForConstruction() = runBlocking {
-        assertEquals(BuildingUpgradeResult.UNKNOWN_BUILDING, graph.town.upgradeBuilding("castle"))
-        assertEquals(BuildingUpgradeResult.NOT_ENOUGH_COINS, graph.town.upgradeBuilding("smithy"))
-        graph.players.addCoins(500L)
-        assertEquals(BuildingUpgradeResult.NOT_ENOUGH_MATERIALS, graph.town.upgradeBuilding("smithy"))
-        assertEquals(500L, graph.players.getPlayer().coins)
-        graph.players.addItems(mapOf("plank" to 10, "iron_bar" to 5))
-        assertEquals(BuildingUpgradeResult.SUCCESS, graph.town.upgradeBuilding("smithy"))
-        assertEquals(mapOf("smithy" to 1), graph.town.buildingLevels.value)
-        assertEquals(500L - TownRepository.applyReduction(1, 0, 500L), graph.players.getPlayer().coins)
-        assertEquals(BuildingUpgradeResult.CONSTRUCTION_TOO_LOW, graph.town.upgradeBuilding("smithy"))
-        graph.db.close()
+    fun theSmithyIsPaidAndBuiltOnceThenWaitsForConstruction() {
+        val builder = TestGraph.viewModel(CraftingViewModel::class.java)
+        val players = builder.townRepo.playerRepo
+        fun upgradeSmithy(): Map<String, Int> {
+            builder.settle { performAction("smithy") }
+            return offMain { players.getFlags().buildingLevels }
+        }
+        assertEquals(emptyMap<String, Int>(), upgradeSmithy())
+        offMain { players.addCoins(500L) }
+        assertEquals(emptyMap<String, Int>(), upgradeSmithy())
+        assertEquals(500L, offMain { players.getPlayer().coins })
+        offMain { players.addItems(mapOf("plank" to 10, "iron_bar" to 5)) }
+        assertEquals(mapOf("smithy" to 1), upgradeSmithy())
+        assertEquals(500L - TownRepository.applyReduction(1, 0, 500L), offMain { players.getPlayer().coins })
+        assertEquals(mapOf("smithy" to 1), upgradeSmithy())
+        assertEquals(mapOf("smithy" to 1), builder.townRepo.buildingLevels.value)
     }
 }

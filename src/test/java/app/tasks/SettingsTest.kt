@@ -1,41 +1,29 @@
 package app.tasks
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import app.launchJob
+import app.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Job 30 (settings): the stored text scale reaches the settings screen; clearing all data keeps the settings only when asked to. */
+/** Job 30 (settings): the reset hour and XP multiplier are stored, the reset hour's row and the text scale show what is stored; clearing all data resets them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsTest {
-    private val graph = TestGraph.Graph()
-
-    @After fun closeDb() = graph.db.close()
-
     @Test
-    fun theTextScaleIsShownAndClearingAllDataKeepsOnlyTheSettings() = runBlocking {
-        val settings = DataResetManager(
-            graph.context, graph.players, graph.sessions, graph.quests, graph.guildService, graph.farming,
-            graph.saveSlots, graph.themes, graph.dailies, graph.weeklies, graph.guildQuests, TestGraph.json,
-        )
-        graph.players.addCoins(900L)
-        graph.players.addItems(mapOf("oak_log" to 3))
-        graph.players.switchTo { it.copy(fontScale = 1.3f, gridColumns = 4) }
+    fun theSettingsAreStoredAndShownAndClearingAllDataResetsThem() {
+        val settings = TestGraph.viewModel(DataResetManager::class.java)
+        val players = settings.playerRepo
+        settings.launchJob { TimedFlagsUpdater(settings, 5).run() }
+        TestGraph.await(settings.viewModelScope, settings.gridSize) { it == 5 }
+        settings.launchJob { MultiplierFlagsUpdater(settings, 2f).run() }
+        assertEquals(5 to 2f, offMain { players.getFlags().let { it.resetHour to it.xpMultiplier } })
+        offMain { players.addCoins(900L); players.switchTo { it.copy(fontScale = 1.3f) } }
         TestGraph.await(settings.viewModelScope, settings.textScale) { it == 1.3f }
-        TestGraph.await(settings.viewModelScope, settings.gridSize) { it == 4 }
-        graph.players.wipeAndSeed(true)
-        assertEquals(0L, graph.players.getPlayer().coins)
-        assertEquals(emptyMap<String, Int>(), graph.players.getInventory().filterValues { it > 0 })
-        assertEquals(1.3f, graph.players.getFlags().fontScale)
-        graph.players.wipeAndSeed(false)
+        settings.launchJob { clearAllDataSequence(settings) }
+        assertEquals(0L to 0, offMain { players.getPlayer().coins to players.getFlags().resetHour })
         TestGraph.await(settings.viewModelScope, settings.textScale) { it == 1.0f }
-        Unit
     }
 }

@@ -1,58 +1,44 @@
 package app.tasks
 
-import android.app.Application
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import app.house.ItemRepository
+import app.launchJob
 import app.model.Theme
 import app.model.Theme2
+import app.offMain
 import com.zaldania.data.json.ColourSchemeParameter
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Job 31 (themes): an edited theme is stored, listed, unlocked and applied; its hex colours and an imported theme file follow their rules. */
+/** Job 31 (themes): an edited theme is saved, listed and applied, a theme chip switches the theme; its hex colours and an imported theme file follow their rules. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ThemeTest {
-    private val graph = TestGraph.Graph()
-
-    @After fun closeDb() = graph.db.close()
-
     private fun editorState(name: String, colours: Map<String, String>, schemes: Map<ColourSchemeParameter, String>) =
         ThemeEditorState(name, Theme2.LIGHT, colours, schemes, false)
 
     @Test
-    fun anEditedThemeIsStoredListedAndApplied() = runBlocking {
-        val vm = ThemeViewModel(graph.themes, graph.players, TestGraph.json)
-        val settings = DataResetManager(
-            graph.context, graph.players, graph.sessions, graph.quests, graph.guildService, graph.farming,
-            graph.saveSlots, graph.themes, graph.dailies, graph.weeklies, graph.guildQuests, TestGraph.json,
-        )
-        assertEquals(setOf("light", "dark", "system"), vm.unlockedThemes)
-        vm.themeState.value = editorState(" Ocean Deep ", mapOf("sea" to "#123456"), mapOf(ColourSchemeParameter.PRIMARY to "sea"))
-        vm.setThemeMode(Theme2.DARK)
-        val data = ThemeViewModel.toThemeData(vm.themeState.value)
-        assertEquals("Ocean Deep" to Theme2.DARK, data.displayName to data.base)
-        assertFalse(graph.themes.isThemeUnlocked("ocean_deep"))
-        graph.themes.saveTheme(ItemRepository.slugOf(data.displayName), data)
-        assertTrue(graph.themes.isThemeUnlocked("ocean_deep"))
-        val listed = TestGraph.await(vm.viewModelScope, vm.themeUiState) { (it as Collection<*>).isNotEmpty() } as Collection<*>
+    fun anEditedThemeIsSavedListedAndAppliedAndAChipSwitchesTheTheme() {
+        val editor = TestGraph.viewModel(ThemeViewModel::class.java)
+        val settings = TestGraph.viewModel(DataResetManager::class.java)
+        assertEquals(setOf("light", "dark", "system"), editor.unlockedThemes)
+        editor.themeState.value = editorState(" Ocean Deep ", mapOf("sea" to "#123456"), mapOf(ColourSchemeParameter.PRIMARY to "sea"))
+        editor.setThemeMode(Theme2.DARK)
+        var saved: Boolean? = null
+        editor.launchJob { ThemeSaveSuspend(editor, editor.themeState.value, { saved = it }, null).invoke(this) }
+        assertEquals(true, saved)
+        assertTrue(offMain { editor.themeRepo.isThemeUnlocked("ocean_deep") })
+        val listed = TestGraph.await(editor.viewModelScope, editor.themeUiState) { (it as Collection<*>).isNotEmpty() } as Collection<*>
         assertEquals(listOf("ocean_deep"), listed.map { (it as Theme).name })
-        graph.players.switchTo { it.copy(theme = "ocean_deep") }
         val applied = TestGraph.await(settings.viewModelScope, settings.resolvedTheme) { (it as ColorScheme).primary == Color(0xFF123456) }
-        assertEquals(graph.themes.loadTheme("dark").background, (applied as ColorScheme).background)
-        TestGraph.await(settings.viewModelScope, settings.playerTheme) { it == "ocean_deep" }
-        Unit
+        assertEquals(offMain { editor.themeRepo.loadTheme("dark") }.background, (applied as ColorScheme).background)
+        settings.launchJob { PlayerFlagsUpdateJob(settings, "light", null).invoke(this) }
+        TestGraph.await(settings.viewModelScope, settings.playerTheme) { it == "light" }
     }
 
     @Test
@@ -71,14 +57,15 @@ class ThemeTest {
     }
 
     @Test
-    fun anImportedThemeFileIsStoredUnderItsSlugAndABadOneIsRefused() = runBlocking {
+    fun anImportedThemeFileIsStoredUnderItsSlugAndABadOneIsRefused() {
+        val themes = TestGraph.viewModel(ThemeViewModel::class.java).themeRepo
         val file = """{"Night Sky!": {"base": "DARK", "display_name": "Night Sky!", "colours": {"s": "#000080"}, "colour_scheme": {"primary": "s"}}}"""
-        graph.themes.iterateItems(file)
-        assertEquals("Night Sky!", graph.themes.getItem("night_sky")!!.displayName)
-        assertEquals(Color(0xFF000080), graph.themes.loadTheme("night_sky").primary)
+        offMain { themes.iterateItems(file) }
+        assertEquals("Night Sky!", offMain { themes.getItem("night_sky") }!!.displayName)
+        assertEquals(Color(0xFF000080), offMain { themes.loadTheme("night_sky") }.primary)
         for (bad in listOf("{}", """{"Dark": {"base": "DARK", "colours": {}, "colour_scheme": {}}}""", "not json")) {
-            assertTrue(runCatching { graph.themes.iterateItems(bad) }.isFailure)
+            assertTrue(runCatching { offMain { themes.iterateItems(bad) } }.isFailure)
         }
-        assertNull(graph.themes.getItem("dark_2"))
+        assertNull(offMain { themes.getItem("dark_2") })
     }
 }

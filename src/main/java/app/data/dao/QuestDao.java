@@ -15,11 +15,11 @@ public final class QuestDao {
     public final SharedSqlStatement deleteByWorkerSlotStatement;
     /** DELETE FROM skill_sessions WHERE user_id = 1 AND worker_slot > 0 */
     public final SharedSqlStatement clearStatement;
-    /** UPDATE skill_sessions SET completed = 1 WHERE session_id = ? */
+    /** DELETE FROM skill_sessions WHERE session_id = ? (SetStringTask kind 1: dismiss, delete) */
     public final SharedSqlStatement setStringStatementAlt;
     /** Marks finished worker sessions complete (see SharedSqlStatement kind 11). */
     public final SharedSqlStatement updateStatsStatement;
-    /** DELETE FROM skill_sessions WHERE session_id = ? */
+    /** UPDATE skill_sessions SET completed = 1 WHERE session_id = ? (SetStringTask kind 0: removeSessionRecord) */
     public final SharedSqlStatement setStringStatement;
     /** DELETE FROM skill_sessions */
     public final SharedSqlStatement resetStatement;
@@ -29,9 +29,9 @@ public final class QuestDao {
         this.insertAdapter = new EntityInsertAdapter(database, 4);
         this.deleteByWorkerSlotStatement = new SharedSqlStatement(database, 8);
         this.clearStatement = new SharedSqlStatement(database, 9);
-        this.setStringStatementAlt = new SharedSqlStatement(database, 10);
+        this.setStringStatementAlt = new SharedSqlStatement(database, 12);
         this.updateStatsStatement = new SharedSqlStatement(database, 11);
-        this.setStringStatement = new SharedSqlStatement(database, 12);
+        this.setStringStatement = new SharedSqlStatement(database, 10);
         this.resetStatement = new SharedSqlStatement(database, 13);
     }
 }

@@ -11,11 +11,11 @@ import app.ui2.MergedBodies;
  */
 public final class HelperBodies extends MergedBodies {
    /** OutlinedButton(onDismiss) of an active blessing card. */
-   public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(1155398611, false, MergedBodies.label(com.zaldania.R.string.button_dismiss));
+   public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(1155398611, false, MergedBodies.label(com.zaldania.R.string.button_dismiss).arity(3));
    /** Button(onActivate) of an unlocked, active blessing row. */
-   public static final ComposableLambdaImpl activeBlessingLabel = new ComposableLambdaImpl(-1606542540, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl activeBlessingLabel = new ComposableLambdaImpl(-1606542540, false, MergedBodies.notInTree(3));
    /** Button(onActivate) of an active, not locked blessing row. */
-   public static final ComposableLambdaImpl activateBlessingLabel = new ComposableLambdaImpl(-1606542541, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl activateBlessingLabel = new ComposableLambdaImpl(-1606542541, false, MergedBodies.notInTree(3));
    /** Title and text of the deactivate dialog. */
    public static final ComposableLambdaImpl deactivateTitle = new ComposableLambdaImpl(-1606542542, false, MergedBodies.NOT_IN_TREE);
    public static final ComposableLambdaImpl deactivateText = new ComposableLambdaImpl(-1606542543, false, MergedBodies.NOT_IN_TREE);
@@ -25,13 +25,13 @@ public final class HelperBodies extends MergedBodies {
    /** Top bar of the elder quests screen. */
    public static final ComposableLambdaImpl elderQuestsTopBar = new ComposableLambdaImpl(1270151822, false, MergedBodies.NOT_IN_TREE);
    /** Button(onSellClick) of a sell row. */
-   public static final ComposableLambdaImpl sellLabel = new ComposableLambdaImpl(-366013457, false, MergedBodies.label(com.zaldania.R.string.button_sell));
+   public static final ComposableLambdaImpl sellLabel = new ComposableLambdaImpl(-366013457, false, MergedBodies.label(com.zaldania.R.string.button_sell).arity(3));
    /** TextButton(onLongClick) of a guild quest row, and of a quest row. */
-   public static final ComposableLambdaImpl questTemplateLongClickLabel = new ComposableLambdaImpl(-1449217104, false, MergedBodies.NOT_IN_TREE);
-   public static final ComposableLambdaImpl questLongClickLabel = new ComposableLambdaImpl(-1449217105, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl questTemplateLongClickLabel = new ComposableLambdaImpl(-1449217104, false, MergedBodies.notInTree(3));
+   public static final ComposableLambdaImpl questLongClickLabel = new ComposableLambdaImpl(-1449217105, false, MergedBodies.notInTree(3));
    /** Button(onCollect) and Button(onClaim). */
-   public static final ComposableLambdaImpl collectLabel = new ComposableLambdaImpl(-1449217106, false, MergedBodies.label(com.zaldania.R.string.button_collect));
-   public static final ComposableLambdaImpl claimLabel = new ComposableLambdaImpl(-1449217107, false, MergedBodies.label(com.zaldania.R.string.button_claim));
+   public static final ComposableLambdaImpl collectLabel = new ComposableLambdaImpl(-1449217106, false, MergedBodies.label(com.zaldania.R.string.button_collect).arity(3));
+   public static final ComposableLambdaImpl claimLabel = new ComposableLambdaImpl(-1449217107, false, MergedBodies.label(com.zaldania.R.string.button_claim).arity(3));
    /** Titles of the switch-slot and delete-slot dialogs. */
    public static final ComposableLambdaImpl switchSlotTitle = new ComposableLambdaImpl(1933478390, false, MergedBodies.NOT_IN_TREE);
    public static final ComposableLambdaImpl deleteSlotTitle = new ComposableLambdaImpl(1933478391, false, MergedBodies.NOT_IN_TREE);
