@@ -94,9 +94,9 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
                         stringResourceByName = SkillUiHelpers.formatSnakeCaseName(itemKey);
                     }
                 }
-                // The preview carries both the quantity to sell and the quantity currently owned.
-                int owned = appEnv.quantityOf(itemKey);
-                BulkSellItem bulkSellItem = new BulkSellItem(quantity, owned, itemKey, stringResourceByName);
+                // The preview carries the quantity to sell and the shop's price for one.
+                int priceEach = appEnv.sellPrice(itemKey);
+                BulkSellItem bulkSellItem = new BulkSellItem(quantity, priceEach, itemKey, stringResourceByName);
                 arrayList.add(bulkSellItem);
             }
             List sortedItems = CollectionsKt.sortedWith(arrayList, new SortComparator(11));

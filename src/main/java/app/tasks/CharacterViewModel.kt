@@ -962,6 +962,10 @@ class CharacterViewModel(
 
             for (frame in frames) {
                 for ((key, amount) in frame.xp) xp[key] = (xp[key] ?: 0L) + amount
+                // A frame without an XP split (a skilling session's) earned its XP in the session's skill,
+                // an expedition's in its dungeon's skill.
+                val frameSkill = (if (session.skillName == "expedition") gameData.skillingDungeons[session.activityKey]?.skill else null) ?: session.skillName
+                if (frame.xpByKey == null && frame.xpGained > 0) xp[frameSkill] = (xp[frameSkill] ?: 0L) + frame.xpGained
                 for ((key, count) in frame.items) items[key] = (items[key] ?: 0) + count
                 for ((key, count) in frame.kills) kills[key] = (kills[key] ?: 0) + count
                 for ((key, count) in frame.consumed) consumed[key] = (consumed[key] ?: 0) + count
@@ -1106,6 +1110,9 @@ class CharacterViewModel(
 
             for (frame in frames) {
                 for ((key, amount) in frame.xp) xp[key] = (xp[key] ?: 0L) + amount
+                // As above: an unsplit frame's XP is the session's (an expedition's, its dungeon's) skill.
+                val frameSkill = (if (session.skillName == "expedition") gameData.skillingDungeons[session.activityKey]?.skill else null) ?: session.skillName
+                if (frame.xpByKey == null && frame.xpGained > 0) xp[frameSkill] = (xp[frameSkill] ?: 0L) + frame.xpGained
                 for ((key, count) in frame.items) items[key] = (items[key] ?: 0) + count
                 for ((key, count) in frame.kills) kills[key] = (kills[key] ?: 0) + count
                 for ((key, count) in frame.consumed) consumed[key] = (consumed[key] ?: 0) + count

@@ -185,7 +185,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
       }
 
       Set completedQuestIds = CollectionsKt.toSet(completedIds);
-      Iterable dailyTemplates = gameData.getDailyTemplates();
+      Iterable dailyTemplates = gameData.getGuildDailies();
       int templateSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dailyTemplates, 10));
       int templateCapacity = templateSize >= 16 ? templateSize : 16;
       LinkedHashMap dailyTemplateMap = new LinkedHashMap<>(templateCapacity);
@@ -284,7 +284,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
       }
 
       boolean showSessionEndTime = flags.showSessionEndTime;
-      return FarmingUiState.copy$default(state, farmingLevel, farmingXp, totalSlots, patches, inventory, flags.inventory, unlockedCrops, allCrops, questIndicators, lastUpdated, null, false, null, flags.lastFertilizerKey, null, flags.showBeanClimbDialog, false, showSessionEndTime, 87040);
+      return FarmingUiState.copy$default(state, farmingLevel, farmingXp, totalSlots, patches, inventory, flags.patchFertilizers, unlockedCrops, allCrops, questIndicators, lastUpdated, null, false, null, flags.lastFertilizerKey, null, flags.showBeanClimbDialog, false, showSessionEndTime, 87040);
    }
 
    @Override

@@ -1285,11 +1285,11 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             bossLevel = null;
                         }
-                        // The name and signature strings describe CombatViewModel.abandonSession
-                        // and debugFinishSession with no parameters. Keep them in step if those
-                        // methods are renamed or gain parameters.
-                        ViewModelReference onAbandon = new ViewModelReference(0, viewModel, CombatViewModel.class, "abandonSession", "abandonSession()V", 0, 18);
-                        ViewModelReference onDebugFinish = new ViewModelReference(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 19);
+                        // The name and signature strings describe HomeViewModel.abandonSession
+                        // and debugFinishSession with no parameters (ViewModelActionRef kinds 18
+                        // and 19: TradeRouteTick and SaveStateCoroutine).
+                        ViewModelActionRef onAbandon = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "abandonSession", "abandonSession()V", 0, 18);
+                        ViewModelActionRef onDebugFinish = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 19);
                         long startTime = session.startedAt;
                         boolean paused = session.completed;
                         SessionCard.content(skillName, shownTarget, session.endsAt, startTime, paused, debugMode, bossLevel, onAbandon, onDebugFinish, composer, 0);

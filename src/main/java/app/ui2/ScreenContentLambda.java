@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements Function2, Function3, Function
                     String message = StringResources_androidKt.stringResource(((List) this.captured).isEmpty() ? 2131690551 : 2131690513, composer, 0);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text__4IGK_g(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function2, Function3, Function
                     // captured must be a ClickHandler for this variant. The button spans the
                     // Column's full width.
                     ButtonKt.Button((ClickHandler) this.captured, fillMaxWidth, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
-                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

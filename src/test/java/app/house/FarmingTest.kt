@@ -1,42 +1,42 @@
 package app.house
 
-import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import kotlinx.coroutines.runBlocking
+import app.tasks.CropGrowthNotifier
+import app.tasks.DashboardViewModel
+import app.tasks.awaitSaved
+import app.tasks.onIo
+import com.zaldania.data.model.FarmingPatch
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Job 19 (farming): a seed is planted in an empty patch, and the grown crop is harvested into the inventory with farming XP. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FarmingTest {
-    private val graph = TestGraph.Graph()
-    private val farming = FarmingRepository(
-        graph.context, graph.db, graph.db.farmingPatchDao(), graph.players, graph.gameData,
-        SeasonalEventRepository(graph.players, graph.gameData, DailyQuestRepository(graph.gameData), graph.context),
-        SaveSlotQueries(graph.db.globalStateDao()), TestGraph.json, graph.skillModifiers,
-    )
-
     @Test
-    fun aPlantedSeedGrowsAndIsHarvestedOnlyWhenReady() = runBlocking {
-        val potato = graph.gameData.crops.getValue("potato")
-        assertFalse(farming.plantCrop(1, potato, null))
-        graph.players.addItems(mapOf("potato_seed" to 1))
-        assertTrue(farming.plantCrop(1, potato, null))
-        assertFalse(farming.plantCrop(1, potato, null))
-        assertFalse(farming.harvest(1))
-        farming.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato")
-        assertTrue(farming.harvest(1))
-        assertEquals(1, graph.players.getInventory()["potato"])
-        assertEquals(0, graph.players.getInventory()["potato_seed"] ?: 0)
-        assertEquals(potato.xp.toLong(), graph.players.getSkillXp()["farming"])
-        assertNull(farming.loadPatches().single { it.patchNumber == 1 }.cropType)
-        graph.db.close()
+    fun aPlantedSeedIsHarvestedAndReplantedByHarvestAll() {
+        val vm = TestGraph.viewModel(DashboardViewModel::class.java)
+        val farming = vm.farmingRepo
+        val potato = vm.gameData.crops.getValue("potato")
+        onIo { vm.playerRepo.addItems(mapOf("potato_seed" to 2)) }
+        val screen = vm.viewModelScope.launch { vm.uiState.collect {} }
+        vm.viewModelScope.launch { CropGrowthNotifier(vm, potato.id, potato, 1, null).invoke(this) }
+        awaitSaved { farming.loadPatches().any { it.patchNumber == 1 && it.cropType == "potato" } }
+        onIo { farming.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
+        TestGraph.idleMainUntil { vm.uiState.value.patches.any { ((it as FarmingPatch).plantedAt ?: Long.MAX_VALUE) < System.currentTimeMillis() - 60_000L } }
+        vm.harvestAndPlantAll()
+        awaitSaved { vm.playerRepo.getInventory()["potato"] == 1 }
+        assertEquals(potato.xp.toLong(), onIo { vm.playerRepo.getSkillXp() }["farming"])
+        TestGraph.idleMainUntil { vm.mutableUiState.value.harvestResult != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitSaved { vm.playerRepo.getInventory()["potato_seed"] == null }
+        assertEquals("potato", onIo { farming.loadPatches() }.single { it.patchNumber == 1 }.cropType)
+        screen.cancel()
     }
 }

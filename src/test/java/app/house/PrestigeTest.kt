@@ -1,34 +1,40 @@
 package app.house
 
-import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.TestGraph
+import app.tasks.SkillDetailActionCoroutine
+import app.tasks.SkillDetailViewModel
+import app.tasks.onIo
+import com.zaldania.MainActivity
 import combat.XpLevel
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
-/** Job 17 (prestige): a skill at the top level ascends for one point, which buys its path's first node only. */
+/** Job 17 (prestige): the detail screen's skill ascends at the top level only, for one point, which buys its path's first node only. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PrestigeTest {
-    private val graph = TestGraph.Graph()
-
-    @After fun closeDb() = graph.db.close()
-
     @Test
-    fun aPrestigeEarnsOnePointForTheTree() = runBlocking {
-        assertEquals(ResetPhase.NOT_ALLOWED, graph.players.loadSkillDetail("mining"))
-        graph.players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap())
-        assertEquals(ResetPhase.SUCCESS, graph.players.loadSkillDetail("mining"))
-        assertEquals(1, graph.players.getSkillLevels()["mining"])
-        assertEquals(ResetPhase.NOT_ALLOWED, graph.players.fetchSkillValue("mining", "prospector_2"))
-        assertEquals(ResetPhase.SUCCESS, graph.players.fetchSkillValue("mining", "prospector_1"))
-        assertEquals(ResetPhase.NOT_ALLOWED, graph.players.fetchSkillValue("mining", "prospector_1"))
-        assertEquals(ResetPhase.NOT_ALLOWED, graph.players.fetchSkillValue("mining", "prospector_2"))
-        assertEquals(setOf("mining:prospector_1"), graph.players.getFlags().perks)
+    fun aPrestigeEarnsOnePointForTheTree() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skill", "mining")
+        val vm = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java, intent).create().get())[SkillDetailViewModel::class.java]
+        val players = vm.playerRepo
+        val ascend = { vm.viewModelScope.launch { SkillDetailActionCoroutine(vm, null).invoke(this) }.let { TestGraph.idleMainUntil { it.isCompleted } } }
+        ascend()
+        assertEquals(null, onIo { players.getFlags() }.rollCounts["mining"])
+        onIo { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
+        ascend()
+        assertEquals(1 to 1, onIo { players.getSkillLevels()["mining"] to players.getFlags().rollCounts["mining"] })
+        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_2") })
+        assertEquals(ResetPhase.SUCCESS, onIo { players.fetchSkillValue("mining", "prospector_1") })
+        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_1") })
+        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_2") })
+        assertEquals(setOf("mining:prospector_1"), onIo { players.getFlags() }.perks)
     }
 }

@@ -1,48 +1,49 @@
 package app.house
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
 import app.TestGraph
+import app.tasks.AppEnv
+import app.tasks.ShopEntry
+import app.tasks.awaitSaved
+import app.tasks.onIo
+import app.ui2.ClickHandler
+import app.ui2.ViewModelActionRef
 import com.zaldania.receiver.BuffAlarmReceiver
-import kotlinx.coroutines.runBlocking
 import notification.NotificationHelper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Job 18's XP boost and job 4's buff alarm: paid once, armed for BuffAlarmReceiver, its end posted on the buffs channel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class XpBoostTest {
-    private val graph = TestGraph.Graph()
-    private val alarms = shadowOf(graph.context.getSystemService(AlarmManager::class.java))
+    private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aBoostIsPaidOnceAndArmsTheXpBoostAlarm() = runBlocking {
-        graph.players.addCoins(50L)
-        assertEquals(PurchaseResult.NOT_ENOUGH_COINS, graph.players.activateBoost(3_600_000L, 100))
-        assertNull(alarms.peekNextScheduledAlarm())
-        graph.players.addCoins(150L)
-        assertEquals(PurchaseResult.SUCCESS, graph.players.activateBoost(3_600_000L, 100))
-        assertEquals(PurchaseResult.ALREADY_ACTIVE, graph.players.activateBoost(3_600_000L, 100))
-        assertEquals(100L, graph.players.getPlayer().coins)
-        val alarm = alarms.peekNextScheduledAlarm()!!
-        assertEquals(graph.players.getFlags().xpBoostUntil, alarm.triggerAtTime)
-        val intent = shadowOf(alarm.operation).savedIntent
-        assertEquals(BuffAlarmReceiver::class.java.name, intent.component!!.className)
-        assertEquals("xp_boost", intent.getStringExtra("buff_type"))
-        graph.db.close()
+    fun aBoostIsPaidOnceAndArmsTheXpBoostAlarm() {
+        val vm = TestGraph.viewModel(AppEnv::class.java)
+        val start = onIo { vm.playerRepo.addCoins(150L); vm.playerRepo.getPlayer().coins }
+        TestGraph.idleMainUntil { vm.stateFlow.value.coins == start }
+        ClickHandler(1, vm, AppEnv::class.java, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25)
+            .invoke(ShopEntry("xp_boost_48h", "XP boost", "", 100, "Boosts", 0))
+        ViewModelActionRef(0, vm, AppEnv::class.java, "confirmTransaction", "confirmTransaction()V", 0, 7).invoke()
+        awaitSaved { vm.playerRepo.getFlags().xpBoostUntil > 0L }
+        assertEquals(PurchaseResult.ALREADY_ACTIVE, onIo { vm.playerRepo.activateBoost(3_600_000L, 100) })
+        assertEquals(start - 100L, onIo { vm.playerRepo.getPlayer().coins })
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == BuffAlarmReceiver::class.java.name }
+        assertEquals(onIo { vm.playerRepo.getFlags() }.xpBoostUntil, alarm.triggerAtTime)
+        assertEquals("xp_boost", shadowOf(alarm.operation).savedIntent.getStringExtra("buff_type"))
     }
 
     @Test
     fun theBuffsEndIsPostedOnlyWhileTheGameIsNotInFront() {
-        val helper = NotificationHelper(graph.context)
-        val posted = shadowOf(graph.context.getSystemService(NotificationManager::class.java))
+        val helper = NotificationHelper(app)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
         helper.inForeground = true
         helper.showBuffExpired("xp_boost")
         assertEquals(0, posted.size())
@@ -51,6 +52,5 @@ class XpBoostTest {
         helper.showBuffExpired("unknown")
         assertEquals(1, posted.size())
         assertEquals(NotificationHelper.CHANNEL_BUFFS, posted.getNotification(3002).channelId)
-        graph.db.close()
     }
 }

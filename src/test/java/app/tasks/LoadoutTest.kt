@@ -1,33 +1,33 @@
 package app.tasks
 
-import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import app.house.TitleRepository
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Job 15 (equipment): a changed slot takes the best owned item that the player's levels allow. */
+/** Job 15 (equipment): a slot takes the best owned item the levels allow. Job 8 (character creation): the chosen looks and race are saved. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoadoutTest {
-    private val graph = TestGraph.Graph()
-
-    @After fun closeDb() = graph.db.close()
+    private val vm = TestGraph.viewModel(PlayerLoadoutViewModel::class.java)
 
     @Test
     fun aSlotTakesTheBestOwnedItemThatTheLevelsAllow() {
-        runBlocking { graph.players.addItems(mapOf("bronze_sword" to 1, "iron_sword" to 1)) }
-        val vm = PlayerLoadoutViewModel(
-            graph.skillModifiers, graph.context, graph.players, graph.gameData,
-            TitleRepository(graph.players, graph.gameData, graph.db.questProgressDao(), graph.guildQuests), TestGraph.json,
-        )
+        onIo { vm.repo.addItems(mapOf("bronze_sword" to 1, "iron_sword" to 1)) }
         TestGraph.idleMainUntil { !vm.state.value.isLoading }
-        runBlocking { EquipmentSlotUpdate(vm, listOf("weapon_atk"), null).invoke(this) }
-        assertEquals("bronze_sword", runBlocking { graph.players.getEquipment() }["weapon_atk"])
+        vm.viewModelScope.launch { EquipmentSlotUpdate(vm, listOf("weapon_atk"), null).invoke(this) }
+        awaitSaved { vm.repo.getEquipment()["weapon_atk"] != null }
+        assertEquals("bronze_sword", onIo { vm.repo.getEquipment() }["weapon_atk"])
+    }
+
+    @Test
+    fun theCreatedCharactersRaceAndLooksAreSaved() {
+        vm.viewModelScope.launch { ResetStatusUpdater(vm, 2, 3, "#553311", 1, 4, "#222222", "dwarf", false, null).invoke(this) }
+        awaitSaved { vm.repo.getFlags().race != null }
+        val flags = onIo { vm.repo.getFlags() }
+        assertEquals(listOf<Any?>("dwarf", 2, 3, "#553311", 1, 4, "#222222"),
+            listOf(flags.race, flags.skinTone, flags.hairStyle, flags.hairColor, flags.eyeStyle, flags.beardStyle, flags.beardColor))
     }
 }

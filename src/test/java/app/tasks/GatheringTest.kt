@@ -1,0 +1,30 @@
+package app.tasks
+
+import androidx.lifecycle.viewModelScope
+import app.TestGraph
+import app.flow.skillActionMining
+import app.ui2.ViewModelActionRef
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 9 (gathering): a mining session starts with its repeats queued, a pickpocket queues behind; the session card's abandon starts the next. */
+@RunWith(RobolectricTestRunner::class)
+class GatheringTest {
+    @Test
+    fun aTimedSessionStartsWithItsRepeatsQueuedAndAbandonStartsTheNext() {
+        val vm = TestGraph.viewModel(HomeViewModel::class.java)
+        val start = SkillActionCoroutine(3, vm, vm.skillActionMining("copper_ore"), "mining", "copper_ore", null)
+        vm.viewModelScope.launch { start(this) }
+        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 2 }
+        assertEquals("mining" to "copper_ore", onIo { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
+        vm.startPickpocket("man")
+        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 3 }
+        assertEquals(listOf("copper_ore", "copper_ore", "man"), onIo { vm.playerRepo.getFlags() }.queuedActions.map { it.activityKey })
+        ViewModelActionRef(0, vm, HomeViewModel::class.java, "abandonSession", "abandonSession()V", 0, 18).invoke()
+        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 2 && vm.sessionRepo.getLatestSession() != null }
+        assertEquals("mining", onIo { vm.sessionRepo.getLatestSession() }!!.skillName)
+    }
+}

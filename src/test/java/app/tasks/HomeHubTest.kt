@@ -1,0 +1,60 @@
+package app.tasks
+
+import androidx.lifecycle.viewModelScope
+import app.TestGraph
+import app.house.QueuedSessionStarter
+import app.callbacks.PairCallback
+import app.ui2.ClickHandler
+import app.ui2.ViewModelActionTask
+import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.SessionFrame
+import kotlinx.serialization.builtins.ListSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 7 (home hub) and job 13 (active session and queue): the hub's buttons on CharacterViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class HomeHubTest {
+    private val vm = TestGraph.viewModel(CharacterViewModel::class.java)
+
+    private fun action(key: String) =
+        QueuedAction("woodcutting", key, "Woodcutting", 10, 10, 250L, 1, 30_000L, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap())
+
+    private fun hubAction(name: String, kind: Int) = ViewModelActionTask(0, vm, CharacterViewModel::class.java, name, "$name()V", 0, kind)
+
+    private suspend fun queued() = vm.playerRepo.getFlags().queuedActions.map { it.activityKey }
+
+    private fun finished(skill: String, key: String) = onIo {
+        val frames = QueuedSessionStarter.estimatedFrames(action(key), 0L, 1f)
+        vm.sessionRepo.startSession(skill, key, vm.json.encodeToString(ListSerializer(SessionFrame.serializer()), frames), 30_000L, skill, completed = true)
+    }
+
+    @Test
+    fun collectGrantsTheFinishedSessionsXpInTheirSkills() {
+        finished("woodcutting", "oak_tree")
+        finished("expedition", "old_mine")
+        hubAction("collectSession", 9).invoke()
+        awaitSaved { vm.sessionRepo.getLatestSession() == null }
+        assertEquals(mapOf("woodcutting" to 250L, "mining" to 250L), onIo { vm.playerRepo.getSkillXp() }.filterValues { it > 0 })
+    }
+
+    @Test
+    fun theHubShowsTheQueueWhichIsReorderedTrimmedRepeatedAndMovesOnWhenTheSessionIsAbandoned() {
+        onIo {
+            vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
+            listOf("tree1", "tree2", "tree3").forEach { vm.playerRepo.enqueue(action(it)) }
+        }
+        TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" && it.sessionQueue.size == 3 }
+        PairCallback(2, vm, CharacterViewModel::class.java, "moveQueueItem", "moveQueueItem(II)V", 0, 2).invoke(2, 0)
+        awaitSaved { queued() == listOf("tree3", "tree1", "tree2") }
+        ClickHandler(1, vm, CharacterViewModel::class.java, "removeFromQueue", "removeFromQueue(I)V", 0, 16).invoke(1)
+        awaitSaved { queued() == listOf("tree3", "tree2") }
+        hubAction("abandonSession", 13).invoke()
+        awaitSaved { vm.sessionRepo.getLatestSession()?.activityKey == "tree3" }
+        assertEquals(listOf("tree2"), onIo { queued() })
+        hubAction("repeatActiveSession", 12).invoke()
+        awaitSaved { queued() == listOf("tree2", "tree3") }
+    }
+}
