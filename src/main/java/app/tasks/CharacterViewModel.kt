@@ -1260,6 +1260,14 @@ class CharacterViewModel(
 
     private fun computeBonus(skill: String, xp: Long, flags: PlayerFlags): Long = applyBonus(skill, xp, flags, false)
 
+    /** [processSessions] (ShopSuspendContinuation). */
+    suspend fun buildShopState(session: SkillSession, frames: List<SessionFrame>, isNewSession: Boolean, ctx: SessionContext, acc: SessionTally) =
+        processSessions(session, frames, isNewSession, ctx, acc)
+
+    /** [applySessionResults] (SuspendContinuation3). */
+    suspend fun execute(session: SkillSession, frames: List<SessionFrame>, advanceTail: Boolean, context: SessionContext, tally: SessionTally) =
+        applySessionResults(session, frames, advanceTail, context, tally)
+
     /**
      * The entry points under the names of the Java frames that hold their state between
      * suspensions (ControllerContinuation, PetContinuation, PetSyncContinuation re-enter them).
@@ -1275,6 +1283,15 @@ class CharacterViewModel(
         @JvmStatic
         suspend fun resumeLoad(viewModel: CharacterViewModel, session: SkillSession, frames: List<SessionFrame>, grantXp: Boolean, snapshot: SessionContext, result: SessionTally) =
             viewModel.processFinishedSessions(session, frames, grantXp, snapshot, result)
+
+        /** [applySessionFrames] (UpdateContinuation). */
+        @JvmStatic
+        suspend fun applyUpdate(viewModel: CharacterViewModel, monster: Monster, frames: List<SessionFrame>, grantXp: Boolean, session: SessionContext, tally: SessionTally) =
+            viewModel.applySessionFrames(monster, frames, grantXp, session, tally)
+
+        /** [loadTowerFloor] (ViewCallContinuation). */
+        @JvmStatic
+        suspend fun refresh(viewModel: CharacterViewModel) = viewModel.loadTowerFloor()
 
         /** [applyMercantileReward] (PetContinuation). */
         @JvmStatic

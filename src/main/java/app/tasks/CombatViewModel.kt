@@ -555,6 +555,11 @@ class CombatViewModel(
     }
 
     companion object {
+        /** [migrateWeaponSlot] for the Java frame that holds its state (SuspendDelegateContinuation). */
+        @JvmStatic
+        @JvmName("access\$delegate")
+        suspend fun delegate(viewModel: CombatViewModel) = viewModel.migrateWeaponSlot()
+
         /** [finishSession] for the Java frame that holds its state (SuspendContinuation). */
         @JvmStatic
         suspend fun settleSession(viewModel: CombatViewModel, session: SkillSession) = viewModel.finishSession(session)

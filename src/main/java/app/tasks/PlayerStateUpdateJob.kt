@@ -7,9 +7,12 @@ import kotlinx.coroutines.flow.update
 
 suspend fun SummaryViewModel.playerStateUpdateJob() {
     val current = stateFlow.value
-    // This only sets a lock reason; an available task leaves state unchanged.
+    // With no task open it only sets a lock reason; otherwise the task is skipped for slayer
+    // points (PlayerActionRunner's rule).
     if (!slayerRepo.isTaskAvailable(current.slayerLevel, current.unlockedKeys as Set<String>)) {
         uiState.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(context).getString(2131694331)) }
+    } else {
+        app.house.PlayerActionRunner(1, slayerRepo).run()
     }
 }
 

@@ -6,16 +6,16 @@ import com.zaldania.data.model.SessionFrame
 
 @Suppress("NestedBlockDepth", "TooGenericExceptionCaught", "SwallowedException")
 internal suspend fun CharacterViewModel.routeTickJob() {
-    // Without a stored session there is nothing to settle, so nothing is charged or consumed.
+    // Without a stored session there is nothing to settle, so nothing is given back.
     val session = sessionRepo.getLatestSession() ?: return
     val frames = json.decodeFromString<List<SessionFrame>>(session.frames)
     val routeSkill = session.skillName
     val routeKey = session.activityKey
-    // Mercantile routes pay the route's trade cost instead of using ingredients; an unknown route
-    // costs 0 and charges nothing.
+    // Abandoning gives back what the start took: a mercantile route's trade cost (an unknown route
+    // gives nothing), otherwise the ingredients.
     if (routeSkill == "mercantile") {
         val cost = gameData.tradeRoutes[routeKey]?.cost?.toLong() ?: 0L
-        if (cost > 0L) playerRepo.spendCoins(cost)
+        if (cost > 0L) playerRepo.addCoins(cost)
     } else {
         // Materials recorded with the session win; otherwise they are recomputed from the frames.
         val stored =
@@ -27,12 +27,12 @@ internal suspend fun CharacterViewModel.routeTickJob() {
                 }
             }
         if (!stored.isNullOrEmpty()) {
-            playerRepo.consumeItems(stored)
+            playerRepo.addItems(stored)
         } else {
             val totalCount = frames.sumOf { it.amount }
-            // A null result means nothing is consumed.
+            // A null result means nothing is given back.
             val consumed = SessionRules.ingredientsFor(routeSkill, routeKey, totalCount, gameData)
-            if (consumed != null) playerRepo.consumeItems(consumed as Map<String, Int>)
+            if (consumed != null) playerRepo.addItems(consumed as Map<String, Int>)
         }
     }
     val catalystKey = session.catalystKey
@@ -40,7 +40,7 @@ internal suspend fun CharacterViewModel.routeTickJob() {
     if (catalystKey != null && catalystQty > 0) {
         playerRepo.removeItem(catalystKey, catalystQty)
     }
-    // The session is removed only after all costs are settled.
+    // The session is removed only after all refunds are settled.
     sessionRepo.deleteSession(session.sessionId)
     if (routeSkill == "boss") playerRepo.recordBossKill()
     if (routeSkill == "combat") playerRepo.recordCombatKill()

@@ -4,12 +4,12 @@ import com.zaldania.data.model.SessionFrame
 import kotlinx.serialization.decodeFromString
 
 /**
- * Applies the rewards of the latest session, deletes it and starts the next queued one.
- * Mercantile sessions pay the trade route's cost; other skills use up the ingredients for
- * the total of their frames. The catalyst is used up in both cases.
+ * Abandons the latest session: gives back what its start took, deletes it and starts the next
+ * queued one. Mercantile sessions get the trade route's cost back; other skills the ingredients
+ * for the total of their frames. The catalyst is used up in both cases.
  */
 internal suspend fun HomeViewModel.tradeRouteTick() {
-    // With no session there is nothing to reward, and the queue is not drained either.
+    // With no session there is nothing to give back, and the queue is not drained either.
     val active = sessionRepo.getLatestSession() ?: return
     val frames = json.decodeFromString<List<SessionFrame>>(active.frames)
     val skillName   = active.skillName
@@ -17,9 +17,9 @@ internal suspend fun HomeViewModel.tradeRouteTick() {
 
     if (skillName == "mercantile") {
         val route  = gameData.tradeRoutes.values.find { it.id == activityKey }
-        // An unknown route id costs nothing instead of failing.
+        // An unknown route id gives nothing back instead of failing.
         val cost = route?.cost?.toLong() ?: 0L
-        if (cost > 0L) playerRepo.spendCoins(cost)
+        if (cost > 0L) playerRepo.addCoins(cost)
     } else {
         // Ingredients are computed once from the amounts summed over all frames, e.g. frames with
         // 3 and 5 give 8.
@@ -27,7 +27,7 @@ internal suspend fun HomeViewModel.tradeRouteTick() {
         val ingredients = app.tasks.SessionRules.ingredientsFor(skillName, activityKey, totalLogs, gameData)
         if (ingredients != null) {
             @Suppress("UNCHECKED_CAST")
-            playerRepo.consumeItems(ingredients as Map<String, Int>)
+            playerRepo.addItems(ingredients as Map<String, Int>)
         }
     }
 

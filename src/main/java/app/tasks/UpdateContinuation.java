@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.model.CharacterData;
+import model.Monster;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateContinuation extends ContinuationImpl {
 
    public CharacterViewModel L$0;
-   public CharacterData L$1;
+   public Monster L$1;
    public Object L$2;
    public Object L$3;
    public Object L$4;

@@ -10,13 +10,14 @@ import app.tasks.onIo
 import com.zaldania.data.model.FarmingPatch
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; compost adds a crop. */
 @RunWith(RobolectricTestRunner::class)
 class FarmingTest {
     @Test
@@ -38,5 +39,20 @@ class FarmingTest {
         awaitSaved { vm.playerRepo.getInventory()["potato_seed"] == null }
         assertEquals("potato", onIo { farming.loadPatches() }.single { it.patchNumber == 1 }.cropType)
         screen.cancel()
+    }
+
+    @Test
+    fun compostIsTakenAtPlantingShownOnThePatchAndGivesOneMoreCrop() {
+        val vm = TestGraph.viewModel(DashboardViewModel::class.java)
+        val potato = vm.gameData.crops.getValue("potato")
+        onIo { vm.playerRepo.addItems(mapOf("potato_seed" to 1, "compost" to 1)) }
+        assertTrue(onIo { vm.farmingRepo.plantCrop(1, potato, "compost") })
+        val screen = vm.viewModelScope.launch { vm.uiState.collect {} }
+        TestGraph.idleMainUntil { vm.uiState.value.fertilizer["1"] == "compost" }
+        screen.cancel()
+        onIo { vm.farmingRepo.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
+        assertTrue(onIo { vm.farmingRepo.harvest(1) })
+        assertEquals(mapOf("potato" to 2), onIo { vm.playerRepo.getInventory().filterValues { it > 0 } })
+        assertTrue(onIo { vm.playerRepo.getFlags().patchFertilizers.isEmpty() })
     }
 }

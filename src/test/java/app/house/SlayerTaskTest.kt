@@ -5,16 +5,19 @@ import app.TestGraph
 import app.launchJob
 import app.offMain
 import app.tasks.CheckPendingJob
+import app.tasks.FlushPendingTask
 import app.tasks.NotifyProgressJob
+import app.tasks.PlayerStateUpdateJob
 import app.tasks.SummaryViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24 (slayer): a new task is given for free; a foretold one is paid in bones, cheapest first. */
+/** Job 24 (slayer): a new task is given for free; a foretold one is paid in bones, cheapest first; reroll and skip. */
 @RunWith(RobolectricTestRunner::class)
 class SlayerTaskTest {
     @Test
@@ -33,6 +36,24 @@ class SlayerTaskTest {
         slayer.launchJob { NotifyProgressJob(slayer).invoke() }
         assertEquals(mapOf("big_bones" to 2), offMain { players.getInventory().filterValues { it > 0 } })
         assertEquals(task to 1, offMain { players.getFlags().let { it.currentTask to it.slayerTasks.size } })
+        watching.cancel()
+    }
+
+    @Test
+    fun aRerollGivesAnotherOpenTaskAndASkipCostsThirtyPoints() {
+        val slayer = TestGraph.viewModel(SummaryViewModel::class.java)
+        val players = slayer.playerRepo
+        val watching = slayer.viewModelScope.launch { slayer.stateFlow.collect {} }
+        offMain { players.grantXp("slayer", 2_000L, null, 1f, null, false) }
+        TestGraph.idleMainUntil { slayer.stateFlow.value.slayerLevel >= 10 } // goblin and wolf open
+        slayer.launchJob { CheckPendingJob(slayer).invoke() }
+        val task = offMain { players.getFlags().currentTask }!!
+        TestGraph.idleMainUntil { slayer.stateFlow.value.currentTask == task }
+        slayer.launchJob { FlushPendingTask(slayer).invoke() }
+        assertNotEquals(task.enemyKey, offMain { players.getFlags().currentTask }!!.enemyKey)
+        offMain { players.saveFlags(players.getFlags().copy(slayerStreak = 40)) }
+        slayer.launchJob { PlayerStateUpdateJob(slayer, null).invoke(this) }
+        assertEquals(null to 10, offMain { players.getFlags().let { it.currentTask to it.slayerStreak } })
         watching.cancel()
     }
 }

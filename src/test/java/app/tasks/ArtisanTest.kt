@@ -2,13 +2,14 @@ package app.tasks
 
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
+import app.ui2.ViewModelActionRef
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10 (artisan): crafting two bronze bars takes their ores and starts a smithing session. */
+/** Job 10 (artisan): crafting two bronze bars takes their ores and starts a smithing session; abandoning it gives them back. */
 @RunWith(RobolectricTestRunner::class)
 class ArtisanTest {
     @Test
@@ -24,5 +25,8 @@ class ArtisanTest {
         val session = onIo { vm.sessionRepository.getLatestSession() }!!
         assertEquals("smithing" to "bronze_bar", session.skillName to session.activityKey)
         assertEquals(mapOf("copper_ore" to 1, "tin_ore" to 1), onIo { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
+        ViewModelActionRef(0, TestGraph.viewModel(HomeViewModel::class.java), HomeViewModel::class.java, "abandonSession", "abandonSession()V", 0, 18).invoke()
+        awaitSaved { vm.sessionRepository.getLatestSession() == null }
+        assertEquals(mapOf("copper_ore" to 3, "tin_ore" to 3), onIo { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
     }
 }

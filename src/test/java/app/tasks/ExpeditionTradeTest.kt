@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11 (expeditions) and job 12 (trade routes): each starts a session when none runs and queues behind one that does. */
+/** Job 11 (expeditions) and job 12 (trade routes): each starts a session when none runs and queues behind one that does; abandon refunds a route. */
 @RunWith(RobolectricTestRunner::class)
 class ExpeditionTradeTest {
     @Test
@@ -31,5 +31,8 @@ class ExpeditionTradeTest {
         vm.viewModelScope.launch { TradeRouteJob(vm, "river_road").invoke(this) }
         awaitSaved { vm.playerRepo.getFlags().queuedActions.isNotEmpty() }
         assertEquals(coins - 100L, onIo { vm.playerRepo.getPlayer().coins })
+        TestGraph.viewModel(CharacterViewModel::class.java).abandonSession()
+        awaitSaved { vm.playerRepo.getFlags().queuedActions.isEmpty() }
+        assertEquals(coins - 50L, onIo { vm.playerRepo.getPlayer().coins })
     }
 }
