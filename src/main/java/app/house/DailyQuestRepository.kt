@@ -55,19 +55,10 @@ class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
      */
     fun addToFlags(flags: PlayerFlags, type: String, target: String, amount: Int): PlayerFlags {
         val byId = gameData.dailyQuests.associateBy { it.id }
-        val progress = LinkedHashMap(flags.dailyQuestProgress)
-        var changed = false
-        for (id in flags.activeDailyQuests) {
-            if (id in flags.completedDailyQuests) continue
-            val template = byId[id] ?: continue
-            if (template.type != type || template.target != target) continue
-            val current = progress[id] ?: 0
-            if (current < template.amount) {
-                progress[id] = minOf(current + amount, template.amount)
-                changed = true
-            }
+        val progress = advanceQuests(flags.activeDailyQuests, flags.completedDailyQuests, flags.dailyQuestProgress, amount) {
+            byId[it]?.takeIf { template -> template.type == type && template.target == target }?.amount
         }
-        return if (changed) flags.copy(dailyQuestProgress = progress) else flags
+        return if (progress != null) flags.copy(dailyQuestProgress = progress) else flags
     }
 
     companion object {
@@ -84,4 +75,20 @@ class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
             return calendar.timeInMillis
         }
     }
+}
+
+/** [stored] with each quest of [active] not in [done] moved on by [amount] up to [amountOf] it; null when none moved. */
+internal fun advanceQuests(active: List<String>, done: Set<String>, stored: Map<String, Int>, amount: Int, amountOf: (String) -> Int?): Map<String, Int>? {
+    val progress = LinkedHashMap(stored)
+    var changed = false
+    for (id in active) {
+        if (id in done) continue
+        val cap = amountOf(id) ?: continue
+        val current = progress[id] ?: 0
+        if (current < cap) {
+            progress[id] = minOf(current + amount, cap)
+            changed = true
+        }
+    }
+    return if (changed) progress else null
 }

@@ -100,20 +100,7 @@ class GuildQuestApi(
      */
     suspend fun claimReward(templateId: String): Boolean {
         val template = templatesById()[templateId] ?: return false
-        var claimed = false
-        playerRepo.switchTo { flags ->
-            val done = (flags.guildDailyProgress[templateId] ?: 0) >= template.amount
-            if (templateId !in flags.guildDailyIds || templateId in flags.claimedGuildDailies || !done) {
-                flags
-            } else {
-                claimed = true
-                val reputation = LinkedHashMap(flags.guildReputation)
-                reputation[template.guildName] = (reputation[template.guildName] ?: 0) + template.rewards.reputation
-                flags.copy(claimedGuildDailies = flags.claimedGuildDailies + templateId, guildReputation = reputation)
-            }
-        }
-        if (!claimed) return false
-        val rewards = template.rewards
+        val rewards = loadRewards(templateId) ?: return false
         if (rewards.coins > 0) playerRepo.addCoins(rewards.coins.toLong())
         val skill = rewards.xpSkill
         if (rewards.xp > 0 && skill != null) playerRepo.grantXp(skill, rewards.xp.toLong(), null, 1f, template.guildName, false)

@@ -39,29 +39,29 @@ class TownRepository(
     suspend fun upgradeBuilding(buildingId: String): BuildingUpgradeResult =
         townBuildingUpgrade(this, buildingId).also { refresh() }
 
-    /** Product of every built building's carnival cooldown factor (1 when none has one). */
-    fun carnivalCooldownMultiplier(flags: PlayerFlags): Float {
-        val product = Ref.FloatRef().apply { element = 1f }
-        val step = TownBuildingModifier(product, this, 2)
+    /** Runs TownBuildingModifier's step [kind] over every built building into a float starting at [start]. */
+    private fun foldFloat(flags: PlayerFlags, start: Float, kind: Int): Float {
+        val acc = Ref.FloatRef().apply { element = start }
+        val step = TownBuildingModifier(acc, this, kind)
         for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return product.element
+        return acc.element
     }
+
+    /** Runs TownBuildingBonusLambda's step [kind] over every built building into [acc]. */
+    private fun <R : java.io.Serializable> foldBonus(flags: PlayerFlags, acc: R, kind: Int): R {
+        val step = TownBuildingBonusLambda(acc, this, kind)
+        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
+        return acc
+    }
+
+    /** Product of every built building's carnival cooldown factor (1 when none has one). */
+    fun carnivalCooldownMultiplier(flags: PlayerFlags): Float = foldFloat(flags, 1f, 2)
 
     /** Sum of every built building's idle ticket bonus chance. */
-    fun idleTicketBonusChance(flags: PlayerFlags): Float {
-        val sum = Ref.FloatRef()
-        val step = TownBuildingModifier(sum, this, 4)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun idleTicketBonusChance(flags: PlayerFlags): Float = foldFloat(flags, 0f, 4)
 
     /** Extra carnival games from every built building. */
-    fun extraCarnivalGames(flags: PlayerFlags): Int {
-        val sum = Ref.IntRef()
-        val step = TownBuildingBonusLambda(sum, this, 1)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun extraCarnivalGames(flags: PlayerFlags): Int = foldBonus(flags, Ref.IntRef(), 1).element
 
     /** The bonuses map of [buildingName] at [tier] (tiers count from 1); null when there is none. */
     private fun tierBonuses(buildingName: String, tier: Int): Map<String, Double>? {
@@ -105,12 +105,7 @@ class TownRepository(
         tierBonus(buildingName, tier, KEY_BLESSING_DURATION_MS)?.toLong() ?: 0L
 
     /** Product of every built building's session duration factor (1 when none has one). */
-    fun durationFactor(flags: PlayerFlags): Float {
-        val product = Ref.FloatRef().apply { element = 1f }
-        val step = TownBuildingModifier(product, this, 0)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return product.element
-    }
+    fun durationFactor(flags: PlayerFlags): Float = foldFloat(flags, 1f, 0)
 
     /** [durationFactor] under the names the session code uses for it. */
     fun durationMultiplier(flags: PlayerFlags): Float = durationFactor(flags)
@@ -120,47 +115,23 @@ class TownRepository(
     fun getTownBonus(flags: PlayerFlags): Float = durationFactor(flags)
 
     /** Product of every built building's yield factor (1 when none has one). */
-    fun yieldMultiplier(flags: PlayerFlags): Float {
-        val product = Ref.FloatRef().apply { element = 1f }
-        val step = TownBuildingModifier(product, this, 1)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return product.element
-    }
+    fun yieldMultiplier(flags: PlayerFlags): Float = foldFloat(flags, 1f, 1)
 
     /** Sum of every built building's cooldown reduction. */
-    fun cooldownReduction(flags: PlayerFlags): Float {
-        val sum = Ref.FloatRef()
-        val step = TownBuildingModifier(sum, this, 3)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun cooldownReduction(flags: PlayerFlags): Float = foldFloat(flags, 0f, 3)
 
     /** Sum of every built building's extra roll chance. */
-    fun bonusChance(flags: PlayerFlags): Float {
-        val sum = Ref.FloatRef()
-        val step = TownBuildingModifier(sum, this, 5)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun bonusChance(flags: PlayerFlags): Float = foldFloat(flags, 0f, 5)
 
     /** Farming patches every built building adds. */
-    fun extraPlotsFor(flags: PlayerFlags): Int {
-        val sum = Ref.IntRef()
-        val step = TownBuildingBonusLambda(sum, this, 0)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun extraPlotsFor(flags: PlayerFlags): Int = foldBonus(flags, Ref.IntRef(), 0).element
 
     /**
      * Length of a blessing in milliseconds: the base [BLESSING_BASE_DURATION_MS] (see
      * BlessingExtended) plus what every built building adds.
      */
-    fun durationFor(flags: PlayerFlags): Long {
-        val sum = Ref.LongRef().apply { element = BLESSING_BASE_DURATION_MS }
-        val step = TownBuildingBonusLambda(sum, this, 2)
-        for ((name, level) in flags.buildingLevels) step.invoke(name, level)
-        return sum.element
-    }
+    fun durationFor(flags: PlayerFlags): Long =
+        foldBonus(flags, Ref.LongRef().apply { element = BLESSING_BASE_DURATION_MS }, 2).element
 
     companion object Costs {
         /** Keys of a tier's bonuses map (town_buildings.json). */

@@ -54,19 +54,10 @@ class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
      */
     fun saveFlags(flags: PlayerFlags, type: String, target: String, amount: Int): PlayerFlags {
         val byId = gameData.weeklyQuests.associateBy { it.id }
-        val progress = LinkedHashMap(flags.weeklyQuestProgress)
-        var changed = false
-        for (id in flags.activeWeeklyQuests) {
-            if (id in flags.completedWeeklyQuests) continue
-            val template = byId[id] ?: continue
-            if (template.type != type || template.target != target) continue
-            val current = progress[id] ?: 0
-            if (current < template.amount) {
-                progress[id] = minOf(current + amount, template.amount)
-                changed = true
-            }
+        val progress = advanceQuests(flags.activeWeeklyQuests, flags.completedWeeklyQuests, flags.weeklyQuestProgress, amount) {
+            byId[it]?.takeIf { template -> template.type == type && template.target == target }?.amount
         }
-        return if (changed) flags.copy(weeklyQuestProgress = progress) else flags
+        return if (progress != null) flags.copy(weeklyQuestProgress = progress) else flags
     }
 
     companion object {
@@ -74,14 +65,9 @@ class WeeklyQuestRepository(@JvmField val gameData: GameDataRepository) {
         @JvmStatic
         fun computeNextReset(afterMs: Long, resetHour: Int): Long {
             val calendar = Calendar.getInstance()
-            calendar.timeInMillis = afterMs
-            calendar.set(Calendar.HOUR_OF_DAY, resetHour.coerceIn(0, 23))
-            calendar.set(Calendar.MINUTE, 0)
-            calendar.set(Calendar.SECOND, 0)
-            calendar.set(Calendar.MILLISECOND, 0)
-            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY || calendar.timeInMillis <= afterMs) {
-                calendar.add(Calendar.DAY_OF_YEAR, 1)
-            }
+            // The next daily reset, moved on to a Monday.
+            calendar.timeInMillis = DailyQuestRepository.expiresAt(afterMs, resetHour)
+            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) calendar.add(Calendar.DAY_OF_YEAR, 1)
             return calendar.timeInMillis
         }
 

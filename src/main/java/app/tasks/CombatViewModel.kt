@@ -26,6 +26,7 @@ import app.ui.helpers.PlayerBonus.resolveBonus
 import combat.SessionSimulator
 import com.zaldania.data.json.BossData
 import com.zaldania.data.json.DungeonData
+import com.zaldania.data.json.EquipmentData
 import com.zaldania.data.json.SpellData
 import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
@@ -239,42 +240,8 @@ class CombatViewModel(
         // Each armour piece adds its general attack bonus, plus its ranged or magic attack when
         // that style is used; the weapon is added the same way. For example, a helm with attack 2
         // and ranged 3, plus a bow with attack 5 and ranged 10, gives 20 for ranged.
-        val accuracyBonus = ItemLists.armorSlots.sumOf { slot ->
-            val item = equipment[slot]?.let { upgraded[it] }
-            if (item == null) {
-                0
-            } else {
-                item.attack + when (style) {
-                    "ranged" -> item.rangedAttack ?: 0
-                    "magic" -> item.magicAttack ?: 0
-                    else -> 0
-                }
-            }
-        } + (weapon?.attack ?: 0) + when (style) {
-            "ranged" -> weapon?.rangedAttack ?: 0
-            "magic" -> weapon?.magicAttack ?: 0
-            else -> 0
-        }
-        val strengthBonus = ItemLists.armorSlots.sumOf { slot ->
-            equipment[slot]?.let { upgraded[it] }?.strength ?: 0
-        } + (weapon?.strength ?: 0)
-        val defenseBonus = ItemLists.armorSlots.sumOf { slot ->
-            equipment[slot]?.let { upgraded[it] }?.defense ?: 0
-        } + (weapon?.defense ?: 0)
-        val rangedStrength = if (style == "ranged") {
-            ItemLists.armorSlots.sumOf { slot ->
-                equipment[slot]?.let { upgraded[it] }?.rangedStrength ?: 0
-            } + (weapon?.rangedStrength ?: 0)
-        } else {
-            0
-        }
-        val magicDamageBonus = if (style == "magic") {
-            ItemLists.armorSlots.sumOf { slot ->
-                equipment[slot]?.let { upgraded[it] }?.magicAttack ?: 0
-            } + (weapon?.magicAttack ?: 0)
-        } else {
-            0
-        }
+        val (accuracyBonus, strengthBonus, defenseBonus, rangedStrength, magicDamageBonus) =
+            gearBonuses(equipment, upgraded, weapon, style)
         // A staff element of "all" matches every spell.
         val staffMatchesSpell = style == "magic" && spell != null &&
             (weapon?.spellFilter == "all" || weapon?.spellFilter == spell.element)
@@ -559,6 +526,55 @@ class CombatViewModel(
         @JvmStatic
         @JvmName("access\$delegate")
         suspend fun delegate(viewModel: CombatViewModel) = viewModel.migrateWeaponSlot()
+
+        /**
+         * The gear bonuses of the loadout [equipment] (items scaled as in [upgraded]) for [style]:
+         * accuracy, strength, defense, ranged strength and magic damage.
+         */
+        internal fun gearBonuses(
+            equipment: Map<String, String?>,
+            upgraded: Map<String, EquipmentData>,
+            weapon: EquipmentData?,
+            style: String,
+        ): List<Int> {
+            val accuracyBonus = ItemLists.armorSlots.sumOf { slot ->
+                val item = equipment[slot]?.let { upgraded[it] }
+                if (item == null) {
+                    0
+                } else {
+                    item.attack + when (style) {
+                        "ranged" -> item.rangedAttack ?: 0
+                        "magic" -> item.magicAttack ?: 0
+                        else -> 0
+                    }
+                }
+            } + (weapon?.attack ?: 0) + when (style) {
+                "ranged" -> weapon?.rangedAttack ?: 0
+                "magic" -> weapon?.magicAttack ?: 0
+                else -> 0
+            }
+            val strengthBonus = ItemLists.armorSlots.sumOf { slot ->
+                equipment[slot]?.let { upgraded[it] }?.strength ?: 0
+            } + (weapon?.strength ?: 0)
+            val defenseBonus = ItemLists.armorSlots.sumOf { slot ->
+                equipment[slot]?.let { upgraded[it] }?.defense ?: 0
+            } + (weapon?.defense ?: 0)
+            val rangedStrength = if (style == "ranged") {
+                ItemLists.armorSlots.sumOf { slot ->
+                    equipment[slot]?.let { upgraded[it] }?.rangedStrength ?: 0
+                } + (weapon?.rangedStrength ?: 0)
+            } else {
+                0
+            }
+            val magicDamageBonus = if (style == "magic") {
+                ItemLists.armorSlots.sumOf { slot ->
+                    equipment[slot]?.let { upgraded[it] }?.magicAttack ?: 0
+                } + (weapon?.magicAttack ?: 0)
+            } else {
+                0
+            }
+            return listOf(accuracyBonus, strengthBonus, defenseBonus, rangedStrength, magicDamageBonus)
+        }
 
         /** [finishSession] for the Java frame that holds its state (SuspendContinuation). */
         @JvmStatic

@@ -8,11 +8,11 @@ import com.zaldania.R
  * Saves a house draft for roomTypeId. Success leaves the state unchanged. Any failure puts a
  * localized message into errorMessage.
  */
-internal suspend fun HouseViewModel.errorStateUpdater(roomTypeId: String) {
-    val roomError =
-        houseRepo.playerRepository.runRoomOp(
-            HouseDraftSaver(houseRepo, roomTypeId, 1),
-        )
+internal suspend fun HouseViewModel.errorStateUpdater(roomTypeId: String) =
+    showRoomError(houseRepo.playerRepository.runRoomOp(HouseDraftSaver(houseRepo, roomTypeId, 1)))
+
+/** Puts the localized message of a failed [roomError] into errorMessage; success changes nothing. */
+internal fun HouseViewModel.showRoomError(roomError: RoomPlacementResult) {
     if (roomError != RoomPlacementResult.SUCCESS) {
         val errMsg =
             when (roomError) {

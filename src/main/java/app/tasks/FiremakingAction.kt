@@ -1,5 +1,6 @@
 package app.tasks
 
+import android.content.Context
 import app.names.NameResolver
 import app.ui.skill.SkillUiHelpers
 import com.zaldania.R
@@ -14,24 +15,36 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun HomeViewModel.burnLogs(amount: Int, logKey: String) {
     val log = gameData.logs[logKey] ?: return
+    queueMaterialAction("firemaking", logKey, amount, log.xpPerLog.toLong() * amount, log.timePerLog * 1000L * amount) {
+        it.getString(R.string.error_no_log)
+    }
+}
+
+/**
+ * Queues a [skill] action on [amount] of [key] in the main slot, for [xp] over [durationMs]: the
+ * items leave the inventory and the action joins the queue, started at once when no session runs.
+ * A full queue or too few items ([missing] gives the message) change nothing but the message.
+ */
+internal suspend fun HomeViewModel.queueMaterialAction(skill: String, key: String, amount: Int, xp: Long, durationMs: Long, missing: (Context) -> String) {
     val ctx = SkillUiHelpers.getAppLocaleContext(context)
     val flags = playerRepo.getFlags()
     if (flags.queuedActions.size >= queuedSessionStarter.maxQueueSize(flags)) {
         uiState.update { it.copy(sheetSkill = null, snackbarMessage = ctx.getString(R.string.queue_full)) }
         return
     }
-    // The logs are taken before the action is queued; a failed removal queues nothing.
-    if (amount <= 0 || !playerRepo.removeItems(mapOf(logKey to amount))) {
-        uiState.update { it.copy(sheetSkill = null, snackbarMessage = ctx.getString(R.string.error_no_log)) }
+    // The items are taken before the action is queued; a failed removal queues nothing.
+    if (amount <= 0 || !playerRepo.removeItems(mapOf(key to amount))) {
+        val message = missing(ctx)
+        uiState.update { it.copy(sheetSkill = null, snackbarMessage = message) }
         return
     }
-    val level = playerRepo.getSkillLevels()["firemaking"] ?: 1
-    val skillLabel = NameResolver.skillName(context, "firemaking")
-    // consumedMaterials holds the burnt logs, so abandoning the action can give them back.
+    val level = playerRepo.getSkillLevels()[skill] ?: 1
+    val skillLabel = NameResolver.skillName(context, skill)
+    // consumedMaterials holds the items, so abandoning the action can give them back.
     val action = QueuedAction(
-        "firemaking", logKey, skillLabel, amount, 0, log.xpPerLog.toLong() * amount, level,
-        log.timePerLog * 1000L * amount, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false,
-        mapOf(logKey to amount),
+        skill, key, skillLabel, amount, 0, xp, level,
+        durationMs, 0L, null, 0, null, null, null, null, null, null, 1, 1.0, false,
+        mapOf(key to amount),
     )
     playerRepo.enqueueAction(action)
     val started = queuedSessionStarter.startNextIfIdle()

@@ -202,30 +202,8 @@ internal fun simulateDungeonRun(
         "strength" -> "strength"
         else -> "attack"
     }
-    val accuracy = ItemLists.armorSlots.sumOf { slot ->
-        val item = equipped[slot]?.let { equipment[it] }
-        if (item == null) 0 else item.attack + when (style) {
-            "ranged" -> item.rangedAttack ?: 0
-            "magic" -> item.magicAttack ?: 0
-            else -> 0
-        }
-    } + (weapon?.attack ?: 0) + when (style) {
-        "ranged" -> weapon?.rangedAttack ?: 0
-        "magic" -> weapon?.magicAttack ?: 0
-        else -> 0
-    }
-    val strengthBonus = ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.strength ?: 0 } +
-        (weapon?.strength ?: 0)
-    val defenseBonus = ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.defense ?: 0 } +
-        (weapon?.defense ?: 0)
-    val rangedStrength = if (style == "ranged") {
-        ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.rangedStrength ?: 0 } +
-            (weapon?.rangedStrength ?: 0)
-    } else 0
-    val magicDamage = if (style == "magic") {
-        ItemLists.armorSlots.sumOf { slot -> equipped[slot]?.let { equipment[it] }?.magicAttack ?: 0 } +
-            (weapon?.magicAttack ?: 0)
-    } else 0
+    val (accuracy, strengthBonus, defenseBonus, rangedStrength, magicDamage) =
+        CombatViewModel.gearBonuses(equipped, equipment, weapon, style)
     val potionEffects = potionKey?.let { boostRepo.potionBoosts(flags, gameData.potions[it] ?: emptyMap()) } ?: emptyMap()
     @Suppress("UNCHECKED_CAST") val heals = boostRepo.applyHealBonus(flags, gameData.foods) as Map<String, Int>
     val foods = inventory.filterKeys { it in gameData.foods }

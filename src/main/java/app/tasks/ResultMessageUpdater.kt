@@ -25,45 +25,29 @@ suspend fun resultMessageUpdater(vm: HouseViewModel, roomId: Int) {
                 )
             }
         }
-        // Failures keep selectedPlacement set and only replace snackbarMessage. The string is resolved
-        // outside update because update may retry its lambda.
-        RoomPlacementResult.INSUFFICIENT_COINS -> {
-            val msg = vm.context.getString(R.string.house_error_insufficient_gold)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MAX_ROOMS -> {
-            val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.ALREADY_PLACED -> {
-            val msg = vm.context.getString(R.string.house_error_space_occupied)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INVALID_SPOT -> {
-            val msg = vm.context.getString(R.string.house_error_invalid_position)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MAX_ROOM_SIZE -> {
-            val msg = vm.context.getString(R.string.house_error_max_dimensions)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MIN_ROOM_SIZE -> {
-            val msg = vm.context.getString(R.string.house_error_min_dimensions)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.LAST_ROOM -> {
-            val msg = vm.context.getString(R.string.house_error_demolish_failed)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INSUFFICIENT_LEVEL -> {
-            val msg = vm.context.getString(R.string.house_error_not_enough_skill)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
-            val msg = vm.context.getString(R.string.house_err_insufficient_materials)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
+        // Failures keep selectedPlacement set and only replace snackbarMessage.
+        else -> showPlacementError(vm, result)
     }
+}
+
+/** Puts the house_error_* text of a failed [result] into snackbarMessage; nothing else changes. */
+internal fun showPlacementError(vm: HouseViewModel, result: RoomPlacementResult) {
+    // The string is resolved outside update because update may retry its lambda.
+    val msg = vm.context.getString(
+        when (result) {
+            RoomPlacementResult.SUCCESS -> return
+            RoomPlacementResult.INSUFFICIENT_COINS -> R.string.house_error_insufficient_gold
+            RoomPlacementResult.MAX_ROOMS -> R.string.house_error_room_wings_exhausted
+            RoomPlacementResult.ALREADY_PLACED -> R.string.house_error_space_occupied
+            RoomPlacementResult.INVALID_SPOT -> R.string.house_error_invalid_position
+            RoomPlacementResult.MAX_ROOM_SIZE -> R.string.house_error_max_dimensions
+            RoomPlacementResult.MIN_ROOM_SIZE -> R.string.house_error_min_dimensions
+            RoomPlacementResult.LAST_ROOM -> R.string.house_error_demolish_failed
+            RoomPlacementResult.INSUFFICIENT_LEVEL -> R.string.house_error_not_enough_skill
+            RoomPlacementResult.INSUFFICIENT_MATERIALS -> R.string.house_err_insufficient_materials
+        },
+    )
+    vm.stateFlow.update { it.copy(snackbarMessage = msg) }
 }
 
 /** Coroutine block the house screen (ViewModelActions kind 16) launches; completion is unused (callers pass null). */

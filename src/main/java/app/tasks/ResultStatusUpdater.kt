@@ -26,44 +26,7 @@ suspend fun resultStatusUpdater(vm: HouseViewModel, flag: Boolean) {
                 )
             }
         }
-        // Each failure resolves its string before update, because update may rerun its lambda when
-        // concurrent writes race.
-        RoomPlacementResult.INSUFFICIENT_COINS -> {
-            val msg = vm.context.getString(R.string.house_error_insufficient_gold)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MAX_ROOMS -> {
-            val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.ALREADY_PLACED -> {
-            val msg = vm.context.getString(R.string.house_error_space_occupied)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INVALID_SPOT -> {
-            val msg = vm.context.getString(R.string.house_error_invalid_position)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MAX_ROOM_SIZE -> {
-            val msg = vm.context.getString(R.string.house_error_max_dimensions)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.MIN_ROOM_SIZE -> {
-            val msg = vm.context.getString(R.string.house_error_min_dimensions)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.LAST_ROOM -> {
-            val msg = vm.context.getString(R.string.house_error_demolish_failed)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INSUFFICIENT_LEVEL -> {
-            val msg = vm.context.getString(R.string.house_error_not_enough_skill)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
-        RoomPlacementResult.INSUFFICIENT_MATERIALS -> {
-            val msg = vm.context.getString(R.string.house_err_insufficient_materials)
-            vm.stateFlow.update { it.copy(snackbarMessage = msg) }
-        }
+        else -> showPlacementError(vm, result)
     }
 }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 
 /**
- * This re-invokes P.a_2.o with every captured value. The argument order must match that call's
+ * This re-invokes EntryPresenter.PlayerStatsHeader with every captured value. The argument order must match that call's
  * parameters.
  */
 public final class BlessingSectionContent implements Function2 {
@@ -66,7 +66,7 @@ public final class BlessingSectionContent implements Function2 {
         int updatedChangedTwo = RecomposeScopeImplKt.updateChangedFlags(this.changedTwo);
         Map map = this.extras;
         Modifier modifier = this.modifier;
-        P.a_2.o(context, this.minCount, this.maxCount, this.seed, str, list, this.fraction, this.delayMillis, this.timeoutMillis, map, modifier, composer, updatedChanged, updatedChangedTwo);
+        app.ui.farming.EntryPresenter.PlayerStatsHeader(context, this.minCount, this.maxCount, this.seed, str, list, this.fraction, this.delayMillis, this.timeoutMillis, map, modifier, composer, updatedChanged, updatedChangedTwo);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Dropdown body for one labelled field. Kind 0 and every other kind differ only in the field width
  * (130 vs 150), the LabelMapper and EssenceScreenContent kinds, the dismiss action and the
- * DropdownMenuItems kind.
+ * DropdownMenuContent kind.
  */
 public final class ExposedDropdownContent implements Function3 {
     public final int kind;
@@ -82,7 +82,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // dirty is shifted left by 3 and masked with 0x70, so only its 0xe bits
                         // reach scope.a. For example, dirty 4 gives 6 | 32 = 38.
                         scope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-251764075, true, new DropdownMenuItems(options, viewModel, expanded, 0), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-251764075, true, new DropdownMenuContent(options, viewModel, expanded, 0), composer, 54),
                                 composer, 48, 6 | dirty << 3 & 0x70, 1020);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ExposedDropdownContent implements Function3 {
                         Function0 onDismiss = (Function0) remembered;
                         composer.endReplaceGroup();
                         scope.ExposedDropdownMenu_vNxi1II(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(127142292, true, new DropdownMenuItems(options, viewModel, expanded, 1), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(127142292, true, new DropdownMenuContent(options, viewModel, expanded, 1), composer, 54),
                                 composer, 48, 6 | dirty << 3 & 0x70, 1020);
                     }
                     return Unit.INSTANCE;

@@ -28,7 +28,19 @@ import com.zaldania.R
 @Composable
 fun drawRecipeEntry(recipe: CraftableRecipe, state: PlayerState2, context: Context, onClick: () -> Unit) {
     val level = (state.skillLevels[recipe.skillName] as? Number)?.toInt() ?: 1
-    val selected = state.selectedRecipe?.key == recipe.key
+    drawRecipeRow(recipe, state.selectedRecipe?.key == recipe.key, level < recipe.levelRequired, state.inventory, context, onClick)
+}
+
+/** The row of [drawRecipeEntry] and [renderItemDetails]; [belowLevel] draws the level in the error colour. */
+@Composable
+internal fun drawRecipeRow(
+    recipe: CraftableRecipe,
+    selected: Boolean,
+    belowLevel: Boolean,
+    inventory: Map<*, *>,
+    context: Context,
+    onClick: () -> Unit,
+) {
     Column(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp),
@@ -42,13 +54,13 @@ fun drawRecipeEntry(recipe: CraftableRecipe, state: PlayerState2, context: Conte
         Text(
             stringResource(R.string.level_required, recipe.levelRequired),
             style = MaterialTheme.typography.labelSmall,
-            color = if (level < recipe.levelRequired) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+            color = if (belowLevel) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
         )
         for ((key, amount) in recipe.materials) {
             val itemKey = key as String
             val name = SkillUiHelpers.getStringResourceByName(context, "item_${itemKey}_name")
                 ?: SkillUiHelpers.formatSnakeCaseName(itemKey)
-            val held = (state.inventory[itemKey] as? Number)?.toInt() ?: 0
+            val held = (inventory[itemKey] as? Number)?.toInt() ?: 0
             Text(
                 "$name ${held}/${amount}",
                 style = MaterialTheme.typography.bodySmall,

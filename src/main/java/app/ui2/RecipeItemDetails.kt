@@ -3,22 +3,9 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.tasks.CraftableRecipe
 import app.tasks.CraftingUiState
-import app.ui.skill.SkillUiHelpers
-import com.zaldania.R
 
 /**
  * One recipe of the crafting skill list, as [drawRecipeEntry] draws a worker's: its name (in the
@@ -27,32 +14,5 @@ import com.zaldania.R
  */
 @Composable
 fun renderItemDetails(recipe: CraftableRecipe, state: CraftingUiState, context: Context, onClick: () -> Unit) {
-    val selected = state.selectedRecipe?.key == recipe.key
-    Column(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalArrangement = Arrangement.spacedBy(2.dp),
-    ) {
-        Text(
-            recipe.displayName,
-            style = MaterialTheme.typography.bodyLarge,
-            fontWeight = FontWeight.SemiBold,
-            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-        )
-        Text(
-            stringResource(R.string.level_required, recipe.levelRequired),
-            style = MaterialTheme.typography.labelSmall,
-            color = if (!state.hasRequiredLevel(recipe)) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        for ((key, amount) in recipe.materials) {
-            val itemKey = key as String
-            val name = SkillUiHelpers.getStringResourceByName(context, "item_${itemKey}_name")
-                ?: SkillUiHelpers.formatSnakeCaseName(itemKey)
-            val held = (state.inventory[itemKey] as? Number)?.toInt() ?: 0
-            Text(
-                "$name ${held}/${amount}",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-    }
+    drawRecipeRow(recipe, state.selectedRecipe?.key == recipe.key, !state.hasRequiredLevel(recipe), state.inventory, context, onClick)
 }

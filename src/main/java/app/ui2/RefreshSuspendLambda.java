@@ -38,7 +38,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.setLevel(this.level);
+        this.viewModel.selectTab(this.level);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.tasks.PlayerState2;
 import app.ui.farming.ComposeUtilKt;
 
 /**
- * Restart lambda that calls SkillScreen again with the captured arguments.
+ * Restart lambda that calls craftingSheet again with the captured arguments.
  */
 public final class SkillDetailScreen implements Function2 {
     public final String $skillName;
@@ -21,10 +21,10 @@ public final class SkillDetailScreen implements Function2 {
     public final SkillListViewModel $actions;
     public final boolean $hasActive;
     public final Context $context;
-    public final SkillScreenParams $modifier;
+    public final ViewModelAction $modifier;
     public final int $changed;
 
-    public SkillDetailScreen(String skillName, PlayerState2 state, SkillListViewModel actions, boolean hasActive, Context context, SkillScreenParams modifier, int changed) {
+    public SkillDetailScreen(String skillName, PlayerState2 state, SkillListViewModel actions, boolean hasActive, Context context, ViewModelAction modifier, int changed) {
         this.$skillName = skillName;
         this.$state = state;
         this.$actions = actions;
@@ -45,10 +45,10 @@ public final class SkillDetailScreen implements Function2 {
         SkillListViewModel skillListViewModel = this.$actions;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        SkillScreenParams params = this.$modifier;
+        ViewModelAction params = this.$modifier;
         // Bit 1 is forced on before conversion. For example, a captured 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        ComposeUtilKt.SkillScreen(str, uiState, skillListViewModel, this.$hasActive, context, params, $composer, changed);
+        ComposeUtilKt.craftingSheet(str, uiState, skillListViewModel, this.$hasActive, context, params, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.tasks.Inventory;
-import slots.SlotRows;
+import app.tasks.TowerMilestone;
+import app.ui.helpers.PlayerBonus;
 
 /**
- * Captures the arguments of one inventory slot so the slot can be composed again with the same
+ * Captures the arguments of one tower milestone row so the row can be composed again with the same
  * values.
  */
 public final class SlotActionContent implements Function2 {
-    public final Inventory inventory;
+    public final TowerMilestone inventory;
     public final int slotIndex;
     public final boolean selected;
     public final boolean enabled;
     public final ActionCallback2 onSlotClick;
     public final int flags;
 
-    public SlotActionContent(Inventory inventory, int slotIndex, boolean selected, boolean enabled, ActionCallback2 onSlotClick, int flags) {
+    public SlotActionContent(TowerMilestone inventory, int slotIndex, boolean selected, boolean enabled, ActionCallback2 onSlotClick, int flags) {
         this.inventory = inventory;
         this.slotIndex = slotIndex;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class SlotActionContent implements Function2 {
         ((Integer) changed).getClass();
         // The stored flags get the low bit set before they are passed on. The Integer argument is
         // only type-checked and is never used.
-        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        PlayerBonus.milestoneRow(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

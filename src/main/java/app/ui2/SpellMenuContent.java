@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda: forwards the captured spell, weapon and potion state to
-// PlayerBonus.SpellPotionPanel.
+// TowerPanelKt.TowerPanel.
 public final class SpellMenuContent implements Function2 {
 
     public final Map      equippedWeapons;
@@ -36,7 +36,7 @@ public final class SpellMenuContent implements Function2 {
     public final Map      inventory;
     public final String   potionName;
     public final Map      availablePotions;
-    public final Map      potionEffects;
+    public final app.house.GameDataRepository potionEffects;
     public final ViewModelActionLambda onDrink;
     public final ViewModelAction onSpellAction;
     public final ViewModelAction onSpellCast;
@@ -74,7 +74,7 @@ public final class SpellMenuContent implements Function2 {
             Map inventory,
             String potionName,
             Map availablePotions,
-            Map potionEffects,
+            app.house.GameDataRepository potionEffects,
             ViewModelActionLambda onDrink,
             ViewModelAction onSpellAction,
             ViewModelAction onSpellCast,
@@ -137,7 +137,7 @@ public final class SpellMenuContent implements Function2 {
         // The 25 captured values go first in this order, then the composer, then the three flag
         // words. Reordering same-typed arguments, such as the four leading ints or the four
         // booleans, would still compile.
-        app.ui.helpers.PlayerBonus.SpellPotionPanel(
+        app.ui2.TowerPanelKt.TowerPanel(
                 this.level,
                 this.maxLevel,
                 this.cooldown,

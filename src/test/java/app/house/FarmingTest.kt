@@ -1,12 +1,12 @@
 package app.house
 
+import app.untilOffMain
+import app.offMain
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.tasks.CropGrowthNotifier
 import app.tasks.DashboardViewModel
-import app.tasks.awaitSaved
-import app.tasks.onIo
 import com.zaldania.data.model.FarmingPatch
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -25,19 +25,19 @@ class FarmingTest {
         val vm = TestGraph.viewModel(DashboardViewModel::class.java)
         val farming = vm.farmingRepo
         val potato = vm.gameData.crops.getValue("potato")
-        onIo { vm.playerRepo.addItems(mapOf("potato_seed" to 2)) }
+        offMain { vm.playerRepo.addItems(mapOf("potato_seed" to 2)) }
         val screen = vm.viewModelScope.launch { vm.uiState.collect {} }
         vm.viewModelScope.launch { CropGrowthNotifier(vm, potato.id, potato, 1, null).invoke(this) }
-        awaitSaved { farming.loadPatches().any { it.patchNumber == 1 && it.cropType == "potato" } }
-        onIo { farming.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
+        untilOffMain { farming.loadPatches().any { it.patchNumber == 1 && it.cropType == "potato" } }
+        offMain { farming.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
         TestGraph.idleMainUntil { vm.uiState.value.patches.any { ((it as FarmingPatch).plantedAt ?: Long.MAX_VALUE) < System.currentTimeMillis() - 60_000L } }
         vm.harvestAndPlantAll()
-        awaitSaved { vm.playerRepo.getInventory()["potato"] == 1 }
-        assertEquals(potato.xp.toLong(), onIo { vm.playerRepo.getSkillXp() }["farming"])
+        untilOffMain { vm.playerRepo.getInventory()["potato"] == 1 }
+        assertEquals(potato.xp.toLong(), offMain { vm.playerRepo.getSkillXp() }["farming"])
         TestGraph.idleMainUntil { vm.mutableUiState.value.harvestResult != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        awaitSaved { vm.playerRepo.getInventory()["potato_seed"] == null }
-        assertEquals("potato", onIo { farming.loadPatches() }.single { it.patchNumber == 1 }.cropType)
+        untilOffMain { vm.playerRepo.getInventory()["potato_seed"] == null }
+        assertEquals("potato", offMain { farming.loadPatches() }.single { it.patchNumber == 1 }.cropType)
         screen.cancel()
     }
 
@@ -45,14 +45,14 @@ class FarmingTest {
     fun compostIsTakenAtPlantingShownOnThePatchAndGivesOneMoreCrop() {
         val vm = TestGraph.viewModel(DashboardViewModel::class.java)
         val potato = vm.gameData.crops.getValue("potato")
-        onIo { vm.playerRepo.addItems(mapOf("potato_seed" to 1, "compost" to 1)) }
-        assertTrue(onIo { vm.farmingRepo.plantCrop(1, potato, "compost") })
+        offMain { vm.playerRepo.addItems(mapOf("potato_seed" to 1, "compost" to 1)) }
+        assertTrue(offMain { vm.farmingRepo.plantCrop(1, potato, "compost") })
         val screen = vm.viewModelScope.launch { vm.uiState.collect {} }
         TestGraph.idleMainUntil { vm.uiState.value.fertilizer["1"] == "compost" }
         screen.cancel()
-        onIo { vm.farmingRepo.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
-        assertTrue(onIo { vm.farmingRepo.harvest(1) })
-        assertEquals(mapOf("potato" to 2), onIo { vm.playerRepo.getInventory().filterValues { it > 0 } })
-        assertTrue(onIo { vm.playerRepo.getFlags().patchFertilizers.isEmpty() })
+        offMain { vm.farmingRepo.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
+        assertTrue(offMain { vm.farmingRepo.harvest(1) })
+        assertEquals(mapOf("potato" to 2), offMain { vm.playerRepo.getInventory().filterValues { it > 0 } })
+        assertTrue(offMain { vm.playerRepo.getFlags().patchFertilizers.isEmpty() })
     }
 }

@@ -1,12 +1,12 @@
 package app.house
 
+import app.offMain
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.tasks.SkillDetailActionCoroutine
 import app.tasks.SkillDetailViewModel
-import app.tasks.onIo
 import com.zaldania.MainActivity
 import combat.XpLevel
 import kotlinx.coroutines.launch
@@ -27,14 +27,14 @@ class PrestigeTest {
         val players = vm.playerRepo
         val ascend = { vm.viewModelScope.launch { SkillDetailActionCoroutine(vm, null).invoke(this) }.let { TestGraph.idleMainUntil { it.isCompleted } } }
         ascend()
-        assertEquals(null, onIo { players.getFlags() }.rollCounts["mining"])
-        onIo { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
+        assertEquals(null, offMain { players.getFlags() }.rollCounts["mining"])
+        offMain { players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
         ascend()
-        assertEquals(1 to 1, onIo { players.getSkillLevels()["mining"] to players.getFlags().rollCounts["mining"] })
-        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_2") })
-        assertEquals(ResetPhase.SUCCESS, onIo { players.fetchSkillValue("mining", "prospector_1") })
-        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_1") })
-        assertEquals(ResetPhase.NOT_ALLOWED, onIo { players.fetchSkillValue("mining", "prospector_2") })
-        assertEquals(setOf("mining:prospector_1"), onIo { players.getFlags() }.perks)
+        assertEquals(1 to 1, offMain { players.getSkillLevels()["mining"] to players.getFlags().rollCounts["mining"] })
+        assertEquals(ResetPhase.NOT_ALLOWED, offMain { players.fetchSkillValue("mining", "prospector_2") })
+        assertEquals(ResetPhase.SUCCESS, offMain { players.fetchSkillValue("mining", "prospector_1") })
+        assertEquals(ResetPhase.NOT_ALLOWED, offMain { players.fetchSkillValue("mining", "prospector_1") })
+        assertEquals(ResetPhase.NOT_ALLOWED, offMain { players.fetchSkillValue("mining", "prospector_2") })
+        assertEquals(setOf("mining:prospector_1"), offMain { players.getFlags() }.perks)
     }
 }

@@ -1,12 +1,12 @@
 package app.house
 
+import app.untilOffMain
+import app.offMain
 import android.app.AlarmManager
 import android.app.NotificationManager
 import app.TestGraph
 import app.tasks.AppEnv
 import app.tasks.ShopEntry
-import app.tasks.awaitSaved
-import app.tasks.onIo
 import app.ui2.ClickHandler
 import app.ui2.ViewModelActionRef
 import com.zaldania.receiver.BuffAlarmReceiver
@@ -26,17 +26,17 @@ class XpBoostTest {
     @Test
     fun aBoostIsPaidOnceAndArmsTheXpBoostAlarm() {
         val vm = TestGraph.viewModel(AppEnv::class.java)
-        val start = onIo { vm.playerRepo.addCoins(150L); vm.playerRepo.getPlayer().coins }
+        val start = offMain { vm.playerRepo.addCoins(150L); vm.playerRepo.getPlayer().coins }
         TestGraph.idleMainUntil { vm.stateFlow.value.coins == start }
         ClickHandler(1, vm, AppEnv::class.java, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25)
             .invoke(ShopEntry("xp_boost_48h", "XP boost", "", 100, "Boosts", 0))
         ViewModelActionRef(0, vm, AppEnv::class.java, "confirmTransaction", "confirmTransaction()V", 0, 7).invoke()
-        awaitSaved { vm.playerRepo.getFlags().xpBoostUntil > 0L }
-        assertEquals(PurchaseResult.ALREADY_ACTIVE, onIo { vm.playerRepo.activateBoost(3_600_000L, 100) })
-        assertEquals(start - 100L, onIo { vm.playerRepo.getPlayer().coins })
+        untilOffMain { vm.playerRepo.getFlags().xpBoostUntil > 0L }
+        assertEquals(PurchaseResult.ALREADY_ACTIVE, offMain { vm.playerRepo.activateBoost(3_600_000L, 100) })
+        assertEquals(start - 100L, offMain { vm.playerRepo.getPlayer().coins })
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.component?.className == BuffAlarmReceiver::class.java.name }
-        assertEquals(onIo { vm.playerRepo.getFlags() }.xpBoostUntil, alarm.triggerAtTime)
+        assertEquals(offMain { vm.playerRepo.getFlags() }.xpBoostUntil, alarm.triggerAtTime)
         assertEquals("xp_boost", shadowOf(alarm.operation).savedIntent.getStringExtra("buff_type"))
     }
 

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.ui2.ViewModelActionRef
@@ -15,18 +17,18 @@ class ArtisanTest {
     @Test
     fun aCraftTakesTheMaterialsAndStartsTheSession() {
         val vm = TestGraph.viewModel(HomeViewModel2::class.java)
-        onIo { vm.playerRepository.addItems(mapOf("copper_ore" to 3, "tin_ore" to 3)) }
+        offMain { vm.playerRepository.addItems(mapOf("copper_ore" to 3, "tin_ore" to 3)) }
         @Suppress("UNCHECKED_CAST")
         TestGraph.await(vm.viewModelScope, vm.uiState as StateFlow<CraftingUiState>) { !it.isLoading && it.inventory.isNotEmpty() }
         @Suppress("UNCHECKED_CAST")
         val bar = (vm.boostState.value as List<CraftableRecipe>).first { it.outputKey == "bronze_bar" }
         vm.launchReward(bar, 2, null)
-        awaitSaved { vm.sessionRepository.getLatestSession() != null }
-        val session = onIo { vm.sessionRepository.getLatestSession() }!!
+        untilOffMain { vm.sessionRepository.getLatestSession() != null }
+        val session = offMain { vm.sessionRepository.getLatestSession() }!!
         assertEquals("smithing" to "bronze_bar", session.skillName to session.activityKey)
-        assertEquals(mapOf("copper_ore" to 1, "tin_ore" to 1), onIo { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
+        assertEquals(mapOf("copper_ore" to 1, "tin_ore" to 1), offMain { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
         ViewModelActionRef(0, TestGraph.viewModel(HomeViewModel::class.java), HomeViewModel::class.java, "abandonSession", "abandonSession()V", 0, 18).invoke()
-        awaitSaved { vm.sessionRepository.getLatestSession() == null }
-        assertEquals(mapOf("copper_ore" to 3, "tin_ore" to 3), onIo { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
+        untilOffMain { vm.sessionRepository.getLatestSession() == null }
+        assertEquals(mapOf("copper_ore" to 3, "tin_ore" to 3), offMain { vm.playerRepository.getInventory() }.filterKeys { it.endsWith("_ore") })
     }
 }

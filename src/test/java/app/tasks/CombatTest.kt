@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import kotlinx.coroutines.launch
@@ -14,17 +16,17 @@ class CombatTest {
     @Test
     fun aDungeonRunStartsABossQueuesWithItsRepeatsAndAbandonEndsTheRun() {
         val vm = TestGraph.viewModel(CombatViewModel::class.java)
-        onIo { vm.playerRepository.addItems(mapOf("shrimp" to 5)) }
+        offMain { vm.playerRepository.addItems(mapOf("shrimp" to 5)) }
         vm.selectBossRepeatCount(3)
         vm.viewModelScope.launch {
             CombatActionCoroutine(vm, "goblin_camp", false).invoke(this)
             BossFightCoroutine(vm, "ogre_chieftain", null).invoke(this)
         }
-        awaitSaved { vm.playerRepository.getFlags().queuedActions.isNotEmpty() }
-        assertEquals("combat" to "goblin_camp", onIo { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
-        val boss = onIo { vm.playerRepository.getFlags() }.queuedActions.single()
+        untilOffMain { vm.playerRepository.getFlags().queuedActions.isNotEmpty() }
+        assertEquals("combat" to "goblin_camp", offMain { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
+        val boss = offMain { vm.playerRepository.getFlags() }.queuedActions.single()
         assertEquals(Triple("boss", "ogre_chieftain", 3), Triple(boss.skillName, boss.activityKey, boss.repeatCount))
         vm.abandonSession()
-        awaitSaved { vm.sessionRepo.getLatestSession()?.activityKey != "goblin_camp" }
+        untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey != "goblin_camp" }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import kotlinx.coroutines.launch
@@ -15,24 +17,24 @@ class ExpeditionTradeTest {
     fun anExpeditionStartsThenQueues() {
         val vm = TestGraph.viewModel(BoostViewModel::class.java)
         vm.viewModelScope.launch { repeat(2) { SkillingDungeonExpedition(vm, "old_mine", null).invoke(this) } }
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.isNotEmpty() }
-        val session = onIo { vm.sessionRepo.getLatestSession() }!!
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.isNotEmpty() }
+        val session = offMain { vm.sessionRepo.getLatestSession() }!!
         assertEquals("expedition" to "old_mine", session.skillName to session.activityKey)
-        assertEquals(listOf("old_mine"), onIo { vm.playerRepo.getFlags() }.queuedActions.map { it.activityKey })
+        assertEquals(listOf("old_mine"), offMain { vm.playerRepo.getFlags() }.queuedActions.map { it.activityKey })
     }
 
     @Test
     fun aTradeRouteIsPaidAndStartsThenQueues() {
         val vm = TestGraph.viewModel(TownViewModel::class.java)
-        val coins = onIo { vm.playerRepo.addCoins(120L); vm.playerRepo.getPlayer().coins }
+        val coins = offMain { vm.playerRepo.addCoins(120L); vm.playerRepo.getPlayer().coins }
         vm.viewModelScope.launch { TradeRouteJob(vm, "river_road").invoke(this) }
-        awaitSaved { vm.sessionRepo.getLatestSession() != null }
-        assertEquals("mercantile" to "river_road", onIo { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
+        untilOffMain { vm.sessionRepo.getLatestSession() != null }
+        assertEquals("mercantile" to "river_road", offMain { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
         vm.viewModelScope.launch { TradeRouteJob(vm, "river_road").invoke(this) }
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.isNotEmpty() }
-        assertEquals(coins - 100L, onIo { vm.playerRepo.getPlayer().coins })
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.isNotEmpty() }
+        assertEquals(coins - 100L, offMain { vm.playerRepo.getPlayer().coins })
         TestGraph.viewModel(CharacterViewModel::class.java).abandonSession()
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.isEmpty() }
-        assertEquals(coins - 50L, onIo { vm.playerRepo.getPlayer().coins })
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.isEmpty() }
+        assertEquals(coins - 50L, offMain { vm.playerRepo.getPlayer().coins })
     }
 }

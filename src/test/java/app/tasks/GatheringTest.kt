@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.flow.skillActionMining
@@ -18,13 +20,13 @@ class GatheringTest {
         val vm = TestGraph.viewModel(HomeViewModel::class.java)
         val start = SkillActionCoroutine(3, vm, vm.skillActionMining("copper_ore"), "mining", "copper_ore", null)
         vm.viewModelScope.launch { start(this) }
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 2 }
-        assertEquals("mining" to "copper_ore", onIo { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.size == 2 }
+        assertEquals("mining" to "copper_ore", offMain { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
         vm.startPickpocket("man")
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 3 }
-        assertEquals(listOf("copper_ore", "copper_ore", "man"), onIo { vm.playerRepo.getFlags() }.queuedActions.map { it.activityKey })
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.size == 3 }
+        assertEquals(listOf("copper_ore", "copper_ore", "man"), offMain { vm.playerRepo.getFlags() }.queuedActions.map { it.activityKey })
         ViewModelActionRef(0, vm, HomeViewModel::class.java, "abandonSession", "abandonSession()V", 0, 18).invoke()
-        awaitSaved { vm.playerRepo.getFlags().queuedActions.size == 2 && vm.sessionRepo.getLatestSession() != null }
-        assertEquals("mining", onIo { vm.sessionRepo.getLatestSession() }!!.skillName)
+        untilOffMain { vm.playerRepo.getFlags().queuedActions.size == 2 && vm.sessionRepo.getLatestSession() != null }
+        assertEquals("mining", offMain { vm.sessionRepo.getLatestSession() }!!.skillName)
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.house.QueuedSessionStarter
@@ -26,7 +28,7 @@ class HomeHubTest {
 
     private suspend fun queued() = vm.playerRepo.getFlags().queuedActions.map { it.activityKey }
 
-    private fun finished(skill: String, key: String) = onIo {
+    private fun finished(skill: String, key: String) = offMain {
         val frames = QueuedSessionStarter.estimatedFrames(action(key), 0L, 1f)
         vm.sessionRepo.startSession(skill, key, vm.json.encodeToString(ListSerializer(SessionFrame.serializer()), frames), 30_000L, skill, completed = true)
     }
@@ -36,25 +38,25 @@ class HomeHubTest {
         finished("woodcutting", "oak_tree")
         finished("expedition", "old_mine")
         hubAction("collectSession", 9).invoke()
-        awaitSaved { vm.sessionRepo.getLatestSession() == null }
-        assertEquals(mapOf("woodcutting" to 250L, "mining" to 250L), onIo { vm.playerRepo.getSkillXp() }.filterValues { it > 0 })
+        untilOffMain { vm.sessionRepo.getLatestSession() == null }
+        assertEquals(mapOf("woodcutting" to 250L, "mining" to 250L), offMain { vm.playerRepo.getSkillXp() }.filterValues { it > 0 })
     }
 
     @Test
     fun theHubShowsTheQueueWhichIsReorderedTrimmedRepeatedAndMovesOnWhenTheSessionIsAbandoned() {
-        onIo {
+        offMain {
             vm.sessionRepo.startSession("woodcutting", "oak_tree", "[]", 600_000L, "Woodcutting")
             listOf("tree1", "tree2", "tree3").forEach { vm.playerRepo.enqueue(action(it)) }
         }
         TestGraph.await(vm.viewModelScope, vm.actions) { it.activeSession?.activityKey == "oak_tree" && it.sessionQueue.size == 3 }
         PairCallback(2, vm, CharacterViewModel::class.java, "moveQueueItem", "moveQueueItem(II)V", 0, 2).invoke(2, 0)
-        awaitSaved { queued() == listOf("tree3", "tree1", "tree2") }
+        untilOffMain { queued() == listOf("tree3", "tree1", "tree2") }
         ClickHandler(1, vm, CharacterViewModel::class.java, "removeFromQueue", "removeFromQueue(I)V", 0, 16).invoke(1)
-        awaitSaved { queued() == listOf("tree3", "tree2") }
+        untilOffMain { queued() == listOf("tree3", "tree2") }
         hubAction("abandonSession", 13).invoke()
-        awaitSaved { vm.sessionRepo.getLatestSession()?.activityKey == "tree3" }
-        assertEquals(listOf("tree2"), onIo { queued() })
+        untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey == "tree3" }
+        assertEquals(listOf("tree2"), offMain { queued() })
         hubAction("repeatActiveSession", 12).invoke()
-        awaitSaved { queued() == listOf("tree2", "tree3") }
+        untilOffMain { queued() == listOf("tree2", "tree3") }
     }
 }

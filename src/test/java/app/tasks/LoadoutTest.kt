@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import kotlinx.coroutines.launch
@@ -15,18 +17,18 @@ class LoadoutTest {
 
     @Test
     fun aSlotTakesTheBestOwnedItemThatTheLevelsAllow() {
-        onIo { vm.repo.addItems(mapOf("bronze_sword" to 1, "iron_sword" to 1)) }
+        offMain { vm.repo.addItems(mapOf("bronze_sword" to 1, "iron_sword" to 1)) }
         TestGraph.idleMainUntil { !vm.state.value.isLoading }
         vm.viewModelScope.launch { EquipmentSlotUpdate(vm, listOf("weapon_atk"), null).invoke(this) }
-        awaitSaved { vm.repo.getEquipment()["weapon_atk"] != null }
-        assertEquals("bronze_sword", onIo { vm.repo.getEquipment() }["weapon_atk"])
+        untilOffMain { vm.repo.getEquipment()["weapon_atk"] != null }
+        assertEquals("bronze_sword", offMain { vm.repo.getEquipment() }["weapon_atk"])
     }
 
     @Test
     fun theCreatedCharactersRaceAndLooksAreSaved() {
         vm.viewModelScope.launch { ResetStatusUpdater(vm, 2, 3, "#553311", 1, 4, "#222222", "dwarf", false, null).invoke(this) }
-        awaitSaved { vm.repo.getFlags().race != null }
-        val flags = onIo { vm.repo.getFlags() }
+        untilOffMain { vm.repo.getFlags().race != null }
+        val flags = offMain { vm.repo.getFlags() }
         assertEquals(listOf<Any?>("dwarf", 2, 3, "#553311", 1, 4, "#222222"),
             listOf(flags.race, flags.skinTone, flags.hairStyle, flags.hairColor, flags.eyeStyle, flags.beardStyle, flags.beardColor))
     }

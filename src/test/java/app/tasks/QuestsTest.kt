@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.offMain
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.house.BlockedByPrerequisite
@@ -23,26 +24,26 @@ class QuestsTest {
 
     @Test
     fun aStoryQuestIsClaimedOnceAndOpensTheNext() {
-        onIo { quests.recordProgress("goblin", mapOf("goblin" to 20), emptyMap()); quests.onItemsGathered("mining", mapOf("copper_ore" to 6)) }
-        assertEquals(BlockedByPrerequisite("first_ore"), onIo { quests.canStart("into_the_hills") })
+        offMain { quests.recordProgress("goblin", mapOf("goblin" to 20), emptyMap()); quests.onItemsGathered("mining", mapOf("copper_ore" to 6)) }
+        assertEquals(BlockedByPrerequisite("first_ore"), offMain { quests.canStart("into_the_hills") })
         awaitBadge(0)
-        onIo { quests.onItemsGathered("mining", mapOf("copper_ore" to 7, "tin_ore" to 9)) }
-        assertEquals(10, onIo { quests.loadStep("first_ore") }!!.progress)
+        offMain { quests.onItemsGathered("mining", mapOf("copper_ore" to 7, "tin_ore" to 9)) }
+        assertEquals(10, offMain { quests.loadStep("first_ore") }!!.progress)
         awaitBadge(1)
-        val before = onIo { players.getPlayer().coins to (players.getInventory()["bronze_pickaxe"] ?: 0) }
+        val before = offMain { players.getPlayer().coins to (players.getInventory()["bronze_pickaxe"] ?: 0) }
         val claims = board.viewModelScope.launch { repeat(2) { ClaimRewardCoroutine(board, "first_ore", null).invoke(this) } }
         TestGraph.idleMainUntil { claims.isCompleted }
-        assertEquals(before.first + 50L to before.second + 1, onIo { players.getPlayer().coins to players.getInventory()["bronze_pickaxe"] })
-        assertEquals(100L, onIo { players.getSkillXp() }["mining"])
+        assertEquals(before.first + 50L to before.second + 1, offMain { players.getPlayer().coins to players.getInventory()["bronze_pickaxe"] })
+        assertEquals(100L, offMain { players.getSkillXp() }["mining"])
         awaitBadge(0)
-        onIo { quests.recordProgress("goblin", mapOf("goblin" to 25), emptyMap()) }
-        assertTrue(onIo { quests.canStart("into_the_hills") } is QuestSuccess)
+        offMain { quests.recordProgress("goblin", mapOf("goblin" to 25), emptyMap()) }
+        assertTrue(offMain { quests.canStart("into_the_hills") } is QuestSuccess)
         awaitBadge(1)
     }
 
     @Test
     fun dailiesAndWeekliesCountUntilClaimedAndResetWithTheirPeriod() {
-        onIo {
+        offMain {
             players.saveFlags(
                 players.getFlags().copy(
                     dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"),
@@ -52,16 +53,16 @@ class QuestsTest {
             players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150))
         }
         awaitBadge(0)
-        onIo { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
-        var flags = onIo { players.getFlags() }
+        offMain { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
+        var flags = offMain { players.getFlags() }
         assertEquals(mapOf("daily_logs" to 25), flags.dailyQuestProgress)
         assertEquals(mapOf("weekly_iron" to 200), flags.weeklyQuestProgress)
         awaitBadge(2)
-        onIo { players.saveFlags(flags.copy(claimedDailyIds = setOf("daily_logs"))) }
+        offMain { players.saveFlags(flags.copy(claimedDailyIds = setOf("daily_logs"))) }
         awaitBadge(1)
-        onIo { players.saveFlags(players.getFlags().copy(allDone = true)) }
+        offMain { players.saveFlags(players.getFlags().copy(allDone = true)) }
         awaitBadge(0)
-        flags = onIo { players.switchTo { it.copy(allDone = false, dailyQuestEnds = 0L) }; players.applyDailyReset() }
+        flags = offMain { players.switchTo { it.copy(allDone = false, dailyQuestEnds = 0L) }; players.applyDailyReset() }
         assertEquals(emptyMap<String, Int>() to emptySet<String>(), flags.dailyQuestProgress to flags.claimedDailyIds)
         assertTrue(flags.dailyQuestEnds > System.currentTimeMillis())
         assertEquals(mapOf("weekly_iron" to 200), flags.weeklyQuestProgress)

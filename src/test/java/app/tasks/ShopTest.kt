@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.untilOffMain
+import app.offMain
 import app.TestGraph
 import app.ui2.ClickHandler
 import app.ui2.ViewModelActionRef
@@ -17,26 +19,26 @@ class ShopTest {
 
     private fun shopAction(name: String, kind: Int) = ViewModelActionRef(0, vm, AppEnv::class.java, name, "$name()V", 0, kind).invoke()
 
-    private fun coins() = onIo { vm.playerRepo.getPlayer().coins }
+    private fun coins() = offMain { vm.playerRepo.getPlayer().coins }
 
     @Test
     fun buySellLockAndBulkSellTheJunk() {
-        val start = onIo { vm.playerRepo.addCoins(500L); vm.playerRepo.getPlayer().coins }
-        val had = onIo { vm.playerRepo.getInventory()["bronze_pickaxe"] ?: 0 }
+        val start = offMain { vm.playerRepo.addCoins(500L); vm.playerRepo.getPlayer().coins }
+        val had = offMain { vm.playerRepo.getInventory()["bronze_pickaxe"] ?: 0 }
         TestGraph.idleMainUntil { vm.stateFlow.value.coins == start }
         val pickaxe = vm.shopEntries.value.first { it.key == "bronze_pickaxe" }
         ClickHandler(1, vm, AppEnv::class.java, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25).invoke(pickaxe)
         vm.setQuantity(3)
         shopAction("confirmTransaction", 7)
-        awaitSaved { vm.playerRepo.getInventory()["bronze_pickaxe"] == had + 3 }
+        untilOffMain { vm.playerRepo.getInventory()["bronze_pickaxe"] == had + 3 }
         assertEquals(start - 60L, coins())
         vm._shopState.update { it.copy(transaction = ShopTransaction(10, 3, 1, "bronze_pickaxe", "Bronze Pickaxe", false)) }
         shopAction("confirmTransaction", 7)
-        awaitSaved { vm.playerRepo.getInventory()["bronze_pickaxe"] == had + 2 }
+        untilOffMain { vm.playerRepo.getInventory()["bronze_pickaxe"] == had + 2 }
         assertEquals(start - 50L, coins())
 
         ClickHandler(1, vm, AppEnv::class.java, "toggleItemLock", "toggleItemLock(Ljava/lang/String;)V", 0, 29).invoke("bronze_pickaxe")
-        onIo { vm.playerRepo.addItems(mapOf("copper_ore" to 4)) }
+        offMain { vm.playerRepo.addItems(mapOf("copper_ore" to 4)) }
         TestGraph.idleMainUntil { "bronze_pickaxe" in vm.stateFlow.value.lockedItems && vm.stateFlow.value.inventory["copper_ore"] == 4 }
         shopAction("previewSellJunk", 4)
         TestGraph.idleMainUntil { vm.stateFlow.value.pendingBulkSell != null }
@@ -44,7 +46,7 @@ class ShopTest {
         assertFalse(junk.any { it.key == "bronze_pickaxe" })
         assertEquals(4 to vm.sellPrice("copper_ore"), junk.single { it.key == "copper_ore" }.let { it.qty to it.priceEach })
         shopAction("confirmBulkSell", 10)
-        awaitSaved { "copper_ore" !in vm.playerRepo.getInventory() }
-        assertEquals(had + 2, onIo { vm.playerRepo.getInventory() }["bronze_pickaxe"])
+        untilOffMain { "copper_ore" !in vm.playerRepo.getInventory() }
+        assertEquals(had + 2, offMain { vm.playerRepo.getInventory() }["bronze_pickaxe"])
     }
 }

@@ -335,15 +335,56 @@ data class PlayerFlags(
 private fun <T> modelSerializer(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
 
 /** One stored property: its JSON key, how it is written, and how it is read off an instance. */
-private class FlagField(val name: String, val serializer: KSerializer<*>, val get: (PlayerFlags) -> Any?)
+class StoredField<T>(val name: String, val serializer: KSerializer<*>, val get: (T) -> Any?)
+
+private typealias FlagField = StoredField<PlayerFlags>
 
 /**
- * Serializer of [PlayerFlags] in the shape the serialization plugin would give it: one element per
- * constructor property, all optional; on writing, a value equal to its default is left out unless
- * the format asks for defaults.
+ * A serializer in the shape the serialization plugin would give a class: one element per field,
+ * all optional; on writing, a value equal to its value in [defaults] is left out unless the format
+ * asks for defaults. [create] builds the instance from the values in field order.
  */
-object PlayerFlagsSerializer : KSerializer<PlayerFlags> {
-    private val fields: Array<FlagField> = arrayOf(
+abstract class StoredFieldsSerializer<T>(private val serialName: String) : KSerializer<T> {
+    protected abstract val fields: Array<out StoredField<T>>
+    protected abstract val defaults: T
+    protected abstract fun create(v: Array<Any?>): T
+
+    override val descriptor: SerialDescriptor by lazy {
+        buildClassSerialDescriptor(serialName) {
+            for (field in fields) element(field.name, field.serializer.descriptor, isOptional = true)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: T) {
+        encoder.encodeStructure(descriptor) {
+            for ((index, field) in fields.withIndex()) {
+                val current = field.get(value)
+                if (current != field.get(defaults) || shouldEncodeElementDefault(descriptor, index)) {
+                    encodeSerializableElement(descriptor, index, field.serializer as KSerializer<Any?>, current)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): T {
+        val v = arrayOfNulls<Any?>(fields.size)
+        for ((index, field) in fields.withIndex()) v[index] = field.get(defaults)
+        decoder.decodeStructure(descriptor) {
+            while (true) {
+                val index = decodeElementIndex(descriptor)
+                if (index == CompositeDecoder.DECODE_DONE) break
+                v[index] = decodeSerializableElement(descriptor, index, fields[index].serializer as KSerializer<Any?>, v[index])
+            }
+        }
+        return create(v)
+    }
+}
+
+/** Serializer of [PlayerFlags]: one optional element per constructor property ([StoredFieldsSerializer]). */
+object PlayerFlagsSerializer : StoredFieldsSerializer<PlayerFlags>("com.zaldania.data.model.PlayerFlags") {
+    override val fields = arrayOf(
         FlagField("player_name", String.serializer().nullable) { it.playerName },
         FlagField("theme", String.serializer().nullable) { it.theme },
         FlagField("level", Int.serializer()) { it.level },
@@ -568,36 +609,10 @@ object PlayerFlagsSerializer : KSerializer<PlayerFlags> {
         FlagField("gender", String.serializer().nullable) { it.gender },
     )
 
-    private val defaults = PlayerFlags()
-
-    override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("com.zaldania.data.model.PlayerFlags") {
-            for (field in fields) element(field.name, field.serializer.descriptor, isOptional = true)
-        }
+    override val defaults = PlayerFlags()
 
     @Suppress("UNCHECKED_CAST")
-    override fun serialize(encoder: Encoder, value: PlayerFlags) {
-        encoder.encodeStructure(descriptor) {
-            for ((index, field) in fields.withIndex()) {
-                val current = field.get(value)
-                if (current != field.get(defaults) || shouldEncodeElementDefault(descriptor, index)) {
-                    encodeSerializableElement(descriptor, index, field.serializer as KSerializer<Any?>, current)
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun deserialize(decoder: Decoder): PlayerFlags {
-        val v = arrayOfNulls<Any?>(fields.size)
-        for ((index, field) in fields.withIndex()) v[index] = field.get(defaults)
-        decoder.decodeStructure(descriptor) {
-            while (true) {
-                val index = decodeElementIndex(descriptor)
-                if (index == CompositeDecoder.DECODE_DONE) break
-                v[index] = decodeSerializableElement(descriptor, index, fields[index].serializer as KSerializer<Any?>, v[index])
-            }
-        }
+    override fun create(v: Array<Any?>): PlayerFlags {
         return PlayerFlags(
             v[0] as String?,
             v[1] as String?,

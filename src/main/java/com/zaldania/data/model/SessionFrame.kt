@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * One frame of a timed session as the simulators write it (stored as the session's `framesJson`):
@@ -147,14 +140,13 @@ data class SessionFrame(
     }
 }
 
-/** One stored property of [SessionFrame]: its JSON key, how it is written, how it is read. */
-private class FrameField(val name: String, val serializer: KSerializer<*>, val get: (SessionFrame) -> Any?)
+private typealias FrameField = StoredField<SessionFrame>
 
 /** Serializer of [SessionFrame]: one optional element per property, defaults left out on writing. */
-object SessionFrameSerializer : KSerializer<SessionFrame> {
+object SessionFrameSerializer : StoredFieldsSerializer<SessionFrame>("com.zaldania.data.model.SessionFrame") {
     private val intMap = MapSerializer(String.serializer(), Int.serializer())
     private val intList = ListSerializer(Int.serializer())
-    private val fields: Array<FrameField> = arrayOf(
+    override val fields = arrayOf(
         FrameField("frame_index", Int.serializer()) { it.frameIndex },
         FrameField("xp_gained", Int.serializer()) { it.xpGained },
         FrameField("xp_before", Long.serializer()) { it.xpBefore },
@@ -187,36 +179,10 @@ object SessionFrameSerializer : KSerializer<SessionFrame> {
         FrameField("combat_style", String.serializer().nullable) { it.combatStyle },
     )
 
-    private val defaults = SessionFrame()
-
-    override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("com.zaldania.data.model.SessionFrame") {
-            for (field in fields) element(field.name, field.serializer.descriptor, isOptional = true)
-        }
+    override val defaults = SessionFrame()
 
     @Suppress("UNCHECKED_CAST")
-    override fun serialize(encoder: Encoder, value: SessionFrame) {
-        encoder.encodeStructure(descriptor) {
-            for ((index, field) in fields.withIndex()) {
-                val current = field.get(value)
-                if (current != field.get(defaults) || shouldEncodeElementDefault(descriptor, index)) {
-                    encodeSerializableElement(descriptor, index, field.serializer as KSerializer<Any?>, current)
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun deserialize(decoder: Decoder): SessionFrame {
-        val v = arrayOfNulls<Any?>(fields.size)
-        for ((index, field) in fields.withIndex()) v[index] = field.get(defaults)
-        decoder.decodeStructure(descriptor) {
-            while (true) {
-                val index = decodeElementIndex(descriptor)
-                if (index == CompositeDecoder.DECODE_DONE) break
-                v[index] = decodeSerializableElement(descriptor, index, fields[index].serializer as KSerializer<Any?>, v[index])
-            }
-        }
+    override fun create(v: Array<Any?>): SessionFrame {
         return SessionFrame(
             v[0] as Int, v[1] as Int, v[2] as Long, v[3] as Long, v[4] as Int, v[5] as Int,
             v[6] as Map<String, Int>, v[7] as Boolean, v[8] as Boolean, v[9] as Map<String, Long>?, v[10] as Int,
