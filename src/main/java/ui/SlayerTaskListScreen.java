@@ -284,7 +284,7 @@ public final class SlayerTaskListScreen implements Function2 {
                 composer.startReplaceGroup(1019465833);
 
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                ComposableLambdaImpl composerLambdas = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1561817463, true, new ThemeContent(themeIndex, 10), composer, 54);
+                ComposableLambdaImpl composerLambdas = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1561817463, true, new ThemeContent(themeIndex, 10).arity(3), composer, 54);
 
                 ButtonKt.Button(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composerLambdas, composer, 805306416, 504);
                 composer.endReplaceGroup();

@@ -425,7 +425,7 @@ class GuildQuestApi(
 
         /** The guilds of the game (guild_name_* strings, guild_quests.json). */
         @JvmField
-        val guildIds: List<String> = listOf("miners")
+        val guildIds: List<String> = listOf("mining")
 
         /**
          * The items counted as parts of an item ([ItemCounter]), by item. Game data lists no such

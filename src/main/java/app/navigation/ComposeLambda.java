@@ -853,7 +853,7 @@ public final class ComposeLambda implements Function3 {
                         DataResetManager viewModel = (DataResetManager) captured1;
                         MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
-                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
+                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21).arity(3), composer, 54),
                                 composer, 1572912, 61);
                         composer.startReplaceGroup(-2029365220);
                         MutableState listState = (MutableState) captured5;
@@ -861,7 +861,7 @@ public final class ComposeLambda implements Function3 {
                         // is non-empty, but the action rows below receive listState either way.
                         if (!((List) listState.getValue()).isEmpty()) {
                             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing), null, 0, 0, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1), composer, 54), composer, 1572912, 61);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1).arity(3), composer, 54), composer, 1572912, 61);
                         }
                         composer.endReplaceGroup();
                         Arrangement.HorizontalOrVertical actionArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(sectionSpacing);
@@ -869,7 +869,7 @@ public final class ComposeLambda implements Function3 {
                         // firstLauncher goes only to the action rows; secondLauncher goes only to
                         // the footer button.
                         ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) captured6;
-                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
+                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel).arity(3), composer, 54),
                                 composer, 1572912, 61);
                         String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
                         String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);

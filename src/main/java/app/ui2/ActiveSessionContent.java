@@ -266,7 +266,7 @@ public final class ActiveSessionContent implements Function3 {
                 }
                 NodeUpdater.set(composer, avatarMaterialized, setModifier);
                 String race = flags.race;
-                String shownRace = StringsKt.isBlank(race) ? "human" : race;
+                String shownRace = race == null || StringsKt.isBlank(race) ? "human" : race;
                 // 1.7777778F is 16 divided by 9.
                 Modifier avatarSize = AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifier, 56), 1.7777778F, false);
                 int bodyType = flags.eyeStyle;
@@ -306,7 +306,7 @@ public final class ActiveSessionContent implements Function3 {
                 NodeUpdater.set(composer, infoMaterialized, setModifier);
                 composer.startReplaceGroup(-1361008243);
                 String name = flags.displayName;
-                String shownName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131690573, composer, 0) : name;
+                String shownName = name == null || StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131690573, composer, 0) : name;
                 composer.endReplaceGroup();
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 FontWeight bold = FontWeight.Companion.getBold();

@@ -34,10 +34,10 @@ fun HumanCharacter(
     race: String,
     skinTone: Int,
     hairStyle: Int,
-    hairColor: String,
+    hairColor: String?,
     eyeStyle: Int,
     beardStyle: Int,
-    beardColor: String,
+    beardColor: String?,
     modifier: Modifier,
 ) {
     val context = LocalContext.current

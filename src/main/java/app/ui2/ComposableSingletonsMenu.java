@@ -63,10 +63,10 @@ public abstract class ComposableSingletonsMenu {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies pickerButtonContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies queueDungeonButtonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies pickerButtonContent = MergedBodies.notInTree(3);
+    public static final MergedBodies queueDungeonButtonContent = MergedBodies.notInTree(3);
     public static final MergedBodies noTaskContent = MergedBodies.NOT_IN_TREE;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueAllButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(593596490, false, MergedBodies.NOT_IN_TREE);
-    public static final MergedBodies newTaskButtonContent = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies skipTaskButtonContent = MergedBodies.label(com.zaldania.R.string.button_skip);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueAllButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(593596490, false, MergedBodies.notInTree(3));
+    public static final MergedBodies newTaskButtonContent = MergedBodies.notInTree(3);
+    public static final MergedBodies skipTaskButtonContent = MergedBodies.label(com.zaldania.R.string.button_skip).arity(3);
 }

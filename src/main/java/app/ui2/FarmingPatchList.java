@@ -62,7 +62,7 @@ public final class FarmingPatchList implements Function1 {
                 ShopPageLambda items = new ShopPageLambda(map, this.selectedKey, this.viewModel, 1);
                 // The item count comes from patchCount, not from the map size, so the two can
                 // differ when ids repeat.
-                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(-18651658, true, items));
+                LazyListScope.items$default(lazyColumn, ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(-18651658, true, items), 6, null);
                 lazyColumn.item(null, null, FarmingListLambdas.primaryFooter);
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class FarmingPatchList implements Function1 {
                 }
 
                 ShopPageLambda otherItems = new ShopPageLambda(otherMap, this.selectedKey, this.viewModel, 0);
-                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(44677305, true, otherItems));
+                LazyListScope.items$default(lazyColumn, ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, (Function4) new ComposableLambdaImpl(44677305, true, otherItems), 6, null);
                 lazyColumn.item(null, null, FarmingListLambdas.secondaryFooter);
                 return Unit.INSTANCE;
         }

@@ -497,7 +497,7 @@ public abstract class MarketScreenKt {
                     new ViewModelActionRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
             WindowInsets insets = WindowInsetsKt.only_bOOhFvg(insetsHolder, WindowInsetsSides.Companion.getTop_JoeWqyM());
-            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(920630389, true, new ScreenContentLambda(1, popBackStackAction), composer, 54), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(920630389, true, new SectionContent3(popBackStackAction, 1), composer, 54), null, null, null, 0, 0L,
                     0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1058249920, true, new CombatSlayerContent(uiState, appEnv2, context, 17), composer, 54), composer, 805306416, 253);
             ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
             composer.startReplaceGroup(643683687);

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * that (see MergedBodies).
  */
 public abstract class ResourceRowSingletons {
-    public static final ComposableLambdaImpl caption = new ComposableLambdaImpl(-978423983, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl caption = new ComposableLambdaImpl(-978423983, false, MergedBodies.label(com.zaldania.R.string.button_hire).arity(3));
 }

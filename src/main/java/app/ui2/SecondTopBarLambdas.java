@@ -7,10 +7,15 @@ package app.ui2;
  */
 public final class SecondTopBarLambdas extends MergedBodies {
     public static final SecondTopBarLambdas navigationIcon = new SecondTopBarLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
-    public static final SecondTopBarLambdas title = new SecondTopBarLambdas(1);
+    /** Title of ComposeHelpers.ActivationScreen (the church)'s top bar: its route's label. */
+    public static final SecondTopBarLambdas title = new SecondTopBarLambdas(1, com.zaldania.R.string.nav_church);
 
     private SecondTopBarLambdas(int kind) {
         super(kind);
+    }
+
+    private SecondTopBarLambdas(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 
     private SecondTopBarLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {

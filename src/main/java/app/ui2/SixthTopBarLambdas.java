@@ -7,10 +7,15 @@ package app.ui2;
  */
 public final class SixthTopBarLambdas extends MergedBodies {
     public static final SixthTopBarLambdas navigationIcon = new SixthTopBarLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
-    public static final SixthTopBarLambdas title = new SixthTopBarLambdas(1);
+    /** Title of EnemyRenderer.SlayerScreen's top bar (SectionContent3 case 17): its route's label. */
+    public static final SixthTopBarLambdas title = new SixthTopBarLambdas(1, com.zaldania.R.string.nav_slayer);
 
     private SixthTopBarLambdas(int kind) {
         super(kind);
+    }
+
+    private SixthTopBarLambdas(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 
     private SixthTopBarLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {

@@ -230,7 +230,7 @@ public abstract class SkillsKt {
             // conditional.
             ComposableLambda trailing = level < 10 ? ComposableLambdaKt.rememberComposableLambda(1427089613, true, new ComposeContentLambda(7, summary), composer, 54) : null;
             composer.endReplaceGroup();
-            ComposeUtilKt.ProgressCard(onClick, (Function2) title, (Function2) subtitle, null, progress, (Function2) trailing, null, composer,
+            ComposeUtilKt.ProgressCard(onClick, (kotlin.jvm.functions.Function3) title, (Function2) subtitle, null, progress, (Function2) trailing, null, composer,
                     dirty >> 3 & 0xe | 0x1b0, 72);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

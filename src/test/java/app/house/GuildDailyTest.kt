@@ -30,11 +30,11 @@ class GuildDailyTest {
         hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
         assertEquals(0L, offMain { players.getPlayer().coins })
         offMain { guilds.reportGathered("mining", mapOf("copper_ore" to 30)) }
-        assertEquals(40, offMain { guilds.dailiesFor(players.getFlags(), "miners").single().progress })
+        assertEquals(40, offMain { guilds.dailiesFor(players.getFlags(), "mining").single().progress })
         hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
         hall.launchJob { hall.collectQuestRewards("miners_daily_copper") }
         assertEquals(60L, offMain { players.getPlayer().coins })
-        assertEquals(5, offMain { players.getFlags().guildReputation["miners"] })
+        assertEquals(5, offMain { players.getFlags().guildReputation["mining"] })
     }
 
     @Test
@@ -44,7 +44,7 @@ class GuildDailyTest {
         offMain { players.addItems(mapOf("tin_ore" to 40)) }
         repeat(2) { hall.launchJob { QuestSummaryLoader(hall, "miners_first", null).invoke(this) } }
         assertEquals(10, offMain { players.getInventory()["tin_ore"] })
-        assertEquals(100L to 10, offMain { players.getPlayer().coins to players.getFlags().guildReputation["miners"] })
+        assertEquals(100L to 10, offMain { players.getPlayer().coins to players.getFlags().guildReputation["mining"] })
     }
 
     @Test
@@ -53,7 +53,7 @@ class GuildDailyTest {
         @Suppress("UNCHECKED_CAST")
         val state = TestGraph.await(vm.viewModelScope, vm.guildSummary as StateFlow<GuildHallUiState>) { s -> s.guilds.any { (it as GuildSummary).dailiesTodayTotal > 0 } }
         val miners = state.guilds.single() as GuildSummary
-        assertEquals(listOf("miners", 0, 1, 1), listOf(miners.guildKey, miners.level, miners.claimableQuestCount, miners.dailiesTodayRemaining))
+        assertEquals(listOf("mining", 0, 1, 1), listOf(miners.guildKey, miners.level, miners.claimableQuestCount, miners.dailiesTodayRemaining))
         assertEquals(listOf("miners_daily_copper"), offMain { vm.guildRepository.playerRepo.getFlags().guildDailyIds })
     }
 }

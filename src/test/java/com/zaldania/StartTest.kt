@@ -4,14 +4,12 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
+import app.navigation.UiWalker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -34,9 +32,8 @@ class StartTest {
         val intent = Intent(app, MainActivity::class.java)
         System.getenv("NAVIGATE_TO")?.let { intent.putExtra("navigate_to", it) }
         System.getenv("SAVE_SLOT")?.let { intent.putExtra("save_slot", it.toInt()) }
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
-            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-            val view = controller.get().window.decorView
+        UiWalker(intent).use { walker ->
+            val view = walker.activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             val file = File("target/screen.png")

@@ -1,0 +1,44 @@
+package app.navigation
+
+import android.content.Intent
+import com.zaldania.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 12, jobs 3 and 30-32: settings, its sub-pages and the save slots, from the hub and by deep link. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsRoutesTest {
+    @Test
+    fun hubHeaderOpensSaveSlotsAndSettingsWhoseRowsOpenItsPages() {
+        UiWalker().use { w ->
+            w.click("Save").expect("Choose a save slot.").expect("Empty slot").back().expect("Town")
+            w.click("Settings").expect("Settings")
+            w.click("Home").expect("Back")
+            assertFalse("Theme" in w.texts())
+            w.back().click("Theme").expect("Keep a copy of your progress.")
+            w.back().click("Save").expect("Choose a save slot.")
+        }
+    }
+
+    @Test
+    fun deepLinksOpenTheFarmOfTheirSlotAndTheSaveSlots() {
+        val app = RuntimeEnvironment.getApplication()
+        val farming = Intent(app, MainActivity::class.java).putExtra("navigate_to", "farming").putExtra("save_slot", 2)
+        UiWalker(farming).use { w ->
+            w.await("Harvest")
+            assertEquals(2, runBlocking { w.activity.progressRepository.getActiveSaveSlot() })
+        }
+        UiWalker(Intent(app, MainActivity::class.java).putExtra("navigate_to", "save_slots")).use { w ->
+            w.expect("Choose a save slot.").back().expect("Town")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation
+
+import app.house.PlayerRepository
+import app.offMain
+import app.singletons
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 12: the home hub's town buttons open their screens, and those screens' rows and buttons open theirs. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class TownRoutesTest {
+    @Test
+    fun hubTownButtonsOpenTheirScreens() {
+        UiWalker().use { ui ->
+            ui.await("Inn")
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addCoins(5_000L) }
+            // Hiring at the inn opens the worker's skills (worker_skills?initialSlot=1) in its place.
+            ui.await("Inn").click("Inn").click("Hire").await("Gather").back()
+            ui.await("Town").click("Town").expect("Store").back()
+            ui.click("Inn").expect("Inn").await("Workers").back()
+            ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").back().back()
+            ui.click("Church").expect("Church").await("Blessing Of Insight").back()
+            ui.click("Monument").await("Empty plot").back()
+            ui.click("Builder").await("Build").back()
+            ui.click("Slayer").await("Slayer task")
+        }
+    }
+}

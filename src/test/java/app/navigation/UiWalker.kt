@@ -1,0 +1,91 @@
+package app.navigation
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.zaldania.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back. */
+class UiWalker(intent: Intent? = null) : AutoCloseable {
+    /** What composition or a coroutine of the main thread threw, which Android would crash on. */
+    private var fault: Throwable? = null
+
+    init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> fault = fault ?: e }
+    }
+
+    val controller: ActivityController<MainActivity> =
+        (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        idle()
+    }
+
+    fun idle() {
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        fault?.let { throw AssertionError("the main thread threw", it) }
+    }
+
+    private fun root(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun <T> SemanticsNode.get(key: SemanticsPropertyKey<T>): T? = if (config.contains(key)) config[key] else null
+
+    private fun SemanticsNode.texts(): List<String> =
+        (get(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + (get(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+
+    /** Every text and content description on the screen. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the first clickable node that shows [text] (its [index]th when several do). */
+    fun click(text: String, index: Int = 0): UiWalker {
+        val node = nodes().filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
+            ?: throw AssertionError("no clickable '$text' among ${texts()}")
+        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Fails unless the screen shows [text]. */
+    fun expect(text: String): UiWalker {
+        if (text !in texts()) throw AssertionError("'$text' not shown among ${texts()}")
+        return this
+    }
+
+    /** Waits (10 s at most) for [text], which the database's threads may still be loading, then expects it. */
+    fun await(text: String): UiWalker {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            idle()
+        }
+        return expect(text)
+    }
+
+    fun back(): UiWalker {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        return this
+    }
+
+    override fun close() {
+        controller.close()
+        // Runs what closing posted, so that the next walker's composition is not left waiting on it.
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.currentThread().setUncaughtExceptionHandler(null)
+    }
+}
