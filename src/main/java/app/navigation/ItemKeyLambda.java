@@ -621,7 +621,7 @@ public final class ItemKeyLambda implements Function3 {
                         // bits of flags are dropped.
                         int scopeFlags = flags & 0xe;
                         SegmentedButtonKt.SegmentedButton(rowScope, normalSelected, selectNormal, normalShape, null, false, null, null, null, null,
-                                (Function2) normalLabel, composer, scopeFlags, 6, 1008);
+                                (Function2) normalLabel, composer, scopeFlags, 6, 504);
                         boolean hardSelected = current == Difficulty.HARD;
                         composer.startReplaceGroup(-610233168);
                         // A separate remembered slot and group are used for HARD.
@@ -636,7 +636,7 @@ public final class ItemKeyLambda implements Function3 {
                         Function0 selectHard = (Function0) rememberedHard;
                         composer.endReplaceGroup();
                         SegmentedButtonKt.SegmentedButton(rowScope, hardSelected, selectHard, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composer, 0, 4), null, false, null, null, null, null,
-                                DifficultySegments.hardLabel, composer, scopeFlags, 6, 1008);
+                                DifficultySegments.hardLabel, composer, scopeFlags, 6, 504);
                     }
                     return unit;
                 }

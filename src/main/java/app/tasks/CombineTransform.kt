@@ -220,10 +220,10 @@ class CombineTransform(
         val flags = flags(vm.json, player)
         val levels = intMap(vm.json, player.skillLevels)
         return HouseUiState.`copy$default`(
-            state, false, flags.houseData, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
+            state, false, flags.houseData ?: state.house, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
             vm.boostRepo.builderDiscount(flags), null, null, null, null, null, false, false, flags.houseDraft != null,
-            null, null, null, flags.blueprints, false, false, false, flags.race, flags.skinTone, flags.hairStyle,
-            flags.hairColor, 0, 0, null, null,
+            null, null, null, flags.blueprints, false, false, false, flags.race ?: state.characterRace, flags.skinTone, flags.hairStyle,
+            flags.hairColor ?: state.characterHairColor, 0, 0, null, null,
             // Taken from the player: isLoading to discountPerMille, hasDraftChanges, blueprints and
             // race to hair colour (bits 0-5, 13, 17, 21-24); a set bit keeps the state's field.
             0x1E1DDFC0,

@@ -256,6 +256,7 @@ class OfflineProgressResumer(private val controller: CharacterViewModel) {
             ironman = flags.ironman,
             recentSessions = flags.recentSessions,
             dockBuilt = hasDock,
+            onElderIsle = flags.isDemoted,
             inventory = inventory,
             dungeonRuns = flags.dungeonStats,
             enemyKills = flags.killCounts,

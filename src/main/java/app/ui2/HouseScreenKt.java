@@ -381,7 +381,7 @@ public abstract class HouseScreenKt {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835366362, true, new HouseContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(835366362, true, new HouseContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile), composer, 54), composer, 3078, 6);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

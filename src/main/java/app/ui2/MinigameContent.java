@@ -1102,7 +1102,7 @@ public final class MinigameContent implements Function2 {
                 Function2 setModifier = NodeUpdater.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ProgressBarContent(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 0);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height_3ABfNKs(fillWidth, 24), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-6712698, true, new ProgressBarContent(onTarget, targetStart, targetEnd, position), composer, 54), composer, 3078, 6);
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

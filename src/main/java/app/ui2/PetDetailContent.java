@@ -177,7 +177,7 @@ public final class PetDetailContent implements Function3 {
                                 HouseViewModel viewModel = $viewModel;
                                 // The inner content is a new instance in variant 0 that carries
                                 // the same unlocked, viewModel, color and stateHolder.
-                                BoxKt.Box(contentModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1278152278, true, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer, 54), composer, 3072, 0);
+                                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(contentModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1278152278, true, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer, 54), composer, 3072, 6);
                                 return unit;
                             }
                         }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -56,6 +57,14 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         val node = nodes().filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: throw AssertionError("no clickable '$text' among ${texts()}")
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Clicks the [index]th tab that shows no text (the carnival's tabs draw no label). */
+    fun tab(index: Int): UiWalker {
+        nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index]
+            .get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
     }

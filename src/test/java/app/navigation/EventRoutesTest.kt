@@ -1,0 +1,41 @@
+package app.navigation
+
+import app.house.PlayerRepository
+import app.offMain
+import app.singletons
+import com.zaldania.data.model.copy
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 12, jobs 26-29: the hub's house, carnival, festival and Elder Isle buttons open their screens. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class EventRoutesTest {
+    @Test
+    fun hubOpensHouseCarnivalGameAndFestival() {
+        UiWalker().use { ui ->
+            ui.await("House").click("House")
+            assertFalse("Inn" in ui.texts()) // the house screen draws its canvas, no text
+            ui.back().click("Carnival").expect("Carnival").expect("Archery Range")
+            ui.tab(1).await("Start").click("Start").expect("Throw!").back()
+            ui.click("Harvest Festival").expect("Seasonal event").expect("Night market")
+        }
+    }
+
+    @Test
+    fun elderIsleButtonsOpenItsScreens() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).run { saveFlags(loadFlags().copy(isDemoted = true)) } }
+            ui.await("Lore Master").click("Elder Isle Shop").expect("Elder Essence")
+            ui.back().click("Elder Isle").expect("Elder Platebody") // the armor master's button
+            ui.back().click("Lore Master").expect("0 / 0") // its elder quests done of all
+            assertFalse("Elder Isle Shop" in ui.texts())
+        }
+    }
+}
