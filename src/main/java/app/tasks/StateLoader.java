@@ -553,7 +553,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                             // the item's own source unless it is blank, then "Unknown source".
                             if (source == null) {
                                 source = data.source;
-                                if (StringsKt.isBlank(source)) {
+                                if (source != null && StringsKt.isBlank(source)) {
                                     source = null;
                                 }
                                 if (source == null) {

@@ -9,11 +9,11 @@ public final class ContentGroupA extends MergedBodies {
     public static final ContentGroupA body01 = new ContentGroupA(0, com.zaldania.R.string.button_ok);
     public static final ContentGroupA body13 = new ContentGroupA(1, com.zaldania.R.string.button_start);
     public static final ContentGroupA body14 = new ContentGroupA(2, com.zaldania.R.string.button_cancel);
-    public static final ContentGroupA body17 = new ContentGroupA(3);
-    public static final ContentGroupA body18 = new ContentGroupA(4);
-    public static final ContentGroupA body19 = new ContentGroupA(5);
+    public static final ContentGroupA body17 = new ContentGroupA(3).arity(3);
+    public static final ContentGroupA body18 = new ContentGroupA(4).arity(3);
+    public static final ContentGroupA body19 = new ContentGroupA(5).arity(3);
     public static final ContentGroupA body20 = new ContentGroupA(6);
-    public static final ContentGroupA body21 = new ContentGroupA(7);
+    public static final ContentGroupA body21 = new ContentGroupA(7).arity(3);
     public static final ContentGroupA body22 = new ContentGroupA(8);
     public static final ContentGroupA body23 = new ContentGroupA(9);
     public static final ContentGroupA body24 = new ContentGroupA(10);
@@ -25,7 +25,7 @@ public final class ContentGroupA extends MergedBodies {
     public static final ContentGroupA body32 = new ContentGroupA(16);
     public static final ContentGroupA body33 = new ContentGroupA(17);
     public static final ContentGroupA body34 = new ContentGroupA(18);
-    public static final ContentGroupA body35 = new ContentGroupA(19);
+    public static final ContentGroupA body35 = new ContentGroupA(19).arity(3);
 
     private ContentGroupA(int kind) {
         super(kind);

@@ -501,7 +501,7 @@ public abstract class PagerScreens {
         } else {
             selectAction = onSelect;
         }
-        State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        State state = SnapshotStateKt.collectAsState(viewModel.combinedState, null, composer, 8, 1);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SkillUiHelpers selectedSkill = ((SkillsUiState) state.getValue()).sheetSkill;
         // No sheet is shown while no skill is selected, but the restart scope below is still
@@ -774,7 +774,7 @@ public abstract class PagerScreens {
                 effectiveDirty = dirtyAll & ~0x3fe000;
             }
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composer, 8, 1);
+            State state = SnapshotStateKt.collectAsState(screenViewModel.combinedState, null, composer, 8, 1);
             State craftingState = SnapshotStateKt.collectAsState(usedCraftingViewModel.uiState, null, composer, 8, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each snackbar reports back through its own view model's snackbarConsumed.
@@ -784,7 +784,7 @@ public abstract class PagerScreens {
             EntryPresenter.SnackbarEffect(((CraftingUiState) craftingState.getValue()).snackbarMessage,
                     new ViewModelActionRef(0, usedCraftingViewModel, HomeViewModel2.class, "snackbarConsumed",
                             "snackbarConsumed()V", 0, 17), composer, 0);
-            MutableState pendingRequest = (MutableState) RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], (Saver) null, (String) null, (Function0<MutableState<Boolean>>) new SerializerProvider(20), composer, 3080, 6);
+            MutableState pendingRequest = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, (String) null, (Function0<Object>) new SerializerProvider(20), composer, 3080, 6);
             // This is keyed by skillKey and refreshKey, so a new skill or a changed refreshKey
             // restarts the request check.
             EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).isLoading, new PendingRequestCheck(skillKey, screenViewModel, (MutableState) state, pendingRequest, null), composer, 0);

@@ -1,0 +1,29 @@
+package app.navigation
+
+import android.content.Intent
+import com.zaldania.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 12: the bottom bar's tabs and the routes opened from them, each drawn whole from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class TabRoutesTest {
+    @Test
+    fun tabsTheirRoutesAndTheFarmingLink() {
+        UiWalker().use { w ->
+            w.click("Skills").await("Mining").expect("0 / 83 XP")
+            w.click("Combat").await("Goblin Camp")
+            w.click("Quests").await("Nothing this period.")
+            // A gathering quest's row opens skills/open/{openSkill} for its skill.
+            w.click("Gathering").await("First Ore").click("First Ore").await("Mining")
+        }
+        val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
+        UiWalker(link).use { w -> w.await("Plant").expect("#1") }
+    }
+}
