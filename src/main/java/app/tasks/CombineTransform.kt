@@ -11,6 +11,8 @@ import com.zaldania.data.model.PlayerFlags
 import com.zaldania.data.model.QuestProgress
 import kotlin.coroutines.Continuation
 import com.zaldania.data.model.OwnedPet
+import com.zaldania.data.json.PrestigeNodeData
+import com.zaldania.data.json.PrestigePathData
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -23,9 +25,9 @@ import kotlinx.serialization.json.Json
  * the one that built the transform. Without a player the local state passes through unchanged, so
  * the screen keeps loading.
  *
- * Kinds: 1 bone altar (BoneAltarViewModel), 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
+ * Kinds: 0 achievements (QuestViewModel), 1 bone altar (BoneAltarViewModel), 2 builder (CraftingViewModel), 3 carnival (SwapGameViewModel), 4 church
  * (TownViewModel2), 6 guild hall (GuildViewModel), 7 house (HouseViewModel), 8 inn
- * (SettingsState), 10 monument (MonumentViewModel), 12 seasonal event (SeasonalEventViewModel,
+ * (SettingsState), 10 monument (MonumentViewModel), 11 prestige detail (SkillDetailViewModel), 12 seasonal event (SeasonalEventViewModel,
  * [seasonalEventState]).
  */
 class CombineTransform(
@@ -37,6 +39,7 @@ class CombineTransform(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         val player = first as Player?
         return when (kind) {
+            0 -> achievements(player, second as List<*>)
             1 -> boneAltar(viewModel as BoneAltarViewModel, player, second as BoneAltarUiState)
             2 -> builder(viewModel as CraftingViewModel, player, second as BuilderUiState)
             3 -> carnival(viewModel as SwapGameViewModel, player, second as CarnivalUiState)
@@ -45,6 +48,7 @@ class CombineTransform(
             7 -> house(viewModel as HouseViewModel, player, second as HouseUiState)
             8 -> inn(viewModel as SettingsState, player, second as StatusState)
             10 -> monument(player, second as MonumentUiState)
+            11 -> prestige(viewModel as SkillDetailViewModel, player, second as String?)
             12 -> seasonalEventState(viewModel as SeasonalEventViewModel, player, second as ShopState)
             else -> throw IllegalArgumentException("CombineTransform kind $kind has no screen state")
         }
@@ -234,5 +238,44 @@ class CombineTransform(
     private fun monument(player: Player?, state: MonumentUiState): MonumentUiState {
         if (player == null) return state
         return MonumentUiState.`copy$default`(state, false, 0, 0L, player.coins, false, null, 0x36)
+    }
+
+    /**
+     * Loaded once the player is stored. No game data or rule defines achievements, so the groups
+     * stay empty and both counts 0; the second flow holds the quest rows.
+     */
+    private fun achievements(player: Player?, @Suppress("UNUSED_PARAMETER") rows: List<*>): AchievementsUiState =
+        if (player == null) AchievementsUiState() else AchievementsUiState(false, emptyMap<String, List<Achievement>>(), 0, 0)
+
+    /**
+     * The skill's level and xp, its prestige count (one point each), the points unspent after the
+     * owned nodes' costs ([PlayerFlags.perks], "skill:nodeId") against the tree's total cost, the
+     * race and the tree's paths from the game data with each node owned, race or prerequisite
+     * locked and affordable; no respec cooldown is stored. [message] is the view model's extra state.
+     */
+    private fun prestige(vm: SkillDetailViewModel, player: Player?, message: String?): UiState2 {
+        if (player == null) return UiState2()
+        val flags = flags(vm.json, player)
+        val skill = vm.skill
+        val race = flags.race ?: "human"
+        val treePaths = vm.gameData.prestigeTrees[skill]?.paths.orEmpty().map { it as PrestigePathData }
+        val allNodes = treePaths.flatMap { path -> path.nodes.map { it as PrestigeNodeData } }
+        fun owned(id: String?) = "$skill:$id" in flags.perks
+        val prestiges = flags.rollCounts[skill] ?: 0
+        val unspent = prestiges - allNodes.filter { owned(it.nodeId) }.sumOf { it.cost }
+        val paths = treePaths.map { path ->
+            val nodes = path.nodes.mapIndexed { index, data ->
+                val node = data as PrestigeNodeData
+                PrestigeNodeUi(node.nodeId, node.cost, node.effect, node.value, node.races, index + 1, owned(node.nodeId),
+                    node.races != null && race !in node.races, node.unlock != null && !owned(node.unlock),
+                    node.cost <= unspent, node.unlock, path.auto)
+            }
+            PrestigePathUi(path.key, ArrayList(nodes), path.auto)
+        }
+        return UiState2(
+            false, flags.ironman, intMap(vm.json, player.skillLevels)[skill] ?: 1, longMap(vm.json, player.skillXp)[skill] ?: 0L,
+            prestiges, unspent, prestiges, allNodes.sumOf { it.cost }, race, paths, 1, 0L,
+            allNodes.any { owned(it.nodeId) }, true, message,
+        )
     }
 }

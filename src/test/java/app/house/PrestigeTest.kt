@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
+import app.tasks.PrestigeNodeUi
+import app.tasks.PrestigePathUi
 import app.tasks.SkillDetailActionCoroutine
 import app.tasks.SkillDetailViewModel
 import com.zaldania.MainActivity
@@ -36,5 +38,7 @@ class PrestigeTest {
         assertEquals(ResetPhase.NOT_ALLOWED, offMain { players.fetchSkillValue("mining", "prospector_1") })
         assertEquals(ResetPhase.NOT_ALLOWED, offMain { players.fetchSkillValue("mining", "prospector_2") })
         assertEquals(setOf("mining:prospector_1"), offMain { players.getFlags() }.perks)
+        val state = TestGraph.await(vm.viewModelScope, vm.state) { it.hasPurchasedNodes }
+        assertEquals(Triple(1, 0, listOf(true, false)), Triple(state.earnedPoints, state.unspentPoints, (state.paths.single() as PrestigePathUi).nodes.map { (it as PrestigeNodeUi).owned }))
     }
 }

@@ -25,5 +25,6 @@ class TabRoutesTest {
         }
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w -> w.await("Plant").expect("#1") }
+        UiWalker().use { w -> w.click("Profile").await("Milestones").expect("Recipes") }
     }
 }
