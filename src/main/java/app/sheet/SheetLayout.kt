@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Body of a modal bottom sheet: the sheet's content in a full-width column that scrolls when it is
- * taller than the sheet, with side and bottom padding clear of the navigation bar. Java callers
- * pass (null, null, content, composer, 384, 3) for the defaults.
+ * Body of a modal bottom sheet: the sheet's content in a full-width column with side and bottom
+ * padding clear of the navigation bar. It does not scroll: contents scroll themselves (LazyColumn,
+ * verticalScroll), which a scrolling parent would measure with infinite height. Java callers pass
+ * (null, null, content, composer, 384, 3) for the defaults; scrollState is kept for that shape.
  */
 @Composable
 fun SheetLayout(
@@ -25,7 +25,6 @@ fun SheetLayout(
     Column(
         modifier
             .fillMaxWidth()
-            .verticalScroll(scrollState)
             .navigationBarsPadding()
             .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
     ) {

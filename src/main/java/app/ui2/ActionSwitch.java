@@ -137,7 +137,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             }
             case 7: {
-                String label = ((SeasonalEventData) payload).name;
+                String label = ((SeasonalEventData) payload).boss;
                 ((Function1) target).invoke(label);
                 return unit;
             }

@@ -482,7 +482,8 @@ public abstract class PrestigeViews {
         }
         composer2.endNode();
 
-        Modifier modifier24 = SkillUiHelpers.clickableWithIndication(PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null), SkillUiHelpers.rememberScrollState(composer2), null, 14);
+        // The row of nodes scrolls sideways; a vertical scroll in the screen's list has no height bound.
+        Modifier modifier24 = androidx.compose.foundation.ScrollKt.horizontalScroll(PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null), SkillUiHelpers.rememberScrollState(composer2), true, null, false);
         MeasurePolicy nodesMetrics = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
@@ -696,8 +697,9 @@ public abstract class PrestigeViews {
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1138219895, true, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2, 54),
                     null, null, null, 0, 0L, 0L,
                     topInsets,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1182297730, true, PrestigeScreenBodyKt.prestigeScreenBody(selectedNode$delegate, skillDisplayName, showDialog$delegate,
-                            showTitleSheet$delegate, skillKey, context, selectedTitle$delegate, selectedPath$delegate), composer2, 54),
+                    // The body is a composable lambda already; wrapped once more it reads as a Function2.
+                    (kotlin.jvm.functions.Function3) PrestigeScreenBodyKt.prestigeScreenBody(selectedNode$delegate, skillDisplayName, showDialog$delegate,
+                            showTitleSheet$delegate, skillKey, context, selectedTitle$delegate, selectedPath$delegate),
                     composer2,
                     805306416, 253);
         }

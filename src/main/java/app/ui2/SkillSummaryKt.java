@@ -263,6 +263,7 @@ public abstract class SkillSummaryKt {
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             composer.endNode();
+            composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new EquipmentPanelLambda(state, allEquipment, allPets, changed, 0));
@@ -653,6 +654,7 @@ public abstract class SkillSummaryKt {
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             composer.endNode();
+            composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new EquipmentPanelLambda(state, allEquipment, allPets, changed, 1));

@@ -28,6 +28,16 @@ class EventRoutesTest {
     }
 
     @Test
+    fun festivalKillBountyOpensItsDungeon() {
+        // combat/preset_dungeon/goblin_camp: the combat screen, whose dungeon list the festival lacks.
+        UiWalker().use { ui ->
+            ui.await("Harvest Festival").click("Harvest Festival").await("Scare off goblins").click("Scare off goblins")
+            ui.expect("A muddy camp at the forest edge.")
+            assertFalse("Scare off goblins" in ui.texts())
+        }
+    }
+
+    @Test
     fun elderIsleButtonsOpenItsScreens() {
         UiWalker().use { ui ->
             ui.await("House")

@@ -25,6 +25,10 @@ class TabRoutesTest {
         }
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "farming")
         UiWalker(link).use { w -> w.await("Plant").expect("#1") }
-        UiWalker().use { w -> w.click("Profile").await("Milestones").expect("Recipes") }
+        UiWalker().use { w ->
+            // The skill's sheet holds the prestige button (drawn without a label).
+            w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton()
+            w.await("Respec").back().click("Prestige").await("Nothing to show yet.")
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.zaldania.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back. */
@@ -65,6 +66,14 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun tab(index: Int): UiWalker {
         nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index]
             .get(SemanticsActions.OnClick)!!.action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Clicks the first button of the newest dialog window (a bottom sheet, which the activity's window does not hold). */
+    fun clickDialogButton(): UiWalker {
+        root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { it.get(SemanticsProperties.Role) == Role.Button }.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
     }
