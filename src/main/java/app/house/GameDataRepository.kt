@@ -176,9 +176,7 @@ class GameDataRepository(
     fun getRuneData(): Map<String, RuneData> = runes
     /** Enemy id to its combat stats. */
     fun getMonsterStats(): Map<String, EnemyData> = enemies
-    fun getDailyTemplates(): List<DailyQuestTemplate> = dailyQuests
     fun guildDailies(): List<GuildDailyTemplate> = guildDailyTemplates
-    fun getGuildDailies(): List<GuildDailyTemplate> = guildDailyTemplates
     fun getTilesData(): HouseTilesData = houseTiles
     fun quests(): Map<String, QuestData> = quests
 

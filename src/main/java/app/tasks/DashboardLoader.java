@@ -185,7 +185,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
       }
 
       Set completedQuestIds = CollectionsKt.toSet(completedIds);
-      Iterable dailyTemplates = gameData.getGuildDailies();
+      Iterable dailyTemplates = gameData.guildDailies();
       int templateSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dailyTemplates, 10));
       int templateCapacity = templateSize >= 16 ? templateSize : 16;
       LinkedHashMap dailyTemplateMap = new LinkedHashMap<>(templateCapacity);
