@@ -47,7 +47,7 @@ public final class SessionSimulator2 {
 
     // Picks the entry under the highest numeric key not above the level, else under the highest key.
     public static Object getEntryForLevel(int level, Map<String, ? extends Object> map) {
-        // Keys that n_2.b0 gives null for are ignored. The entry is then read back with the plain
+        // Keys that StringsKt.toIntOrNull gives null for are ignored. The entry is then read back with the plain
         // decimal form of the matched number.
         ArrayList<Integer> levels = new ArrayList<>();
         for (String key : map.keySet()) {
@@ -123,7 +123,7 @@ public final class SessionSimulator2 {
                 break;
             }
         }
-        // When no key is at or below the level, CollectionsKt.e0 supplies the fallback key.
+        // When no key is at or below the level, CollectionsKt.firstOrNull supplies the fallback key.
         if (xpMatch == null) {
             xpMatch = (Integer) CollectionsKt.firstOrNull(sortedXpLevels);
         }
@@ -298,7 +298,7 @@ public final class SessionSimulator2 {
         Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         // The raw value is 0.8 plus 0.02 per level above the requirement, so 5 levels above gives
-        // 0.9 before RangesKt.s is applied.
+        // 0.9 before RangesKt.coerceIn is applied.
         double successChance = RangesKt.coerceIn((playerLevel - courseData.levelRequired) * 0.02d + 0.8d, 0.0d, 0.95d);
         int attempts = MathKt.roundToInt(2 * speedModifier);
         // At least one attempt is made each frame, however small speedModifier is.
@@ -476,7 +476,7 @@ public final class SessionSimulator2 {
     }
 
     public static double computeSuccessChance(int playerLevel, int levelRequired, float skillModifier, double successBonus) {
-        // Before RangesKt.s is applied, 10 levels above the requirement with modifier 1 and no bonus
+        // Before RangesKt.coerceIn is applied, 10 levels above the requirement with modifier 1 and no bonus
         // gives 0.7.
         return RangesKt.coerceIn((playerLevel - levelRequired) * 0.02d * skillModifier + 0.5d + successBonus, 0.1d, 0.98d);
     }

@@ -1,5 +1,6 @@
 package latest
 
+import androidx.compose.ui.SessionMutex
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -7,11 +8,11 @@ import kotlinx.coroutines.job
 
 class LatestJobRunner(
     private val jobFactory: (CoroutineScope) -> Any?,
-    private val latestJob: AtomicReference<LatestJob?>,
+    private val latestJob: AtomicReference<SessionMutex.Session<Any?>?>,
     private val block: suspend (Any?) -> Any?
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
-        val latestJob = LatestJob(scope.coroutineContext.job, this.jobFactory.invoke(scope))
+        val latestJob = SessionMutex.Session(scope.coroutineContext.job, this.jobFactory.invoke(scope))
         // Publishes this run before cancelling the previous one, so any newer caller cancels this
         // run rather than waiting on it.
         val prevJob = this.latestJob.getAndSet(latestJob)

@@ -93,8 +93,8 @@ public final class SlayerTaskListScreen implements Function2 {
             Modifier modifier_3 = ComposedModifierKt.materializeModifier(composer, modifier_1);
             Function0 constructor_1 = NodeUpdater.CONSTRUCTOR;
 
-            // Node setup: a new node is made from constructor_1 only when composer.O is set,
-            // otherwise composer.g0() runs; the row and inner column below repeat this sequence.
+            // Node setup: a new node is made from constructor_1 only when composer.getInserting() is set,
+            // otherwise composer.useNode() runs; the row and inner column below repeat this sequence.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor_1);
@@ -210,7 +210,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     TextStyle titleStyle_3 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
                     TextKt.Text__4IGK_g(taskTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_3, composer, 0, 0, 65534);
 
-                    // Format arguments are task.c then task.b in that order; swapping them changes
+                    // Format arguments are task.killsCompleted then task.targetKills in that order; swapping them changes
                     // which placeholder each fills.
                     String taskDetails = StringResources_androidKt.stringResource(2131694318, new Object[]{task.killsCompleted, task.targetKills}, composer, 0);
                     TextStyle titleStyle_4 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
@@ -218,7 +218,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     TextKt.Text__4IGK_g(taskDetails, null, byValue_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_4, composer, 0, 0, 65530);
 
                     // taskDrops is read by the task's zero-based position; a null result falls
-                    // back to EmptyList.d, and the drops line is drawn only for a non-empty
+                    // back to EmptyList.INSTANCE, and the drops line is drawn only for a non-empty
                     // collection.
                     Collection dropsColl = (List) CollectionsKt.getOrNull(taskDrops, i_1);
                     if (dropsColl == null) {
@@ -248,8 +248,8 @@ public final class SlayerTaskListScreen implements Function2 {
                     composer.startReplaceGroup(839358936);
 
                     ViewModelActionLambda callback = onTaskSelected;
-                    // A new ActionSwitch is built and stored only when composer.f reports a change
-                    // for the callback or the task, or the slot still holds Composer.Companion.a; otherwise the
+                    // A new ActionSwitch is built and stored only when composer.changed reports a change
+                    // for the callback or the task, or the slot still holds Composer.Companion.getEmpty(); otherwise the
                     // stored one is reused.
                     boolean orig_2 = composer.changed(callback) | composer.changed(task);
                     Object srcModule = composer.rememberedValue();

@@ -10,7 +10,7 @@ import app.ui2.CarnivalComposables;
 
 /**
  * One lambda type serves five sections chosen by screenIndex; each case checks the captured values
- * with Intrinsics.f and then calls the matching CarnivalComposables section.
+ * with Intrinsics.checkNotNullParameter and then calls the matching CarnivalComposables section.
  */
 public final class StatefulScreenLambda implements Function2 {
     public final int screenIndex;
@@ -40,7 +40,7 @@ public final class StatefulScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                // Every case passes the captured flags with bit 0 forced on through SnapshotStateKt.a0, so
+                // Every case passes the captured flags with bit 0 forced on through RecomposeScopeImplKt.updateChangedFlags, so
                 // changing this must be done in all five cases.
                 CarnivalComposables.defenseSection(gameState, difficulty, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;

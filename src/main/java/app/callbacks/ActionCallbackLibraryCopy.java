@@ -1,6 +1,6 @@
 package app.callbacks;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,29 +30,26 @@ import app.tasks.RemoveWorkerEntry;
 import app.tasks.SetClampedLevelJob;
 import app.tasks.SwapGameViewModel;
 import app.tasks.UpdateFlagsCoroutine;
-import collection.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.SpellData;
-import focus.FocusDirectionArgs;
-import focus.FocusNavigation;
-import geometry.FocusRegion;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import java.util.Map;
-import keyinput.KeyEventArgs;
-import keyinput.TabRowComponent;
-import app.ui.skill.BaseService;
-import text.EditorState;
-import text.TextInputEvent;
-import textedit.ComposingState;
-import textedit.InputSession;
-import textinput.DeadKeyState;
-import textinput.KeyActionFunction;
-import textinput.KeyInputHandler;
-import textinput.KeyMap;
-import textinput.RedrawRequest;
-import textrange.LongUtil;
-import app.ui.skill.CacheContext;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Copies of library code (view focus queue and focus search, text-field key input) that R8 merged into
@@ -71,7 +68,7 @@ final class ActionCallbackLibraryCopy {
       switch(this.caseIndex) {
       case 0: {
          Function0 action = (Function0)arg;
-         ItemVector queue = ((CacheContext)this.receiver).actionQueue;
+         MutableVector queue = ((AndroidComposeView)this.receiver).endApplyChangesListeners;
          // Adding only when absent keeps the queue free of duplicates, so registering the same
          // action twice has no extra effect.
          if (!queue.contains(action)) {
@@ -81,22 +78,22 @@ final class ActionCallbackLibraryCopy {
          return Unit.INSTANCE;
       }
       case 1: {
-         int direction = ((FocusDirectionArgs)arg).direction;
-         CacheContext view = (CacheContext)this.receiver;
+         int direction = ((FocusDirection)arg).unbox_impl();
+         AndroidComposeView view = (AndroidComposeView)this.receiver;
          boolean moved = false;
-         // Directions carrying flag 7 or 8 are never searched and always report no move.
-         if (!FocusDirectionArgs.hasFlag(direction, 7) && !FocusDirectionArgs.hasFlag(direction, 8)) {
-            Number androidDirection = FocusNavigation.toFocusDirection(direction);
+         // Enter and Exit are never searched and always report no move.
+         if (!FocusDirection.equals_impl0(direction, FocusDirection.Companion.getEnter_dhqQ_8s()) && !FocusDirection.equals_impl0(direction, FocusDirection.Companion.getExit_dhqQ_8s())) {
+            Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection_3ESFkO8(direction);
             if (androidDirection == null) {
                // A direction with no focus mapping is treated as a programming error, not as "no
                // move".
                throw new IllegalStateException("Invalid focus direction");
             } else {
                int focusDirection = androidDirection.intValue();
-               FocusRegion region = view.getFocusRegion();
+               androidx.compose.ui.geometry.Rect region = view.onFetchFocusRect();
                Rect rect;
                if (region != null) {
-                  rect = ColorKt.toRect(region);
+                  rect = RectHelper_androidKt.toAndroidRect(region);
                } else {
                   rect = null;
                }
@@ -113,8 +110,8 @@ final class ActionCallbackLibraryCopy {
 
                if (next != null) {
                   // Finding a candidate is not enough; it only counts as a move if it passes
-                  // isValidFocusTarget for this direction and rectangle.
-                  moved = FocusNavigation.isValidFocusTarget(next, focusDirection, rect);
+                  // requestInteropFocus for this direction and rectangle.
+                  moved = FocusInteropUtils_androidKt.requestInteropFocus(next, focusDirection, rect);
                }
 
                return moved;
@@ -124,27 +121,27 @@ final class ActionCallbackLibraryCopy {
          }
       }
       case 2: {
-         KeyEvent event = ((KeyEventArgs)arg).event;
-         KeyInputHandler handler = (KeyInputHandler)this.receiver;
-         TextInputEvent textEvent = null;
+         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)arg).unbox_impl();
+         TextFieldKeyInput handler = (TextFieldKeyInput)this.receiver;
+         CommitTextCommand textEvent = null;
          // Only key-down events produce typed text; control characters such as Enter or Tab skip
          // this and go on to command mapping.
          if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-            DeadKeyState deadKeyState = handler.deadKeyState;
+            DeadKeyCombiner deadKeyState = handler.keyCombiner;
             int unicodeChar = event.getUnicodeChar();
             Integer codePoint;
             // KeyCharacterMap marks a dead key by setting the sign bit of the unicode char;
             // masking it off leaves the accent itself.
             if ((Integer.MIN_VALUE & unicodeChar) != 0) {
                // a dead key only remembers its accent for the next key press
-               deadKeyState.pendingDeadKey = unicodeChar & Integer.MAX_VALUE;
+               deadKeyState.deadKeyCode = unicodeChar & Integer.MAX_VALUE;
                codePoint = null;
             } else {
-               Integer pending = deadKeyState.pendingDeadKey;
+               Integer pending = deadKeyState.deadKeyCode;
                if (pending != null) {
                   // The pending accent is used up by the next printable key whether or not the two
                   // combine.
-                  deadKeyState.pendingDeadKey = null;
+                  deadKeyState.deadKeyCode = null;
                   int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
                   if (deadChar != 0) {
                      codePoint = deadChar;
@@ -163,28 +160,28 @@ final class ActionCallbackLibraryCopy {
             }
 
             if (codePoint != null) {
-               textEvent = new TextInputEvent(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+               textEvent = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
             }
          }
 
-         ComposingState composingState = handler.composingState;
-         boolean editable = handler.editable;
+         TextPreparedSelectionState composingState = handler.getPreparedSelectionState();
+         boolean editable = handler.getEditable();
          if (textEvent != null) {
             boolean handled;
             // Typed text is only applied to an editable field; in a read-only one the key is
             // reported as unhandled.
             if (editable) {
-               handler.dispatch(BaseService.toCommand(textEvent));
-               // Committing typed text ends any composition in progress.
-               composingState.text = null;
+               handler.apply(kotlin.collections.CollectionsKt.listOf(textEvent));
+               // Committing typed text forgets the remembered horizontal cursor position.
+               composingState.setCachedX(null);
                handled = true;
             } else {
                handled = false;
             }
 
             return handled;
-         } else if (BaseService.hasFlag(TabRowComponent.getMetaState(event), 2)) {
-            int command = handler.keyMapper.mapKey(event);
+         } else if (KeyEventType.equals_impl0(KeyEvent_androidKt.getType_ZmokQxo(event), KeyEventType.Companion.getKeyDown_CS__XNY())) {
+            int command = handler.keyMapping.map_ZmokQxo(event);
             // Command 0 means the key has no mapping.
             if (command == 0) {
                return false;
@@ -254,25 +251,25 @@ final class ActionCallbackLibraryCopy {
                } else {
                   Ref.BooleanRef handled = new Ref.BooleanRef();
                   handled.element = true;
-                  KeyActionFunction action = new KeyActionFunction(command, handler, handled);
-                  KeyMap keyMap = handler.keyMapProvider.getKeyMap();
-                  EditorState editorState = handler.editorState;
+                  androidx.compose.foundation.text.TextFieldKeyInput$process$2 action = new androidx.compose.foundation.text.TextFieldKeyInput$process$2(command, handler, handled);
+                  TextLayoutResultProxy keyMap = handler.getState().getLayoutResult();
+                  TextFieldValue editorState = handler.getValue();
                   // The action works on a separate session built from the current state, so the
                   // editor state is only touched through the callback below.
-                  InputSession session = new InputSession(editorState, handler.editorSettings, keyMap, composingState);
+                  TextFieldPreparedSelection session = new TextFieldPreparedSelection(editorState, handler.getOffsetMapping(), keyMap, composingState);
                   action.invoke(session);
                   // The callback fires only if the action moved the cursor or changed the text; a
                   // no-op command does not emit a new state.
-                  if (!LongUtil.equal(session.cursor, editorState.cursor) || !Intrinsics.a(session.text, editorState.text)) {
-                     long cursor = session.cursor;
-                     EditorState updated = EditorState.copy$default(editorState, session.text, cursor, 4);
-                     handler.onEditorState.invoke(updated);
+                  if (!TextRange.equals_impl0(session.getSelection_d9O1mEE(), editorState.getSelection_d9O1mEE()) || !Intrinsics.areEqual(session.getAnnotatedString(), editorState.getAnnotatedString())) {
+                     long cursor = session.getSelection_d9O1mEE();
+                     TextFieldValue updated = TextFieldValue.copy_3r_uNRQ$default(editorState, session.getAnnotatedString(), cursor, null, 4, null);
+                     handler.onValueChange.invoke(updated);
                   }
 
-                  RedrawRequest redrawRequest = handler.redrawRequest;
+                  UndoManager redrawRequest = handler.getUndoManager();
                   if (redrawRequest != null) {
-                     // A redraw is requested after every command that ran, changed or not.
-                     redrawRequest.needsRedraw = true;
+                     // The next undo snapshot is forced after every command that ran, changed or not.
+                     redrawRequest.forceNextSnapshot();
                   }
 
                   // handled starts out true and is passed into the action, so the result is

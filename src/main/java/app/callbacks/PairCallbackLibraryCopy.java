@@ -25,10 +25,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.names.NameResolver;
 import kotlin.collections.CollectionsKt;
-import focus.FocusDirectionArgs;
-import geometry.FocusRegion;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.geometry.Rect;
 import kotlinx.serialization.json.internal.JsonElementMarker;
-import app.ui.skill.CacheContext;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Copies of library code (focus search move, kotlinx.serialization JsonElementMarker) that R8 merged into
@@ -46,9 +46,9 @@ final class PairCallbackLibraryCopy {
    public final Object invoke(Object first, Object second) {
       switch(this.caseIndex) {
       case 0: {
-         FocusDirectionArgs direction = (FocusDirectionArgs)first;
-         FocusRegion region = (FocusRegion)second;
-         return CacheContext.moveFocus((CacheContext)this.receiver, direction, region);
+         FocusDirection direction = (FocusDirection)first;
+         Rect region = (Rect)second;
+         return AndroidComposeView.access$onRequestFocusForOwner_7o62pno((AndroidComposeView)this.receiver, direction, region);
       }
       case 1: {
          SerialDescriptor descriptor = (SerialDescriptor)first;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Java-callable forms of the small code sequences the shrinker had pulled out of the app's
- * composables into shared static helpers (e1.a_2 and C.v_2 in the first commit). Each body is the
+ * composables into shared static helpers (two shared helper classes in the first commit). Each body is the
  * library call sequence that stood inline before; callers use them inside expressions, where Java
  * has no comma operator.
  */

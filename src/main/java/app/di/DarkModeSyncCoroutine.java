@@ -11,7 +11,7 @@ import app.tasks.DataResetManager;
 
 /**
  * Coroutine body that copies the dark-mode flag into the view model. The arity of 2 matches the
- * scope and continuation passed to j.
+ * scope and continuation passed to invoke.
  */
 public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataResetManager viewModel;

@@ -66,7 +66,7 @@ public final class MainActivityContent implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Each U call opens a group that one of the two p(false) calls below closes.
+                    // Each U call opens a group that one of the two endReplaceGroup() calls below closes.
                     // Counts must stay matched.
                     composer2.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);

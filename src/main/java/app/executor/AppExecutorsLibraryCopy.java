@@ -2,15 +2,16 @@ package app.executor;
 
 
 import java.util.concurrent.Executor;
-import app.ui.skill.BaseService;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
-public final class AppExecutorsLibraryCopy extends BaseService {
+public final class AppExecutorsLibraryCopy extends TaskExecutor {
     /**
      * volatile makes the unlocked read in getInstance see a fully constructed instance rather than
      * a partly initialised one.
      */
     public static volatile AppExecutorsLibraryCopy instance;
-    public static final Executor defaultHelper = new Executor(1);
+    public static final Executor defaultHelper = ArchTaskExecutor.getIOThreadExecutor();
     public final ThreadPoolLibraryCopy threadPool = new ThreadPoolLibraryCopy();
 
     // Lazily creates the shared instance using double-checked locking.

@@ -3,9 +3,9 @@ package app.executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ui.skill.BaseService;
+import androidx.arch.core.executor.TaskExecutor;
 
-public final class ThreadPoolLibraryCopy extends BaseService {
+public final class ThreadPoolLibraryCopy extends TaskExecutor {
 
     public Object tag;
 

@@ -1,45 +1,48 @@
 package app.flow
 
-import androidx.compose.material3.internal.a_2
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.material3.internal.restartable
 import motion.TargetAnimator
 import androidx.compose.runtime.State
-import transition.SeekController
-import transition.TransitionModel
 import ui.SheetTarget
 
-fun dragToTarget(state: DragTargetState, target: Any?, action: DragAction): suspend () -> Unit = {
-    state.setDragTarget(target)
-    a_2.a(StateInputs(state, 1), RestartAction(action, state, null))
+fun dragToTarget(state: AnchoredDraggableState<Any?>, target: Any?, action: suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit): suspend () -> Unit = {
+    state.dragTarget = target
+    restartable({ state.anchors to state.targetValue }, { (latestAnchors, latestTarget) -> action(state.anchoredDragScope, latestAnchors, latestTarget) })
 }
 
 /**
  * Running animations end and the fraction is zeroed before the target switch, then zeroed again
  * once current holds the new target.
  */
-fun seekSnapTo(controller: SeekController, target: Any, transition: TransitionModel): suspend () -> Unit = {
+fun seekSnapTo(controller: SeekableTransitionState<Any>, target: Any, transition: Transition<Any>): suspend () -> Unit = {
     controller.endAllAnimations()
-    controller.lastFrameNanos = Long.MIN_VALUE
-    controller.setFraction(0.0f)
-    val isCurrentTarget = target == controller.targetValue.value
-    val current = controller.current
+    controller.lastFrameTimeNanos = Long.MIN_VALUE
+    controller.fraction = 0.0f
+    val isCurrentTarget = target == controller.currentState
+    val current = controller
     // Negative values are markers, not seek positions
     val seekFraction = if (isCurrentTarget) {
         -4.0f
-    } else if (target == current.value) {
+    } else if (target == current.targetState) {
         -5.0f
     } else {
         -3.0f
     }
     transition.updateTarget(target)
-    transition.setPlayTimeNanos(0L)
-    current.value = target
-    controller.setFraction(0.0f)
-    controller.updateTarget(target)
-    transition.setSeekFraction(seekFraction)
+    transition.playTimeNanos = 0L
+    current.targetState = target
+    controller.fraction = 0.0f
+    controller.currentState = target
+    transition.resetAnimationFraction(seekFraction)
     if (seekFraction == -3.0f) {
         // Only a target matching neither the controller's target nor the current value waits for
         // animations before the transition ends.
-        SeekController.awaitAnimations(controller)
+        controller.waitForCompositionAfterTargetStateChange()
     }
     transition.onTransitionEnd()
 }

@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ internal class FlowCollector<S>(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         var previous: Job? = null
-        FlowSources.fromInputs(inputs)
+        snapshotFlow(inputs)
             .collect { value ->
                 previous?.cancel()
                 // Launched so the collector moves on to the next value without waiting.

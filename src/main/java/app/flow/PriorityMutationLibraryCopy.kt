@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.internal.InternalMutatorMutex
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -9,20 +11,20 @@ import kotlinx.coroutines.sync.withLock
  * Priority-based mutation that cancels lower priority mutations.
  */
 internal class PriorityMutation<S>(
-    private val priority: Priority,
-    private val cache: MutationCache,
+    private val priority: MutatePriority,
+    private val cache: InternalMutatorMutex,
     private val action: suspend () -> S,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The caller's context must hold a Job; otherwise the !! throws.
         val job = scope.coroutineContext[Job]!!
-        val mutation = MutationRequest(priority, job)
+        val mutation = InternalMutatorMutex.Mutator(priority, job)
 
         while (true) {
-            val current = cache.active.get()
+            val current = cache.currentMutator.get()
 
-            // Only a strictly lower scope is rejected; an equal one replaces the active request.
-            if (current != null && mutation.scope < current.scope) {
+            // Only a strictly lower priority is rejected; an equal one replaces the active request.
+            if (current != null && mutation.priority < current.priority) {
                 throw CancellationException(
                     "Current mutation had a higher priority"
                 )
@@ -30,7 +32,7 @@ internal class PriorityMutation<S>(
 
             // Retries when another request swaps the active slot first; the displaced job is
             // cancelled only after this one wins.
-            if (cache.active.compareAndSet(current, mutation)) {
+            if (cache.currentMutator.compareAndSet(current, mutation)) {
                 current?.job?.cancel()
                 break
             }
@@ -44,9 +46,9 @@ internal class PriorityMutation<S>(
                 // Only cleanup when the current mutation has not been overridden.
                 do {
                     // Clears only our own entry; stops once another request has replaced it.
-                    val found = cache.active.compareAndSet(mutation, null)
+                    val found = cache.currentMutator.compareAndSet(mutation, null)
                 } while (
-                    !found && cache.active.get() === mutation
+                    !found && cache.currentMutator.get() === mutation
                 )
             }
         }

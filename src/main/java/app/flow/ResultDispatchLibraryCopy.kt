@@ -1,10 +1,11 @@
 package app.flow
 
+import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /**
- * Runs [action] with [value], then cancels [store] with a [FinishedSignal].
+ * Runs [action] with [value], then cancels [store] with an [AnchoredDragFinishedSignal].
  */
 private class ResultDispatch<S : Any>(
     private val action: suspend (S) -> Unit,
@@ -15,6 +16,6 @@ private class ResultDispatch<S : Any>(
         this.action(value)
         // Reached only if the action returns normally; a thrown exception skips cancelling the
         // store.
-        store.cancel(FinishedSignal())
+        store.cancel(AnchoredDragFinishedSignal())
     }
 }

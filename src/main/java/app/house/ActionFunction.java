@@ -86,13 +86,13 @@ public final class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LabelMapper labelMapper = new LabelMapper(7);
                 List items = preview.items;
-                // The size is read once, so the count passed to scope.J matches the list as it
+                // The size is read once, so the count passed to scope.items matches the list as it
                 // stood here.
                 int size = items.size();
                 DispatchLambda dispatch = new DispatchLambda(labelMapper, 7, items);
                 IndexLookup indexLookup = new IndexLookup(6, items);
                 PeriodItemsContent content = new PeriodItemsContent(items, enabled);
-                // Registers size rows with scope.J, using the dispatch and index lookup built over
+                // Registers size rows with scope.items, using the dispatch and index lookup built over
                 // the same list. The content also receives the enabled flag.
                 scope.items(size, dispatch, indexLookup, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return unit;

@@ -371,7 +371,7 @@ public final class ActionLambda implements Function1 {
                 DestinationContent skillsContent = new DestinationContent(navController, 7);
                 NavGraphBuilderKt.composable$default(navGraph, skillsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(-1396915232, true, skillsContent), 126, null);
 
-                // Routes with placeholders use m0 with an argument list. Each placeholder name,
+                // Routes with placeholders use NavGraphBuilderKt.composable$default with an argument list. Each placeholder name,
                 // such as "openSkill", must match a declared argument.
                 List openSkillArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("openSkill", new SwitchLambda(19)));
                 DestinationContent openSkillContent = new DestinationContent(navController, 25);

@@ -40,7 +40,7 @@ public final class CarnivalTicketGranter {
             return unit;
         }
         Object result = this.playerRepo.addItem("carnival_ticket", count, continuation);
-        // A suspension marker from addItem is passed up. Any other result is replaced by Unit.a.
+        // A suspension marker from addItem is passed up. Any other result is replaced by Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 

@@ -31,7 +31,7 @@ public final class Lambda implements Function1 {
   }
 
   /**
-   * Kind 1: invoke calls a(0) on owner, passes value to intState.h and 0 to floatState.h.
+   * Kind 1: invoke calls performHapticFeedback(0) on owner, passes value to intState.setIntValue and 0 to floatState.setFloatValue.
    */
   public Lambda(HapticFeedback owner, int value, MutableIntState intState, MutableFloatState floatState) {
     this.kind = 1;

@@ -486,6 +486,13 @@ class PlayerRepository(
         modify { Player(it.playerId, it.skillLevels, it.skillXp, it.inventory, json.encodeToString(stringMap, equipped), it.flags, it.pets, it.coins) }
     }
 
+    /** The equipped items by slot as RestoreMapJob reads them, to map a slot to null (empty). */
+    suspend fun loadSlotMap(): Map<String, String?> = getEquipment()
+
+    /** Saves the equipped items; a slot mapped to null is left empty. */
+    suspend fun saveSlotMap(slots: Map<String, String?>) =
+        saveEquipped(slots.filterValues { it != null }.mapValues { it.value!! })
+
     suspend fun getSkillLevels(): Map<String, Int> = decodeInts(getPlayer().skillLevels)
 
     suspend fun skillLevels(): Map<String, Int> = getSkillLevels()

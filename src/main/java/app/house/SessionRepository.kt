@@ -432,7 +432,7 @@ class SessionRepository(
     }
 
     suspend fun runWorkers(runner: CatchUpRunner, slotHandler: WorkerSlotHandler?) {
-        // mutex.e sits in finally, so it runs even when the body throws.
+        // mutex.unlock sits in finally, so it runs even when the body throws.
         mutex.lock(null)
         try {
             val now = System.currentTimeMillis()

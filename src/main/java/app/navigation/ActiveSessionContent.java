@@ -77,12 +77,12 @@ public final class ActiveSessionContent implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 State state = (MutableState) second;
                 SwapGameViewModel swapGameViewModel = (SwapGameViewModel) first;
-                // Only pages 0, 1 and 2 draw anything. Any other page still runs the T/p(false)
+                // Only pages 0, 1 and 2 draw anything. Any other page still runs the startReplaceGroup/endReplaceGroup()
                 // pair with nothing between them.
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            // Every branch pairs one T call with p(false), and a new branch must
+                            // Every branch pairs one startReplaceGroup call with endReplaceGroup(), and a new branch must
                             // keep that pairing.
                             composer.startReplaceGroup(2097385622);
                             composer.endReplaceGroup();
@@ -117,8 +117,8 @@ public final class ActiveSessionContent implements Function4 {
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
-                // 721 is 0b1011010001. The body is skipped through composer.O() only when those
-                // bits equal 144 and composer.B() returns true.
+                // 721 is 0b1011010001. The body is skipped through composer.skipToGroupEnd() only when those
+                // bits equal 144 and composer.getSkipping() returns true.
                 if ((changed & 721) != 144 || !composer.getSkipping()) {
                     MutableState selectedState = (MutableState) first;
                     // A row is selected when the stored int equals its index, so a stored 2
@@ -130,7 +130,7 @@ public final class ActiveSessionContent implements Function4 {
                     boolean invalid = (changed & 112) == 32 | composer.changed(selectedState);
                     Object remembered = composer.rememberedValue();
                     // The SlotUpdater is rebuilt when invalid is true or the stored value is
-                    // Composer.Companion.a. Otherwise the remembered one is reused.
+                    // Composer.Companion.getEmpty(). Otherwise the remembered one is reused.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SlotUpdater(index, selectedState, 2);
                         composer.updateRememberedValue(remembered);

@@ -19,7 +19,7 @@ public final class BadgedBoxLambda implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
-        // 81 is 0b1010001, and the call is skipped only when those bits equal 16 and composer.B()
+        // 81 is 0b1010001, and the call is skipped only when those bits equal 16 and composer.getSkipping()
         // is true. changed 16 may skip; changed 17 never does.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             BadgeKt.Badge_eopBjH0(null, 0L, 0L, null, composer, 0, 15);

@@ -17,7 +17,7 @@ public final class CombatTab extends NavDestination {
     static {
         // Build the shield icon once and cache it for later lookups.
         ImageVector shieldVector = null;
-        // The path is built only when the cached field P.b_2.d_3 is null, and the result is stored
+        // The path is built only when the cached shieldVector is null, and the result is stored
         // back there.
         if (shieldVector == null) {
             ImageVector.Builder shieldBuilder = new ImageVector.Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);

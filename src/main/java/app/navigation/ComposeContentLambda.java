@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // Skips the body only when the flags masked with 11 equal exactly 2 and B() also
+                // Skips the body only when the flags masked with 11 equal exactly 2 and getSkipping() also
                 // holds. For example, flags 2 or 18 can skip, but 3 or 6 always run the body.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Every path opened with T here is closed with p(false) before it leaves,
+                    // Every path opened with startReplaceGroup here is closed with endReplaceGroup() before it leaves,
                     // including the default that throws, so the calls stay paired.
                     composer.startReplaceGroup(1163341853);
                     String label;
@@ -211,8 +211,8 @@ public final class ComposeContentLambda implements Function2 {
                     // value, including negatives, leaves it unselected.
                     boolean firstSelected = intState.getIntValue() == 0;
                     composer.startReplaceGroup(-523262283);
-                    // The click lambda is built once, when K() still returns the empty marker, and
-                    // is stored with d0. Later passes reuse the same instance instead of
+                    // The click lambda is built once, when rememberedValue() still returns the empty marker, and
+                    // is stored with updateRememberedValue. Later passes reuse the same instance instead of
                     // allocating a new one.
                     Object firstRemembered = composer.rememberedValue();
                     java.lang.Object empty = Composer.Companion.getEmpty();
@@ -435,8 +435,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Builds a padded column node by hand. The steps from X() down to the closing
-                    // p(true) must stay in this order.
+                    // Builds a padded column node by hand. The steps from startReusableNode() down to the closing
+                    // endNode() must stay in this order.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -445,8 +445,8 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
-                    // A new node is made from nodeFactory only when O is set; otherwise the
-                    // existing node is reused through g0().
+                    // A new node is made from nodeFactory only when getInserting() is set; otherwise the
+                    // existing node is reused through useNode().
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements Function2 {
                     TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     androidx.compose.material3.ButtonKt.OutlinedButton(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
-                    // Closes the column opened by X() above, after the message, spacer and reroll
+                    // Closes the column opened by startReusableNode() above, after the message, spacer and reroll
                     // button.
                     composer.endNode();
                 }
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same hand-built column as the stuck-task card, with 16 padding; the closing
-                    // p(true) at the end of this branch must stay.
+                    // endNode() at the end of this branch must stay.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -614,8 +614,8 @@ public final class ComposeContentLambda implements Function2 {
                         TextKt.Text__4IGK_g(guildText, null, ((ColorScheme) composer.consume(colorSchemeLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guildStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
-                    // Closes the column opened by X() near the top of this branch. It must come
-                    // after the inner group is closed by p(false).
+                    // Closes the column opened by startReusableNode() near the top of this branch. It must come
+                    // after the inner group is closed by endReplaceGroup().
                     composer.endNode();
                 }
                 return unit;

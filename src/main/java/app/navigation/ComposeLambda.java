@@ -459,10 +459,10 @@ public final class ComposeLambda implements Function3 {
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                        // Each X() sequence is closed later by a p(true), and these pairs nest.
-                        // The column opened here ends at the last p(true) of this branch. The
-                        // title row ends at the first p(true), and the requirement row at the
-                        // p(true) inside the requirements block. Content moved across one of those
+                        // Each startReusableNode() sequence is closed later by an endNode(), and these pairs nest.
+                        // The column opened here ends at the last endNode() of this branch. The
+                        // title row ends at the first endNode(), and the requirement row at the
+                        // endNode() inside the requirements block. Content moved across one of those
                         // closings ends up under a different parent.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function3 {
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
-                        // Every T call in this branch is closed by a p(false) on each path,
+                        // Every startReplaceGroup call in this branch is closed by an endReplaceGroup() on each path,
                         // including inside the if/else pairs. That keeps the pairs matched
                         // whichever path runs, so a new branch needs its own closing call.
                         composer.startReplaceGroup(1714689482);
@@ -708,7 +708,7 @@ public final class ComposeLambda implements Function3 {
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
-                            // The group opened by T(1608505795) is closed on both paths: after the
+                            // The group opened by startReplaceGroup(1608505795) is closed on both paths: after the
                             // box on the loading path, and immediately on this one.
                             composer.endReplaceGroup();
                             int pageCount;

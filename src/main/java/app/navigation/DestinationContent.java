@@ -51,7 +51,7 @@ public final class DestinationContent
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Each routeIndex from 0 to 28 has its own branch. Any other value, including a negative
-        // one, falls to default and renders the hub screen. Every branch returns the same Unit.a
+        // one, falls to default and renders the hub screen. Every branch returns the same Unit.INSTANCE
         // after rendering.
         switch (this.routeIndex) {
             default: {

@@ -19,7 +19,7 @@ public final class HomeTab extends NavDestination {
     static {
         // Build the home icon once and cache it for later lookups.
         ImageVector homeVector = null;
-        // Reuses M2.h_2.k_2 when set; otherwise builds the path and stores the result there.
+        // Reuses homeVector when set; otherwise builds the path and stores the result there.
         if (homeVector == null) {
             ImageVector.Builder homeBuilder = new ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
@@ -48,7 +48,7 @@ public final class HomeTab extends NavDestination {
             path.lineTo(12.0F, 3.0F);
             path.close();
 
-            // All subpaths above go in with this one call, before b() produces the cached value.
+            // All subpaths above go in with this one call, before build() produces the cached value.
             ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             homeVector = homeBuilder.build();
         }

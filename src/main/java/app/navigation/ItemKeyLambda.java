@@ -174,13 +174,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ItemKeyLambda implements Function3 {
     /**
-     * Selects which body i() runs. Values 0 to 22 have their own case; any other value, including
+     * Selects which body invoke() runs. Values 0 to 22 have their own case; any other value, including
      * a negative one, runs the default case.
      */
     public final int kind;
     /**
      * Each kind expects a particular type here. A mismatch shows up only as a ClassCastException
-     * when i() runs, not when the object is built.
+     * when invoke() runs, not when the object is built.
      */
     public final Object first;
     public final Object second;
@@ -217,7 +217,7 @@ public final class ItemKeyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Sentinel that remembered values are compared against by identity. When composer.K()
+        // Sentinel that remembered values are compared against by identity. When composer.rememberedValue()
         // returns it, the code builds a new value and stores it.
         java.lang.Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
@@ -237,8 +237,8 @@ public final class ItemKeyLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 0xe are clear, 4 or 2 is filled in from composer.changed(innerPadding).
                     // The skip test then needs (flags & 0x5b) == 18 (0x10 | 0x02) as well as
-                    // composer.B(). For example, flags 16 with f false gives 18 and can skip.
-                    // Flags 16 with f true gives 20 and never skips.
+                    // composer.getSkipping(). For example, flags 16 with changed false gives 18 and can skip.
+                    // Flags 16 with changed true gives 20 and never skips.
                     if ((((0xe & flags) == 0 ? flags | (composer.changed(innerPadding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ItemKeyLambda implements Function3 {
                         SkillSession session = (SkillSession) first;
                         MutableState state = (MutableState) second;
                         // Sheet content is wrapped under a fixed key. Changing 611769338 makes it
-                        // a different lambda as far as ComposableLambdaKt.b is concerned.
+                        // a different lambda as far as ComposableLambdaKt.rememberComposableLambda is concerned.
                         SheetLayoutKt.SheetLayout(null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(611769338, true, new SheetContentLambda(session, 0, state), composer, 54), composer, 384, 3);
                     }
@@ -322,7 +322,7 @@ public final class ItemKeyLambda implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, innerPadding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // keyHash, locals and the materialized modifier are read before
-                        // composer.X(). That keeps them taken from the position before the node
+                        // composer.startReusableNode(). That keeps them taken from the position before the node
                         // starts.
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -330,8 +330,8 @@ public final class ItemKeyLambda implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                         composer.startReusableNode();
-                        // Uses the node factory only when composer.O is set. In every other pass
-                        // composer.g0() runs instead.
+                        // Uses the node factory only when composer.getInserting() is set. In every other pass
+                        // composer.useNode() runs instead.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -344,7 +344,7 @@ public final class ItemKeyLambda implements Function3 {
                         Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, boxLocals, setLocals);
                         Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from boxKeyHash. An unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -375,7 +375,7 @@ public final class ItemKeyLambda implements Function3 {
                         composer.startReplaceGroup(-1243224877);
                         for (CreditEntry entry : (List<CreditEntry>) first) {
                             String title = entry.title;
-                            // Per-entry group. composer.p(false) closes it on both the null-note
+                            // Per-entry group. composer.endReplaceGroup() closes it on both the null-note
                             // and the non-null-note path.
                             composer.startReplaceGroup(-1243218687);
                             String noteKey = entry.noteKey;
@@ -393,7 +393,7 @@ public final class ItemKeyLambda implements Function3 {
                         }
                         // Closes what was opened above, in reverse order. false closes the loop
                         // group, then true and true close the column and the box. This matches the
-                        // p(false) for T and p(true) for X used elsewhere in this class.
+                        // endReplaceGroup() for startReplaceGroup and endNode() for startReusableNode() used elsewhere in this class.
                         Strings.endGroupBlock(composer, false, true, true);
                     }
                     return unit;
@@ -434,8 +434,8 @@ public final class ItemKeyLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Every path calls composer.p(false) once after this T. The loading path
-                        // calls it after closing the box with p(true), and the loaded path calls
+                        // Every path calls composer.endReplaceGroup() once after this startReplaceGroup. The loading path
+                        // calls it after closing the box with endNode(), and the loaded path calls
                         // it first. Keep that count when adding a branch.
                         composer.startReplaceGroup(-1327195162);
                         State uiState = (MutableState) second;
@@ -729,7 +729,7 @@ public final class ItemKeyLambda implements Function3 {
                         NodeUpdater.set(composer, nodeModifier, NodeUpdater.SET_MODIFIER);
                         kotlin.Function onChange = (kotlin.Function) second;
                         TitleSection.rememberTitle((String) first, (Function1) onChange, composer, 0);
-                        // Closes the column node opened by composer.X() above.
+                        // Closes the column node opened by composer.startReusableNode() above.
                         composer.endNode();
                     }
                     return unit;
@@ -1049,7 +1049,7 @@ public final class ItemKeyLambda implements Function3 {
                             composer.startReplaceGroup(-371848412);
                             // The click handler is rebuilt only when this option's value changes.
                             // Each option keeps its own remembered slot inside the group opened by
-                            // T.
+                            // startReplaceGroup.
                             boolean valueChanged = composer.changed(value);
                             Object remembered = composer.rememberedValue();
                             if (valueChanged || remembered == Composer.Companion.getEmpty()) {

@@ -65,7 +65,7 @@ public final class PagerItemLambda implements Function4 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                 composer.startReusableNode();
-                // The node is created from nodeFactory when composer.O is true. Otherwise g0()
+                // The node is created from nodeFactory when composer.getInserting() is true. Otherwise useNode()
                 // runs instead.
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -75,7 +75,7 @@ public final class PagerItemLambda implements Function4 {
                 NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, compositionLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                 Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                // The key hash is written again only when composer.O is true or the stored value
+                // The key hash is written again only when composer.getInserting() is true or the stored value
                 // differs from compoundKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
@@ -94,8 +94,8 @@ public final class PagerItemLambda implements Function4 {
                     BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(boxScope.matchParentSize(Modifier.Companion), unit, new PaneInputBlocker(2, null)), composer, 0);
                 }
                 composer.endReplaceGroup();
-                // These two calls run last, in this order: p(false) matches the T above, then
-                // p(true) ends the block begun after X().
+                // These two calls run last, in this order: endReplaceGroup() matches the startReplaceGroup above, then
+                // endNode() ends the block begun after startReusableNode().
                 composer.endNode();
                 return unit;
             }

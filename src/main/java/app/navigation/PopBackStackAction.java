@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PopBackStackAction
         implements Function0 {
     /**
-     * This is the entry captured when the destination was rendered. The check in c() is made
+     * This is the entry captured when the destination was rendered. The check in invoke() is made
      * against this stored entry, not against whichever entry is current when back is pressed.
      */
     public final NavBackStackEntry entry;
     public final NavHostController navController;
     /**
-     * This only picks a branch in c(). Because all branches are identical, its value matters only
+     * This only picks a branch in invoke(). Because all branches are identical, its value matters only
      * if one branch is edited on its own.
      */
     public final int routeIndex;
 
     /**
-     * DestinationContent passes indices that differ from its own case numbers. Since c() treats
+     * DestinationContent passes indices that differ from its own case numbers. Since invoke() treats
      * every index alike, that mapping has no effect on behavior.
      */
     public PopBackStackAction(NavHostController navController, NavBackStackEntry navBackStackEntry, int n) {
@@ -37,10 +37,10 @@ public final class PopBackStackAction
 
     /**
      * Every branch runs the same steps. It checks the stored entry through
-     * NavOutlines.canPopEntry and calls r() on the controller only when that check returns
+     * NavOutlines.canPopEntry and calls popBackStack() on the controller only when that check returns
      * true. Any routeIndex, including values outside 0 to 23, reaches one of these identical
-     * branches, so the index never changes the outcome. Each call returns Unit.a whether or not
-     * r() ran.
+     * branches, so the index never changes the outcome. Each call returns Unit.INSTANCE whether or not
+     * popBackStack() ran.
      */
     @Override
     public final Object invoke() {
@@ -54,8 +54,8 @@ public final class PopBackStackAction
                 // canPopEntry receives the stored entry twice: first together with its "$entry"
                 // label, then after the controller.
                 if (NavOutlines.canPopEntry(navBackStackEntry, "$entry", navController, navBackStackEntry)) {
-                    // r() runs at most once per call to c(). A repeated back press calls
-                    // canPopEntry again before r() can run a second time.
+                    // popBackStack() runs at most once per call to invoke(). A repeated back press calls
+                    // canPopEntry again before popBackStack() can run a second time.
                     navController.popBackStack();
                 }
                 return Unit.INSTANCE;

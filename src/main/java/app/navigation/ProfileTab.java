@@ -18,7 +18,7 @@ public final class ProfileTab extends NavDestination {
     static {
         // Build the outlined and filled profile icons once and cache them.
         ImageVector profileVector = null;
-        // The outlined and filled vectors live in separate fields, RangesKt.l and RangesKt.d, and are
+        // The outlined and filled vectors live in separate cached fields, and are
         // checked independently, so one may be reused while the other is built.
         if (profileVector == null) {
             ImageVector.Builder profileBuilder = new ImageVector.Builder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
@@ -64,14 +64,14 @@ public final class ProfileTab extends NavDestination {
             path2.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
             path2.close();
 
-            // b() is called only after both groups are added to profileBuilder.
+            // build() is called only after both groups are added to profileBuilder.
             ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path2.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             profileVector = profileBuilder.build();
         }
 
         ImageVector profileSelectedVector = null;
         if (profileSelectedVector == null) {
-            // Built from its own builder and a single path whose three subpaths each end with a().
+            // Built from its own builder and a single path whose three subpaths each end with close().
             ImageVector.Builder selectedBuilder = new ImageVector.Builder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, Color.Companion.getUnspecified_0d7_KjU(), BlendMode.Companion.getSrcIn_0nO6VwU(), false, (DefaultConstructorMarker) null);
             int fillType = VectorKt.getDefaultFillType();
             PathBuilder path = new PathBuilder();

@@ -21,7 +21,7 @@ public final class QuestsTab extends NavDestination {
     static {
         // Build the open book icon once and cache it for later lookups.
         ImageVector openBookVector = null;
-        // Reuses LazyDslKt.e when set; otherwise builds four groups into one builder and caches the
+        // Reuses openBookVector when set; otherwise builds four groups into one builder and caches the
         // result.
         if (openBookVector == null) {
             // The eighth argument is true here, where every other icon builder in these tabs
@@ -98,7 +98,7 @@ public final class QuestsTab extends NavDestination {
 
             ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, bottomNodes, 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
-            // b() runs only after all four groups are added, so the cached vector holds them all.
+            // build() runs only after all four groups are added, so the cached vector holds them all.
             openBookVector = openBookBuilder.build();
         }
 

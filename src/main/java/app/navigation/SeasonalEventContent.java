@@ -101,7 +101,7 @@ public final class SeasonalEventContent implements Function2 {
             case 0: {
                 Composer comp = (Composer) composer;
                 // Every case starts with this same guard. When changed masked with 0xb equals 2
-                // and comp.B() is true, nothing is emitted and only comp.O() runs.
+                // and comp.getSkipping() is true, nothing is emitted and only comp.skipToGroupEnd() runs.
                 if ((((Number) changed).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
@@ -123,7 +123,7 @@ public final class SeasonalEventContent implements Function2 {
                     NodeUpdater.set(comp, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
                     NodeUpdater.set(comp, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The composite key hash is written only when comp.O is set or the stored
+                    // The composite key hash is written only when comp.getInserting() is set or the stored
                     // value differs from keyHash. The same rule repeats for every nested node
                     // below.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(),
@@ -140,8 +140,8 @@ public final class SeasonalEventContent implements Function2 {
                     String text = StringResources_androidKt.stringResource(cardState.labelResId, comp, 0);
                     long textColor;
                     if (isSelected) {
-                        // Each branch opens its own key with comp.T and closes it with
-                        // comp.p(false), so the two colour reads stay in separate groups.
+                        // Each branch opens its own key with comp.startReplaceGroup and closes it with
+                        // comp.endReplaceGroup(), so the two colour reads stay in separate groups.
                         comp.startReplaceGroup(-1425132657);
                         textColor = ((ColorScheme) comp.consume(
                                 ColorSchemeKt.getLocalColorScheme())).getOnPrimary_0d7_KjU();
@@ -247,7 +247,7 @@ public final class SeasonalEventContent implements Function2 {
                         comp.startReplaceGroup(160643134);
                         textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(comp, 6).getOnSurfaceVariant_0d7_KjU();
                     }
-                    // Both branches above open a group, and this single comp.p(false) closes
+                    // Both branches above open a group, and this single comp.endReplaceGroup() closes
                     // whichever one ran.
                     comp.endReplaceGroup();
                     TextKt.Text__4IGK_g(ownedText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65498);
@@ -415,7 +415,7 @@ public final class SeasonalEventContent implements Function2 {
                     boolean summaryChanged = comp.changed(summary);
                     Object cache = comp.rememberedValue();
                     java.lang.Object emptyMarker = Composer.Companion.getEmpty();
-                    // The progress callback is rebuilt only when comp.f reports summary as changed
+                    // The progress callback is rebuilt only when comp.changed reports summary as changed
                     // or the slot is still empty. Otherwise the stored LambdaCallback keeps
                     // serving the bar.
                     if (summaryChanged || cache == emptyMarker) {
@@ -451,15 +451,15 @@ public final class SeasonalEventContent implements Function2 {
                     Function2 tickerEffect = (Function2) ticker;
                     comp.endReplaceGroup();
                     EffectsKt.LaunchedEffect(endKey, tickerEffect, comp, 0);
-                    // Worked numbers: endMs 10_000_000 and nowState.g() 9_400_000 give 600_000 ms,
+                    // Worked numbers: endMs 10_000_000 and nowState.getLongValue() 9_400_000 give 600_000 ms,
                     // ten minutes. Once the clock passes endMs the difference is negative, and it
-                    // goes through RangesKt.o with 0L before formatting.
+                    // goes through RangesKt.coerceAtLeast with 0L before formatting.
                     String countdownText = StringResources_androidKt.stringResource(2131690461, new Object[]{DisplayUtils.formatDurationParts(RangesKt.coerceAtLeast(endMs - nowState.getLongValue(),
                             0L), (Context) comp.consume(contextKey), Integer.MAX_VALUE)}, comp, 0);
                     TextStyle countStyle = ((Typography) comp.consume(localTypography)).getLabelSmall();
                     TextKt.Text__4IGK_g(countdownText, null, ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, comp, 0, 0, 65530);
                     comp.endNode();
-                    // Each comp.X() block in this case is closed by one comp.p(true): the header
+                    // Each comp.startReusableNode() block in this case is closed by one comp.endNode(): the header
                     // at 339, then the column and the outer row here. Adding or removing a layout
                     // node means keeping these counts equal.
                     comp.endNode();

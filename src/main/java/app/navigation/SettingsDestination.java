@@ -141,7 +141,7 @@ public final class SettingsDestination extends NavDestination {
             path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
             path.close();
-            // The path and fill must be handed to the builder before b() produces the icon.
+            // The path and fill must be handed to the builder before build() produces the icon.
             ImageVector.Builder.addPath_oIyEayM$default(builder, path.getNodes(), 0, null, fill, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             icon = builder.build();
             // Writes the result back, so later readers of the field reuse this instance instead of

@@ -48,7 +48,7 @@ public final class ThemedSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Uses the same skip rule as the other bodies: flags masked with 11 equal 2 and B() holds.
+        // Uses the same skip rule as the other bodies: flags masked with 11 equal 2 and getSkipping() holds.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

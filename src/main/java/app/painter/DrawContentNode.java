@@ -1,14 +1,14 @@
 package app.painter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
-import latest.ActiveSessionContent;
 
 /**
  * Invokes onDraw, then draws the content.
  */
-public final class DrawContentNode extends ActiveSessionContent implements DrawModifierNode {
+public final class DrawContentNode extends Modifier.Node implements DrawModifierNode {
     public Function1 onDraw;
 
     @Override

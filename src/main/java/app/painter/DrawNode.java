@@ -1,14 +1,14 @@
 package app.painter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
-import latest.ActiveSessionContent;
 
 /**
  * Invokes onDraw without drawing the content itself.
  */
-public final class DrawNode extends ActiveSessionContent implements DrawModifierNode {
+public final class DrawNode extends Modifier.Node implements DrawModifierNode {
     /**
      * The content below this node is never drawn here.
      */

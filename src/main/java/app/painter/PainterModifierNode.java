@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -15,16 +16,17 @@ import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.collections.EmptyMap;
-import drawing.Matrix;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.ui.helpers.ComposeHelpers;
-import latest.ActiveSessionContent;
-import layout.PlaceableBlock;
-import paint.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterNode$measure$1;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.skill.SkillUi;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.geometry.SizeKt;
 
-public final class PainterModifierNode extends ActiveSessionContent implements LayoutModifierNode, DrawModifierNode {
+public final class PainterModifierNode extends Modifier.Node implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
@@ -63,7 +65,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     public final boolean shouldScale() {
         // Scaling needs both the flag and a painter whose intrinsic size differs from that packed
         // value.
-        return sizeToIntrinsics && painter.getIntrinsicSize() != 9205357640488583168L;
+        return sizeToIntrinsics && painter.getIntrinsicSize_NH_jbRc() != 9205357640488583168L;
     }
 
     /**
@@ -78,7 +80,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if ((!shouldScale() && hasBoundedSize) || hasFixedSize) {
             return Constraints.copy_Zbe2FdA(constraints, Constraints.getMaxWidth_impl(constraints), Constraints.getMaxWidth_impl(constraints), Constraints.getMaxHeight_impl(constraints), Constraints.getMaxHeight_impl(constraints));
         }
-        long intrinsicSize = painter.getIntrinsicSize();
+        long intrinsicSize = painter.getIntrinsicSize_NH_jbRc();
 
         int intrinsicHeight;
         int intrinsicWidth;
@@ -95,13 +97,13 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         long constrainedSize = SizeKt.Size(ConstraintsKt.constrainWidth_K40F9xA(constraints, intrinsicWidth), ConstraintsKt.constrainHeight_K40F9xA(constraints, intrinsicHeight));
         if (shouldScale()) {
-            long srcSize = SizeKt.Size(!hasFiniteWidth(painter.getIntrinsicSize()) ? Size.getWidth_impl(constrainedSize) : Size.getWidth_impl(painter.getIntrinsicSize()), !hasFiniteHeight(painter.getIntrinsicSize()) ? Size.getHeight_impl(constrainedSize) : Size.getHeight_impl(painter.getIntrinsicSize()));
+            long srcSize = SizeKt.Size(!hasFiniteWidth(painter.getIntrinsicSize_NH_jbRc()) ? Size.getWidth_impl(constrainedSize) : Size.getWidth_impl(painter.getIntrinsicSize_NH_jbRc()), !hasFiniteHeight(painter.getIntrinsicSize_NH_jbRc()) ? Size.getHeight_impl(constrainedSize) : Size.getHeight_impl(painter.getIntrinsicSize_NH_jbRc()));
             // A zero-sized target gives a zero size, so computeScaleFactor is never asked to scale
             // into an empty area.
             if (Size.getHeight_impl(constrainedSize) == 0.0f || Size.getWidth_impl(constrainedSize) == 0.0f) {
                 constrainedSize = 0L;
             } else {
-                constrainedSize = ScaleFactorKt.timesSize(srcSize, this.contentScale.computeScaleFactor(srcSize, constrainedSize));
+                constrainedSize = ScaleFactorKt.times_UQTWf7w(srcSize, this.contentScale.computeScaleFactor_H7hwNQA(srcSize, constrainedSize));
             }
         }
         // The scaled size is rounded and clamped again, so the result always fits the incoming
@@ -110,7 +112,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int height) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         if (!shouldScale()) {
             return intrinsicMeasurable.minIntrinsicWidth(height);
         }
@@ -120,7 +122,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int width) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         if (!shouldScale()) {
             return intrinsicMeasurable.minIntrinsicHeight(width);
         }
@@ -130,7 +132,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         if (!shouldScale()) {
             return intrinsicMeasurable.maxIntrinsicHeight(width);
         }
@@ -140,7 +142,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int height) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         if (!shouldScale()) {
             return intrinsicMeasurable.maxIntrinsicWidth(height);
         }
@@ -150,16 +152,16 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The node takes the child's size as its own, so the painter's influence comes only
         // through the modified constraints.
-        Placeable placeable = measurable.measure(modifyConstraints(constraints));
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableBlock(placeable, 6));
+        Placeable placeable = measurable.measure_BRTryo0(modifyConstraints(constraints));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PainterNode$measure$1(placeable));
     }
 
     @Override
     public void draw(ContentDrawScope drawScope) {
-        long intrinsicSize = this.painter.getIntrinsicSize();
+        long intrinsicSize = this.painter.getIntrinsicSize_NH_jbRc();
 
         boolean finiteHeight = hasFiniteHeight(intrinsicSize);
         DrawContext drawContext = drawScope.getDrawContext();
@@ -172,11 +174,11 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         if (Size.getHeight_impl(drawContext.getSize_NH_jbRc()) == 0.0f || Size.getWidth_impl(drawContext.getSize_NH_jbRc()) == 0.0f) {
             scaledSize = 0L;
         } else {
-            scaledSize = ScaleFactorKt.timesSize(srcSize,
-                    this.contentScale.computeScaleFactor(srcSize, drawContext.getSize_NH_jbRc()));
+            scaledSize = ScaleFactorKt.times_UQTWf7w(srcSize,
+                    this.contentScale.computeScaleFactor_H7hwNQA(srcSize, drawContext.getSize_NH_jbRc()));
         }
         // Both sizes are rounded to whole pixels before alignment, so the offset is integral.
-        long offset = this.alignment.align(
+        long offset = this.alignment.align_KFBX0sM(
                 ComposeHelpers.packLong(Math.round(Size.getHeight_impl(scaledSize)), Math.round(Size.getWidth_impl(scaledSize))),
                 ComposeHelpers.packLong(Math.round(Size.getHeight_impl(drawContext.getSize_NH_jbRc())), Math.round(Size.getWidth_impl(drawContext.getSize_NH_jbRc()))),
                 drawScope.getLayoutDirection()
@@ -185,13 +187,13 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
         // Shift the canvas to the aligned position only while the painter draws
-        ((Matrix) drawContext.getCanvas().matrix).translate(dx, dy);
+        drawContext.getTransform().translate(dx, dy);
         // The finally block undoes the translation even if drawPainter throws, so later drawing is
         // not shifted.
         try {
-            this.painter.drawPainter(drawScope, scaledSize, this.alpha, this.colorFilter);
+            this.painter.draw_x_KDEd0(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((Matrix) drawContext.getCanvas().matrix).translate(-dx, -dy);
+            drawContext.getTransform().translate(-dx, -dy);
         }
         // Drawn after the painter, so the content appears on top of it.
         drawScope.drawContent();

@@ -8,17 +8,19 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.DrawCallback;
-import app.db.DatabaseHolder;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.draw.DrawResult;
 import app.ui.helpers.ComposeHelpers;
-import latest.ActiveSessionContent;
-import node.ResetNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import kotlin.Unit;
 
 /**
  * This node also is a {@link LayoutScope}, so {@link #getDensity}, {@link #getLayoutDirection} and
  * {@link #getSize} can be accessed.
  */
-public final class PainterNode extends ActiveSessionContent implements ResetNode, LayoutScope, DrawModifierNode {
+public final class PainterNode extends Modifier.Node implements ObserverModifierNode, LayoutScope, DrawModifierNode {
     /**
      * The constructor points this state's scope at the node, so density reads go through the
      * node's owner.
@@ -50,29 +52,29 @@ public final class PainterNode extends ActiveSessionContent implements ResetNode
     public final void resetAndInvalidate() {
         drawn = false;
         drawState.drawResult = null;
-        DelegatableNodeKt.invalidateDraw(this);
+        DrawModifierNodeKt.invalidateDraw(this);
     }
 
     @Override
     public Density getDensity() {
-        return DelegatableNodeKt.ownerOf(this).density;
+        return DelegatableNodeKt.requireDensity(this);
     }
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return DelegatableNodeKt.ownerOf(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
     public long getSize() {
         // Reads the measured size of the required coordinator, so it depends on the node being
         // placed.
-        return ComposeHelpers.packIntPair(DelegatableNodeKt.requireCoordinator(this, 128).measuredSize);
+        return ComposeHelpers.packIntPair(DelegatableNodeKt.requireCoordinator_64DMado(this, 128).getSize_YbymL2g());
     }
 
     @Override
-    public void onReset() {
-        // A reset node may be reused with new content, so the cached draw result is dropped.
+    public void onObservedReadsChanged() {
+        // State read while drawing changed, so the cached draw result is dropped.
         resetAndInvalidate();
     }
 
@@ -93,7 +95,7 @@ public final class PainterNode extends ActiveSessionContent implements ResetNode
             // taken as recorded by this one.
             drawState.drawResult = null;
             // Runs onDraw under observation, so state it reads can invalidate this node later.
-            DelegatableNodeKt.observeDraw(this, new DrawCallback(this, 18, drawState));
+            ObserverModifierNodeKt.observeReads(this, () -> { onDraw.invoke(drawState); return Unit.INSTANCE; });
             // onDraw must call recordDraw; otherwise nothing can be drawn and this fails.
             if (drawState.drawResult == null) {
                 InlineClassHelperKt.throwIllegalStateException("DrawResult not defined, did you forget to call onDraw?");
@@ -102,8 +104,8 @@ public final class PainterNode extends ActiveSessionContent implements ResetNode
             // Later draws reuse the recorded result until resetAndInvalidate clears it.
             drawn = true;
         }
-        DatabaseHolder drawResult = drawState.drawResult;
+        DrawResult drawResult = drawState.drawResult;
         Intrinsics.checkNotNull(drawResult);
-        ((Function1) drawResult.target).invoke(drawScope);
+        ((Function1) drawResult.getBlock$ui_release()).invoke(drawScope);
     }
 }

@@ -1,12 +1,12 @@
 package app.scroll
 
 import androidx.compose.ui.node.TraversableNode
-import A1.a_2
+import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.scroll.e_2
+import androidx.compose.ui.draganddrop.DragAndDropNode
 import kotlin.jvm.internal.Ref
-import w.g0_2
-import z0.j_2
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 
 /**
  * kind selects the behaviour: 0 and other values return a TraverseDescendantsAction traversal action, while 1 returns a
@@ -18,13 +18,13 @@ class ScrollableNodeVisitor(
 ) : (Any?) -> Any {
 
     // The owner and target are not kept; this form always visits with kind 0.
-    constructor(owner: a_2, target: e_2, scrollState: Ref.BooleanRef) : this(scrollState, 0)
+    constructor(owner: DragAndDropEvent, target: DragAndDropNode, scrollState: Ref.BooleanRef) : this(scrollState, 0)
 
     override fun invoke(node: Any?): Any {
         when (kind) {
             0 -> {
-                // A node whose p is false is skipped along with its whole subtree.
-                if (!(node as e_2).p) {
+                // A node that is not attached (isAttached false) is skipped along with its whole subtree.
+                if (!(node as DragAndDropNode).isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
                 // Leaves the flag unchanged.
@@ -33,14 +33,14 @@ class ScrollableNodeVisitor(
             }
             1 -> {
                 // Once the flag is true it stays true for every later node.
-                val found = scrollState.element || (node as g0_2).q
+                val found = scrollState.element || (node as ScrollableContainerNode).enabled
                 scrollState.element = found
                 // Keep walking up only while nothing has been found.
                 return !found
             }
             else -> {
-                // The first node with r set clears the flag and stops the whole traversal.
-                if ((node as j_2).r) {
+                // The first node with cursorInBoundsOfNode set clears the flag and stops the whole traversal.
+                if ((node as PointerHoverIconModifierNode).cursorInBoundsOfNode) {
                     scrollState.element = false
                     return TraverseDescendantsAction.CancelTraversal
                 }

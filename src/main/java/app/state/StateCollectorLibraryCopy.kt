@@ -7,7 +7,27 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer
 import kotlinx.serialization.internal.StringSerializer
 import app.ui.skill.DisplayUtils
 import com.zaldania.data.model.PlayerFlags
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded
+import androidx.compose.material3.ThumbNode
+import androidx.compose.material3.internal.MappedInteractionSource
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -20,77 +40,77 @@ internal class StateCollectorLibraryCopy(private val target: Any, private val di
     /**
      * Fixes the mode at 5: the predicate becomes target and the result holder becomes context.
      */
-    constructor(predicate: suspend (Any?) -> Boolean, result: ComposeCollector) : this(predicate, 5, result)
+    constructor(predicate: suspend (Any?) -> Boolean, result: Ref.ObjectRef<Any?>) : this(predicate, 5, result)
 
             // Animate to the new position when both are valid and the y differs, else snap to it
             0 -> {
-                val ts = (value as DragEvent).packedValue
-                val anim = target as SpringAnimation
+                val ts = (value as Offset).packedValue
+                val anim = target as Animatable<Offset, AnimationVector2D>
                 // Only a change in y animates. An x-only change, or an invalid value on either
                 // side, snaps at once.
-                if (DisplayUtils.isValid((anim.value as DragEvent).packedValue) && DisplayUtils.isValid(ts) &&
-                    DragEvent.yOf((anim.value as DragEvent).packedValue) != DragEvent.yOf(ts)) {
+                if (anim.value.isSpecified && Offset(ts).isSpecified &&
+                    anim.value.y != Offset(ts).y) {
                     (context as CoroutineScope).launch { TimestampEmitter(anim, ts)() }
-                } else anim.snapTo(DragEvent(ts))
+                } else anim.snapTo(Offset(ts))
             }
 
             // Mark the state as set and store the event's progress
-            1 -> { val event = value as ProgressEvent; (target as MutableState<Boolean>).value = true; (context as FloatState).floatValue = event.progress }
+            1 -> { val event = value as BackEventCompat; (target as MutableState<Boolean>).value = true; (context as MutableFloatState).floatValue = event.progress }
 
             // Start a ripple on press, finish it on release or cancel, otherwise forward to the state layer
             2 -> when (value) {
-                is PointerDown -> {
-                    val rec = target as QuestHolder
+                is PressInteraction.Press -> {
+                    val rec = target as AndroidRippleIndicationInstance
                     // The container is obtained once and cached on the holder for later presses.
-                    val d = rec.container ?: IndicationContainers.obtain(rec.host).also { rec.container = it }
-                    val nd = d.rippleFor(rec)
-                    nd.start(value, rec.bounded, rec.rippleSize, rec.radiusPx, rec.colorState.value.packed, rec.alphaState.value.pressedAlpha, rec.invalidateCallback)
-                    // Stored so that a later PointerUp or PointerCancel can finish this same
+                    val d = rec.rippleContainer ?: createAndAttachRippleContainerIfNeeded(rec.view).also { rec.rippleContainer = it }
+                    val nd = d.getRippleHostView(rec)
+                    nd.addRipple(value, rec.bounded, rec.rippleSize, rec.rippleRadius, rec.color.value, rec.rippleAlpha.value.pressedAlpha, rec.onInvalidateRipple)
+                    // Stored so that a later Release or Cancel can finish this same
                     // ripple.
-                    rec.activeRipple.value = nd
+                    rec.rippleHostView = nd
                 }
-                is PointerUp     -> { (target as QuestHolder).activeRipple.value?.finish() }
-                is PointerCancel -> { (target as QuestHolder).activeRipple.value?.finish() }
-                else -> (target as QuestHolder).stateLayer.handleInteraction(value as Interaction, context as CoroutineScope)
+                is PressInteraction.Release -> { (target as AndroidRippleIndicationInstance).rippleHostView?.removeRipple() }
+                is PressInteraction.Cancel -> { (target as AndroidRippleIndicationInstance).rippleHostView?.removeRipple() }
+                else -> (target as AndroidRippleIndicationInstance).stateLayer.handleInteraction(value as Interaction, context as CoroutineScope)
             }
 
             // Add the ripple directly when attached, else queue it; other interactions go to a lazily created state layer
             3 -> when (value) {
-                is Release -> {
-                    val rec = target as FocusHolder
+                is PressInteraction -> {
+                    val rec = target as RippleNode
                     // Before attach, releases are queued rather than dropped.
-                    if (rec.attached) rec.addRipple(value) else rec.pendingInteractions.add(value)
+                    if (rec.isAttached) rec.handlePressInteraction(value) else rec.pendingInteractions.add(value)
                 }
                 else -> {
-                    val rec = target as FocusHolder
+                    val rec = target as RippleNode
                     // The state layer is built on first use, and a redraw is requested so it gets
                     // drawn.
-                    val d = rec.stateLayer ?: FocusSink(rec.bounded, rec.colorProducer).also { Focus.requestRedraw(rec); rec.stateLayer = it }
+                    val d = rec.stateLayer ?: StateLayer(rec.bounded, rec.rippleAlpha).also { rec.invalidateDraw(); rec.stateLayer = it }
                     d.handleInteraction(value as Interaction, context as CoroutineScope)
                 }
             }
 
             // Count active presses and update the pressed flag when it changes
             4 -> {
-                val fc   = target as Counter
+                val fc   = target as Ref.IntRef
                 when (value) {
-                    is PointerDown   -> fc.count++
-                    is PointerUp, is PointerCancel -> fc.count--
+                    is PressInteraction.Press   -> fc.element++
+                    is PressInteraction.Release, is PressInteraction.Cancel -> fc.element--
                     else -> Unit
                 }
                 // The pressed flag follows the count, e.g. two downs then one up leaves count 1
                 // and pressed true.
-                val ln = context as LayoutNode
-                val has = fc.count > 0
+                val ln = context as ThumbNode
+                val has = fc.element > 0
                 // An update is requested only when the flag flips, not on every event.
-                if (ln.pressed != has) { ln.pressed = has; Focus.requestUpdate(ln) }
+                if (ln.isPressed != has) { ln.isPressed = has; ln.invalidateMeasurement() }
             }
 
             // Keep the first value matching the predicate and stop collecting
             5 -> { val ok = (target as suspend (Any?) -> Boolean)(value)
                    // Values that fail the predicate are skipped. On the first match, the value is
                    // kept in context and the throw ends collection.
-                   if (ok) { (context as ComposeCollector).value = value; throw AbortCollection(this) } }
+                   if (ok) { (context as Ref.ObjectRef<Any?>).element = value; throw AbortFlowException(this) } }
 
             // Run the action, then pass the value on
             6 -> {
@@ -98,16 +118,16 @@ internal class StateCollectorLibraryCopy(private val target: Any, private val di
                 (target as FlowCollector<Any?>).emit(value)
             }
 
-            // Shift presses by the tracker's offset and map releases and cancels to the shifted press
+            // Shift presses by the mapped source's delta and map releases and cancels to the shifted press
             7 -> {
                 // Each shifted press is remembered so its release or cancel refers to the same
                 // shifted press. Removal keeps the map from growing, and unknown presses pass
                 // through unshifted.
-                val tr  = context as Tracker
+                val tr  = context as MappedInteractionSource
                 val out : Any? = when (value) {
-                    is PointerDown   -> { val m = PointerDown(DragEvent.add(value.position, tr.offset)); tr.pressMap[value] = m; m }
-                    is PointerCancel -> tr.pressMap.remove(value.press)?.let { PointerCancel(it) } ?: value
-                    is PointerUp     -> tr.pressMap.remove(value.press)?.let { PointerUp(it) }     ?: value
+                    is PressInteraction.Press   -> { val m = PressInteraction.Press(value.pressPosition + tr.delta); tr.mappedPresses[value] = m; m }
+                    is PressInteraction.Cancel -> tr.mappedPresses.remove(value.press)?.let { PressInteraction.Cancel(it) } ?: value
+                    is PressInteraction.Release -> tr.mappedPresses.remove(value.press)?.let { PressInteraction.Release(it) }     ?: value
                     else      -> value
                 }
                 (target as FlowCollector<Any?>).emit(out)
@@ -115,7 +135,7 @@ internal class StateCollectorLibraryCopy(private val target: Any, private val di
 
             // On press, copy the source float state into the destination
             8 -> when (value) {
-                is PointerDown -> { (context as FloatState).floatValue = (target as FloatState).floatValue }
+                is PressInteraction.Press -> { (context as MutableFloatState).floatValue = (target as FloatState).floatValue }
                 else -> Unit
             }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Shop screen (route "shop"): buying, selling, bulk-selling junk or old equipment, locked items,
- * the XP boost. app/di builds it as case 1 (formerly app.tasks.A).
+ * the XP boost. app/di builds it as case 1.
  */
 class AppEnv(
     @JvmField val playerRepo: PlayerRepository,

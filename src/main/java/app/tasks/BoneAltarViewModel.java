@@ -73,7 +73,7 @@ public final class BoneAltarViewModel extends ViewModel {
     /** Launches the drain job on the view model's own scope unless one is still active. */
     public final void ensureJobRunning() {
         // The job goes on this.scope, not viewModelScope; a new one replaces this.job when there
-        // is none or current.b() is false.
+        // is none or current.isActive() is false.
         final Job current = this.job;
         if (current != null && current.isActive()) {
             return;
@@ -84,7 +84,7 @@ public final class BoneAltarViewModel extends ViewModel {
 
     /** Selects a bone and resets the combo and last tap time. */
     public final void selectBone(final String boneKey) {
-        // Retries until flow.i accepts the write for the value just read. Mask 58367 (0xE3FF)
+        // Retries until flow.compareAndSet accepts the write for the value just read. Mask 58367 (0xE3FF)
         // clears only bits 0x400, 0x800 and 0x1000, so only selectedBoneKey, combo and lastTapMs
         // change.
         MutableStateFlow flow;

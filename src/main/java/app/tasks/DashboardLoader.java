@@ -111,7 +111,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
       Ref.IntRef bonus = new Ref.IntRef();
       TownBuildingBonusLambda bonusAction = new TownBuildingBonusLambda(bonus, townRepo, 0);
       ConsumerAdapter consumer = new ConsumerAdapter(bonusAction, 6);
-      // Town buildings add to bonus.d first. Any extraPatchUnlocks value of 1 or more then adds
+      // Town buildings add to bonus.element first. Any extraPatchUnlocks value of 1 or more then adds
       // exactly one more slot.
       flags.townBuildings.forEach(consumer);
       if (flags.extraPatchUnlocks >= 1) {

@@ -71,7 +71,7 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    /**
-    * Each setter re-reads the current value and rebuilds from it, looping until state.i returns
+    * Each setter re-reads the current value and rebuilds from it, looping until state.compareAndSet returns
     * true.
     */
    public final void resetSelection() {

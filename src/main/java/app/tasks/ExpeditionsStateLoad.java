@@ -41,7 +41,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ExpeditionsStateLoad extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * owner holds BoostViewModel in variant 0 and PlayerState2 in variant 1. snapshot and
-     * previousState are filled in by g for each call.
+     * previousState are filled in by invoke for each call.
      */
     public final int variant; public Object owner, snapshot, previousState;
 

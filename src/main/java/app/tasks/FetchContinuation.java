@@ -16,7 +16,7 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so source.a picks up from its saved step.
+        // Setting the sign bit of label marks a resume, so source.emit picks up from its saved step.
         this.label |= Integer.MIN_VALUE;
         return this.source.emit(null, this);
     }

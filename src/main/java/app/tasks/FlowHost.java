@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
 /**
  * The bestiary of the profile screen: every enemy and boss with its kill count, filtered by a
  * chip and ordered by a sort option. uiState combines the player with current and sortOrderFlow
- * through StateLoader kind 1. app/di builds it as case 2 (formerly app.tasks.H).
+ * through StateLoader kind 1. app/di builds it as case 2.
  */
 public final class FlowHost extends ViewModel {
     /** Enemies the bestiary leaves out unless PlayerFlags.showHidden is set; the game data has no Elder Isle enemies. */

@@ -17,7 +17,7 @@ public final class GatherContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The top bit set on label makes source.a treat this call as a resume of its saved state.
+        // The top bit set on label makes source.emit treat this call as a resume of its saved state.
         return this.source.emit(null, this);
     }
 }

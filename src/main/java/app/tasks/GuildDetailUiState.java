@@ -51,7 +51,7 @@ public final class GuildDetailUiState {
 
     /**
      * Loading state for guildKey: level 0, 0 of 1 dailies done, reset hour 6, gate not blocked,
-     * guild not unlocked, completed items not hidden. Both lists start as EmptyList.d and inventory
+     * guild not unlocked, completed items not hidden. Both lists start as EmptyList.INSTANCE and inventory
      * as emptyMap().
      */
     public GuildDetailUiState(final String guildKey) {

@@ -62,7 +62,7 @@ public final class HouseUiState {
     public final String snackbarMessage;
 
     /**
-     * Every reference field goes through Intrinsics.f except selectedPlacement, selectedRoom,
+     * Every reference field goes through Intrinsics.checkNotNullParameter except selectedPlacement, selectedRoom,
      * nudgeIndex, bill and snackbarMessage. Those five may be null, and hashCode counts a null
      * among them as 0.
      */
@@ -111,7 +111,7 @@ public final class HouseUiState {
     /**
      * Starting state before any data arrives: isLoading is true, nothing is selected and there is
      * no bill. No sheet, picker or snackbar message is open, construction level is 1 and coins are
-     * 0. The collection fields reuse MapsKt.emptyMap(), EmptyList.d and EmptySet.d instead of fresh instances.
+     * 0. The collection fields reuse MapsKt.emptyMap(), EmptyList.INSTANCE and EmptySet.INSTANCE instead of fresh instances.
      */
     public HouseUiState() {
         this(true, new HouseData(0, 31, null), 1, 0L, MapsKt.emptyMap(), 0, EmptyMarker.INSTANCE, null, null, null, EmptyList.INSTANCE, false, false, false, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", 1, 1, "a", 1, 0, "a", null);
@@ -246,7 +246,7 @@ public final class HouseUiState {
 
         // The checks run on the merged values, so an argument may be null when its mask bit is
         // set, because the state's value replaces it first. A null argument with a cleared bit
-        // still reaches Intrinsics.f.
+        // still reaches Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(house, "house");
         Intrinsics.checkNotNullParameter(inventory, "inventory");
         Intrinsics.checkNotNullParameter(mode, "mode");

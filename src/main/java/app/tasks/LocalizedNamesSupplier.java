@@ -101,7 +101,7 @@ public final class LocalizedNamesSupplier implements Function0 {
                                     }
                                 }
                                 String suffix = (String) CollectionsKt.getOrNull(PrestigeViews.romanNumerals, index);
-                                // When CollectionsKt.f0 gives null for this index, the 1-based position
+                                // When CollectionsKt.getOrNull gives null for this index, the 1-based position
                                 // is used as the suffix, so the third node gets "3".
                                 if (suffix == null) {
                                     suffix = String.valueOf(position);

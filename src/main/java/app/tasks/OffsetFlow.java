@@ -22,7 +22,7 @@ public final class OffsetFlow implements Flow {
    }
 
    /**
-    * Returns COROUTINE_SUSPENDED when upstream collection suspends, otherwise Unit.a. Whatever
+    * Returns COROUTINE_SUSPENDED when upstream collection suspends, otherwise Unit.INSTANCE. Whatever
     * else upstream returns is never passed on.
     */
    @Override
@@ -35,7 +35,7 @@ public final class OffsetFlow implements Flow {
          case 0:
             collected = this.upstream.collect(new FlagMapper(collector, this.handler, 1), continuation);
             // The two ternaries together reduce to this: COROUTINE_SUSPENDED is kept, and any
-            // other result becomes Unit.a.
+            // other result becomes Unit.INSTANCE.
             outcome = collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          case 1:

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.Json
 /**
  * The Infinite Tower screen (route "tower"): floors to start and queue, the running tower
  * session, milestones, and the weapon, arrow, spell, potion and food the next floor uses.
- * app/di builds it as case 34 (formerly n2.y7). Its actions are the extension functions in
+ * app/di builds it as case 34. Its actions are the extension functions in
  * TowerFloorCoroutine, TowerSyncTask, PlayerKeyFlagsUpdate, SpellFlagsUpdate, RestoreFlagsTask
  * and LevelUpNotifier.
  */

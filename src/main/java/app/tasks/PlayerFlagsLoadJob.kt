@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.model.ItemLists
 import com.zaldania.data.model.PlayerFlags
 
 suspend fun CombatViewModel.playerFlagsLoadJob(profileName: String) {

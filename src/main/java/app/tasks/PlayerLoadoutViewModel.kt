@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Equipment and profile screen (route "profile"): the loadout, food and eat order, character
- * appearance, titles. app/di builds it as case 20 (formerly app.tasks.R3).
+ * appearance, titles. app/di builds it as case 20.
  */
 class PlayerLoadoutViewModel(
     private val boostRepo: SkillModifiers,
@@ -74,9 +74,9 @@ class PlayerLoadoutViewModel(
         uiState.update { it.copy(pickingSlot = slot) }
     }
 
-    /** Opens the picker of [slot], or closes it when it is already open. */
+    /** Empties [slot]: the equipped row's unequip button (its callers' reference names it "unequip"). */
     fun requestSlot(slot: String) {
-        uiState.update { it.copy(pickingSlot = if (it.pickingSlot == slot) null else slot) }
+        viewModelScope.launch { RestoreMapJob(this@PlayerLoadoutViewModel, slot).run() }
     }
 
     fun dismissSlotPicker() {

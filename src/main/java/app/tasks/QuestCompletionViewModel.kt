@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Quests screen: quest tiers by group with their progress, daily and weekly quests, claiming a
- * quest's rewards. app/di builds it as case 26 (formerly n2.J4).
+ * quest's rewards. app/di builds it as case 26.
  */
 class QuestCompletionViewModel(
     @JvmField val context: Context,

@@ -17,7 +17,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Flags label's top bit so source.a resumes at its stored step instead of restarting.
+        // Flags label's top bit so source.emit resumes at its stored step instead of restarting.
         return this.source.emit(null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class SessionSummary {
    public final Set rareItems;
 
    /**
-    * Short form. The six consumption lists and noteLines all get EmptyList.d, rareItems gets EmptySet.d
+    * Short form. The six consumption lists and noteLines all get EmptyList.INSTANCE, rareItems gets EmptySet.INSTANCE
     * and unlockMessage is null. itemLines, killLines and xpLineBonuses must be ArrayLists here.
     */
    public SessionSummary(String title, long durationMs, boolean died, List xpLines, String totalXpLabel, ArrayList itemLines, long coinsGained, ArrayList killLines, boolean boostWasActive, List xpLineBoostFactors, long totalXpBoostFactor, ArrayList xpLineBonuses, List xpLineValues, long totalXpLabelBonus, long totalXpValue, long coinBlessingBonus, long coinPetBonus) {
@@ -48,7 +48,7 @@ public final class SessionSummary {
    }
 
    /**
-    * Each list and set parameter, and totalXpLabel, goes through Intrinsics.f with its own name before
+    * Each list and set parameter, and totalXpLabel, goes through Intrinsics.checkNotNullParameter with its own name before
     * any field is set. title and unlockMessage are not passed to it.
     */
    public SessionSummary(String title, long durationMs, boolean died, List xpLines, String totalXpLabel, List itemLines, long coinsGained, List killLines, List foodConsumedLines, List arrowsConsumedLines, List arrowsReclaimedLines, List runesConsumedLines, List runesReclaimedLines, List boneBuriedLines, boolean boostWasActive, List xpLineBoostFactors, long totalXpBoostFactor, List xpLineBonuses, List xpLineValues, long totalXpLabelBonus, long totalXpValue, long coinBlessingBonus, long coinPetBonus, List noteLines, String unlockMessage, Set rareItems) {
@@ -98,7 +98,7 @@ public final class SessionSummary {
 
    /**
     * Compares fields in declaration order and stops at the first mismatch. Primitives use ==,
-    * references use Intrinsics.a. A new field has to be added here, in hashCode and in toString, or
+    * references use Intrinsics.areEqual. A new field has to be added here, in hashCode and in toString, or
     * equal objects can hash differently.
     */
    @Override

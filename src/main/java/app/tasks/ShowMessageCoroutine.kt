@@ -3,8 +3,9 @@ package app.tasks
 import com.zaldania.R
 import app.house.CoinsReward
 import app.house.DivineItemReward
-import app.ui.skill.formatNumber
-import app.ui.skill.getAppLocaleContext
+import app.ui.skill.DisplayUtils.formatCount as formatNumber
+import app.ui.skill.SkillUiHelpers
+import kotlinx.coroutines.flow.update
 
 internal suspend fun QuestCompletionViewModel.checkPendingReward() = io {
         // With no pending reward there is no message and no state change.
@@ -14,9 +15,9 @@ internal suspend fun QuestCompletionViewModel.checkPendingReward() = io {
                 // Only coin rewards change the balance here, and this happens before the message
                 // is built.
                 playerRepo.addCoins(reward.amount)
-                context.getAppLocaleContext().getString(R.string.reward_coins, formatNumber(reward.amount))
+                SkillUiHelpers.getAppLocaleContext(context).getString(R.string.reward_coins, formatNumber(reward.amount))
             }
-            is DivineItemReward -> context.getAppLocaleContext().getString(R.string.reward_divine_item)
+            is DivineItemReward -> SkillUiHelpers.getAppLocaleContext(context).getString(R.string.reward_divine_item)
         }
         _state.update { it.copy(snackbarMessage = message) }
     }

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Worker skills screen (route "worker_skills?initialSlot={n}"): what a hired worker can train and
- * the actions queued for it. app/di builds it as case 35 (formerly app.tasks.J7).
+ * the actions queued for it. app/di builds it as case 35.
  */
 class SkillListViewModel(
     @JvmField val context: Context,

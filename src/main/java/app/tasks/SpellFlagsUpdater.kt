@@ -4,7 +4,7 @@ import app.model.ItemLists
 import com.zaldania.data.json.SpellData
 import com.zaldania.data.model.PlayerFlags
 
-private suspend fun LoadoutViewModel.updateSpellFlags(spell: SpellData?) {
+private suspend fun CombatViewModel.updateSpellFlags(spell: SpellData?) {
     val player = playerRepo.getPlayer()
     val f = try {
         json.decodeFromString(PlayerFlags.serializer(), player.flags)
@@ -15,6 +15,6 @@ private suspend fun LoadoutViewModel.updateSpellFlags(spell: SpellData?) {
     val sel = _uiState.value.selectedWeaponSlot ?: f.equippedWeapon ?: ""
     val weaponCat = ItemLists.categoryOf(sel)
     // The bonus follows the spell only for magic weapons; otherwise the earlier bonus stays.
-    val newSpellBonus = if (weaponCat == "magic") spell?.name else f.spellBonus
-    playerRepo.saveFlags(f.copy(spellName = spell?.name, spellBonus = newSpellBonus))
+    val newSpellBonus = if (weaponCat == "magic") spell?.name else f.activeMagicSpell
+    playerRepo.saveFlags(f.copy(selectedSpell = spell?.name, activeMagicSpell = newSpellBonus))
 }

@@ -106,7 +106,7 @@ public final class SummaryViewModel extends ViewModel {
    }
 
    /**
-    * Rereads the current value and retries until state.i accepts the value read together with its
+    * Rereads the current value and retries until state.compareAndSet accepts the value read together with its
     * copy. A change made by another writer between the read and the write is then not overwritten.
     */
    public final void resetState() {

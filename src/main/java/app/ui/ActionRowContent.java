@@ -74,7 +74,7 @@ public final class ActionRowContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 Function0 onClick = row.onAction;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                // Both branches set bit 1 on the first flag word before a0 and pass the second
+                // Both branches set bit 1 on the first flag word before updateChangedFlags and pass the second
                 // word unchanged.
                 app.ui2.SkillCardLayoutKt.SkillCardLayout(onClick, (kotlin.jvm.functions.Function3) row.primary, (Function2) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(row.changedFlags | 1), row.changedFlagsTwo);
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class BlessingSectionContent implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$activeBlessingKey");
         List list = this.allBlessings;
         Intrinsics.checkNotNullParameter(list, "$allBlessings");
-        // The first flag word gets bit 1 set before a0. The second word passes through a0
+        // The first flag word gets bit 1 set before updateChangedFlags. The second word passes through updateChangedFlags
         // unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChangedTwo = RecomposeScopeImplKt.updateChangedFlags(this.changedTwo);

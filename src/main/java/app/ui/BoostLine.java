@@ -15,7 +15,7 @@ public final class BoostLine {
     public final String text;
 
     /**
-     * Only text goes through Intrinsics.f, under the name "text". icon and tint are stored as given.
+     * Only text goes through Intrinsics.checkNotNullParameter, under the name "text". icon and tint are stored as given.
      */
     public BoostLine(ImageVector icon, long tint, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -37,7 +37,7 @@ public final class BoostLine {
         if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        // Tint is compared through Color.c, not ==. toString also formats it through Color.
+        // Tint is compared through Color.equals_impl0, not ==. toString also formats it through Color.
         boolean colorCheckResult = Color.equals_impl0(this.tint, otherLine.tint);
         if (!colorCheckResult) {
             return false;
@@ -50,7 +50,7 @@ public final class BoostLine {
 
     @Override
     public final int hashCode() {
-        // The icon hash is multiplied by 31 and tint is folded in by e1.a_2.d. The text hash is
+        // The icon hash is multiplied by 31 and tint is folded in by Long.hashCode. The text hash is
         // added last without scaling.
         int baseHash = this.icon.hashCode() * 31;
         int hashSeed = Color.hashCode_impl(this.tint);

@@ -68,8 +68,8 @@ public final class DurationCard implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         Composer composer = (Composer) composerArg;
-        // The body runs unless the bits masked by 11 equal 2 and B() returns true, in which case
-        // only O() is called. Example: flags 2 give 2 & 11 = 2 and can take that path; flags 3
+        // The body runs unless the bits masked by 11 equal 2 and getSkipping() returns true, in which case
+        // only skipToGroupEnd() is called. Example: flags 2 give 2 & 11 = 2 and can take that path; flags 3
         // give 3 and always run the body.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -81,8 +81,8 @@ public final class DurationCard implements Function2 {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-            // Every layout node here repeats the same sequence. The hash is written only when O is
-            // set or the stored value differs from the current hash. Keep the W and x steps in
+            // Every layout node here repeats the same sequence. The hash is written only when getInserting() is
+            // set or the stored value differs from the current hash. Keep the NodeUpdater.set and updateCompositeKeyHash steps in
             // this order for each node.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,8 +122,8 @@ public final class DurationCard implements Function2 {
             // Icon box: the image for the key when one resolves, otherwise a text fallback
             Integer iconRes = app.ui2.ActivityLabels.iconFor(keyValue);
             if (iconRes != null) {
-                // T and p(false) bracket each branch with its own key. Either branch must close
-                // before p(true) ends the box.
+                // startReplaceGroup and endReplaceGroup() bracket each branch with its own key. Either branch must close
+                // before endNode() ends the box.
                 composer.startReplaceGroup(-1622425572);
                 ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifier, 22), null,
                         null, 0.0f, null, composer, 440, 120);
@@ -136,7 +136,7 @@ public final class DurationCard implements Function2 {
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
-            // This closes the icon box. The outer row stays open until the final p(true).
+            // This closes the icon box. The outer row stays open until the final endNode().
             composer.endNode();
 
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 8), composer, 0);
@@ -241,7 +241,7 @@ public final class DurationCard implements Function2 {
                 TextKt.Text__4IGK_g(noticeText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
-                // Without a notice, SpacerKt.b is called with the bare modifier in its place.
+                // Without a notice, SpacerKt.Spacer is called with the bare modifier in its place.
                 composer.startReplaceGroup(2112066654);
 
                 SpacerKt.Spacer(Modifier.Companion, composer, 0);
@@ -254,7 +254,7 @@ public final class DurationCard implements Function2 {
                 TextKt.Text__4IGK_g(text, null, Color.copy_wmQWz5c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU(), 0.7f, Color.getRed_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU()), Color.getGreen_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU()), Color.getBlue_impl(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            // This closes the bottom row, the next p(true) closes the column, and the last one
+            // This closes the bottom row, the next endNode() closes the column, and the last one
             // closes the outer row. They must match the openings in reverse order.
             composer.endNode();
 

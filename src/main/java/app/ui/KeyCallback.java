@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument callback that hands key to callback. Every mode makes the same invoke call. Modes
- * differ only in which values Intrinsics.f checks and the names it reports.
+ * differ only in which values Intrinsics.checkNotNullParameter checks and the names it reports.
  */
 public final class KeyCallback implements Function0 {
     public final int mode;

@@ -10,7 +10,7 @@ import java.util.List;
 
 
 /**
- * One class serves many callbacks. The index fixed at construction picks the single write that c()
+ * One class serves many callbacks. The index fixed at construction picks the single write that invoke()
  * makes to the state.
  */
 public final class MutableStateSetter implements Function0 {

@@ -16,8 +16,8 @@ public final class OptionButtonContent implements Function2 {
     public final kotlin.Function content;
 
     /**
-     * mode does not change what is stored, since both branches cast content to E2.m_2. A
-     * non-E2.m_2 argument throws ClassCastException.
+     * mode does not change what is stored, since both branches cast content to kotlin.Function. A
+     * non-kotlin.Function argument throws ClassCastException.
      */
     public OptionButtonContent(Function0 content, int mode) {
         this.mode = mode;
@@ -33,7 +33,7 @@ public final class OptionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Mode 0 uses e1_2.k with ComposableCache.buttonLambda. Any other mode uses e1_2.b with
+        // Mode 0 uses ButtonKt.TextButton with ComposableCache.buttonLambda. Any other mode uses ButtonKt.Button with
         // ComposableLambdas3.composableSeven. Both pass content first.
         switch (this.mode) {
             case 0: {

@@ -61,7 +61,7 @@ public final class ScopedAction implements Function2 {
                 flagsValue.intValue();
                 String label = (String) this.arg;
                 Intrinsics.checkNotNullParameter(label, "$label");
-                // Every branch ORs changedBits with 1 before SnapshotStateKt.a0, so the low bit is always
+                // Every branch ORs changedBits with 1 before RecomposeScopeImplKt.updateChangedFlags, so the low bit is always
                 // set in what the callee gets.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposeHelpers.ProgressBar(this.firstArg, this.secondArg, label, comp, changed);

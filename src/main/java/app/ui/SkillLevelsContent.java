@@ -22,8 +22,8 @@ public final class SkillLevelsContent implements Function2 {
     public final int changedBits;
 
     /**
-     * Callbacks are stored as E2.m_2 and cast back to Function1 and Function0 on use. An argument that
-     * is not also an E2.m_2 throws ClassCastException here.
+     * Callbacks are stored as kotlin.Function and cast back to Function1 and Function0 on use. An argument that
+     * is not also a kotlin.Function throws ClassCastException here.
      */
     public SkillLevelsContent(Map skillLevels, Map skillXp, long amount, Function1 onSkillSelected, Function0 onDismiss, int changedBits) {
         this.skillLevels = skillLevels;
@@ -38,7 +38,7 @@ public final class SkillLevelsContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Only the two maps are checked with Intrinsics.f. Both callbacks go to
+        // Only the two maps are checked with Intrinsics.checkNotNullParameter. Both callbacks go to
         // PlayerBonus.skillLevels unchecked.
         Map skillLevels = this.skillLevels;
         Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");

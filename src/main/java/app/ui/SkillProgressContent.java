@@ -61,8 +61,8 @@ public final class SkillProgressContent implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        // When (changed & 0xb) == 2 and composer.B() holds, the body is skipped and only
-        // composer.O() runs.
+        // When (changed & 0xb) == 2 and composer.getSkipping() holds, the body is skipped and only
+        // composer.skipToGroupEnd() runs.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -75,9 +75,9 @@ public final class SkillProgressContent implements Function2 {
             Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             Function0 factory = NodeUpdater.CONSTRUCTOR;
-            // Node set-up order is composer.X(), then composer.l(factory) if composer.O is set or
-            // composer.g0() otherwise, then the policy, context, key and modifier setters. The
-            // header row repeats this sequence, and each node needs its own composer.p(true).
+            // Node set-up order is composer.startReusableNode(), then composer.createNode(factory) if composer.getInserting() is set or
+            // composer.useNode() otherwise, then the policy, context, key and modifier setters. The
+            // header row repeats this sequence, and each node needs its own composer.endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -135,7 +135,7 @@ public final class SkillProgressContent implements Function2 {
             FontWeight defaultBrush = FontWeight.Companion.getSemiBold();
             TextKt.Text__4IGK_g(percentText, null, primaryColor, 0L, null, defaultBrush, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0x30000, 0, 65498);
 
-            // Closes the header row. The composer.p(true) at the end closes the outer column.
+            // Closes the header row. The composer.endNode() at the end closes the outer column.
             composer.endNode();
 
             int paddingLeft = 4;
@@ -149,13 +149,13 @@ public final class SkillProgressContent implements Function2 {
 
             // Remembered progress supplier, recreated only when the fraction changes
             composer.startReplaceGroup(-675830451);
-            // composer.T opens a group that composer.p(false) closes. Nothing between them may be
+            // composer.startReplaceGroup opens a group that composer.endReplaceGroup() closes. Nothing between them may be
             // skipped, or the slot order shifts.
             float capturedFraction = this.fraction;
             boolean changedFraction = composer.changed(capturedFraction);
             Object slot = composer.rememberedValue();
-            // composer.d0 stores a new supplier when composer.c reports a changed fraction or the
-            // slot still holds Composer.Companion.a. Otherwise the stored one is reused.
+            // composer.updateRememberedValue stores a new supplier when composer.changed reports a changed fraction or the
+            // slot still holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (changedFraction || slot == Composer.Companion.getEmpty()) {
                 Function0 newLambda = new ProgressSupplier(0, capturedFraction);
                 composer.updateRememberedValue(newLambda);

@@ -50,7 +50,7 @@ public final class SkillSelectionContent implements Function2 {
         Intrinsics.checkNotNullParameter(skillXp, "$skillXp");
         Function1 onSkillSelected = this.onSkillSelected;
         Intrinsics.checkNotNullParameter(onSkillSelected, "$onSkillSelected");
-        // The callee's flags come from changedBits | 1 through SnapshotStateKt.a0. The incoming flags
+        // The callee's flags come from changedBits | 1 through RecomposeScopeImplKt.updateChangedFlags. The incoming flags
         // argument is only cast, and a non-Integer throws ClassCastException.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PlayerBonus.skillSelection(title, skillKeys, skillLevels, skillXp, this.amount, onSkillSelected, composer, changed);

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders four skill groups: gathering, artisan, support and combat. They share the same levels,
- * xp, amount and callback, with e1_2.g between neighbouring groups.
+ * xp, amount and callback, with HorizontalDivider between neighbouring groups.
  */
 public final class SkillsPanelContent implements Function2 {
     public final Map skillLevels;
@@ -54,7 +54,7 @@ public final class SkillsPanelContent implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        // The body is skipped when (changed & 0xb) == 2 and composer.B() holds.
+        // The body is skipped when (changed & 0xb) == 2 and composer.getSkipping() holds.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -107,7 +107,7 @@ public final class SkillsPanelContent implements Function2 {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
 
             String supportTitle = StringResources_androidKt.stringResource(2131692197, composer, 0);
-            // Support is passed through CollectionsKt.p0 with a one-element list holding "agility".
+            // Support is passed through CollectionsKt.plus with a one-element list holding "agility".
             List supportList = CollectionsKt.plus((java.util.Collection) SkillConstants.SUPPORT_SKILLS, (Iterable) CollectionsKt.listOf("agility"));
             PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
@@ -117,7 +117,7 @@ public final class SkillsPanelContent implements Function2 {
             Iterable combatSkills = SkillConstants.COMBAT_SKILLS;
             ArrayList combatList = new ArrayList<>();
             for (Object skill : combatSkills) {
-                // Combat drops "prayer" here. The filtered list is then passed through CollectionsKt.q0
+                // Combat drops "prayer" here. The filtered list is then passed through CollectionsKt.plus
                 // with "slayer".
                 if (!Intrinsics.areEqual((String) skill, "prayer")) {
                     combatList.add(skill);
@@ -126,7 +126,7 @@ public final class SkillsPanelContent implements Function2 {
             List combatFinalList = CollectionsKt.plus(combatList, "slayer");
             PlayerBonus.skillSelection(combatTitle, combatFinalList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
-            // Closes the column opened by composer.X() above.
+            // Closes the column opened by composer.startReusableNode() above.
             composer.endNode();
         }
         return Unit.INSTANCE;

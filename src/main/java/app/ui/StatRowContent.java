@@ -31,12 +31,12 @@ public final class StatRowContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(n, "$this$FlowRow");
-        // Drawing runs unless flags & 81 equals 16 and B() is true. For example, 16 can skip,
+        // Drawing runs unless flags & 81 equals 16 and getSkipping() is true. For example, 16 can skip,
         // while 17 gives 17 and draws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692108, composer, 0), String.valueOf(firstValue), 0L, composer, 0, 4);
             PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692201, composer, 0), String.valueOf(secondValue), 0L, composer, 0, 4);
-            // Only the total uses D_2.m formatting and a color read from composer.consume(ColorSchemeKt.a). The
+            // Only the total uses DisplayUtils.formatCount formatting and a color read from composer.consume(ColorSchemeKt.getLocalColorScheme()). The
             // first two stats pass 0L.
             PlayerBonus.bonusRow(StringResources_androidKt.stringResource(2131692105, composer, 0), DisplayUtils.formatCount(totalValue), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), composer, 0, 0);
         } else {

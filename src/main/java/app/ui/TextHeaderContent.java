@@ -44,7 +44,7 @@ public final class TextHeaderContent implements Function2 {
         switch (mode) {
             case 0: {
                 String title = this.text;
-                // Every branch checks the same text field. Only the name reported by Intrinsics.f
+                // Every branch checks the same text field. Only the name reported by Intrinsics.checkNotNullParameter
                 // differs ("$title" or "$text").
                 Intrinsics.checkNotNullParameter(title, "$title");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

@@ -29,7 +29,7 @@ public final class ActionBarContent implements Function2 {
         switch (this.switching_field) {
             case 0:
                 // Mask 11 keeps bits 1, 2 and 8. The body is skipped only when the result is
-                // exactly 2 and composer.B() is true.
+                // exactly 2 and composer.getSkipping() is true.
                 if ((i & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * kind 0 calls R.e1_2.b with a cached ResetStateAction. Any other kind calls AppBarKt.b with two
+ * kind 0 calls ButtonKt.Button with a cached ResetStateAction. Any other kind calls AppBarKt.TopAppBar with two
  * lambdas over countState and labelState.
  */
 public final class ActionBarContent2 implements Function2 {
@@ -42,7 +42,7 @@ public final class ActionBarContent2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(-2067391434);
                     Object value = composer.rememberedValue();
-                    // The action is stored only while the slot holds Composer.Companion.a. Later runs reuse the
+                    // The action is stored only while the slot holds Composer.Companion.getEmpty(). Later runs reuse the
                     // first ResetStateAction even if kind's states are read again.
                     if (value == Composer.Companion.getEmpty()) {
                         value = new ResetStateAction(countState, labelState, 0);

@@ -191,7 +191,7 @@ public final class ActionCallback implements Function0 {
                 List monumentItems = BadgesKt.emojis;
                 visible6.setValue(Boolean.FALSE);
                 // Coins are read at click time, after the dialog is hidden and before the job is
-                // handed to s.
+                // handed to BuildersKt.launch.
                 long coins = ((MonumentUiState) selected.getValue()).coins;
                 MonumentViewModel vm3 = (MonumentViewModel) receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdMessageUpdate(vm3, coins, null));
@@ -259,7 +259,7 @@ public final class ActionCallback implements Function0 {
                 State workerState = (MutableState) state;
                 boolean visible12 = sheetState.isVisible();
                 SkillListViewModel vm7 = (SkillListViewModel) argument;
-                // When sheetState.c() is true and a recipe is selected, the click clears the
+                // When sheetState.isVisible() is true and a recipe is selected, the click clears the
                 // selection. In every other case it clears the filters.
                 if (visible12 && ((PlayerState2) workerState.getValue()).selectedRecipe != null) {
                     vm7.clearSelection();

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One callback whose behaviour is chosen by selector. The four Object fields mean different things
  * in each case, so passing the wrong types for a selector fails with ClassCastException only when
- * c() runs.
+ * invoke() runs.
  */
 public final class ActionContinuation implements Function0 {
     public final int selector;
@@ -72,7 +72,7 @@ public final class ActionContinuation implements Function0 {
 
     /**
      * Fixes selector 2. onBack is cast to FunctionReferenceImpl here, so a mismatched callback fails at
-     * construction rather than when c() runs.
+     * construction rather than when invoke() runs.
      */
     public ActionContinuation(Function2 action, CropData crop, Function0 onBack, MutableState selectedKey) {
         this.selector = 2;

@@ -40,7 +40,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ActionLambda2 implements Function2 {
     /**
-     * Selects the composable that j() calls. Values 0 to 14 each have their own case. Every other
+     * Selects the composable that invoke() calls. Values 0 to 14 each have their own case. Every other
      * value, negative ones included, goes to SettingsScreen.
      */
     public final int kind;

@@ -66,7 +66,7 @@ import kotlinx.coroutines.CoroutineStart;
 /** Runs one of several UI callbacks, selected by {@link #caseId}, on the captured target and payload. */
 public final class ActionSwitch implements Function0 {
     /**
-     * caseId picks the branch in c(), and each branch casts target and payload to its own types,
+     * caseId picks the branch in invoke(), and each branch casts target and payload to its own types,
      * so a caller must pair the id with matching objects or the cast fails with
      * ClassCastException.
      */

@@ -205,8 +205,8 @@ public final class ActiveSessionContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // The body runs whenever the masked value is not 16 or composer.B() is false. The other
-        // path only calls composer.O(), so nothing in the slot or flags is read there.
+        // The body runs whenever the masked value is not 16 or composer.getSkipping() is false. The other
+        // path only calls composer.skipToGroupEnd(), so nothing in the slot or flags is read there.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -645,7 +645,7 @@ public final class ActiveSessionContent implements Function3 {
                             } else {
                                 elapsed = 0L;
                             }
-                            // Only the text passes elapsed through RangesKt.r together with
+                            // Only the text passes elapsed through RangesKt.coerceAtMost together with
                             // XpLevel.maxXp(). The progress provider below receives the
                             // raw value.
                             String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DisplayUtils.formatCount(RangesKt.coerceAtMost(elapsed, XpLevel.maxXp()))}, composer, 0);
@@ -654,7 +654,7 @@ public final class ActiveSessionContent implements Function3 {
                                     composer, 196608, 0, 65502);
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
                             composer.startReplaceGroup(-375145573);
-                            // The provider is rebuilt only when composer.e reports a new elapsed
+                            // The provider is rebuilt only when composer.changed reports a new elapsed
                             // or nothing is stored yet. Otherwise the stored instance is reused.
                             boolean invalid = composer.changed(elapsed);
                             Object remembered = composer.rememberedValue();
@@ -802,8 +802,8 @@ public final class ActiveSessionContent implements Function3 {
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same widening as in kind 8, done inline. If 0xe holds no bits, 4
-                    // or 2 from composer.f(padding) is OR-ed in before the 0x5b test. So changed
-                    // 16 with false becomes 18 and defers to composer.B().
+                    // or 2 from composer.changed(padding) is OR-ed in before the 0x5b test. So changed
+                    // 16 with false becomes 18 and defers to composer.getSkipping().
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1013,13 +1013,13 @@ public final class ActiveSessionContent implements Function3 {
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When changed has no bits in 0xe, 4 or 2 is added according to
-                    // composer.f(boxScope). Both the 0x5b test below and the mask handed to
-                    // boxScope.a read this updated value.
+                    // composer.changed(boxScope). Both the 0x5b test below and the mask handed to
+                    // boxScope.ExposedDropdownMenu read this updated value.
                     if ((0xe & changed) == 0) {
                         changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    // Example: changed 16 with composer.f false becomes 18, which equals 18 under
-                    // 0x5b, so composer.B() is consulted. Changed 20 gives 20 & 0x5b = 16, so the
+                    // Example: changed 16 with composer.changed false becomes 18, which equals 18 under
+                    // 0x5b, so composer.getSkipping() is consulted. Changed 20 gives 20 & 0x5b = 16, so the
                     // body always runs.
                     if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1068,7 +1068,7 @@ public final class ActiveSessionContent implements Function3 {
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This is the same inline widening as kind 4, with innerPadding: the 0xe bits
-                    // are filled from composer.f(innerPadding) before the 0x5b test.
+                    // are filled from composer.changed(innerPadding) before the 0x5b test.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1233,7 +1233,7 @@ public final class ActiveSessionContent implements Function3 {
                                         break;
                                     }
                                     String towerLabel = context.getString(2131694513);
-                                    // When M2.n_2.b0 yields null, the floor shown is defaultFloor,
+                                    // When StringsKt.toIntOrNull yields null, the floor shown is defaultFloor,
                                     // 0, instead of failing.
                                     Integer floor = StringsKt.toIntOrNull(StringsKt.removePrefix(target, "tower_floor_"));
                                     targetName = (towerLabel + ": " + context.getString(2131694487,
@@ -1317,7 +1317,7 @@ public final class ActiveSessionContent implements Function3 {
                         // and extra a SkillUiHelpers instance.
                         SkillListViewModel viewModel = (SkillListViewModel) stateValue;
                         MutableState visibleState = (MutableState) dataValue;
-                        // P.b_2.b receives an ActionSwitch bound to the view model and visibleState
+                        // BackHandler receives an ActionSwitch bound to the view model and visibleState
                         // before the sheet content is emitted.
                         BackHandlerKt.BackHandler(false, new ActionSwitch(viewModel, 28, visibleState), composer, 0, 1);
                         SkillUiHelpers utils = (SkillUiHelpers) extraValue;

@@ -112,7 +112,7 @@ public final class ActivityScreenContent implements Function3 {
         } else {
             composer.startReplaceGroup(1875444806);
             MutableState state = this.state;
-            // While loading, only the ProgressIndicatorKt.a element is placed inside the padded column, and
+            // While loading, only the ProgressIndicatorKt.CircularProgressIndicator element is placed inside the padded column, and
             // none of the character, session, queue or worker content is built.
             if (((HomeUiState) state.getValue()).isLoading) {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
@@ -131,7 +131,7 @@ public final class ActivityScreenContent implements Function3 {
                 NodeUpdater.set(composer, loadingPolicy, NodeUpdater.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, loadingLocals, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                 Function2 setHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                // The hash is written on the first pass (composer.O) or when the stored value
+                // The hash is written on the first pass (composer.getInserting()) or when the stored value
                 // differs from it. The same check repeats for every nested node below.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     Outlines.updateCompositeKeyHash(loadingHash, composer, loadingHash, setHash);
@@ -209,7 +209,7 @@ public final class ActivityScreenContent implements Function3 {
                 TextKt.Text__4IGK_g(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(354005004);
                 String str = ((HomeUiState) state.getValue()).characterName;
-                // An empty or blank-looking name, as judged by M2.g.n0, is replaced by a resource
+                // An empty or blank-looking name, as judged by StringsKt.isBlank, is replaced by a resource
                 // string before formatting. Race below uses the same test but falls back to the
                 // literal "human".
                 if (StringsKt.isBlank(str)) {
@@ -281,8 +281,8 @@ public final class ActivityScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 long accentColor;
-                // The accent switches to palette colour a only when activeBlessingKey is non-empty and
-                // activeBlessingRemainingMs is above zero; otherwise it falls back to s. The key is null
+                // The accent switches to palette colour primary only when activeBlessingKey is non-empty and
+                // activeBlessingRemainingMs is above zero; otherwise it falls back to onSurfaceVariant. The key is null
                 // while no blessing is active.
                 if (((HomeUiState) state.getValue()).activeBlessingKey != null && ((HomeUiState) state.getValue()).activeBlessingKey.length() > 0 && ((HomeUiState) state.getValue()).activeBlessingRemainingMs > 0L) {
                     composer.startReplaceGroup(-701270719);

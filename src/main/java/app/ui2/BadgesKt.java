@@ -47,7 +47,7 @@ public abstract class BadgesKt {
             int changed) {
         composer.startRestartGroup(-1101015456);
         // viewModel's bits are always set to 2, so the 0x5b == 18 check depends only on onBack's
-        // bits and composer.B().
+        // bits and composer.getSkipping().
         int dirty = changed | 2;
         MonumentViewModel resolvedViewModel;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {

@@ -290,7 +290,7 @@ public final class BattleContent implements Function2 {
             composer.endReplaceGroup();
         } else if (percent >= 20) {
             composer.startReplaceGroup(-835934933);
-            // As in the merc loop, the constant colour needs nothing between T and s; keep each
+            // As in the merc loop, the constant colour needs nothing between startReplaceGroup and endReplaceGroup; keep each
             // branch's constant distinct.
             composer.endReplaceGroup();
             hpColor = ColorKt.Color(4294951175L);
@@ -331,7 +331,7 @@ public final class BattleContent implements Function2 {
         Modifier hpBar = ClipKt.clip(SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
         long hpTrack = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
         composer.startReplaceGroup(-835901194);
-        // The | (not ||) makes d() run for both max and current on every pass; with || the second
+        // The | (not ||) makes changed() run for both max and current on every pass; with || the second
         // call would be skipped whenever the first returns true. The stored ProgressRatio is
         // rebuilt only when that result is true or nothing has been stored yet.
         boolean inputsChanged = composer.changed(max) | composer.changed(current);
@@ -477,8 +477,8 @@ public final class BattleContent implements Function2 {
                         composer.endReplaceGroup();
                     } else if (hpPercent >= 20) {
                         composer.startReplaceGroup(-1540286486);
-                        // This branch's colour is a fixed constant, so its T/s pair encloses
-                        // nothing, while the other branches read their colour between T and s.
+                        // This branch's colour is a fixed constant, so its startReplaceGroup/endReplaceGroup pair encloses
+                        // nothing, while the other branches read their colour between startReplaceGroup and endReplaceGroup.
                         // Each branch keeps its own distinct constant.
                         composer.endReplaceGroup();
                         mercHpColor = ColorKt.Color(4294951175L);
@@ -516,7 +516,7 @@ public final class BattleContent implements Function2 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long mercTrack = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorsLocal)).getPrimary_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
                     composer.startReplaceGroup(-1540238345);
-                    // Same pattern as the player bar: the | keeps both d() calls, and the
+                    // Same pattern as the player bar: the | keeps both changed() calls, and the
                     // ProgressRatio is rebuilt only when maxHp or hp changed or nothing is stored.
                     // The trailing 1 differs from the player bar's 0; keep each bar's value as it
                     // is.
@@ -777,7 +777,7 @@ public final class BattleContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-490660948);
                     long enemyColor;
-                    // Enemy lines with positive damage take a(), the same colour as low health;
+                    // Enemy lines with positive damage take getError(), the same colour as low health;
                     // zero damage takes the 0.45F variant.
                     if (combatLogEntry.getDamage() > 0) {
                         composer.startReplaceGroup(-1539845890);
@@ -811,7 +811,7 @@ public final class BattleContent implements Function2 {
 
     /**
      * Unboxes changedArg, which must be a Number, and passes it to render with the composer; the
-     * return value is always Unit.a.
+     * return value is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

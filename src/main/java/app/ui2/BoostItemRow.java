@@ -82,7 +82,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
         int changed;
         int changedFlags = ((Number) changedArg).intValue();
         // The mask-6 bits are filled in here only when the caller left them at zero. They become 4
-        // or 2 depending on composer.f for the scope.
+        // or 2 depending on composer.changed for the scope.
         if ((changedFlags & 6) == 0) {
             changed = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
@@ -92,7 +92,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when changed & 147 equals exactly 146 and composer.B() returns
+        // The body is skipped only when changed & 147 equals exactly 146 and composer.getSkipping() returns
         // true. Otherwise it runs.
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             // index must lie within entries, or List.get throws IndexOutOfBoundsException.
@@ -124,7 +124,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             boolean invalid = composer.changed(handler) | composer.changed(entry);
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when the handler or the entry differs from last time, or when
-            // the slot holds Composer.Companion.a. Otherwise the stored Function0 is reused.
+            // the slot holds Composer.Companion.getEmpty(). Otherwise the stored Function0 is reused.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(handler, 17, entry);
                 composer.updateRememberedValue(remembered);
@@ -145,7 +145,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             // Every nested layout below repeats this sequence in the same order: measure policy,
-            // locals, key hash, then modifier. The key hash is written only when composer.O is
+            // locals, key hash, then modifier. The key hash is written only when composer.getInserting() is
             // true or the stored value differs from the group key.
             composer.startReusableNode();
             if (composer.getInserting()) {

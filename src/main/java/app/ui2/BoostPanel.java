@@ -56,7 +56,7 @@ public final class BoostPanel implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    // This is skipped only when changed & 11 equals 2 and composer.B() returns true.
+    // This is skipped only when changed & 11 equals 2 and composer.getSkipping() returns true.
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

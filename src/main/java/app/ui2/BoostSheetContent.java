@@ -43,7 +43,7 @@ public final class BoostSheetContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                // This is skipped only when changed & 81 equals 16 and composer.B() returns true.
+                // This is skipped only when changed & 81 equals 16 and composer.getSkipping() returns true.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     SheetLayoutKt.SheetLayout(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(292477384, true, new ComposeContentLambda(5, bestiaryEntry), composer, 54), composer, 384, 3);
                     break;

@@ -7,7 +7,7 @@ import com.zaldania.data.json.BossData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Calls the stored function with the stored boss and returns Unit.a.
+ * Calls the stored function with the stored boss and returns Unit.INSTANCE.
  */
 public final class BossCallbackAction implements Function0 {
     public final int variant;

@@ -10,7 +10,7 @@ import com.zaldania.data.json.BossData;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Redraws one BossCard with the values captured at its last call. changed is ORed with 1 before
- * SnapshotStateKt.a0, while defaultFlags is passed unchanged.
+ * RecomposeScopeImplKt.updateChangedFlags, while defaultFlags is passed unchanged.
  */
 public final class BossCardContent implements Function2 {
     public final BossData boss;

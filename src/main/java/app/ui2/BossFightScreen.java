@@ -74,15 +74,15 @@ public final class BossFightScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Only these five fields go through Intrinsics.f. The others, including equipment, bossId,
+        // Only these five fields go through Intrinsics.checkNotNullParameter. The others, including equipment, bossId,
         // spells, title, eventLog and the callbacks, are passed on unchecked.
         Intrinsics.checkNotNullParameter(this.boss, "$boss");
         Intrinsics.checkNotNullParameter(this.skillLevels, "$skillLevels");
         Intrinsics.checkNotNullParameter(this.equippedWeapons, "$equippedWeapons");
         Intrinsics.checkNotNullParameter(this.availablePotions, "$availablePotions");
         Intrinsics.checkNotNullParameter(this.potionEffects, "$potionEffects");
-        // Bit 0 is forced on only in the first flag word, so changedFlags 6 becomes 7 before a0.
-        // The second word goes through a0 unchanged; the third (bossSetup has one more) is 0.
+        // Bit 0 is forced on only in the first flag word, so changedFlags 6 becomes 7 before updateChangedFlags.
+        // The second word goes through updateChangedFlags unchanged; the third (bossSetup has one more) is 0.
         EntryPresenter.bossSetup(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags), 0);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public abstract class BossSpriteLoader {
         int dirty;
         // Each argument owns a three-bit slot in the flag word: bossId 0xe, modifier 0x70, dimmed
         // 0x380 and fallbackText 0x1c00. A slot already set by the caller is kept; otherwise it
-        // gets the higher value (4, 32, 256, 2048) when composer.f or composer.g returns true.
+        // gets the higher value (4, 32, 256, 2048) when composer.changed returns true.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(bossId) ? 4 : 2) | changed;
         } else {
@@ -104,7 +104,7 @@ public abstract class BossSpriteLoader {
                         // A bossId of "golem" opens sprites/bosses/golem.png.
                         InputStream stream = context.getAssets().open("sprites/bosses/" + bossId + ".png");
                         Bitmap bitmap;
-                        // The stream goes to M2.h_2.p on both exits, with the decode error only on
+                        // The stream goes to CloseableKt.closeFinally on both exits, with the decode error only on
                         // failure. That error is then rethrown to the outer catch.
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);

@@ -38,8 +38,8 @@ public final class BottomSheetContent implements Function3 {
             case 0:
                 ColumnScope modal = (ColumnScope) scope;
                 Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
-                // The body is skipped, calling O() instead, only when changed & 81 equals 16 and
-                // B() returns true. Otherwise the sheet content is emitted.
+                // The body is skipped, calling skipToGroupEnd() instead, only when changed & 81 equals 16 and
+                // getSkipping() returns true. Otherwise the sheet content is emitted.
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     int content = 0;
                     SheetLayoutKt.SheetLayout(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2048877601, true, new SlotPickerContent(this.title, this.sheetViewModel, this.context, this.selectedKey, content), (Composer) composer, 54), (Composer) composer, 384, 3);

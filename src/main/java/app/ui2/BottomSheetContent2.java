@@ -12,7 +12,7 @@ import app.sheet.SheetLayoutKt;
 import app.tasks.DashboardViewModel;
 
 /**
- * Content for a ModalBottomSheet. The two variants differ only in the key given to ComposableLambdaKt.b and
+ * Content for a ModalBottomSheet. The two variants differ only in the key given to ComposableLambdaKt.rememberComposableLambda and
  * the variant passed to PlantSheetContent.
  */
 public final class BottomSheetContent2 implements Function3 {

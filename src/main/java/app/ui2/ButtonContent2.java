@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Redraws one ColorSwatch. The captured changed flags are ORed with 1 before SnapshotStateKt.a0, for example
+ * Redraws one ColorSwatch. The captured changed flags are ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, for example
  * 4 becomes 5.
  */
 public final class ButtonContent2 implements Function2 {

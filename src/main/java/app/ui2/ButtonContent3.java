@@ -25,9 +25,9 @@ public final class ButtonContent3 implements Function3 {
     // Selects which button content this instance renders.
     public final int lambdaId;
     /**
-     * In cases 0 and 4, true shows a padded ProgressIndicatorKt.a element instead of the text. In 1, 2, 3, 5
+     * In cases 0 and 4, true shows a padded ProgressIndicatorKt.CircularProgressIndicator element instead of the text. In 1, 2, 3, 5
      * and 7 it picks which of two string resources is shown. In 6 and the default it picks color
-     * field a over s.
+     * getPrimary over getOnSurfaceVariant.
      */
     public final boolean flag;
 
@@ -44,18 +44,18 @@ public final class ButtonContent3 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                // When the changed bits masked with 81 equal 16 and composer.B() is true, only
-                // composer.O() runs and no content is emitted. For example, 16 and 18 both mask to
+                // When the changed bits masked with 81 equal 16 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no content is emitted. For example, 16 and 18 both mask to
                 // 16, but 17 masks to 17.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else if (this.flag) {
-                    // Each branch opens with composer.T using its own key and closes with
-                    // composer.p(false). The two branches must keep distinct keys, and each T must
+                    // Each branch opens with composer.startReplaceGroup using its own key and closes with
+                    // composer.endReplaceGroup(). The two branches must keep distinct keys, and each startReplaceGroup must
                     // stay paired with its p.
                     composer.startReplaceGroup(1289724086);
-                    // The same 20 goes to both c_2.e and c_2.n.
+                    // The same 20 goes to both SizeKt.height and SizeKt.width.
                     float padding = 20;
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(Modifier.Companion, padding), padding), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();
@@ -104,8 +104,8 @@ public final class ButtonContent3 implements Function3 {
                 }
                 else {
                     String label = StringResources_androidKt.stringResource(this.flag ? 2131692577 : 2131692461, composer4, 0);
-                    // Unlike cases 1, 2, 5 and 7, this call sets color from field a of ColorSchemeKt.a
-                    // and style from field o. In every call here that fills color and style, the
+                    // Unlike cases 1, 2, 5 and 7, this call sets color from getPrimary of ColorSchemeKt.getLocalColorScheme()
+                    // and style from getLabelSmall. In every call here that fills color and style, the
                     // last argument is 65530; otherwise it is 131070.
                     TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
@@ -157,7 +157,7 @@ public final class ButtonContent3 implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color;
                     if (this.flag) {
-                        // The T/p group covers only the color lookup. The single p(false) after
+                        // The startReplaceGroup/endReplaceGroup group covers only the color lookup. The single endReplaceGroup() after
                         // the if/else closes whichever branch ran, so it must stay outside both
                         // branches.
                         composer7.startReplaceGroup(-451321352);

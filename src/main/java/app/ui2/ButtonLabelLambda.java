@@ -64,14 +64,14 @@ public final class ButtonLabelLambda implements Function3 {
     /**
      * The arguments must be a RowScope, a Composer and a non-null Number, in that order, or the casts
      * throw. A wrong first or second type gives a ClassCastException, and a null third argument
-     * gives a NullPointerException at intValue(). Every branch returns the same Unit.a, whatever
+     * gives a NullPointerException at intValue(). Every branch returns the same Unit.INSTANCE, whatever
      * it draws.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // All branches share one shape and differ only in the integer passed to M2.h_2.P and the
-        // string passed to Intrinsics.f. A new label should copy that shape exactly, including the
-        // argument order of TextKt.b.
+        // All branches share one shape and differ only in the integer passed to stringResource and the
+        // string passed to Intrinsics.checkNotNullParameter. A new label should copy that shape exactly, including the
+        // argument order of TextKt.Text.
         switch (this.classId) {
             case 0:
                 RowScope Button = (RowScope) obj;
@@ -81,19 +81,19 @@ public final class ButtonLabelLambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 81 is 64 + 16 + 1, so the masked value equals 16 only when bit 16 is set and
-                // bits 1 and 64 are clear. With changed = 16 the mask gives 16, and composer.B()
+                // bits 1 and 64 are clear. With changed = 16 the mask gives 16, and composer.getSkipping()
                 // decides the path. With changed = 0, 17 or 80 the mask gives 0, 17 or 80, so the
-                // label call runs and B() is never called. Because of the short-circuit, B() is
+                // label call runs and getSkipping() is never called. Because of the short-circuit, getSkipping() is
                 // called only in that single masked case.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The only difference between these branches is the first argument, the
-                    // integer handed to M2.h_2.P with the composer. The rest of the argument list
+                    // integer handed to stringResource with the composer. The rest of the argument list
                     // is the same in every branch, so an edit to it must be repeated in all
                     // thirty.
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693814, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // This is the only other path: it replaces the label call rather than adding
-                    // to it. Exactly one of P/b or O runs per invocation.
+                    // to it. Exactly one of the label call or skipToGroupEnd() runs per invocation.
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ButtonLabelLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$TextButton");
-                // Cases 11, 12 and 24 pass "$this$TextButton" to Intrinsics.f, and cases 1, 2, 9, 10,
+                // Cases 11, 12 and 24 pass "$this$TextButton" to Intrinsics.checkNotNullParameter, and cases 1, 2, 9, 10,
                 // 26 and the default do the same. The remaining cases pass "$this$Button" or
                 // "$this$OutlinedButton".
                 if ((changed12 & 81) != 16 || !composer12.getSkipping()) {

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Updater;
 import app.compose.NodeUpdater;
 /**
  * Draws entries in a vertically scrollable column. Both variants render the same layout and differ
- * only in the keys given to composer.T.
+ * only in the keys given to composer.startReplaceGroup.
  */
 public final class ChangelogContent implements Function2 {
     public final int variant;
@@ -84,7 +84,7 @@ public final class ChangelogContent implements Function2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // index can only go negative after int overflow, past 2147483647
-                            // entries. CollectionsKt.N is then called, and "throw null" raises a
+                            // entries. CollectionsKt.throwIndexOverflow is then called, and "throw null" raises a
                             // NullPointerException.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -112,7 +112,7 @@ public final class ChangelogContent implements Function2 {
                             // The divider sits between title and notes with 4 of vertical padding.
                             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0F, 4, 1, null), 0.0F, 0L, composer, 6, 6);
                             // The notes use the same typography entry k as the title. Only the
-                            // title gets the FontWeight.i weight and flag 196608.
+                            // title gets the FontWeight.Bold weight and flag 196608.
                             TextKt.Text__4IGK_g(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                             index = nextIndex;

@@ -36,7 +36,7 @@ public final class CharacterCreateSubmit implements Function4 {
         Intrinsics.checkNotNullParameter(r, "race");
         final PlayerLoadoutViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateCharacterTask(viewModel, p, g, r, null));
-        // The flag is cleared on this same call, right after BuildersKt.s returns.
+        // The flag is cleared on this same call, right after BuildersKt.launch returns.
         this.$loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

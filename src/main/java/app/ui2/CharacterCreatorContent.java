@@ -17,7 +17,7 @@ public final class CharacterCreatorContent implements Function2 {
         ((Integer)p1).intValue();
         // Each call forwards the seventeen values captured at construction, unchanged, to
         // CharacterCustomizationDialog. Only changedBits is altered, by ORing 1 into it before
-        // SnapshotStateKt.a0. defaultBits goes through SnapshotStateKt.a0 as is.
+        // RecomposeScopeImplKt.updateChangedFlags. defaultBits goes through RecomposeScopeImplKt.updateChangedFlags as is.
         int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int defaultsList$iv = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         CharacterScreens.CharacterCustomizationDialog(race, isFemale, hasBeard, skinTone, seed, timestamp, attributes, hairStyle, beardStyle, initialHairColor, shirtStyle, pantsStyle, initialBeardColor, appearance, onDismiss, $this$Composable, changed$iv, defaultsList$iv);

@@ -157,7 +157,7 @@ public abstract class CharacterScreens {
     if ((changed & 0x380) == 0) __changed |= c.changed(pSpriteIndex) ? 256 : 128;
     if ((changed & 0x1c00) == 0) __changed |= c.changed(pIsSelected) ? 2048 : 1024;
     if ((0xe000 & changed) == 0) __changed |= c.changedInstance(pOnClick) ? 16384 : 8192;
-    // The body is skipped only when all five 3-bit slots hold code 2 and c.B() is true. 0xb6db
+    // The body is skipped only when all five 3-bit slots hold code 2 and c.getSkipping() is true. 0xb6db
     // keeps the two low bits of each slot, and 9362 is 2 + 16 + 128 + 1024 + 8192.
     if ((0xb6db & __changed) == 9362 && c.getSkipping()) {
       c.skipToGroupEnd();
@@ -167,7 +167,7 @@ public abstract class CharacterScreens {
       boolean assetChanged = (__changed & 0xe) == 4;
       Object cachedAsset = c.rememberedValue();
       java.lang.Object empty = Composer.Companion.getEmpty();
-      // The asset is decoded again only when the path slot reads 4 or c.K() returns Composer.Companion.a.
+      // The asset is decoded again only when the path slot reads 4 or c.rememberedValue() returns Composer.Companion.getEmpty().
       // Otherwise the stored bitmap is reused, so the file isn't decoded on every pass. A null
       // path stores null.
       if (assetChanged || cachedAsset == empty) {
@@ -378,7 +378,7 @@ public abstract class CharacterScreens {
     Object race$delegate = composer.rememberedValue();
     java.lang.Object track = Composer.Companion.getEmpty();
     androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-    // Each state holder here is built only when the stored value is Composer.Companion.a; after that the stored
+    // Each state holder here is built only when the stored value is Composer.Companion.getEmpty(); after that the stored
     // one is reused. So the initial* arguments only seed the sheet, and later calls with other
     // values don't reset it.
     if (race$delegate == track) {

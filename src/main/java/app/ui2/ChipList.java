@@ -49,7 +49,7 @@ public final class ChipList implements Function3 {
                         // A null state selects none, and a repeated option would show selected
                         // twice.
                         boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
-                        // The click action is stored and rebuilt only when composer.f reports the
+                        // The click action is stored and rebuilt only when composer.changed reports the
                         // option changed or nothing was stored yet. So each chip keeps one
                         // SelectOptionAction across recompositions.
                         composer.startReplaceGroup(704512879);

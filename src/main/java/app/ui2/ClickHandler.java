@@ -317,7 +317,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                 if (ironman) {
                     while (true) {
                         ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
-                        // Each time mutableStateFlow.i returns false, the value is read again and
+                        // Each time mutableStateFlow.compareAndSet returns false, the value is read again and
                         // the copy rebuilt, so the new state is always derived from the latest
                         // read. Only the message argument differs from that read.
                         if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131690845), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
@@ -369,7 +369,7 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                         unitPrice = 1;
                     }
                     // With 1000 coins and a unit price of 15, the quotient is 66. It passes
-                    // through RangesKt.v with bounds 1 and Integer.MAX_VALUE before the int cast.
+                    // through RangesKt.coerceIn with bounds 1 and Integer.MAX_VALUE before the int cast.
                     int maxAffordable = (int) RangesKt.coerceIn(((ShopUiState) ((MutableStateFlow) currentState).getValue()).coins / unitPrice, 1L, 2147483647L);
                     // The xp boost and anything in "Capes" are sold one at a time. Every other
                     // entry starts at maxAffordable.

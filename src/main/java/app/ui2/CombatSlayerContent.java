@@ -140,7 +140,7 @@ import app.ui.skill.SkillUiHelpers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 /**
- * One callable serving 22 unrelated render bodies, picked by $arity in i(); the three Object
+ * One callable serving 22 unrelated render bodies, picked by $arity in invoke(); the three Object
  * fields carry different values per case, and each case casts them to its own types. The field
  * names do not describe what most cases store in them.
  */
@@ -206,8 +206,8 @@ public final class CombatSlayerContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // When bits 0xe of changed are clear, 4 or 2 is ORed in depending on composer.f(padding).
-        // The result masked with 0x5b must equal 18, and composer.B() must be true, for the body
+        // When bits 0xe of changed are clear, 4 or 2 is ORed in depending on composer.changed(padding).
+        // The result masked with 0x5b must equal 18, and composer.getSkipping() must be true, for the body
         // to be skipped. For example, changed 16 becomes 18 when f is false and can skip; it
         // becomes 20 when f is true, and 20 & 0x5b is 16, so the body always runs.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -586,7 +586,7 @@ public final class CombatSlayerContent implements Function3 {
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1847617025, true, new ChipLabelLambda(option, 4), composer, 54);
                 composer.startReplaceGroup(1911846649);
                 FunctionReferenceImpl onSelect = (FunctionReferenceImpl) $effective$inlined;
-                // The click action is rebuilt whenever composer.f reports a change in the callback
+                // The click action is rebuilt whenever composer.changed reports a change in the callback
                 // or the label, so each item keeps the label it was built for.
                 boolean invalid = composer.changed(onSelect) | composer.changed(label);
                 Object cached = composer.rememberedValue();
@@ -777,7 +777,7 @@ public final class CombatSlayerContent implements Function3 {
                 PagerState pagerState = PagerStateKt.rememberPagerState(savedPage > lastIndex ? lastIndex : savedPage, 0.0f, new PageCountLambda(2, categories), composer, 0, 2);
                 composer.startReplaceGroup(-779032016);
                 // Both coroutine blocks capture pagerState and currentPage. Each is rebuilt when
-                // composer.f reports a change in either one, or when nothing is cached yet.
+                // composer.changed reports a change in either one, or when nothing is cached yet.
                 boolean invalid = composer.changed(pagerState) | composer.changed(currentPage);
                 Object cached = composer.rememberedValue();
                 java.lang.Object empty = Composer.Companion.getEmpty();
@@ -902,7 +902,7 @@ public final class CombatSlayerContent implements Function3 {
             composer.startReplaceGroup(-737065519);
             MutableState uiState = (MutableState) $onFight;
             // The page-count action reads the state at call time, and it is rebuilt only when
-            // composer.f reports a new state object.
+            // composer.changed reports a new state object.
             boolean invalid = composer.changed(uiState);
             Object cached = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
@@ -1072,13 +1072,13 @@ public final class CombatSlayerContent implements Function3 {
                 guildQuestBadge = false;
             }
             List slayerQuests = (List) uiState.timedQuestsBySkill.get("slayer");
-            // With no daily-quest entry for slayer, EmptyList.d is passed in its place, so the card
+            // With no daily-quest entry for slayer, EmptyList.INSTANCE is passed in its place, so the card
             // never gets null.
             List skillDailyQuests = slayerQuests == null ? EmptyList.INSTANCE : slayerQuests;
             composer.startReplaceGroup(-461946596);
             Function1 onSlayerClick = (Function1) this.$bossState$inlined;
             // The click action wraps the callback from $bossState$inlined and is rebuilt only when
-            // composer.f reports a new callback.
+            // composer.changed reports a new callback.
             boolean invalid = composer.changed(onSlayerClick);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -1296,7 +1296,7 @@ public final class CombatSlayerContent implements Function3 {
                     return Unit.INSTANCE;
                 }
             // Style-bonus summary row. $onFight is the EquipmentData, $effective$inlined the style
-            // key and $bossState$inlined the Context. The first two are checked by Intrinsics.c before
+            // key and $bossState$inlined the Context. The first two are checked by Intrinsics.checkNotNull before
             // use.
             case 2:
                 {
@@ -1369,7 +1369,7 @@ public final class CombatSlayerContent implements Function3 {
                             boolean selected = Intrinsics.areEqual((String) $onFight, key);
                             composer.startReplaceGroup(816034132);
                             FunctionReferenceImpl onSelect = (FunctionReferenceImpl) $effective$inlined;
-                            // Each chip's click action is rebuilt when composer.f reports a change
+                            // Each chip's click action is rebuilt when composer.changed reports a change
                             // in the callback or the key, so it always passes its own key.
                             boolean invalid = composer.changed(onSelect) | composer.changed(key);
                             Object cached = composer.rememberedValue();
@@ -1625,7 +1625,7 @@ public final class CombatSlayerContent implements Function3 {
                                 guildFull = false;
                             }
                             composer.startReplaceGroup(-1163744582);
-                            // The page-count action is rebuilt only when composer.g reports that
+                            // The page-count action is rebuilt only when composer.changed reports that
                             // guildFull changed, or when nothing is cached yet. The pager
                             // therefore gets a new count as soon as the guild reaches level 10.
                             boolean invalid = composer.changed(guildFull);

@@ -22,6 +22,6 @@ public abstract class ComposableConstants3 {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(747214721, false, MergedBodies.NOT_IN_TREE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(747214721, false, MergedBodies.notInTree(3));
     public static final MergedBodies emptyQuestsItem = MergedBodies.NOT_IN_TREE;
 }

@@ -19,7 +19,7 @@ public final class ComposableDispatch implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         switch (kind) {
-            // Every case passes flags through a0 with the lowest bit set.
+            // Every case passes flags through updateChangedFlags with the lowest bit set.
             case 0: EntryPresenter.entryList(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;
             case 1: EntryPresenter.entryList(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;
             case 2: EntryPresenter.entryDetail(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $composer); break;

@@ -34,7 +34,7 @@ public final class ComposableInvoker implements Function2 {
 
     public final Object target;
     /**
-     * Always forwarded with bit 0 set: flags 0 passes a0(1) and flags 6 passes a0(7).
+     * Always forwarded with bit 0 set: flags 0 passes updateChangedFlags(1) and flags 6 passes updateChangedFlags(7).
      */
     public final int flags;
 

@@ -127,11 +127,11 @@ public final class ComposeContent implements Function3 {
     private Unit invoke(ExposedDropdownMenuBoxScope ExposedDropdownMenuBox, Composer it, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Bits 0xE describe the receiver. They are filled in only when the caller left them zero:
-        // 4 when it.f reports true, 2 otherwise.
+        // 4 when it.changed reports true, 2 otherwise.
         if ((i & 0xE) == 0) {
             i |= it.changed(ExposedDropdownMenuBox) ? 4 : 2;
         }
-        // The body is skipped through it.O() only when the masked bits equal 0x12 and it.B()
+        // The body is skipped through it.skipToGroupEnd() only when the masked bits equal 0x12 and it.getSkipping()
         // holds.
         if ((i & 0x5B) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposeContent implements Function3 {
             Object objK = it.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
-                // This is built once and then reused from it.K() on later passes, because nothing
+                // This is built once and then reused from it.rememberedValue() on later passes, because nothing
                 // here can invalidate it.
                 objK = new MutableStateSetter(state, 6);
                 it.updateRememberedValue(objK);
@@ -175,7 +175,7 @@ public final class ComposeContent implements Function3 {
             if (!loading && ((HomeUiState) state.getValue()).showCharacterSwitch) {
                 it.startReplaceGroup(-701509163);
                 Function0 closeClick = (Function0) first;
-                // The stored listener is rebuilt only when it.f flags closeClick or nothing is
+                // The stored listener is rebuilt only when it.changed flags closeClick or nothing is
                 // stored yet.
                 boolean invalidated = it.changed(closeClick);
                 Object objK = it.rememberedValue();
@@ -203,7 +203,7 @@ public final class ComposeContent implements Function3 {
             if (!((HomeUiState) Outlines.restartGroupRead(it, false, -701490705, state)).isLoading
                     && ((HomeUiState) state.getValue()).showJournalButton) {
                 // Unlike the other actions, this one is created fresh on every pass and not stored
-                // through it.d0.
+                // through it.updateRememberedValue.
                 Function0 function03 =
                         new ViewModelActions2((CharacterViewModel) fourth, 0);
                 IconButtonKt.IconButton(ButtonRow.rememberClick(function03, it, 0), null, false, null, null, TextStyles.importButtonContent, it, 196608, 30);
@@ -238,7 +238,7 @@ public final class ComposeContent implements Function3 {
                 ComposableLambda function3 = ComposableLambdaKt.rememberComposableLambda(-1762325882, true, new LambdaSetting(theme, (Map) third, (Context) fourth, java.util.Collections.emptyMap(), 6), it, 54);
                 it.startReplaceGroup(699954245);
                 FunctionReferenceImpl function1 = (FunctionReferenceImpl) second;
-                // The non-short-circuit | makes both it.f calls run on every pass, whereas ||
+                // The non-short-circuit | makes both it.changed calls run on every pass, whereas ||
                 // would skip the second.
                 boolean invalidated = it.changed(function1) | it.changed(theme);
                 Object next = it.rememberedValue();

@@ -31,7 +31,7 @@ public final class ComposeInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
-                // The low bit is forced on, and the rest of changedFlags goes through a0
+                // The low bit is forced on, and the rest of changedFlags goes through updateChangedFlags
                 // unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerBonus.AmountRow(amount, viewModel, composer, changed);

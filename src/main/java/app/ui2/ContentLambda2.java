@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // 11 is binary 1011, so only bits 0, 1 and 3 of the second argument are tested.
-                // Other bits never affect whether O() is called instead of drawing.
+                // Other bits never affect whether skipToGroupEnd() is called instead of drawing.
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class ContentLambda3 implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 is 0b1010001. The body is skipped only when bit 4 is set, bits 0 and 6 are
-                // clear, and composer.B() holds.
+                // clear, and composer.getSkipping() holds.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SkillRowCard");
                 // When the caller leaves bits 1 to 3 (mask 14) at zero, 4 or 2 is added from
-                // composer.f(boxScope). For example, 16 with f false gives 18, and 18 & 91 equals
+                // composer.changed(boxScope). For example, 16 with changed false gives 18, and 18 & 91 equals
                 // 18, so the body may be skipped.
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ContentSlot implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) o;
-                // This is skipped only when the masked changed bits equal 2 and composer.B() is
+                // This is skipped only when the masked changed bits equal 2 and composer.getSkipping() is
                 // true.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -150,8 +150,8 @@ public final class CropSelectionList implements Function2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1789900298);
                 Function1 onSelect = this.onSelect;
-                // The bitwise | keeps both f() calls running on every pass. With ||, f(item) would
-                // be skipped whenever f(onSelect) returned true.
+                // The bitwise | |, f(item) would|keeps both changed() calls running on every pass. With ||, changed(item) would||, f(item) would
+                // be skipped whenever changed(onSelect) returned true.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
                 Object rememberedClick = composer.rememberedValue();
                 if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {

@@ -23,7 +23,7 @@ public final class DeactivateDialogAction implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // 11 is 8 + 2 + 1. The branch skips only when bit 2 alone of those is set and
-                // composer.B() holds.
+                // composer.getSkipping() holds.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

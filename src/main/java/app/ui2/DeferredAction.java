@@ -16,7 +16,7 @@ public final class DeferredAction implements Function0 {
     public final int kind;
     /**
      * The constructor takes completed first and kind second. target must be of the type its kind
-     * casts to, or c() throws ClassCastException.
+     * casts to, or invoke() throws ClassCastException.
      */
     public DeferredAction(int p0, int p1, Object p2) { this.kind = p1; target = p2; completed = p0; }
 

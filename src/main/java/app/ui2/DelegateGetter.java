@@ -15,7 +15,7 @@ public final class DelegateGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches return delegate.g(). index changes only the label passed to Intrinsics.f.
+        // Both branches return delegate.getFloatValue(). index changes only the label passed to Intrinsics.checkNotNullParameter.
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.delegate, "$power$delegate");

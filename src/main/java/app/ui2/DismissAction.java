@@ -39,7 +39,7 @@ public final class DismissAction implements Function0 {
         String str = key;
         MutableState mutableState = state;
         // All indices behave alike: the callback runs with the key before the state becomes FALSE.
-        // Case 1 first passes the key to Intrinsics.f with "$order".
+        // Case 1 first passes the key to Intrinsics.checkNotNullParameter with "$order".
         switch (index) {
             case 0:
                 ((Function1) callback).invoke(str);

@@ -209,7 +209,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 ContentDrawScope receiverD = (ContentDrawScope) arg;
-                // receiverD.a() runs before DrawScope.u on the same receiver. Swapping them changes
+                // receiverD.drawContent() runs before DrawScope.drawPath on the same receiver. Swapping them changes
                 // which output comes first.
                 receiverD.drawContent();
                 DrawScope.drawPath_GBMwjPU$default(receiverD, (Path) this.$callback, (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);

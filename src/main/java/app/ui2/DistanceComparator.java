@@ -17,7 +17,7 @@ public final class DistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object o, Object o1) {
-        // Both elements must be pairs of Numbers, with d as the cell column and e as the cell row.
+        // Both elements must be pairs of Numbers, with getFirst() as the cell column and getSecond() as the cell row.
         Pair pair = (Pair) o;
         int intValue = ((Number) pair.getFirst()).intValue();
         int intValue2 = ((Number) pair.getSecond()).intValue();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DraftResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Every copy made by b gets these same two state objects, so any copy writes to the same
+     * Every copy made by create gets these same two state objects, so any copy writes to the same
      * reaction and progress.
      */
     public final MutableIntState $reaction$delegate;
@@ -40,7 +40,7 @@ public final class DraftResetCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // j runs the body on a fresh copy built by b, not on this instance.
+        // invoke runs the body on a fresh copy built by create, not on this instance.
         DraftResetCoroutine coroutine = (DraftResetCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -48,7 +48,7 @@ public final class DropListContent implements Function3 {
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Mask 0x51 keeps bits 0, 4 and 6. The section is skipped only when, among those,
-                // bit 4 alone is set and composer.B() holds.
+                // bit 4 alone is set and composer.getSkipping() holds.
                 boolean skipping = (changed & 0x51) == 16 && composer.getSkipping();
                 if (skipping) {
                     composer.skipToGroupEnd();

@@ -50,8 +50,8 @@ public final class DropdownContent implements Function3 {
                     for (String category : (ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), CollectionsKt.toSortedSet(options))) {
                         ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1070108220, true, new OptionLabelContent(category, onSelected, labels, 2), $composer, 54);
                         $composer.startReplaceGroup(-317227087);
-                        // A new ActionCallback is stored only when f(category) is true or K() returns
-                        // Composer.Companion.a. Otherwise the stored click action is reused.
+                        // A new ActionCallback is stored only when changed(category) is true or rememberedValue() returns
+                        // Composer.Companion.getEmpty(). Otherwise the stored click action is reused.
                         boolean it = $composer.changed(category);
                         Object invalid$iv$iv = $composer.rememberedValue();
                         if (it || invalid$iv$iv == Composer.Companion.getEmpty()) {
@@ -70,7 +70,7 @@ public final class DropdownContent implements Function3 {
                 Composer $composer = (Composer)p1;
                 int $dirty = ((Number)p2).intValue();
                 // When the low bits masked by 14 are clear, 4 or 2 is added depending on
-                // f(receiver). For example, $dirty = 0 with f true gives a = 4.
+                // changed(receiver). For example, $dirty = 0 with changed true gives a = 4.
                 int a = ($dirty & 14) == 0 ? $dirty | ($composer.changed($this$ExposedDropdownMenuBox) ? 4 : 2) : $dirty;
                 if ((a & 91) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class DropdownContent implements Function3 {
                     boolean mBoolean = (Boolean)expanded.getValue();
                     $composer.startReplaceGroup(1670008506);
                     Object invalid$iv$iv = $composer.rememberedValue();
-                    // Created only when K() returns Composer.Companion.a, so the same dismiss setter is kept
+                    // Created only when rememberedValue() returns Composer.Companion.getEmpty(), so the same dismiss setter is kept
                     // across calls.
                     if (invalid$iv$iv == Composer.Companion.getEmpty()) {
                         invalid$iv$iv = new MutableStateSetter(expanded, 22);

@@ -34,7 +34,7 @@ public final class DungeonCard implements Function2 {
         SkillingDungeonData dungeon = this.dungeon;
         Intrinsics.checkNotNullParameter(dungeon, "$dungeon");
         // changedFlags reaches DungeonCard as a plain argument. Only changedFlags2 gets the low
-        // bit and goes through a0.
+        // bit and goes through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
         SkillScreensKt.DungeonCard(dungeonKey, dungeon, changedFlags, enabled, composer, changed);
         return Unit.INSTANCE;

@@ -277,7 +277,7 @@ public final class DungeonCardLambda implements Function3 {
                         TextKt.Text__4IGK_g(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
                     }
                     composer.endReplaceGroup();
-                    // Closes the padded column node. The three p(false) calls before it end the
+                    // Closes the padded column node. The three endReplaceGroup() calls before it end the
                     // note, placeholder and hint groups.
                     composer.endNode();
                 }

@@ -48,7 +48,7 @@ public final class DungeonRunContent implements Function2 {
         ((Integer) obj2).intValue();
         DungeonData dungeonData = this.dungeon;
         ActionCallback2 actionCallback2 = this.onDismiss;
-        // Sets the lowest bit before passing through a0. For example, a captured 6 becomes 7, and
+        // Sets the lowest bit before passing through updateChangedFlags. For example, a captured 6 becomes 7, and
         // a value that already has the bit, such as 7, is unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List list = this.log;

@@ -56,7 +56,7 @@ public final class DungeonScreen implements Function2 {
         FunctionReferenceImpl leading = this.leadingSlot;
         FunctionReferenceImpl trailing = this.trailingSlot;
         // padding, startPadding and endPadding are flag words for StatGrid's last three arguments,
-        // not sizes. Only padding gets bit 0 forced on before a0.
+        // not sizes. Only padding gets bit 0 forced on before updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.startPadding);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.endPadding);

@@ -23,7 +23,7 @@ public final class DungeonScreenContent implements Function2 {
         Composer composer = (Composer) composerObject;
 
         // The skip check is repeated in each branch, so a skipped call renders nothing and returns
-        // Unit.a. Modes 0 to 3 have their own branches. Any other value, including negative
+        // Unit.INSTANCE. Modes 0 to 3 have their own branches. Any other value, including negative
         // ones, falls through to the third launcher.
         switch (this.mode) {
             case 0: {

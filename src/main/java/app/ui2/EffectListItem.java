@@ -47,8 +47,8 @@ public final class EffectListItem extends Lambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The mask 147 is 128 + 16 + 2 + 1. A result of 146 means bits 2 and 16 are set
-                // and bit 1 is clear. Only then, and only while composer.B() holds, does
-                // composer.O() run instead of the row.
+                // and bit 1 is clear. Only then, and only while composer.getSkipping() holds, does
+                // composer.skipToGroupEnd() run instead of the row.
                 int dirty = (flags & 6) != 0 ? flags : (composer.changed(scope) ? 4 : 2) | flags;
                 if ((flags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -84,7 +84,7 @@ public final class EffectListItem extends Lambda implements Function4 {
                             str = ("+" + (int) amount + "%");
                             break;
                     }
-                    // Each composer.T in this method is closed by a later composer.p(false). Keep
+                    // Each composer.startReplaceGroup in this method is closed by a later composer.endReplaceGroup(). Keep
                     // the pairs nested and balanced when editing.
                     composer.endReplaceGroup();
                     String description = "";
@@ -123,8 +123,8 @@ public final class EffectListItem extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1419521261);
                     boolean indexChanged = composer2.changed(colorIndex);
                     Object onSelect = composer2.rememberedValue();
-                    // The select action is rebuilt only when composer.d(colorIndex) is true or K()
-                    // returns Composer.Companion.a. Otherwise the stored one is reused.
+                    // The select action is rebuilt only when composer.changed(colorIndex) is true or rememberedValue()
+                    // returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new SelectIndexAction(colorIndex, intState, 0);
                         composer2.updateRememberedValue(onSelect);

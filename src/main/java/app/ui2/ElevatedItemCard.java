@@ -49,7 +49,7 @@ public final class ElevatedItemCard implements Function3 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
         // This three-argument body tests mask 81 against 16, not mask 11 against 2 as the
-        // two-argument bodies here do. Only then does composer.O() replace the body.
+        // two-argument bodies here do. Only then does composer.skipToGroupEnd() replace the body.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -78,7 +78,7 @@ public final class ElevatedItemCard implements Function3 {
             NodeUpdater.set(composer, modifierComposed, NodeUpdater.SET_MODIFIER);
             java.lang.String str = this.text;
             // When iconFor finds no icon, the name text takes its place. Each branch opens its
-            // own keyed group and closes it with p(false).
+            // own keyed group and closes it with endReplaceGroup().
             Integer icon = ActivityLabels.iconFor(str);
             if (icon != null) {
                 composer.startReplaceGroup(693981381);
@@ -107,7 +107,7 @@ public final class ElevatedItemCard implements Function3 {
             // This group opens and closes at once with nothing inside; keep the pair intact.
             composer.startReplaceGroup(992244696);
             composer.endReplaceGroup();
-            // Closes the node opened by X().
+            // Closes the node opened by startReusableNode().
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -138,9 +138,9 @@ public final class EncounterCardContent implements Function2 {
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium();
             long statusColor;
             if (this.$isActive) {
-                // Every T(...) call in this method is followed by exactly one p(false) on each
+                // Every startReplaceGroup(...) call in this method is followed by exactly one endReplaceGroup() on each
                 // path, and each branch uses its own key. An early return or a new branch without
-                // its p(false) breaks that pairing.
+                // its endReplaceGroup() breaks that pairing.
                 composer2.startReplaceGroup(-262079386);
                 statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnPrimaryContainer_0d7_KjU();
                 composer2.endReplaceGroup();

@@ -114,7 +114,7 @@ public abstract class EnemyRenderer {
         long color = ((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
         SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-306974895, true, new SlayerTaskListScreen(bones, bones4, onAction, counterPulse, player, points, streak, context, bigBones, giantBones), state, 54), state, 12582918, 120);
         ScopeUpdateScope scope = state.endRestartGroup();
-        // When t() yields a scope, its d receives a lambda holding every argument except state.
+        // When endRestartGroup() yields a scope, its updateScope receives a lambda holding every argument except state.
         // With a null scope nothing is stored.
         if (scope != null) {
             scope.updateScope(new ForetellComposable(bones, bigBones, giantBones, dragonBone, points, streak, bones4, counterPulse, onAction, player, playerCurrentHp));
@@ -176,7 +176,7 @@ public abstract class EnemyRenderer {
         FontWeight bold = FontWeight.Companion.getSemiBold();
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, state, 196608, 0, 65502);
         if (def != null) {
-            // Each T(key) below is opened before its condition and closed by p(false) after it, so
+            // Each startReplaceGroup(key) below is opened before its condition and closed by endReplaceGroup() after it, so
             // every branch goes through the same open/close sequence whether or not a line is
             // drawn.
             state.startReplaceGroup(-1114264624);
@@ -288,7 +288,7 @@ public abstract class EnemyRenderer {
         }
 
         SummaryViewModel viewModel;
-        // The skip path needs the masked flags to equal 146 (0x92) and B() to be true. 0x80 is
+        // The skip path needs the masked flags to equal 146 (0x92) and getSkipping() to be true. 0x80 is
         // always set, so maxHp's slot never blocks the skip. On this path nothing is drawn and
         // viewModel stays maxHp.
         if(((((playerSlayerLevel & 0x70) == 0 ? dirty | (sm.changedInstance(detailPanelWeights) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146 && sm.getSkipping()) {
@@ -297,7 +297,7 @@ public abstract class EnemyRenderer {
         }
         else {
             sm.startDefaults();
-            // With bit 0 of playerSlayerLevel set and z() false, the passed-in maxHp is used
+            // With bit 0 of playerSlayerLevel set and getDefaultsInvalid() false, the passed-in maxHp is used
             // instead of a view model resolved from the owner.
             if((playerSlayerLevel & 1) != 0 && !sm.getDefaultsInvalid()) {
                 sm.skipToGroupEnd();
@@ -315,8 +315,8 @@ public abstract class EnemyRenderer {
 
                 ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(owner, sm);
                 sm.startReplaceableGroup(1729797275);
-                // Owners that are j_2 supply their own extras through a(). Any other owner gets
-                // CreationExtras.Empty.b.
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(). Any other owner gets
+                // CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(SummaryViewModel.class, owner, null, factory, extras, sm, 0, 0);
                 sm.endReplaceGroup();
@@ -376,8 +376,8 @@ public abstract class EnemyRenderer {
             sm.startReplaceGroup(1928157053);
             Object remembered = sm.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
-            // A new holder starting at FALSE is built and handed to d0 only when K() returns the
-            // empty marker. Otherwise the holder from K() is reused, so showQuests starts false
+            // A new holder starting at FALSE is built and handed to updateRememberedValue only when rememberedValue() returns the
+            // empty marker. Otherwise the holder from rememberedValue() is reused, so showQuests starts false
             // and the quest dialog is not drawn at first.
             if(remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -450,7 +450,7 @@ public abstract class EnemyRenderer {
 
                 sm.startReplaceGroup(1928211575);
                 Object dismiss = sm.rememberedValue();
-                // Built once in the same way as showQuests. The dismiss action is reused while K()
+                // Built once in the same way as showQuests. The dismiss action is reused while rememberedValue()
                 // returns it.
                 if(dismiss == empty) {
                     dismiss = new DismissAction(showQuests, 18);
@@ -492,7 +492,7 @@ public abstract class EnemyRenderer {
             dirty |= composer.changed(value) ? 32 : 16;
         }
 
-        // With the masked flags equal to 146 and B() true, nothing is drawn.
+        // With the masked flags equal to 146 and getSkipping() true, nothing is drawn.
         if((((barImage & 0x380) == 0 ? dirty | (composer.changed(total) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public final class EntryComparator2 implements Comparator {
                     String displayA = (String) MapsKt.getValue(linkedHashMap, keyA);
                     String displayB = (String) MapsKt.getValue(linkedHashMap, ((Map.Entry) obj2).getKey());
                     Collator collator = (Collator) this.secondary;
-                    // Ties are broken by the Collator on the strings MapsKt.J returns for each key
+                    // Ties are broken by the Collator on the strings MapsKt.getValue returns for each key
                     // from lookup.
                     compare = collator.compare(displayA, displayB);
                 }

@@ -45,7 +45,7 @@ public final class EquipButtons implements Function2 {
         Intrinsics.checkNotNullParameter(onEquip, "$onEquip");
         Function0 onUnequip = this.onUnequip;
         Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
-        // Only the low bit is forced on. Any other bits of changedFlags pass through a0 unchanged.
+        // Only the low bit is forced on. Any other bits of changedFlags pass through updateChangedFlags unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EquipmentViews.renderItemCard(itemKey, amount, limit, enabled, context, onEquip, onUnequip, composer, changed);
         return Unit.INSTANCE;

@@ -354,7 +354,7 @@ public abstract class EquipmentComposables {
                     composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        // One p(true) for each node started above, the inner column first and then the row.
+        // One endNode() for each node started above, the inner column first and then the row.
         // Dropping either leaves the node tree unbalanced.
         composer.endNode();
         composer.endNode();

@@ -45,7 +45,7 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment, "$allEquipment");
                 Map allPets = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets, "$allPets");
-                // The captured flags get their low bit set and pass through SnapshotStateKt.a0. The int
+                // The captured flags get their low bit set and pass through RecomposeScopeImplKt.updateChangedFlags. The int
                 // argument is only unboxed.
                 SkillSummaryKt.SessionSummary(state, allEquipment, allPets, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;

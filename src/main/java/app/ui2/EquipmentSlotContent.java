@@ -76,10 +76,10 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     i2 |= композер.changed(i) ? 32 : 16;
                 }
                 // 147 = 128+16+2+1. The row is drawn unless bits 128, 16 and 2 are set, bit 1 is
-                // clear, and B() returns true. Bit 128 is never added here.
+                // clear, and getSkipping() returns true. Bit 128 is never added here.
                 if ((i2 & 147) != 146 || !композер.getSkipping()) {
                     String slotKey = (String) slots.get(i);
-                    // T at 240, 245 and 255 are balanced by p(false) at 254, 263 and 265.
+                    // startReplaceGroup at 240, 245 and 255 are balanced by endReplaceGroup() at 254, 263 and 265.
                     композер.startReplaceGroup(199403863);
                     // The resource name is the slot key with a prefix: slot "head" looks up
                     // "equip_slot_head". A null result falls back to formatFallbackName(slotKey).

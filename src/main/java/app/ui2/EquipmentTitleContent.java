@@ -48,7 +48,7 @@ public final class EquipmentTitleContent implements Function2 {
                 Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
                 // The mask keeps bits 0, 1 and 3, so it = 2 matches and it = 3 does not (3 & 11 =
-                // 3). When the mask matches and B() is true, only O() runs and no text is built.
+                // 3). When the mask matches and getSkipping() is true, only skipToGroupEnd() runs and no text is built.
                 if ((it & 11) == 2 && $this$Composable.getSkipping()) {
                     $this$Composable.skipToGroupEnd();
                 } else {
@@ -89,8 +89,8 @@ public final class EquipmentTitleContent implements Function2 {
                 } else {
                     // Column node holding the item name and, below it, the item's skill
                     Modifier.Companion modifier = Modifier.Companion;
-                    // Everything from here to the W call with materialized keeps this order and
-                    // runs before the two texts, so both texts land in this column. p(true) at the
+                    // Everything from here to the NodeUpdater.set call with materialized keeps this order and
+                    // runs before the two texts, so both texts land in this column. endNode() at the
                     // end of the branch closes it.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
@@ -123,7 +123,7 @@ public final class EquipmentTitleContent implements Function2 {
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$this$Composable.consume(typography)).getBodySmall(), $this$Composable, 0, 0, 65534);
-                    // The number given to T differs from the one in the default branch. p(false)
+                    // The number given to startReplaceGroup differs from the one in the default branch. endReplaceGroup()
                     // below pairs with this call and must stay after the skill text.
                     $this$Composable.startReplaceGroup(-2144631211);
                     // The skill line uses the stored key itself, not the localized "skill_" string

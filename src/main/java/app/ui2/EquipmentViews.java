@@ -203,7 +203,7 @@ public abstract class EquipmentViews {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextKt.Text__4IGK_g(nameForResource, SkillUiHelpers.horizontalScroll(modifierCompanion, SkillUiHelpers.rememberScrollState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
-            // Group keys opened by T must be closed by p in the same order. The two branches of
+            // Group keys opened by startReplaceGroup must be closed by endReplaceGroup in the same order. The two branches of
             // the itemKey test use distinct keys so their slot contents never mix.
             composer.startReplaceGroup(1181695543);
             if (equipmentData != null) {

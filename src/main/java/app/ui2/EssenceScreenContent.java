@@ -83,7 +83,7 @@ public final class EssenceScreenContent implements Function2 {
      */
     private final Object renderResources(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the flags masked with 11 equal 2 and composer.B() is true.
+        // The body is skipped only when the flags masked with 11 equal 2 and composer.getSkipping() is true.
         // For example, flags 2 or 6 both give 2 and can skip, while flags 3 gives 3 and always
         // draws.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class EssenceScreenContent implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-            // Each layout body calls X() once and p(true) once at its end. An early return between
+            // Each layout body calls startReusableNode() once and endNode() once at its end. An early return between
             // them would leave the pair unbalanced.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,7 +108,7 @@ public final class EssenceScreenContent implements Function2 {
             NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             Function2 nodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // reconcileIndex runs when composer.O is set, or when the stored value no longer
+            // reconcileIndex runs when composer.getInserting() is set, or when the stored value no longer
             // equals keyHash. Otherwise the earlier value is left in place.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
@@ -165,8 +165,8 @@ public final class EssenceScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // Draws unless the flags masked with 11 equal 2 and composer.B() allows skipping;
-                // otherwise only composer.O() is called.
+                // Draws unless the flags masked with 11 equal 2 and composer.getSkipping() allows skipping;
+                // otherwise only composer.skipToGroupEnd() is called.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                     return unit;
@@ -215,11 +215,11 @@ public final class EssenceScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    // The T(key) ... p(false) pair brackets the cached-callback lookup. Both calls
+                    // The startReplaceGroup(key) ... endReplaceGroup() pair brackets the cached-callback lookup. Both calls
                     // must stay on every path through this block.
                     composer3.startReplaceGroup(2047311163);
                     Object rememberedValue = composer3.rememberedValue();
-                    // Only the sentinel Composer.Companion.a counts as "nothing cached yet". Any other stored
+                    // Only the sentinel Composer.Companion.getEmpty() counts as "nothing cached yet". Any other stored
                     // object is reused as is, so the callback is built once and keeps the state
                     // holder it captured then.
                     if (rememberedValue != Composer.Companion.getEmpty()) {
@@ -573,7 +573,7 @@ public final class EssenceScreenContent implements Function2 {
                     String str = (String) state.getValue();
                     composer20.startReplaceGroup(1786305713);
                     // Unlike the other cached callbacks, this one is also rebuilt when
-                    // composer20.f(state) reports a change. A new state holder then gets a new
+                    // composer20.changed(state) reports a change. A new state holder then gets a new
                     // StateCallback instead of the old one.
                     boolean changed = composer20.changed(state);
                     Object rememberedValue12 = composer20.rememberedValue();

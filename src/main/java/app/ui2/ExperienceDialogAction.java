@@ -14,7 +14,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Captures every argument of PlayerBonus.experienceDialog, so j can repeat the call later with the
+ * Captures every argument of PlayerBonus.experienceDialog, so invoke can repeat the call later with the
  * same values.
  */
 public final class ExperienceDialogAction implements Function2 {

@@ -51,10 +51,10 @@ public final class ExposedDropdownContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
-                    // composer.f(scope) adds 4 or 2 only when the caller left the 0xe bits of
+                    // composer.changed(scope) adds 4 or 2 only when the caller left the 0xe bits of
                     // changed at zero. Otherwise changed is used as is.
                     int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
-                    // When this check holds and composer.B() is true, only composer.O() runs, and
+                    // When this check holds and composer.getSkipping() is true, only composer.skipToGroupEnd() runs, and
                     // neither the field nor the menu is emitted.
                     if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -55,14 +55,14 @@ public final class EyeSpriteContent extends Lambda implements Function4 {
          int eye = ((Number) this.eyeOptions.get(index)).intValue();
          composer.startReplaceGroup(65857501);
          float optionSize = CharacterScreens.cellWidth;
-         // The path is the fixed prefix, then the eye value passed through r0 with 2, then ".png".
+         // The path is the fixed prefix, then the eye value passed through StringsKt.padStart with 2, then ".png".
          String spritePath = "sprites/characters/generic/eyes/eyes" + StringsKt.padStart(String.valueOf(eye), 2, '0') + ".png";
          MutableIntState selectedEye = this.selectedEye;
          boolean selected = selectedEye.getIntValue() == eye;
          composer.startReplaceGroup(-1521888340);
          boolean eyeChanged = composer.changed(eye);
          Object remembered = composer.rememberedValue();
-         // The action is rebuilt only when the eye changes or the slot still holds Composer.Companion.a.
+         // The action is rebuilt only when the eye changes or the slot still holds Composer.Companion.getEmpty().
          // Otherwise the stored instance is reused.
          if (eyeChanged || remembered == Composer.Companion.getEmpty()) {
             // Click action that makes this eye the selected one.

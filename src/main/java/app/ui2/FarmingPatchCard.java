@@ -54,7 +54,7 @@ import app.compose.Outlines;
 /**
  * Card body for one farming patch. It has a header with the title, an optional bonus and the
  * amount, then an optional progress bar, then an action row whose content depends on isEmpty,
- * hasProgress and isDone. All inputs are fixed at construction, and i() only reads them.
+ * hasProgress and isDone. All inputs are fixed at construction, and invoke() only reads them.
  */
 public final class FarmingPatchCard implements Function3 {
     public final boolean hasProgress;
@@ -243,7 +243,7 @@ public final class FarmingPatchCard implements Function3 {
                 boolean progressChanged = composer.changed(progress);
                 Object rememberedProgress = composer.rememberedValue();
                 // A new ProgressSupplier is stored only when c(progress) is true or the slot still
-                // holds Composer.Companion.a. Otherwise the stored instance is reused, so the bar keeps the
+                // holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the bar keeps the
                 // same provider across passes with an unchanged progress.
                 if (progressChanged || rememberedProgress == Composer.Companion.getEmpty()) {
                     rememberedProgress = new ProgressSupplier(0, progress);

@@ -45,7 +45,7 @@ public final class FarmingPatchSection implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        // flags has its lowest bit forced on before SnapshotStateKt.a0, e.g. 2 becomes 3.
+        // flags has its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags, e.g. 2 becomes 3.
         ComposeUtilKt.PatchCard(slot, patch, crops, currentTime, selectedId, enabled, onPlant, onHarvest, onCompost, onClear, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

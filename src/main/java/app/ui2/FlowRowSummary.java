@@ -40,7 +40,7 @@ public final class FlowRowSummary implements Function3 {
         Composer Composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-        // 81 selects bits 0, 4 and 6; when only bit 4 of those is set and B() is true, nothing is
+        // 81 selects bits 0, 4 and 6; when only bit 4 of those is set and getSkipping() is true, nothing is
         // emitted.
         if ((changed & 81) == 16 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class FlowRowSummary implements Function3 {
             TextKt.Text__4IGK_g(countText, null, ((ColorScheme) Composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) Composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), Composer, 0, 0, 65530);
         }
         Composer.endReplaceGroup();
-        // Unlike the two items above, this one has no T/p(false) group around it.
+        // Unlike the two items above, this one has no startReplaceGroup/endReplaceGroup() group around it.
         if (bonusLevel > 0) {
             String levelText = StringResources_androidKt.stringResource(2131694289, new Object[]{Integer.valueOf(bonusLevel)}, Composer, 0);
             ProvidableCompositionLocal compositionLocalKey2 = TypographyKt.getLocalTypography();

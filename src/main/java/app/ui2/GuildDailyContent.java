@@ -17,7 +17,7 @@ import java.util.Map;
 import androidx.compose.material3.DividerKt;
 
 /**
- * Row body for guild dailies. Each row is followed by an R.e1_2.g call.
+ * Row body for guild dailies. Each row is followed by a HorizontalDivider call.
  */
 public final class GuildDailyContent extends Lambda implements Function4 {
 

@@ -56,7 +56,7 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
         if ((intValue2 & 48) == 0) {
             dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        // The card is skipped only when the flags masked with 147 equal 146 and composer.B() is
+        // The card is skipped only when the flags masked with 147 equal 146 and composer.getSkipping() is
         // true.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class HairRefreshContinuation extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    // Runs at once: a fresh instance from b executes f with Unit and returns Unit, so this never
+    // Runs at once: a fresh instance from create executes invokeSuspend with Unit and returns Unit, so this never
     // suspends.
     HairRefreshContinuation continuation = (HairRefreshContinuation) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;

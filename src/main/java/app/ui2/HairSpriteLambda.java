@@ -104,7 +104,7 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             CharacterScreens.AssetLayerItem(this.$title, spritePath, this.$size, selected, onClick, composer, 0);
-            // Closes the group opened with key 67009864. The earlier composer.p(false) closed the
+            // Closes the group opened with key 67009864. The earlier composer.endReplaceGroup() closed the
             // group for the remembered click action.
             composer.endReplaceGroup();
         }

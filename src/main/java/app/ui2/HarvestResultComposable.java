@@ -26,7 +26,7 @@ public final class HarvestResultComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3, and drawing is skipped only when bit 1 alone
-                // survives and composer.B() holds. For example, 6 masks to 2 and may skip, while 3
+                // survives and composer.getSkipping() holds. For example, 6 masks to 2 and may skip, while 3
                 // masks to 3 and always draws.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -69,20 +69,20 @@ public final class HiredWorkerCard implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Composer composer = (Composer) composerArg;
-        // When the changed bits under mask 11 equal 2 and B() returns true, all drawing is skipped
-        // and only O() runs.
+        // When the changed bits under mask 11 equal 2 and getSkipping() returns true, all drawing is skipped
+        // and only skipToGroupEnd() runs.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            // P is captured before m() and d() run, and the key-hash step below compares against
+            // getCompoundKeyHash() is captured before getCurrentCompositionLocalMap() and materializeModifier() run, and the key-hash step below compares against
             // this captured value.
             int observeContent = composer.getCompoundKeyHash();
             CompositionLocalMap updateRemember = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 noFactory = NodeUpdater.CONSTRUCTOR;
-            // This setup sequence repeats for each nested layout. Keep X(), the O branch and the W
+            // This setup sequence repeats for each nested layout. Keep startReusableNode(), the getInserting() branch and the NodeUpdater.set
             // calls in this order in every copy.
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(noFactory);
@@ -92,7 +92,7 @@ public final class HiredWorkerCard implements Function2 {
             Function2 setDensity = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, updateRemember, setDensity);
             Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // The key hash is written only when O is set or K() no longer equals the captured P
+            // The key hash is written only when getInserting() is set or rememberedValue() no longer equals the captured getCompoundKeyHash()
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent)) {
                 app.compose.Outlines.updateCompositeKeyHash(observeContent, composer, observeContent, setCompositeKeyHash);
@@ -122,7 +122,7 @@ public final class HiredWorkerCard implements Function2 {
             TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             boolean isBusy_ = this.isBusy;
             long phaseColor;
-            // Each isBusy branch pairs its own T key with p(false), so the calls stay matched
+            // Each isBusy branch pairs its own startReplaceGroup key with endReplaceGroup(), so the calls stay matched
             // whichever branch runs. The same pattern is used for skillColor and for the icon.
             if (isBusy_) {
                 composer.startReplaceGroup(347726310);
@@ -245,7 +245,7 @@ public final class HiredWorkerCard implements Function2 {
                         Object rememberedTime = composer.rememberedValue();
                         java.lang.Object empty = Composer.Companion.getEmpty();
                         // The time string is rebuilt only when the checks on currentTime or isBoss
-                        // flag it, or when K() returned the empty marker. d0 then stores the new
+                        // flag it, or when rememberedValue() returned the empty marker. updateRememberedValue then stores the new
                         // string for later reuse.
                         if (invalidateBoss || rememberedTime == empty) {
                             rememberedTime = DisplayUtils.formatCountdown(remainingMs, this.context, isBoss);
@@ -258,7 +258,7 @@ public final class HiredWorkerCard implements Function2 {
                         composer.startReplaceGroup(-1252483671);
                         Map xpBySkill = this.xpBySkill;
                         // The XP phrase is rebuilt only when the checks on skillId, xpBySkill or
-                        // xpGain flag it, or when K() returned the empty marker. Otherwise the
+                        // xpGain flag it, or when rememberedValue() returned the empty marker. Otherwise the
                         // stored phrase, which may be null, is reused.
                         boolean invalidateXpPhrase = composer.changed(skillId) | composer.changed(xpBySkill);
                         long xpGainValue = this.xpGain;
@@ -347,7 +347,7 @@ public final class HiredWorkerCard implements Function2 {
                 TextKt.Text__4IGK_g(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSecondaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
-            // The T/p pair wraps the busy-only line, so the pair runs even when nothing is drawn.
+            // The startReplaceGroup/endReplaceGroup pair wraps the busy-only line, so the pair runs even when nothing is drawn.
             composer.startReplaceGroup(-1252408514);
             if (isBusy_) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
@@ -368,7 +368,7 @@ public final class HiredWorkerCard implements Function2 {
             // The action row gets the same isBusy, skill (null when there is no session) and
             // callbacks as this card.
             FlowLayoutKt.FlowRow(null, horizontalArrangementSpaced, verticalArrangementSpaced, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(616089949, true, new DungeonFlowRowContent(isBusy_, (Function0) sendCardAction, skill, isDaily, cardIndex, sending), composer, 54), composer, 1573296, 57);
-            // Closes the outer layout and must pair with the first X() call.
+            // Closes the outer layout and must pair with the first startReusableNode() call.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -21,14 +21,14 @@ public final class HiredWorkerNameText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 and the default branch differ only in the key passed to T and in the fallback
+        // Variant 0 and the default branch differ only in the key passed to startReplaceGroup and in the fallback
         // string resource. Any change to the text call should be made in both.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Masking with 11 and comparing to 2 is the skip test. The body is skipped only
-                // when that holds and composer.B() also returns true; otherwise composer.O() is
+                // when that holds and composer.getSkipping() also returns true; otherwise composer.skipToGroupEnd() is
                 // never reached.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-688411276);

@@ -126,12 +126,12 @@ public final class HouseContent implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each tile gets one eighteenth of scope.b(), so 360 gives 20. Only the avatar
+                    // Each tile gets one eighteenth of scope.getMaxHeight(), so 360 gives 20. Only the avatar
                     // uses this size.
                     float tileSize = scope.getMaxHeight_D9Ej5fM() / 18;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    // Each T(key) in this file is closed by a later p(false), so adding or
+                    // Each startReplaceGroup(key) in this file is closed by a later endReplaceGroup(), so adding or
                     // removing one unbalances the rest.
                     composer.startReplaceGroup(1693642554);
                     Object layerBlock = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class HouseContent implements Function3 {
                     Function0 nodeConstructor = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Every layout node in this file uses the same set-up. It picks
-                    // l(nodeConstructor) or g0(), then applies measure policy, locals, key hash
+                    // createNode(nodeConstructor) or useNode(), then applies measure policy, locals, key hash
                     // and modifier in that order.
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

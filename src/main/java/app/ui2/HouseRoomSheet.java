@@ -74,7 +74,7 @@ public final class HouseRoomSheet implements Function3 {
 
     /**
      * Builds one column: title, size, mode row, two wall rows, floor label and row, then the
-     * action row. Each T(key) is closed by a p(false) and each row or column node by a p(true), so
+     * action row. Each startReplaceGroup(key) is closed by an endReplaceGroup() and each row or column node by an endNode(), so
      * add or remove them in pairs.
      */
     @Override
@@ -84,14 +84,14 @@ public final class HouseRoomSheet implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SheetScope, "$this$ModalBottomSheet");
         // 81 selects bits 0, 4 and 6 and 16 is bit 4 alone. When only bit 4 of those is set and
-        // B() is true, nothing is emitted and the sheet returns early.
+        // getSkipping() is true, nothing is emitted and the sheet returns early.
         if ((changed & 81) == 16 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 32, 7, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
-        // Read before X() so the check below compares against the value in effect when this column
+        // Read before startReusableNode() so the check below compares against the value in effect when this column
         // starts; every row below repeats this pattern with its own hash.
         int columnKeyHash = Composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();

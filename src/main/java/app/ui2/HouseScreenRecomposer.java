@@ -61,7 +61,7 @@ public final class HouseScreenRecomposer implements Function2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         PlayerLoadoutViewModel data = this.data;
-        // Only flags gets its low bit set before SnapshotStateKt.a0. sortOrder goes through SnapshotStateKt.a0
+        // Only flags gets its low bit set before RecomposeScopeImplKt.updateChangedFlags. sortOrder goes through RecomposeScopeImplKt.updateChangedFlags
         // unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedSortOrder = RecomposeScopeImplKt.updateChangedFlags(sortOrder);

@@ -73,11 +73,11 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     i2 |= composer.changed(i) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1, and 146 is that sum without bit 1. The body is skipped
-                // through O() only when the masked flags equal 146 and composer.B() is true.
+                // through skipToGroupEnd() only when the masked flags equal 146 and composer.getSkipping() is true.
                 if ((i2 & 147) != 146 || !composer.getSkipping()) {
                     // i must be a valid index into entries, or get throws.
                     Map.Entry entry = (Map.Entry) this.entries.get(i);
-                    // Each T(...) opened here is matched by a later p(false), in reverse order.
+                    // Each startReplaceGroup(...) opened here is matched by a later endReplaceGroup(), in reverse order.
                     composer.startReplaceGroup(2088725919);
                     String key = (String) entry.getKey();
                     HouseSpriteRect def = (HouseSpriteRect) entry.getValue();
@@ -114,14 +114,14 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     NodeUpdater.set(composer, measurePolicyC2, NodeUpdater.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, compositionContextM, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 function23 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The key update runs when O is set or when the stored key differs from i3H.
+                    // The key update runs when getInserting() is set or when the stored key differs from i3H.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
                         Outlines.updateCompositeKeyHash(i3H, composer, i3H, function23);
                     }
                     NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                     CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new SpriteDrawer(spriteSheet, 0, def), composer, 6);
-                    // p(true) closes the node opened by X(), and p(false) closes the group from
-                    // T(2088725919).
+                    // endNode() closes the node opened by startReusableNode(), and endReplaceGroup() closes the group from
+                    // startReplaceGroup(2088725919).
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

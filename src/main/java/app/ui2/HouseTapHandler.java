@@ -44,7 +44,7 @@ public final class HouseTapHandler implements Function1 {
         Offset pos_2 = (Offset) pos;
         // Taps are ignored while disabled.
         if (this.enabled) {
-            // The upper and lower 32 bits of layout.z are passed separately, and the upper half is
+            // The upper and lower 32 bits of layout.getSize() are passed separately, and the upper half is
             // also used when converting the offset to a tile.
             Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.toCanvasPosition(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.getSize_YbymL2g() >> 32), (int) (this.layout.getSize_YbymL2g() & 4294967295L)), (int) (this.layout.getSize_YbymL2g() >> 32));
             int tileX = ((Number) pair.getFirst()).intValue();

@@ -21,7 +21,7 @@ public final class IconContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;
-                // Skips drawing when the changed bits under mask 11 equal 2 and composer.B() is
+                // Skips drawing when the changed bits under mask 11 equal 2 and composer.getSkipping() is
                 // true.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 16), null, null, 0.0f, null, composer, 440, 120);

@@ -10,7 +10,7 @@ public final class IndexCallback implements Function0 {
     public final int kind;
 
     /**
-     * kind is stored, but c() never reads it, so every kind behaves the same.
+     * kind is stored, but invoke() never reads it, so every kind behaves the same.
      */
     public IndexCallback(int index, MutableIntState state, int kind) {
         this.kind = kind;

@@ -44,7 +44,7 @@ public final class InventoryContent implements Function2 {
         ViewModelActionLambda filter = this.filter;
         ClickHandler sorter = this.sorter;
         // Bit 1 is always set on the stored flags before they are passed on. The flags come from
-        // construction, not from the value passed to j.
+        // construction, not from the value passed to invoke.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;

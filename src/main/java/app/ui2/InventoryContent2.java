@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds every argument of one InventoryContentKt.InventoryContent call so that j can repeat that
- * call with the same values. j always returns Unit.a.
+ * Holds every argument of one InventoryContentKt.InventoryContent call so that invoke can repeat that
+ * call with the same values. invoke always returns Unit.INSTANCE.
  */
 public final class InventoryContent2 implements Function2 {
     public final Map equipped;

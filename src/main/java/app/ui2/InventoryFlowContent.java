@@ -44,12 +44,12 @@ public final class InventoryFlowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Masking with 0x51 and comparing to 16 lets the branch skip emission. When this
-                // holds and composer.B() is true, only composer.O() runs. For example, changed 16
+                // holds and composer.getSkipping() is true, only composer.skipToGroupEnd() runs. For example, changed 16
                 // matches the mask, but 17 does not.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The T call and p(false) enclose only the filled-count block. The total block
+                    // The startReplaceGroup call and endReplaceGroup() enclose only the filled-count block. The total block
                     // sits outside them, so moving either block changes that pairing.
                     composer.startReplaceGroup(1365000889);
                     int count = this.starFilledCount;
@@ -78,7 +78,7 @@ public final class InventoryFlowContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cases 1 and 2 differ only in the int passed to ComposableLambdaKt.b and the kind given
+                    // Cases 1 and 2 differ only in the int passed to ComposableLambdaKt.rememberComposableLambda and the kind given
                     // to CountCardContent (3 versus 4).
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();

@@ -39,7 +39,7 @@ public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Any variant other than 0 to 4, including a negative one, falls into the default body,
-        // which shows the reward text. Every path returns Unit.a.
+        // which shows the reward text. Every path returns Unit.INSTANCE.
         switch (variant) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -47,13 +47,13 @@ public final class ItemContentLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item is drawn only when the changed flags under mask 81 differ from 16 or
-                // B() returns false. Otherwise O() is called and nothing is drawn.
+                // getSkipping() returns false. Otherwise skipToGroupEnd() is called and nothing is drawn.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                     Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 6);
                     TextKt.Text__4IGK_g(this.label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-                    // The e1_2.g call after the text appears in variants 0, 1 and 4 only, not in
+                    // The HorizontalDivider call after the text appears in variants 0, 1 and 4 only, not in
                     // 2, 3 or the default.
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
                 } else {
@@ -99,8 +99,8 @@ public final class ItemContentLambda implements Function3 {
                             title = app.compose.Outlines.groupedString(composer3, 1178058574, R.string.skills_section_combat, composer3, false);
                             break;
                         // The match is exact and case-sensitive, so any other label is shown as
-                        // given. This branch still calls T and p(false) with its own key, just as
-                        // each localized branch passes its own key to k.
+                        // given. This branch still calls startReplaceGroup and endReplaceGroup() with its own key, just as
+                        // each localized branch passes its own key to Outlines.groupedString.
                         default:
                             composer3.startReplaceGroup(1178066914);
                             composer3.endReplaceGroup();
@@ -131,8 +131,8 @@ public final class ItemContentLambda implements Function3 {
                     }
                     TextStyle style4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.i
-                    // and style field h are used.
+                    // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.Bold
+                    // and style titleMedium are used.
                     TextKt.Text__4IGK_g(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
                 } else {
                     composer4.skipToGroupEnd();

@@ -200,7 +200,7 @@ public final class ItemDetailCard implements Function3 {
             // The bonus row needs both a positive count and a positive bonusValue. With count 0 it
             // stays hidden even if a bonus exists.
             if (i2 > 0 && i > 0) {
-                ChipKt.SuggestionChip(new a3.i_2(16), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1392742139, true, new SetupLabelContent(i, 8), composer, 54), null, false, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 54, 1020);
+                ChipKt.SuggestionChip(new app.data.json.SerializerProvider(16), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1392742139, true, new SetupLabelContent(i, 8), composer, 54), null, false, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 54, 1020);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -60,7 +60,7 @@ public final class ItemDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object container, Object marker) {
         Composer ranges = (Composer) container;
-        // For example, marker 2 gives 2 & 11 = 2, so the column is skipped only if B() returns
+        // For example, marker 2 gives 2 & 11 = 2, so the column is skipped only if getSkipping() returns
         // true. Marker 0 always draws.
         if ((((Number) marker).intValue() & 11) == 2 && ranges.getSkipping()) {
             ranges.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ItemDetailsContent implements Function2 {
                 ranges.endReplaceGroup();
             }
             TextKt.Text__4IGK_g(subdirs, null, wmlUnlockedUpgrades2, 0L, null, count, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ranges, 196608, 0, 65498);
-            // This T/p(false) pair encloses the countdown block and stays balanced whether or not
+            // This startReplaceGroup/endReplaceGroup() pair encloses the countdown block and stays balanced whether or not
             // the block runs.
             ranges.startReplaceGroup(-1725087409);
             final Context context = this.localePath;
@@ -190,7 +190,7 @@ public final class ItemDetailsContent implements Function2 {
             // The footer uses the same colour as the lines above at 0.7 alpha, so it reads dimmer.
             long pi = Color.copy_wmQWz5c$default(colors$delegate4, 0.7F, 0f, 0f, 0f, 14, null);
             TextKt.Text__4IGK_g(wmlUnlockedUpgrades3, null, pi, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerCompatCompanion, ranges, 0, 0, 65530);
-            // p(true) closes the column opened by X above.
+            // endNode() closes the column opened by startReusableNode() above.
             ranges.endNode();
         }
         return Unit.INSTANCE;

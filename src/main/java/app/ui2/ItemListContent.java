@@ -86,7 +86,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
                 String skill = (String) items.get(index);
-                // The two T calls opened here are matched by p(false) at 75 and 94. Keep opens and
+                // The two startReplaceGroup calls opened here are matched by endReplaceGroup() at 75 and 94. Keep opens and
                 // closes equal on every path.
                 $composer.startReplaceGroup(62674049);
                 MutableState stateHolder = (MutableState) state;

@@ -92,7 +92,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
         int changed = ((Number) arg4).intValue();
         int dirty;
         // When neither bit of mask 6 is set in changed, bit 4 or bit 2 is added depending on
-        // composer.f(itemScope).
+        // composer.changed(itemScope).
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {

@@ -42,7 +42,7 @@ public final class ItemSlotContent implements Function3 {
                 final int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The button is drawn when $changed masked with 0x51 is anything but 0x10, or when
-                // B() is false. With $changed = 0x10 and B() true, only O() runs. With 0x11 the
+                // getSkipping() is false. With $changed = 0x10 and getSkipping() true, only skipToGroupEnd() runs. With 0x11 the
                 // button is drawn.
                 if (((($changed & 0x51) != 0x10) || !$composer.getSkipping()) ? true : false) {
                     final Modifier contentPadding = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 10);
@@ -61,7 +61,7 @@ public final class ItemSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (((($changed2 & 0x51) != 0x10) || !$composer2.getSkipping()) ? true : false) {
                     // The only differences from variant 0 are 12 instead of 10, the secondary
-                    // content and R.e1_2.b.
+                    // content and ButtonKt.Button.
                     final Modifier contentPadding2 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
                     final ComposableLambdaImpl content2 = EmptyContent.itemSecondaryButtonContent;
                     ButtonKt.Button(onClick, contentPadding2, false, null, null, null, null, null, null, (Function3) content2, $composer2, 805306416, 508);

@@ -46,7 +46,7 @@ public final class ItemTile implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // 0x51 compared with 16 replaces the body with composer.O() only when composer.B() also
+        // 0x51 compared with 16 replaces the body with composer.skipToGroupEnd() only when composer.getSkipping() also
         // returns true.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class LabeledButton implements Function5 {
         int changed = ((Number) p5).intValue();
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        // Bits left at zero by the caller are filled from composer.f, e and h on that argument: 4,
+        // Bits left at zero by the caller are filled from composer.changed, changed and changedInstance on that argument: 4,
         // 32 or 256 when true, else 2, 16 or 128.
         if ((changed & 14) == 0) {
             changed |= composer.changed(label) ? 4 : 2;

@@ -64,7 +64,7 @@ class LabelledTextComposable(
 
                     else -> {
                         // Opens and closes its own empty group like the other branches, so the
-                        // later p(false) closes the group opened before the when.
+                        // later endReplaceGroup() closes the group opened before the when.
                         composer.startReplaceGroup(-1176407504)
                         composer.endGroup(false)
                         race

@@ -45,7 +45,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // position must be within items, otherwise get throws
                     // IndexOutOfBoundsException.
                     ElderQuestRow elderQuestRow = (ElderQuestRow) this.items.get(position);
-                    // T and p(false) surround the row call in both branches. Keep them paired.
+                    // startReplaceGroup and endReplaceGroup() surround the row call in both branches. Keep them paired.
                     composer.startReplaceGroup(-627610821);
                     ComposeHelpers.StatusBadge(elderQuestRow, composer, 0);
                     composer.endReplaceGroup();

@@ -41,8 +41,8 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // When the scope bits (mask 6) are unset, 4 or 2 is added depending on
-                // composer.f(itemScope). The index bits (mask 48) get 32 or 16 from
-                // composer.d(intValue).
+                // composer.changed(itemScope). The index bits (mask 48) get 32 or 16 from
+                // composer.changed(intValue).
                 int scopeBits = intValue2 & 6;
                 if (scopeBits == 0) {
                     intValue2 = (composer.changed(itemScope) ? 4 : 2) | intValue2;
@@ -52,7 +52,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     dirty |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The entry is skipped only when the flags masked with 147 equal 146 and
-                // composer.B() is true.
+                // composer.getSkipping() is true.
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -124,7 +124,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 // If the caller left bits 1 and 2 of changed at zero, they are filled here: 4 when
-                // composer.f(scope) is true, 2 otherwise.
+                // composer.changed(scope) is true, 2 otherwise.
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
@@ -139,8 +139,8 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // Each item is a map entry whose key is the item key and whose value is its
                     // BoneData.
                     Map.Entry entry = (Map.Entry) items.get(index);
-                    // In each branch, every T(...) is later matched by one p(false) and every X()
-                    // by one p(true). Keep those counts equal when adding or removing calls.
+                    // In each branch, every startReplaceGroup(...) is later matched by one endReplaceGroup() and every startReusableNode()
+                    // by one endNode(). Keep those counts equal when adding or removing calls.
                     composer.startReplaceGroup(87491964);
                     String key = (String) entry.getKey();
                     BoneData bone = (BoneData) entry.getValue();
@@ -331,7 +331,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localKey)).getBodyLarge(), composer, 0, 0, 65534);
                     String statText = EquipmentViews.describeEquipment(data, ctx, true, (Map) callback);
-                    // This T and the p(false) after the if wrap the optional text, so both
+                    // This startReplaceGroup and the endReplaceGroup() after the if wrap the optional text, so both
                     // outcomes make the same number of calls.
                     composer.startReplaceGroup(-1391791246);
                     // An empty description adds no text line at all.
@@ -369,7 +369,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                 } else {
                     DailyTaskItem task = (DailyTaskItem) items.get(index);
                     composer.startReplaceGroup(376467503);
-                    // Two T groups are opened here and both are closed by p(false): one after the
+                    // Two startReplaceGroup groups are opened here and both are closed by endReplaceGroup(): one after the
                     // remembered callback, one after the divider.
                     composer.startReplaceGroup(-957682723);
                     QuestViewModel viewModel = (QuestViewModel) callback;

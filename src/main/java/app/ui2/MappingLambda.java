@@ -40,7 +40,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.template.templateId;
             case 1:
-                // The receiver is only cast and passed to Intrinsics.f and is never read. Cases 3, 4,
+                // The receiver is only cast and passed to Intrinsics.checkNotNullParameter and is never read. Cases 3, 4,
                 // 6, 18, 24, 25 and 28 behave the same way, as do the String cases 12, 13, 14 and
                 // 16.
                 Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");

@@ -482,7 +482,7 @@ public abstract class MarketScreenKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner only when it is a j_2; otherwise CreationExtras.Empty
+                // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty
                 // is used.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(AppEnv.class, owner, null, factory, creationExtras, composer, 0, 0);

@@ -22,7 +22,7 @@ public final class MercenaryClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only variant 0 runs the Intrinsics.f check on mercenary before reading its id.
+        // Only variant 0 runs the Intrinsics.checkNotNullParameter check on mercenary before reading its id.
         switch (this.variant) {
             case 0:
                 Function1 callback = this.onSelect;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound view-model method references (the G0.p_2 / G0.q_2 / G0.r_2 group of the first commit):
+ * Bound view-model method references (three classes of bound method references in the first commit):
  * {@code id} picks the method, {@code arity} says how many arguments it takes. Ids 3 to 21 are the
  * ones the screens create; the two-argument one is app.callbacks.PairCallback.
  */

@@ -186,7 +186,7 @@ public final class MinigameContent implements Function2 {
                             long barColor;
                             // The comparisons are inclusive, so a power exactly equal to
                             // highThreshold already takes color w. Each branch reads its color
-                            // inside its own T/p pair with a distinct key.
+                            // inside its own startReplaceGroup/endReplaceGroup pair with a distinct key.
                             if (power.getFloatValue() >= highThreshold) {
                                 composer.startReplaceGroup(-1238330116);
                                 barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU();
@@ -241,8 +241,8 @@ public final class MinigameContent implements Function2 {
                             TextStyle strongStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             TextKt.Text__4IGK_g(strongLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, strongStyle, composer, 0, 0, 65530);
-                            // These pair in reverse order with the row's X, the column's X and
-                            // T(-1883810957). The strike button sits in the column below the row.
+                            // These pair in reverse order with the row's startReusableNode(), the column's startReusableNode() and
+                            // startReplaceGroup(-1883810957). The strike button sits in the column below the row.
                             composer.endNode();
                             // The strike callback receives the power state object itself rather
                             // than this pass's reading of it.
@@ -365,7 +365,7 @@ public final class MinigameContent implements Function2 {
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 // The higher and lower buttons are built alike. Their
                                 // HigherLowerGuess actions differ only in the last argument, 0 or
-                                // 1, and the buttons are drawn through R.e1_2.b and R.e1_2.j
+                                // 1, and the buttons are drawn through ButtonKt.Button and ButtonKt.OutlinedButton
                                 // respectively.
                                 ButtonKt.Button(new HigherLowerGuess(haptics, swapGameViewModel, 0), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, MinigameButtonLabels.higherContent, composer, 805306368, 508);
                                 ButtonKt.OutlinedButton(new HigherLowerGuess(haptics, swapGameViewModel, 1), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, MinigameButtonLabels.lowerContent, composer, 805306368, 508);
@@ -540,8 +540,8 @@ public final class MinigameContent implements Function2 {
                                             0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1950748862, true, new ShellCupContent(cup, ballIndex, 1), composer, 54),
                                             composer, 12582918, 120);
                                 }
-                                // These pair in reverse order with the loop T, the row's X, the
-                                // column's X and T(1006049605).
+                                // These pair in reverse order with the loop startReplaceGroup, the row's startReusableNode(), the
+                                // column's startReusableNode() and startReplaceGroup(1006049605).
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 composer.endNode();
@@ -557,14 +557,14 @@ public final class MinigameContent implements Function2 {
                                 boolean fast = cupCount == 4;
                                 int stepDuration = fast ? 160 : 340;
                                 long stepDelay = fast ? 50L : 130L;
-                                // The offset is read from CompositionLocalsKt.f on every pass and handed to
+                                // The offset is read from CompositionLocalsKt.getLocalDensity() on every pass and handed to
                                 // the launcher together with the offsets array.
                                 float cupOffsetPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(64);
                                 composer.startReplaceGroup(32520602);
                                 boolean stateChanged = composer.changed(shellGameSwapping);
                                 Object rememberedOffsets = composer.rememberedValue();
-                                // A new offset array is built when composer.f(shellGameSwapping)
-                                // returns true or when the read slot equals Composer.Companion.a. A new
+                                // A new offset array is built when composer.changed(shellGameSwapping)
+                                // returns true or when the read slot equals Composer.Companion.getEmpty(). A new
                                 // swapping state therefore starts every cup at 0.0F again and does
                                 // not carry offsets over from the previous one.
                                 if (stateChanged || rememberedOffsets == Composer.Companion.getEmpty()) {
@@ -643,8 +643,8 @@ public final class MinigameContent implements Function2 {
                                             56), new app.house.PlayerFlagsUpdater(cup, 2, offsets)), shape, cupColor, 0L,
                                             0.0F, 0.0F, null, MinigameButtonLabels.hiddenCupContent, composer, 12582912, 120);
                                 }
-                                // These pair in reverse order with the loop T, the row's X, the
-                                // column's X and T(1007823363).
+                                // These pair in reverse order with the loop startReplaceGroup, the row's startReusableNode(), the
+                                // column's startReusableNode() and startReplaceGroup(1007823363).
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 composer.endNode();
@@ -707,8 +707,8 @@ public final class MinigameContent implements Function2 {
                                     ButtonKt.OutlinedButton(new IndexedClickAction(haptics, swapGameViewModel, cup, 1), PaddingKt.padding_3ABfNKs(SizeKt.size_3ABfNKs(modifier,
                                             56), 0), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1856718867, true, new CupLabelContent(cup, 0), composer, 54), composer, 805306416, 508);
                                 }
-                                // These pair in reverse order with the loop T, the row's X, the
-                                // column's X and T(1010839663).
+                                // These pair in reverse order with the loop startReplaceGroup, the row's startReusableNode(), the
+                                // column's startReusableNode() and startReplaceGroup(1010839663).
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 composer.endNode();
@@ -733,7 +733,7 @@ public final class MinigameContent implements Function2 {
      * Draws the potion sequence game for kind 2. It shows the difficulty picker and start button
      * when Idle, the sequence in rows while SequenceShowing, six potion buttons in two rows while
      * SequenceInput, and the cooldown notice when OnCooldownState. Other states draw nothing. It
-     * always returns Unit.a.
+     * always returns Unit.INSTANCE.
      */
     private final Object renderPotionSequence(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -802,7 +802,7 @@ public final class MinigameContent implements Function2 {
                         Object rowItem = iterator.next();
                         int nextRowIndex = rowIndex + 1;
                         // rowIndex starts at 0 and only grows, so it can be negative only after
-                        // the int counter wraps past Integer.MAX_VALUE. In that case CollectionsKt.N() is
+                        // the int counter wraps past Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is
                         // called and the branch ends in a throw.
                         if (rowIndex < 0) {
                             CollectionsKt.throwIndexOverflow();
@@ -840,14 +840,14 @@ public final class MinigameContent implements Function2 {
                             }
                             int potionId = ((Number) potion).intValue();
                             // position must use the same row width as the chunk size 4 given to
-                            // CollectionsKt.V above. For example rowIndex 1 and columnIndex 2 give
+                            // CollectionsKt.chunked above. For example rowIndex 1 and columnIndex 2 give
                             // position 6. If the two numbers differ, the highlight and the potion
                             // name land on the wrong cell.
                             int position = rowIndex * 4 + columnIndex;
                             Modifier sized = SizeKt.size_3ABfNKs(modifier, 48);
                             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             // Only the highlighted cell gets the full potion color and a border
-                            // width of 2. The other cells pass the color through Color.b with
+                            // width of 2. The other cells pass the color through Color.copy with
                             // 0.3F and get width 0. potionId must be a valid index into
                             // potionColors.
                             Modifier cellModifier = app.ui.skill.DisplayUtils.withBorder(BackgroundKt.background_bw27NRU(
@@ -874,7 +874,7 @@ public final class MinigameContent implements Function2 {
                                 Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                             }
                             NodeUpdater.set(composer, boxMaterialized, NodeUpdater.SET_MODIFIER);
-                            // This T/p pair wraps the conditional text and is emitted for every
+                            // This startReplaceGroup/endReplaceGroup pair wraps the conditional text and is emitted for every
                             // cell, whether or not that cell is highlighted.
                             composer.startReplaceGroup(1149701284);
                             // Only the highlighted potion shows its name. potionId must also be a
@@ -986,8 +986,8 @@ public final class MinigameContent implements Function2 {
                                 composer, 0);
                     }
                     // These five calls pair with the openings in reverse order: the second row's
-                    // loop T, the second row's X, T(593253584), the column's X, then T(310068938).
-                    // Each composer.T pairs with a p(false) and each composer.X with a p(true).
+                    // loop startReplaceGroup, the second row's startReusableNode(), startReplaceGroup(593253584), the column's startReusableNode(), then startReplaceGroup(310068938).
+                    // Each composer.startReplaceGroup pairs with an endReplaceGroup() and each composer.startReusableNode() with an endNode().
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();

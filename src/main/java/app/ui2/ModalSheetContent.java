@@ -44,7 +44,7 @@ public final class ModalSheetContent implements Function3 {
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
         // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped only when, among those, bit 4 alone
-        // is set and composer.B() holds.
+        // is set and composer.getSkipping() holds.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

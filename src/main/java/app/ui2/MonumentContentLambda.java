@@ -67,8 +67,8 @@ public final class MonumentContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // The flags are masked with 11. Only when the result is 2 and composer.B() returns
-                // true is the whole body replaced by composer.O().
+                // The flags are masked with 11. Only when the result is 2 and composer.getSkipping() returns
+                // true is the whole body replaced by composer.skipToGroupEnd().
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class MonumentContentLambda implements Function2 {
                     NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, localScope, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The key hash read from composer.P before composer.X() is written only for a
+                    // The key hash read from composer.getCompoundKeyHash() before composer.startReusableNode() is written only for a
                     // new node or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -103,8 +103,8 @@ public final class MonumentContentLambda implements Function2 {
                             196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     List emojis = BadgesKt.emojis;
-                    // Each branch opens its own key with composer.T and closes it with
-                    // composer.p(false). Keep these pairs matched when adding or removing a
+                    // Each branch opens its own key with composer.startReplaceGroup and closes it with
+                    // composer.endReplaceGroup(). Keep these pairs matched when adding or removing a
                     // branch.
                     if (((MonumentUiState) uiState.getValue()).touchedToday) {
                         composer.startReplaceGroup(-1684526097);
@@ -120,7 +120,7 @@ public final class MonumentContentLambda implements Function2 {
                         ButtonKt.Button(new ViewModelActionTask(0, this.$vm, MonumentViewModel.class, "touchMonument", "touchMonument()V", 0, 23), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) Composables.actionSlot, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
-                    // Closes the column node opened by composer.X() at the top of this branch.
+                    // Closes the column node opened by composer.startReusableNode() at the top of this branch.
                     composer.endNode();
                 }
                 return unit;
@@ -151,7 +151,7 @@ public final class MonumentContentLambda implements Function2 {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
-                    // This group spans the whole loop and is closed by composer.p(false) after it.
+                    // This group spans the whole loop and is closed by composer.endReplaceGroup() after it.
                     composer.startReplaceGroup(-1578318215);
                     // One row per stage; each element is the coin cost of that stage
                     Iterator iterator = RewardService.rewardIds.iterator();
@@ -162,7 +162,7 @@ public final class MonumentContentLambda implements Function2 {
                         Object element = iterator.next();
                         int nextIndex = index + 1;
                         // index can only be negative after int overflow. That branch calls
-                        // CollectionsKt.N() and otherwise throws a NullPointerException.
+                        // CollectionsKt.throwIndexOverflow() and otherwise throws a NullPointerException.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -208,7 +208,7 @@ public final class MonumentContentLambda implements Function2 {
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             // The inner column reuses the row's node constructor and setters. Only
-                            // the policy, locals and modifier differ. Its composer.p(true) comes
+                            // the policy, locals and modifier differ. Its composer.endNode() comes
                             // after the description text.
                             composer.createNode(rowConstructor);
                         } else {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
 
 suspend fun nextIndexStep(handle: PagerState) {
-    // Target is one past handle.j(), e.g. 2 gives 3.
+    // Target is one past handle.currentPage, e.g. 2 gives 3.
     handle.scrollToPage(handle.currentPage + 1)
 }
 

@@ -30,6 +30,7 @@ import app.tasks.CombatViewModel;
 import app.tasks.PlayerLoadoutViewModel;
 import app.tasks.UiState;
 import app.ui.MutableStateSetter;
+import app.ui.helpers.PlayerBonus;
 
 /**
  * Supplies the content for one pager page. Indexes 0, 1 and 2 each have their own screen; every
@@ -112,7 +113,7 @@ public final class PagerContent implements Function4 {
             ViewModelActionRunner abandonAction = new ViewModelActionRunner(0, viewModel, CombatViewModel.class, "abandonSession", "abandonSession()V", 0, 1);
             ViewModelActionRunner finishAction = new ViewModelActionRunner(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 2);
             List pages = this.$pages;
-            P1.b_2.k(this.player, pages, targets, lootTables, levels, null, maxHitpoints, currentHitpoints, attackBonus, strengthBonus, defenceBonus, weapons, multipliers, foodEatOrder, autoRetaliate, enemyHitpoints, enemyMaxHitpoints, sessionLog, abandonAction, finishAction, composer, 37440, 16777792);
+            PlayerBonus.render(this.player, pages, targets, lootTables, levels, null, maxHitpoints, currentHitpoints, attackBonus, strengthBonus, defenceBonus, weapons, multipliers, foodEatOrder, autoRetaliate, enemyHitpoints, enemyMaxHitpoints, sessionLog, abandonAction, finishAction, composer, 37440, 16777792);
             composer.endReplaceGroup();
         } else if (page == 1) {
             composer.startReplaceGroup(-1892339508);

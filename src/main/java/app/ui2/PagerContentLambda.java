@@ -53,7 +53,7 @@ public final class PagerContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // uiState is read on every call, so the pane choice follows the current onElderIsle value.
         State state = this.uiState;
-        // Each path calls T with its own key and ends with p(false) before returning, so the two
+        // Each path calls startReplaceGroup with its own key and ends with endReplaceGroup() before returning, so the two
         // calls are never left unpaired.
         if (page == 1) {
             ArrayList items = PagerScreens.skillTabs;

@@ -76,17 +76,17 @@ public final class PanelLambda implements Function3 {
     private void paddingContent(PaddingValues paddingValues, Composer composer, int changed) {
         int dirty;
         // When the bits under mask 14 are clear, the bits for paddingValues are derived here: 4 if
-        // composer.f returns true, else 2.
+        // composer.changed returns true, else 2.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the masked bits equal 18 and composer.B() is true. In that
-        // case composer.O() is the only call.
+        // The body is skipped only when the masked bits equal 18 and composer.getSkipping() is true. In that
+        // case composer.skipToGroupEnd() is the only call.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            // Both branches close this group with composer.p(false). The loading branch first
-            // closes its node with p(true), and the other branch closes the group at once, so any
+            // Both branches close this group with composer.endReplaceGroup(). The loading branch first
+            // closes its node with endNode(), and the other branch closes the group at once, so any
             // new branch must close it too.
             composer.startReplaceGroup(1466809192);
             State state = this.state;
@@ -107,7 +107,7 @@ public final class PanelLambda implements Function3 {
                 NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                 Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                // The key hash is written when O is set or when the stored value differs from
+                // The key hash is written when getInserting() is set or when the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -124,7 +124,7 @@ public final class PanelLambda implements Function3 {
                 Boolean effectKey = Boolean.valueOf(hasSession);
                 composer.startReplaceGroup(1466825515);
                 // A new AnimationStarter is built when hasSession or listState changes, or when
-                // the slot holds Composer.Companion.a. Otherwise the stored one is reused.
+                // the slot holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                 boolean invalid = composer.changed(hasSession) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {

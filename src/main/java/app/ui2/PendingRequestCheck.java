@@ -60,7 +60,7 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Runs on a fresh instance built by b, not on this one.
+        // Runs on a fresh instance built by create, not on this one.
         PendingRequestCheck check = (PendingRequestCheck) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);

@@ -76,7 +76,7 @@ public final class PeriodPagerContent implements Function4 {
             // This outer group stays open until the end of the branch. The inner group opened for
             // the empty or list case must be closed before it.
             composer.startReplaceGroup(-1953308409);
-            // Tabs with no entry in tabItems get EmptyList.d instead of null, so the empty check
+            // Tabs with no entry in tabItems get EmptyList.INSTANCE instead of null, so the empty check
             // below always has a list.
             List list = (List) ((QuestsUiState) state.getValue()).questsByGroup.get(tab);
             if (list == null) {

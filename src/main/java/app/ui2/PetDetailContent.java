@@ -80,15 +80,15 @@ public final class PetDetailContent implements Function3 {
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the 0xe bits of changed are zero, 4 or 2 is ORed in from
-                    // composer.f(scope) before masking with 0x5b. Only a result of 18 together
-                    // with composer.B() takes the short path, and then nothing below runs.
+                    // composer.changed(scope) before masking with 0x5b. Only a result of 18 together
+                    // with composer.getSkipping() takes the short path, and then nothing below runs.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : notChangedFlag) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long constraints = scope.getConstraints_msEJaDk();
                         float availableHeight;
                         // An unbounded height leaves availableHeight infinite. The 90% below then
-                        // stays infinite, and canvasHeight falls back to scope.b().
+                        // stays infinite, and canvasHeight falls back to scope.getMaxHeight().
                         if (Constraints.getHasBoundedWidth_impl(constraints)) {
                             int availablePx = Constraints.getMaxWidth_impl(constraints);
                             availableHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp_u2uoSUM(availablePx);
@@ -97,7 +97,7 @@ public final class PetDetailContent implements Function3 {
                         }
                         // This is 90% of the available height. For example, 800 gives 720.
                         float houseSectionHeight = availableHeight * 18.0F / 20;
-                        // The canvas gets the smaller of scope.b() and the 90% height.
+                        // The canvas gets the smaller of scope.getMaxHeight() and the 90% height.
                         float canvasHeight = Float.compare(scope.getMaxHeight_D9Ej5fM(), houseSectionHeight) < 0 ? scope.getMaxHeight_D9Ej5fM() : houseSectionHeight;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = SkillUiHelpers.clickableWithIndication(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberScrollState(composer), null, 14);
@@ -121,7 +121,7 @@ public final class PetDetailContent implements Function3 {
                             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
-                        // This T call and the p(false) after the if both run whether or not
+                        // This startReplaceGroup call and the endReplaceGroup() after the if both run whether or not
                         // unlocked holds, so the pairing stays balanced either way.
                         composer.startReplaceGroup(-264139771);
                         HouseViewModel viewModel = $viewModel;
@@ -141,7 +141,7 @@ public final class PetDetailContent implements Function3 {
                         HouseScreenKt.HouseCanvas(state, viewModel, color, unlocked, canvasHeight, composer, 584);
                         composer.startReplaceGroup(-264135151);
                         // The status line, room card and catalog sheet appear only when unlocked.
-                        // They are bracketed by the same T/p(false) pairing as above.
+                        // They are bracketed by the same startReplaceGroup/endReplaceGroup() pairing as above.
                         if (unlocked) {
                             HouseScreenKt.HousePlacementItem((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
                             HouseScreenKt.BlueprintDetailCard((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
@@ -169,8 +169,8 @@ public final class PetDetailContent implements Function3 {
                             androidx.compose.ui.graphics.AndroidImageBitmap color = (androidx.compose.ui.graphics.AndroidImageBitmap) this.$modifier;
                             // A null color shows the indicator even after loading has finished.
                             if (color != null) {
-                                // This closes T(1213735937) before the early return, because the
-                                // p(false) at the end of the branch is skipped on this path.
+                                // This closes startReplaceGroup(1213735937) before the early return, because the
+                                // endReplaceGroup() at the end of the branch is skipped on this path.
                                 composer.endReplaceGroup();
                                 Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                         paddingValues);
@@ -205,7 +205,7 @@ public final class PetDetailContent implements Function3 {
                         NodeUpdater.set(composer, materializedModifier, NodeUpdater.SET_MODIFIER);
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endNode();
-                        // On the indicator path, this p(false) closes T(1213735937). The p(true)
+                        // On the indicator path, this endReplaceGroup() closes startReplaceGroup(1213735937). The endNode()
                         // before it pairs with the node started for the box.
                         composer.endReplaceGroup();
                     }

@@ -39,7 +39,7 @@ public final class PetListScreen implements Function2 {
                     Intrinsics.checkNotNullParameter(allPets, "$allPets");
                     Set ownedPetIds = this.$ownedPetIds;
                     Intrinsics.checkNotNullParameter(ownedPetIds, "$ownedPetIds");
-                    // The low bit of the stored flags is set before they pass through SnapshotStateKt.a0, so
+                    // The low bit of the stored flags is set before they pass through RecomposeScopeImplKt.updateChangedFlags, so
                     // every call sends the same adjusted value.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     SkillScreensKt.ItemList(allPets, ownedPetIds, $showOwned, composer, updatedChanged);

@@ -41,7 +41,7 @@ public final class PetRowsComposable extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     // When the 0x30 bits of changed are zero, 32 or 16 is ORed in from
-                    // composer.d(index). Only a masked value of 146 together with composer.B()
+                    // composer.changed(index). Only a masked value of 146 together with composer.getSkipping()
                     // takes the short path.
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -50,8 +50,8 @@ public final class PetRowsComposable extends Lambda implements Function4 {
                         // list.
                         SkillBonusEntry row = (SkillBonusEntry) this.items.get(index);
                         composer.startReplaceGroup(-1751642625);
-                        // The inner T groups are each closed by their own p(false), and the outer
-                        // T(-1751642625) is closed by the last p(false). The pairs must stay
+                        // The inner startReplaceGroup groups are each closed by their own endReplaceGroup(), and the outer
+                        // startReplaceGroup(-1751642625) is closed by the last endReplaceGroup(). The pairs must stay
                         // balanced even when a row is skipped.
                         composer.startReplaceGroup(913325858);
                         int count = row.xpPct;

@@ -45,8 +45,8 @@ public final class PopupContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // The body is skipped only when the bits under mask 11 equal 2 and composer.B() is
-                // true. composer.O() runs in that case.
+                // The body is skipped only when the bits under mask 11 equal 2 and composer.getSkipping() is
+                // true. composer.skipToGroupEnd() runs in that case.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The title's body over the carnival state is not in the tree (see MergedBodies); the back
                     // arrow is BackTopBar's button.

@@ -45,7 +45,7 @@ public final class PreviewContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(preview, "$preview");
                 ViewModelActionRef firstCallback = (ViewModelActionRef) this.$onAction;
                 ViewModelActionRef secondCallback = (ViewModelActionRef) this.$dependency;
-                // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 6 becomes 7.
+                // Bit 0 of $changed is forced on before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 MarketScreenKt.sellSummaryContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PreviewLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Only the bits masked by 11 are tested. With B() true, 2 skips drawing and 3
+                // Only the bits masked by 11 are tested. With getSkipping() true, 2 skips drawing and 3
                 // draws, because 3 & 11 = 3.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ProfileScreenRetry implements Function2 {
                 HouseViewModel houseViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
                 // The lowest bit is always set on the stored changed flags before they go through
-                // SnapshotStateKt.a0 and into the item call.
+                // RecomposeScopeImplKt.updateChangedFlags and into the item call.
                 i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HouseScreenKt.PlacementItem(this.flags, houseUiState, houseViewModel, composer, i);
                 break;

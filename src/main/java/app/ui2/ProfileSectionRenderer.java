@@ -153,7 +153,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     } else {
                         // The row node is built inline. The calls below (start, create or reuse,
                         // set policy, locals, key hash, modifier) must stay in this order, and
-                        // composer.p(true) at the end closes the node.
+                        // composer.endNode() at the end closes the node.
                         Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 4);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -183,8 +183,8 @@ public final class ProfileSectionRenderer implements Function3 {
                         // time.
                         boolean notSelected = !(Boolean) state.getValue();
                         // The handler is stored in the slot table the first time and reused on
-                        // later recompositions, so the chip keeps the same callback object. Each T
-                        // call must pair with the p(false) that follows it.
+                        // later recompositions, so the chip keeps the same callback object. Each startReplaceGroup
+                        // call must pair with the endReplaceGroup() that follows it.
                         composer.startReplaceGroup(1178029364);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

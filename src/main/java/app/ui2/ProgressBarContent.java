@@ -71,8 +71,8 @@ public final class ProgressBarContent implements Function3 {
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
         long trackColor = ((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant_0d7_KjU();
         composer.startReplaceGroup(-2047757003);
-        // The progress provider is built only when composer.K() returns Composer.Companion.a. It is then stored
-        // with d0, and later passes reuse the stored object.
+        // The progress provider is built only when composer.rememberedValue() returns Composer.Companion.getEmpty(). It is then stored
+        // with updateRememberedValue, and later passes reuse the stored object.
         Object progress = composer.rememberedValue();
         if (progress == Composer.Companion.getEmpty()) {
             progress = new DelegateGetter(this.$targetFraction$delegate, 1);

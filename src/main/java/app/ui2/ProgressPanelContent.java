@@ -49,7 +49,7 @@ public final class ProgressPanelContent implements Function2 {
     public final MutableState progressState;
     public final MutableState levelState;
     /**
-     * Selects the body drawn by j: 0 when built by the first constructor, 1 when built by the
+     * Selects the body drawn by invoke: 0 when built by the first constructor, 1 when built by the
      * second. The two constructors differ only in argument order, so the order alone decides the
      * kind.
      */
@@ -75,7 +75,7 @@ public final class ProgressPanelContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // Only composer.O() runs when the flags masked with 11 equal 2 and composer.B() is
+                // Only composer.skipToGroupEnd() runs when the flags masked with 11 equal 2 and composer.getSkipping() is
                 // true; in every other case the container call is made.
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -100,8 +100,8 @@ public final class ProgressPanelContent implements Function2 {
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeUiNode = NodeUpdater.CONSTRUCTOR;
-                        // The node factory is passed to composer.l only while composer.O is set;
-                        // otherwise composer.g0() runs. The row below follows the same order with
+                        // The node factory is passed to composer.createNode only while composer.getInserting() is set;
+                        // otherwise composer.useNode() runs. The row below follows the same order with
                         // the same factory.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -114,7 +114,7 @@ public final class ProgressPanelContent implements Function2 {
                         Function2 composeUiNode3 = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, localMap, composeUiNode3);
                         Function2 composeUiNode4 = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                        // e1.a_2.x runs when composer.O is set or composer.K() holds a value other
+                        // Outlines.updateCompositeKeyHash runs when composer.getInserting() is set or composer.rememberedValue() holds a value other
                         // than the current composite key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             Outlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, composeUiNode4);
@@ -148,7 +148,7 @@ public final class ProgressPanelContent implements Function2 {
                             Modifier clippedModifier = ClipKt.clip(barModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f));
                             long barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                             composer.startReplaceGroup(-1578196981);
-                            // A new StateResetAction is built only when composer.f(progress) is
+                            // A new StateResetAction is built only when composer.changed(progress) is
                             // true or nothing is cached yet. Otherwise the cached object is
                             // reused, so the same instance is passed while progressState stays the
                             // same object.
@@ -229,7 +229,7 @@ public final class ProgressPanelContent implements Function2 {
                                 composer.endReplaceGroup();
                                 ButtonKt.OutlinedButton(clickAction2, weightModifier2, enabled2, null, null, null, null, contentPadding2, null, (Function3) Composables.footerSlot, composer, 817889286, 376);
                                 // The first call closes the row node, the second the stage-4 group
-                                // opened by composer.T(-1678710838).
+                                // opened by composer.startReplaceGroup(-1678710838).
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             } else {
@@ -240,7 +240,7 @@ public final class ProgressPanelContent implements Function2 {
                                 TextKt.Text__4IGK_g(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
                                 composer.endReplaceGroup();
                             }
-                            // Closes the group opened at composer.T(-1679558688) for stages below
+                            // Closes the group opened at composer.startReplaceGroup(-1679558688) for stages below
                             // 5.
                             composer.endReplaceGroup();
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each run reads counter.j() once and hands the value to callback.
+ * Each run reads counter.getCurrentPage() once and hands the value to callback.
  */
 public final class ProgressReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Copies tracker.j() into state. The body has no suspension point, so each run finishes in one
+ * Copies tracker.getCurrentPage() into state. The body has no suspension point, so each run finishes in one
  * step.
  */
 public final class ProgressTrackerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -60,9 +60,9 @@ public final class QuantityInputAction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 Integer parsed = StringsKt.toIntOrNull((String) textValue.getValue());
                 int maxQuantity = this.maxQuantity;
-                // The upper bound passed to RangesKt.u is never below 1, so a maxQuantity of 0 or a
+                // The upper bound passed to RangesKt.coerceIn is never below 1, so a maxQuantity of 0 or a
                 // negative one still gives a bound of 1. For example, maxQuantity 50 gives 50 and
-                // maxQuantity 0 gives 1. A null from b0 sends 1 to the helper.
+                // maxQuantity 0 gives 1. A null from toIntOrNull sends 1 to the helper.
                 app.ui.skill.SkillUiHelpers.clampAndSetCount(maxQuantity, textValue, quantity, parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, maxQuantity < 1 ? 1 : maxQuantity) : 1);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class QuantityInputAction implements Function1 {
                 }
                 String digits = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The field shows the stripped digits before the quantity is touched. When b0
+                // The field shows the stripped digits before the quantity is touched. When toIntOrNull
                 // gives null, quantity keeps its previous value while the field shows the digits.
                 textValue.setValue(digits);
                 Integer parsed = StringsKt.toIntOrNull(digits);
@@ -201,7 +201,7 @@ public final class QuantityInputAction implements Function1 {
                 Intrinsics.checkNotNullParameter(quantity, "$qty$delegate");
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 Integer parsed = StringsKt.toIntOrNull((String) textValue.getValue());
-                // The count starts at 1, so a null from b0 leaves the count and the field at 1.
+                // The count starts at 1, so a null from toIntOrNull leaves the count and the field at 1.
                 int clamp = 1;
                 if (parsed != null) {
                     int value = parsed;
@@ -233,7 +233,7 @@ public final class QuantityInputAction implements Function1 {
                 }
                 String digits = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // Unlike kinds 1, 4 and 7, this kind does not write the raw digits when b0 gives a
+                // Unlike kinds 1, 4 and 7, this kind does not write the raw digits when toIntOrNull gives a
                 // number. It writes String.valueOf(clamp), so the field always matches the count
                 // just set. The raw digits appear only in the null branch.
                 Integer parsed = StringsKt.toIntOrNull(digits);
@@ -294,7 +294,7 @@ public final class QuantityInputAction implements Function1 {
                     int maxQuantity = this.maxQuantity;
                     clamp = RangesKt.coerceIn(value, 1, maxQuantity < 1 ? 1 : maxQuantity);
                 }
-                // The count is written first and then the text, both with the same clamp. When b0
+                // The count is written first and then the text, both with the same clamp. When toIntOrNull
                 // gives null, both end at 1.
                 app.ui.skill.SkillUiHelpers.setCount(quantity, clamp);
                 textValue.setValue(String.valueOf(clamp));

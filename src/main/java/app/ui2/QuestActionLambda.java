@@ -37,7 +37,7 @@ public final class QuestActionLambda implements Function0 {
                 String questId = quest.id;
                 // A null quest id throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(questId, "questId");
-                // The coroutine is handed off to BuildersKt.s. This invoke returns Unit without
+                // The coroutine is handed off to BuildersKt.launch. This invoke returns Unit without
                 // waiting on it.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimRewardCoroutine(viewModel, questId, null));
                 return Unit.INSTANCE;

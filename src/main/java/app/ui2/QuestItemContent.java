@@ -102,7 +102,7 @@ public final class QuestItemContent implements Function3 {
                         ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope0, "$this$item");
                 // Content is built only when this check fails: flags masked with 0x51 differ from
-                // 16, or composer B() returns false. Otherwise O() is called and nothing below
+                // 16, or composer getSkipping() returns false. Otherwise skipToGroupEnd() is called and nothing below
                 // runs.
                 if ((flag0 & 0x51) == 16
                         && composer0.getSkipping()) {
@@ -345,8 +345,8 @@ public final class QuestItemContent implements Function3 {
 
                         // Progress provider is remembered per row
                         composer.startReplaceGroup(606744193);
-                        // The action captures item, so it is rebuilt whenever composer.f(item)
-                        // reports true or the stored value is Composer.Companion.a. Otherwise the stored
+                        // The action captures item, so it is rebuilt whenever composer.changed(item)
+                        // reports true or the stored value is Composer.Companion.getEmpty(). Otherwise the stored
                         // instance is reused, and a new item would still be read through the old
                         // one.
                         boolean changed = composer.changed(item);
@@ -388,7 +388,7 @@ public final class QuestItemContent implements Function3 {
                                 MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
                         // Closes the progress row.
                         composer.endNode();
-                        // Closes the group opened with T(1628933550) for the unlocked branch.
+                        // Closes the group opened with startReplaceGroup(1628933550) for the unlocked branch.
                         composer.endReplaceGroup();
                     } else {
                         // Locked quests show only a hint in place of the details, progress and

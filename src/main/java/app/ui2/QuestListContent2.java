@@ -70,8 +70,8 @@ public final class QuestListContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        // The body is built unless (changed & 11) equals 2 and composer.B() returns true; in that
-        // case only composer.O() runs. For example, changed 2 with B() true skips, and changed 3
+        // The body is built unless (changed & 11) equals 2 and composer.getSkipping() returns true; in that
+        // case only composer.skipToGroupEnd() runs. For example, changed 2 with getSkipping() true skips, and changed 3
         // always builds.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion2 = Modifier.Companion;
@@ -93,13 +93,13 @@ public final class QuestListContent2 implements Function2 {
             NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, compositionLocalMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // The composite key hash is written when composer.O is set or when the value from
-            // composer.K() differs from composer.P, so an unchanged hash is not written again.
+            // The composite key hash is written when composer.getInserting() is set or when the value from
+            // composer.rememberedValue() differs from composer.getCompoundKeyHash(), so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierD, NodeUpdater.SET_MODIFIER);
-            // Each composer.T call in this method is closed by a later composer.p(false); adding
+            // Each composer.startReplaceGroup call in this method is closed by a later composer.endReplaceGroup(); adding
             // or removing one without its partner leaves the calls unbalanced.
             composer.startReplaceGroup(-1866646325);
             int i2 = 0;
@@ -298,7 +298,7 @@ public final class QuestListContent2 implements Function2 {
                         composer.startReplaceGroup(-1281308147);
                         app.house.ActionLambda repository = this.viewModel;
                         // The click handler is rebuilt when repository or the summary changes, or
-                        // when the stored value equals Composer.Companion.a. Otherwise the stored QuestAction
+                        // when the stored value equals Composer.Companion.getEmpty(). Otherwise the stored QuestAction
                         // is reused.
                         boolean zF = composer.changed(repository) | composer.changed(sheetQuestSummary);
                         Object objK = composer.rememberedValue();

@@ -59,7 +59,7 @@ public final class QuestRewardsList implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Rendering is skipped only when the flags masked with 11 equal 2 and composer.B() is
+        // Rendering is skipped only when the flags masked with 11 equal 2 and composer.getSkipping() is
         // true.
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -73,8 +73,8 @@ public final class QuestRewardsList implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-            // composer.X() opens the outer column node, and composer.p(true) at the end closes it.
-            // Each T(key) below is closed by a p(false), so adding or removing one unbalances the
+            // composer.startReusableNode() opens the outer column node, and composer.endNode() at the end closes it.
+            // Each startReplaceGroup(key) below is closed by an endReplaceGroup(), so adding or removing one unbalances the
             // groups.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -85,7 +85,7 @@ public final class QuestRewardsList implements Function2 {
             NodeUpdater.set(composer, columnPolicy, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             Function2 keyHashSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // The key hash is written when composer.O is set or when the stored value differs from
+            // The key hash is written when composer.getInserting() is set or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -102,7 +102,7 @@ public final class QuestRewardsList implements Function2 {
                     throw null;
                 }
                 Pair section = (Pair) sectionObject;
-                // section.d holds the title resource id, read as a Number. section.e holds the
+                // section.getFirst() holds the title resource id, read as a Number. section.getSecond() holds the
                 // quest list.
                 int titleRes = ((Number) section.getFirst()).intValue();
                 Iterable quests = (List) section.getSecond();
@@ -141,7 +141,7 @@ public final class QuestRewardsList implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // Each quest gets its own inner column node, opened here and closed by
-                    // composer.p(true) after its status line.
+                    // composer.endNode() after its status line.
                     MeasurePolicy questPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                     int questKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap questLocalMap = composer.getCurrentCompositionLocalMap();
@@ -212,8 +212,8 @@ public final class QuestRewardsList implements Function2 {
                         if (category == QuestCategory.DAILY) {
                             str = QuestRenderer.dailyQuestText(context, guild, target, amount, description);
                         } else if (category == QuestCategory.WEEKLY) {
-                            // A missing resource becomes "" so n0 receives a non-null string. When
-                            // n0 returns true, the stored description is used instead.
+                            // A missing resource becomes "" so StringsKt.isBlank receives a non-null string. When
+                            // StringsKt.isBlank returns true, the stored description is used instead.
                             str = SkillUiHelpers.getStringResourceByName(context, app.compose.Outlines.checkedBuilder(context, "context", questId, "key", "quest_").append(questId).append("_desc").toString());
                             if (str == null) {
                                 str = "";

@@ -68,7 +68,7 @@ public final class QueueLauncher implements Function2 {
         ClickHandler clickHandler = this.store;
         PairCallback pairCallback = this.state;
         // The lowest bit of flags is forced on before conversion. mask goes through the same
-        // SnapshotStateKt.a0 call without it, so the two values are not interchangeable.
+        // RecomposeScopeImplKt.updateChangedFlags call without it, so the two values are not interchangeable.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         boolean autoRun = this.autoRun;

@@ -64,7 +64,7 @@ public final class RaceConfirmAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
                 float spacing = CharacterScreens.cellWidth;
                 mutableState4.setValue(Boolean.FALSE);
-                // skin, hair, eye and beard are read as ints through g(), and the three colors as
+                // skin, hair, eye and beard are read as ints through getIntValue(), and the three colors as
                 // Strings through getValue(). The order must match invoke's parameters.
                 this.appearanceUpdater.invoke(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
                 return unit;

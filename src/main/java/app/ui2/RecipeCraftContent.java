@@ -23,7 +23,7 @@ public final class RecipeCraftContent implements Function2 {
     public final ViewModelActionLambda onSecondary;
     public final ViewModelAction handler;
     /**
-     * Forwarded with bit 0 set: 0 becomes a0(1), 4 becomes a0(5).
+     * Forwarded with bit 0 set: 0 becomes updateChangedFlags(1), 4 becomes updateChangedFlags(5).
      */
     public final int changedFlags;
 

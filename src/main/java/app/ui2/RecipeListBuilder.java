@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 /**
  * Kinds 0 to 3 switch tab or skill. Kinds 4 to 8 build the smithing, cooking, fletching, crafting
  * and herblore lists; kind 9 and any unknown kind build construction. Each list goes through
- * CollectionsKt.w0 with its own RecipeSort kind (21, 17, 18, 20, 19, 16).
+ * CollectionsKt.sortedWith with its own RecipeSort kind (21, 17, 18, 20, 19, 16).
  */
 public final class RecipeListBuilder implements Function0 {
     public final int kind;

@@ -11,7 +11,7 @@ import androidx.compose.material3.IconButtonKt;
 
 /**
  * kind 0 draws a button bound to action. Any other value passes a fresh kind-0 instance into
- * AppBarKt.b, so one instance renders the other.
+ * AppBarKt.TopAppBar, so one instance renders the other.
  */
 public final class ReferralBannerContent implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ReferralBannerContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) arg1).intValue();
                 // Mask 0xb keeps bits 0, 1 and 3. Drawing is skipped only when, among those, bit 1
-                // alone is set and composer.B() holds.
+                // alone is set and composer.getSkipping() holds.
                 boolean shouldSkip = (changed & 0xb) == 2 && composer.getSkipping();
                 if (shouldSkip) {
                     composer.skipToGroupEnd();

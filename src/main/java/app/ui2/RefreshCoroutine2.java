@@ -50,7 +50,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a new instance through b and runs it.
+        // Each call builds a new instance through create and runs it.
         return ((RefreshCoroutine2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class RefreshCountEffect extends SuspendLambda implements Function2
     public final MutableIntState countState;
 
     /**
-     * Each run copies the current value of source.j() into countState once.
+     * Each run copies the current value of source.getCurrentPage() into countState once.
      */
     public RefreshCountEffect(PagerState source, MutableIntState countState, Continuation completion) {
         super(2, completion);

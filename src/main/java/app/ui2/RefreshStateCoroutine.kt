@@ -9,7 +9,7 @@ suspend fun CoroutineScope.refreshStateCoroutine(
     deck_all: PagerState)
 {
 
-    // Always calls PagerState.g with 0, whereas resetStateCoroutine passes 1.
+    // Always calls PagerState.scrollToPage with 0, whereas resetStateCoroutine passes 1.
     deck_all.scrollToPage(0)
 }
 

@@ -61,7 +61,7 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // j builds a fresh instance through b and runs its body at once.
+        // invoke builds a fresh instance through create and runs its body at once.
         RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
         Unit a = Unit.INSTANCE;
         refresh.invokeSuspend(a);

@@ -41,7 +41,7 @@ public final class RenderLambda implements Function2 {
                 final ArrayList compositionLocals = (ArrayList) this.payload;
 
                 num.intValue();
-                // OR-ing with 1 sets the lowest bit before SnapshotStateKt.a0. For example, 6 becomes 7, and
+                // OR-ing with 1 sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags. For example, 6 becomes 7, and
                 // an odd value stays the same.
                 EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

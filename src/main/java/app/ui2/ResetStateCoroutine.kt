@@ -9,7 +9,7 @@ suspend fun CoroutineScope.resetStateCoroutine(
     deck_all: PagerState)
 {
 
-    // Always calls PagerState.g with 1, whereas refreshStateCoroutine passes 0.
+    // Always calls PagerState.scrollToPage with 1, whereas refreshStateCoroutine passes 0.
     deck_all.scrollToPage(1)
 }
 

@@ -66,7 +66,7 @@ public final class ResourceRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // If the low flag bits masked with 11 equal 2 and composer.B() holds, the row draws
+        // If the low flag bits masked with 11 equal 2 and composer.getSkipping() holds, the row draws
         // nothing. Any other flag value builds the whole card.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class ResultsContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
 
-        // The early return is taken only when the masked bits equal exactly 2 and composer.B() is
+        // The early return is taken only when the masked bits equal exactly 2 and composer.getSkipping() is
         // also true. The mask 0xb ignores the value-4 bit, so changed = 2 or 6 gives 2 and returns
         // early. changed = 3 or 10 gives 3 or 10, so rendering goes on.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class ResultsContent implements Function2 {
             0L, 0L, null, composer, 0, 0x1C
         );
 
-        // Every T(key) in this method is followed by exactly one p(false) on every path, including
+        // Every startReplaceGroup(key) in this method is followed by exactly one endReplaceGroup() on every path, including
         // the path where the condition below is false. Keep them paired when adding or removing a
         // section. The key literals are distinct per call site, and also differ between the two
         // layouts.
@@ -283,7 +283,7 @@ public final class ResultsContent implements Function2 {
                     );
                 }
 
-                // Its arguments false, true, true match the p(false), p(true), p(true) run in the
+                // Its arguments false, true, true match the endReplaceGroup(), endNode(), endNode() run in the
                 // fallback branch. That run follows the bonus key, the inner values row and the
                 // outer row of this line, so it must stay the last step of the loop body.
                 app.compose.Outlines.endGroups(composer, false, true, true);
@@ -446,7 +446,7 @@ public final class ResultsContent implements Function2 {
                 }
 
                 // Each colour branch opens its own key before reading the theme. Both branches end
-                // in the shared p(false) below, and the same holds for the description colour.
+                // in the shared endReplaceGroup() below, and the same holds for the description colour.
                 long lineColorCode;
                 if (isPreviouslyUnlocked) {
                     composer.startReplaceGroup(353421631);
@@ -467,8 +467,8 @@ public final class ResultsContent implements Function2 {
                 }
                 composer.endReplaceGroup();
 
-                // FontWeight.i is the weight also used for the boost line and the unlocked skill.
-                // Lessons not previously unlocked get FontWeight.f.
+                // Bold is the weight also used for the boost line and the unlocked skill.
+                // Lessons not previously unlocked get Normal.
                 FontWeight lessonFontWeight = isPreviouslyUnlocked
                     ? FontWeight.Companion.getBold()
                     : FontWeight.Companion.getNormal();
@@ -564,8 +564,8 @@ public final class ResultsContent implements Function2 {
         // Arrows
         composer.startReplaceGroup(-762891715);
         if (!report.arrowsConsumedLines.isEmpty()) {
-            // This header is fetched with M2.h_2.P alone, as for runes, while loot, meals and
-            // recoveries go through e1.a_2.l with rootModifier and 4.
+            // This header is fetched with stringResource alone, as for runes, while loot, meals and
+            // recoveries put a 4-unit spacer on rootModifier before their stringResource.
             String arrowsCollectedLabel = StringResources_androidKt.stringResource(2131692093, composer, 0);
             PlayerBonus.sectionHeader(arrowsCollectedLabel, composer, 0);
 
@@ -683,7 +683,7 @@ public final class ResultsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
 
-                // Same skip rule as the full layout: the masked bits must equal 2 and composer.B()
+                // Same skip rule as the full layout: the masked bits must equal 2 and composer.getSkipping()
                 // must be true.
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -960,8 +960,8 @@ public final class ResultsContent implements Function2 {
 
                 composer.startReplaceGroup(-762677640);
                 if (!report.killLines.isEmpty()) {
-                    // Here the 4-unit spacer before the enemies header is an explicit SpacerKt.b call
-                    // followed by M2.h_2.P. The lessons header below is built the same way.
+                    // Here the 4-unit spacer before the enemies header is an explicit SpacerKt.Spacer call
+                    // followed by stringResource. The lessons header below is built the same way.
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
                     String enemiesBreakdownTitle = StringResources_androidKt.stringResource(2131692149, composer, 0);
                     PlayerBonus.sectionHeader(enemiesBreakdownTitle, composer, 0);

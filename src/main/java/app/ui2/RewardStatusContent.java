@@ -35,8 +35,8 @@ public final class RewardStatusContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object realChanged) {
         Composer composer2 = (Composer) composer;
-        // When the change bits masked with 0xb equal 2 and composer2.B() holds, the whole body is
-        // replaced by composer2.O().
+        // When the change bits masked with 0xb equal 2 and composer2.getSkipping() holds, the whole body is
+        // replaced by composer2.skipToGroupEnd().
         if ((((Number) realChanged).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -79,7 +79,7 @@ public final class RewardStatusContent implements Function2 {
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693783, args, composer2, 0), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             } else if (this.isFinished || this.isFailed) {
-                // The finished and failed case draws nothing but still pairs T with p(false), like
+                // The finished and failed case draws nothing but still pairs startReplaceGroup with endReplaceGroup(), like
                 // the other branches.
                 composer2.startReplaceGroup(-750141213);
                 composer2.endReplaceGroup();

@@ -48,8 +48,8 @@ public final class RewardSummaryContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 // The body is emitted unless the changed bits under mask 11 equal exactly 2 and
-                // composer.B() is true; then only composer.O() runs. For example, changed 2 with
-                // B() true skips, while changed 3 always draws.
+                // composer.getSkipping() is true; then only composer.skipToGroupEnd() runs. For example, changed 2 with
+                // getSkipping() true skips, while changed 3 always draws.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -58,8 +58,8 @@ public final class RewardSummaryContent implements Function2 {
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                    // The node branch (l with nodeFactory when composer.O is set, otherwise g0)
-                    // sits between X() and the W setters below. Keep the setters after it.
+                    // The node branch (createNode with nodeFactory when composer.getInserting() is set, otherwise useNode())
+                    // sits between startReusableNode() and the NodeUpdater.set setters below. Keep the setters after it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -69,7 +69,7 @@ public final class RewardSummaryContent implements Function2 {
                     NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                     Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The composite key is written only when composer.O is set or K() no longer
+                    // The composite key is written only when composer.getInserting() is set or rememberedValue() no longer
                     // equals periodKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                         app.compose.Outlines.updateCompositeKeyHash(periodKey, composer, periodKey, composeNodeSetter);
@@ -85,7 +85,7 @@ public final class RewardSummaryContent implements Function2 {
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(),
                             0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 196608, 0, 65498);
-                    // This group is closed by p(false) at the end of the body, on both the empty
+                    // This group is closed by endReplaceGroup() at the end of the body, on both the empty
                     // and non-empty paths. Keep the pair together.
                     composer.startReplaceGroup(-1910762248);
                     final Map map = this.rewards.itemsGained;
@@ -118,8 +118,8 @@ public final class RewardSummaryContent implements Function2 {
                                     composer, 0, 0, 65534);
                         }
                     }
-                    // p(false) closes the group opened before the item loop; p(true) closes the
-                    // node opened by X().
+                    // endReplaceGroup() closes the group opened before the item loop; endNode() closes the
+                    // node opened by startReusableNode().
                     composer.endReplaceGroup();
                     composer.endNode();
                 } else {

@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 Composer bottomBar = (Composer) topBar;
                 int content = ((Number) inner).intValue();
-                // When bits 0xb of the second argument equal 2 and B() is true, O() is called and
+                // When bits 0xb of the second argument equal 2 and getSkipping() is true, skipToGroupEnd() is called and
                 // nothing is emitted.
                 if ((content & 0xb) == 2 && bottomBar.getSkipping()) {
                     bottomBar.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
                 Function2 style = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                 NodeUpdater.set(bottomBar, compositionLocalProvider, style);
                 Function2 color = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                // x runs only when O is set or K() no longer holds this key. The same check
+                // Outlines.updateCompositeKeyHash runs only when getInserting() is set or rememberedValue() no longer holds this key. The same check
                 // repeats for the column.
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), compoundKey)) {
                     Outlines.updateCompositeKeyHash(compoundKey, bottomBar, compoundKey, color);
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 // When enabled, both extra lines come from the sigil through the second and third
                 // handlers. Otherwise a single resource string stands in for them.
                 if (this.enabled) {
-                    // Each branch opens with its own T key and must close with p(false) before
+                    // Each branch opens with its own startReplaceGroup key and must close with endReplaceGroup() before
                     // leaving, or the groups get out of step.
                     bottomBar.startReplaceGroup(-251218379);
                     String str = piece.embeddedSigil;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
                     TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 0, 0, 65530);
                     bottomBar.endReplaceGroup();
                 }
-                // Closes the column opened by the second X(), so the spacer and buttons below join
+                // Closes the column opened by the second startReusableNode(), so the spacer and buttons below join
                 // the row rather than the column.
                 bottomBar.endNode();
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(row, 4), bottomBar, 0);
@@ -181,14 +181,14 @@ public final class ScreenContent implements Function2 {
                     ButtonKt.Button(clickAction3, null, false, null, null, null, null, null, null, CountdownViewModel.singleButtonLabel, bottomBar, 805306368, 510);
                     bottomBar.endReplaceGroup();
                 }
-                // Closes the outer row opened by the first X().
+                // Closes the outer row opened by the first startReusableNode().
                 bottomBar.endNode();
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) topBar;
                 int flags = ((Number) inner).intValue();
-                // Inverse of the mode-0 check: the screen is built unless bits 0xb equal 2 and B()
+                // Inverse of the mode-0 check: the screen is built unless bits 0xb equal 2 and getSkipping()
                 // is true.
                 if ((flags & 0xb) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl top = ComposableLambdas4.topBarTitle;

@@ -129,9 +129,9 @@ public final class ScreenContent3 implements Function3 {
                 Composer adapter = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 // The 4-or-2 bit is added only when flags has none of the bits in 14. For example,
-                // flags 0 with d(value) true gives flags2 = 4.
+                // flags 0 with changed(value) true gives flags2 = 4.
                 int flags2 = (flags & 14) == 0 ? flags | (adapter.changed(value) ? 4 : 2) : flags;
-                // Content is skipped in favour of O() only when the masked flags equal 18 and B()
+                // Content is skipped in favour of skipToGroupEnd() only when the masked flags equal 18 and getSkipping()
                 // returns true. For example, flags2 = 4 gives 4 & 91 = 0, so the pages are drawn.
                 if ((flags2 & 91) == 18 && adapter.getSkipping()) {
                     adapter.skipToGroupEnd();
@@ -142,8 +142,8 @@ public final class ScreenContent3 implements Function3 {
                     // the default branch (ComposeHelpers.GuildScreen, the FlowHost panel).
                     switch ((value)) {
                         case 0: {
-                            // Every page opens with T and its own constant and closes with
-                            // p(false). Keep that pair when adding or moving a page.
+                            // Every page opens with startReplaceGroup and its own constant and closes with
+                            // endReplaceGroup(). Keep that pair when adding or moving a page.
                             adapter.startReplaceGroup(41582657);
                             List names = SkillScreensKt.allSkillGroups;
                             Map callable = ((UiState) lambda.getValue()).skillLevels;
@@ -166,12 +166,12 @@ public final class ScreenContent3 implements Function3 {
                             Map flags3 = ((UiState) lambda.getValue()).inventory;
                             ClickHandler value2 = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "categoryFor", "categoryFor(Ljava/lang/String;)Lcom/zaldania/ui/viewmodel/InventoryCategory;", 0, 17);
                             ClickHandler onEntry = new ClickHandler(1, callback, PlayerLoadoutViewModel.class, "openAncientTreasures", "openAncientTreasures(Z)V", 0, 18);
-                            // This inner T/p(false) pair wraps only the stored setter lookup. The
+                            // This inner startReplaceGroup/endReplaceGroup() pair wraps only the stored setter lookup. The
                             // outer pair still closes after ItemCollectionScreen.
                             adapter.startReplaceGroup(41608508);
                             Object buttonId = adapter.rememberedValue();
-                            // StateSetterLambda over pendingState is built only when K() returns
-                            // Composer.Companion.a, then handed to d0. Any other returned object is reused as
+                            // StateSetterLambda over pendingState is built only when rememberedValue() returns
+                            // Composer.Companion.getEmpty(), then handed to updateRememberedValue. Any other returned object is reused as
                             // it is.
                             if (buttonId == previousListeners) {
                                 MutableState action = this.pendingState;
@@ -263,7 +263,7 @@ public final class ScreenContent3 implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // For example, changed = 16 gives 16 & 81 = 16, so the row is skipped only if B()
+                // For example, changed = 16 gives 16 & 81 = 16, so the row is skipped only if getSkipping()
                 // also returns true. Any other masked value draws it.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -289,8 +289,8 @@ public final class ScreenContent3 implements Function3 {
                     }
                     NodeUpdater.set(composer, value2, NodeUpdater.SET_MODIFIER);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                    // This T pairs with the p(false) after the loop. The whole row is then closed
-                    // by p(true) before returning.
+                    // This startReplaceGroup pairs with the endReplaceGroup() after the loop. The whole row is then closed
+                    // by endNode() before returning.
                     composer.startReplaceGroup(-595458048);
                     List local = (List) child;
                     Iterator iterator = local.iterator();
@@ -336,7 +336,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.endNode();
                     return unit;
                 }
-                // The skip path calls only O() and none of the layout calls above.
+                // The skip path calls only skipToGroupEnd() and none of the layout calls above.
                 composer.skipToGroupEnd();
                 return unit;
             }

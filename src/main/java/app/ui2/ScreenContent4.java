@@ -10,7 +10,7 @@ import app.navigation.PopBackStackAction;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * kind 0 draws R.e1_2.h with state and labelLambda. Any other kind draws AppBarKt.b with iconLambda,
+ * kind 0 draws IconButtonKt.IconButton with state and labelLambda. Any other kind draws AppBarKt.TopAppBar with iconLambda,
  * passing a new kind-0 instance as its third argument.
  */
 public final class ScreenContent4 implements Function2 {

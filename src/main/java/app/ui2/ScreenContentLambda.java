@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2, Function3, Function
         Intrinsics.checkNotNullParameter(houseUiState, "$state");
         Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(atlas, "$atlas");
-        // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 4 becomes 5.
+        // Bit 0 of $changed is forced on before RecomposeScopeImplKt.updateChangedFlags, e.g. 4 becomes 5.
         HouseScreenKt.HouseCanvas(houseUiState, houseViewModel, (androidx.compose.ui.graphics.AndroidImageBitmap) atlas, supportsColorOverride, tileSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }

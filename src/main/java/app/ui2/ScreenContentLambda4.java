@@ -27,7 +27,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // The captured flags get their low bit set before SnapshotStateKt.a0. The incoming int is ignored.
+        // The captured flags get their low bit set before RecomposeScopeImplKt.updateChangedFlags. The incoming int is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         float f = this.$fraction;
         Modifier barColor = this.$barColor;

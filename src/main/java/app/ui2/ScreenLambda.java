@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                     List mercs = ((CombatUiState) combatState.getValue()).hiredMercs;
 
                     comp.startReplaceGroup(-1891888731);
-                    // The setter is built only when comp.rememberedValue() returns the empty marker, and comp.d0
+                    // The setter is built only when comp.rememberedValue() returns the empty marker, and comp.updateRememberedValue
                     // stores it. No key is checked, so later runs keep the first one even if extra
                     // changes.
                     Object close = comp.rememberedValue();
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                         comp.updateRememberedValue(close);
                     }
                     Function0 callback = (Function0) close;
-                    // Closes the comp.startReplaceGroup(-1891888731) opened above. Every comp.T in this class is
+                    // Closes the comp.startReplaceGroup(-1891888731) opened above. Every comp.startReplaceGroup in this class is
                     // paired with a comp.endReplaceGroup() before its branch ends.
                     comp.endReplaceGroup();
 
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     comp.startReusableNode();
-                    // When comp.O is true the node is created from nodeFactory, otherwise
+                    // When comp.getInserting() is true the node is created from nodeFactory, otherwise
                     // comp.useNode() runs. The setters below run in both cases, so a new node and an
                     // existing node get the same policy, local map, key and modifier.
                     if (comp.getInserting()) {
@@ -252,8 +252,8 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.set(comp, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
 
                     Function2 setCompoundKey = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The compound key is written only on the comp.O path or when comp.rememberedValue() no
-                    // longer equals comp.P. This avoids rewriting an unchanged key on every pass.
+                    // The compound key is written only on the comp.getInserting() path or when comp.rememberedValue() no
+                    // longer equals comp.getCompoundKeyHash(). This avoids rewriting an unchanged key on every pass.
                     // The same check follows each node opened in this class.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                         Outlines.updateCompositeKeyHash(compoundKey, comp, compoundKey, setCompoundKey);
@@ -296,8 +296,8 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     // Kind 2 needs a String subject, a Function0 model, a GuildHallViewModel extra
-                    // and a MutableState state. Each is wrapped in its own keyed ComposableLambdaKt.b content for
-                    // AppBarKt.b.
+                    // and a MutableState state. Each is wrapped in its own keyed ComposableLambdaKt.rememberComposableLambda content for
+                    // AppBarKt.TopAppBar.
                     AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(1389850038, true, new LabelledTextComposable((String) subject, 5), comp, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747584968, true, new SectionContent3((Function0) model, 5), comp, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-420435167, true, new ScreenContent((GuildHallViewModel) extra, 13, (MutableState) state), comp, 54), 0.0F, null, null, null, comp, 3462, 242);
                 }
                 return unit;
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function2 {
 
                     comp.startReplaceGroup(1624799086);
                     // The count is read from the extra map by key and is drawn only when a key
-                    // exists. Its comp.T group is opened even for a null key so the group
+                    // exists. Its comp.startReplaceGroup group is opened even for a null key so the group
                     // structure stays the same.
                     if (key != null) {
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 8), comp, 0);
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function2 {
                     // One indicator dot per tab, so an empty list draws no dots.
                     int size = tabs.size();
                     for (int i = 0; i < size; i++) {
-                        // Read fresh for each dot, so exactly the dot at pager.j() is marked
+                        // Read fresh for each dot, so exactly the dot at pager.getCurrentPage() is marked
                         // selected.
                         boolean selected = pager.getCurrentPage() == i;
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -800,7 +800,7 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             List categories = QuestRenderer.categories;
                             List quests = (List) ((QuestsUiState) questsState.getValue()).questsByGroup.get(q);
-                            // A category missing from questsByCategory is replaced by EmptyList.d, so
+                            // A category missing from questsByCategory is replaced by EmptyList.INSTANCE, so
                             // the loop runs over that and not over null.
                             if (quests == null) {
                                 quests = EmptyList.INSTANCE;
@@ -819,7 +819,7 @@ public final class ScreenLambda implements Function2 {
                         }
 
                         PagerState pager = (PagerState) model;
-                        // The tab is selected when pager.j() equals its index. Its LaunchAction
+                        // The tab is selected when pager.getCurrentPage() equals its index. Its LaunchAction
                         // carries that index, the pager and the CoroutineScope extra, and its label shows
                         // the badge count.
                         TabKt.Tab_wqdebIU(pager.getCurrentPage() == i, new LaunchAction(i, 1, pager, (CoroutineScope) extra), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1798698042, true, new EventCategoryLabel(q, count), comp, 54), null, 0L, 0L, null, comp, 24576, 492);
@@ -841,7 +841,7 @@ public final class ScreenLambda implements Function2 {
                     Map counts = ((SlayerState) slayerState.getValue()).weaponOptions;
                     String selectedWeapon = ((SlayerState) slayerState.getValue()).selectedKey;
                     // When no weapon is selected, the weapon passed on is taken from the
-                    // weaponOptions keys by CollectionsKt.d0.
+                    // weaponOptions keys by CollectionsKt.first.
                     String weapon = selectedWeapon == null ? (String) CollectionsKt.first((Iterable) ((SlayerState) slayerState.getValue()).weaponOptions.keySet()) : selectedWeapon;
 
                     SummaryViewModel vm;
@@ -1046,8 +1046,8 @@ public final class ScreenLambda implements Function2 {
                 TextStyle style = ((Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 State selectedState = (MutableState) state;
                 // Selected state is read for both weight and colour, so the one label whose id
-                // equals it gets weight FontWeight.i and colour a. Every other label gets FontWeight.f and
-                // colour q.
+                // equals it gets weight FontWeight.Bold and colour primary. Every other label gets FontWeight.Normal and
+                // colour onSurface.
                 FontWeight weight = skillId == ((Number) selectedState.getValue()).intValue() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 long color;
                 if (skillId == ((Number) selectedState.getValue()).intValue()) {

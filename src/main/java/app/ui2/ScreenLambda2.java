@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements Function2 {
                         final SwapGameViewModel swapGameViewModel = (SwapGameViewModel) this.third;
                         final Difficulty difficulty = (Difficulty) this.second;
                         if (isIdle) {
-                            // Each state branch calls composer.T with its own key and ends with
+                            // Each state branch calls composer.startReplaceGroup with its own key and ends with
                             // composer.endReplaceGroup(). A new branch needs a distinct key and the same
                             // closing call.
                             composer.startReplaceGroup(-1380237516);
@@ -143,7 +143,7 @@ public final class ScreenLambda2 implements Function2 {
                                 composer.startReplaceGroup(-1379718111);
                                 float spacing = 8;
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), columnAlignment, composer, 6);
-                                // In every node setup in this file, P, m() and the modifier are
+                                // In every node setup in this file, getCompoundKeyHash(), getCurrentCompositionLocalMap() and the modifier are
                                 // read before composer.startReusableNode(). Keep that order when copying the
                                 // block.
                                 int keyHash = composer.getCompoundKeyHash();
@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements Function2 {
                                     Outlines.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, secondRowModifier, setModifier);
-                                // The second row repeats the first row's setup with fresh P, m()
+                                // The second row repeats the first row's setup with fresh getCompoundKeyHash(), getCurrentCompositionLocalMap()
                                 // and modifier reads. They are not reused from the first row.
                                 ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 4), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1372235436, true, new ElderPieceRowLambda(appraisalQuad, 2), composer, 54), composer, 805306368, 508);
                                 ButtonKt.OutlinedButton(new AppraisalPick(feedback, swapGameViewModel, 5), rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-247096925, true, new ElderPieceRowLambda(appraisalQuad, 3), composer, 54), composer, 805306368, 508);
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function2 {
                             CarnivalComposables.CountdownText("item_appraisal", ((OnCooldownState) skillUiHelpers).resumesAtMs, swapGameViewModel, composer, 518);
                             composer.endReplaceGroup();
                         } else {
-                            // Any other state draws nothing but keeps the T/p pair like the other
+                            // Any other state draws nothing but keeps the startReplaceGroup/endReplaceGroup pair like the other
                             // branches.
                             composer.startReplaceGroup(-1376097776);
                             composer.endReplaceGroup();
@@ -471,7 +471,7 @@ public final class ScreenLambda2 implements Function2 {
                             Function1 callback = (Function1) this.fourth;
                             PlayerBonus.BountyTaskCard(seasonalBountyTaskWithProgress, launcher, new SeasonalTaskAction(seasonalBountyTaskWithProgress, seasonalEventViewModel, data, callback, homeViewModel), new BountyTaskLauncher(seasonalEventViewModel, seasonalBountyTaskWithProgress, 1), refreshSlots, composer6, 0);
                             // Each card opens its own group whether or not a divider follows, and
-                            // always closes it with p(false).
+                            // always closes it with endReplaceGroup().
                             composer6.startReplaceGroup(1907835297);
                             // Dividers go between cards only
                             if (index != CollectionsKt.getLastIndex(((ShopState) shopState.getValue()).bountyTasks)) {

@@ -45,7 +45,7 @@ public final class ScreenLambda3 implements Function2 {
     public final Object sixth;
     public final Object seventh;
     /**
-     * Before each call, bit 1 is ORed in and the result goes through SnapshotStateKt.a0; for example, 6
+     * Before each call, bit 1 is ORed in and the result goes through RecomposeScopeImplKt.updateChangedFlags; for example, 6
      * becomes 7.
      */
     public final int changed;
@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HouseUiState state = (HouseUiState) this.first;
-                // Only these five captures are checked with Intrinsics.f; pendingWander and
+                // Only these five captures are checked with Intrinsics.checkNotNullParameter; pendingWander and
                 // houseVersion are passed on unchecked.
                 Intrinsics.checkNotNullParameter(state, "$state");
                 HouseViewModel viewModel = (HouseViewModel) this.second;

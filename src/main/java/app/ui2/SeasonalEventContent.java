@@ -69,7 +69,7 @@ public final class SeasonalEventContent implements Function2 {
                         boolean claimed = ((ShopState) state2.getValue()).claimedTiers.contains(seasonalRewardTierData.tokens);
                         ActionSwitch onClaim = new ActionSwitch(this.actions, 6, seasonalRewardTierData);
                         PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, seasonalEventData.id, coins, claimed, onClaim, composer, 8);
-                        // This T key and the p(false) below surround the optional divider and must
+                        // This startReplaceGroup key and the endReplaceGroup() below surround the optional divider and must
                         // stay paired on every path.
                         composer.startReplaceGroup(1907799893);
                         // Dividers go only between rows. Three tiers give two dividers, and a

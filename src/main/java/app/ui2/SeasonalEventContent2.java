@@ -179,7 +179,7 @@ public final class SeasonalEventContent2 implements Function3 {
                     TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, (Function2) leadingIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(715678097, true, new EssenceScreenContent(state, 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062440);
                     boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(829533226);
-                    // The dismiss setter is created only when K() returns the empty marker. Later
+                    // The dismiss setter is created only when rememberedValue() returns the empty marker. Later
                     // passes reuse the stored instance.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -266,7 +266,7 @@ public final class SeasonalEventContent2 implements Function3 {
                         kotlin.Function onSelect2 = (kotlin.Function) this.extra;
                         // The click action captures both the callback and the option, so it is
                         // rebuilt when either changes. Using | rather than || makes both
-                        // composer.f calls run every time.
+                        // composer.changed calls run every time.
                         boolean inputsChanged = composer3.changed(onSelect2) | composer3.changed(option);
                         Object remembered3 = composer3.rememberedValue();
                         if (inputsChanged || remembered3 == empty) {
@@ -307,9 +307,9 @@ public final class SeasonalEventContent2 implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer4, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                        // The same node sequence appears in all three layouts: X(), then l or g0
-                        // depending on composer.O, then the W calls, and the hash check before the
-                        // final W. Each copy ends with p(true).
+                        // The same node sequence appears in all three layouts: startReusableNode(), then createNode or useNode()
+                        // depending on composer.getInserting(), then the NodeUpdater.set calls, and the hash check before the
+                        // final NodeUpdater.set. Each copy ends with endNode().
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(nodeFactory);
@@ -325,16 +325,16 @@ public final class SeasonalEventContent2 implements Function3 {
                         NodeUpdater.set(composer4, materialized, NodeUpdater.SET_MODIFIER);
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                         composer4.endNode();
-                        // This closes the group opened by T(-393528049). The non-loading branch
+                        // This closes the group opened by startReplaceGroup(-393528049). The non-loading branch
                         // closes that same group at its start instead.
                         composer4.endReplaceGroup();
                     } else {
-                        // Closing the loading group here keeps T(-393528049) balanced whichever
+                        // Closing the loading group here keeps startReplaceGroup(-393528049) balanced whichever
                         // branch runs.
                         composer4.endReplaceGroup();
                         SeasonalEventData seasonalEventData = ((ShopState) state4.getValue()).event;
                         composer4.startReplaceGroup(-393521080);
-                        // The group opened by T(-393521080) is closed first thing in whichever
+                        // The group opened by startReplaceGroup(-393521080) is closed first thing in whichever
                         // branch follows.
                         if (seasonalEventData == null) {
                             // No event: a single message in a box.
@@ -395,7 +395,7 @@ public final class SeasonalEventContent2 implements Function3 {
                             composer4.startReplaceGroup(-1840413098);
                             // The sections are ordered primary entries, bounty, expeditions, boss,
                             // minigame, then secondary entries. Each check sits inside its own
-                            // T(...)/p(false) pair, opened and closed whether or not its card is
+                            // startReplaceGroup(...)/endReplaceGroup() pair, opened and closed whether or not its card is
                             // shown.
                             boolean noPrimaryEntries = seasonalEventData.rewardTiers.isEmpty();
                             SeasonalEventViewModel vm = (SeasonalEventViewModel) this.source;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click action for three handlers. The constructor used fixes branch, and branch decides how
- * c() casts the five Object fields back.
+ * invoke() casts the five Object fields back.
  */
 public final class SeasonalTaskAction implements Function0 {
     public final int branch;
@@ -144,7 +144,7 @@ public final class SeasonalTaskAction implements Function0 {
                         break;
                     }
                 }
-                // If no dungeon spawns the target, the result of CollectionsKt.e0 on the key list is
+                // If no dungeon spawns the target, the result of CollectionsKt.firstOrNull on the key list is
                 // used. The callback runs only when that gives a non-null key.
                 String str3 = str2 != null ? str2 : (String) CollectionsKt.firstOrNull(listA);
                 if (str3 != null) {

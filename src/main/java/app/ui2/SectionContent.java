@@ -35,7 +35,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) arg2).intValue();
                 List rows = this.items;
                 Intrinsics.checkNotNullParameter(rows, "$rows");
-                // Bit 0 is always set on the stored flags before they go through a0, whatever the
+                // Bit 0 is always set on the stored flags before they go through updateChangedFlags, whatever the
                 // caller passed.
                 ComposeHelpers.ItemDetailsList(rows, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class SectionContent2 implements Function2 {
                     int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).skillLevels);
                     int totalLevel;
                     // On the Elder Isle, only entries whose key is in SkillKeys.CORE reach
-                    // CollectionsKt.x0. For example, with mining core and fishing not, fishing's level is
+                    // CollectionsKt.sumOfInt. For example, with mining core and fishing not, fishing's level is
                     // left out. Otherwise all levels go to sumTrackedLevels.
                     if (((HomeUiState)state.getValue()).onElderIsle) {
                         Map levels = ((HomeUiState)state.getValue()).skillLevels;
@@ -143,7 +143,7 @@ public final class SectionContent2 implements Function2 {
                     $this$Composable.startReplaceGroup(-1840485722);
                     String title;
                     // A localized "seasonal_event_<id>_name" string wins over event.name. With no
-                    // active event, the fixed string from M2.h_2.P is shown.
+                    // active event, the fixed string from stringResource is shown.
                     if (event != null) {
                         String eventId = event.id;
                         title = event.name;
@@ -154,7 +154,7 @@ public final class SectionContent2 implements Function2 {
                     } else {
                         title = StringResources_androidKt.stringResource(2131693896, $this$Composable, 0);
                     }
-                    // Closes the T call above. Both title paths must run between the two calls.
+                    // Closes the startReplaceGroup call above. Both title paths must run between the two calls.
                     $this$Composable.endReplaceGroup();
                     TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Composable, 0, 0, 131070);
                 }

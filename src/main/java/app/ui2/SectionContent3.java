@@ -32,7 +32,7 @@ public final class SectionContent3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // 11 is binary 1011, so the test keeps bits 0, 1 and 3. For example, 2 and 6 pass,
-                // while 3 and 10 do not. This case only calls O() when the test passes and
+                // while 3 and 10 do not. This case only calls skipToGroupEnd() when the test passes and
                 // composer.getSkipping() is true. Every case uses the same check.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -122,8 +122,8 @@ public final class SectionContent3 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the only case that calls k with a label instead of h with an icon.
-                    // Its trailing integers belong to that call and differ from those given to h.
+                    // This is the only case that calls ButtonKt.TextButton with a label instead of IconButton with an icon.
+                    // Its trailing integers belong to that call and differ from those given to IconButton.
                     ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, FourthTopBarLambdas.buttonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class SectionHeader implements Function2 {
         // The trailing content is called with 0 as its second argument while the column is still
         // open.
         this.spacer.invoke(composer, num);
-        // Closes the column opened by X(). It must come after the content call, so that the
+        // Closes the column opened by startReusableNode(). It must come after the content call, so that the
         // content lands inside the column.
         composer.endNode();
         return Unit.INSTANCE;

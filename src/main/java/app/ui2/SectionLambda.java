@@ -99,7 +99,7 @@ public final class SectionLambda implements Function3 {
                     Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
                     NodeUpdater.set(composer, columnLocals, setLocals);
                     Function2 setCompositeKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                    // The key hash is written when composer.O is true or the stored value differs
+                    // The key hash is written when composer.getInserting() is true or the stored value differs
                     // from columnHash. An equal stored hash is left as it is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
@@ -138,7 +138,7 @@ public final class SectionLambda implements Function3 {
                     TextKt.Text__4IGK_g(label, rowScope.weight(modifier, 1.0f, true), labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
                     ComposableLambdaImpl buttonContent = SectionComposables.buttonContent;
                     ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
-                    // There is one p(true) for each of the two X() calls above, row first and then
+                    // There is one endNode() for each of the two startReusableNode() calls above, row first and then
                     // column. Dropping either call breaks the pairing.
                     composer.endNode();
                     composer.endNode();
@@ -152,7 +152,7 @@ public final class SectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding bits (mask 14) are unset, they are filled in from
                 // composer.changed(padding): 4 when it returns true, 2 otherwise. Example: changed 0
-                // with f false gives 2, and 2 & 91 = 2, not 18, so the body runs.
+                // with changed false gives 2, and 2 & 91 = 2, not 18, so the body runs.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -170,7 +170,7 @@ public final class SectionLambda implements Function3 {
                         // or state changes.
                         composer.updateRememberedValue(content);
                     }
-                    // Closes the group opened by T(444593593) once the cached content is resolved.
+                    // Closes the group opened by startReplaceGroup(444593593) once the cached content is resolved.
                     composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composer, 24576, 238);
                 }

@@ -152,8 +152,8 @@ public final class SectionRenderer implements Function2 {
             ClickHandler handler = (ClickHandler) this.payload;
             boolean changed = composer.changed(handler);
             Object value = composer.rememberedValue();
-            // A new ClickHandlerAction is built only when composer.f flags the handler or the
-            // stored value is the Composer.Companion.a marker. Otherwise the action kept from an earlier pass
+            // A new ClickHandlerAction is built only when composer.changed flags the handler or the
+            // stored value is the Composer.Companion.getEmpty() marker. Otherwise the action kept from an earlier pass
             // is reused. The capture is not part of the check, so a new capture with the same
             // handler keeps the old action.
             if (changed || value == Composer.Companion.getEmpty()) {
@@ -186,7 +186,7 @@ public final class SectionRenderer implements Function2 {
             BountyTaskLauncher toggle = (BountyTaskLauncher) this.payload;
             boolean changed = composer.changed(toggle);
             Object value = composer.rememberedValue();
-            // The action is rebuilt only when composer.f flags the toggle or nothing is stored
+            // The action is rebuilt only when composer.changed flags the toggle or nothing is stored
             // yet. A different capture alone reuses the stored ActionSwitch.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(toggle, 4, (MutableState) this.capture);
@@ -389,7 +389,7 @@ public final class SectionRenderer implements Function2 {
                     TextKt.Text__4IGK_g(dateText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1091488507);
                     Context context = (Context) this.capture;
-                    // Entries are drawn in the order CollectionsKt.w0 returns with a
+                    // Entries are drawn in the order CollectionsKt.sortedWith returns with a
                     // LocalizedKeyComparator over this context, not in the map's own iteration
                     // order.
                     for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) receipt.items.entrySet(), new LocalizedKeyComparator(context, 1))) {
@@ -411,7 +411,7 @@ public final class SectionRenderer implements Function2 {
                     }
                     Object[] coinArgs = new Object[1];
                     composer.endReplaceGroup();
-                    // receipt.coins goes through app.ui.skill.D_2.m before it becomes the only
+                    // receipt.coins goes through app.ui.skill.DisplayUtils.formatCount before it becomes the only
                     // format argument of 2131693806.
                     coinArgs[0] = app.ui.skill.DisplayUtils.formatCount(receipt.coins);
                     String coinText = StringResources_androidKt.stringResource(2131693806, coinArgs, composer, 0);
@@ -434,7 +434,7 @@ public final class SectionRenderer implements Function2 {
             CombatViewModel slotViewModel = (CombatViewModel) this.payload;
             boolean changed = composer.changed(slotViewModel);
             Object value = composer.rememberedValue();
-            // The action is rebuilt only when composer.f flags the view model or the stored value
+            // The action is rebuilt only when composer.changed flags the view model or the stored value
             // is the marker. The capture is not checked here.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(slotViewModel, 14, (MutableState) this.capture);
@@ -730,8 +730,8 @@ public final class SectionRenderer implements Function2 {
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(progressText, null, ((ColorScheme) composer.consume(colorLocal)).getPrimary_0d7_KjU(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, progressStyle, composer, 196608, 0, 65498);
-                    // This p(true) closes the row opened above. The spacer, the bar and the note
-                    // after it sit in the outer column, which the last p(true) closes.
+                    // This endNode() closes the row opened above. The spacer, the bar and the note
+                    // after it sit in the outer column, which the last endNode() closes.
                     composer.endNode();
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     app.ui.events.UiAction progress = new app.ui.events.UiAction(list, 16, state);
@@ -886,7 +886,7 @@ public final class SectionRenderer implements Function2 {
                     if (upChanged || upValue == emptyMarker) {
                         // DirectionAction codes are 0 for up, 1 for left, 2 for right and 3 for
                         // down in this layout. Each direction sits in its own group key, so the
-                        // four stored actions are kept apart and rebuilt only when composer.f
+                        // four stored actions are kept apart and rebuilt only when composer.changed
                         // flags the controller.
                         upValue = new DirectionAction(controller, 0);
                         composer.updateRememberedValue(upValue);
@@ -938,8 +938,8 @@ public final class SectionRenderer implements Function2 {
                     Function0 rightAction = (Function0) rightValue;
                     composer.endReplaceGroup();
                     IconButtonKt.IconButton(rightAction, SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), false, null, null, ControlIcons.rightIcon, composer, 196656, 28);
-                    // This p(true) closes the row holding left, center and right. The down button
-                    // below therefore lands in the column under the row, and the final p(true)
+                    // This endNode() closes the row holding left, center and right. The down button
+                    // below therefore lands in the column under the row, and the final endNode()
                     // closes that column.
                     composer.endNode();
                     composer.startReplaceGroup(1159230072);

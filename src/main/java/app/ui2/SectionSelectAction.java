@@ -17,7 +17,7 @@ public final class SectionSelectAction implements Function0 {
     public final Object invoke() {
         DataResetManager p1$iv$iv;
         // kind 0 passes "rail" and every other kind passes "tabs". The job is built with the view
-        // model and handed to BuildersKt.s.
+        // model and handed to BuildersKt.launch.
         switch (this.kind) {
             case 0: {
                 p1$iv$iv = viewModel;

@@ -54,8 +54,8 @@ public final class SelectionDialog implements Function2 {
         Function4 content = this.content;
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        // Only the first flag word gets its low bit set before going through a0. The second word
-        // goes through a0 unchanged, and the third is passed as is.
+        // Only the first flag word gets its low bit set before going through updateChangedFlags. The second word
+        // goes through updateChangedFlags unchanged, and the third is passed as is.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         boolean showCancel = this.showCancel;

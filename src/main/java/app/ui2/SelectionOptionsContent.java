@@ -36,7 +36,7 @@ public final class SelectionOptionsContent implements Function2 {
                 } else {
                     PagerState selectorState = selector;
                     CoroutineScope selectHandler = onSelect;
-                    // Each option is marked selected when selectorState.j() equals its position.
+                    // Each option is marked selected when selectorState.getCurrentPage() equals its position.
                     // The position compared here must follow the order of the labels; reordering
                     // one without the other highlights the wrong option.
                     PagerEffectLambda callback0 = new PagerEffectLambda(0, selectorState, selectHandler);
@@ -59,7 +59,7 @@ public final class SelectionOptionsContent implements Function2 {
                 } else {
                     PagerState selectorState = selector;
                     CoroutineScope selectHandler = onSelect;
-                    // This branch compares against positions 0 and 1 only, so a j() of 2 leaves
+                    // This branch compares against positions 0 and 1 only, so a getCurrentPage() of 2 leaves
                     // both options unselected.
                     PagerEffectLambda callback0 = new PagerEffectLambda(13, selectorState, selectHandler);
                     TabKt.Tab_wqdebIU(selectorState.getCurrentPage() == 0, callback0, null, false, ChoiceTabLabels.primary, null, 0L, 0L, null, composer, 24576, 492);

@@ -33,7 +33,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a new instance and calls f with unit directly, so the flag is set without
+        // Builds a new instance and calls invokeSuspend with unit directly, so the flag is set without
         // suspending.
         SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -81,15 +81,15 @@ public final class SettingsChangeCallback implements Function0 {
                 MutableState state4 = this.$state;
                 Intrinsics.checkNotNullParameter(key2, "$key");
                 Intrinsics.checkNotNullParameter(state4, "$expanded$delegate");
-                // The key "system" picks the preset LocaleListCompat.getEmptyLocaleList(). Any other key goes through LocaleListCompat.a.
+                // The key "system" picks the preset LocaleListCompat.getEmptyLocaleList(). Any other key goes through LocaleListCompat.forLanguageTags.
                 LocaleListCompat localeList = key2.equals("system")
                         ? LocaleListCompat.getEmptyLocaleList()
                         : LocaleListCompat.forLanguageTags(key2);
                 Intrinsics.checkNotNull(localeList);
                 LocaleListCompat localeList2 = LocaleManagerCompat.getApplicationLocales(context);
-                // On API 33 and up, the tags go to the object from j.n_2.c(), and this is skipped
-                // when that object is null. Below 33, the list is stored in j.n_2.f under the
-                // j.n_2.k_2 lock, and only when it differs from the stored list.
+                // On API 33 and up, the tags go to the LocaleManager system service, and this is skipped
+                // when that object is null. Below 33, the list is persisted by AppLocalesStorageHelper.persistLocales under the
+                // LocaleManagerCompat lock, and only when it differs from the stored list.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeListC = context.getSystemService(LocaleManager.class);
                     if (localeListC != null) {

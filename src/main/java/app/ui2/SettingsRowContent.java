@@ -108,14 +108,14 @@ public final class SettingsRowContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the change flags masked with 0xb equal 2 and composer.getSkipping() is true, the body
-                // is skipped through O(). Any other combination redraws it.
+                // is skipped through skipToGroupEnd(). Any other combination redraws it.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     float padding = 4;
                     PaddingValues contentPadding = PaddingKt.PaddingValues_YgX7TsA(2, padding);
-                    // Every T here is closed by a matching p(false), and the pairs must stay
+                    // Every startReplaceGroup here is closed by a matching endReplaceGroup(), and the pairs must stay
                     // balanced on every branch.
                     composer.startReplaceGroup(2046933359);
                     boolean changed = composer.changed(flag);
@@ -154,7 +154,7 @@ public final class SettingsRowContent implements Function2 {
                                 : StringResources_androidKt.stringResource(2131693789, new Object[]{CollectionsKt.joinToString$default(list, ", ", null, null, 0, null, new LabelFormatter(context, 1), 30, null)}, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    // This group is opened whether or not text is null, so the p(false) below
+                    // This group is opened whether or not text is null, so the endReplaceGroup() below
                     // always has a partner.
                     composer.startReplaceGroup(2046973553);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -191,7 +191,7 @@ public final class SettingsRowContent implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-                    // The node is created from the factory only while inserting (composer2.O).
+                    // The node is created from the factory only while inserting (composer2.getInserting()).
                     // Otherwise the existing node is reused, and the measure policy, locals and
                     // modifier are reapplied.
                     composer2.startReusableNode();
@@ -244,7 +244,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer2, 0,
                             3072, 57338);
-                    // p(true) closes the node opened by X() above.
+                    // endNode() closes the node opened by startReusableNode() above.
                     composer2.endNode();
                 }
                 return unit;

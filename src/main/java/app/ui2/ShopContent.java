@@ -119,7 +119,7 @@ public final class ShopContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
                     composer.startReusableNode();
-                    // When composer.O is set, a new node is made from the factory; otherwise g0
+                    // When composer.getInserting() is set, a new node is made from the factory; otherwise useNode()
                     // reuses the current one. Policy, locals and modifier are then applied in that
                     // order, and every row below repeats this sequence.
                     if (composer.getInserting()) {
@@ -183,7 +183,7 @@ public final class ShopContent implements Function3 {
                             label = StringResources_androidKt.stringResource(2131690619, new Object[]{line.roomNumber, line.units}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            // Any ordinal past 3 throws NoWhenBranchMatchedException. The T/p(false) pair is still
+                            // Any ordinal past 3 throws NoWhenBranchMatchedException. The startReplaceGroup/endReplaceGroup() pair is still
                             // closed first, as in every other branch.
                             if (ordinal != 3) {
                                 composer.startReplaceGroup(-780667761);
@@ -383,7 +383,7 @@ public final class ShopContent implements Function3 {
                             TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             long nameColor;
                             // Name and progress colors switch at ownedCount >= needed. "3 / 5"
-                            // uses w for both texts, while "5 / 5" uses q for the name and s for
+                            // uses error for both texts, while "5 / 5" uses onSurface for the name and onSurfaceVariant for
                             // the progress.
                             if (ownedCount >= needed) {
                                 composer.startReplaceGroup(-956898868);

@@ -37,7 +37,7 @@ public final class SkillBonusRowContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Bit 1 is forced on in $$changed before a0 is applied, so this call always carries that
+        // Bit 1 is forced on in $$changed before updateChangedFlags is applied, so this call always carries that
         // flag.
         SkillScreensKt.LabeledText(this.$skillKey, this.$minutesLeft, this.$value, this.$context, this.$onClick, this.modifier, this.$leadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

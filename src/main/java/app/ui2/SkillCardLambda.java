@@ -106,7 +106,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                         }
                     }
                     List timedQuests;
-                    // EmptyList.d is used both on the Elder Isle and when the skill has no
+                    // EmptyList.INSTANCE is used both on the Elder Isle and when the skill has no
                     // timed-quest entry.
                     if (onElderIsle || (timedQuests = (List) currentStats.timedQuestsBySkill.get(skill)) == null) {
                         timedQuests = EmptyList.INSTANCE;
@@ -115,13 +115,13 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     KeyedAction onTap = new KeyedAction(composerHolder, skill, 2);
                     c2.startReplaceGroup(-461985134);
                     Function1 infoTarget = skillInfoTarget;
-                    // The code uses | rather than || so that both c2.f calls run on every pass.
+                    // The code uses | rather than || so that both c2.changed calls run on every pass.
                     // With ||, the skill check would be skipped whenever the first call returned
                     // true.
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = c2.rememberedValue();
                     // onInfo is rebuilt when either input reports a change or when nothing has
-                    // been stored yet (Composer.Companion.a).
+                    // been stored yet (Composer.Companion.getEmpty()).
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StringCallbackAction(4, skill, infoTarget);
                         c2.updateRememberedValue(remembered);

@@ -85,7 +85,7 @@ public final class SkillDetailContent implements Function2 {
             long baseXp = 0L;
             HomeViewModel homeViewModel = this.viewModel;
             if (z) {
-                // Each branch opens with T under its own key and closes with p(false). Keys differ
+                // Each branch opens with startReplaceGroup under its own key and closes with endReplaceGroup(). Keys differ
                 // per branch, and the pair must stay balanced.
                 composer.startReplaceGroup(-457280892);
                 LinkedHashMap ores = ((MiningState) skillUiHelpers).ores;
@@ -272,7 +272,7 @@ public final class SkillDetailContent implements Function2 {
             } else if (skillUiHelpers instanceof CraftingState) {
                 composer.startReplaceGroup(-1283253728);
                 HomeViewModel2 homeViewModel2 = this.inventory;
-                // inventory.uiState is passed to SnapshotStateKt.w only in this branch, and its value
+                // inventory.uiState is passed to SnapshotStateKt.collectAsState only in this branch, and its value
                 // becomes the crafting screen state. Other skills do not read it.
                 State w = SnapshotStateKt.collectAsState(homeViewModel2.uiState, null, composer, 8, 1);
                 String str = ((CraftingState) skillUiHelpers).skillName;
@@ -322,7 +322,7 @@ public final class SkillDetailContent implements Function2 {
                 SkillUi.EmptyState(composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // p(false) runs before the throw, so this branch keeps the same T/p pairing as the
+                // endReplaceGroup() runs before the throw, so this branch keeps the same startReplaceGroup/endReplaceGroup pairing as the
                 // others. It is reached only when session matches none of the cases above.
                 composer.startReplaceGroup(-457273757);
                 composer.endReplaceGroup();

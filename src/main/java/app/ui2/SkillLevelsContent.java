@@ -41,7 +41,7 @@ public final class SkillLevelsContent implements Function2 {
         Intrinsics.checkNotNullParameter(map1, "$skillLevels");
         SwapGameViewModel model = this.viewModel;
         Intrinsics.checkNotNullParameter(model, "$viewModel");
-        // Bit 0 is always set on the stored flags before they go through a0, whatever the caller
+        // Bit 0 is always set on the stored flags before they go through updateChangedFlags, whatever the caller
         // passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CarnivalComposables.minigameProgressList(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);

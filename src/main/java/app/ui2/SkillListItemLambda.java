@@ -75,7 +75,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     boolean selected = Intrinsics.areEqual((String) this.stats.getValue(), skill);
                     c2.startReplaceGroup(-1450906405);
                     // The click handler is rebuilt when c2.changed(skill) is true or when nothing has
-                    // been stored yet (Composer.Companion.a). Otherwise the stored StateSetter2 is reused.
+                    // been stored yet (Composer.Companion.getEmpty()). Otherwise the stored StateSetter2 is reused.
                     boolean dirty = c2.changed(skill);
                     Object remembered = c2.rememberedValue();
                     if (dirty || remembered == Composer.Companion.getEmpty()) {
@@ -83,8 +83,8 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                         c2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // This p(false) closes after T(-1450906405). The one after ChipKt.c closes
-                    // after T(-2028502100), so the two calls stay nested in that order.
+                    // This endReplaceGroup() closes after startReplaceGroup(-1450906405). The one after ChipKt.FilterChip closes
+                    // after startReplaceGroup(-2028502100), so the two calls stay nested in that order.
                     c2.endReplaceGroup();
                     ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-80211151, true, new LabelledTextComposable(skill, 9), c2, 54), null, false, null, null, null, null, null, null, null, c2, 384, 0, 4088);
                     c2.endReplaceGroup();

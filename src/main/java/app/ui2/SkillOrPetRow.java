@@ -40,7 +40,7 @@ public final class SkillOrPetRow extends Lambda implements Function4 {
         int dirty;
         // If the bits masked by 6 are unset, they are taken from composer.changed(itemScope): 4 when it
         // returns true, 2 otherwise. The index bits (0x30) use 32 or 16 the same way. A result
-        // masked by 0x93 equal to 146, with B() true, skips the row.
+        // masked by 0x93 equal to 146, with getSkipping() true, skips the row.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {

@@ -62,8 +62,8 @@ public final class SkillPanelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer audioError = (Composer) obj;
-        // This is the same gate as in the other composables: only O() runs when the int argument
-        // masked with 11 equals 2 and B() is true.
+        // This is the same gate as in the other composables: only skipToGroupEnd() runs when the int argument
+        // masked with 11 equals 2 and getSkipping() is true.
         if ((((Number) obj2).intValue() & 11) == 2 && audioError.getSkipping()) {
             audioError.skipToGroupEnd();
         } else {
@@ -71,15 +71,15 @@ public final class SkillPanelContent implements Function2 {
             MutableState extra = this.$onBack;
             AppearanceUpdater updater = this.$currentItem$delegate;
             if (this.singleButton) {
-                // On every path, each T call in this method is matched by a later p(false), and X
-                // is matched by the p(true) near the end. Any added or moved branch must keep
+                // On every path, each startReplaceGroup call in this method is matched by a later endReplaceGroup(), and startReusableNode()
+                // is matched by the endNode() near the end. Any added or moved branch must keep
                 // these pairs balanced.
                 audioError.startReplaceGroup(2047254987);
                 audioError.startReplaceGroup(2047255586);
                 boolean changed = audioError.changed(updater);
                 Object contentState = audioError.rememberedValue();
-                // A new handler is built and stored with d0 only when f reports that updater
-                // changed or K returns the Composer.Companion.a marker. Otherwise the stored object is reused,
+                // A new handler is built and stored with updateRememberedValue only when changed reports that updater
+                // changed or rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the stored object is reused,
                 // so the callback stays the same while updater is unchanged.
                 if (changed || contentState == composerEmpty) {
                     AppearanceUpdater currentItem = updater;

@@ -285,7 +285,7 @@ public abstract class SkillScreensKt {
                     null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(215071550);
-            // T(215071550) is matched by the p(false) after the block on both paths, whether or
+            // startReplaceGroup(215071550) is matched by the endReplaceGroup() after the block on both paths, whether or
             // not the check mark is drawn.
             if (achievement.isUnlocked) {
                 TextStyle checkStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
@@ -590,7 +590,7 @@ public abstract class SkillScreensKt {
             ArrayList matching = new ArrayList<>();
             for (Object element : entries) {
                 Map.Entry entry = (Map.Entry) element;
-                // Name lookups run only when n0 is false for the current query. Otherwise every
+                // Name lookups run only when StringsKt.isBlank is false for the current query. Otherwise every
                 // entry passes without resolving a display name.
                 if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                     String key = (String) entry.getKey();
@@ -604,8 +604,8 @@ public abstract class SkillScreensKt {
                             displayName = SkillUiHelpers.formatSnakeCaseName(key);
                         }
                     }
-                    // The query goes through G0 before it is compared with displayName, and true
-                    // is passed as the third argument to d0.
+                    // The query goes through StringsKt.trim before it is compared with displayName, and true
+                    // is passed as the third argument to StringsKt.contains.
                     if (!StringsKt.contains(displayName, kotlin.text.StringsKt.trim((CharSequence) (String) searchQuery.getValue()).toString(), true)) {
                         continue;
                     }
@@ -969,7 +969,7 @@ public abstract class SkillScreensKt {
             TextKt.Text__4IGK_g(petDescription, null, Color.copy_wmQWz5c$default(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
-            // The format resource depends on a(pet.f, "coin_boost"). Both variants take pet.h as
+            // The format resource depends on Intrinsics.areEqual(pet.effectType, "coin_boost"). Both variants take pet.boostPercent as
             // their only argument.
             String bonusText = StringResources_androidKt.stringResource(Intrinsics.areEqual(pet.effectType, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.boostPercent}, composer, 0);
             TextStyle bonusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
@@ -1088,7 +1088,7 @@ public abstract class SkillScreensKt {
             sessionModel = sessionViewModel;
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and z() is false, the five view models passed in are
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the five view models passed in are
             // used as given. Otherwise each one is fetched again through its owner and factory,
             // and the argument is ignored.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1101,15 +1101,15 @@ public abstract class SkillScreensKt {
             } else {
                 composer.startReplaceableGroup(1890788296);
                 // Each of the five lookups throws IllegalStateException with this message when
-                // b_2.a returns null. The screen cannot be built without a view model store owner.
+                // LocalViewModelStoreOwner.getCurrent returns null. The screen cannot be built without a view model store owner.
                 ViewModelStoreOwner mainOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (mainOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory mainFactory = HiltViewModels.createHiltViewModelFactory(mainOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // An owner that is an HasDefaultViewModelProviderFactory supplies its own extras through a().
-                // Any other owner gets CreationExtras.Empty.b instead.
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own extras through getDefaultViewModelCreationExtras().
+                // Any other owner gets CreationExtras.Empty.INSTANCE instead.
                 CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel mainCreated = ViewModelKt.viewModel(app.tasks.PlayerLoadoutViewModel.class, mainOwner, null, mainFactory, mainExtras, composer, 0, 0);
@@ -1231,8 +1231,8 @@ public abstract class SkillScreensKt {
                 boolean profileFlag = ((app.tasks.UiState) uiState.getValue()).ironman;
                 boolean rewardAvailable = ((app.tasks.UiState) uiState.getValue()).ironmanRaceLocked;
                 int streak = ((app.tasks.UiState) uiState.getValue()).raceChangeTokens;
-                // The value handed to o is O plus one day (86,400,000 ms) minus the current time,
-                // with 0L as the second argument. Example: if O was 20 hours ago (72,000,000 ms),
+                // The value handed to RangesKt.coerceAtLeast is raceLastChangedAt plus one day (86,400,000 ms) minus the current time,
+                // with 0L as the second argument. Example: if raceLastChangedAt was 20 hours ago (72,000,000 ms),
                 // the sum is 14,400,000 ms, which is four hours.
                 long remainingMillis = RangesKt.coerceAtLeast(((app.tasks.UiState) uiState.getValue()).raceLastChangedAt + 86400000L - System.currentTimeMillis(),
                         0L);
@@ -1392,9 +1392,9 @@ public abstract class SkillScreensKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1220582624);
             // Worked values for onSelect's slot (bits 7–9). With slot 0, 0 ^ 384 = 384 > 256, so
-            // onSelect is probed with f. With slot value 2 (256), the probe is skipped and the
+            // onSelect is probed with changed. With slot value 2 (256), the probe is skipped and the
             // second test marks it changed. With slot value 1 (128), neither holds and only the
-            // index probe can force a rebuild. d(index) is joined with | so it always runs.
+            // index probe can force a rebuild. changed(index) is joined with | so it always runs.
             boolean clickChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onSelect)
                     || (changed & 0x180) == 256) | composer.changed(index);
             Object cachedClick = composer.rememberedValue();
@@ -1998,7 +1998,7 @@ public abstract class SkillScreensKt {
                                     name = SkillUiHelpers.formatSnakeCaseName(key);
                                 }
                             }
-                            // bone.d is narrowed to int before it is passed as the second format
+                            // bone.xpPerBone is narrowed to int before it is passed as the second format
                             // argument.
                             String label = context.getString(2131692216, name, Integer.valueOf((int) bone.xpPerBone));
                             milestones.add(new UnlockMilestone(label, requiredLevel));
@@ -2357,7 +2357,7 @@ public abstract class SkillScreensKt {
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2124890681);
         // changed >> 3 & 0xe moves currentPage's flags (bits 4–6) into the first slot of the call
-        // to b. The page count comes from pageLabels through PageCountLambda.
+        // to rememberPagerState. The page count comes from pageLabels through PageCountLambda.
         PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0f, new PageCountLambda(1, pageLabels), composer, changed >> 3 & 0xe, 2);
         Object cachedScope = composer.rememberedValue();
         java.lang.Object emptyMarker = Composer.Companion.getEmpty();
@@ -2376,8 +2376,8 @@ public abstract class SkillScreensKt {
         }
         Function2 effect = (Function2) cachedEffect;
         composer.endReplaceGroup();
-        // The effect is keyed on settledPage, the value of pagerState.j() read during this pass,
-        // so a new value of j restarts it.
+        // The effect is keyed on settledPage, the value of pagerState.getCurrentPage() read during this pass,
+        // so a new current page restarts it.
         EffectsKt.LaunchedEffect(settledPage, effect, composer, 0);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();

@@ -79,9 +79,9 @@ public final class SkillSummaryContent implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
             composer.startReusableNode();
-            // Every node follows the same order: X(), then l(nodeFactory) if O is set or g0() if
+            // Every node follows the same order: startReusableNode(), then createNode(nodeFactory) if getInserting() is set or useNode() if
             // not, then measure policy, locals, key and modifier. Each node is closed later by
-            // p(true).
+            // endNode().
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -92,7 +92,7 @@ public final class SkillSummaryContent implements Function2 {
             Function2 setLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionContextM, setLocals);
             Function2 keyUpdater = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // The key update runs only when O is set or when the stored key differs from i3H.
+            // The key update runs only when getInserting() is set or when the stored key differs from i3H.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
                 Outlines.updateCompositeKeyHash(i3H, composer, i3H, keyUpdater);
             }

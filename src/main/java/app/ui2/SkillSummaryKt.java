@@ -85,7 +85,7 @@ public abstract class SkillSummaryKt {
         composer.startRestartGroup(-292357056);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty: title 14, subtitle 112, detail
-        // 896, description 7168. A group is probed with composer.f only when the caller left it at
+        // 896, description 7168. A group is probed with composer.changed only when the caller left it at
         // zero.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -377,7 +377,7 @@ public abstract class SkillSummaryKt {
             int skillLevel = levelValue != null ? levelValue : 1;
             Double flatValue = (Double) bonus.get("combat_stat_flat");
             int flatStat = (int) (flatValue != null ? flatValue : 0.0);
-            // The stat bonus is per_level_bonus times the level, passed through LazyDslKt.B, plus the
+            // The stat bonus is per_level_bonus times the level, passed through MathKt.roundToInt, plus the
             // truncated flat stat.
             int statBonus = MathKt.roundToInt(perLevelBonus * skillLevel) + flatStat;
             Double yieldValue = (Double) bonus.get("yield_pct");
@@ -420,7 +420,7 @@ public abstract class SkillSummaryKt {
                 ArrayList regularCapes = new ArrayList<>();
                 for (Object capeValue : capeIds) {
                     String id = (String) capeValue;
-                    // An id goes to the guild list if it passes M2.n_2.T with "_guild_cape" or its
+                    // An id goes to the guild list if it passes StringsKt.endsWith with "_guild_cape" or its
                     // item skill is warriors, archers or mages. Every other id is regular. The two
                     // filters are exact complements, so each id lands in exactly one list.
                     if (!StringsKt.endsWith$default(id, "_guild_cape", false, 2, null)) {

@@ -92,8 +92,8 @@ public abstract class SkillsKt {
         } else {
             dirty = changed;
         }
-        // 0x5b covers bit 0 and both parameter groups. 18 is 2 | 16, so composer.O() stands in for
-        // the body only when count and modifier both carry their low value and composer.B() also
+        // 0x5b covers bit 0 and both parameter groups. 18 is 2 | 16, so composer.skipToGroupEnd() stands in for
+        // the body only when count and modifier both carry their low value and composer.getSkipping() also
         // returns true.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public abstract class SkillsKt {
             NodeUpdater.set(composer, measurePolicy, NodeUpdater.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
             Function2 setKeyHash = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // keyHash is rewritten only when composer.O is set or the stored value no longer
+            // keyHash is rewritten only when composer.getInserting() is set or the stored value no longer
             // equals keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -206,7 +206,7 @@ public abstract class SkillsKt {
         } else {
             dirty = changed;
         }
-        // The onClick bits go in 0x70: 32 when composer.h(onClick) is true, 16 otherwise.
+        // The onClick bits go in 0x70: 32 when composer.changedInstance(onClick) is true, 16 otherwise.
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
@@ -226,7 +226,7 @@ public abstract class SkillsKt {
                     ? Float.valueOf(RangesKt.coerceIn((float) summary.dailiesCompletedThisTier / summary.dailiesRequiredThisTier, 0.0F, 1.0F))
                     : null;
             composer.startReplaceGroup(1037081287);
-            // trailing is null from level 10 on, like progress. The T/p pair wraps this
+            // trailing is null from level 10 on, like progress. The startReplaceGroup/endReplaceGroup pair wraps this
             // conditional.
             ComposableLambda trailing = level < 10 ? ComposableLambdaKt.rememberComposableLambda(1427089613, true, new ComposeContentLambda(7, summary), composer, 54) : null;
             composer.endReplaceGroup();
@@ -257,7 +257,7 @@ public abstract class SkillsKt {
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            // When changed has bit 1 set and composer.z() is false, the caller's viewModel is
+            // When changed has bit 1 set and composer.getDefaultsInvalid() is false, the caller's viewModel is
             // kept. Otherwise one is obtained from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public abstract class SkillsKt {
                 }
                 ViewModelProvider.Factory factory = app.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners of type j_2 supply their own extras; any other owner gets CreationExtras.Empty.b.
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;

@@ -85,7 +85,7 @@ public final class SlayerTaskScreen implements Function3 {
       Intrinsics.checkNotNullParameter(padding, "padding");
       // The render check: when the low bits 0xe of changed are clear, bit 4 is added if
       // composer.changed(padding) is true and bit 2 otherwise. The result is then masked with 0x5b. For
-      // example, changed 0x10 with f false gives 0x12, which masks to 18; if composer.getSkipping() is also
+      // example, changed 0x10 with changed false gives 0x12, which masks to 18; if composer.getSkipping() is also
       // true, composer.skipToGroupEnd() runs and nothing below is emitted. With f true the value is 0x14, which
       // masks to 0x10, so the screen is drawn.
       if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -226,7 +226,7 @@ public final class SlayerTaskScreen implements Function3 {
             Modifier pickerButtonSize = SizeKt.height_3ABfNKs(base, iconSize);
             composer.startReplaceGroup(877263583);
             Function1 openPicker = this.onOpenPicker;
-            // Unlike the queued callback, this one is rebuilt whenever composer.f reports that
+            // Unlike the queued callback, this one is rebuilt whenever composer.changed reports that
             // onOpenPicker has changed, as well as when the slot is empty.
             boolean pickerChanged = composer.changed(openPicker);
             Object pickerCallback = composer.rememberedValue();

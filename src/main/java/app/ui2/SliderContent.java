@@ -31,7 +31,7 @@ public final class SliderContent implements Function2 {
         ((Integer) obj2).intValue();
         Function2 onChange = this.onChange;
         Intrinsics.checkNotNullParameter(onChange, "$onChange");
-        // Bit 1 is always set on the stored flags, whatever flags are passed to j.
+        // Bit 1 is always set on the stored flags, whatever flags are passed to invoke.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HexColorBoxesKt.saturationValueBox(this.startValue, this.endValue, this.stepSize, onChange, composer, updatedFlags);
         return Unit.INSTANCE;

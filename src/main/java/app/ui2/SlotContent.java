@@ -41,7 +41,7 @@ public final class SlotContent implements Function2 {
 
         SlotAction options = this.options;
         ActionSwitch callbacks = this.callbacks;
-        // Bit 0 is always forced on, so changedFlags 4 is passed on as a0(5).
+        // Bit 0 is always forced on, so changedFlags 4 is passed on as updateChangedFlags(5).
         int updateFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ComposeHelpers.PlayerRow(slot, enabled, options, callbacks,

@@ -8,7 +8,7 @@ public final class SnackbarMessage {
     public final Function0 onConsumed;
 
     /**
-     * Both arguments go through Intrinsics.f with their own names before being stored.
+     * Both arguments go through Intrinsics.checkNotNullParameter with their own names before being stored.
      */
     public SnackbarMessage(String message, Function0 onConsumed) {
         Intrinsics.checkNotNullParameter(message, "message");

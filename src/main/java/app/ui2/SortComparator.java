@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
     }
 
     /**
-     * Every variant passes the first then the second value to l2.z_2.x, except variant 3, which
+     * Every variant passes the first then the second value to its comparison (Intrinsics.compare or ComparisonsKt.compareValues), except variant 3, which
      * swaps them.
      */
     @Override

@@ -43,7 +43,7 @@ public final class SpellMenuContent implements Function2 {
     public final ViewModelAction onPotionAction;
     /**
      * Only changedFlags has its lowest bit set before being passed on. changedFlags1 and
-     * changedFlags2 go through SnapshotStateKt.a0 unchanged.
+     * changedFlags2 go through RecomposeScopeImplKt.updateChangedFlags unchanged.
      */
     public final int      changedFlags;
     public final int      changedFlags1;

@@ -62,7 +62,7 @@ public final class SpellSelectionLambda implements Function2 {
                 Context context = this.flushAll;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 kotlin.Function onAction = this.flushAllAllowed;
-                // The low bit of $changed is always set before SnapshotStateKt.a0 gets it. For example, 4
+                // The low bit of $changed is always set before RecomposeScopeImplKt.updateChangedFlags gets it. For example, 4
                 // becomes 5 and 5 stays 5.
                 int k0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 int c2 = this.level;

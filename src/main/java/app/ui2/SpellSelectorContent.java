@@ -90,8 +90,8 @@ public final class SpellSelectorContent implements Function3 {
             TextFieldKt.TextField(str, mappingLambda, h, false, true, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2086968296, true, new EssenceScreenContent(mutableState, 25), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, b2, composer, 805330992, 12582912, 0, 4062696);
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.startReplaceGroup(1123673010);
-            // The dismiss action is created once and stored with d0. Later passes reuse the stored
-            // instance while K is not the Composer.Companion.a marker.
+            // The dismiss action is created once and stored with updateRememberedValue. Later passes reuse the stored
+            // instance while K is not the Composer.Companion.getEmpty() marker.
             Object K = composer.rememberedValue();
             if (K == Composer.Companion.getEmpty()) {
                 K = new StateResetAction(mutableState, 15);

@@ -28,7 +28,7 @@ public final class StatRowContent implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changed).intValue();
                 // The row is built unless (changed & 0x51) equals 16 and composer.getSkipping() is true. For
-                // example, 0x10 with B() true skips, and 0x11 builds.
+                // example, 0x10 with getSkipping() true skips, and 0x11 builds.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

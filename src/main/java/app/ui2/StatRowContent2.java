@@ -52,7 +52,7 @@ public final class StatRowContent2 extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 6 holds the scope's bits and mask 48 the index's bits. Each is set to 4 or 32 when
-        // f or d reports, otherwise to 2 or 16.
+        // changed reports, otherwise to 2 or 16.
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 /**
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StepAction implements Function0 {
     public final int kind;
-    public final Lambda action;
+    public final FunctionReferenceImpl action;
     public final int delta;
 
     /**
-     * The callback must be an Lambda, or the cast throws ClassCastException.
+     * The callback must be a function reference (FunctionReferenceImpl), or the cast throws ClassCastException.
      */
     public StepAction(int delta, int kind, Function1 callback) {
         this.kind = kind;
-        this.action = (Lambda) callback;
+        this.action = (FunctionReferenceImpl) callback;
         this.delta = delta;
     }
 

@@ -213,7 +213,7 @@ public final class SummaryContent implements Function2 {
             CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689622, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2036372086, true, new TextInputContent(subtitle, level, tertiaryCount, 0), composer, 54), composer, 48);
             boolean isRedeemable = this.isRedeemable;
             CharacterScreens.LabeledContent(StringResources_androidKt.stringResource(2131689624, composer, 0), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-454020021, true, new ProgressSectionContent(level, secondaryText, secondaryCount, primaryCount, subtitle, this.hint, isRedeemable), composer, 54), composer, 48);
-            // Each optional row sits between a T call with its own key and a p(false) call. Keep
+            // Each optional row sits between a startReplaceGroup call with its own key and an endReplaceGroup() call. Keep
             // each pair together when adding or moving rows.
             composer.startReplaceGroup(-1966291191);
             // The extra secondary row appears only for a count above zero; zero or a negative

@@ -93,7 +93,7 @@ public final class TabbedScreenContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Mask 14 covers the padding's bits. If the caller left them at 0, they are set here: 4
-        // when f reports paddingValues, 2 otherwise.
+        // when changed reports paddingValues, 2 otherwise.
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -124,20 +124,20 @@ public final class TabbedScreenContent implements Function3 {
                 NodeUpdater.set(composer, boxMeasurePolicy, NodeUpdater.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, compositionContext, NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS);
                 Function2 setter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-                // The hash setter runs on the O path, or when the stored value K() no longer
+                // The hash setter runs on the getInserting() path, or when the stored value rememberedValue() no longer
                 // equals the current hash P.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     Outlines.updateCompositeKeyHash(hash, composer, hash, setter);
                 }
                 NodeUpdater.set(composer, modifier, NodeUpdater.SET_MODIFIER);
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                // p(true) closes the box before p(false) closes the group opened above. Swapping
+                // endNode() closes the box before endReplaceGroup() closes the group opened above. Swapping
                 // them breaks the pairing.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Closes the group opened before the isLoading check. The column started below is
-                // closed by the final p(true).
+                // closed by the final endNode().
                 composer.endReplaceGroup();
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -189,7 +189,7 @@ public final class TabbedScreenContent implements Function3 {
                     composer.startReplaceGroup(-2124814538);
                     boolean changed = composer.changed(tabState);
                     Object value = composer.rememberedValue();
-                    // The listener is cached per tabState. It is rebuilt only when f reports
+                    // The listener is cached per tabState. It is rebuilt only when changed reports
                     // tabState or the slot still holds emptyValue. The argument 0 here and 1 below
                     // sets the two branches' listeners apart.
                     if (changed || value == emptyValue) {

@@ -50,7 +50,7 @@ public final class TextInputContent implements Function2 {
                     boolean changed = textChanged | composer.changed(count);
                     Object cached = composer.rememberedValue();
                     // The ListLambda is rebuilt only when text or count differ, or when the cached
-                    // value is Composer.Companion.a. Otherwise the earlier instance, with its earlier state, is
+                    // value is Composer.Companion.getEmpty(). Otherwise the earlier instance, with its earlier state, is
                     // reused.
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         MutableIntState intState = (MutableIntState) this.state;

@@ -41,7 +41,7 @@ public final class TitleOption {
 
     @Override
     public final int hashCode() {
-        // Starts from id.hashCode() * 31, folds in name and requirement through C.v_2.a with 31,
+        // Starts from id.hashCode() * 31, folds in name and requirement through Outlines.hashObjectNullable with 31,
         // then adds the hash of unlocked.
         return Boolean.hashCode(this.unlocked) + (Outlines.hashObjectNullable(this.id.hashCode() * 31, 31, this.name) + java.util.Objects.hashCode(this.requirement)) * 31;
     }

@@ -35,7 +35,7 @@ public final class ToggleRowContent implements Function2 {
         long j = this.$ctaAlt;
         boolean z = this.$active;
         // Same replay pattern: the captured values plus $$changed with bit 1 forced on, passed
-        // through a0.
+        // through updateChangedFlags.
         PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

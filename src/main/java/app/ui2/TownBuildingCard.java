@@ -139,7 +139,7 @@ public final class TownBuildingCard implements Function2 {
             statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU();
         }
         composer.endReplaceGroup();
-        // Status weight differs as well as colour: FontWeight.h when unlocked, FontWeight.f when locked.
+        // Status weight differs as well as colour: FontWeight.SemiBold when unlocked, FontWeight.Normal when locked.
         TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, isUnlocked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer,
                 0, 0, 65498);
         app.house.TownRepository townData = this.$townData;

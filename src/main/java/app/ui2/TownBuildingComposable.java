@@ -57,7 +57,7 @@ public final class TownBuildingComposable implements Function2 {
                 TownRepository townRepository = this.townRepository;
                 Map inventory = this.inventory;
                 Function0 onClick = this.onClick;
-                // changedFlags has its lowest bit forced on before it goes through SnapshotStateKt.a0. For
+                // changedFlags has its lowest bit forced on before it goes through RecomposeScopeImplKt.updateChangedFlags. For
                 // example, 4 becomes 5, and 5 stays 5.
                 int composite_hash = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 long timestamp = this.timestamp;

@@ -70,7 +70,7 @@ public final class VersionInfoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0, 1 and 3 of the second argument are masked (11 = 0b1011). Only when they equal 2
-        // and composer.getSkipping() holds is the body replaced by O().
+        // and composer.getSkipping() holds is the body replaced by skipToGroupEnd().
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -93,7 +93,7 @@ public final class VersionInfoContent implements Function2 {
             Function2 setCompositionLocals = NodeUpdater.SET_RESOLVED_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, compositionContextM, setCompositionLocals);
             Function2 composeNodeSetter = NodeUpdater.SET_COMPOSITE_KEY_HASH;
-            // The group key i is recorded again when inserting or when K() differs from it.
+            // The group key i is recorded again when inserting or when rememberedValue() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Outlines.updateCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
@@ -202,7 +202,7 @@ public final class VersionInfoContent implements Function2 {
                     AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(actionCallback2, (Function2) composableLambdaImplB, null, (Function2) composableLambdaImplB2, null, (Function2) composableLambda, (Function2) composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 // These close the dialog group, then an empty group, the row node and the outer
-                // non-tracking group. Each T call or node start needs its matching p call in this
+                // non-tracking group. Each startReplaceGroup call or node start needs its matching end call in this
                 // order.
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(850670341);

@@ -8,11 +8,12 @@ import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.Unit;
-import app.checks.Preconditions;
-import app.focus.FocusEvents;
-import app.focus.FocusNodeSets;
-import app.node.DelegatingNode;
-import app.node.NodeTraversal;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Copy of library code (Compose focus invalidation, the three passes over the queued focus
@@ -35,14 +36,14 @@ final class ViewModelActionLibraryCopy {
             // nodes first collect the targets they reach. Event nodes then defer to any target
             // already collected. Targets last recompute their state and refresh their event nodes.
             case 8: {
-                FocusNodeSets sets = (FocusNodeSets)this.receiver;
-                MutableScatterSet propertiesNodes = sets.propertiesNodes;
+                FocusInvalidationManager sets = (FocusInvalidationManager)this.receiver;
+                MutableScatterSet propertiesNodes = sets.focusPropertiesNodes;
                 Object[] propertiesElements = propertiesNodes.elements;
                 long[] propertiesMetadata = propertiesNodes.metadata;
                 // The last group index is metadata.length - 2, so the final metadata word is never
                 // read. With fewer than two words the whole pass is skipped.
                 int lastPropertiesGroup = propertiesMetadata.length - 2;
-                MutableScatterSet targetNodes = sets.targetNodes;
+                MutableScatterSet targetNodes = sets.focusTargetNodes;
                 // Each metadata word covers eight slots; a low byte below 0x80 marks an occupied slot.
                 if (lastPropertiesGroup >= 0) {
                     int group = 0;
@@ -61,9 +62,9 @@ final class ViewModelActionLibraryCopy {
                                     // Element index is group * 8 + slot, so group 2, slot 5 reads
                                     // element 21.
                                     Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
-                                    Modifier.Node current = propertiesNode.node;
+                                    Modifier.Node current = propertiesNode.getNode();
                                     // A detached properties node contributes no targets.
-                                    if (current.isAttached) {
+                                    if (current.isAttached()) {
                                         MutableVector pending = null;
                                         // Walks the node and its delegates. A delegating node with
                                         // exactly one delegate carrying the 0x400 bit continues on
@@ -72,16 +73,16 @@ final class ViewModelActionLibraryCopy {
                                         while (current != null) {
                                             if (current instanceof FocusTargetNode) {
                                                 targetNodes.add((FocusTargetNode) current);
-                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
+                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                 int matches = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++matches == 1) {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new MutableVector(new Modifier.Node[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (current != null) {
                                                                 pending.add(current);
@@ -95,50 +96,50 @@ final class ViewModelActionLibraryCopy {
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(pending);
+                                            current = DelegatableNodeKt.pop(pending);
                                         }
-                                        Modifier.Node root = propertiesNode.node;
-                                        if (!root.isAttached) {
+                                        Modifier.Node root = propertiesNode.getNode();
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node child = root.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node child = root.getChild$ui_release();
                                         // The search starts at the root's child when there is one.
                                         // Otherwise the root's children are pushed instead.
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, root);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
                                             // A branch whose aggregate kinds lack the 0x400 bit is
                                             // not searched on its own chain, and its children are
                                             // pushed instead.
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                                 continue;
                                             }
-                                            for (; branch != null; branch = branch.child) {
+                                            for (; branch != null; branch = branch.getChild$ui_release()) {
                                                 // Only the first node carrying the bit on each chain
                                                 // is visited, together with its delegates. The break
                                                 // then leaves that chain, so targets nested deeper
                                                 // under it are not collected.
-                                                if ((branch.kindSet & 0x400) != 0) {
+                                                if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                     MutableVector branchPending = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             targetNodes.add((FocusTargetNode) branch);
-                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
+                                                        } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                             int matches = 0;
-                                                            for (; delegate != null; delegate = delegate.child) {
-                                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                     if (++matches == 1) {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchPending == null) {
-                                                                            branchPending = new MutableVector(new Modifier.Node[16]);
+                                                                            branchPending = new MutableVector(new Modifier.Node[16], 0);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchPending.add(branch);
@@ -152,7 +153,7 @@ final class ViewModelActionLibraryCopy {
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = NodeTraversal.pop(branchPending);
+                                                        branch = DelegatableNodeKt.pop(branchPending);
                                                     }
                                                     break;
                                                 }
@@ -177,11 +178,11 @@ final class ViewModelActionLibraryCopy {
                 // Cleared after its pass, so the final check only sees nodes queued after this
                 // point.
                 propertiesNodes.clear();
-                MutableScatterSet eventNodes = sets.eventNodes;
+                MutableScatterSet eventNodes = sets.focusEventNodes;
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int lastEventGroup = eventMetadata.length - 2;
-                MutableScatterSet invalidatedTargets = sets.invalidatedTargets;
+                MutableScatterSet invalidatedTargets = sets.focusTargetsWithInvalidatedFocusEvents;
                 if (lastEventGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -192,8 +193,8 @@ final class ViewModelActionLibraryCopy {
                                 if ((slots & 0xffL) < 128L) {
                                     FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
                                     Modifier.Node eventModifier = (Modifier.Node) eventNode;
-                                    Modifier.Node current = eventModifier.node;
-                                    boolean attached = current.isAttached;
+                                    Modifier.Node current = eventModifier.getNode();
+                                    boolean attached = current.isAttached();
                                     FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node gets Inactive without any search.
                                     if (!attached) {
@@ -220,16 +221,16 @@ final class ViewModelActionLibraryCopy {
                                                     needsEvent = 0;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
+                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                 int matches = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++matches == 1) {
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new MutableVector(new Modifier.Node[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (current != null) {
                                                                 pending.add(current);
@@ -243,26 +244,26 @@ final class ViewModelActionLibraryCopy {
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(pending);
+                                            current = DelegatableNodeKt.pop(pending);
                                         }
-                                        Modifier.Node root = eventModifier.node;
-                                        if (!root.isAttached) {
+                                        Modifier.Node root = eventModifier.getNode();
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node child = root.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node child = root.getChild$ui_release();
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, root);
+                                            DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                             } else {
-                                                for (; branch != null; branch = branch.child) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
+                                                for (; branch != null; branch = branch.getChild$ui_release()) {
+                                                    if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                         MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
@@ -275,16 +276,16 @@ final class ViewModelActionLibraryCopy {
                                                                     needsEvent = 0;
                                                                 }
                                                                 lastTarget = target;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
+                                                            } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                                 int matches = 0;
-                                                                for (; delegate != null; delegate = delegate.child) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                         if (++matches == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new MutableVector(new Modifier.Node[16]);
+                                                                                branchPending = new MutableVector(new Modifier.Node[16], 0);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.add(branch);
@@ -298,7 +299,7 @@ final class ViewModelActionLibraryCopy {
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = NodeTraversal.pop(branchPending);
+                                                            branch = DelegatableNodeKt.pop(branchPending);
                                                         }
                                                         break;
                                                     }
@@ -308,7 +309,7 @@ final class ViewModelActionLibraryCopy {
                                         // Several targets give the combined state, one target
                                         // gives its own state, and none gives Inactive.
                                         if (needsEvent != 0) {
-                                            eventNode.onFocusEvent(multipleTargets != 0 ? FocusEvents.combinedFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
+                                            eventNode.onFocusEvent(multipleTargets != 0 ? FocusEventModifierNodeKt.getFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                         }
                                     }
                                 }
@@ -338,13 +339,13 @@ final class ViewModelActionLibraryCopy {
                                 if ((slots & 0xffL) < 128L) {
                                     FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are neither invalidated nor refreshed.
-                                    if (target.isAttached) {
+                                    if (target.isAttached()) {
                                         FocusStateImpl previous = target.getFocusState();
-                                        target.invalidateFocus();
+                                        target.invalidateFocus$ui_release();
                                         // Refreshes when invalidateFocus changed the state, or
                                         // when an event pass deferred to this target.
                                         if (previous != target.getFocusState() || invalidatedTargets.contains(target)) {
-                                            FocusEvents.refreshEventNodes(target);
+                                            FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                         }
                                     }
                                 }
@@ -365,26 +366,26 @@ final class ViewModelActionLibraryCopy {
                 // The callback runs after every set is cleared. The checks below throw
                 // IllegalStateException if it, or the passes above, left any properties, event or
                 // target node queued.
-                sets.afterInvalidation.invoke();
+                sets.invalidateOwnerFocusState.invoke();
                 if (!propertiesNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusProperties nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusEvent nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    Preconditions.throwIllegalState("Unprocessed FocusTarget nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2)this.receiver;
+                FocusOwnerImpl owner = (FocusOwnerImpl)this.receiver;
                 // Nothing happens unless the focus state is Inactive.
-                if (owner.f.getFocusState() == FocusStateImpl.Inactive) {
-                    owner.c.c();
+                if (owner.getRootFocusNode$ui_release().getFocusState() == FocusStateImpl.Inactive) {
+                    owner.onClearFocusForOwner.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 {
                     MutableStateFlow uiState = ((SeasonalEventViewModel) this.receiver).refreshTrigger;
                     Object value;
-                    // The loop re-reads the value and rebuilds the copy from it until uiState.i
+                    // The loop re-reads the value and rebuilds the copy from it until uiState.compareAndSet
                     // accepts the pair. A change made elsewhere between the read and the call
                     // therefore gets a fresh copy rather than being overwritten with stale data.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -269,7 +269,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                         if (taskCountMap.size() > 1) {
                             String selectedKey = state.selectedKey;
                             if (selectedKey == null) {
-                                // A missing selection falls back to CollectionsKt.d0 over the map's keys.
+                                // A missing selection falls back to CollectionsKt.first over the map's keys.
                                 selectedKey = (String) CollectionsKt.first((Iterable) taskCountMap.keySet());
                             }
                             MutableStateFlow uiStateFlow;

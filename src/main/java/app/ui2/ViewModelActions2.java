@@ -41,7 +41,7 @@ public final class ViewModelActions2 implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, false, 0L, null, null, null, 0, null, null, null, false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false, false, null, null, null, null, null, null, null, 0.0f, 0L, false, false, 0L, null, false, null, false, false, false, false, false, false, false, false, false, null, null, null, false, null, true, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null, -1, -1073741825, 2047)));
                 return Unit.INSTANCE;
             case 1:
-                // Cases 1 to 5 each hand a fresh job to BuildersKt.s and return at once. Cases 1/3 and
+                // Cases 1 to 5 each hand a fresh job to BuildersKt.launch and return at once. Cases 1/3 and
                 // 2/4 differ only in the 1 or 2 passed to the job.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSyncJob(this.viewModel, 1, null));
                 return Unit.INSTANCE;

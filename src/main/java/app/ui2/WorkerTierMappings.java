@@ -9,7 +9,7 @@ public abstract class WorkerTierMappings {
      * Indexed by WorkerTier ordinal. Ordinals 0 to 3 map to cases 1 to 4, and any other entry
      * stays 0.
      */
-    public static final int[] $SwitchMap$c2$p_2;
+    public static final int[] $SwitchMap$app$model$WorkerTier;
 
     static {
         // The array is sized from values(), so there must be at least four tiers. An index error
@@ -31,6 +31,6 @@ public abstract class WorkerTierMappings {
             WorkerTier$Companion companion = WorkerTier.Companion;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$c2$p_2 = is;
+        $SwitchMap$app$model$WorkerTier = is;
     }
 }

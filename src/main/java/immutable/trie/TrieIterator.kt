@@ -1,27 +1,28 @@
 package immutable.trie
 
-import immutable.util.indexSegment
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.indexSegment
 
 class TrieIterator<out E>(
     root: Array<Any?>,
     offset: Int,
     size: Int,
     height: Int
-) : BaseTrieIterator<Array<Any?>, E>(offset, size) {
+) : AbstractListIterator<E>(offset, size) {
 
     var path: Array<Any?> = arrayOfNulls<Any?>(height)
     var height: Int = height
-    var isLeaf: Boolean = false
+    var isInRightEdge: Boolean = false
 
     init {
         // At size there is no element at offset, so the path is built for offset - 1 and
         // previous() can return the last element without descending.
-        isLeaf = size == offset
+        isInRightEdge = size == offset
         path[0] = root
-        fillPath(offset - (if (isLeaf) 1 else 0), 1)
+        fillPath(offset - (if (isInRightEdge) 1 else 0), 1)
     }
 
-    fun currentElement(): E {
+    fun elementAtCurrentIndex(): E {
         // The low five bits of index pick the slot in the current leaf.
         return (path[height - 1] as Array<Any?>)[index and 0x1f] as E
     }
@@ -39,7 +40,7 @@ class TrieIterator<out E>(
     }
 
     // Refills the path below the levels whose segment of the current index equals direction.
-    fun shiftPath(direction: Int) {
+    fun fillPathIfNeeded(direction: Int) {
         var shift = 0
         while (indexSegment(index, shift) == direction) {
             shift += 5
@@ -53,26 +54,26 @@ class TrieIterator<out E>(
 
     override fun next(): E {
         if (!hasNext()) throw NoSuchElementException()
-        val value = currentElement()
+        val value = elementAtCurrentIndex()
         index++
         if (index == size) {
-            isLeaf = true
+            isInRightEdge = true
             return value
         }
         // Zero low segments mean index entered a new node: at 32 only the leaf is reloaded, at
         // 1024 the leaf and its parent.
-        shiftPath(0)
+        fillPathIfNeeded(0)
         return value
     }
 
     override fun previous(): E {
         if (!hasPrevious()) throw NoSuchElementException()
         index--
-        if (isLeaf) {
-            isLeaf = false
-            return currentElement()
+        if (isInRightEdge) {
+            isInRightEdge = false
+            return elementAtCurrentIndex()
         }
-        shiftPath(31)
-        return currentElement()
+        fillPathIfNeeded(31)
+        return elementAtCurrentIndex()
     }
 }

@@ -3,18 +3,21 @@ package serial.descriptors;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IndexingIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
-import kotlin.collections.IndexingIterable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.CachedNames;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -34,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
-    public final P1.a_2 kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet uniqueElementNames;
     public final String[] elementNames;
@@ -45,12 +49,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeLazy;
 
-    public GeneratedSerialDescriptor(String serialName, P1.a_2 kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
-        ArrayList names = builder.b;
+        List names = builder.getElementNames$kotlinx_serialization_core();
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Duplicate names collapse in this HashSet, so it can hold fewer entries than
         // elementNames.
@@ -58,11 +62,11 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         CollectionsKt.toCollection(names, set);
         this.uniqueElementNames = set;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = PluginHelperInterfacesKt.c(builder.d);
-        this.elementAnnotations = (List[]) builder.e.toArray(new List[0]);
-        Collection optional = builder.f;
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.getElementDescriptors$kotlinx_serialization_core());
+        this.elementAnnotations = (List[]) builder.getElementAnnotations$kotlinx_serialization_core().toArray(new List[0]);
+        Collection optional = builder.getElementOptionality$kotlinx_serialization_core();
         Intrinsics.checkNotNullParameter(optional, "<this>");
-        // Flag i belongs to element i. A null entry in builder.f would throw NullPointerException
+        // Flag i belongs to element i. A null entry in the builder's element optionality list would throw NullPointerException
         // on unboxing.
         boolean[] optionalFlags = new boolean[optional.size()];
         Iterator it = optional.iterator();
@@ -75,21 +79,21 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Maps each name to its position. For example, names ["x", "y"] give {x=0, y=1}, which is
         // what getElementIndex looks up.
-        IndexingIterable indexedNames = new IndexingIterable(new U0.n_2(7, this.elementNames));
+        Iterable indexedNames = ArraysKt.withIndex(this.elementNames);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
         while (true) {
-            E2.a_2 indexingIterator = (E2.a_2) indexedIterator;
-            if (!((Iterator) indexingIterator.f).hasNext()) {
+            IndexingIterator indexingIterator = (IndexingIterator) indexedIterator;
+            if (!indexingIterator.hasNext()) {
                 break;
             }
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
             arrayList.add(new Pair(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex())));
         }
-        this.elementIndices = MapsKt.mapCapacity(arrayList);
-        this.typeParameterDescriptors = PluginHelperInterfacesKt.c(typeParameters);
+        this.elementIndices = MapsKt.toMap(arrayList);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
         // The hash is computed on first use and then reused.
-        this.hashCodeLazy = ResultKt.d(new X2.g(0, this));
+        this.hashCodeLazy = LazyKt.lazy(() -> PluginGeneratedSerialDescriptorKt.hashCodeImpl(this, this.typeParameterDescriptors));
     }
 
 
@@ -189,7 +193,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final P1.a_2 getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -202,6 +206,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final String toString() {
         // Produces serialName, then "(", the entries for indices 0 to elementsCount-1 joined by ",
         // ", then ")".
-        return CollectionsKt.joinToString$default(RangesKt.until(0, this.elementsCount), ", ", this.serialName + "(", ")", 0, null, new X2.h_2(0, this), 24, null);
+        return CollectionsKt.joinToString$default(RangesKt.until(0, this.elementsCount), ", ", this.serialName + "(", ")", 0, null, (Function1) index -> this.getElementName((Integer) index) + ": " + this.getElementDescriptor((Integer) index).getSerialName(), 24, null);
     }
 }

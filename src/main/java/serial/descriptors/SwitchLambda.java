@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function1 {
                 classSerialDescriptorBuilder.element("JsonArray", kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
-            // Formats a map entry as the key written by StringOpsKt.a, then ':' and the element's string
+            // Formats a map entry as the key written by StringOpsKt.printQuoted, then ':' and the element's string
             // form.
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -265,8 +265,8 @@ public final class SwitchLambda implements Function1 {
                 navArgument4.setType(navType);
                 return Unit.INSTANCE;
             }
-            // Uses the same type as cases 21 and 22. It also stores "dark" in d and sets b to
-            // true.
+            // Uses the same type as cases 21 and 22. It also sets the default value "dark", which
+            // marks the argument as having a default.
             case 23: {
                 NavArgumentBuilder navArgument5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function1 {
                 navArgument5.setDefaultValue("dark");
                 return Unit.INSTANCE;
             }
-            // Stores false in d and sets b to true.
+            // Sets the default value false, which marks the argument as having a default.
             case 24: {
                 NavArgumentBuilder navArgument6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
@@ -287,7 +287,7 @@ public final class SwitchLambda implements Function1 {
                 navArgument6.setDefaultValue(valueOf);
                 return Unit.INSTANCE;
             }
-            // Stores 1 in d and sets b to true.
+            // Sets the default value 1, which marks the argument as having a default.
             case 25: {
                 NavArgumentBuilder navArgument7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function1 {
                 navArgument7.setDefaultValue(valueOf2);
                 return Unit.INSTANCE;
             }
-            // Cases 26 to 28 and the default all only set b to true on the receiver.
+            // Cases 26 to 28 and the default all only set launchSingleTop to true on the receiver.
             case 26: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

@@ -28,12 +28,15 @@ class EventRoutesTest {
     }
 
     @Test
-    fun festivalKillBountyOpensItsDungeon() {
+    fun festivalKillBountyAndBossOpenTheirFights() {
         // combat/preset_dungeon/goblin_camp: the combat screen, whose dungeon list the festival lacks.
         UiWalker().use { ui ->
             ui.await("Harvest Festival").click("Harvest Festival").await("Scare off goblins").click("Scare off goblins")
             ui.expect("A muddy camp at the forest edge.")
             assertFalse("Scare off goblins" in ui.texts())
+            // combat/preset_boss/ogre_chieftain: the boss card's button, whose label is not in the tree.
+            ui.back().await("Ogre Chieftain").clickUnlabelledAfter("Ogre Chieftain").await("Goblin Camp")
+            assertFalse("Ogre Chieftain" in ui.texts())
         }
     }
 

@@ -29,6 +29,8 @@ class TabRoutesTest {
             // The skill's sheet holds the prestige button (drawn without a label).
             w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton()
             w.await("Respec").back().click("Prestige").await("Nothing to show yet.")
+            // The equipment page's first button (unlabelled) opens combat/tab/GEAR: the loadout page.
+            w.click("Details").await("Weapon Atk").clickUnlabelledAfter("Recipes").await("Att 0  Str 0  Def 0")
         }
     }
 }

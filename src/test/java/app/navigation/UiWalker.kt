@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class UiWalker(intent: Intent? = null) : AutoCloseable {
     /** What composition or a coroutine of the main thread threw, which Android would crash on. */
     private var fault: Throwable? = null
@@ -36,7 +37,11 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     }
 
     fun idle() {
-        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            // Lays out what composition changed, as drawing a frame would.
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+        }
         fault?.let { throw AssertionError("the main thread threw", it) }
     }
 
@@ -57,6 +62,17 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun click(text: String, index: Int = 0): UiWalker {
         val node = nodes().filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: throw AssertionError("no clickable '$text' among ${texts()}")
+        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
+        idle()
+        return this
+    }
+
+    /** Clicks the first clickable node after [text] that shows no text (a button whose label is not in the tree). */
+    fun clickUnlabelledAfter(text: String): UiWalker {
+        val all = nodes()
+        val from = all.indexOfFirst { n -> n.texts().any { it == text } }
+        val node = all.drop(from + 1).firstOrNull { it.get(SemanticsActions.OnClick) != null && it.texts().isEmpty() }
+            ?: throw AssertionError("no unlabelled button after '$text' among ${texts()}")
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this

@@ -10,18 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15 (equipment): a slot takes the best owned item the levels allow. Job 8 (character creation): the chosen looks and race are saved. */
+/** Job 15 (equipment): a slot takes the best owned item the levels allow, and unequip empties it. Job 8 (character creation): the chosen looks and race are saved. */
 @RunWith(RobolectricTestRunner::class)
 class LoadoutTest {
     private val vm = TestGraph.viewModel(PlayerLoadoutViewModel::class.java)
 
     @Test
-    fun aSlotTakesTheBestOwnedItemThatTheLevelsAllow() {
+    fun aSlotTakesTheBestOwnedItemThatTheLevelsAllowAndUnequipEmptiesIt() {
         offMain { vm.repo.addItems(mapOf("bronze_sword" to 1, "iron_sword" to 1)) }
         TestGraph.idleMainUntil { !vm.state.value.isLoading }
         vm.viewModelScope.launch { EquipmentSlotUpdate(vm, listOf("weapon_atk"), null).invoke(this) }
         untilOffMain { vm.repo.getEquipment()["weapon_atk"] != null }
         assertEquals("bronze_sword", offMain { vm.repo.getEquipment() }["weapon_atk"])
+        vm.requestSlot("weapon_atk") // the equipped row's unequip button
+        untilOffMain { vm.repo.getEquipment()["weapon_atk"] == null }
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class ClearAllTask implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        // l() is reached only if the statement returns without throwing, and i()
+                        // setTransactionSuccessful() is reached only if the statement returns without throwing, and endTransaction()
                         // runs on every path afterwards.
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();

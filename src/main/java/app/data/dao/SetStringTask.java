@@ -39,7 +39,7 @@ public final class SetStringTask implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        // l() runs only after this returns without throwing; i() below runs on
+                        // setTransactionSuccessful() runs only after this returns without throwing; endTransaction() below runs on
                         // every path.
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();

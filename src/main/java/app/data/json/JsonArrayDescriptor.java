@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class JsonArrayDescriptor implements SerialDescriptor {
     /**
-     * Built from JsonElementSerializer.a's descriptor; most members below return constants and touch this field only
+     * Built from JsonElementSerializer.INSTANCE's descriptor; most members below return constants and touch this field only
      * for a null check.
      */
     public final ArrayListClassDesc elementDescriptor;

@@ -26,7 +26,7 @@ public final class JsonArraySerializer implements KSerializer {
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder);
-        // Decodes a plain list of elements with JsonElementSerializer.a and wraps it in the array type.
+        // Decodes a plain list of elements with JsonElementSerializer.INSTANCE and wraps it in the array type.
         return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 

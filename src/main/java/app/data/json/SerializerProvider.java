@@ -60,7 +60,7 @@ public final class SerializerProvider implements Function0 {
             case 4:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 5:
-                // Reading JsonNull.INSTANCE forces its class to initialise before JsonNullSerializer.a is
+                // Reading JsonNull.INSTANCE forces its class to initialise before JsonNullSerializer.INSTANCE is
                 // returned; kinds 11, 21 and the default read other statics the same way.
                 JsonNull jsonNull = JsonNull.INSTANCE;
                 return JsonNullSerializer.INSTANCE;

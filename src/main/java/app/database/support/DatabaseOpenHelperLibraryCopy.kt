@@ -13,19 +13,21 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.db.DatabaseHolder
 import app.ui.helpers.ComposeHelpers
-import app.imaging.ImageTint
-import app.intervals.IntervalSearch
-import app.json.JsonPathTombstone
-import app.layout.LayoutIntervalContent
-import app.migrations.SchemaMigration
+import androidx.core.widget.ImageViewCompat
+import androidx.core.view.ViewCompat
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
+import androidx.compose.foundation.lazy.layout.binarySearch
+import kotlinx.serialization.json.internal.JsonPath
+import androidx.room.migration.Migration
 import app.platform.PlatformHost
-import app.query.SimpleQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.res.TypedArrayHolder
-import app.room.DatabaseBase
-import app.room.TrackedDatabase
-import app.sqlite.SqlDatabase
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.styles.Styleables
-import app.view.ViewAttributes
 import app.widget.DrawableSupport
 import app.widget.DrawableTintManager
 import app.widget.TintSpec
@@ -41,7 +43,7 @@ import kotlinx.serialization.descriptors.StructureKind
  * Behaviour depends on kind: holder, cache and size change meaning with each constructor, and each
  * method casts them to the types that its own kind's constructor stores.
  */
-class DatabaseOpenHelper : TrackerState {
+class DatabaseOpenHelper : LazyLayoutKeyIndexMap {
     @JvmField
     var kind: Int = 0
 
@@ -63,7 +65,7 @@ class DatabaseOpenHelper : TrackerState {
      * Kind used by onCreate, onOpen and onUpgrade: holder is the configuration and cache is the
      * database holder whose target gets the connection.
      */
-    constructor(value: DatabaseBase?, databaseHolder: DatabaseHolder) {
+    constructor(value: DatabaseConfiguration?, databaseHolder: DatabaseHolder) {
         kind = 3
         size = 9
         holder = value
@@ -80,7 +82,7 @@ class DatabaseOpenHelper : TrackerState {
      * Builds a key-to-index map and a value slot array covering only the intervals that overlap
      * nearestRange.
      */
-    constructor(nearestRange: IntRange, content: LayoutIntervalContent) {
+    constructor(nearestRange: IntRange, content: LazyLayoutIntervalContent<*>) {
         kind = 1
         val intervals = content.intervals
         val first = nearestRange.first
@@ -89,7 +91,7 @@ class DatabaseOpenHelper : TrackerState {
         // becomes 5..7, with three slots.
         val last = Math.min(nearestRange.last, intervals.size - 1)
         // An empty or fully out-of-range window still leaves a valid empty map and array, so
-        // indexOfKey returns -1 and valueAt returns null.
+        // getIndex returns -1 and getKey returns null.
         if (last < first) {
             holder = emptyObjectIntMap<Any>()
             cache = arrayOfNulls<Any>(0)
@@ -97,8 +99,8 @@ class DatabaseOpenHelper : TrackerState {
         } else {
             val count = last - first + 1
             cache = arrayOfNulls<Any>(count)
-            // Size holds the window's first index here, and valueAt subtracts it. With first 5,
-            // valueAt(6) reads slot 1.
+            // Size holds the window's first index here, and getKey subtracts it. With first 5,
+            // getKey(6) reads slot 1.
             size = first
             val map = MutableObjectIntMap<Any>(count)
             val filler = KeyIndexFiller(first, last, map, this)
@@ -106,10 +108,10 @@ class DatabaseOpenHelper : TrackerState {
             intervals.checkIndex(last)
             require(last >= first) { "toIndex ($last) should be not smaller than fromIndex ($first)" }
             @Suppress("UNCHECKED_CAST")
-            val spans = intervals.holder as MutableVector<Interval>
+            val spans = intervals.holder as MutableVector<IntervalList.Interval<*>>
             // Starts from the interval that contains first, which may begin before it, and stops
             // once an interval starts past last.
-            var position = IntervalSearch.binarySearch(first, spans)
+            var position = binarySearch(spans, first)
             var start = spans[position].startIndex
             while (start <= last) {
                 val interval = spans[position]
@@ -126,7 +128,7 @@ class DatabaseOpenHelper : TrackerState {
      */
     constructor() {
         kind = 0
-        holder = mutableVectorOf<Interval>()
+        holder = mutableVectorOf<IntervalList.Interval<*>>()
     }
 
     constructor(value: PlatformHost) {
@@ -138,16 +140,16 @@ class DatabaseOpenHelper : TrackerState {
      * Spans are contiguous. After addSpan(3) and addSpan(2), the spans start at 0 and 3, and size
      * is 5. Zero-length spans are dropped.
      */
-    fun addSpan(size: Int, what: IntervalItem) {
+    fun addSpan(size: Int, what: LazyLayoutIntervalContent.Interval) {
         require(size >= 0) { "size should be >=0, but was $size" }
         if (size == 0) return
-        val interval = Interval(this.size, size, what)
+        val interval = IntervalList.Interval(this.size, size, what)
         this.size += size
         @Suppress("UNCHECKED_CAST")
-        (holder as MutableVector<Interval>).add(interval)
+        (holder as MutableVector<IntervalList.Interval<*>>).add(interval)
     }
 
-    override fun indexOfKey(key: Any): Int {
+    override fun getIndex(key: Any): Int {
         @Suppress("UNCHECKED_CAST")
         val map = holder as ObjectIntMap<Any>
         // Absent keys map to -1 rather than throwing.
@@ -179,17 +181,17 @@ class DatabaseOpenHelper : TrackerState {
         }
     }
 
-    fun findSpanAt(index: Int): Interval {
+    fun findSpanAt(index: Int): IntervalList.Interval<*> {
         checkIndex(index)
         // Cache remembers the last span found, so repeated lookups within one span skip the binary
         // search.
-        val cached = cache as Interval?
+        val cached = cache as IntervalList.Interval<*>?
         if (cached != null && index < cached.size + cached.startIndex && cached.startIndex <= index) {
             return cached
         }
         @Suppress("UNCHECKED_CAST")
-        val spans = holder as MutableVector<Interval>
-        val position = IntervalSearch.binarySearch(index, spans)
+        val spans = holder as MutableVector<IntervalList.Interval<*>>
+        val position = binarySearch(spans, index)
         val found = spans[position]
         cache = found
         return found
@@ -198,7 +200,7 @@ class DatabaseOpenHelper : TrackerState {
     /**
      * Returns the value at [index]. If the [index] is out of bounds, `null` is returned.
      */
-    fun valueAt(index: Int): Any? {
+    override fun getKey(index: Int): Any? {
         // Index is shifted by the window start held in size before the slot array is indexed.
         val j = index - size
         @Suppress("UNCHECKED_CAST")
@@ -229,7 +231,7 @@ class DatabaseOpenHelper : TrackerState {
                         sb.append(".").append(d.getElementName(idx))
                     }
                 }
-            } else if (d !== JsonPathTombstone) {
+            } else if (d !== JsonPath.Tombstone) {
                 sb.append("['").append(d).append("']")
             }
         }
@@ -242,7 +244,7 @@ class DatabaseOpenHelper : TrackerState {
         val styleable = Styleables.imageView
         val typedArrayHolder: TypedArrayHolder =
             TypedArrayHolder.obtain(context, attrs, styleable, defStyle)
-        ViewAttributes.saveAttributeData(iv, iv.context, styleable, attrs, typedArrayHolder.typedArray as TypedArray, defStyle)
+        ViewCompat.saveAttributeDataForStyleable(iv, iv.context, styleable, attrs, typedArrayHolder.typedArray as TypedArray, defStyle, 0)
         // The finally block recycles the typed array even when drawable creation or tint parsing
         // throws.
         try {
@@ -262,20 +264,20 @@ class DatabaseOpenHelper : TrackerState {
                 DrawableSupport.fixDrawable(drawable)
             }
             if (arr.hasValue(2)) {
-                ImageTint.setTintList(iv, typedArrayHolder.getColorStateList(2))
+                ImageViewCompat.setImageTintList(iv, typedArrayHolder.getColorStateList(2))
             }
             if (arr.hasValue(3)) {
-                ImageTint.setTintMode(iv, DrawableSupport.parseTintMode(arr.getInt(3, -1), null))
+                ImageViewCompat.setImageTintMode(iv, DrawableSupport.parseTintMode(arr.getInt(3, -1), null))
             }
         } finally {
             typedArrayHolder.recycle()
         }
     }
 
-    fun onPreMigrate(connection: SqlDatabase) {
+    fun onPreMigrate(connection: SupportSQLiteDatabase) {
     }
 
-    fun onCreate(connection: SqlDatabase) {
+    fun onCreate(connection: SupportSQLiteDatabase) {
         val c = connection
         var needsToInitTables: Boolean
         // A database that holds nothing but android_metadata counts as fresh. Any other object
@@ -298,10 +300,10 @@ class DatabaseOpenHelper : TrackerState {
         c.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 holds the identity hash that onOpen checks later.
         c.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '58bf50c36608b408fe17f4dfcfe9ae3f')")
-        (configuredDb.target as AppDatabase_Impl).callbacks?.forEach { it.javaClass }
+        (configuredDb.target as AppDatabase_Impl).mCallbacks?.forEach { it.javaClass }
     }
 
-    fun onOpen(connection: SqlDatabase) {
+    fun onOpen(connection: SupportSQLiteDatabase) {
         val c = connection
 
         val exists: Boolean
@@ -313,7 +315,7 @@ class DatabaseOpenHelper : TrackerState {
 
         if (exists) {
             var identityHash: String?
-            c.query(SimpleQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+            c.query(SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
                 identityHash = if (cursor.moveToFirst()) cursor.getString(0) else null
             }
             // Either of the two accepted hashes passes. Any other value, including a missing row
@@ -329,11 +331,11 @@ class DatabaseOpenHelper : TrackerState {
         }
 
         val configuredDb: DatabaseHolder = cache as DatabaseHolder
-        (configuredDb.target as AppDatabase_Impl).db = c
+        (configuredDb.target as AppDatabase_Impl).mDatabase = c
 
-        val appDb: TrackedDatabase = configuredDb.target as AppDatabase_Impl
-        appDb.tracker.let { tracker ->
-            synchronized(tracker.lock) {
+        val appDb: RoomDatabase = configuredDb.target as AppDatabase_Impl
+        appDb.invalidationTracker.let { tracker ->
+            synchronized(tracker.trackerLock) {
                 if (tracker.initialized) {
                     Log.e("ROOM", "Invalidation tracker is initialized twice :/.")
                 } else {
@@ -342,15 +344,15 @@ class DatabaseOpenHelper : TrackerState {
                     // The temporary log table lives in memory because temp_store is MEMORY, and it
                     // disappears with the connection.
                     c.execSQL("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
-                    tracker.internalInit(c)
+                    tracker.syncTriggers(c)
                     // The compiled statement clears every invalidated flag in one pass.
-                    tracker.statement = c.compileStatement("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+                    tracker.cleanupStatement = c.compileStatement("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
                     tracker.initialized = true
                 }
             }
         }
 
-        (configuredDb.target as AppDatabase_Impl).callbacks?.forEach { callback ->
+        (configuredDb.target as AppDatabase_Impl).mCallbacks?.forEach { callback ->
             callback.javaClass
             // Runs once per registered callback. With no callbacks, oversized session rows are
             // kept.
@@ -360,20 +362,20 @@ class DatabaseOpenHelper : TrackerState {
         holder = null
     }
 
-    fun onUpgrade(connection: SqlDatabase, oldVersion: Int, newVersion: Int) {
+    fun onUpgrade(connection: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
         val c = connection
-        val configuration: DatabaseBase? = holder as DatabaseBase?
+        val configuration: DatabaseConfiguration? = holder as DatabaseConfiguration?
         val configuredDb: DatabaseHolder = cache as DatabaseHolder
 
         if (configuration != null) {
             val migrationContainer = configuration.migrationContainer
-            val pathMigrations: List<SchemaMigration>?
+            val pathMigrations: List<Migration>?
             if (oldVersion == newVersion) {
                 pathMigrations = emptyList()
             } else {
                 // walk from oldVersion towards newVersion, always taking the furthest step available
                 val upgrade = newVersion > oldVersion
-                val result = ArrayList<SchemaMigration>()
+                val result = ArrayList<Migration>()
                 var start = oldVersion
                 var complete = true
                 // For an upgrade, each step takes the highest target no greater than newVersion.
@@ -381,7 +383,7 @@ class DatabaseOpenHelper : TrackerState {
                 // the lowest target no lower than newVersion.
                 while (if (upgrade) start < newVersion else start > newVersion) {
                     @Suppress("UNCHECKED_CAST")
-                    val targetNodes = migrationContainer.migrations[start] as TreeMap<Int, SchemaMigration>?
+                    val targetNodes = migrationContainer.migrations[start] as TreeMap<Int, Migration>?
                     var found = false
                     if (targetNodes != null) {
                         val keySet = if (upgrade) targetNodes.descendingKeySet() else targetNodes.keys
@@ -468,8 +470,8 @@ class DatabaseOpenHelper : TrackerState {
             }
         }
 
-        val configuration2: DatabaseBase? = holder as DatabaseBase?
-        if (configuration2 != null && oldVersion in configuration2.destructiveVersions) {
+        val configuration2: DatabaseConfiguration? = holder as DatabaseConfiguration?
+        if (configuration2 != null && !configuration2.isMigrationRequired(oldVersion, newVersion)) {
             c.execSQL("DROP TABLE IF EXISTS `players`")
             c.execSQL("DROP TABLE IF EXISTS `skill_sessions`")
             c.execSQL("DROP TABLE IF EXISTS `quest_progress`")
@@ -477,7 +479,7 @@ class DatabaseOpenHelper : TrackerState {
             c.execSQL("DROP TABLE IF EXISTS `global_state`")
             c.execSQL("DROP TABLE IF EXISTS `arena_records`")
             c.execSQL("DROP TABLE IF EXISTS `themes`")
-            (configuredDb.target as AppDatabase_Impl).callbacks?.forEach { callback -> callback.javaClass }
+            (configuredDb.target as AppDatabase_Impl).mCallbacks?.forEach { callback -> callback.javaClass }
             AppDatabaseSchema.createTables(c)
         } else {
             throw IllegalStateException(

@@ -1,7 +1,9 @@
 package app.database.support
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.nodes.ContentNode
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 import app.placement.LayoutTarget
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -25,10 +27,10 @@ class TraversalLambda : Lambda<Any?>, (Any?) -> Any? {
     override fun invoke(node: Any?): Any? {
         when (kind) {
             0 -> {
-                val item = node as PrefetchStateNode
+                val item = node as TraversablePrefetchStateNode
                 val prefetchState = item.prefetchState
                 @Suppress("UNCHECKED_CAST")
-                var list = state.element as MutableList<PrefetchState>?
+                var list = state.element as MutableList<LazyLayoutPrefetchState>?
                 if (list != null) {
                     list.add(prefetchState)
                 } else {
@@ -43,31 +45,31 @@ class TraversalLambda : Lambda<Any?>, (Any?) -> Any? {
             1 -> { state.element = node as LayoutTarget; return Unit }
             2 -> { state.element = node as LayoutTarget; return Unit }
             3 -> {
-                val c1 = node as ContentNode
+                val c1 = node as PointerHoverIconModifierNode
                 val current = state.element
                 // The first candidate is taken. Later ones replace it only when they are also
                 // preferred.
-                if (current == null && c1.isCandidate) {
+                if (current == null && c1.cursorInBoundsOfNode) {
                     state.element = c1
-                } else if (current != null && c1.isPreferred && c1.isCandidate) {
+                } else if (current != null && c1.overrideDescendants && c1.cursorInBoundsOfNode) {
                     state.element = c1
                 }
                 return true
             }
             4 -> {
-                val c2 = node as ContentNode
+                val c2 = node as PointerHoverIconModifierNode
                 var result: TraverseDescendantsAction = TraverseDescendantsAction.ContinueTraversal
                 // The last candidate seen wins. A preferred candidate also skips its own
                 // descendants.
-                if (c2.isCandidate) {
+                if (c2.cursorInBoundsOfNode) {
                     state.element = c2
-                    if (c2.isPreferred) result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+                    if (c2.overrideDescendants) result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
                 return result
             }
             else -> {
-                val c3 = node as ContentNode
-                if (c3.isPreferred && c3.isCandidate) state.element = c3
+                val c3 = node as PointerHoverIconModifierNode
+                if (c3.overrideDescendants && c3.cursorInBoundsOfNode) state.element = c3
                 return true
             }
         }

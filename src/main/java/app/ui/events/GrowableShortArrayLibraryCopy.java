@@ -11,14 +11,14 @@ public final class GrowableShortArrayLibraryCopy extends PrimitiveArrayBuilder {
     public int count;
 
     @Override
-    public final Object build() {
+    public final Object build$kotlinx_serialization_core() {
         // Copies, so later writes to buffer do not change an array already built.
         short[] copyOf = Arrays.copyOf(this.buffer, this.count);
-        return new kotlinCore.UShortArrayWrapper(copyOf);
+        return kotlin.UShortArray.box_impl(copyOf);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         short[] sArr = this.buffer;
         if (sArr.length < i) {
             // Grows to the larger of the request and double the length: 8 with request 10 gives
@@ -33,7 +33,7 @@ public final class GrowableShortArrayLibraryCopy extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.count;
     }
 }

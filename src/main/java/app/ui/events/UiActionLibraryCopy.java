@@ -3,7 +3,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -96,7 +96,7 @@ final class UiActionLibraryCopy {
             case 0:
                 String serialName = (String) this.payload;
                 EnumSerializer enumSerializerHolder = (EnumSerializer) this.receiver;
-                PluginGeneratedSerialDescriptor enumDescriptorBase = enumSerializerHolder.descriptor;
+                PluginGeneratedSerialDescriptor enumDescriptorBase = enumSerializerHolder.overriddenDescriptor;
                 // Builds the descriptor lazily from the enum constants when none was supplied
                 if (enumDescriptorBase == null) {
                     Enum[] values = enumSerializerHolder.values;
@@ -114,9 +114,9 @@ final class UiActionLibraryCopy {
                 // Maps each accepted JSON name to the element index it decodes to.
                 Map namesMap = new LinkedHashMap<>();
                 // Enum names are matched in lower case when the format decodes enums case-insensitively
-                boolean lowercaseNames = json.configuration.decodeEnumsCaseInsensitive
+                boolean lowercaseNames = json.getConfiguration().getDecodeEnumsCaseInsensitive()
                         && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNamesMapKt.resolveNamingStrategy(json, descriptor);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -136,7 +136,7 @@ final class UiActionLibraryCopy {
                                 if (lowercaseNames) {
                                     name = name.toLowerCase(Locale.ROOT);
                                 }
-                                JsonNamesMapKt.putName(namesMap, descriptor, name, index);
+                                JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(namesMap, descriptor, name, index);
                             }
                         }
                     }
@@ -149,12 +149,12 @@ final class UiActionLibraryCopy {
                         lowercaseName = null;
                     }
                     if (lowercaseName != null) {
-                        JsonNamesMapKt.putName(namesMap, descriptor, lowercaseName, index);
+                        JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(namesMap, descriptor, lowercaseName, index);
                     }
                 }
                 // An empty result is swapped for the shared empty map rather than returning the
                 // new instance.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             default:
                 return null;
         }

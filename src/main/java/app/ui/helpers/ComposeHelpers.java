@@ -296,14 +296,14 @@ public abstract class ComposeHelpers {
       int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
       // 0xb6db keeps bit 0 plus the low and high bit of each slot. 9362 is 0x2492, which is the
       // value 2 in all five slots with bit 0 clear. The body is therefore skipped only when no
-      // parameter changed and composer.B() returns true.
+      // parameter changed and composer.getSkipping() returns true.
       if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          int nameId = context.getResources()
                .getIdentifier(Outlines.concat("blessing_", blessing.key, "_name"), "string", context.getPackageName());
-         // Every composer.T call in this file is closed by composer.p(false) on every path,
+         // Every composer.startReplaceGroup call in this file is closed by composer.endReplaceGroup() on every path,
          // including empty branches. Keep these pairs intact when adding or removing branches.
          composer.startReplaceGroup(2099254505);
          String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : blessing.key;
@@ -320,8 +320,8 @@ public abstract class ComposeHelpers {
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
-         // A new node is built from nodeFactory only when composer.O is set. Otherwise
-         // composer.g0() continues with the existing node, and the setters below update it in
+         // A new node is built from nodeFactory only when composer.getInserting() is set. Otherwise
+         // composer.useNode() continues with the existing node, and the setters below update it in
          // place. The same sequence opens every row and column in this file.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -636,7 +636,7 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * When entry.a() is false, the title and subtitle use the 0.38 variants of their colours and
+    * When entry.hasKills() is false, the title and subtitle use the 0.38 variants of their colours and
     * the icon is drawn with locked set. The row stays clickable in both states.
     */
    public static final void BossCard(app.tasks.BestiaryEntry entry, Function0 onClick, Composer composer, int changed) {
@@ -767,7 +767,7 @@ public abstract class ComposeHelpers {
       } else {
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
-         // dirty & 0xe forwards text's change bits to the first slot of TextKt.b, where text is
+         // dirty & 0xe forwards text's change bits to the first slot of TextKt.Text, where text is
          // passed.
          TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                dirty & 0xe | 0x30000, 0, 65498);
@@ -892,7 +892,7 @@ public abstract class ComposeHelpers {
       if (guildName == null) {
          guildName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(guild);
       }
-      // For a firemaking target that M2.n_2.T matches against "ashes", the name lookup uses the
+      // For a firemaking target that StringsKt.endsWith matches against "ashes", the name lookup uses the
       // target with "ashes" replaced by "log". Pickpocket, trade and sessions still pass the
       // original target.
       String itemKey = guild.equals("firemaking") && StringsKt.endsWith$default(target, "ashes", false, 2, null) ? StringsKt.replace$default(target, "ashes", "log", false, 4, null) : target;
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers {
             break;
          case "earn_coins":
             composer.startReplaceGroup(-690468089);
-            // Coin counts are formatted with l2.D_2.m rather than passed as a raw int.
+            // Coin counts are formatted with DisplayUtils.formatCount rather than passed as a raw int.
             text = StringResources_androidKt.stringResource(2131690556, new Object[]{app.ui.skill.DisplayUtils.formatCount(count), guildName}, composer, 0);
             composer.endReplaceGroup();
             break;
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers {
       app.tasks.FlowPayload filter = ((BestiaryUiState) uiState.getValue()).filter;
       app.tasks.SortOrder sort = ((BestiaryUiState) uiState.getValue()).sort;
       composer.startReplaceGroup(2074276388);
-      // The ListScrollReset holding both list states is rebuilt only when a state object changes. SnapshotStateKt.f
+      // The ListScrollReset holding both list states is rebuilt only when a state object changes. EffectsKt.LaunchedEffect
       // receives it together with filter and sort as keys.
       boolean listStatesChanged = composer.changed(firstListState) | composer.changed(secondListState);
       Object cachedScrollReset = composer.rememberedValue();
@@ -1317,8 +1317,8 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * A NaN alpha or one of 1 or more returns color unchanged. Otherwise the value read by Color.d
-    * is multiplied by alpha and written back with Color.b, so 0.5 applied to 0.8 gives 0.4.
+    * A NaN alpha or one of 1 or more returns color unchanged. Otherwise the value read by Color.getAlpha
+    * is multiplied by alpha and written back with Color.copy, so 0.5 applied to 0.8 gives 0.4.
     */
    public static final long withAlpha(float alpha, long color) {
       return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.copy_wmQWz5c(color, Color.getAlpha_impl(color) * alpha, Color.getRed_impl(color), Color.getGreen_impl(color), Color.getBlue_impl(color)) : color;
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
          Integer parsed = StringsKt.toIntOrNull((String) quantityText.getValue());
          int quantity;
          if (parsed != null) {
-            // A parsed value is bounded by RangesKt.u to 1..maxQuantity, and text that M2.n_2.b0
+            // A parsed value is bounded by RangesKt.coerceIn to 1..maxQuantity, and text that StringsKt.toIntOrNull
             // cannot read counts as 1. The text field itself keeps what was typed.
             quantity = RangesKt.coerceIn(parsed.intValue(), 1, maxQuantity);
          } else {
@@ -1412,7 +1412,7 @@ public abstract class ComposeHelpers {
       } else {
          composer.startDefaults();
          TownViewModel2 resolvedViewModel;
-         // When bit 0 of changed is set and composer.z() is false, the passed viewModel is kept.
+         // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is kept.
          // Otherwise one is fetched from the nearest ViewModelStoreOwner, and its absence is an
          // IllegalStateException. The same sequence appears in the other screens in this file.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers {
             ViewModelProvider.Factory factory = HiltViewModels.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and fall
-            // back to CreationExtras.Empty.b otherwise.
+            // back to CreationExtras.Empty.INSTANCE otherwise.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelKt.viewModel(TownViewModel2.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
@@ -1459,7 +1459,7 @@ public abstract class ComposeHelpers {
 
    public static final long packIntPair(long value) {
       // Splits value into its upper 32 bits (arithmetic shift, so the sign is kept) and its lower
-      // 32 bits, which is the same layout packLong builds. Both halves then go to l2.z_2.o. For
+      // 32 bits, which is the same layout packLong builds. Both halves then go to IntSizeKt.IntSize. For
       // example, 0x00000001FFFFFFFF splits into 1 and -1.
       return IntSizeKt.IntSize((int) (value >> 32), (int) (value & 0xffffffffL));
    }
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpers {
          int changed) {
       composer.startRestartGroup(-1710061692);
       List visibleRows;
-      // When showHideCompleted is set, entries with c true are left out of a new list. rows itself
+      // When showHideCompleted is set, entries with claimed true are left out of a new list. rows itself
       // is not modified and is still passed on in full.
       if (showHideCompleted) {
          ArrayList pendingRows = new ArrayList<>();
@@ -1773,7 +1773,7 @@ public abstract class ComposeHelpers {
       boolean completed = prog.claimed;
       if (!completed) {
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
-         // The fraction is bounded to 0..1 by RangesKt.t before the bar is drawn.
+         // The fraction is bounded to 0..1 by RangesKt.coerceIn before the bar is drawn.
          float fraction = RangesKt.coerceIn((float) progress / required, 0.0F, 1.0F);
          long barColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
          composer.startReplaceGroup(-1060484110);
@@ -1790,7 +1790,7 @@ public abstract class ComposeHelpers {
          String progressText;
          if (Intrinsics.areEqual(type, "earn_coins")) {
             // The displayed progress is capped at required, so 130 of 100 shows "100 / 100". For
-            // earn_coins, both sides go through l2.D_2.m.
+            // earn_coins, both sides go through DisplayUtils.formatCount.
             progressText = (app.ui.skill.DisplayUtils.formatCount(progress > required ? required : progress) + " / " + app.ui.skill.DisplayUtils.formatCount(required));
          } else {
             progressText = (progress > required ? required : progress) + " / " + required;
@@ -2328,8 +2328,8 @@ public abstract class ComposeHelpers {
          composer.skipToGroupEnd();
       } else {
          Pair colorAndIcon;
-         // c is checked first: primary colour with x0.c_2.u. Then d false gives secondary with
-         // RangesKt.J, and anything else gives primary with RangesKt.M.
+         // complete is checked first: primary colour with Icons.Filled.Check. Then unlocked false gives secondary with
+         // Icons.Filled.Lock, and anything else gives primary with Icons.Filled.Star.
          if (item.complete) {
             composer.startReplaceGroup(-1288517577);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
@@ -2465,7 +2465,7 @@ public abstract class ComposeHelpers {
          if (deleteSlot != null) {
             PlayerFlags flags = deleteSlot.flags;
             String playerName;
-            // A null flags, a null name, or a name that M2.g.n0 rejects falls back to the default
+            // A null flags, a null name, or a name that StringsKt.isBlank rejects falls back to the default
             // player name resource.
             if (flags == null || (playerName = flags.playerName) == null || StringsKt.isBlank(playerName)) {
                playerName = null;
@@ -2644,8 +2644,8 @@ public abstract class ComposeHelpers {
       float effect = app.house.BlessingCalculator.computeBlessingEffect(blessing, percentUsed);
       int ordinal = blessing.type.ordinal();
       String text;
-      // Ordinal 0 shows the raw effect. Ordinal 1 shows LazyDslKt.C of the effect. Ordinal 2 shows
-      // LazyDslKt.C of the effect times 100, so 0.15 becomes 15. Any other ordinal throws NoWhenBranchMatchedException
+      // Ordinal 0 shows the raw effect. Ordinal 1 shows MathKt.roundToInt of the effect. Ordinal 2 shows
+      // MathKt.roundToInt of the effect times 100, so 0.15 becomes 15. Any other ordinal throws NoWhenBranchMatchedException
       // after closing its group.
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -2714,7 +2714,7 @@ public abstract class ComposeHelpers {
       // is consulted.
       if (checkPermission != -1) {
          String op = AppOpsManager.permissionToOp(permission);
-         // When g1.e_2.d finds no app op for the permission, the permission grant alone decides,
+         // When AppOpsManager.permissionToOp finds no app op for the permission, the permission grant alone decides,
          // and the result is 0.
          if (op != null) {
             if (packageName == null) {

@@ -93,9 +93,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.modules.SerializersModule;
-import C.e0_2;
-import R.E0_2;
-import R.e1_2;
+import androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$3;
+import androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$dialog$1$1$1;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.events.UiAction;
 import android.app.AppOpsManager;
 import android.content.ContentResolver;
@@ -117,7 +117,7 @@ import com.zaldania.data.json.EnemyData;
 import com.zaldania.data.json.GuildDailyTemplate;
 import com.zaldania.data.json.GuildQuestData;
 import com.zaldania.data.model.PlayerFlags;
-import latest.q_2;
+import androidx.compose.ui.Modifier;
 import app.house.SlotInfo;
 import app.house.GuildDailyWithProgress;
 import java.io.Closeable;
@@ -139,58 +139,59 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import app.ui2.A1_2;
+import app.ui.helpers.PlainTextContent;
 import app.ui2.A5;
 import app.ui2.SortOptionAction;
 import app.ui2.StateSetter;
-import app.ui2.C3;
+import app.ui.helpers.HelperBodies;
 import app.ui2.ClickActionHandler;
 import app.ui2.SkillPanelBuilder;
-import app.ui2.D2_2;
+import app.ui2.ScreenLambda;
 import app.ui2.E_2;
 import app.ui2.NameComparator;
-import app.ui2.J_2;
-import app.ui2.L_2;
-import app.ui2.M3;
+import app.ui.helpers.ListScrollReset;
+import app.ui2.CombatSlayerContent;
+import app.ui.helpers.HelperBodies;
 import app.ui2.M4;
 import app.ui2.M8;
 import app.ui2.DismissNoticeJob;
 import app.ui2.ResetStateCoroutine2;
-import app.ui2.P8;
-import app.ui2.Q7;
-import app.ui2.Q8;
-import app.ui2.R8;
-import app.ui2.S3;
-import app.ui2.Ua;
-import app.ui2.X5;
-import app.ui2.a8;
-import app.ui2.b4;
+import app.ui2.SlotAction;
+import app.ui.helpers.SlotDialogButton;
+import app.ui.helpers.SlotDialogButton;
+import app.ui.helpers.BackTopBar;
+import app.ui.helpers.HelperBodies;
+import app.ui.helpers.BackTopBar;
+import app.ui.helpers.QuantityConfirmButton;
+import app.ui2.StateSetterLambda;
+import app.ui.helpers.HelperBodies;
 import app.ui2.f2_2;
-import app.ui2.f3;
+import app.ui2.SectionLambda;
 import app.ui2.g2_2;
 import app.ui2.DeactivateDialogAction;
-import app.ui2.j9;
+import app.ui2.UriPickHandler;
 import app.ui2.SetupLabelContent;
 import app.ui2.n7;
 import app.ui2.o7;
-import app.ui2.p7;
+import app.ui2.FoodPanel;
 import app.ui2.CropSelectionList;
 import app.ui2.ResetQuantitySuspendLambda;
 import app.ui2.ResourceRowContent;
-import app.ui2.u3;
-import app.ui2.v4;
+import app.ui2.ProgressRatio;
+import app.ui.helpers.HelperBodies;
 import app.ui2.v5;
-import app.ui2.w0_2;
+import app.ui2.SectionContent3;
 import app.ui2.FlagUpdater;
-import app.ui2.w8;
+import app.ui2.ActionSwitch;
 import app.ui2.x5;
-import app.ui2.y5;
+import app.ui.helpers.GuildQuestItems;
 import app.ui2.z5;
-import app.ui2.z_2;
+import app.ui2.ContentLambda4;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import app.ui.skill.w_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.tasks.BestiaryUiState;
 import app.tasks.SaveSlotViewModel;
 import app.tasks.GuildHallViewModel;
@@ -199,10 +200,10 @@ import app.tasks.ElderIsleViewModel;
 import app.tasks.TownViewModel2;
 import app.tasks.ElderQuestRow;
 import app.tasks.ElderQuestsState;
-import app.tasks.t3;
+import app.tasks.StatusState;
 import app.tasks.PlayerViewModel;
 import app.tasks.SettingsState;
-import u.u0_2;
+import androidx.compose.ui.window.AndroidDialog_androidKt$DialogLayout$1;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.ClickableKt;
@@ -226,8 +227,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 // Copies of library code that R8 inlined into ComposeHelpers (kotlinx.serialization AbstractDecoder and
-// polymorphic-serializer errors, Room FrameworkSQLiteOpenHelper, coroutine start, activity-compose BackHandler,
-// Box, AndroidView resource holder); nothing calls them. Kept out of the build.
+// polymorphic-serializer errors, Room FrameworkSQLiteOpenHelper, coroutine start, activity-compose PredictiveBackHandler,
+// compose-ui Dialog and its DialogLayout); nothing calls them. Kept out of the build.
 /**
  * Base decoder that answers structural calls by returning itself. Every element call is forwarded
  * to the matching single-value decode, and the index is ignored. The untyped single-value decodes
@@ -247,7 +248,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
    }
 
    /**
-    * Never returns normally. If PluginHelperInterfacesKt.l returns, the final statement throws NullPointerException.
+    * Never returns normally. If throwSubtypeNotRegistered returns, the final statement throws NullPointerException.
     */
    public static final void throwMissingSubclass(PolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
       Intrinsics.checkNotNullParameter(serializer, "<this>");
@@ -274,7 +275,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
       }
       ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
       String valueClassName = valueClass.getSimpleName();
-      // When b() gives no name for the value's class, String.valueOf of the class object is used
+      // When getSimpleName() gives no name for the value's class, String.valueOf of the class object is used
       // instead, so the message always has a name.
       kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(valueClassName == null ? String.valueOf(valueClass) : valueClassName, baseClass);
       throw null;
@@ -282,16 +283,16 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
 
    /**
     * Reuses the wrapper held in refHolder only while it wraps this exact database according to
-    * Intrinsics.a. A different database replaces the held wrapper, so the holder always ends up pointing
+    * isDelegate. A different database replaces the held wrapper, so the holder always ends up pointing
     * at a wrapper for sqLiteDatabase.
     */
-   public static FrameworkSQLiteDatabase getOrCreateSqliteWrapper(FrameworkSQLiteOpenHelper.DBRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-      Intrinsics.f(refHolder, "refHolder");
+   public static FrameworkSQLiteDatabase getWrappedDb(FrameworkSQLiteOpenHelper.DBRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
+      Intrinsics.checkNotNullParameter(refHolder, "refHolder");
       Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
-      FrameworkSQLiteDatabase wrapper = refHolder.a;
-      if (wrapper == null || !Intrinsics.a(wrapper.d, sqLiteDatabase)) {
+      FrameworkSQLiteDatabase wrapper = refHolder.getDb();
+      if (wrapper == null || !wrapper.isDelegate(sqLiteDatabase)) {
          wrapper = new FrameworkSQLiteDatabase(sqLiteDatabase);
-         refHolder.a = wrapper;
+         refHolder.setDb(wrapper);
       }
       return wrapper;
    }
@@ -303,9 +304,9 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
     */
    public static void startCoroutineCancellable(Function2 block, AbstractCoroutine probeCompletion, AbstractCoroutine completion) {
       try {
-         DispatchedContinuationKt.resumeCancellableWith(w_2.w(w_2.o(block, probeCompletion, completion)), Unit.INSTANCE);
+         DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, probeCompletion, completion)), Unit.INSTANCE);
       } catch (Throwable e) {
-         completion.v(ResultKt.createFailure(e));
+         completion.resumeWith(ResultKt.createFailure(e));
          throw e;
       }
    }
@@ -313,7 +314,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
    /**
     * Slots: onRelease 1–3, resource 4–6 and content 7–9.
     */
-   public static final void useResource(Function0 onRelease, d1.p_2 resource, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void Dialog(Function0 onRelease, androidx.compose.ui.window.DialogProperties resource, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-2032877254);
       int dirty;
       if ((changed & 6) == 0) {
@@ -333,7 +334,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
          androidx.compose.runtime.State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-         UUID layoutId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, d1.c_2.e, composer, 3072, 6);
+         UUID layoutId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$dialogId$1.INSTANCE, composer, 3072, 6);
          boolean hostChanged = composer.changed(view) | composer.changed(density);
          Object cachedLayout = composer.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
@@ -341,25 +342,25 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
          // layoutDirection, onRelease and resource reach the existing layout through the update
          // step below.
          if (hostChanged || cachedLayout == empty) {
-            d1.r_2 newLayout = new d1.r_2(onRelease, resource, view, layoutDirection, density, layoutId);
+            androidx.compose.ui.window.DialogWrapper newLayout = new androidx.compose.ui.window.DialogWrapper(onRelease, resource, view, layoutDirection, density, layoutId);
             cachedLayout = newLayout;
             // The wrapper captures currentContent, the state object, rather than content, so new
             // content reaches the layout without rebuilding it.
-            E0_2 contentWrapper = new E0_2(currentContent, 3);
+            AndroidDialog_androidKt$Dialog$dialog$1$1$1 contentWrapper = new AndroidDialog_androidKt$Dialog$dialog$1$1$1(currentContent);
             ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(488261145, true, contentWrapper);
-            d1.o_2 layoutView = newLayout.j;
+            androidx.compose.ui.window.DialogLayout layoutView = (androidx.compose.ui.window.DialogLayout) newLayout.getSubCompositionView();
             layoutView.setParentCompositionContext(parentComposition);
-            layoutView.m.setValue(wrappedContent);
-            layoutView.o = true;
-            layoutView.d();
+            layoutView.setContent(parentComposition, wrappedContent);
+            // setContent also sets the layout's private shouldCreateCompositionOnAttachedToWindow to true
+            layoutView.createComposition();
             composer.updateRememberedValue(cachedLayout);
          }
-         d1.r_2 layout = (d1.r_2) cachedLayout;
+         androidx.compose.ui.window.DialogWrapper layout = (androidx.compose.ui.window.DialogWrapper) cachedLayout;
          boolean layoutChanged = composer.changedInstance(layout);
          Object cachedDisposer = composer.rememberedValue();
          // The disposer is tied to the layout instance and is replaced together with it.
          if (layoutChanged || cachedDisposer == empty) {
-            cachedDisposer = new d1.a_2(layout, 0);
+            cachedDisposer = new androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$1$1(layout);
             composer.updateRememberedValue(cachedDisposer);
          }
          EffectsKt.DisposableEffect(layout, (Function1) cachedDisposer, composer, 0);
@@ -368,21 +369,21 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
          boolean updateNeeded = composer.changedInstance(layout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changed(layoutDirection);
          Object cachedUpdate = composer.rememberedValue();
          if (updateNeeded || cachedUpdate == empty) {
-            cachedUpdate = new H.A_2(layout, onRelease, resource, layoutDirection, 3);
+            cachedUpdate = new androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$2$1(layout, onRelease, resource, layoutDirection);
             composer.updateRememberedValue(cachedUpdate);
          }
          EffectsKt.SideEffect((Function0) cachedUpdate, composer, 0);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, unusedChanged) -> { useResource(onRelease, resource, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope((c, unusedChanged) -> { Dialog(onRelease, resource, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 
    /**
     * Slots: enabled 1–3 and onBack 4–6. 18 is 0x12, the value 2 in both.
     */
-   public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+   public static final void PredictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
       composer.startRestartGroup(-642000585);
       int dirty;
       if ((changed & 6) == 0) {
@@ -420,25 +421,25 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
          boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
          Object cachedEffect = composer.rememberedValue();
          if (callbackChanged || cachedEffect == empty) {
-            cachedEffect = new d.k(callback, enabled, null);
+            cachedEffect = new androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$2$1(callback, enabled, null);
             composer.updateRememberedValue(cachedEffect);
          }
          Function2 enabledEffect = (Function2) cachedEffect;
          composer.endReplaceGroup();
          EffectsKt.LaunchedEffect(enabledKey, enabledEffect, composer, 0);
-         c.E_2 dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
+         androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
          // There is no fallback: composing this without an OnBackPressedDispatcherOwner throws.
          if (dispatcherOwner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
          }
-         c.D_2 dispatcher = dispatcherOwner.b();
+         androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1071576546);
          boolean ownersChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
          Object cachedRegistration = composer.rememberedValue();
          // Registration is redone when the dispatcher, lifecycle owner or callback object changes.
          if (ownersChanged || cachedRegistration == empty) {
-            cachedRegistration = new A.v_2(dispatcher, lifecycleOwner, callback, 10);
+            cachedRegistration = new androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$3$1(dispatcher, lifecycleOwner, callback);
             composer.updateRememberedValue(cachedRegistration);
          }
          Function1 registration = (Function1) cachedRegistration;
@@ -447,11 +448,11 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new H.B_2(enabled, onBack, changed));
+         scope.updateScope(new androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$4(enabled, onBack, changed, 0));
       }
    }
 
-   public static final void BoxWithContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void DialogLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-1177876616);
       int dirty;
       if ((changed & 6) == 0) {
@@ -465,14 +466,14 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         d1.d_2 measurePolicy = d1.d_2.b;
+         AndroidDialog_androidKt$DialogLayout$1 measurePolicy = AndroidDialog_androidKt$DialogLayout$1.INSTANCE;
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = NodeUpdater.CONSTRUCTOR;
          // The shifts and masks net out to one result: content's bits 4–6 land in bits 1–3 of the
-         // value passed to u0_2.b, alongside content itself. For example, a content slot of 4
+         // value passed to content's invoke, ahead of composer.endNode(). For example, a content slot of 4
          // (0x40 in dirty) arrives as 4.
          int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
          composer.startReusableNode();
@@ -488,11 +489,11 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
             Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          NodeUpdater.set(composer, materialized, NodeUpdater.SET_MODIFIER);
-         u0_2.b(contentChanged >> 6 & 0xe, content, composer, true);
+         content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xe)); composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new L.M(modifier, content, changed, 1));
+         scope.updateScope(new androidx.compose.ui.window.AndroidDialog_androidKt$DialogLayout$2(modifier, content, changed, 0));
       }
    }
 
@@ -520,10 +521,10 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
    }
 
    @Override
-   public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+   public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-      // Returns null only when the descriptor's f() is false and decodeNotNullMark() is false.
+      // Returns null only when the descriptor's isNullable() is false and decodeNotNullMark() is false.
       // With the base decodeNotNullMark, which always returns true, this never returns null.
       // previousValue is ignored.
       return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
@@ -583,7 +584,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
    }
 
    @Override
-   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return decodeSerializableValue(deserializer);
@@ -636,7 +637,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
       switch (kind) {
          case 7: {
             String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-            // Intrinsics.c rejects a null name, so kind 7 requires a class with a name.
+            // Intrinsics.checkNotNull rejects a null name, so kind 7 requires a class with a name.
             Intrinsics.checkNotNull(name);
             return name;
          }
@@ -681,7 +682,7 @@ public abstract class ComposeHelpersLibraryCopy implements Decoder, CompositeDec
    }
 
    @Override
-   public Object decodeSerializableValue(KSerializer deserializer) {
+   public Object decodeSerializableValue(DeserializationStrategy deserializer) {
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return deserializer.deserialize(this);
    }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.Typography;
-import material.ButtonComponents;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -97,9 +97,9 @@ import androidx.compose.ui.graphics.ColorMatrix;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 import androidx.compose.foundation.layout.PaddingKt;
-import animation.ContentScope;
-import saveable.StateHolder;
-import textUtil.TextLambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavHostKt$NavHost$14$1;
 
 /**
  * Copy of library code (navigation-compose NavHost: the AnimatedContent body that provides each back
@@ -123,7 +123,7 @@ final class ContentItemRendererLibraryCopy {
         switch (this.branch) {
             case 0:
                 {
-                    ContentScope contentScope = (ContentScope) obj;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                     NavBackStackEntry listEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -151,9 +151,9 @@ final class ContentItemRendererLibraryCopy {
                     // A null entry means the lookup found no match. The item then stays empty
                     // instead of failing.
                     if (listEntry != null) {
-                        ComposableLambda entryContent = ComposableLambdaKt.create(-1263531443,
-                                new TextLambda(listEntry, 6, contentScope), composer);
-                        NavBackStackEntryProviderKt.provideEntry(listEntry, (StateHolder) this.content, entryContent, composer, 384);
+                        ComposableLambda entryContent = ComposableLambdaKt.composableLambda(composer, -1263531443,
+                                true, new NavHostKt$NavHost$14$1(listEntry, contentScope));
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(listEntry, (SaveableStateHolder) this.content, entryContent, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

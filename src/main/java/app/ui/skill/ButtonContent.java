@@ -21,7 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class supplies nine content lambdas. The variant fixed in the constructor selects which body
- * i() runs, and the nine shared instances below are the only ones this file creates.
+ * invoke() runs, and the nine shared instances below are the only ones this file creates.
  */
 public final class ButtonContent implements Function3 {
    public static final ButtonContent FIRST = new ButtonContent(0);
@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // When the skip test holds, only composer.O() runs, so nothing in the branch body is
+            // When the skip test holds, only composer.skipToGroupEnd() runs, so nothing in the branch body is
             // evaluated.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Cases 0 and 5 run the same call and differ only in the size passed: 8 here, 32

@@ -16,7 +16,7 @@ import app.ui2.ViewModelAction;
 
 /**
  * Re-invokes RenderCraftingItemCard with the arguments captured at construction. The changedArg
- * given to j() is ignored.
+ * given to invoke() is ignored.
  */
 public final class CraftStateContent implements Function2 {
    public final CraftableRecipe $recipe;
@@ -53,7 +53,7 @@ public final class CraftStateContent implements Function2 {
       Intrinsics.checkNotNullParameter($context, "$context");
       ContentLambda4 $viewModel = this.$viewModel;
       ViewModelAction $button = this.$button;
-      // As in the other wrappers, the lowest flag bit is set before SnapshotStateKt.a0.
+      // As in the other wrappers, the lowest flag bit is set before RecomposeScopeImplKt.updateChangedFlags.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;

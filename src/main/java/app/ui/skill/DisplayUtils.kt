@@ -43,7 +43,7 @@ import kotlin.math.floor
 
 object DisplayUtils {
     /**
-     * Returns kotlin.coroutines.EmptyCoroutineContext.d when the key matches, else the element itself.
+     * Returns kotlin.coroutines.EmptyCoroutineContext when the key matches, else the element itself.
      */
     @JvmStatic
     fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
@@ -139,7 +139,7 @@ object DisplayUtils {
     @JvmStatic
     fun parseSessionData(record: SkillSession, json: kotlinx.serialization.json.Json): Map<*, *> {
         var result: Map<*, *> = emptyMap<Any?, Any?>()
-        // Any parse failure, or a null from kotlin.collections.CollectionsKt.u0, returns the initial kotlin.collections.EmptyMap.d result.
+        // Any parse failure, or a null from lastOrNull, returns the initial emptyMap() result.
         val frame = try {
             val frames = json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(SessionFrame.serializer()), record.frames)
             frames.lastOrNull() ?: return result

@@ -25,7 +25,7 @@ public final class FlingContinuationLibraryCopy extends ContinuationImpl {
         this.info = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // sample is re-entered with this object, whose label and fields carry its progress.
-        return this.sampler.sample(null, 0.0f, this);
+        // performFling is re-entered with this object, whose label and fields carry its progress.
+        return this.sampler.performFling(null, 0.0f, this);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Re-invokes BaseService.FiremakingSection with the arguments captured at construction. The
- * changedArg given to j() is ignored.
+ * changedArg given to invoke() is ignored.
  */
 public final class InventoryContent implements Function2 {
    public final Function2 content;
@@ -77,7 +77,7 @@ public final class InventoryContent implements Function2 {
       float scale = this.scale;
       Map lookup = this.lookup;
       Map mapping = this.mapping;
-      // Only the first flag word gets its lowest bit set. changed1 goes through SnapshotStateKt.a0
+      // Only the first flag word gets its lowest bit set. changed1 goes through RecomposeScopeImplKt.updateChangedFlags
       // unchanged, and defaults is passed as is.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);

@@ -52,7 +52,7 @@ public final class ItemCountCheck extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // Builds a fresh copy through b() and runs its body at once with the unit value.
+      // Builds a fresh copy through create() and runs its body at once with the unit value.
       ItemCountCheck check = (ItemCountCheck)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       check.invokeSuspend(unit);

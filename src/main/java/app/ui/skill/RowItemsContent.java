@@ -47,7 +47,7 @@ public final class RowItemsContent implements Function3 {
 
          while(iterator.hasNext()) {
             QuestFillSuggestion suggestion = (QuestFillSuggestion)iterator.next();
-            // Each iteration opens with a fixed key and ends with composer.p(false). Keep the pair
+            // Each iteration opens with a fixed key and ends with composer.endReplaceGroup(). Keep the pair
             // balanced if the loop body changes.
             composer.startReplaceGroup(-958788382);
             Function1 onSelect = this.$onSelect;
@@ -56,7 +56,7 @@ public final class RowItemsContent implements Function3 {
             invalid = invalid | composer.changed(picker);
             Object remembered = composer.rememberedValue();
             // A new SelectRowItem is built only when onSelect, the suggestion or picker reports a
-            // change, or the stored slot holds Composer.Companion.a. Otherwise the stored handler is reused.
+            // change, or the stored slot holds Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new SelectRowItem(onSelect, suggestion, picker, 4);
                composer.updateRememberedValue(remembered);

@@ -39,8 +39,8 @@ public final class SetFillsContent implements Function2 {
       switch(this.variant) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            // The changedArg given to j() is ignored. The stored flags get their lowest bit set
-            // before SnapshotStateKt.a0, and defaults is passed as is.
+            // The changedArg given to invoke() is ignored. The stored flags get their lowest bit set
+            // before RecomposeScopeImplKt.updateChangedFlags, and defaults is passed as is.
             SkillUiHelpers.FillSelector(this.fills, this.q, this.q1, this.modifier, this.onSet, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             break;
          }

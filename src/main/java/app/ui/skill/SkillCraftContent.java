@@ -16,7 +16,7 @@ import app.ui2.CraftingResetAction;
 
 /**
  * Re-invokes RenderCraftingScreen with the arguments captured at construction. The changedArg
- * given to j() is ignored in favour of the stored flags.
+ * given to invoke() is ignored in favour of the stored flags.
  */
 public final class SkillCraftContent implements Function2 {
    public final Function2 $content;
@@ -59,7 +59,7 @@ public final class SkillCraftContent implements Function2 {
       CraftingResetAction $viewModel = this.$viewModel;
       Function2 $content = this.$content;
       MutableState $state = this.$state;
-      // The stored flags get their lowest bit set before passing through SnapshotStateKt.a0.
+      // The stored flags get their lowest bit set before passing through RecomposeScopeImplKt.updateChangedFlags.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;

@@ -2463,7 +2463,7 @@ public abstract class SkillUiHelpers {
     }
 
     /**
-     * Takes the x component of state.o() for Horizontal orientation and the y component otherwise.
+     * Takes the x component of the pager's up-down difference (getUpDownDifference) for Horizontal orientation and the y component otherwise.
      */
     public static final float getEffectiveSize(PagerState state) {
         return state.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Horizontal ? Offset.getX_impl(state.getUpDownDifference_F1C5BW0$foundation_release()) : Offset.getY_impl(state.getUpDownDifference_F1C5BW0$foundation_release());

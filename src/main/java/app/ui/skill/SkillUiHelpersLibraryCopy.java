@@ -128,10 +128,14 @@ import app.tasks.HomeViewModel2;
 import app.tasks.MapperFunction;
 import app.data.json.SerializerProvider;
 import itemsets.SkillItemSets;
-import t.C0;
-import t.o0_2;
-import t.y0_2;
-import t.z0_2;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -146,7 +150,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Copies of library code (AnimatedContent internals and an async-state container) that R8 inlined into
+ * Copies of library code (Transition.AnimatedContent, and foundation's ContextMenu and ContextMenuArea) that R8 inlined into
  * SkillUiHelpers; nothing calls them. Kept out of the build.
  */
 public abstract class SkillUiHelpersLibraryCopy {
@@ -158,7 +162,7 @@ public abstract class SkillUiHelpersLibraryCopy {
      * $changed carries stability bits per parameter.
      */
     public static final void RenderSelectableItemTabs(Transition tabState, Modifier modifier, Function1 tabContent,
-            g0.d_2 alignment, Function1 tabEntry, ComposableLambdaImpl animationSpec, Composer p, int $changed) {
+            Alignment alignment, Function1 tabEntry, ComposableLambdaImpl animationSpec, Composer p, int $changed) {
         p.startRestartGroup(-114689412);
         int dirty;
         // Bit 0 of $changed forces recomposition. Parameter n then owns bits 3n+1 to 3n+3, and
@@ -197,17 +201,17 @@ public abstract class SkillUiHelpersLibraryCopy {
             int scopeInvalid = stateBits == 4 ? 1 : 0;
             Object rememberedScope = p.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
-            // p.K reads the next remembered slot and p.d0 writes it. A slot still equal to the
+            // p.rememberedValue() reads the next remembered slot and p.updateRememberedValue() writes it. A slot still equal to the
             // empty sentinel has never been filled.
             if (scopeInvalid != 0 || rememberedScope == empty) {
-                rememberedScope = new AnimatedContentTransitionScopeImpl(tabState, alignment);
+                rememberedScope = new AnimatedContentTransitionScopeImpl(tabState, alignment, layoutDirection);
                 p.updateRememberedValue(rememberedScope);
             }
             AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) rememberedScope;
             int visibleInvalid = stateBits == 4 ? 1 : 0;
             Object rememberedVisible = p.rememberedValue();
             if (visibleInvalid != 0 || rememberedVisible == empty) {
-                Object[] initialStates = {tabState.a.a()};
+                Object[] initialStates = {tabState.getCurrentState()};
                 SnapshotStateList visibleList = new SnapshotStateList();
                 rememberedVisible = visibleList;
                 visibleList.addAll(ArraysKt.asList(initialStates));
@@ -224,52 +228,52 @@ public abstract class SkillUiHelpersLibraryCopy {
             MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
             // If the current state has dropped out of the visible list, the list restarts with
             // only that state.
-            boolean contains = currentlyVisible.contains(tabState.a.a());
-            z0_2 currentState = tabState.a;
+            boolean contains = currentlyVisible.contains(tabState.getCurrentState());
+            Transition currentState = tabState;
             if (!contains) {
                 currentlyVisible.clear();
-                currentlyVisible.add(currentState.a());
+                currentlyVisible.add(currentState.getCurrentState());
             }
-            Object current = currentState.a();
-            MutableState targetState = tabState.d;
+            Object current = currentState.getCurrentState();
+            Transition targetState = tabState;
             // Once current equals target the transition has settled. The visible list collapses to
             // the current state alone, and the root scope takes the latest alignment.
-            if (Intrinsics.areEqual(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !Intrinsics.a(currentlyVisible.get(0), currentState.a())) {
+            if (Intrinsics.areEqual(current, targetState.getTargetState())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.getCurrentState())) {
                     currentlyVisible.clear();
-                    currentlyVisible.add(currentState.a());
+                    currentlyVisible.add(currentState.getCurrentState());
                 }
-                if (contentMap._size != 1 || contentMap.b(currentState.a())) {
+                if (contentMap._size != 1 || contentMap.containsKey(currentState.getCurrentState())) {
                     contentMap.clear();
                 }
-                rootScope.b = alignment;
+                rootScope.setContentAlignment(alignment);
             }
             // A target not yet visible replaces the visible entry that has the same tabEntry key,
             // or is appended if no key matches. Two states with equal keys therefore never get
             // separate content.
-            if (!Intrinsics.a(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.getCurrentState(), targetState.getTargetState()) && !currentlyVisible.contains(targetState.getTargetState())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    F0.q_2 visibleIterator = (F0.q_2) iterator;
+                    ListIterator visibleIterator = (ListIterator) iterator;
                     if (!visibleIterator.hasNext()) {
                         matchIndex = -1;
                         break;
                     }
-                    if (Intrinsics.a(tabEntry.invoke(visibleIterator.next()), tabEntry.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(tabEntry.invoke(visibleIterator.next()), tabEntry.invoke(targetState.getTargetState()))) {
                         break;
                     }
                     matchIndex++;
                 }
                 if (matchIndex == -1) {
-                    currentlyVisible.add(targetState.getValue());
+                    currentlyVisible.add(targetState.getTargetState());
                 } else {
-                    currentlyVisible.set(matchIndex, targetState.getValue());
+                    currentlyVisible.set(matchIndex, targetState.getTargetState());
                 }
             }
             // Content lambdas are reused only while both current and target already have one.
             // Otherwise the whole map is rebuilt from the visible list, in list order.
-            if (contentMap.containsKey(targetState.getValue()) && contentMap.b(currentState.a())) {
+            if (contentMap.containsKey(targetState.getTargetState()) && contentMap.containsKey(currentState.getCurrentState())) {
                 p.startReplaceGroup(915535767);
                 p.endReplaceGroup();
             } else {
@@ -279,7 +283,7 @@ public abstract class SkillUiHelpersLibraryCopy {
                 int index = 0;
                 while (index < size) {
                     Object stateForContent = currentlyVisible.get(index);
-                    contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, true, new s.c_2(tabState, stateForContent, tabContent,
+                    contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, true, new androidx.compose.animation.AnimatedContentKt$AnimatedContent$6$1(tabState, stateForContent, tabContent,
                             rootScope, currentlyVisible, animationSpec), p, 54));
                     index++;
                 }
@@ -287,7 +291,7 @@ public abstract class SkillUiHelpersLibraryCopy {
             }
             // The content transform is recomputed when the transition segment or the root scope
             // changes.
-            TransitionState segment = tabState.f();
+            Transition.Segment segment = tabState.getSegment();
             boolean scopeChanged = p.changed(rootScope);
             boolean transformInvalid = p.changed(segment) | scopeChanged;
             Object rememberedTransform = p.rememberedValue();
@@ -304,11 +308,11 @@ public abstract class SkillUiHelpersLibraryCopy {
                 p.updateRememberedValue(rememberedAnimating);
             }
             MutableState sizeAnimating = (MutableState) rememberedAnimating;
-            MutableState sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), p, 0);
+            androidx.compose.runtime.State sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), p, 0);
             Transition rootTransition = rootScope.getTransition$animation_release();
             // Size animation switches off once the root transition settles and on only when the
             // transform supplies a size transform. When neither holds, the previous flag stays.
-            if (Intrinsics.a(rootTransition.a.a(), rootTransition.d.getValue())) {
+            if (Intrinsics.areEqual(rootTransition.getCurrentState(), rootTransition.getTargetState())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -319,16 +323,16 @@ public abstract class SkillUiHelpersLibraryCopy {
             // instance.
             if (animateSize) {
                 p.startReplaceGroup(249037309);
-                TwoWayConverter converter = C0.h;
-                o0_2 sizeAnimation = y0_2.a(rootScope.getTransition$animation_release(), converter, null, p, 0, 2);
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+                Transition.DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(rootScope.getTransition$animation_release(), converter, null, p, 0, 2);
                 boolean animationChanged = p.changed(sizeAnimation);
                 Object rememberedModifier = p.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     SizeTransformImpl sizeTransform = (SizeTransformImpl) sizeTransformState.getValue();
-                    if (sizeTransform == null || sizeTransform.a) {
+                    if (sizeTransform == null || sizeTransform.getClip()) {
                         sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
-                    rememberedModifier = sizeModifier.h(new AnimatedContentTransitionScopeImpl.SizeModifier(rootScope, sizeAnimation, sizeTransformState));
+                    rememberedModifier = sizeModifier.then(rootScope.new SizeModifier(sizeAnimation, sizeTransformState));
                     p.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Modifier) rememberedModifier;
@@ -351,7 +355,7 @@ public abstract class SkillUiHelpersLibraryCopy {
             Modifier materialized = ComposedModifierKt.materializeModifier(p, combinedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = NodeUpdater.CONSTRUCTOR;
-            // Node emission: p.O is true while inserting, so a new layout node comes from the
+            // Node emission: p.getInserting() is true while inserting, so a new layout node comes from the
             // factory, and otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written into it.
             p.startReusableNode();
@@ -391,7 +395,7 @@ public abstract class SkillUiHelpersLibraryCopy {
             p.endReplaceGroup();
             p.endNode();
         }
-        // p.t may return null, and then no restart is registered. Otherwise the runtime can
+        // p.endRestartGroup() may return null, and then no restart is registered. Otherwise the runtime can
         // recompose this call alone with the same arguments.
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
@@ -400,11 +404,11 @@ public abstract class SkillUiHelpersLibraryCopy {
     }
 
     /**
-     * Renders bodyContent only while the state holds a v.k value. In any other state nothing is
+     * Renders bodyContent only while the state holds a ContextMenuState.Status.Open value. In any other state nothing is
      * emitted.
      */
-    public static final void RenderAsyncState(v.m_2 state, Function0 bodyContent, Modifier modifier,
-            B.o_2 skeletonContent, Composer p, int $changed) {
+    public static final void RenderAsyncState(ContextMenuState state, Function0 bodyContent, Modifier modifier,
+            Function1 skeletonContent, Composer p, int $changed) {
         p.startRestartGroup(645832757);
         int dirty;
         if (($changed & 6) == 0) {
@@ -422,39 +426,39 @@ public abstract class SkillUiHelpersLibraryCopy {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            v.l_2 current = (v.l_2) state.a.getValue();
-            // For any value other than v.k the function returns at once, after registering a
+            ContextMenuState.Status current = (ContextMenuState.Status) state.getStatus();
+            // For any value other than ContextMenuState.Status.Open the function returns at once, after registering a
             // restart with flag 0 and the default modifier.
-            if (!(current instanceof v.k)) {
+            if (!(current instanceof ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = p.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new v.a_2(state, bodyContent, defaultModifier, skeletonContent, $changed, 0));
+                    scope.updateScope(new androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt$ContextMenu$1(state, bodyContent, defaultModifier, skeletonContent, $changed, 0));
                 }
                 return;
             }
-            // The v.g wrapper is rebuilt only when the v.k value changes, so its derived state
+            // The ContextMenuPopupPositionProvider is rebuilt only when the Open value changes, so its derived state
             // survives recompositions that bring an equal value.
             boolean currentChanged = p.changed(current);
             Object remembered = p.rememberedValue();
             if (currentChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new v.g(P.b_2.D0(((v.k) current).a));
+                remembered = new ContextMenuPopupPositionProvider(IntOffsetKt.round_k_4lQ0M(((ContextMenuState.Status.Open) current).getOffset_F1C5BW0()), (kotlin.jvm.internal.DefaultConstructorMarker) null);
                 p.updateRememberedValue(remembered);
             }
             // 0x1ff0 passes on the bits of slots 1 to 3 and drops slot 0 and the force bit.
-            v.n_2.c((v.g) remembered, bodyContent, defaultModifier, skeletonContent, p, dirty2 & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) remembered, bodyContent, defaultModifier, skeletonContent, p, dirty2 & 0x1ff0, 0);
             resolvedModifier = defaultModifier;
         }
         ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v.a_2(state, bodyContent, resolvedModifier, skeletonContent, $changed, 1));
+            scope.updateScope(new androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt$ContextMenu$2(state, bodyContent, resolvedModifier, skeletonContent, $changed, 0));
         }
     }
 
     /**
-     * Stacks versionProvider and the async state in one box. The pointer-input modifier built from
-     * v.d_2 is added only when isInteractive.
+     * Stacks versionProvider and the async state in one box. The pointer-input modifier built by
+     * ContextMenuGestures_androidKt.contextMenuGestures is added only when isInteractive.
      */
-    public static final void RenderOptionalContainer(v.m_2 skillState, Function0 bodyContent, B.o_2 skeletonContent,
+    public static final void RenderOptionalContainer(ContextMenuState skillState, Function0 bodyContent, Function1 skeletonContent,
             Modifier modifier, boolean isInteractive, ComposableLambdaImpl versionProvider, Composer p, int $changed) {
         p.startRestartGroup(-84584070);
         int dirty;
@@ -480,7 +484,7 @@ public abstract class SkillUiHelpersLibraryCopy {
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier boxModifier = isInteractive
-                    ? z0.t_2.a(defaultModifier, v.f_2.a, new v.d_2(skillState, null))
+                    ? ContextMenuGestures_androidKt.contextMenuGestures(defaultModifier, skillState)
                     : defaultModifier;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = p.getCompoundKeyHash();

@@ -207,7 +207,7 @@ public final class ArenaLoot {
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.item);
             composite.encodeDoubleElement(desc, 1, value.chance);
-            // A quantity of 1 is omitted unless composite.B(desc) is true, since decoding restores
+            // A quantity of 1 is omitted unless composite.shouldEncodeElementDefault(desc) is true, since decoding restores
             // 1 for an absent key. Changing the default means changing this constant, the one
             // below and the one in the constructor together.
             if (composite.shouldEncodeElementDefault(desc, 2) || value.quantityMin != 1) {

@@ -291,12 +291,12 @@ public final class ArenaTrainer {
             composite.encodeIntElement(desc, 3, value.level);
             KSerializer[] ks = ArenaTrainer.serializers;
             composite.encodeSerializableElement(desc, 4, ks[4], value.team);
-            // The zero default is omitted unless composite.B(desc) is true, and the constructor
+            // The zero default is omitted unless composite.shouldEncodeElementDefault(desc) is true, and the constructor
             // restores 0 for an absent key.
             if (composite.shouldEncodeElementDefault(desc, 5) || value.rewardCoins != 0L) {
                 composite.encodeLongElement(desc, 5, value.rewardCoins);
             }
-            // Written only when composite.B(desc) is true or Intrinsics.areEqual(value.rewardItems, MapsKt.emptyMap()) is
+            // Written only when composite.shouldEncodeElementDefault(desc) is true or Intrinsics.areEqual(value.rewardItems, MapsKt.emptyMap()) is
             // false. The MapsKt.emptyMap() here must stay the value the constructor substitutes, or a default
             // map would not round-trip as an absent key.
             if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.rewardItems, MapsKt.emptyMap())) {

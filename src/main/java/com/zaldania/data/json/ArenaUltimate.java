@@ -111,7 +111,7 @@ public final class ArenaUltimate {
                 this.xpEach = xpEach;
             }
 
-            // A missing loot becomes EmptyList.d, the same value serialize compares against before
+            // A missing loot becomes EmptyList.INSTANCE, the same value serialize compares against before
             // writing.
             if ((131072 & seen) == 0) {
                 this.loot = EmptyList.INSTANCE;
@@ -393,7 +393,7 @@ public final class ArenaUltimate {
             if (output.shouldEncodeElementDefault(descriptor, 16) || value.xpEach != 0L) {
                 output.encodeLongElement(descriptor, 16, value.xpEach);
             }
-            // Loot equal to EmptyList.d is left out, and reading it back restores EmptyList.d.
+            // Loot equal to EmptyList.INSTANCE is left out, and reading it back restores EmptyList.INSTANCE.
             if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, serializers[17], value.loot);
             }

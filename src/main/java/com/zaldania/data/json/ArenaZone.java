@@ -82,7 +82,7 @@ public final class ArenaZone {
             }
 
             this.creatures = creatures;
-            // A missing loot becomes EmptyList.d, matching the skip check in serialize.
+            // A missing loot becomes EmptyList.INSTANCE, matching the skip check in serialize.
             if ((seen & 128) == 0) {
                 this.loot = EmptyList.INSTANCE;
             } else {
@@ -116,7 +116,7 @@ public final class ArenaZone {
         if (badgesRequired != other.badgesRequired) {
             return false;
         }
-        // strength is a nullable Double object, so it goes through Intrinsics.a rather than
+        // strength is a nullable Double object, so it goes through Intrinsics.areEqual rather than
         // Double.compare.
         if (!Intrinsics.areEqual(strength, other.strength)) {
             return false;

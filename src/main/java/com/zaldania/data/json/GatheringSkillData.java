@@ -228,7 +228,7 @@ public final class GatheringSkillData {
             composite.encodeStringElement(descriptor, 2, value.description);
             boolean encodeMaxLevel = composite.shouldEncodeElementDefault(descriptor, 3);
             int maxLevel = value.maxLevel;
-            // max_level is left out when it equals the default 99, unless B returns true. The
+            // max_level is left out when it equals the default 99, unless shouldEncodeElementDefault returns true. The
             // constructor then restores 99, so the value survives a round trip.
             if (encodeMaxLevel || maxLevel != 99) {
                 composite.encodeIntElement(descriptor, 3, maxLevel);

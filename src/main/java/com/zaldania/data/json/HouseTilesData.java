@@ -212,7 +212,7 @@ public final class HouseTilesData {
         }
 
         /**
-         * An element equal to its empty default is left out of the output unless enc.B(desc) is
+         * An element equal to its empty default is left out of the output unless enc.shouldEncodeElementDefault(desc) is
          * true. This round-trips, because deserialize restores the same empty default for an
          * element it does not see.
          */

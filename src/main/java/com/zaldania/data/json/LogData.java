@@ -166,7 +166,7 @@ public final class LogData {
             enc.encodeStringElement(desc, 0, value.displayName);
             enc.encodeIntElement(desc, 1, value.levelRequired);
             enc.encodeIntElement(desc, 2, value.xpPerLog);
-            // time_per_log is written only when enc.B(desc) is true or the value differs from 1.
+            // time_per_log is written only when enc.shouldEncodeElementDefault(desc) is true or the value differs from 1.
             // The reader supplies 1 again when it is absent.
             if (enc.shouldEncodeElementDefault(desc, 3) || value.timePerLog != 1) {
                 enc.encodeIntElement(desc, 3, value.timePerLog);

@@ -152,8 +152,8 @@ public final class MarketplaceItem {
                     price = dec.decodeIntElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    // stock is decoded with JsonPrimitiveSerializer.a, and serialize and childSerializers use the same
-                    // JsonPrimitiveSerializer.a. All three must change together.
+                    // stock is decoded with JsonPrimitiveSerializer.INSTANCE, and serialize and childSerializers use the same
+                    // JsonPrimitiveSerializer.INSTANCE. All three must change together.
                     stock = (JsonPrimitive) dec.decodeSerializableElement(desc, 3, JsonPrimitiveSerializer.INSTANCE, stock);
                     mask |= 8;
                 } else if (index == 4) {
@@ -178,7 +178,7 @@ public final class MarketplaceItem {
             enc.encodeStringElement(desc, 1, value.description);
             enc.encodeIntElement(desc, 2, value.price);
             enc.encodeSerializableElement(desc, 3, JsonPrimitiveSerializer.INSTANCE, value.stock);
-            // mercantile_level_required is written only when enc.B(desc) is true or the value is
+            // mercantile_level_required is written only when enc.shouldEncodeElementDefault(desc) is true or the value is
             // nonzero. The reader restores 0 when it is absent.
             if (enc.shouldEncodeElementDefault(desc, 4) || value.mercantileLevelRequired != 0) {
                 enc.encodeIntElement(desc, 4, value.mercantileLevelRequired);

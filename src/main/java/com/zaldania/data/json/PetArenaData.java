@@ -53,7 +53,7 @@ public final class PetArenaData {
     public PetArenaData(int seen, Map creatures, List zones, List trainers, Map treats, ArenaUltimate ultimate) {
         // Bit i stands for element i: creatures 1, zones 2, trainers 4, treats 8, ultimate 16.
         // Input holding only zones and ultimate gives seen = 18, so creatures and treats fall back
-        // to MapsKt.emptyMap() and trainers to EmptyList.d.
+        // to MapsKt.emptyMap() and trainers to EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
             this.creatures = MapsKt.emptyMap();
         } else {

@@ -51,7 +51,7 @@ public final class PetData {
                    String description, String source, String effectType, String boostedSkill,
                    int boostPercent) {
         // Each field sets one bit, from petId as 1 to boostPercent as 128, so a complete entry
-        // gives 255. With emoji missing, seen is 251, and the object is never built. PluginHelperInterfacesKt.k gets
+        // gives 255. With emoji missing, seen is 251, and the object is never built. PluginExceptionsKt.throwMissingFieldException gets
         // the seen mask, the required mask and the descriptor, and the throw null stops the
         // constructor even if that call returns.
         if (255 != (seen & 0xff)) {
@@ -158,7 +158,7 @@ public final class PetData {
         public KSerializer[] childSerializers() {
             StringSerializer s1 = StringSerializer.INSTANCE;
             // The order must match the element indices set in the static block: seven string
-            // serializers for indices 0 to 6, then IntSerializer.a for boostPercent at index 7.
+            // serializers for indices 0 to 6, then IntSerializer.INSTANCE for boostPercent at index 7.
             return new KSerializer[]{s1, s1, s1, s1, s1, s1, s1, IntSerializer.INSTANCE};
         }
 

@@ -39,7 +39,7 @@ import app.compose.Outlines;
 public final class PrestigeNodeData {
     /**
      * This array is indexed by field position. Only races at index 4 has an entry, a ArrayListSerializer over
-     * StringSerializer.a. childSerializers, deserialize and serialize all fetch that entry as
+     * StringSerializer.INSTANCE. childSerializers, deserialize and serialize all fetch that entry as
      * fieldSerializers[4].
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
@@ -170,8 +170,8 @@ public final class PrestigeNodeData {
             KSerializer[] fs = PrestigeNodeData.fieldSerializers;
             KSerializer racesSer = BuiltinSerializersKt.getNullable(fs[4]);
             KSerializer unlockSer = BuiltinSerializersKt.getNullable(s1);
-            // This order must match the descriptor indices: id, cost as IntSerializer.a, effect, value as
-            // DoubleSerializer.a, races, then unlock.
+            // This order must match the descriptor indices: id, cost as IntSerializer.INSTANCE, effect, value as
+            // DoubleSerializer.INSTANCE, races, then unlock.
             return new KSerializer[]{s1, IntSerializer.INSTANCE, s1,
                 DoubleSerializer.INSTANCE, racesSer, unlockSer};
         }
@@ -235,7 +235,7 @@ public final class PrestigeNodeData {
             output.encodeStringElement(descriptor, 0, value.nodeId);
             output.encodeIntElement(descriptor, 1, value.cost);
             output.encodeStringElement(descriptor, 2, value.effect);
-            // value is written only when output.B(descriptor) holds or value is not 0.0. Leaving
+            // value is written only when output.shouldEncodeElementDefault(descriptor) holds or value is not 0.0. Leaving
             // it out loses nothing, because the constructor restores 0.0. -0.0 compares unequal to
             // 0.0, so it is written and survives a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.value, 0.0) != 0) {

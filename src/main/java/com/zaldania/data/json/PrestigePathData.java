@@ -121,7 +121,7 @@ public final class PrestigePathData {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fs = PrestigePathData.$childSerializers;
-            // This order must match the descriptor indices: key, auto as BooleanSerializer.a, then nodes.
+            // This order must match the descriptor indices: key, auto as BooleanSerializer.INSTANCE, then nodes.
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, fs[2]};
         }
 
@@ -165,7 +165,7 @@ public final class PrestigePathData {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.key);
-            // auto is written only when output.B(descriptor) holds or auto is true. An omitted
+            // auto is written only when output.shouldEncodeElementDefault(descriptor) holds or auto is true. An omitted
             // false reads back as false, through the constructor default.
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.auto) {
                 output.encodeBooleanElement(descriptor, 1, value.auto);

@@ -37,7 +37,7 @@ public final class FarmingPatch {
 
     // Used by the deserializer; each bit of seen marks a field that was read.
     public FarmingPatch(int seen, int patchNumber, String cropType, Long plantedAt) {
-        // Bit 1 is patchNumber, the only required field. If it is missing, PluginHelperInterfacesKt.k gets the seen
+        // Bit 1 is patchNumber, the only required field. If it is missing, PluginExceptionsKt.throwMissingFieldException gets the seen
         // mask and the required mask, and the throw that follows means construction never
         // completes.
         if (1 != (seen & 1)) {
@@ -182,7 +182,7 @@ public final class FarmingPatch {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
             begin.encodeIntElement(serialDescriptor, 0, farmingPatch.patchNumber);
-            // A null optional field is left out unless begin.B returns true. Leaving it out loses
+            // A null optional field is left out unless begin.shouldEncodeElementDefault returns true. Leaving it out loses
             // nothing, because the reader restores null.
             if (begin.shouldEncodeElementDefault(serialDescriptor, 1) || farmingPatch.cropType != null) {
                 begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, farmingPatch.cropType);

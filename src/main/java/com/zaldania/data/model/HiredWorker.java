@@ -29,14 +29,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A hired worker with a tier, a daily name and a queue of QueuedAction entries. tier and
- * daily_name are required when decoding. session_queue falls back to EmptyList.d when absent.
+ * daily_name are required when decoding. session_queue falls back to EmptyList.INSTANCE when absent.
  */
 @Serializable
 public final class HiredWorker {
     public static final Companion Companion = new Companion();
     /**
-     * Indexed by descriptor position. Slot 1 is null because dailyName goes through StringSerializer.a in
-     * childSerializers and through begin.n and begin.z directly. Slot 2 wraps QueuedAction's
+     * Indexed by descriptor position. Slot 1 is null because dailyName goes through StringSerializer.INSTANCE in
+     * childSerializers and through begin.decodeStringElement and begin.encodeStringElement directly. Slot 2 wraps QueuedAction's
      * serializer and is shared by reading and writing.
      */
     public static final KSerializer[] serializers = {WorkerTier.Companion.serializer(), null, new ArrayListSerializer(QueuedAction.$serializer.INSTANCE)};
@@ -54,7 +54,7 @@ public final class HiredWorker {
         }
         this.tier = workerTier;
         this.dailyName = dailyName;
-        // An absent queue takes EmptyList.d, the same value serialize compares against before skipping
+        // An absent queue takes EmptyList.INSTANCE, the same value serialize compares against before skipping
         // the field.
         if ((seen & 4) == 0) {
             this.sessionQueue = EmptyList.INSTANCE;
@@ -200,8 +200,8 @@ public final class HiredWorker {
             CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
             begin.encodeSerializableElement(serialDescriptor, 0, HiredWorker.serializers[0], hiredWorker.tier);
             begin.encodeStringElement(serialDescriptor, 1, hiredWorker.dailyName);
-            // The queue is left out when Intrinsics.a matches it to EmptyList.d, unless begin.B returns true.
-            // The reader puts EmptyList.d back for an absent field, so both sides must keep the same
+            // The queue is left out when Intrinsics.areEqual matches it to EmptyList.INSTANCE, unless begin.shouldEncodeElementDefault returns true.
+            // The reader puts EmptyList.INSTANCE back for an absent field, so both sides must keep the same
             // default.
             if (begin.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(hiredWorker.sessionQueue, EmptyList.INSTANCE)) {
                 begin.encodeSerializableElement(serialDescriptor, 2, HiredWorker.serializers[2], hiredWorker.sessionQueue);

@@ -237,7 +237,7 @@ public final class HouseData {
 
         /**
          * Writes elements in index order 0 to 4. A field equal to its default is left out unless
-         * output.B(desc) returns true. Reading such output back relies on the seen-mask
+         * output.shouldEncodeElementDefault(desc) returns true. Reading such output back relies on the seen-mask
          * constructor restoring the same values.
          */
         public final void serialize(Encoder encoder, HouseData value) {

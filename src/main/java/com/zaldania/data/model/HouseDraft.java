@@ -31,7 +31,7 @@ public final class HouseDraft {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 is null because layout goes through HouseData.$serializer directly. Slot 1 handles
-     * builtRoomIndex as a list built on BuiltinSerializersKt.b of IntSerializer.
+     * builtRoomIndex as a list built on BuiltinSerializersKt.getNullable of IntSerializer.
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE))};
     public final HouseData layout;
@@ -161,7 +161,7 @@ public final class HouseDraft {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = HouseDraft.Companion;
             // layout is written every time since it is required; only builtRoomIndex may be left
-            // out, when empty and output.B(desc) is false.
+            // out, when empty and output.shouldEncodeElementDefault(desc) is false.
             output.encodeSerializableElement(desc, 0, com.zaldania.data.model.HouseData.$serializer.INSTANCE, value.layout);
             boolean encodeBuiltRoomIndex = output.shouldEncodeElementDefault(desc, 1);
             List builtRoomIndex = value.builtRoomIndex;

@@ -203,7 +203,7 @@ public final class HouseRoom {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Position and size are always written. floor is written only when it is not "dark" or
-            // when output.B(desc) returns true.
+            // when output.shouldEncodeElementDefault(desc) returns true.
             output.encodeIntElement(desc, 0, value.x);
             output.encodeIntElement(desc, 1, value.y);
             output.encodeIntElement(desc, 2, value.w);

@@ -152,7 +152,7 @@ public final class PetArenaBanked {
 
     /**
      * This constructor builds results directly. Every reference argument except petFound goes
-     * through Intrinsics.f first, and petFound is left unchecked because null is a valid value for it.
+     * through Intrinsics.checkNotNullParameter first, and petFound is left unchecked because null is a valid value for it.
      */
     public PetArenaBanked(int fights, int wins, boolean wiped, boolean lootHalved, Map items, long coins, List badges, boolean ultimateWon, String petFound, Map xpBefore, Map xpAfter, Map hpEnd, String lastKey) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -343,7 +343,7 @@ public final class PetArenaBanked {
                         seen |= 128;
                         break;
                     case 8:
-                        // pet_found goes through c, the same call PetArenaData uses for its
+                        // pet_found goes through decodeNullableSerializableElement, the same call PetArenaData uses for its
                         // null-defaulting ultimate. Its bit is set even when the decoded value is
                         // null.
                         petFound = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, petFound);
@@ -398,7 +398,7 @@ public final class PetArenaBanked {
                 output.encodeBooleanElement(descriptor, 3, value.lootHalved);
             }
 
-            // Collections are tested for equality against MapsKt.emptyMap() or EmptyList.d, the same values the
+            // Collections are tested for equality against MapsKt.emptyMap() or EmptyList.INSTANCE, the same values the
             // seen constructor assigns. An omitted field therefore decodes back to an equal value.
             if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.items);

@@ -37,8 +37,8 @@ public final class QueuedAction {
     public static final Companion Companion = new Companion();
 
     /**
-     * Only slot 20 is filled, with the map serializer for consumedMaterials built from StringSerializer.a and
-     * IntSerializer.a. The other fields get their serializers in childSerializers, so their slots stay null.
+     * Only slot 20 is filled, with the map serializer for consumedMaterials built from StringSerializer.INSTANCE and
+     * IntSerializer.INSTANCE. The other fields get their serializers in childSerializers, so their slots stay null.
      * Slot positions follow the descriptor element indexes.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,

@@ -49,7 +49,7 @@ public final class SlayerTask {
     public SlayerTask(int seenMask, int targetKills, int killsCompleted, int xpPerKill, int taskPoints,
                       String enemyKey) {
         // 27 is 0x1b, bits 0, 1, 3 and 4: enemy_key, target_kills, xp_per_kill and task_points
-        // must all have been read. Bit 2 (kills_completed) may be absent. If PluginHelperInterfacesKt.k returns, throw
+        // must all have been read. Bit 2 (kills_completed) may be absent. If PluginExceptionsKt.throwMissingFieldException returns, throw
         // null still aborts with a NullPointerException.
         if (27 != (seenMask & 0x1b)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
@@ -210,7 +210,7 @@ public final class SlayerTask {
             CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.enemyKey);
             enc.encodeIntElement(desc, 1, value.targetKills);
-            // A zero kills_completed is left out unless enc.B(desc) is true; decoding fills the
+            // A zero kills_completed is left out unless enc.shouldEncodeElementDefault(desc) is true; decoding fills the
             // missing field with 0, so the value survives a round trip.
             if (enc.shouldEncodeElementDefault(desc, 2) || value.killsCompleted != 0) {
                 enc.encodeIntElement(desc, 2, value.killsCompleted);
