@@ -6,9 +6,8 @@ import androidx.compose.material3.internal.AnchoredDragScope
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.material3.internal.DraggableAnchors
 import androidx.compose.material3.internal.restartable
-import motion.TargetAnimator
-import androidx.compose.runtime.State
-import ui.SheetTarget
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableState
 
 fun dragToTarget(state: AnchoredDraggableState<Any?>, target: Any?, action: suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit): suspend () -> Unit = {
     state.dragTarget = target
@@ -48,8 +47,10 @@ fun seekSnapTo(controller: SeekableTransitionState<Any>, target: Any, transition
 }
 
 /**
- * The cast throws ClassCastException if the holder's value is not a SheetTarget.
+ * The cast throws ClassCastException if the holder's drag scope is not a DragScope. The holder is
+ * AnchoredDraggableState's draggableState; dragScope is that object's private DragScope (no public
+ * accessor), which the block runs on.
  */
-fun flowCollectLambda(holder: State, animator: TargetAnimator): suspend GestureScope.(GestureEnd) -> Unit = {
-    animator.animateTo(holder.value as SheetTarget)
+fun flowCollectLambda(holder: DraggableState, animator: suspend DragScope.() -> Unit): suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit = {
+    animator.invoke(holder.dragScope as DragScope)
 }

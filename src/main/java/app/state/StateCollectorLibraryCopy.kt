@@ -10,6 +10,7 @@ import com.zaldania.data.model.PlayerFlags
 import androidx.activity.BackEventCompat
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
@@ -141,13 +142,13 @@ internal class StateCollectorLibraryCopy(private val target: Any, private val di
 
             // Track added interactions and publish whether any remain
             else -> {
-                // A Remove deletes its matching Add, so the flag stays true while any Add is
+                // An Unfocus deletes its matching Focus, so the flag stays true while any Focus is
                 // unmatched. Other types only republish it.
                 val e   = value as Interaction
                 val set = target as ArrayList<Any>
                 when (e) {
-                    is Add    -> set.add(e)
-                    is Remove -> set.remove(e.added)
+                    is FocusInteraction.Focus    -> set.add(e)
+                    is FocusInteraction.Unfocus -> set.remove(e.focus)
                 }
                 (context as MutableState<Boolean>).value = set.isNotEmpty()
             }

@@ -12,7 +12,7 @@ import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.db.DatabaseHolder
-import app.ui.helpers.ComposeHelpers
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.widget.ImageViewCompat
 import androidx.core.view.ViewCompat
 import androidx.compose.foundation.lazy.layout.IntervalList
@@ -23,14 +23,14 @@ import kotlinx.serialization.json.internal.JsonPath
 import androidx.room.migration.Migration
 import app.platform.PlatformHost
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.res.TypedArrayHolder
+import androidx.appcompat.widget.TintTypedArray
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.styles.Styleables
-import app.widget.DrawableSupport
-import app.widget.DrawableTintManager
-import app.widget.TintSpec
+import androidx.appcompat.R
+import androidx.appcompat.widget.DrawableUtils
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.appcompat.widget.TintInfo
 import com.zaldania.data.db.AppDatabase_Impl
 import com.zaldania.data.db.AppDatabaseSchema
 import java.io.File
@@ -157,19 +157,19 @@ class DatabaseOpenHelper : LazyLayoutKeyIndexMap {
     }
 
     /**
-     * The tint is only applied when the view has a drawable and a TintSpec is stored in cache. It
+     * The tint is only applied when the view has a drawable and a TintInfo is stored in cache. It
      * uses the view's current drawable state.
      */
     fun tintDrawable() {
         val iv = holder as ImageView
         val drawable = iv.drawable
         if (drawable != null) {
-            DrawableSupport.fixDrawable(drawable)
+            DrawableUtils.fixDrawable(drawable)
         }
         if (drawable != null) {
-            val tint = cache as TintSpec?
+            val tint = cache as TintInfo?
             if (tint != null) {
-                DrawableTintManager.tintDrawable(drawable, tint, iv.drawableState)
+                AppCompatDrawableManager.tintDrawable(drawable, tint, iv.drawableState)
             }
         }
     }
@@ -241,33 +241,33 @@ class DatabaseOpenHelper : LazyLayoutKeyIndexMap {
     fun initFromAttributes(attrs: AttributeSet?, defStyle: Int) {
         val iv = holder as ImageView
         val context = iv.context
-        val styleable = Styleables.imageView
-        val typedArrayHolder: TypedArrayHolder =
-            TypedArrayHolder.obtain(context, attrs, styleable, defStyle)
-        ViewCompat.saveAttributeDataForStyleable(iv, iv.context, styleable, attrs, typedArrayHolder.typedArray as TypedArray, defStyle, 0)
+        val styleable = R.styleable.AppCompatImageView
+        val typedArrayHolder: TintTypedArray =
+            TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyle, 0)
+        ViewCompat.saveAttributeDataForStyleable(iv, iv.context, styleable, attrs, typedArrayHolder.wrappedTypeArray as TypedArray, defStyle, 0)
         // The finally block recycles the typed array even when drawable creation or tint parsing
         // throws.
         try {
             var drawable: Drawable? = iv.drawable
-            val arr = typedArrayHolder.typedArray as TypedArray
+            val arr = typedArrayHolder.wrappedTypeArray as TypedArray
             // index 1: source drawable, 2: tint list, 3: tint mode
             if (drawable == null) {
                 val srcId = arr.getResourceId(1, -1)
                 if (srcId != -1) {
-                    drawable = ComposeHelpers.createDrawable(iv.context, srcId)
+                    drawable = AppCompatResources.getDrawable(iv.context, srcId)
                     if (drawable != null) {
                         iv.setImageDrawable(drawable)
                     }
                 }
             }
             if (drawable != null) {
-                DrawableSupport.fixDrawable(drawable)
+                DrawableUtils.fixDrawable(drawable)
             }
             if (arr.hasValue(2)) {
                 ImageViewCompat.setImageTintList(iv, typedArrayHolder.getColorStateList(2))
             }
             if (arr.hasValue(3)) {
-                ImageViewCompat.setImageTintMode(iv, DrawableSupport.parseTintMode(arr.getInt(3, -1), null))
+                ImageViewCompat.setImageTintMode(iv, DrawableUtils.parseTintMode(arr.getInt(3, -1), null))
             }
         } finally {
             typedArrayHolder.recycle()

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
-import app.placement.LayoutTarget
+import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -42,8 +42,8 @@ class TraversalLambda : Lambda<Any?>, (Any?) -> Any? {
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             // Each visit overwrites the ref, so it ends up holding the last node visited.
-            1 -> { state.element = node as LayoutTarget; return Unit }
-            2 -> { state.element = node as LayoutTarget; return Unit }
+            1 -> { state.element = node as Placeable; return Unit }
+            2 -> { state.element = node as Placeable; return Unit }
             3 -> {
                 val c1 = node as PointerHoverIconModifierNode
                 val current = state.element
