@@ -55,7 +55,7 @@ public final class ElderArmorMasterState {
 
     @Override
     public final String toString() {
-        return app.database.support.Strings.l(new StringBuilder("ElderArmorMasterState(rows=").append(rows).append(", sigilStones=").append(sigilStones)
+        return app.database.support.Strings.append(new StringBuilder("ElderArmorMasterState(rows=").append(rows).append(", sigilStones=").append(sigilStones)
                 .append(", snackbarMessage="), snackbarMessage, ")");
     }
 }

@@ -209,9 +209,9 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // Tries the item_ resource name first, then the crop_ one, and finally falls
                     // back to formatting the key itself.
                     String name = SkillUiHelpers.getStringResourceByName(ctx,
-                            Strings.l(app.compose.Outlines.checkedBuilder(ctx, "context", key, "key", "item_"), key, "_name"));
+                            Strings.append(app.compose.Outlines.checkedBuilder(ctx, "context", key, "key", "item_"), key, "_name"));
                     if (name == null) {
-                        name = SkillUiHelpers.getStringResourceByName(ctx, Strings.i("crop_", key, "_name"));
+                        name = SkillUiHelpers.getStringResourceByName(ctx, Strings.concat("crop_", key, "_name"));
                         if (name == null) {
                             name = SkillUiHelpers.formatSnakeCaseName(key);
                         }
@@ -271,7 +271,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     String name = SkillUiHelpers.getStringResourceByName(ctx,
                             app.compose.Outlines.checkedConcat(baseKey, "key", "item_", baseKey, "_name"));
                     if (name == null) {
-                        name = SkillUiHelpers.getStringResourceByName(ctx, Strings.i("crop_", baseKey, "_name"));
+                        name = SkillUiHelpers.getStringResourceByName(ctx, Strings.concat("crop_", baseKey, "_name"));
                         if (name == null) {
                             name = SkillUiHelpers.formatSnakeCaseName(baseKey);
                         }

@@ -30,4 +30,18 @@ class TownRoutesTest {
             ui.click("Slayer").await("Slayer task")
         }
     }
+
+    @Test
+    fun buildingTheDockOffersTheSeaSerpentsFight() {
+        UiWalker().use { ui ->
+            ui.await("Builder")
+            offMain {
+                (singletons.playerRepositoryProvider.get() as PlayerRepository).run {
+                    updateSkillLevel("construction", 25, 0L, false); addCoins(5_000L); addItems(mapOf("plank" to 40))
+                }
+            }
+            // The dock's card, after the smithy's; its dialog's Fight opens combat/preset_boss/sea_serpent.
+            ui.click("Builder").await("dock").click("Build", 1).await("Building upgraded!").clickDialogButton("Fight").await("Goblin Camp")
+        }
+    }
 }

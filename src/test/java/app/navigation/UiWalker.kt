@@ -86,10 +86,10 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         return this
     }
 
-    /** Clicks the first button of the newest dialog window (a bottom sheet, which the activity's window does not hold). */
-    fun clickDialogButton(): UiWalker {
+    /** Clicks the first button (showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
+    fun clickDialogButton(text: String? = null): UiWalker {
         root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-            .first { it.get(SemanticsProperties.Role) == Role.Button }.get(SemanticsActions.OnClick)!!.action!!.invoke()
+            .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) }.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
     }
