@@ -108,7 +108,7 @@ class CombineTransform(
     }
 
     /**
-     * Tickets held, skill levels and xp, the queue length and the extra games the town gives; the
+     * Tickets held, skill levels and xp, the queue length and the games (four plus the town's); the
      * minigames, prizes, multipliers and cooldown stay as the view model set them.
      */
     private fun carnival(vm: SwapGameViewModel, player: Player?, state: CarnivalUiState): CarnivalUiState {
@@ -119,7 +119,7 @@ class CombineTransform(
             state, false, inventory["carnival_ticket"] ?: 0, 0, false,
             intMap(vm.json, player.skillLevels), longMap(vm.json, player.skillXp), 0f, 0f,
             flags.queuedActions.size, 0, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, vm.townRepo.extraCarnivalGames(flags), 0L,
+            null, null, null, null, null, null, 4 + vm.townRepo.extraCarnivalGames(flags), 0L,
             // Kept from the state: selectedTab, tabInitialized, tierBonus, capeMultiplier,
             // maxQueueSize and everything from ownedPrizeKeys to higherLowerDifficulty, and the
             // cooldown.

@@ -62,7 +62,7 @@ public final class GroupedListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row has one more slot than items. For example, 3 items give 4 slots, each
                 // index passed to ActiveSessionContent.
-                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(-245993896, true, new ActiveSessionContent(selectedEntry2, 2, items)));
+                LazyListScope.items$default(lazyListScope, items.size() + 1, new MappingLambda(7), null, (Function4) new ComposableLambdaImpl(-245993896, true, new ActiveSessionContent(selectedEntry2, 2, items)), 4, null);
                 return Unit.INSTANCE;
         }
     }

@@ -274,7 +274,7 @@ public final class TownBuildingCard implements Function2 {
      * Maps a building id to its title string resource. Any unlisted id, including an empty string,
      * gets the default resource.
      */
-    private static int buildingNameRes(String str) {
+    public static int buildingNameRes(String str) {
         switch (str) {
             case "cape_rack":
                 return 2131694518;

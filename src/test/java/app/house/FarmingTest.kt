@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; compost adds a crop. */
+/** Job 19 (farming): a chosen seed is planted, and harvest-all gives the grown crop with farming XP and replants it; compost adds a crop; the garden adds a patch. */
 @RunWith(RobolectricTestRunner::class)
 class FarmingTest {
     @Test
@@ -38,6 +38,8 @@ class FarmingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         untilOffMain { vm.playerRepo.getInventory()["potato_seed"] == null }
         assertEquals("potato", offMain { farming.loadPatches() }.single { it.patchNumber == 1 }.cropType)
+        offMain { vm.playerRepo.updateBuildingTiers(listOf("garden")) }
+        TestGraph.idleMainUntil { vm.uiState.value.patchCount == 4 }
         screen.cancel()
     }
 
@@ -52,7 +54,7 @@ class FarmingTest {
         screen.cancel()
         offMain { vm.farmingRepo.progressTask(1, System.currentTimeMillis() - potato.growthMinutes * 60_000L, "potato") }
         assertTrue(offMain { vm.farmingRepo.harvest(1) })
-        assertEquals(mapOf("potato" to 2), offMain { vm.playerRepo.getInventory().filterValues { it > 0 } })
+        assertEquals(2, offMain { vm.playerRepo.getInventory()["potato"] }) // a magic bean may drop besides (1 in 100)
         assertTrue(offMain { vm.playerRepo.getFlags().patchFertilizers.isEmpty() })
     }
 }

@@ -43,6 +43,7 @@ class GameDataRepositoryTest {
         assertKnown("boss loot", data.bosses.values.flatMap { it.commonLoot.items.keys }, items)
         assertKnown("spell runes", data.spells.values.map { it.runeId }, data.runes.keys)
         assertKnown("quest rewards", data.quests.values.flatMap { it.rewards.items.keys }, items)
+        assertKnown("town materials", data.townBuildings.values.flatMap { b -> b.tiers.flatMap { it.materials.keys } }, items)
         assertKnown("equipment requirements", data.equipment.values.flatMap { it.requirements.keys }, data.skills.keys)
         assertKnown("pet sources", data.pets.values.map { it.source }, data.bosses.keys + data.dungeons.keys + data.skills.keys)
     }

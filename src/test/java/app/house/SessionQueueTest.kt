@@ -42,11 +42,13 @@ class SessionQueueTest {
     fun theQueueStartsItsFirstActionOnlyWhenNoSessionRunsAndRefusesPastItsSize() = runBlocking {
         for (i in 1..QueuedSessionStarter.BASE_QUEUE_SIZE) assertTrue(graph.players.enqueue(action("tree$i", 30_000L)))
         assertFalse(graph.players.enqueue(action("one_too_many", 30_000L)))
+        graph.players.updateBuildingTiers(listOf("queue_master"))
+        assertTrue(graph.players.enqueue(action("tree4", 30_000L)))
         val first = graph.queue.startNext()!!
         assertEquals("tree1", first.activityKey)
-        assertEquals(listOf("tree2", "tree3"), graph.players.getFlags().queuedActions.map { it.activityKey })
+        assertEquals(listOf("tree2", "tree3", "tree4"), graph.players.getFlags().queuedActions.map { it.activityKey })
         assertNull(graph.queue.startNext())
-        assertEquals(2, graph.players.getFlags().queuedActions.size)
+        assertEquals(3, graph.players.getFlags().queuedActions.size)
     }
 
     @Test

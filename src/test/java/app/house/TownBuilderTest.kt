@@ -13,21 +13,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TownBuilderTest {
     @Test
-    fun theSmithyIsPaidAndBuiltOnceThenWaitsForConstruction() {
+    fun theChurchIsPaidAndBuiltOnceThenWaitsForConstruction() {
         val builder = TestGraph.viewModel(CraftingViewModel::class.java)
         val players = builder.townRepo.playerRepo
-        fun upgradeSmithy(): Map<String, Int> {
-            builder.settle { performAction("smithy") }
+        fun upgradeChurch(): Map<String, Int> {
+            builder.settle { performAction("church") }
             return offMain { players.getFlags().buildingLevels }
         }
-        assertEquals(emptyMap<String, Int>(), upgradeSmithy())
+        assertEquals(emptyMap<String, Int>(), upgradeChurch())
         offMain { players.addCoins(500L) }
-        assertEquals(emptyMap<String, Int>(), upgradeSmithy())
+        assertEquals(emptyMap<String, Int>(), upgradeChurch())
         assertEquals(500L, offMain { players.getPlayer().coins })
         offMain { players.addItems(mapOf("plank" to 10, "iron_bar" to 5)) }
-        assertEquals(mapOf("smithy" to 1), upgradeSmithy())
+        assertEquals(mapOf("church" to 1), upgradeChurch())
         assertEquals(500L - TownRepository.applyReduction(1, 0, 500L), offMain { players.getPlayer().coins })
-        assertEquals(mapOf("smithy" to 1), upgradeSmithy())
-        assertEquals(mapOf("smithy" to 1), builder.townRepo.buildingLevels.value)
+        assertEquals(mapOf("church" to 1), upgradeChurch())
+        assertEquals(mapOf("church" to 1), builder.townRepo.buildingLevels.value)
     }
 }

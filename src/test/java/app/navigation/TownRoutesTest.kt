@@ -26,7 +26,7 @@ class TownRoutesTest {
             ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").back().back()
             ui.click("Church").expect("Church").await("Blessing Of Insight").back()
             ui.click("Monument").await("Empty plot").back()
-            ui.click("Builder").await("Build").back()
+            ui.click("Builder").await("Build").expect("Dock").back() // the buildings by name
             ui.click("Slayer").await("Slayer task")
         }
     }
@@ -40,8 +40,8 @@ class TownRoutesTest {
                     updateSkillLevel("construction", 25, 0L, false); addCoins(5_000L); addItems(mapOf("plank" to 40))
                 }
             }
-            // The dock's card, after the smithy's; its dialog's Fight opens combat/preset_boss/sea_serpent.
-            ui.click("Builder").await("dock").click("Build", 1).await("Building upgraded!").clickDialogButton("Fight").await("Goblin Camp")
+            // The dock's card, after the inn's; its dialog's Fight opens combat/preset_boss/sea_serpent.
+            ui.click("Builder").await("Dock").click("Build", 1).await("Building upgraded!").clickDialogButton("Fight").await("Goblin Camp")
         }
     }
 }

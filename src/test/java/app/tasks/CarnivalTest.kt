@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.launchJob
 import app.offMain
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27 (carnival): a right appraisal pays its carnival tickets and puts the game on its cooldown; tickets buy a prize. */
+/** Job 27 (carnival): a right appraisal pays its carnival tickets and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game. */
 @RunWith(RobolectricTestRunner::class)
 class CarnivalTest {
     @Test
@@ -25,5 +26,7 @@ class CarnivalTest {
         offMain { carnival.playerRepo.addItems(mapOf("carnival_ticket" to 9)) }
         repeat(2) { carnival.launchJob { ClaimCarnivalPrizeCoroutine(carnival, "iron_bar").invoke(this) } }
         assertEquals(mapOf("carnival_ticket" to 1, "iron_bar" to 1), offMain { carnival.playerRepo.getInventory().filterValues { it > 0 } })
+        offMain { carnival.playerRepo.updateBuildingTiers(listOf("fairgrounds")) }
+        TestGraph.await(carnival.viewModelScope, carnival.uiStateFlow) { it.carnivalGameCount == 5 }
     }
 }

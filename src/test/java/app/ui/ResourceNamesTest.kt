@@ -43,6 +43,7 @@ class ResourceNamesTest {
             unresolved(d.agilityCourses.keys, "agility_%s_name"), unresolved(d.trees.keys, "tree_%s_name"),
             unresolved(d.mercenaries.keys, "merc_%s_name"), unresolved(d.spells.keys, "spell_%s_name"),
             unresolved(d.blessings.map { it.key }, "blessing_%s_name"),
+            unresolved(d.townBuildings.keys, "building_%s"),
             unresolved(events.map { it.id }, "seasonal_event_%s_name"),
             unresolved(events.flatMap { e -> e.bountyTasks.map { it.id } }, "seasonal_bounty_%s_name", "seasonal_bounty_%s_hint"),
             unresolved(events.mapNotNull { it.minigame?.id }, "seasonal_minigame_%s_name"),

@@ -301,7 +301,7 @@ object EntryPresenter {
     }
 
     /**
-     * One town building: its key and tier ([level] of the tiers in [data]), and for the next tier
+     * One town building: its name and tier ([level] of the tiers in [data]), and for the next tier
      * its construction level, coin cost and materials against [inventory], with a build button
      * calling [onClick]. [position] of [queued] tells where it stands in the build queue.
      */
@@ -324,7 +324,7 @@ object EntryPresenter {
         val next = tiers.getOrNull(level) as? com.zaldania.data.json.TownBuildingTierData
         OutlinedCard(modifier = modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = data.key, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                Text(text = stringResource(app.ui2.TownBuildingCard.buildingNameRes(buildingId)), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 Spacer(Modifier.height(4.dp))
                 Text(stringResource(R.string.building_tier, level.toString(), tiers.size.toString()))
                 if (queued > 0) Text(stringResource(R.string.building_queued, queued.toString()))
