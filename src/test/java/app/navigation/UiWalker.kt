@@ -67,11 +67,11 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         return this
     }
 
-    /** Clicks the first clickable node after [text] that shows no text (a button whose label is not in the tree). */
-    fun clickUnlabelledAfter(text: String): UiWalker {
+    /** Clicks the [index]th clickable node after [text] (from the top when null) that shows no text (a button whose label is not in the tree). */
+    fun clickUnlabelledAfter(text: String?, index: Int = 0): UiWalker {
         val all = nodes()
         val from = all.indexOfFirst { n -> n.texts().any { it == text } }
-        val node = all.drop(from + 1).firstOrNull { it.get(SemanticsActions.OnClick) != null && it.texts().isEmpty() }
+        val node = all.drop(from + 1).filter { it.get(SemanticsActions.OnClick) != null && it.texts().isEmpty() }.getOrNull(index)
             ?: throw AssertionError("no unlabelled button after '$text' among ${texts()}")
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
