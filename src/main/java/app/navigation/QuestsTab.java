@@ -58,7 +58,7 @@ public final class QuestsTab extends NavDestination {
             ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, left.getNodes(), 0, null, new SolidColor(Color.Companion.getBlack_0d7_KjU(), (DefaultConstructorMarker) null), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // The remaining groups are given as node lists rather than PathBuilder paths, each ending
-            // with PathNode.Close.c. The capacity of 32 is only an initial size, since each list holds eight
+            // with PathNode.Close.INSTANCE. The capacity of 32 is only an initial size, since each list holds eight
             // nodes.
             ArrayList rightNodes = new ArrayList(32);
             rightNodes.add(new PathNode.MoveTo(17.5F, 10.5F));

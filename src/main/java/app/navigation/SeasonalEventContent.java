@@ -403,7 +403,7 @@ public final class SeasonalEventContent implements Function2 {
                         subtitleColor = ((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                     }
                     comp.endReplaceGroup();
-                    // When not selected, the subtitle uses FontWeight.f. When selected, it uses the same
+                    // When not selected, the subtitle uses FontWeight.Normal. When selected, it uses the same
                     // weight as the name.
                     TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, !isSelected ? FontWeight.Companion.getNormal() : nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 0, 0, 65498);
                     comp.endNode();

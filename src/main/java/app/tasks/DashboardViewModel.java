@@ -61,10 +61,10 @@ public final class DashboardViewModel extends ViewModel {
       FarmingPatchesCallable patchesCallable = new FarmingPatchesCallable(farmingDao, patchesQuery, 1);
       Flow patchesFlow = CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) farmingDao.database, false, tables, patchesCallable);
       Flow progressFlow = questRepo.questDao.observeAll();
-      // Its h creates a fresh DashboardLoader per call, so this instance never holds per-emission
+      // Its invoke creates a fresh DashboardLoader per call, so this instance never holds per-emission
       // data.
       DashboardLoader loader = new DashboardLoader(this, null);
-      // This order must match the argument casts in DashboardLoader.h.
+      // This order must match the argument casts in DashboardLoader.invoke.
       Flow[] flows = {playerRepo.playerFlow, patchesFlow, tickerFlow, this.mutableUiState, progressFlow};
       // Combined on the default dispatcher, shared while subscribed with a 5 s stop timeout
       this.uiState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], loader), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FarmingUiState());

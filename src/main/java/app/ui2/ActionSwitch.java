@@ -124,7 +124,7 @@ public final class ActionSwitch implements Function0 {
             }
             case 5: {
                 // The float cast avoids integer division: a count of 3 against a goal of 4 gives
-                // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to RangesKt.t.
+                // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to RangesKt.coerceIn.
                 // With a goal of 0, float division gives Infinity or NaN, not an exception.
                 return RangesKt.coerceIn((float) ((ShopState) ((MutableState) payload).getValue()).tokenBalance / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
             }

@@ -86,7 +86,7 @@ public final class PagerContent implements Function4 {
             boolean compactMode = ((CombatUiState) uiState.getValue()).compactMode;
             // The second list is the available bosses unless dungeonsOnly is set, in which case
             // emptyList is passed.
-            ArrayList targets = CollectionsKt.p0(viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly), !((CombatUiState) uiState.getValue()).dungeonsOnly ? viewModel.availableBosses() : emptyList);
+            ArrayList targets = (ArrayList) CollectionsKt.plus((java.util.Collection) viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly), !((CombatUiState) uiState.getValue()).dungeonsOnly ? viewModel.availableBosses() : emptyList);
             List sessionLog = ((CombatUiState) uiState.getValue()).sessionLog;
             Map lootTables = (Map) viewModel.lootTables.getValue();
             Map levels = ((CombatUiState) uiState.getValue()).skillLevels;

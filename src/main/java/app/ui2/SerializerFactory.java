@@ -52,7 +52,7 @@ public final class SerializerFactory implements Function2 {
                 List serializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list2, true);
                 Intrinsics.checkNotNull(serializers2);
                 KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new ListSize(4, list2));
-                // Only the default kind wraps the result with BuiltinSerializersKt.b. A null
+                // Only the default kind wraps the result with BuiltinSerializersKt.getNullable. A null
                 // serializer is returned as null, not wrapped.
                 if (serializer != null) {
                     return BuiltinSerializersKt.getNullable(serializer);

@@ -445,7 +445,7 @@ public abstract class SkillScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives usedModifier, not modifier. Outside the skip path that is
-            // Modifier.Companion.a.
+            // Modifier.Companion.
             scope.updateScope(new ScreenContentLambda4(value, progress, usedModifier, changed));
         }
     }

@@ -2688,7 +2688,7 @@ public abstract class SkillUiHelpers {
     }
 
     /**
-     * Remembers a scroll state that starts at 0 and is saved and restored through androidx.compose.foundation.ScrollState.i. The
+     * Remembers a scroll state that starts at 0 and is saved and restored through ScrollState.Companion.getSaver(). The
      * factory is keyed on the constant 0, so it is created only once.
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer p) {

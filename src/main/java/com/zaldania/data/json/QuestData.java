@@ -265,7 +265,7 @@ public final class QuestData {
 
         public KSerializer<?>[] childSerializers() {
             // Slot order must match the element indices. Only slots 4 and 10, the optional
-            // strings, go through BuiltinSerializersKt.b.
+            // strings, go through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
