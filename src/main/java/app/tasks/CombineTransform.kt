@@ -108,8 +108,9 @@ class CombineTransform(
     }
 
     /**
-     * Tickets held, skill levels and xp, the queue length and the games (four plus the town's); the
-     * minigames, prizes, multipliers and cooldown stay as the view model set them.
+     * Tickets held, skill levels and xp, the town's idle ticket chance (tierBonus), the queue
+     * length, the games (four plus the town's) and the cooldown (the state's base times the
+     * town's factor); the minigames, prizes and cape multiplier stay as the view model set them.
      */
     private fun carnival(vm: SwapGameViewModel, player: Player?, state: CarnivalUiState): CarnivalUiState {
         if (player == null) return state
@@ -117,13 +118,13 @@ class CombineTransform(
         val inventory = intMap(vm.json, player.inventory)
         return CarnivalUiState.copy(
             state, false, inventory["carnival_ticket"] ?: 0, 0, false,
-            intMap(vm.json, player.skillLevels), longMap(vm.json, player.skillXp), 0f, 0f,
+            intMap(vm.json, player.skillLevels), longMap(vm.json, player.skillXp), vm.townRepo.idleTicketBonusChance(flags), 0f,
             flags.queuedActions.size, 0, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, 4 + vm.townRepo.extraCarnivalGames(flags), 0L,
-            // Kept from the state: selectedTab, tabInitialized, tierBonus, capeMultiplier,
-            // maxQueueSize and everything from ownedPrizeKeys to higherLowerDifficulty, and the
-            // cooldown.
-            0x17FFFECC,
+            null, null, null, null, null, null, 4 + vm.townRepo.extraCarnivalGames(flags),
+            (state.carnivalCooldownMs * vm.townRepo.carnivalCooldownMultiplier(flags)).toLong(),
+            // Kept from the state: selectedTab, tabInitialized, capeMultiplier, maxQueueSize and
+            // everything from ownedPrizeKeys to higherLowerDifficulty.
+            0x07FFFE8C,
         )
     }
 

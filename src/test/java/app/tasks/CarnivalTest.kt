@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27 (carnival): a right appraisal pays its carnival tickets and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game. */
+/** Job 27 (carnival): a right appraisal pays its carnival tickets and puts the game on its cooldown; tickets buy a prize; the fairgrounds add a game, shorten the cooldown and raise the idle ticket chance. */
 @RunWith(RobolectricTestRunner::class)
 class CarnivalTest {
     @Test
@@ -27,6 +27,8 @@ class CarnivalTest {
         repeat(2) { carnival.launchJob { ClaimCarnivalPrizeCoroutine(carnival, "iron_bar").invoke(this) } }
         assertEquals(mapOf("carnival_ticket" to 1, "iron_bar" to 1), offMain { carnival.playerRepo.getInventory().filterValues { it > 0 } })
         offMain { carnival.playerRepo.updateBuildingTiers(listOf("fairgrounds")) }
-        TestGraph.await(carnival.viewModelScope, carnival.uiStateFlow) { it.carnivalGameCount == 5 }
+        val town = TestGraph.await(carnival.viewModelScope, carnival.uiStateFlow) { it.carnivalGameCount == 5 }
+        assertEquals(540_000L, town.carnivalCooldownMs)
+        assertEquals(0.05f, town.tierBonus, 1e-6f)
     }
 }
