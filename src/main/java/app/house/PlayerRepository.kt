@@ -321,7 +321,7 @@ class PlayerRepository(
     }
 
     /**
-     * Queues [action] for worker slot [slot] (1 the short daily worker, 2 the long one; 0 the
+     * Queues [action] for worker slot [slot] (1 the long daily worker, 2 the short one; 0 the
      * player's own queue, as [enqueue]). False, and nothing queued, when the slot has no worker or
      * its queue is full ([maxQueueFor]).
      */
@@ -329,14 +329,14 @@ class PlayerRepository(
         if (slot == 0) return enqueue(action)
         var queued = false
         switchTo { flags ->
-            val worker = (if (slot == 1) flags.dailyShort else if (slot == 2) flags.dailyLong else null)
+            val worker = (if (slot == 1) flags.dailyLong else if (slot == 2) flags.dailyShort else null)
                 ?: return@switchTo flags
             @Suppress("UNCHECKED_CAST")
             val queue = worker.sessionQueue as List<QueuedAction>
             if (queue.size >= maxQueueFor(flags)) return@switchTo flags
             queued = true
             val updated = HiredWorker(worker.tier, worker.dailyName, queue + action)
-            if (slot == 1) flags.copy(dailyShort = updated) else flags.copy(dailyLong = updated)
+            if (slot == 1) flags.copy(dailyLong = updated) else flags.copy(dailyShort = updated)
         }
         return queued
     }

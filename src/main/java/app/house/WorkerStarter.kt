@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * Runs the hired workers: worker slot 1 is the flags' dailyShort worker, slot 2 dailyLong. When a
+ * Runs the hired workers: worker slot 1 is the flags' dailyLong worker, slot 2 dailyShort. When a
  * slot has no running session, the first action of its worker's session queue is taken off and
  * started as that slot's session, at the worker tier's efficiency and capped by its limits.
  */
@@ -26,8 +26,8 @@ class WorkerStarter(
     private suspend fun workerOf(slot: Int): HiredWorker? {
         val flags = playerRepository.getFlags()
         return when (slot) {
-            1 -> flags.dailyShort
-            2 -> flags.dailyLong
+            1 -> flags.dailyLong
+            2 -> flags.dailyShort
             else -> null
         }
     }
@@ -47,8 +47,8 @@ class WorkerStarter(
         playerRepository.switchTo { flags ->
             val rest = HiredWorker(worker.tier, worker.dailyName, queue.drop(1))
             when (slot) {
-                1 -> if (flags.dailyShort == worker) flags.copy(dailyShort = rest) else flags
-                else -> if (flags.dailyLong == worker) flags.copy(dailyLong = rest) else flags
+                1 -> if (flags.dailyLong == worker) flags.copy(dailyLong = rest) else flags
+                else -> if (flags.dailyShort == worker) flags.copy(dailyShort = rest) else flags
             }
         }
         true

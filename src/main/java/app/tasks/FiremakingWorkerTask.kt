@@ -49,17 +49,17 @@ internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey
     _workerSkillsUiState.update { it.copy(sheetSkill = null) }
 }
 
-/** Adds [action] to the queue of the worker hired in [slot] (2 the long shift, else the short); false without one. */
+/** Adds [action] to the queue of the worker hired in [slot] (2 the short shift, else the long); false without one. */
 internal suspend fun SkillListViewModel.assignWorkerAction(slot: Int, action: QueuedAction): Boolean {
     var assigned = false
     playerRepo.switchTo { flags ->
-        val worker = if (slot == 2) flags.dailyLong else flags.dailyShort
+        val worker = if (slot == 2) flags.dailyShort else flags.dailyLong
         if (worker == null) {
             flags
         } else {
             assigned = true
             val queued = HiredWorker(worker.tier, worker.dailyName, worker.sessionQueue + action)
-            if (slot == 2) flags.copy(dailyLong = queued) else flags.copy(dailyShort = queued)
+            if (slot == 2) flags.copy(dailyShort = queued) else flags.copy(dailyLong = queued)
         }
     }
     return assigned

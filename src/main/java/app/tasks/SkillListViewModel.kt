@@ -64,10 +64,10 @@ class SkillListViewModel(
                 activeSession = session1,
                 activeSession2 = session2,
                 isLoading = false,
-                workerQueue = flags.dailyShort?.sessionQueue ?: emptyList<Any>(),
-                workerQueue2 = flags.dailyLong?.sessionQueue ?: emptyList<Any>(),
-                hiredWorker = flags.dailyShort,
-                hiredWorker2 = flags.dailyLong,
+                workerQueue = flags.dailyLong?.sessionQueue ?: emptyList<Any>(),
+                workerQueue2 = flags.dailyShort?.sessionQueue ?: emptyList<Any>(),
+                hiredWorker = flags.dailyLong,
+                hiredWorker2 = flags.dailyShort,
                 inventory = inventory,
             )
         }
@@ -100,8 +100,8 @@ class SkillListViewModel(
                 null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap())
             playerRepo.switchTo { flags ->
                 when (slot) {
-                    2 -> flags.dailyLong?.let { flags.copy(dailyLong = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
-                    else -> flags.dailyShort?.let { flags.copy(dailyShort = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
+                    2 -> flags.dailyShort?.let { flags.copy(dailyShort = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
+                    else -> flags.dailyLong?.let { flags.copy(dailyLong = HiredWorker(it.tier, it.dailyName, it.sessionQueue + action)) } ?: flags
                 }
             }
             workerStarter.startWorker(slot)

@@ -12,7 +12,7 @@ private suspend fun syncWorker(viewModel: CharacterViewModel, slot: Int) {
     // Unlike the crop and flag tasks, a flags decode failure here is not caught and ends the sync.
     val pf = viewModel.json.decodeFromString(PlayerFlags.serializer(), player.flags)
     // Any slot number other than 2 reads worker slot one.
-    val hiredWorker = if (slot == 2) pf.dailyLong else pf.dailyShort
+    val hiredWorker = if (slot == 2) pf.dailyShort else pf.dailyLong
 
     // Find the completed session for this worker slot
     val session = viewModel.sessionRepo.fetchLatestSessionForWorker(slot)
@@ -61,7 +61,7 @@ class WorkerSyncJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { syncWorker(vm, slot) }
 }
 
-/** Empties worker slot [slot] (2 the long laborer, else the tradesman), as SkillListViewModel numbers them. */
+/** Empties worker slot [slot] (2 the tradesman, else the long laborer), as WorkerHireTask numbers them. */
 internal suspend fun app.house.PlayerRepository.clearWorkerSlot(slot: Int) {
-    switchTo { if (slot == 2) it.copy(dailyLong = null) else it.copy(dailyShort = null) }
+    switchTo { if (slot == 2) it.copy(dailyShort = null) else it.copy(dailyLong = null) }
 }

@@ -19,10 +19,14 @@ class InnTest {
         offMain { players.addCoins(10_500L) }
         inn.settle { setWorkerTier(WorkerTier.APPRENTICE) }
         assertEquals(500L, offMain { players.getPlayer().coins })
+        // The inn opens worker_skills?initialSlot= with the hire's slot; that slot shows the hire.
+        val slot = inn.mutableState.value.rerollAnimSlot
         val workers = TestGraph.viewModel(SkillListViewModel::class.java)
         TestGraph.idleMainUntil { !workers.skillState.value.isLoading }
+        workers.selectTab(slot)
+        assertEquals(WorkerTier.APPRENTICE, workers.skillState.value.selectedWorker?.tier)
         workers.settle { startSession("mining", "Copper Ore", "copper_ore") }
-        val session = offMain { inn.sessionRepo.fetchLatestSessionForWorker(1)!! }
+        val session = offMain { inn.sessionRepo.fetchLatestSessionForWorker(slot)!! }
         assertEquals("mining" to "copper_ore", session.skillName to session.activityKey)
         assertEquals(emptyList<Any>(), offMain { players.getFlags().dailyShort!!.sessionQueue })
     }

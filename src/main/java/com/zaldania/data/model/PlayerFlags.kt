@@ -312,8 +312,8 @@ data class PlayerFlags(
     @JvmField val townBuildings: Map<String,Int> = buildingLevels
     @JvmField val claimedKeys: Set<String> = claimedDailyIds
     @JvmField val ownedItems: Map<String,Int> = inventory
-    @JvmField val firstWorker: HiredWorker? = dailyShort
-    @JvmField val secondWorker: HiredWorker? = dailyLong
+    @JvmField val firstWorker: HiredWorker? = dailyLong
+    @JvmField val secondWorker: HiredWorker? = dailyShort
     @JvmField val mercPool: List<HiredMercenary> = expiringHires
     @JvmField val activeDailyQuests: List<String> = dailyTemplateIds
     @JvmField val challengeSkillLevels: Map<String,Int> = altLevels
