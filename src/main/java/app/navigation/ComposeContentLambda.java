@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 firstClick = (Function0) firstRemembered;
                     composer.endReplaceGroup();
-                    TabKt.Tab_wqdebIU(firstSelected, firstClick, null, false, (Function2) ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624, 490);
+                    TabKt.Tab_wqdebIU(firstSelected, firstClick, null, false, (Function2) ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624, 492);
                     // The second tab mirrors the first for value 1. A value other than 0 or 1
                     // shows neither tab as selected.
                     boolean secondSelected = intState.getIntValue() == 1;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 secondClick = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    TabKt.Tab_wqdebIU(secondSelected, secondClick, null, false, (Function2) ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624, 490);
+                    TabKt.Tab_wqdebIU(secondSelected, secondClick, null, false, (Function2) ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624, 492);
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ import app.ui.helpers.PlayerBonus;
 import app.navigation.ItemKeyLambda;
 import app.ui.skill.ContentLambdas;
 import app.tasks.CraftingUiState;
-import app.tasks.CraftingViewModel;
+import app.tasks.HomeViewModel2;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.PrestigeNodeUi;
@@ -288,7 +288,7 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(craftState, "$craftState");
                 Context context4 = (Context) extra;
                 Intrinsics.checkNotNullParameter(context4, "$context");
-                CraftingViewModel craftingViewModel = (CraftingViewModel) secondary;
+                HomeViewModel2 craftingViewModel = (HomeViewModel2) secondary;
                 Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 LabelMapper keyMapper2 = new LabelMapper(21);

@@ -223,7 +223,7 @@ public final class CharacterForm implements Function2 {
         // The first call closes the replace group around the custom gender field. The second
         // closes the gender column node opened above.
         composable.endReplaceGroup();
-        composable.endReplaceGroup();
+        composable.endNode();
         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy_0680j_4(smallSpacing), startAlignment, composable, 6);
         int keyHash3 = composable.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = composable.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class CharacterForm implements Function2 {
             TextKt.Text__4IGK_g(warning, null, MaterialTheme.INSTANCE.getColorScheme(composable, 6).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composable, 0, 0, 65530);
         }
         composable.endReplaceGroup();
-        composable.endReplaceGroup();
+        composable.endNode();
         composable.startReplaceGroup(-589895493);
         if (this.showSwitchRow) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -377,7 +377,7 @@ public final class CharacterForm implements Function2 {
                 composable.endReplaceGroup();
             }
             TextKt.Text__4IGK_g(switchLabel, null, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchLabelStyle, composable, 0, 0, 65530);
-            composable.endReplaceGroup();
+            composable.endNode();
             boolean checked = (Boolean) switchState.getValue();
             composable.startReplaceGroup(-1500851509);
             Object switchChangeValue = composable.rememberedValue();
@@ -388,7 +388,7 @@ public final class CharacterForm implements Function2 {
             Function1 onSwitchChange = (Function1) switchChangeValue;
             composable.endReplaceGroup();
             SwitchKt.Switch(checked, onSwitchChange, null, null, false, null, null, composable, 48, 124);
-            composable.endReplaceGroup();
+            composable.endNode();
         }
         composable.endReplaceGroup();
         composable.startReplaceGroup(-589854794);
@@ -465,7 +465,7 @@ public final class CharacterForm implements Function2 {
             Function1 onExpandedChange = (Function1) expandedChangeValue;
             composable.endReplaceGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1798279184, true, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable, 54), composable, 3120, 4);
-            composable.endReplaceGroup();
+            composable.endNode();
         }
         composable.endReplaceGroup();
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composable, 0, 7);
@@ -492,7 +492,7 @@ public final class CharacterForm implements Function2 {
         NodeUpdater.set(composable, materializedModifier7, NodeUpdater.SET_MODIFIER);
         // The secondary button content receives raceEditable, so its content can differ between
         // the editable and locked race states.
-        ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(806737651, true, new EditModeContent(2, raceEditable), composable, 54);
+        ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(806737651, true, new EditModeContent(2, raceEditable).arity(3), composable, 54);
         ButtonKt.OutlinedButton(this.onSecondaryClick, null, false, null, null, null, null, null, null, (Function3) secondaryContent, composable, 805306368, 510);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, chipSpacing), composable, 0);
         composable.startReplaceGroup(-1500690810);
@@ -514,8 +514,8 @@ public final class CharacterForm implements Function2 {
         ButtonKt.Button(onSubmitClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableSingletonsA.submitButtonContent, composable, 805306368, 506);
         // The first call closes the button row, and the second closes the outer column opened at
         // the start.
-        composable.endReplaceGroup();
-        composable.endReplaceGroup();
+        composable.endNode();
+        composable.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -78,8 +78,8 @@ private val RUN_STATS_JSON = Json { ignoreUnknownKeys = true }
  * The loadout page of the combat pager: the list InventoryScreenContent fills (the weapon of
  * [weaponSlot] with its slot picker, the attack, strength and defence totals, the arrows and spells
  * of a ranged or magic weapon, the armour slots, best gear, the food held and worn, the eat
- * threshold and the eat order). Food held is every key of [inventory] that [foods] heals with, at a
- * count above 0. While [loading] a progress indicator stands in for the list.
+ * threshold and the eat order). Food held is every entry (key, count) of [inventory] that [foods]
+ * heals with, at a count above 0. While [loading] a progress indicator stands in for the list.
  */
 @Composable
 fun SpellsScreen(
@@ -117,7 +117,7 @@ fun SpellsScreen(
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
     }
-    val foodHeld = inventory.filter { (key, count) -> key in foods && count > 0 }.keys.toList()
+    val foodHeld = inventory.filter { (key, count) -> key in foods && count > 0 }.entries.toList()
     val content = InventoryScreenContent(
         weaponSlot, ItemLists.armorSlots, foodHeld, foodEatThresholdPct, onWeaponSlot, context,
         totalAttack, totalStrength, totalDefense, equipped, equipment, heirloomXp, onSlot, onUnequip,

@@ -53,7 +53,7 @@ public abstract class ComposableSingletonsMenu {
         content11 = composableLambda11;
         ComposableLambdaImpl composableLambda12 = new ComposableLambdaImpl(833312296, false, MenuEntry.THIRD);
         content12 = composableLambda12;
-        ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(393635232, false, MenuEntry.FOURTH);
+        ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(393635232, false, MenuEntry.FOURTH.arity(3));
         content13 = composableLambda13;
         ComposableLambdaImpl composableLambda14 = new ComposableLambdaImpl(-1602891840, false, MenuEntry.FIFTH);
         content14 = composableLambda14;

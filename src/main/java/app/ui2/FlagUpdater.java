@@ -81,7 +81,7 @@ public final class FlagUpdater implements Function1 {
                 GuildDailyContent itemContent = new GuildDailyContent(list, map, onNavigateToSkill, handler, action);
                 LazyColumn.items(list.size(), adapter, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
             }
-            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-548333544, true, new FieldTypeRegistry(this.$dailyAction, 3)));
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-548333544, true, new FieldTypeRegistry(this.$dailyAction, 3).arity(3)));
             LazyColumn.item(null, null, DailiesLambdas.footerItem);
             return Unit.INSTANCE;
         }

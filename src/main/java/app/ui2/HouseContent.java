@@ -300,7 +300,7 @@ public final class HouseContent implements Function3 {
                     composer.startReplaceGroup(-1091364755);
                     Object queryChange = composer.rememberedValue();
                     if (queryChange == empty) {
-                        queryChange = new StateSetterLambda(queryState, 24);
+                        queryChange = new StateSetter(queryState, 24);
                         composer.updateRememberedValue(queryChange);
                     }
                     Function1 onQueryChange = (Function1) queryChange;

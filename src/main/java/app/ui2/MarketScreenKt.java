@@ -728,7 +728,7 @@ public abstract class MarketScreenKt {
                     inputValue = new ContentLambda4(shopTransaction, countFunction, qtyState, 10);
                     composer.updateRememberedValue(inputValue);
                 }
-                ActionLambda onDone = (ActionLambda) inputValue;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) inputValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
                 TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);

@@ -6,7 +6,7 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ScreenSectionContent extends MergedBodies {
-    public static final ScreenSectionContent BODY = new ScreenSectionContent(0);
+    public static final ScreenSectionContent BODY = new ScreenSectionContent(0).arity(3);
     public static final ScreenSectionContent FOOTER = new ScreenSectionContent(1);
     public static final ScreenSectionContent ICON = new ScreenSectionContent(2);
     public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3);

@@ -8,7 +8,7 @@ package app.ui2;
 public final class SectionContentLambdas extends MergedBodies {
     public static final SectionContentLambdas loading = new SectionContentLambdas(0);
     public static final SectionContentLambdas error = new SectionContentLambdas(1);
-    public static final SectionContentLambdas footer = new SectionContentLambdas(2);
+    public static final SectionContentLambdas footer = new SectionContentLambdas(2).arity(3);
 
     private SectionContentLambdas(int kind) {
         super(kind);

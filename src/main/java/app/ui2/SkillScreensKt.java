@@ -353,6 +353,7 @@ public abstract class SkillScreensKt {
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
+            composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new IntListLambda(changed, 1, entries));
@@ -1219,7 +1220,7 @@ public abstract class SkillScreensKt {
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(new ViewModelActionTask(0, mainModel, app.tasks.PlayerLoadoutViewModel.class, "dismissSlotPicker",
                         "dismissSlotPicker()V", 0, 27), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                         ThemeStyles.slotSheetDragHandle, null, null,
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new BottomSheetContent(slotId, mainModel, context, uiState, 1), composer, 54),
                         composer, 805306368, 384, 3578);
             }
             boolean profileVisible = (Boolean) Outlines.restartGroupRead(composer, false, 643523216, showProfile);

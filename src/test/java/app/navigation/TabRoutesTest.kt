@@ -1,6 +1,9 @@
 package app.navigation
 
 import android.content.Intent
+import app.house.PlayerRepository
+import app.offMain
+import app.singletons
 import com.zaldania.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +32,18 @@ class TabRoutesTest {
             // The skill's sheet holds the prestige button (drawn without a label).
             w.click("Profile").await("Milestones").expect("Recipes").click("Ores and gems.").clickDialogButton()
             w.await("Respec").back().click("Prestige").await("Nothing to show yet.")
+            w.click("Overview").await("0%")
+            w.click("Milestones").await("Inputs")
+            w.click("Recipes").await("No prestige paths yet.")
+            w.click("Details").await("Weapon Atk").click("Weapon Atk") // the slot's picker sheet
             // The equipment page's first button (unlabelled) opens combat/tab/GEAR: the loadout page.
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("shrimp" to 2)) } // food held: the loadout's food rows
             w.click("Details").await("Weapon Atk").clickUnlabelledAfter("Recipes").await("Att 0  Str 0  Def 0")
+        }
+        UiWalker().use { w ->
+            w.click("Skills").await("Fletching").click("Fletching") // an artisan skill's sheet
+            w.click("Profile").await("Milestones").clickUnlabelledAfter(null) // the header's looks dialog
+            w.clickUnlabelledAfter(null, 1) // and its titles dialog
         }
     }
 }

@@ -19,15 +19,20 @@ class TownRoutesTest {
         UiWalker().use { ui ->
             ui.await("Inn")
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addCoins(5_000L) }
+            ui.click("Town").await("Bronze Pickaxe").click("Bronze Pickaxe").clickDialogButton("Cancel").back() // the buy sheet (its quantity stepper needs coins for two)
             // Hiring at the inn opens the worker's skills (worker_skills?initialSlot=1) in its place.
             ui.await("Inn").click("Inn").click("Hire").await("Gather").back()
             ui.await("Town").click("Town").expect("Store").back()
+            ui.click("Town").await("Store").clickUnlabelledAfter(null, 1).await("All").back() // the sell tab (its tabs draw no label)
             ui.click("Inn").expect("Inn").await("Workers").back()
-            ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").back().back()
+            ui.click("Guild Hall").expect("Guild").await("Miners Guild").click("Miners Guild").await("Prove Yourself").click("Crafted").await("Copper Run").back().back()
             ui.click("Church").expect("Church").await("Blessing Of Insight").back()
             ui.click("Monument").await("Empty plot").back()
             ui.click("Builder").await("Build").expect("Dock").back() // the buildings by name
             ui.click("Slayer").await("Slayer task")
+            // A new task (level 1: a goblin), then a foretold one paid in bones: its row in the task list.
+            offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("bones" to 100)) }
+            ui.clickUnlabelledAfter("Quests", 2).await("Goblin").clickUnlabelledAfter("Quests", 4).await("1. Goblin")
         }
     }
 
