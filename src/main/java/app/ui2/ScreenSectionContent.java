@@ -9,7 +9,7 @@ public final class ScreenSectionContent extends MergedBodies {
     public static final ScreenSectionContent BODY = new ScreenSectionContent(0).arity(3);
     public static final ScreenSectionContent FOOTER = new ScreenSectionContent(1);
     public static final ScreenSectionContent ICON = new ScreenSectionContent(2);
-    public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3);
+    public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3).arity(3);
 
     private ScreenSectionContent(int kind) {
         super(kind);

@@ -6,7 +6,7 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class SectionContentLambdas extends MergedBodies {
-    public static final SectionContentLambdas loading = new SectionContentLambdas(0);
+    public static final SectionContentLambdas loading = new SectionContentLambdas(0).arity(3);
     public static final SectionContentLambdas error = new SectionContentLambdas(1);
     public static final SectionContentLambdas footer = new SectionContentLambdas(2).arity(3);
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class BoneListLambda implements Function2 {
     public final boolean $isMember;
     public final boolean $isSaving;
     public final long $lastLogin;
-    public final Lambda $onImageClick;
+    public final FunctionReferenceImpl $onImageClick;
     public final Function0 $onMemberClick;
     public final int $padding;
     public final float $progressAlpha;
@@ -39,7 +39,7 @@ public final class BoneListLambda implements Function2 {
     public final MutableState $selectedKey$delegate;
 
     /**
-     * onImageClick is cast to Lambda here, so any other Function2 throws
+     * onImageClick is cast to FunctionReferenceImpl (a function reference) here, so any other Function2 throws
      * ClassCastException at construction rather than later at recomposition.
      */
     public BoneListLambda(Function2 title, MutableState selectedKey, Map map, LinkedHashMap linkedHashMap, int i, long j, boolean z, boolean z2, boolean z3, long j2, Function2 onImageClick, Function0 onMemberClick, int i2, float f, int i3, List this_renderList, Map successMod, int i4, int i5, int i6) {
@@ -53,7 +53,7 @@ public final class BoneListLambda implements Function2 {
         this.$isMember = z2;
         this.$enabled = z3;
         this.$lastLogin = j2;
-        this.$onImageClick = (Lambda) onImageClick;
+        this.$onImageClick = (FunctionReferenceImpl) onImageClick;
         this.$onMemberClick = onMemberClick;
         this.$padding = i2;
         this.$progressAlpha = f;
@@ -70,7 +70,7 @@ public final class BoneListLambda implements Function2 {
         Composer composer = (Composer) obj;
         Map map = this.$availableBones;
         LinkedHashMap linkedHashMap = this.$bones;
-        Lambda actionRunner = this.$onImageClick;
+        FunctionReferenceImpl actionRunner = this.$onImageClick;
         // Bit 0 goes on the first flag word only. The second word is updated without it, and the
         // third is passed exactly as captured.
         int a0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

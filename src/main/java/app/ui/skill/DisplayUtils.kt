@@ -242,7 +242,7 @@ object DisplayUtils {
         callback: kotlin.jvm.functions.Function0<kotlin.Unit>,
         viewModel: TownViewModel?,
     ) {
-        val townViewModel: TownViewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(TownViewModel::class.java)
+        val townViewModel: TownViewModel = viewModel ?: app.ui.farming.routeViewModel<TownViewModel>()
         val uiState = townViewModel.combinedState.collectAsState()
         val state = uiState.value as MercantileUiState
         app.ui.farming.EntryPresenter.SnackbarEffect(
