@@ -72,11 +72,12 @@ class SeasonalEventRepository(
     /** Makes [eventId] the running event, its counts starting at [progress] (empty when null). */
     suspend fun loadEvent(eventId: String, progress: Map<String, Int>?): SeasonalEventData? = mutex.withLock {
         val event = gameData.seasonalEvents[eventId] ?: return@withLock null
+        // Set before the flags are written: their flow's collectors (the hub, combat) read it.
+        current = event
         playerRepository.switchTo {
             it.copy(lastEventId = event.id, lastSeasonalEvent = event.id, eventProgress = progress ?: emptyMap(),
                 seasonalEventProgress = 0)
         }
-        current = event
         event
     }
 

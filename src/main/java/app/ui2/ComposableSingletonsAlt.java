@@ -6,11 +6,11 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ComposableSingletonsAlt extends MergedBodies {
-    public static final ComposableSingletonsAlt primaryButtonContent = new ComposableSingletonsAlt(0);
-    public static final ComposableSingletonsAlt secondaryButtonContent = new ComposableSingletonsAlt(1);
-    public static final ComposableSingletonsAlt tertiaryButtonContent = new ComposableSingletonsAlt(2);
-    public static final ComposableSingletonsAlt listButtonContent = new ComposableSingletonsAlt(3);
-    public static final ComposableSingletonsAlt g = new ComposableSingletonsAlt(4);
+    public static final ComposableSingletonsAlt primaryButtonContent = new ComposableSingletonsAlt(0).arity(3);
+    public static final ComposableSingletonsAlt secondaryButtonContent = new ComposableSingletonsAlt(1).arity(3);
+    public static final ComposableSingletonsAlt tertiaryButtonContent = new ComposableSingletonsAlt(2).arity(3);
+    public static final ComposableSingletonsAlt listButtonContent = new ComposableSingletonsAlt(3).arity(3);
+    public static final ComposableSingletonsAlt g = new ComposableSingletonsAlt(4).arity(3);
 
     private ComposableSingletonsAlt(int kind) {
         super(kind);
