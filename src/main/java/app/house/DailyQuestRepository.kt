@@ -33,7 +33,8 @@ class DailyQuestRepository(@JvmField val gameData: GameDataRepository) {
                 template = template,
                 progress = flags.dailyQuestProgress[id] ?: 0,
                 claimed = id in flags.claimedDailyIds,
-                completed = id in flags.completedDailyQuests,
+                // Reached its amount, as the quests badge and the claim count it.
+                completed = id in flags.completedDailyQuests || (flags.dailyQuestProgress[id] ?: 0) >= template.amount,
             )
         }
     }

@@ -56,6 +56,7 @@ class QuestsTest {
         offMain { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
         var flags = offMain { players.getFlags() }
         assertEquals(mapOf("daily_logs" to 25), flags.dailyQuestProgress)
+        assertTrue(board.dailyRepository.templatesFor(flags).single().completed) // its row shows the claim button
         assertEquals(mapOf("weekly_iron" to 200), flags.weeklyQuestProgress)
         awaitBadge(2)
         offMain { players.saveFlags(flags.copy(claimedDailyIds = setOf("daily_logs"))) }
