@@ -62,9 +62,7 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun click(text: String, index: Int = 0): UiWalker {
         val node = nodes().filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: throw AssertionError("no clickable '$text' among ${texts()}")
-        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
-        idle()
-        return this
+        return press(node)
     }
 
     /** Clicks the [index]th clickable node after [text] (from the top when null) that shows no text (a button whose label is not in the tree). */
@@ -73,23 +71,21 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         val from = all.indexOfFirst { n -> n.texts().any { it == text } }
         val node = all.drop(from + 1).filter { it.get(SemanticsActions.OnClick) != null && it.texts().isEmpty() }.getOrNull(index)
             ?: throw AssertionError("no unlabelled button after '$text' among ${texts()}")
-        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
-        idle()
-        return this
+        return press(node)
     }
 
     /** Clicks the [index]th tab that shows no text (the carnival's tabs draw no label). */
-    fun tab(index: Int): UiWalker {
-        nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index]
-            .get(SemanticsActions.OnClick)!!.action!!.invoke()
-        idle()
-        return this
-    }
+    fun tab(index: Int): UiWalker =
+        press(nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index])
 
     /** Clicks the first button (showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
-    fun clickDialogButton(text: String? = null): UiWalker {
-        root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-            .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) }.get(SemanticsActions.OnClick)!!.action!!.invoke()
+    fun clickDialogButton(text: String? = null): UiWalker =
+        press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
+
+    /** Runs [node]'s click action, then lets the screen settle. */
+    private fun press(node: SemanticsNode): UiWalker {
+        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
     }
