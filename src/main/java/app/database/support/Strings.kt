@@ -26,9 +26,6 @@ object Strings {
     fun concat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
 
     @JvmStatic
-    fun i(a: Any?, b: Any?, c: Any?): String = concat(a, b, c)
-
-    @JvmStatic
     fun joinKey(a: Any?, b: Any?, c: Any?): String = concat(a, b, c)
 
     /** [prefix], the number, then [suffix]: "-5%", "+12%", "-3m". */
@@ -58,9 +55,6 @@ object Strings {
 
     @JvmStatic
     fun buildString(sb: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(sb, value, suffix)
-
-    @JvmStatic
-    fun l(sb: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(sb, value, suffix)
 
     @JvmStatic
     fun append(sb: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(sb, value, suffix)
