@@ -84,19 +84,19 @@ import app.tasks.HomeViewModel;
 import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillDetailViewModel;
 import app.ui.skill.SkillUiHelpers;
-import app.ui2.ActionRowsContent;
+import app.ui2.ComposeContent;
 import app.ui2.SeasonalEventContent2;
 import app.ui2.EquipmentViews;
 import app.ui2.ItemPanelContent;
 import app.ui2.LabelFormatter;
-import app.ui2.LauncherButtonContent;
+import app.ui2.TabBarLambda;
 import app.ui2.ListRowsContent;
 import app.ui2.NodeSelectAction;
 import app.ui2.RefreshCountEffect;
 import app.ui2.LevelTargetSetter;
 import app.ui2.PagerContentLambda;
 import app.ui2.PrestigeViews;
-import app.ui2.SettingsRowsContent;
+import app.ui2.CombatSlayerContent;
 import app.ui2.StateResetAction;
 import app.ui2.StringCallbackAction;
 import app.ui2.EssenceScreenContent;
@@ -853,7 +853,7 @@ public final class ComposeLambda implements Function3 {
                         DataResetManager viewModel = (DataResetManager) captured1;
                         MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
-                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21).arity(3), composer, 54),
+                        FlowLayoutKt.FlowRow(null, rowArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1881007986, true, new CombatSlayerContent(viewModel, uiState, context, 21), composer, 54),
                                 composer, 1572912, 61);
                         composer.startReplaceGroup(-2029365220);
                         MutableState listState = (MutableState) captured5;
@@ -869,12 +869,12 @@ public final class ComposeLambda implements Function3 {
                         // firstLauncher goes only to the action rows; secondLauncher goes only to
                         // the footer button.
                         ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) captured6;
-                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel).arity(3), composer, 54),
+                        FlowLayoutKt.FlowRow(null, actionArrangement, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ComposeContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
                                 composer, 1572912, 61);
                         String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
                         String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);
                         ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) captured7;
-                        EntryPresenter.row(footerTitle, footerSubtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
+                        EntryPresenter.row(footerTitle, footerSubtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new TabBarLambda(secondLauncher, 2), composer, 54), composer, 3072, 4);
                         composer.endNode();
                     }
                     return unit;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ColorPickerLambdas extends MergedBodies {
     public static final ColorPickerLambdas fieldLabel = new ColorPickerLambdas(0);
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-382591073, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-382591073, false, MergedBodies.label(com.zaldania.R.string.button_done).arity(3));
 
     private ColorPickerLambdas(int kind) {
         super(kind);

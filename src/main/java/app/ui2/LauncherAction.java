@@ -33,7 +33,8 @@ public final class LauncherAction implements Function0 {
             default:
                 ManagedActivityResultLauncher importThemeLauncher = this.launcher;
                 Intrinsics.checkNotNullParameter(importThemeLauncher, "$importThemeLauncher");
-                importThemeLauncher.launch("*/*");
+                // The theme screen's launcher is an OpenDocument, whose input is the array of MIME types.
+                importThemeLauncher.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
         }
     }

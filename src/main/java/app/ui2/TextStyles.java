@@ -92,6 +92,7 @@ public abstract class TextStyles {
     // tree unless the caller makes them plain (see MergedBodies).
     public static final MergedBodies closeButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_close);
     public static final MergedBodies resetButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_reset);
-    public static final MergedBodies importButtonContent = MergedBodies.NOT_IN_TREE;
+    /** ComposeContent kind 1's button that opens the journal sheet (ViewModelActions2 kind 0 sets journalSheetOpen). */
+    public static final MergedBodies importButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.journal_open);
     public static final MergedBodies finishButtonContent = MergedBodies.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_done);
 }

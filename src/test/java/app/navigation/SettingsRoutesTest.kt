@@ -24,7 +24,7 @@ class SettingsRoutesTest {
             w.click("Settings").expect("Settings")
             w.click("Home").expect("Back")
             assertFalse("Theme" in w.texts())
-            w.back().click("Theme").expect("Keep a copy of your progress.")
+            w.back().click("Theme").expect("Load a theme from a file.")
             w.back().click("Save").expect("Choose a save slot.")
         }
     }

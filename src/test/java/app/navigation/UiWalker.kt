@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import com.zaldania.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +83,14 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun clickDialogButton(text: String? = null): UiWalker =
         press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
+
+    /** Types [text] into the first text field of the screen (of the newest dialog window when [inDialog]), then lets it settle. */
+    fun type(text: String, inDialog: Boolean = false): UiWalker {
+        val all = if (inDialog) root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true) else nodes()
+        all.first { it.get(SemanticsActions.SetText) != null }.get(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+        idle()
+        return this
+    }
 
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {

@@ -1,44 +1,79 @@
 package app.tasks
 
-import androidx.compose.material3.ColorScheme
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
 import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.viewModelScope
 import app.TestGraph
-import app.launchJob
-import app.model.Theme
 import app.model.Theme2
+import app.navigation.UiWalker
 import app.offMain
 import com.zaldania.data.json.ColourSchemeParameter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
 
-/** Job 31 (themes): an edited theme is saved, listed and applied, a theme chip switches the theme; its hex colours and an imported theme file follow their rules. */
+/** Job 31 (themes): the theme screen and editor from MainActivity; hex colours and an imported theme file follow their rules. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
     private fun editorState(name: String, colours: Map<String, String>, schemes: Map<ColourSchemeParameter, String>) =
         ThemeEditorState(name, Theme2.LIGHT, colours, schemes, false)
 
+    /** Job 31 from MainActivity: two themes in turn, a new one edited and saved, exported and imported back, still applied after a restart. */
     @Test
-    fun anEditedThemeIsSavedListedAndAppliedAndAChipSwitchesTheTheme() {
-        val editor = TestGraph.viewModel(ThemeViewModel::class.java)
-        val settings = TestGraph.viewModel(DataResetManager::class.java)
-        assertEquals(setOf("light", "dark", "system"), editor.unlockedThemes)
-        editor.themeState.value = editorState(" Ocean Deep ", mapOf("sea" to "#123456"), mapOf(ColourSchemeParameter.PRIMARY to "sea"))
-        editor.setThemeMode(Theme2.DARK)
-        var saved: Boolean? = null
-        editor.launchJob { ThemeSaveSuspend(editor, editor.themeState.value, { saved = it }, null).invoke(this) }
-        assertEquals(true, saved)
-        assertTrue(offMain { editor.themeRepo.isThemeUnlocked("ocean_deep") })
-        val listed = TestGraph.await(editor.viewModelScope, editor.themeUiState) { (it as Collection<*>).isNotEmpty() } as Collection<*>
-        assertEquals(listOf("ocean_deep"), listed.map { (it as Theme).name })
-        val applied = TestGraph.await(settings.viewModelScope, settings.resolvedTheme) { (it as ColorScheme).primary == Color(0xFF123456) }
-        assertEquals(offMain { editor.themeRepo.loadTheme("dark") }.background, (applied as ColorScheme).background)
-        settings.launchJob { PlayerFlagsUpdateJob(settings, "light", null).invoke(this) }
-        TestGraph.await(settings.viewModelScope, settings.playerTheme) { it == "light" }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun themesAreAppliedEditedExportedAndImportedFromTheThemeScreenAndHoldAfterARestart() {
+        val file = Uri.parse("content://themes/sea_theme.json")
+        val written = ByteArrayOutputStream()
+        val dark = UiWalker().use { w ->
+            val dark = w.click("Settings").click("Theme").background()
+            val light = w.click("Light").background(dark)
+            assertNotEquals(dark, light)
+            assertEquals(dark, w.click("Dark").background(light))
+            w.click("New theme").await("Background").type("Sea").click("Background")
+                .type("#123456", inDialog = true).clickDialogButton("Done").click("Save").await("Sea")
+            assertEquals(0xFF123456.toInt(), w.background(dark))
+            shadowOf(w.activity.contentResolver).registerOutputStream(file, written)
+            w.click("Export").answer(file)
+            repeat(200) { if (written.size() == 0) Thread.sleep(50).also { w.idle() } }
+            shadowOf(w.activity.contentResolver).registerInputStream(file, written.toString().replace("\"Sea\"", "\"Reef\"").byteInputStream())
+            w.click("Import").answer(file).await("Reef")
+            dark
+        }
+        UiWalker().use { w -> assertEquals(0xFF123456.toInt(), w.click("Settings").click("Theme").await("Reef").background(dark)) }
+    }
+
+    /** Answers the file picker that the last click opened with [file]. */
+    private fun UiWalker.answer(file: Uri): UiWalker {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(file))
+        idle()
+        return this
+    }
+
+    /** The colour of the screen's background low in its middle, once it is other than [old] (10 s at most, as the theme is read from the database). */
+    private fun UiWalker.background(old: Int? = null): Int {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val v = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bitmap))
+            val colour = bitmap.getPixel(v.width / 2, v.height * 4 / 5)
+            if (colour != old || System.currentTimeMillis() > end) return colour
+            Thread.sleep(50)
+            idle()
+        }
     }
 
     @Test

@@ -3,6 +3,26 @@
 
 package app.ui.farming
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -145,23 +165,93 @@ fun FarmingContent(onBack: () -> Unit, viewModel: app.tasks.DataResetManager?) {
 }
 
 /**
- * The theme editor route (settings/theme_editor?source=..&blank=..): the editor's colour scheme
- * presets as chips (app.navigation.ItemKeyLambda kind 22), each applying its preset through
- * [ThemeViewModel][app.tasks.ThemeViewModel]. The back arrow calls [onBack]; the rest of the
- * editor, and what it did with [source] and [blank], is not in the tree.
+ * The theme editor route (settings/theme_editor?source=..&blank=..), on [ThemeViewModel][app.tasks.ThemeViewModel]:
+ * on entry the theme [source] is loaded into the editor (RefreshCoroutine2), its name left empty
+ * when [blank] (a new theme from it). The editor holds the theme's name (ViewModelActionLambda
+ * kind 5), its base (ThemeSetter), its colours, each opening the colour picker sheet
+ * (ModalSheetContent, whose HexColorPicker stores the picked colour through SpriteDrawer kind 1)
+ * or removed (ActionSwitch kind 19), and a chip for each colour role that has no colour of its own
+ * (app.navigation.ItemKeyLambda kind 22). Save (ActionCallback kind 11) stores it as a custom
+ * theme, applies it and goes back; the back arrow calls [onBack].
  */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun ThemeHeader(source: String, blank: Boolean, onBack: () -> Unit, viewModel: app.tasks.ThemeViewModel?) {
     val vm = viewModel ?: routeViewModel<app.tasks.ThemeViewModel>()
     val editorState = vm.themeState.collectAsState()
-    Scaffold(topBar = { TopBarScreen(onBack) }) { padding ->
-        androidx.compose.foundation.layout.FlowRow(
-            modifier = Modifier.padding(padding).padding(16.dp),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    val state = editorState.value
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(source, blank, block = app.ui2.RefreshCoroutine2(vm, source, blank, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val save = remember(vm, onBack) { app.ui2.ActionCallback(vm, context, onBack, 11) }
+    val onName = remember(vm) { app.ui2.ViewModelActionLambda(1, vm, app.tasks.ThemeViewModel::class.java, "setDisplayName", "setDisplayName(Ljava/lang/String;)V", 0, 5) }
+    val picking = remember { mutableStateOf<String?>(null) }
+    Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = {},
+            navigationIcon = { iconButton(Icons.AutoMirrored.Filled.ArrowBack, com.zaldania.R.string.button_back, onClick = onBack) },
+            actions = { iconButton(Icons.Filled.Check, com.zaldania.R.string.button_save, state.slug().isNotEmpty()) { save.invoke() } },
+        )
+    }) { padding ->
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            app.navigation.ItemKeyLambda(editorState, 22, vm).invoke(this, currentComposer, 0)
+            androidx.compose.material3.OutlinedTextField(
+                value = state.displayName,
+                onValueChange = { onName.invoke(it) },
+                label = { Text(stringResource(com.zaldania.R.string.theme_name)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((mode, label) in listOf(app.model.Theme2.DARK to com.zaldania.R.string.settings_theme_dark, app.model.Theme2.LIGHT to com.zaldania.R.string.settings_theme_light)) {
+                    FilterChip(
+                        selected = state.base == mode,
+                        onClick = { app.ui2.ThemeSetter(vm, if (mode == app.model.Theme2.DARK) 0 else 1).invoke() },
+                        label = { Text(stringResource(label)) },
+                    )
+                }
+            }
+            Text(stringResource(com.zaldania.R.string.theme_colours), style = MaterialTheme.typography.titleSmall)
+            for ((key, hex) in state.colours as Map<String, String>) {
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { picking.value = key },
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    val shape = RoundedCornerShape(6.dp)
+                    Box(Modifier.size(28.dp).background(app.house.ItemRepository.parseHex(hex) ?: Color.Transparent, shape).border(1.dp, MaterialTheme.colorScheme.outline, shape))
+                    Text(app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key), Modifier.weight(1f))
+                    Text(hex, style = MaterialTheme.typography.labelSmall)
+                    iconButton(Icons.Filled.Delete, com.zaldania.R.string.button_remove) { app.ui2.ActionSwitch(vm, 19, key).invoke() }
+                }
+            }
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                app.navigation.ItemKeyLambda(editorState, 22, vm).invoke(this, currentComposer, 0)
+            }
         }
+    }
+    val key = picking.value ?: return
+    val hex = (state.colours as Map<String, String>)[key] ?: return
+    val color = app.house.ItemRepository.parseHex(hex) ?: Color.Black
+    val hsv = remember(key) { FloatArray(3).also { android.graphics.Color.colorToHSV(color.toArgb(), it) } }
+    val hue = remember(key) { mutableStateOf(hsv[0]) }
+    val saturation = remember(key) { mutableStateOf(hsv[1]) }
+    val brightness = remember(key) { mutableStateOf(hsv[2]) }
+    val hexInput = remember(key) { mutableStateOf(hex) }
+    val onDismiss = { picking.value = null }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        app.ui2.ModalSheetContent(
+            app.ui2.SpriteDrawer(vm, 1, key), onDismiss, color.value.toLong(), app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key),
+            hue, saturation, brightness, hexInput,
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, description: Int, enabled: Boolean = true, onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onClick, enabled = enabled) {
+        androidx.compose.material3.Icon(icon, contentDescription = stringResource(description))
     }
 }
