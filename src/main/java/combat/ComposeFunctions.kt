@@ -68,7 +68,7 @@ fun DungeonSetup(
         if (availablePotions.isNotEmpty()) {
             Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
             for ((potionKey, count) in availablePotions) {
-                val label = potionKey + " " + stringResource(R.string.food_quantity, count)
+                val label = itemName(potionKey) + " " + stringResource(R.string.food_quantity, count)
                 if (potionKey == selectedPotionKey) {
                     Button(onClick = { onSelectPotion(potionKey) }) { Text(text = label) }
                 } else {
@@ -85,7 +85,15 @@ fun DungeonSetup(
 
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = onBack) { Text(text = stringResource(R.string.button_close)) }
-            Button(onClick = onStart, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
+            Button(onClick = { onStart(); onBack() }, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
         }
     }
+}
+
+/** An item's name (its item_<key>_name string), else its key in words. */
+@Composable
+internal fun itemName(key: String): String {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "item_${key}_name")
+        ?: app.ui.skill.SkillUiHelpers.formatSnakeCaseName(key)
 }

@@ -192,7 +192,9 @@ fun CombatRoute(
     val firstPage = rememberSaveable(tab, saver = MutableIntStateSaver) {
         StatusIconSupplier(tab, 0).invoke() as MutableIntState
     }
-    val pagerState = rememberPagerState(initialPage = firstPage.intValue) { COMBAT_PAGES }
+    // While a fight runs, the pager leads with it (PagerContent's page 0) before the three pages.
+    val fight = combatState.value.combatSession?.takeIf { it.skillName == "combat" || it.skillName == "boss" }
+    val pagerState = rememberPagerState(initialPage = firstPage.intValue) { if (fight != null) COMBAT_PAGES + 1 else COMBAT_PAGES }
     LaunchedEffect(dungeonKey) {
         if (dungeonKey != null) combatViewModel.setSelectedDungeon(combatViewModel.gameData.dungeons[dungeonKey])
     }
@@ -211,8 +213,11 @@ fun CombatRoute(
         loadoutState,
     )
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-        pageContent.invoke(this, page, currentComposer, 0)
+        if (fight == null) pageContent.invoke(this, page, currentComposer, 0)
+        else if (page == 0) CombatFightPage(combatViewModel, fight, combatState.value)
+        else pageContent.invoke(this, page - 1, currentComposer, 0)
     }
+    CombatSheets(combatViewModel, loadoutViewModel, combatState, showMercCamp, loadoutState)
 }
 
 /** Pages of the combat pager: stats, spells and loadout, inventory. */

@@ -175,6 +175,11 @@ class CombatViewModel(
      */
     @JvmField val statsFlow = MutableStateFlow<Map<*, *>>(emptyMap<String, RiskLevel>())
 
+    init {
+        // The combined state's other fields (CombinedFlowCollector).
+        viewModelScope.launch { bankAction() }
+    }
+
     /** Grants the loot of every frame that has elapsed so far, then removes the session. */
     internal suspend fun finishSession(session: SkillSession) {
         val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames)

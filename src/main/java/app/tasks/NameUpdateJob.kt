@@ -10,13 +10,14 @@ class NameUpdateJob(
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         run()
+        PlayerLoadoutViewModel.loadState(repository)
     }
 
     suspend fun run() {
-        // Read-modify-write where only playerName changes and the other flags keep their loaded
-        // values.
+        // Read-modify-write where only the eat order (read by the fights) changes and the other
+        // flags keep their loaded values.
         repository.playerRepository.loadFlags().let { flags ->
-            val updated = flags.copy(playerName = name)
+            val updated = flags.copy(styleMode = name)
             repository.playerRepository.saveFlags(updated)
         }
     }

@@ -16,5 +16,6 @@ suspend fun playerFlagsFromKey(vm: PlayerLoadoutViewModel, key: String) {
 class PlayerFlagsFromKey(private val vm: PlayerLoadoutViewModel, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         playerFlagsFromKey(vm, key)
+        PlayerLoadoutViewModel.loadState(vm)
     }
 }

@@ -116,6 +116,10 @@ class PlayerLoadoutViewModel(
                     characterName = flags.playerName ?: it.characterName,
                     ironman = flags.ironman,
                     activeWeaponSlot = flags.attackStyle?.let { style -> ItemLists.fromKey(style) },
+                    // The foods worn (equipFood's flags) with the count held, the eat threshold and order.
+                    equippedFood = flags.flagValues.keys.filter { key -> key in vm.gameData.foods }.associateWith { key -> inventory[key] ?: 0 },
+                    foodEatThresholdPct = flags.styleLevel.takeIf { pct -> pct > 0 } ?: it.foodEatThresholdPct,
+                    foodEatOrder = flags.styleMode ?: it.foodEatOrder,
                 )
             }
         }

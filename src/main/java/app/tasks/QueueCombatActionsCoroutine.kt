@@ -206,7 +206,9 @@ internal fun simulateDungeonRun(
         CombatViewModel.gearBonuses(equipped, equipment, weapon, style)
     val potionEffects = potionKey?.let { boostRepo.potionBoosts(flags, gameData.potions[it] ?: emptyMap()) } ?: emptyMap()
     @Suppress("UNCHECKED_CAST") val heals = boostRepo.applyHealBonus(flags, gameData.foods) as Map<String, Int>
-    val foods = inventory.filterKeys { it in gameData.foods }
+    // The foods worn (the loadout's food row), or every food held when none is worn.
+    val worn = flags.flagValues.keys.filter { it in gameData.foods }
+    val foods = inventory.filterKeys { it in gameData.foods && (worn.isEmpty() || it in worn) }
     // Estimates assume unlimited arrows.
     val arrows = ARROW_LEVELS.keys.associateWith { Int.MAX_VALUE }
     val staffProvidesRunes = style == "magic" && spell != null &&

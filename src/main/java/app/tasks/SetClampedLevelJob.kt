@@ -9,13 +9,15 @@ class SetClampedLevelJob(
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         run()
+        PlayerLoadoutViewModel.loadState(repository)
     }
 
     suspend fun run() {
         val flags = repository.playerRepository.loadFlags()
-        // The value passes through clamp with bounds 10 and 90 before storing.
+        // The eat threshold (percent of hitpoints) passes through clamp with bounds 10 and 90
+        // before storing, where the fights read it.
         val clamped = value.coerceIn(10, 90)
-        val updated = flags.copy(combatLevel = clamped)
+        val updated = flags.copy(styleLevel = clamped)
         repository.playerRepository.saveFlags(updated)
     }
 }

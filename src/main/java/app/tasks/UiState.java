@@ -242,7 +242,7 @@ public final class UiState {
     public final List<EquipmentData> getEquipmentForSlot(String slot, Map<String, EquipmentData> allEquipment) {
         // Null means the slot is not a weapon slot, and the else branch matches by slot name
         // instead.
-        String weaponType = ItemLists.slotKey(slot);
+        String weaponType = app.model.WeaponSlots.weaponTypeForSlot(slot);
         MapperFunction mapper = new MapperFunction(1);
         if (weaponType != null) {
             ArrayList<EquipmentData> owned = new ArrayList<>();

@@ -14,5 +14,5 @@ class UpdateFlagsCoroutine(
     private val vm: PlayerLoadoutViewModel, private val flagKey: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.forceFlag(flagKey) }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { vm.forceFlag(flagKey); PlayerLoadoutViewModel.loadState(vm) }
 }

@@ -158,6 +158,6 @@ public abstract class ComposableLambdas {
     // tree unless the caller makes them plain (see MergedBodies).
     public static final MergedBodies discardDraftLabel = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies draftActionLabel = MergedBodies.NOT_IN_TREE;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(589500591, false, MergedBodies.notInTree(3));
-    public static final MergedBodies decreaseContent = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(589500591, false, MergedBodies.label(com.zaldania.R.string.h4_equip_best).arity(3));
+    public static final MergedBodies decreaseContent = MergedBodies.icon(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.h4_threshold_down);
 }

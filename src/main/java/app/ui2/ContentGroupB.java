@@ -20,9 +20,14 @@ public final class ContentGroupB extends MergedBodies {
     public static final ContentGroupB body15 = new ContentGroupB(11);
     public static final ContentGroupB body16 = new ContentGroupB(12);
     public static final ContentGroupB body28 = new ContentGroupB(13);
-    public static final ContentGroupB body29 = new ContentGroupB(14);
+    /** The eat threshold's raise button (ContentLambda3 case 2). */
+    public static final ContentGroupB body29 = new ContentGroupB(14, androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.h4_threshold_up);
 
     private ContentGroupB(int kind) {
         super(kind);
+    }
+
+    private ContentGroupB(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int descriptionRes) {
+        super(kind, icon, descriptionRes);
     }
 }

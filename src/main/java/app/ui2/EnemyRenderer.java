@@ -218,7 +218,7 @@ public abstract class EnemyRenderer {
                 Object[] args = new Object[1];
                 // Each entry is formatted as the skill name and the level (LabelFormatter kind 0).
                 LabelFormatter formatter = new LabelFormatter(context, 0);
-                args[0] = CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), ", ", null, null, 0, null, formatter, 30, null);
+                args[0] = CollectionsKt.joinToString$default((Iterable) requirements.entrySet(), ", ", null, null, 0, null, new PlayerFlagAction(8, formatter), 30, null);
                 String requirementText = StringResources_androidKt.stringResource(2131694340, args, state, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(state, 6).getBodySmall();
                 TextKt.Text__4IGK_g(requirementText, null, MaterialTheme.INSTANCE.getColorScheme(state, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, state, 0, 0, 65530);

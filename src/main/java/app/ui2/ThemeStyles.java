@@ -41,11 +41,13 @@ public abstract class ThemeStyles {
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
     public static final MergedBodies quantityDialogText = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies searchPlaceholder = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies sortDefaultLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies sortByNameLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies allCategoriesLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies topBarContent = MergedBodies.NOT_IN_TREE;
+    /** The item list's search field (SkillScreensKt), its sort chips (held amount, the default, or name) and its all-categories chip. */
+    public static final MergedBodies searchPlaceholder = MergedBodies.label(com.zaldania.R.string.h4_search);
+    public static final MergedBodies sortDefaultLabel = MergedBodies.label(com.zaldania.R.string.market_sort_amount);
+    public static final MergedBodies sortByNameLabel = MergedBodies.label(com.zaldania.R.string.market_sort_name);
+    public static final MergedBodies allCategoriesLabel = MergedBodies.label(com.zaldania.R.string.item_category_0);
+    /** The profile's top bar: its title. */
+    public static final MergedBodies topBarContent = MergedBodies.label(com.zaldania.R.string.nav_profile);
     public static final MergedBodies slotSheetDragHandle = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies actionButtonLabel = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies skillSheetDragHandle = MergedBodies.NOT_IN_TREE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * captured value must be of the type its kind casts to.
  * Kind 6: the save export's file name (from SaveFileNameSuspend) is handed to the document
  * launcher, which asks where to write the file.
- * Kind 8 (a requirement entry's text in EnemyRenderer) is constructed by its caller, but its body
- * is not in the tree; it throws when invoked.
+ * Kind 8: a requirement entry's text in EnemyRenderer (the skill's name and the level), as the
+ * captured formatter writes it.
  */
 public final class PlayerFlagAction implements Function1 {
     public final int kind;
@@ -27,6 +27,8 @@ public final class PlayerFlagAction implements Function1 {
             case 6:
                 ((ManagedActivityResultLauncher) this.captured).launch((String) argument);
                 return Unit.INSTANCE;
+            case 8:
+                return ((Function1) this.captured).invoke(argument);
             default:
                 throw new UnsupportedOperationException("PlayerFlagAction kind " + this.kind + " has no body yet");
         }

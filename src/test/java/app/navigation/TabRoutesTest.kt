@@ -36,9 +36,9 @@ class TabRoutesTest {
             w.click("Milestones").await("Inputs")
             w.click("Recipes").await("No prestige paths yet.")
             w.click("Details").await("Weapon Atk").click("Weapon Atk") // the slot's picker sheet
-            // The equipment page's first button (unlabelled) opens combat/tab/GEAR: the loadout page.
+            // The equipment page's "Combat loadout" opens combat/tab/GEAR: the loadout page.
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("shrimp" to 2)) } // food held: the loadout's food rows
-            w.click("Details").await("Weapon Atk").clickUnlabelledAfter("Recipes").await("Att 0  Str 0  Def 0")
+            w.click("Details").await("Weapon Atk").click("Combat loadout").await("Att 0  Str 0  Def 0")
         }
         UiWalker().use { w ->
             w.click("Skills").await("Fletching").click("Fletching") // an artisan skill's sheet

@@ -78,10 +78,12 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun tab(index: Int): UiWalker =
         press(nodes().filter { it.get(SemanticsProperties.Role) == Role.Tab && it.get(SemanticsProperties.Text) == null }[index])
 
-    /** Clicks the first button (showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
-    fun clickDialogButton(text: String? = null): UiWalker =
-        press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-            .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
+    /** Clicks the first button (or the first clickable showing [text], if given) of the newest dialog window (a bottom sheet or alert, which the activity's window does not hold). */
+    fun clickDialogButton(text: String? = null): UiWalker {
+        val all = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+        return press(all.firstOrNull { if (text == null) it.get(SemanticsProperties.Role) == Role.Button else text in it.texts() && it.get(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("no dialog button '$text' among ${all.flatMap { it.texts() }}"))
+    }
 
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {

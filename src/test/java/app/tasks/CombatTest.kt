@@ -1,32 +1,53 @@
 package app.tasks
 
-import app.untilOffMain
+import app.house.PlayerRepository
+import app.house.SessionRepository
+import app.navigation.UiWalker
 import app.offMain
-import androidx.lifecycle.viewModelScope
-import app.TestGraph
-import kotlinx.coroutines.launch
+import app.untilOffMain
+import app.singletons
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 14 (combat): a dungeon run starts, a boss fight queues behind it with its repeats, abandon ends the run. */
+/** Job 14 (combat), from MainActivity: a dungeon and a boss are chosen, set up and started; the dungeon run is abandoned; a mercenary is hired and dismissed. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class CombatTest {
+    private val players get() = singletons.playerRepositoryProvider.get() as PlayerRepository
+    private val sessions get() = singletons.sessionRepositoryProvider.get() as SessionRepository
+
     @Test
-    fun aDungeonRunStartsABossQueuesWithItsRepeatsAndAbandonEndsTheRun() {
-        val vm = TestGraph.viewModel(CombatViewModel::class.java)
-        offMain { vm.playerRepository.addItems(mapOf("shrimp" to 5)) }
-        vm.selectBossRepeatCount(3)
-        vm.viewModelScope.launch {
-            CombatActionCoroutine(vm, "goblin_camp", false).invoke(this)
-            BossFightCoroutine(vm, "ogre_chieftain", null).invoke(this)
+    fun dungeonAndBossAreSetUpAndStartedTheRunAbandonedAndAMercenaryHired() {
+        UiWalker().use { w ->
+            offMain {
+                players.addItems(mapOf("shrimp" to 20, "attack_potion" to 2))
+                players.addCoins(500L)
+                for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.updateSkillLevel(skill, 60, 0L, true)
+            }
+            w.click("Combat").await("Goblin Camp").click("Goblin Camp")
+            w.clickDialogButton("+").clickDialogButton("Attack Potion ×2").clickDialogButton("Start")
+            w.await("Retreat")
+            assertEquals("goblin_camp", offMain { sessions.getLatestSession() }!!.activityKey)
+            assertEquals(1, offMain { players.loadInventory() }["attack_potion"]) // the potion was drunk
+            w.click("Retreat")
+            untilOffMain { sessions.getLatestSession() == null }
+            // The boss's sheet: its mercenaries' panel hires one and dismisses it.
+            w.await("Ogre Chieftain").click("Ogre Chieftain").clickDialogButton("Mercenaries").clickDialogButton("Hire")
+            untilOffMain { players.getFlags().expiringHires.size == 1 }
+            assertEquals(400L, offMain { players.getPlayer() }.coins)
+            w.clickDialogButton("Dismiss")
+            untilOffMain { players.getFlags().expiringHires.isEmpty() }
         }
-        untilOffMain { vm.playerRepository.getFlags().queuedActions.isNotEmpty() }
-        assertEquals("combat" to "goblin_camp", offMain { vm.sessionRepo.getLatestSession() }!!.let { it.skillName to it.activityKey })
-        val boss = offMain { vm.playerRepository.getFlags() }.queuedActions.single()
-        assertEquals(Triple("boss", "ogre_chieftain", 3), Triple(boss.skillName, boss.activityKey, boss.repeatCount))
-        vm.abandonSession()
-        untilOffMain { vm.sessionRepo.getLatestSession()?.activityKey != "goblin_camp" }
+        UiWalker().use { w ->
+            w.click("Combat").await("Ogre Chieftain").click("Ogre Chieftain")
+            w.clickDialogButton("+").clickDialogButton("+").clickDialogButton("Start").await("Retreat")
+            assertEquals("ogre_chieftain", offMain { sessions.getLatestSession() }!!.activityKey)
+            assertEquals(3, offMain { players.getFlags() }.bossRepeatsTotal)
+        }
     }
 }

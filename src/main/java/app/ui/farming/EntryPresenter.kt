@@ -445,7 +445,7 @@ object EntryPresenter {
                 Text(text = stringResource(R.string.item_category_4), style = MaterialTheme.typography.titleSmall)
                 for ((potionKey, count) in availablePotions) {
                     val key = potionKey as? String ?: continue
-                    val label = key + " " + stringResource(R.string.food_quantity, count ?: 0)
+                    val label = combat.itemName(key) + " " + stringResource(R.string.food_quantity, count ?: 0)
                     if (key == selectedPotionKey) {
                         Button(onClick = { onSelectPotion(key) }) { Text(text = label) }
                     } else {
@@ -470,7 +470,7 @@ object EntryPresenter {
 
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 androidx.compose.material3.OutlinedButton(onClick = onBack) { Text(text = stringResource(R.string.button_close)) }
-                Button(onClick = onStart, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
+                Button(onClick = { onStart(); onBack() }, enabled = !startingSession) { Text(text = stringResource(R.string.button_start)) }
             }
         }
     }

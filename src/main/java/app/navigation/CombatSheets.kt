@@ -1,0 +1,92 @@
+package app.navigation
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.tasks.CombatUiState
+import app.tasks.CombatViewModel
+import app.tasks.PlayerLoadoutViewModel
+import app.tasks.UiState
+import app.ui2.ActiveSessionContent
+import app.ui2.BottomSheetContent
+import app.ui2.CombatSlayerContent
+import app.ui2.SectionRenderer
+import androidx.compose.runtime.remember
+import app.model.SkillConstants
+import app.model.SkillSession
+import app.ui.helpers.PlayerBonus
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.data.model.SessionFrame
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * The combat screen's sheets, each shown while its state is set: the dungeon's setup
+ * (CombatSlayerContent 4 -> DungeonSetup) while a dungeon is selected, the boss's setup
+ * (ActiveSessionContent 3 -> bossSetup) while a boss is, the mercenaries' hire and dismiss panel
+ * (SectionRenderer 4) while showMercCamp is set, and the loadout's slot picker (BottomSheetContent 1,
+ * as the profile route shows it) while a slot is being picked.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun CombatSheets(
+    combatViewModel: CombatViewModel,
+    loadoutViewModel: PlayerLoadoutViewModel,
+    combatState: MutableState<CombatUiState>,
+    showMercCamp: MutableState<Boolean>,
+    loadoutState: MutableState<UiState>,
+) {
+    val state = combatState.value
+    state.selectedDungeon?.let { dungeon ->
+        ModalBottomSheet(onDismissRequest = { combatViewModel.setSelectedDungeon(null) }) {
+            CombatSlayerContent(dungeon, combatViewModel, combatState, 4).invoke(this, currentComposer, 0)
+        }
+    }
+    state.selectedBoss?.let { boss ->
+        ModalBottomSheet(onDismissRequest = { combatViewModel.setSelectedBoss(null) }) {
+            ActiveSessionContent(boss, combatViewModel, combatState as Any, showMercCamp as Any, 3).invoke(this, currentComposer, 0)
+        }
+    }
+    if (showMercCamp.value) {
+        ModalBottomSheet(onDismissRequest = { showMercCamp.value = false }) {
+            SectionRenderer(combatViewModel, 4, combatState).invoke(currentComposer, 0)
+        }
+    }
+    loadoutState.value.pickingSlot?.let { slot ->
+        ModalBottomSheet(onDismissRequest = { loadoutViewModel.dismissSlotPicker() }) {
+            BottomSheetContent(slot, loadoutViewModel, LocalContext.current, loadoutState, 1).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The running fight ([PlayerBonus.render]) over [session]'s frames: the log of those fought so
+ * far (enemy, kills, what dropped), the player's hitpoints after the last of them, and the
+ * retreat button ([CombatViewModel.abandonSession]).
+ */
+@Composable
+internal fun CombatFightPage(combatViewModel: CombatViewModel, session: SkillSession, state: CombatUiState) {
+    val frames = remember(session.sessionId) {
+        runCatching { combatViewModel.json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.frames) }
+            .getOrDefault(emptyList())
+    }
+    val frameMs = (session.endsAt - session.startedAt).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
+    val fought = frames.take(((System.currentTimeMillis() - session.startedAt) / frameMs).toInt().coerceIn(0, frames.size))
+    val log = fought.map { frame ->
+        listOfNotNull(
+            frame.enemy?.let { SkillUiHelpers.formatSnakeCaseName(it) },
+            frame.kills.values.sum().takeIf { it > 0 }?.let { "× $it" },
+            frame.drops.entries.joinToString { (item, count) -> "$count ${SkillUiHelpers.formatSnakeCaseName(item)}" }.ifEmpty { null },
+        ).joinToString(" · ")
+    }
+    val maxHitpoints = state.skillLevels["hitpoints"] ?: 10
+    val targets = combatViewModel.gameData.dungeons.values + combatViewModel.gameData.bosses.values
+    PlayerBonus.render(
+        session, SkillConstants.COMBAT_SKILLS, targets, emptyMap<String, Any>(), state.skillLevels, null, maxHitpoints,
+        fought.lastOrNull()?.playerHp ?: maxHitpoints, state.totalAttackBonus, state.totalStrengthBonus, state.totalDefenseBonus,
+        state.equippedWeapons, emptyMap<String, Any>(), "", false, 0, 0, log,
+        { combatViewModel.abandonSession() }, { combatViewModel.debugFinishSession() },
+    )
+}
