@@ -248,6 +248,7 @@ fun SkillsRoute(navController: NavHostController, openSkill: String? = null) {
  * tier badge, the worker's session and the skill rows) over SkillListViewModel, under a bar with
  * the title and back. The route's slot (1 or 2) becomes the selected worker slot once.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillListViewModel?) {
     val skillListViewModel = viewModel ?: routeViewModel<SkillListViewModel>()
@@ -270,7 +271,18 @@ fun WorkerSkillsScreen(initialSlot: Int, onBack: () -> Unit, viewModel: SkillLis
     Scaffold(topBar = { RouteTopBar(stringResource(WorkerSkillsDestination.INSTANCE.labelResId), onBack) }) { padding ->
         body.invoke(padding, currentComposer, 0)
     }
+    // A tapped skill's sheet (ActiveSessionContent's default kind): what the worker can do in it; a pick starts its session.
+    val sheet = state.value.sheetSkill
+    if (sheet != null) {
+        val context = LocalContext.current
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { skillListViewModel.clearFilters() }) {
+            app.ui2.ActiveSessionContent(skillListViewModel as Any, state as Any, context, sheet as Any, WORKER_SKILL_SHEET).invoke(this, currentComposer, 0)
+        }
+    }
 }
+
+/** ActiveSessionContent's kind for the worker's skill sheet (any kind past its 15 cases). */
+private const val WORKER_SKILL_SHEET = 16
 
 /** CombatSlayerContent's variant for the worker skills list (any variant past its 22 cases). */
 private const val WORKER_SKILLS_LIST = 22

@@ -95,7 +95,10 @@ class SkillListViewModel(
         viewModelScope.launch {
             val slot = skillState.value.selectedSlot
             val worker = skillState.value.selectedWorker ?: return@launch
-            val action = QueuedAction(skill, activityKey, displayName, 0, 0, 0L,
+            // One action a minute over the shift, as the queue's estimates count them; gathered items come with it.
+            val actions = (worker.tier.durationMillis / 60_000L).toInt().coerceAtLeast(1)
+            val gathers = skill == "mining" || skill == "woodcutting" || skill == "fishing"
+            val action = QueuedAction(skill, activityKey, displayName, 0, if (gathers) actions else 0, xpPerAction(skill, activityKey) * actions,
                 (skillState.value.skillLevels[skill] as? Int) ?: 1, worker.tier.durationMillis, 0L,
                 null, 0, null, null, null, null, null, null, 1, 1.0, false, emptyMap())
             playerRepo.switchTo { flags ->
@@ -108,6 +111,16 @@ class SkillListViewModel(
             skillState.update { it.copy(sheetSkill = null) }
         }
     }
+
+    /** The XP one [activityKey] action of [skill] gives, from the game data. */
+    private fun xpPerAction(skill: String, activityKey: String): Long = when (skill) {
+        "mining" -> gameData.ores[activityKey]?.xpPerOre
+        "woodcutting" -> gameData.trees[activityKey]?.xp
+        "fishing" -> gameData.fish[activityKey]?.xpPerCatch
+        "agility" -> gameData.agilityCourses[activityKey]?.xpPerSuccess
+        "thieving" -> gameData.thievingNpcs[activityKey]?.xp
+        else -> null
+    }?.toLong() ?: 0L
 
     /** The game data the worker's recipe lists are read from (app.ui2.RecipeListBuilder). */
     @JvmField val repository: GameDataRepository = gameData

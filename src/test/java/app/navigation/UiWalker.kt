@@ -83,6 +83,15 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
 
+    private fun dialogNodes(): List<SemanticsNode> = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+
+    /** Every text of the newest dialog window (a bottom sheet or alert). */
+    fun dialogTexts(): List<String> = dialogNodes().flatMap { it.texts() }
+
+    /** Clicks the first clickable node of the newest dialog window that shows [text]. */
+    fun clickInDialog(text: String): UiWalker =
+        press(dialogNodes().firstOrNull { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null } ?: throw AssertionError("no clickable '$text' among ${dialogTexts()}"))
+
     /** Runs [node]'s click action, then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {
         node.get(SemanticsActions.OnClick)!!.action!!.invoke()

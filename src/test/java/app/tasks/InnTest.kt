@@ -1,33 +1,37 @@
 package app.tasks
 
-import app.TestGraph
-import app.model.WorkerTier
+import app.house.PlayerRepository
+import app.house.SessionRepository
+import app.navigation.UiWalker
 import app.offMain
-import app.settle
-import org.junit.Assert.assertEquals
+import app.singletons
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 20 (inn and workers): a daily worker is hired for its fee, and an action queued for it starts as its session. */
+/** Job 20 (inn and workers), from MainActivity: a hired worker's card opens its skills, a skill's sheet starts its session, the hub collects it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class InnTest {
     @Test
-    fun aHiredWorkerRunsTheActionQueuedForIt() {
-        val inn = TestGraph.viewModel(SettingsState::class.java)
-        val players = inn.playerRepo
-        offMain { players.addCoins(10_500L) }
-        inn.settle { setWorkerTier(WorkerTier.APPRENTICE) }
-        assertEquals(500L, offMain { players.getPlayer().coins })
-        // The inn opens worker_skills?initialSlot= with the hire's slot; that slot shows the hire.
-        val slot = inn.mutableState.value.rerollAnimSlot
-        val workers = TestGraph.viewModel(SkillListViewModel::class.java)
-        TestGraph.idleMainUntil { !workers.skillState.value.isLoading }
-        workers.selectTab(slot)
-        assertEquals(WorkerTier.APPRENTICE, workers.skillState.value.selectedWorker?.tier)
-        workers.settle { startSession("mining", "Copper Ore", "copper_ore") }
-        val session = offMain { inn.sessionRepo.fetchLatestSessionForWorker(slot)!! }
-        assertEquals("mining" to "copper_ore", session.skillName to session.activityKey)
-        assertEquals(emptyList<Any>(), offMain { players.getFlags().dailyShort!!.sessionQueue })
+    fun aHiredWorkersSessionStartsFromItsCardAndIsCollected() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+        UiWalker().use { ui ->
+            ui.await("Inn")
+            offMain { players.addCoins(5_000L) }
+            ui.click("Inn").click("Hire").await("Gather").back().back()
+            ui.await("Start").click("Start").await("Mining").click("Mining")
+            ui.clickInDialog("Start").back().await("Mining · Copper Ore")
+            // Its time passes: the session ends as its end alarm would end it.
+            offMain { sessions.removeSessionRecord(sessions.fetchLatestSessionForWorker(1)!!.sessionId) }
+            ui.await("Collect").click("Collect")
+            app.untilOffMain { sessions.getCompletedSessionsForWorker(1).isEmpty() }
+            assertTrue(offMain { players.getSkillXp()["mining"]!! } > 0L)
+        }
     }
 }
