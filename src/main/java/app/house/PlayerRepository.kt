@@ -1023,41 +1023,48 @@ class PlayerRepository(
     // ---- race change ---------------------------------------------------------------------------
 
     /** What [applyReset] did. */
-    enum class ResetOutcome { SUCCESS, NO_DECK, NOT_YET_ALLOWED, NOT_FRESH }
+    enum class ResetOutcome { SUCCESS, NO_DECK, NOT_YET_ALLOWED, NOT_FRESH, CANNOT_PAY }
 
     /**
-     * Changes the character's race to [race]. NO_DECK when [race] is blank; NOT_FRESH for an
-     * ironman whose race is already chosen (it stays locked); NOT_YET_ALLOWED within a day of the
-     * last change, unless [useToken] and a race change token is left, which is then spent. The
-     * time of the change is kept as timer "race_changed_at" (activeBoosts), the tokens as value
-     * "race_change_tokens" (flagValues).
+     * Sets the character's race to [race] (kept in lower case) by the rule of the profile's race
+     * change dialog (SummaryContent, SkillPanelContent): the first choice, and the race already held,
+     * are free; NO_DECK when [race] is blank; NOT_FRESH for an ironman whose race is chosen (it stays
+     * locked); NOT_YET_ALLOWED within a day of the last change; otherwise a change takes a race change
+     * token ([useToken]) or [RACE_CHANGE_COINS] coins, CANNOT_PAY without them. The time of the change
+     * is kept as timer "race_changed_at" (activeBoosts), the tokens as value "race_change_tokens"
+     * (flagValues).
      */
     suspend fun applyReset(race: String, useToken: Boolean): ResetOutcome {
-        var outcome = ResetOutcome.SUCCESS
-        switchTo { flags ->
-            val now = System.currentTimeMillis()
-            val tokens = flags.flagValues[RACE_CHANGE_TOKENS] ?: 0
-            val waiting = now < (flags.activeBoosts[RACE_CHANGED_AT] ?: 0L) + RACE_CHANGE_WAIT_MS
-            val spendToken = waiting && useToken && tokens > 0
-            outcome = when {
-                race.isBlank() -> ResetOutcome.NO_DECK
-                flags.ironman && flags.race != null -> ResetOutcome.NOT_FRESH
-                waiting && !spendToken -> ResetOutcome.NOT_YET_ALLOWED
-                else -> ResetOutcome.SUCCESS
-            }
-            if (outcome != ResetOutcome.SUCCESS) return@switchTo flags
-            flags.copy(
-                race = race,
-                activeBoosts = flags.activeBoosts + (RACE_CHANGED_AT to now),
-                flagValues = if (spendToken) flags.flagValues + (RACE_CHANGE_TOKENS to tokens - 1) else flags.flagValues,
+        val key = race.lowercase()
+        val flags = getFlags()
+        val now = System.currentTimeMillis()
+        val tokens = flags.flagValues[RACE_CHANGE_TOKENS] ?: 0
+        val kept = flags.race.equals(key, ignoreCase = true)
+        val outcome = when {
+            race.isBlank() -> ResetOutcome.NO_DECK
+            flags.race == null || kept -> ResetOutcome.SUCCESS
+            flags.ironman -> ResetOutcome.NOT_FRESH
+            now < (flags.activeBoosts[RACE_CHANGED_AT] ?: 0L) + RACE_CHANGE_WAIT_MS -> ResetOutcome.NOT_YET_ALLOWED
+            useToken && tokens > 0 -> ResetOutcome.SUCCESS
+            !useToken && spendCoins(RACE_CHANGE_COINS) -> ResetOutcome.SUCCESS
+            else -> ResetOutcome.CANNOT_PAY
+        }
+        if (outcome != ResetOutcome.SUCCESS || kept) return outcome
+        val change = flags.race != null
+        switchTo {
+            it.copy(
+                race = key,
+                activeBoosts = if (change) it.activeBoosts + (RACE_CHANGED_AT to now) else it.activeBoosts,
+                flagValues = if (change && useToken) it.flagValues + (RACE_CHANGE_TOKENS to tokens - 1) else it.flagValues,
             )
         }
         return outcome
     }
 
-    private val RACE_CHANGED_AT = "race_changed_at"
-    private val RACE_CHANGE_TOKENS = "race_change_tokens"
+    val RACE_CHANGED_AT = "race_changed_at"
+    val RACE_CHANGE_TOKENS = "race_change_tokens"
     private val RACE_CHANGE_WAIT_MS = 86_400_000L
+    private val RACE_CHANGE_COINS = 10_000_000L
 
     // ---- session settlements ----------------------------------------------------------------
 

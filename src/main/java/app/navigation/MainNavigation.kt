@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,6 +18,7 @@ import androidx.navigation.compose.rememberNavController
 import app.compose.HiltViewModels
 import app.tasks.RepositoryViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The navigation host MainActivity shows: a Scaffold whose bottom bar (ThemedSurfaceLambda) holds
@@ -41,6 +43,13 @@ object MainNavigation {
             viewModelStoreOwner = owner,
             factory = HiltViewModels.createHiltViewModelFactory(owner, currentComposer),
         )
+        // A first run creates the character before the hub shows (null while the flag is read).
+        @Suppress("UNCHECKED_CAST")
+        val firstRun by (repositoryViewModel.state as StateFlow<Boolean?>).collectAsState()
+        if (firstRun == true) {
+            CharacterCreation(repositoryViewModel)
+            return
+        }
         if (navigationTarget != null) {
             LaunchedEffect(navigationTarget) {
                 @Suppress("UNCHECKED_CAST")

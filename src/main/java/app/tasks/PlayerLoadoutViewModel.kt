@@ -114,6 +114,19 @@ class PlayerLoadoutViewModel(
                     equipped = equipped,
                     isLoading = false,
                     characterName = flags.playerName ?: it.characterName,
+                    // The stored character, which the profile's looks sheet and name form start from:
+                    // the race as the form's chips key it ("Elf"), a chosen race locking an ironman's.
+                    characterGender = flags.gender ?: it.characterGender,
+                    characterRace = (flags.race ?: "human").replaceFirstChar { c -> c.uppercaseChar() },
+                    characterSkinTone = flags.skinTone,
+                    characterHairStyle = flags.hairStyle,
+                    characterHairColor = flags.hairColor ?: it.characterHairColor,
+                    characterEyeStyle = flags.eyeStyle,
+                    characterBeardStyle = flags.beardStyle,
+                    characterBeardColor = flags.beardColor ?: it.characterBeardColor,
+                    ironmanRaceLocked = flags.ironman && flags.race != null,
+                    raceChangeTokens = flags.flagValues[vm.playerRepository.RACE_CHANGE_TOKENS] ?: 0,
+                    raceLastChangedAt = flags.activeBoosts[vm.playerRepository.RACE_CHANGED_AT] ?: 0L,
                     ironman = flags.ironman,
                     activeWeaponSlot = flags.attackStyle?.let { style -> ItemLists.fromKey(style) },
                 )

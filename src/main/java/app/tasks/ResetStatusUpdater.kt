@@ -48,6 +48,8 @@ internal suspend fun PlayerLoadoutViewModel.resetStatus(
             uiState.update { it.copy(snackbarMessage = context.getString(R.string.error_start_too_late)) }
         else -> {}
     }
+    // The profile's sheets start from the stored character.
+    PlayerLoadoutViewModel.loadState(this)
 }
 
 /** Coroutine block the appearance editor (AppearanceUpdater) launches; completion is unused (callers pass null). */

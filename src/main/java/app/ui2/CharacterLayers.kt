@@ -21,8 +21,8 @@ val hgdRaces: Set<String> = setOf("halfling", "gnome", "dwarf")
 @JvmField
 val elfGnomeRaces: Set<String> = setOf("elf", "gnome")
 
-/** Hair styles offered for a race: both hair folders hold styles 01 to 10. */
-fun forRace(race: String): IntProgression = IntRange(1, 10)
+/** Skin tones offered for a race (the looks sheet's skin row): each race's body has tones 1 to 9. */
+fun forRace(race: String): IntProgression = IntRange(1, 9)
 
 /**
  * The layered character sprite: body, eyes, hair, beard and action layers from

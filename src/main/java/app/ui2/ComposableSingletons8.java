@@ -25,5 +25,5 @@ public abstract class ComposableSingletons8 {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies nextButtonContent = MergedBodies.notInTree(3);
+    public static final MergedBodies nextButtonContent = MergedBodies.label(com.zaldania.R.string.h6_next).arity(3);
 }

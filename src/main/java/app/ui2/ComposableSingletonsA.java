@@ -28,10 +28,10 @@ public abstract class ComposableSingletonsA {
         lambda5 = new ComposableLambdaImpl(1835112934, false, slotFlowSupplier);
     }
 
-    // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies nameTooLongText = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies nameLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies customGenderLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies submitButtonContent = MergedBodies.NOT_IN_TREE;
+    // The character form's texts (CharacterForm): the name field's error and label, the custom
+    // gender field's label and the submit button's label (see MergedBodies).
+    public static final MergedBodies nameTooLongText = MergedBodies.label(com.zaldania.R.string.h6_name_too_long);
+    public static final MergedBodies nameLabel = MergedBodies.label(com.zaldania.R.string.h6_character_name);
+    public static final MergedBodies customGenderLabel = MergedBodies.label(com.zaldania.R.string.h6_custom_gender);
+    public static final MergedBodies submitButtonContent = MergedBodies.label(com.zaldania.R.string.button_save).arity(3);
 }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ControlIcons extends MergedBodies {
     public static final ControlIcons upIcon = new ControlIcons(0, androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
     public static final ControlIcons leftIcon = new ControlIcons(1, androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
-    public static final ComposableLambdaImpl centerIcon = new ComposableLambdaImpl(1289400547, false, MergedBodies.NOT_IN_TREE);
+    /** The house nudge pad's centre button, which ends the nudge (HouseViewModel.exitNudge). */
+    public static final ComposableLambdaImpl centerIcon = new ComposableLambdaImpl(1289400547, false, new ControlIcons(5, androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.button_done));
     public static final ControlIcons rightIcon = new ControlIcons(2, androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
     public static final ControlIcons downIcon = new ControlIcons(3, androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
     public static final ControlIcons overviewLabel = new ControlIcons(4);

@@ -6,12 +6,18 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ScreenSectionContent extends MergedBodies {
-    public static final ScreenSectionContent BODY = new ScreenSectionContent(0).arity(3);
+    /** The looks sheet's save button (SummaryContent). */
+    public static final ScreenSectionContent BODY = new ScreenSectionContent(0, com.zaldania.R.string.button_save).arity(3);
     public static final ScreenSectionContent FOOTER = new ScreenSectionContent(1);
     public static final ScreenSectionContent ICON = new ScreenSectionContent(2);
-    public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3).arity(3);
+    /** The race change dialog's dismiss button (EssenceScreenContent kind 2). */
+    public static final ScreenSectionContent TRAILING = new ScreenSectionContent(3, com.zaldania.R.string.button_cancel).arity(3);
 
     private ScreenSectionContent(int kind) {
         super(kind);
+    }
+
+    private ScreenSectionContent(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

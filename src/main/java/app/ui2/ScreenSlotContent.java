@@ -7,9 +7,14 @@ package app.ui2;
  */
 public final class ScreenSlotContent extends MergedBodies {
     public static final ScreenSlotContent HEADER = new ScreenSlotContent(0);
-    public static final ScreenSlotContent DIALOG = new ScreenSlotContent(1);
+    /** The race change dialog's title (SummaryContent). */
+    public static final ScreenSlotContent DIALOG = new ScreenSlotContent(1, com.zaldania.R.string.h6_race_change_title);
 
     private ScreenSlotContent(int kind) {
         super(kind);
+    }
+
+    private ScreenSlotContent(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

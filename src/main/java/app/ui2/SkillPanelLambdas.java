@@ -3,11 +3,10 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Composable lambda singletons of one file, each under its own key. The first commit holds their
- * callers but not this class nor the bodies they wrap; the ones their callers make plain draw
- * that (see MergedBodies).
+ * The race change dialog's button labels (SkillPanelContent): an ironman's one confirm, and the
+ * payment with coins (see MergedBodies).
  */
 public abstract class SkillPanelLambdas {
-    public static final ComposableLambdaImpl collapsedButtonLabel = new ComposableLambdaImpl(-2025475644, false, MergedBodies.notInTree(3));
-    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(-1067772967, false, MergedBodies.notInTree(3));
+    public static final ComposableLambdaImpl collapsedButtonLabel = new ComposableLambdaImpl(-2025475644, false, MergedBodies.label(com.zaldania.R.string.h6_race_change_confirm).arity(3));
+    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(-1067772967, false, MergedBodies.label(com.zaldania.R.string.h6_race_change_coins).arity(3));
 }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
  * captured value must be of the type its kind casts to.
  * Kind 10: back from the bone altar's tapping view to the choice of bones (BoneAltarViewModel).
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
- * Kinds 8, 9, 12 and 18 are constructed by the settings route, a dialog's window effect, the guild
+ * Kind 9: the SideEffect of the announcement banner (ScreenContent2) on its dialog's window, when
+ * there is one: the banner's window sits at the top of the screen and does not dim what is below.
+ * Kinds 8, 12 and 18 are constructed by the settings route, the guild
  * hall title and TownViewModel; their bodies are not written yet and they throw when invoked.
  */
 public final class LambdaCallback implements Function0 {
@@ -25,6 +27,14 @@ public final class LambdaCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9: {
+                android.view.Window window = (android.view.Window) this.captured;
+                if (window != null) {
+                    window.setGravity(android.view.Gravity.TOP);
+                    window.setDimAmount(0.0F);
+                }
+                return Unit.INSTANCE;
+            }
             case 10:
                 ((BoneAltarViewModel) this.captured).selectBone(null);
                 return Unit.INSTANCE;

@@ -42,8 +42,8 @@ class TabRoutesTest {
         }
         UiWalker().use { w ->
             w.click("Skills").await("Fletching").click("Fletching") // an artisan skill's sheet
-            w.click("Profile").await("Milestones").clickUnlabelledAfter(null) // the header's looks dialog
-            w.clickUnlabelledAfter(null, 1) // and its titles dialog
+            w.click("Profile").await("Milestones").click("Appearance") // the header's looks dialog
+            w.click("Edit character") // and its name and titles dialog
         }
     }
 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import app.house.SaveSlotQueries
+import app.model.GlobalState
+import app.offMain
+import app.singletons
 import com.zaldania.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,14 +23,18 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back. */
+/**
+ * Drives MainActivity's Compose screens as a player does: finds texts, clicks them, goes back.
+ * Unless [firstRun], the character was made before (onboarding done), so the hub shows.
+ */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class UiWalker(intent: Intent? = null) : AutoCloseable {
+class UiWalker(intent: Intent? = null, firstRun: Boolean = false) : AutoCloseable {
     /** What composition or a coroutine of the main thread threw, which Android would crash on. */
     private var fault: Throwable? = null
 
     init {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> fault = fault ?: e }
+        if (!firstRun) offMain { (singletons.saveSlotQueriesProvider.get() as SaveSlotQueries).dao.upsert(GlobalState(0L, "onboarding_complete", "true")) }
     }
 
     val controller: ActivityController<MainActivity> =
@@ -53,21 +62,23 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     private fun SemanticsNode.texts(): List<String> =
         (get(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + (get(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+    /** The nodes of the activity's window, or of the newest dialog window (a bottom sheet or alert) when [dialog]. */
+    private fun nodes(dialog: Boolean = false): List<SemanticsNode> =
+        root(if (dialog) ShadowDialog.getLatestDialog().window!!.decorView else activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
 
     /** Every text and content description on the screen. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the first clickable node that shows [text] (its [index]th when several do). */
-    fun click(text: String, index: Int = 0): UiWalker {
-        val node = nodes().filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
+    /** Clicks the first clickable node that shows [text] (its [index]th when several do), in the newest dialog window when [dialog]. */
+    fun click(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
+        val node = nodes(dialog).filter { n -> n.texts().any { it == text } && n.get(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: throw AssertionError("no clickable '$text' among ${texts()}")
         return press(node)
     }
 
     /** Clicks the [index]th clickable node after [text] (from the top when null) that shows no text (a button whose label is not in the tree). */
-    fun clickUnlabelledAfter(text: String?, index: Int = 0): UiWalker {
-        val all = nodes()
+    fun clickUnlabelledAfter(text: String?, index: Int = 0, dialog: Boolean = false): UiWalker {
+        val all = nodes(dialog)
         val from = all.indexOfFirst { n -> n.texts().any { it == text } }
         val node = all.drop(from + 1).filter { it.get(SemanticsActions.OnClick) != null && it.texts().isEmpty() }.getOrNull(index)
             ?: throw AssertionError("no unlabelled button after '$text' among ${texts()}")
@@ -83,9 +94,16 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         press(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.get(SemanticsProperties.Role) == Role.Button && (text == null || text in it.texts()) })
 
-    /** Runs [node]'s click action, then lets the screen settle. */
+    /** Types [text] into the [index]th text field of the screen (of the newest dialog window when [dialog]). */
+    fun type(text: String, index: Int = 0, dialog: Boolean = false): UiWalker {
+        nodes(dialog).filter { it.get(SemanticsActions.SetText) != null }[index].get(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+        idle()
+        return this
+    }
+
+    /** Runs [node]'s click action, unless it is disabled (as a finger's press does nothing there), then lets the screen settle. */
     private fun press(node: SemanticsNode): UiWalker {
-        node.get(SemanticsActions.OnClick)!!.action!!.invoke()
+        if (node.get(SemanticsProperties.Disabled) == null) node.get(SemanticsActions.OnClick)!!.action!!.invoke()
         idle()
         return this
     }
