@@ -42,7 +42,7 @@ class ThemeTest {
             assertNotEquals(dark, light)
             assertEquals(dark, w.click("Dark").background(light))
             w.click("New theme").await("Background").type("Sea").click("Background")
-                .type("#123456", inDialog = true).clickDialogButton("Done").click("Save").await("Sea")
+                .type("#123456", dialog = true).clickDialogButton("Done").click("Save").await("Sea")
             assertEquals(0xFF123456.toInt(), w.background(dark))
             shadowOf(w.activity.contentResolver).registerOutputStream(file, written)
             w.click("Export").answer(file)
