@@ -822,9 +822,20 @@ class PlayerRepository(
         return prestiged
     }
 
-    /** The prestige detail screen's ascend ([resumeSkill]): SUCCESS when [skill] went back to level 1, NOT_ALLOWED below the top level. */
-    suspend fun loadSkillDetail(skill: String): ResetPhase =
-        if (resumeSkill(skill)) ResetPhase.SUCCESS else ResetPhase.NOT_ALLOWED
+    /**
+     * The prestige screen's respec: the nodes bought in [skill]'s tree (its "skill:" perks) are
+     * given up, so their points are free again (see [fetchSkillValue]). SUCCESS, or NOT_ALLOWED
+     * when none was bought.
+     */
+    suspend fun loadSkillDetail(skill: String): ResetPhase {
+        var result = ResetPhase.NOT_ALLOWED
+        switchTo { flags ->
+            val kept = flags.perks.filterNot { it.startsWith("$skill:") }.toSet()
+            if (kept.size < flags.perks.size) result = ResetPhase.SUCCESS
+            flags.copy(perks = kept)
+        }
+        return result
+    }
 
     /**
      * Buys node [nodeId] of [skill]'s prestige tree. Each prestige of the skill ([PlayerFlags.rollCounts])

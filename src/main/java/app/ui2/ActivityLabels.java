@@ -13,8 +13,8 @@ import app.ui.skill.SkillUiHelpers;
 public final class ActivityLabels {
     public static final ActivityLabels INSTANCE = new ActivityLabels();
 
-    /** Label of the activity button; its body is not in the tree (see MergedBodies). */
-    public static final MergedBodies activityLabel = MergedBodies.NOT_IN_TREE;
+    /** Label of the prestige dialog's confirm button (SectionRenderer case 15), which ascends the skill. */
+    public static final MergedBodies activityLabel = MergedBodies.label(com.zaldania.R.string.prestige_ascend).arity(3);
 
     private ActivityLabels() {
     }

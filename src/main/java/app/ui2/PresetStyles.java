@@ -25,9 +25,10 @@ public abstract class PresetStyles {
         suspendLambda = new ComposableLambdaImpl(1403338100, false, StyleSource.sixthBody);
     }
 
-    // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies styleC = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies styleE = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies styleD = MergedBodies.NOT_IN_TREE;
+    // Singletons the callers name that this class did not hold (see MergedBodies): the prestige
+    // screen's respec dialog, its confirm (ScreenLambda2 case 3), its title and its dismiss
+    // (EssenceScreenContent's default case).
+    public static final MergedBodies styleC = MergedBodies.label(com.zaldania.R.string.prestige_respec).arity(3);
+    public static final MergedBodies styleE = MergedBodies.label(com.zaldania.R.string.prestige_respec);
+    public static final MergedBodies styleD = MergedBodies.label(com.zaldania.R.string.button_cancel).arity(3);
 }

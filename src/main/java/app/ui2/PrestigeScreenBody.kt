@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -51,7 +52,10 @@ fun prestigeScreenBody(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         item {
-            PrestigeViews.PrestigeCard(state, skillName, { showPrestigeDialog.value = true }, { showRespecDialog.value = true }, currentComposer, 0)
+            // The card's Surface takes its content as static (PrestigeCard), so a new state draws a new card.
+            key(state) {
+                PrestigeViews.PrestigeCard(state, skillName, { showPrestigeDialog.value = true }, { showRespecDialog.value = true }, currentComposer, 0)
+            }
         }
         items(state.paths.map { it as PrestigePathUi }, key = { it.key }) { path ->
             PrestigeViews.drawPathSection(skillKey, path, state.playerRace, BranchedLambda(context, path, banner, selectedNode), currentComposer, 0)

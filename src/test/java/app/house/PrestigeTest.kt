@@ -9,6 +9,8 @@ import app.tasks.PrestigeNodeUi
 import app.tasks.PrestigePathUi
 import app.tasks.SkillDetailActionCoroutine
 import app.tasks.SkillDetailViewModel
+import app.navigation.UiWalker
+import app.singletons
 import com.zaldania.MainActivity
 import combat.XpLevel
 import kotlinx.coroutines.launch
@@ -18,10 +20,30 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 17 (prestige): the detail screen's skill ascends at the top level only, for one point, which buys its path's first node only. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class PrestigeTest {
+    /** On the screen: an ascend gives the third point, two nodes spend all three (the card says so), and a respec gives them back. */
+    @Test
+    fun twoNodesAreBoughtOnTheScreenAndARespecRefundsThem() {
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            offMain { players.switchTo { it.copy(rollCounts = mapOf("mining" to 2)) }; players.grantSkillXp("mining", XpLevel.maxXp().toInt(), emptyMap()) }
+            w.click("Profile").await("Milestones").click("Ores and gems.").clickDialogButton() // the sheet's prestige button
+            w.await("Points: 2 · 2 / 3").click("Ascend (1 points)").clickDialogButton("Ascend").await("Points: 3 · 3 / 3")
+            w.click("I").clickDialogButton("Buy (1)").await("Points: 2 · 3 / 3")
+            w.click("II").clickDialogButton("Buy (2)").await("Points: 0 · 3 / 3")
+            assertEquals(setOf("mining:prospector_1", "mining:prospector_2"), offMain { players.getFlags() }.perks)
+            w.click("Respec").clickDialogButton("Respec").await("Points: 3 · 3 / 3").expect("Mining: the prestige nodes are refunded.")
+        }
+        assertEquals(emptySet<String>(), offMain { players.getFlags() }.perks)
+    }
+
     @Test
     fun aPrestigeEarnsOnePointForTheTree() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skill", "mining")
