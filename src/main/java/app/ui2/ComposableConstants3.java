@@ -23,5 +23,6 @@ public abstract class ComposableConstants3 {
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(747214721, false, MergedBodies.notInTree(3));
-    public static final MergedBodies emptyQuestsItem = MergedBodies.NOT_IN_TREE;
+    /** The weekly quest page's item while it has no quests (QuestListContent). */
+    public static final MergedBodies emptyQuestsItem = MergedBodies.label(com.zaldania.R.string.period_empty).arity(3);
 }

@@ -14,7 +14,8 @@ public abstract class ComposableDefaults {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies entryZ = MergedBodies.NOT_IN_TREE;
+    /** The daily quest page's item while it has no quests (ComposableConstants3.lambda3, QuestListLambda). */
+    public static final MergedBodies entryZ = MergedBodies.label(com.zaldania.R.string.period_empty).arity(3);
     public static final MergedBodies entryA = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies entryB = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies entryC = MergedBodies.NOT_IN_TREE;

@@ -372,7 +372,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // Two startReplaceGroup groups are opened here and both are closed by endReplaceGroup(): one after the
                     // remembered callback, one after the divider.
                     composer.startReplaceGroup(-957682723);
-                    QuestViewModel viewModel = (QuestViewModel) callback;
+                    Function1 viewModel = (Function1) callback;
                     boolean changedKey = composer.changed(viewModel) | composer.changed(task);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is reused until the view model or the task changes.

@@ -66,11 +66,11 @@ public final class PeriodPagerContent implements Function4 {
             composer.startReplaceGroup(-1954485355);
             // The state value is read again for each argument. All fields come from the state as
             // it is at this point in composition.
-            QuestTabsKt.dailyTab(((QuestsUiState) state.getValue()).dailyQuests, ((QuestsUiState) state.getValue()).nextDailyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).divineDropChance, new QuestActionCallback(viewModel, 1), this.onDayItem, composer, 8);
+            QuestTabsKt.dailyTab(((QuestsUiState) state.getValue()).dailyQuests, ((QuestsUiState) state.getValue()).nextDailyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).dwarvenDropDenominator, new QuestActionCallback(viewModel, 1), this.onDayItem, composer, 8);
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(tab, "Weekly")) {
             composer.startReplaceGroup(-1953967004);
-            QuestTabsKt.weeklyTab(((QuestsUiState) state.getValue()).weeklyQuests, ((QuestsUiState) state.getValue()).nextWeeklyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).dwarvenDropDenominator, ((QuestsUiState) state.getValue()).weeklyBonusClaimed, new QuestActionCallback(viewModel, 2), new QuestEntryCallback(viewModel, 1), this.onDayItem, composer, 8);
+            QuestTabsKt.weeklyTab(((QuestsUiState) state.getValue()).weeklyQuests, ((QuestsUiState) state.getValue()).nextWeeklyReset, ((QuestsUiState) state.getValue()).hideCompleted, ((QuestsUiState) state.getValue()).weeklyBonusClaimed, ((QuestsUiState) state.getValue()).divineDropChance, new QuestActionCallback(viewModel, 2), new QuestEntryCallback(viewModel, 1), this.onDayItem, composer, 8);
             composer.endReplaceGroup();
         } else {
             // This outer group stays open until the end of the branch. The inner group opened for

@@ -44,7 +44,7 @@ public final class QuestListAction implements Function2 {
         ((Integer)object2).intValue();
         composer = (Composer)object;
         Intrinsics.checkNotNullParameter(this.quests, "$quests");
-        QuestRenderer.render(this.quests, this.timestamp, this.isNewGame, this.isLoaded, this.progress, this.filter, this.sort, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        QuestTabsKt.weeklyTab(this.quests, this.timestamp, this.isNewGame, this.isLoaded, this.progress, this.filter, this.sort, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

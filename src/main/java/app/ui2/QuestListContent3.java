@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import app.tasks.QuestViewModel;
 
 
 /**
@@ -20,11 +19,11 @@ public final class QuestListContent3 implements Function2 {
     public final long seed;
     public final boolean isEnabled;
     public final Integer count;
-    public final QuestViewModel state;
+    public final Function1 state;
     public final Function1 onAction;
     public final int flags;
 
-    public QuestListContent3(List list, long seed, boolean enabled, Integer num, QuestViewModel questState, Function1 function1, int flags) {
+    public QuestListContent3(List list, long seed, boolean enabled, Integer num, Function1 questState, Function1 function1, int flags) {
         this.quests = list;
         this.seed = seed;
         this.isEnabled = enabled;
@@ -41,14 +40,14 @@ public final class QuestListContent3 implements Function2 {
         List quests = this.quests;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quests, "$quests");
 
-        QuestViewModel state = this.state;
+        Function1 state = this.state;
 
         Function1 action = this.onAction;
         // The lowest bit is always set on the captured flags before they are updated and passed to
         // the renderer.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-        QuestRenderer.render(quests, seed, isEnabled, count, state, action, composer, changedFlags);
+        QuestTabsKt.dailyTab(quests, seed, isEnabled, count, state, action, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

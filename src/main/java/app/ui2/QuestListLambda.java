@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
-import app.tasks.QuestViewModel;
 
 /**
  * Fills the quest list in a fixed order. A header always comes first and a footer always comes
@@ -21,12 +20,12 @@ import app.tasks.QuestViewModel;
 public final class QuestListLambda implements Function1 {
     public final List visibleQuests;
     public final Integer activeQuestId;
-    public final QuestViewModel questState;
+    public final Function1 questState;
     public final Function1 onQuestClick;
     public final long nowMillis;
     public final Context context;
 
-    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestViewModel questState, Function1 onQuestClick, long nowMillis, Context context) {
+    public QuestListLambda(List visibleQuests, Integer activeQuestId, Function1 questState, Function1 onQuestClick, long nowMillis, Context context) {
         this.visibleQuests = visibleQuests;
         this.activeQuestId = activeQuestId;
         this.questState = questState;
@@ -40,7 +39,7 @@ public final class QuestListLambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) scope;
         List visibleQuests = this.visibleQuests;
         Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
-        QuestViewModel questState = this.questState;
+        Function1 questState = this.questState;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -1,6 +1,9 @@
 package app.tasks
 
 import app.offMain
+import app.singletons
+import app.house.PlayerRepository
+import app.navigation.UiWalker
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.house.BlockedByPrerequisite
@@ -11,9 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 16 (quests): gathering moves a quest to its amount, its rewards are claimed once and open the next; the badge counts what waits. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class QuestsTest {
     private val badge = TestGraph.viewModel(QuestViewModel2::class.java)
     private val board = TestGraph.viewModel(QuestCompletionViewModel::class.java)
@@ -68,5 +75,19 @@ class QuestsTest {
         assertTrue(flags.dailyQuestEnds > System.currentTimeMillis())
         assertEquals(mapOf("weekly_iron" to 200), flags.weeklyQuestProgress)
         awaitBadge(1)
+    }
+
+    @Test
+    fun aDailyAndAWeeklyAreClaimedOnTheirPages() {
+        offMain {
+            players.saveFlags(players.getFlags().copy(dailyTemplateIds = listOf("daily_logs"), activeWeeklyQuests = listOf("weekly_iron"), dailyQuestEnds = Long.MAX_VALUE, weeklyQuestEnds = Long.MAX_VALUE))
+            repeat(2) { players.recordGatheredItems(mapOf("normal_log" to 20, "iron_ore" to 150)) }
+        }
+        UiWalker().use { w ->
+            w.click("Quests").await("Chop Logs").click("Claim").await("Claimed")
+            w.click("Weekly (1)").await("Iron Week").click("Claim").await("Claimed")
+        }
+        val flags = offMain { players.getFlags() }
+        assertEquals(setOf("daily_logs") to setOf("weekly_iron"), flags.claimedDailyIds to flags.completedWeeklyQuests.toSet())
     }
 }

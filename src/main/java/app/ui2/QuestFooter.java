@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+/** The daily quest page's footer item (QuestListLambda, kind 0): when the dailies reset (QuestTabsKt.resetLine). */
+public final class QuestFooter extends MergedBodies {
+    public final long nextReset;
+    public final Context context;
+
+    public QuestFooter(long nextReset, Context context, int kind) {
+        super(kind);
+        this.nextReset = nextReset;
+        this.context = context;
+        arity(3);
+    }
+
+    @Override
+    protected void draw(Object scope, Object index, Composer composer, int changed) {
+        QuestTabsKt.resetLine(this.nextReset, composer, 0);
+    }
+}
