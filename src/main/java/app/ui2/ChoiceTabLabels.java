@@ -6,10 +6,11 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ChoiceTabLabels extends MergedBodies {
-    public static final ChoiceTabLabels primary = new ChoiceTabLabels(0);
-    public static final ChoiceTabLabels secondary = new ChoiceTabLabels(1);
+    /** The shop's tabs (SelectionOptionsContent's two-tab kind): buy, then sell. */
+    public static final ChoiceTabLabels primary = new ChoiceTabLabels(0, com.zaldania.R.string.market_tab_buy);
+    public static final ChoiceTabLabels secondary = new ChoiceTabLabels(1, com.zaldania.R.string.market_tab_sell);
 
-    private ChoiceTabLabels(int kind) {
-        super(kind);
+    private ChoiceTabLabels(int kind, int labelRes) {
+        super(kind, labelRes);
     }
 }

@@ -8,8 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class ItemComposables extends MergedBodies {
-    public static final ComposableLambdaImpl firstButtonLabel = new ComposableLambdaImpl(354979576, false, MergedBodies.notInTree(3));
-    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(1964654503, false, MergedBodies.notInTree(3));
+    /** The sell page's bulk-sell buttons (HouseContent): previewSellJunk, then previewSellOldEquipment. */
+    public static final ComposableLambdaImpl firstButtonLabel = new ComposableLambdaImpl(354979576, false, MergedBodies.label(com.zaldania.R.string.market_sell_junk).arity(3));
+    public static final ComposableLambdaImpl secondButtonLabel = new ComposableLambdaImpl(1964654503, false, MergedBodies.label(com.zaldania.R.string.market_sell_old_equipment).arity(3));
     public static final ItemComposables clearButtonLabel = new ItemComposables(0);
     public static final ItemComposables searchPlaceholder = new ItemComposables(1);
     public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-310611114, false, MergedBodies.label(com.zaldania.R.string.item_category_0));

@@ -1,14 +1,10 @@
 package app.house
 
-import app.untilOffMain
 import app.offMain
+import app.singletons
+import app.navigation.UiWalker
 import android.app.AlarmManager
 import android.app.NotificationManager
-import app.TestGraph
-import app.tasks.AppEnv
-import app.tasks.ShopEntry
-import app.ui2.ClickHandler
-import app.ui2.ViewModelActionRef
 import com.zaldania.receiver.BuffAlarmReceiver
 import notification.NotificationHelper
 import org.junit.Assert.assertEquals
@@ -17,26 +13,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 18's XP boost and job 4's buff alarm: paid once, armed for BuffAlarmReceiver, its end posted on the buffs channel. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class XpBoostTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun aBoostIsPaidOnceAndArmsTheXpBoostAlarm() {
-        val vm = TestGraph.viewModel(AppEnv::class.java)
-        val start = offMain { vm.playerRepo.addCoins(150L); vm.playerRepo.getPlayer().coins }
-        TestGraph.idleMainUntil { vm.stateFlow.value.coins == start }
-        ClickHandler(1, vm, AppEnv::class.java, "openBuy", "openBuy(Lcom/zaldania/ui/viewmodel/ShopEntry;)V", 0, 25)
-            .invoke(ShopEntry("xp_boost_48h", "XP boost", "", 100, "Boosts", 0))
-        ViewModelActionRef(0, vm, AppEnv::class.java, "confirmTransaction", "confirmTransaction()V", 0, 7).invoke()
-        untilOffMain { vm.playerRepo.getFlags().xpBoostUntil > 0L }
-        assertEquals(PurchaseResult.ALREADY_ACTIVE, offMain { vm.playerRepo.activateBoost(3_600_000L, 100) })
-        assertEquals(start - 100L, offMain { vm.playerRepo.getPlayer().coins })
+        val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+        UiWalker().use { w ->
+            // The shop's boost, bought from its buy sheet: refused for want of coins, then paid.
+            w.await("Town").click("Town").await("XP boost").click("XP boost").clickDialogButton("Buy").await("Not enough lamps.")
+            offMain { players.addCoins(150L) }
+            w.click("XP boost").clickDialogButton("Buy").await("XP boost active for 48 hours!")
+        }
+        assertEquals(PurchaseResult.ALREADY_ACTIVE, offMain { players.activateBoost(3_600_000L, 100) })
+        assertEquals(50L, offMain { players.getPlayer().coins })
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.component?.className == BuffAlarmReceiver::class.java.name }
-        assertEquals(offMain { vm.playerRepo.getFlags() }.xpBoostUntil, alarm.triggerAtTime)
+        assertEquals(offMain { players.getFlags() }.xpBoostUntil, alarm.triggerAtTime)
         assertEquals("xp_boost", shadowOf(alarm.operation).savedIntent.getStringExtra("buff_type"))
     }
 

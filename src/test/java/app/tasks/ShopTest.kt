@@ -2,6 +2,7 @@ package app.tasks
 
 import app.untilOffMain
 import app.offMain
+import app.navigation.UiWalker
 import app.TestGraph
 import app.ui2.ClickHandler
 import app.ui2.ViewModelActionRef
@@ -11,9 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 18 (shop): buy, sell, lock an item, and bulk-sell the junk at the shop's price, the locked item kept. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class ShopTest {
     private val vm = TestGraph.viewModel(AppEnv::class.java)
 
@@ -48,5 +53,15 @@ class ShopTest {
         shopAction("confirmBulkSell", 10)
         untilOffMain { "copper_ore" !in vm.playerRepo.getInventory() }
         assertEquals(had + 2, offMain { vm.playerRepo.getInventory() }["bronze_pickaxe"])
+    }
+
+    @Test
+    fun theSellPageSaysWhatItsButtonsDo() {
+        offMain { vm.playerRepo.addItems(mapOf("copper_ore" to 4)) }
+        UiWalker().use { w ->
+            w.await("Town").click("Town").await("Buy").click("Sell").await("Keep one of each").click("Sell junk").clickDialogButton("Sell")
+            untilOffMain { "copper_ore" !in vm.playerRepo.getInventory() }
+            w.expect("Sell old equipment")
+        }
     }
 }
