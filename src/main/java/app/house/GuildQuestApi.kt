@@ -115,36 +115,31 @@ class GuildQuestApi(
         gameData.guildQuests.all { (id, quest) -> quest.guildName != guild || quest.guildLevelRequired != level || id in completedIds }
 
     /**
-     * Tier of [guild] (0 to [TIER_COUNT], which means every tier is done): tier t is passed once
-     * the contribution stored under "guild:t" in [progress] reaches [TIER_TABLE]`[t]` and every
-     * quest of the guild needing level t + 1 is completed.
+     * Level of [guild] (0 to [TIER_COUNT], which means every tier is done), from the reputation
+     * held with it ([PlayerFlags.guildReputation], the one store of guild progress): tier t is
+     * passed once the reputation left after the tiers before it reaches [TIER_TABLE]`[t]` and every
+     * quest of the guild needing level t is completed. Quests need the level they name.
      */
-    fun tierFor(guild: String, progress: Map<String, Int>, completedIds: Set<String>): Int {
+    fun tierFor(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int {
+        var left = reputation[guild] ?: 0
         for (tier in 0 until TIER_COUNT) {
-            val contributed = progress["$guild:$tier"] ?: 0
-            if (contributed < TIER_TABLE[tier] || !levelQuestsDone(guild, tier + 1, completedIds)) return tier
+            if (left < TIER_TABLE[tier] || !levelQuestsDone(guild, tier, completedIds)) return tier
+            left -= TIER_TABLE[tier]
         }
         return TIER_COUNT
     }
 
-    /** Guild level (1 + tier) from the per-tier contributions in [progress]. */
-    fun getProgressCount(guild: String, progress: Map<String, Int>, completedIds: Set<String>): Int =
-        tierFor(guild, progress, completedIds) + 1
+    /** The reputation with [guild] that counts towards [tier]: what is left after the tiers before it. */
+    fun contributedTo(guild: String, reputation: Map<String, Int>, tier: Int): Int =
+        (reputation[guild] ?: 0) - TIER_TABLE.take(tier).sum()
 
-    /**
-     * Guild level (from 1) from the reputation held with [guild]: each tier whose [TIER_TABLE]
-     * amount the remaining reputation covers, and whose level quests are completed, adds a level.
-     */
-    fun rankFor(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int {
-        var left = reputation[guild] ?: 0
-        var level = 1
-        for (tier in 0 until TIER_COUNT) {
-            if (left < TIER_TABLE[tier] || !levelQuestsDone(guild, tier + 1, completedIds)) break
-            left -= TIER_TABLE[tier]
-            level++
-        }
-        return level
-    }
+    /** Guild level ([tierFor]). */
+    fun getProgressCount(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int =
+        tierFor(guild, reputation, completedIds)
+
+    /** Guild level ([tierFor]). */
+    fun rankFor(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int =
+        tierFor(guild, reputation, completedIds)
 
     fun guildRank(guild: String, reputation: Map<String, Int>, completedIds: Set<String>): Int =
         rankFor(guild, reputation, completedIds)

@@ -47,7 +47,7 @@ class CombineTransform(
             6 -> guilds(viewModel as GuildViewModel, player, second as List<*>)
             7 -> house(viewModel as HouseViewModel, player, second as HouseUiState)
             8 -> inn(viewModel as SettingsState, player, second as StatusState)
-            10 -> monument(player, second as MonumentUiState)
+            10 -> monument(viewModel as MonumentViewModel, player, second as MonumentUiState)
             11 -> prestige(viewModel as SkillDetailViewModel, player, second as String?)
             12 -> seasonalEventState(viewModel as SeasonalEventViewModel, player, second as ShopState)
             else -> throw IllegalArgumentException("CombineTransform kind $kind has no screen state")
@@ -178,8 +178,8 @@ class CombineTransform(
         val api = vm.guildRepository
         val allQuests = vm.gameData.guildQuests.values
         val summaries = allQuests.map { it.guildName }.distinct().map { guildId ->
-            val tier = api.tierFor(guildId, flags.guildProgress, completedIds)
-            val contributed = if (tier < 10) flags.guildProgress["$guildId:$tier"] ?: 0 else 0
+            val tier = api.tierFor(guildId, flags.guildReputation, completedIds)
+            val contributed = if (tier < 10) api.contributedTo(guildId, flags.guildReputation, tier) else 0
             val required = if (tier in 0..9) GuildQuestApi.TIER_TABLE[tier] else 1
             val quests = allQuests.filter { it.guildName == guildId }
             val claimableQuests = quests.count { it.templateId !in completedIds && api.isCompletable(it, flags) }
@@ -217,28 +217,31 @@ class CombineTransform(
 
     /**
      * The built house, construction level, coins, inventory, builder discount, blueprints,
-     * whether a draft is pending and the character's looks; the editor's selections and sheets
-     * stay as the view model set them.
+     * whether a draft is pending, the draft's bill (HouseCostCalculator.planBuild, as buying it
+     * charges) and the character's looks; the editor's selections and sheets stay as the view
+     * model set them.
      */
     private fun house(vm: HouseViewModel, player: Player?, state: HouseUiState): HouseUiState {
         if (player == null) return state
         val flags = flags(vm.json, player)
         val levels = intMap(vm.json, player.skillLevels)
+        val built = flags.houseData ?: state.house
+        val bill = flags.houseDraft?.let { vm.houseRepo.planBuild(built, it, levels["construction"] ?: 1, vm.boostRepo.builderDiscount(flags)) }
         return HouseUiState.`copy$default`(
-            state, false, flags.houseData ?: state.house, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
+            state, false, built, levels["construction"] ?: 1, player.coins, intMap(vm.json, player.inventory),
             vm.boostRepo.builderDiscount(flags), null, null, null, null, null, false, false, flags.houseDraft != null,
-            null, null, null, flags.blueprints, false, false, false, flags.race ?: state.characterRace, flags.skinTone, flags.hairStyle,
+            bill, null, null, flags.blueprints, false, false, false, flags.race ?: state.characterRace, flags.skinTone, flags.hairStyle,
             flags.hairColor ?: state.characterHairColor, 0, 0, null, null,
-            // Taken from the player: isLoading to discountPerMille, hasDraftChanges, blueprints and
-            // race to hair colour (bits 0-5, 13, 17, 21-24); a set bit keeps the state's field.
-            0x1E1DDFC0,
+            // Taken from the player: isLoading to discountPerMille, hasDraftChanges, bill, blueprints
+            // and race to hair colour (bits 0-5, 13, 14, 17, 21-24); a set bit keeps the state's field.
+            0x1E1D9FC0,
         )
     }
 
-    /** The coins held; the monument's tier, fund and today's touch stay as the view model set them. */
-    private fun monument(player: Player?, state: MonumentUiState): MonumentUiState {
+    /** The coins held and the stages built (the flags' xpTier); the fund and today's touch stay as the view model set them. */
+    private fun monument(vm: MonumentViewModel, player: Player?, state: MonumentUiState): MonumentUiState {
         if (player == null) return state
-        return MonumentUiState.`copy$default`(state, false, 0, 0L, player.coins, false, null, 0x36)
+        return MonumentUiState.`copy$default`(state, false, flags(vm.json, player).xpTier, 0L, player.coins, false, null, 0x34)
     }
 
     /**

@@ -390,7 +390,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
                         // guildLevelRequired.
                         if (context.guildRepository.getProgressCount(
                                 guildQuest.guildName,
-                                flagsData.questCounts,
+                                flagsData.guildReputation,
                                 completedQuestIds
                         ) < guildQuest.guildLevelRequired) continue;
 
@@ -673,7 +673,7 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5<
 
                         // This is the same guild gate as in the suggestions, using the completed
                         // ids built for this pass.
-                        if (context.guildRepository.getProgressCount(guildQuest.guildName, flagsData.questCounts, constructionCompletedQuestIds)
+                        if (context.guildRepository.getProgressCount(guildQuest.guildName, flagsData.guildReputation, constructionCompletedQuestIds)
                                 < guildQuest.guildLevelRequired) continue;
 
                         int currentProgress = qp != null ? qp.progress : 0;

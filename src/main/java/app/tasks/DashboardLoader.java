@@ -215,7 +215,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
                continue;
             }
             String guildName = quest.guildName;
-            Map guildProgress = flags.guildProgress;
+            Map guildProgress = flags.guildReputation;
             GuildQuestApi guildRepo = this.viewModel.guildRepo;
             // An indicator is shown only when guild progress meets the level requirement and work
             // remains. For example, required 50 with progressCount 30 leaves 20. No progress row

@@ -454,7 +454,7 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
             // guildComplete starts true. It becomes false only when slayer guild dailies exist and
             // the tier is below 10.
             if (!guildDailies.isEmpty()) {
-                int tier = guildApi.tierFor("slayer", flags.guildProgress, completedQuestIds);
+                int tier = guildApi.tierFor("slayer", flags.guildReputation, completedQuestIds);
                 if (tier < 10) {
                     guildComplete = false;
                 }
@@ -790,15 +790,14 @@ public final class StateLoader extends SuspendLambda implements Function4<Object
                         Set completedIds = CollectionsKt.toSet(ids);
                         GuildQuestApi guildApi = guildHall.guildRepo;
                         String guildId = guildHall.guildId;
-                        int tier = guildApi.tierFor(guildId, flags.guildProgress, completedIds);
+                        int tier = guildApi.tierFor(guildId, flags.guildReputation, completedIds);
                         int[] requirements = GuildQuestApi.TIER_TABLE;
                         int contributed;
                         // A tier of 10 or above means every tier is done. In that case contributed
                         // is 0 and required is 1.
                         if (tier < 10) {
-                            // Contribution is stored per guild and tier under "guildId:tier", for
-                            // example "g:3" for guild "g" at tier 3.
-                            Integer value = (Integer) flags.guildProgress.get(guildId + ":" + tier);
+                            // The reputation that counts towards this tier.
+                            Integer value = guildApi.contributedTo(guildId, flags.guildReputation, tier);
                             contributed = value != null ? value : 0;
                         } else {
                             contributed = 0;

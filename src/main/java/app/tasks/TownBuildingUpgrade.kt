@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Upgrades a town building and reports the outcome as a snackbar message.
  */
 suspend fun upgradeTownBuilding(buildingId: String, vm: CraftingViewModel) {
-    val craftState = vm.craftState.value
+    val craftState = vm.uiState.value as BuilderUiState // the tiers come from the player, merged in uiState
     // The level is read before the upgrade, so it is the tier being left. Unknown ids fall back to
     // the church tier.
     val currentLevel = when (buildingId) {

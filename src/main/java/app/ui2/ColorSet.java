@@ -25,8 +25,8 @@ public final class ColorSet extends MergedBodies {
     public static final ColorSet HINT = new ColorSet(16);
     public static final ColorSet FOOTNOTE = new ColorSet(17);
     public static final ColorSet E = new ColorSet(18);
-    public static final ColorSet F = new ColorSet(19).arity(3);
-    public static final ColorSet G = new ColorSet(20).arity(3);
+    public static final ColorSet F = new ColorSet(19, com.zaldania.R.string.house_bill_title).arity(3); // the house bill card's bill sheet
+    public static final ColorSet G = new ColorSet(20, com.zaldania.R.string.house_blueprints).arity(3); // and its blueprints sheet
     public static final ColorSet H = new ColorSet(21);
     public static final ColorSet singletonContent2 = new ColorSet(22);
     public static final ColorSet singletonContent3 = new ColorSet(23);

@@ -156,8 +156,8 @@ public abstract class ComposableLambdas {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies discardDraftLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies draftActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies discardDraftLabel = MergedBodies.label(com.zaldania.R.string.house_discard).arity(3); // the discard dialog's confirm
+    public static final MergedBodies draftActionLabel = MergedBodies.label(com.zaldania.R.string.button_cancel).arity(3); // closes it
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(589500591, false, MergedBodies.notInTree(3));
     public static final MergedBodies decreaseContent = MergedBodies.NOT_IN_TREE;
 }

@@ -99,11 +99,11 @@ public abstract class ComposableLambdas4 {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1529589362, false, MergedBodies.NOT_IN_TREE);
-    public static final MergedBodies sheetSecondaryLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies compactActionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies outlinedActionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies topBarActionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies firstActionLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies secondActionLabel = MergedBodies.NOT_IN_TREE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1529589362, false, MergedBodies.label(com.zaldania.R.string.house_title));
+    public static final MergedBodies sheetSecondaryLabel = MergedBodies.label(com.zaldania.R.string.house_discard).arity(3); // opens the discard dialog
+    public static final MergedBodies compactActionLabel = MergedBodies.label(com.zaldania.R.string.button_done).arity(3); // leaves edit mode
+    public static final MergedBodies outlinedActionLabel = MergedBodies.icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.house_share); // shares a picture
+    public static final MergedBodies topBarActionLabel = MergedBodies.label(com.zaldania.R.string.button_edit).arity(3); // enters edit mode
+    public static final MergedBodies firstActionLabel = MergedBodies.label(com.zaldania.R.string.blueprint_rename).arity(3); // a blueprint card's rename dialog
+    public static final MergedBodies secondActionLabel = MergedBodies.label(com.zaldania.R.string.blueprint_delete).arity(3); // its delete dialog
 }

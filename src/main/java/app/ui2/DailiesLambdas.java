@@ -6,10 +6,15 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class DailiesLambdas extends MergedBodies {
-    public static final DailiesLambdas icon = new DailiesLambdas(0);
+    /** The guild screen's back arrow (SectionContent3 case 5). */
+    public static final DailiesLambdas icon = new DailiesLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
     public static final DailiesLambdas footerItem = new DailiesLambdas(1);
 
     private DailiesLambdas(int kind) {
         super(kind);
+    }
+
+    private DailiesLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {
+        super(kind, icon, iconDescriptionRes);
     }
 }

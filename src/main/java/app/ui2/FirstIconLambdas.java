@@ -6,9 +6,14 @@ package app.ui2;
  * bodies drew is not in the tree; the ones their callers make plain draw that (see MergedBodies).
  */
 public final class FirstIconLambdas extends MergedBodies {
-    public static final FirstIconLambdas icon = new FirstIconLambdas(0);
+    /** The house screen's back arrow (SectionContent3 case 8). */
+    public static final FirstIconLambdas icon = new FirstIconLambdas(0, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), com.zaldania.R.string.button_back);
 
     private FirstIconLambdas(int kind) {
         super(kind);
+    }
+
+    private FirstIconLambdas(int kind, androidx.compose.ui.graphics.vector.ImageVector icon, int iconDescriptionRes) {
+        super(kind, icon, iconDescriptionRes);
     }
 }

@@ -64,10 +64,11 @@ public final class GuildQuestListContent extends Lambda implements Function4 {
             // The index must lie within quests, or List.get throws IndexOutOfBoundsException.
             QuestWrapper questWrapper = (QuestWrapper) quests.get(intValue);
             composer.startReplaceGroup(183099978);
-            // The held amount stays 0 unless the guild is "farming", the type is "gather" and the
-            // target has an entry in itemCounts. A missing target gives 0 rather than failing.
+            // The held amount, which the row's hand-in button offers, stays 0 unless the quest is open,
+            // the type is "gather" and the target has an entry in itemCounts (every guild's gather
+            // quests are handed in: the game data has no farming guild). A missing target gives 0.
             int heldAmount = 0;
-            if (Intrinsics.areEqual(questWrapper.quest.guildName, "farming")) {
+            if (!questWrapper.completed) {
                 GuildQuestData guildQuestData = questWrapper.quest;
                 if (Intrinsics.areEqual(guildQuestData.questType, "gather")) {
                     Integer num = (Integer) itemCounts.get(guildQuestData.questTarget);

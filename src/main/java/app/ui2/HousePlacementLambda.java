@@ -111,7 +111,7 @@ public final class HousePlacementLambda implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1918439051);
-                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689984, $composer, 0);
+                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldania.R.string.blessing_none_active, $composer, 0);
                         TextStyle extTextStyle$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long colorFromColorScheme = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                         androidx.compose.material3.TextKt.Text__4IGK_g(stringResource, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);

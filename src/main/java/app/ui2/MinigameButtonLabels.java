@@ -7,10 +7,10 @@ package app.ui2;
  */
 public final class MinigameButtonLabels extends MergedBodies {
     public static final MinigameButtonLabels startHammerStrikeContent = new MinigameButtonLabels(0, com.zaldania.R.string.button_start);
-    public static final MinigameButtonLabels strikeHammerContent = new MinigameButtonLabels(1);
+    public static final MinigameButtonLabels strikeHammerContent = new MinigameButtonLabels(1, com.zaldania.R.string.minigame_strike);
     public static final MinigameButtonLabels startHigherOrLowerContent = new MinigameButtonLabels(2, com.zaldania.R.string.button_start);
-    public static final MinigameButtonLabels higherContent = new MinigameButtonLabels(3);
-    public static final MinigameButtonLabels lowerContent = new MinigameButtonLabels(4);
+    public static final MinigameButtonLabels higherContent = new MinigameButtonLabels(3, com.zaldania.R.string.minigame_higher);
+    public static final MinigameButtonLabels lowerContent = new MinigameButtonLabels(4, com.zaldania.R.string.minigame_lower);
     public static final MinigameButtonLabels confirmResultContent = new MinigameButtonLabels(5, com.zaldania.R.string.button_continue);
     public static final MinigameButtonLabels startShellGameContent = new MinigameButtonLabels(6, com.zaldania.R.string.button_start);
     public static final MinigameButtonLabels hiddenCupContent = new MinigameButtonLabels(7);

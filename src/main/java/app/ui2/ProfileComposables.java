@@ -28,8 +28,8 @@ public abstract class ProfileComposables {
         // by the initializer, not the name.
         ObserveEquipmentCoroutine observeEquipmentCoroutine = ObserveEquipmentCoroutine.titleSlot;
         topBarTitle = new ComposableLambdaImpl(967242358, false, observeEquipmentCoroutine);
-        avatarLabel = new ComposableLambdaImpl(-1952612592, false, ObserveEquipmentCoroutine.actionsSlot);
-        sectionHeader = new ComposableLambdaImpl(-1758831495, false, ObserveEquipmentCoroutine.sectionSlot);
+        avatarLabel = new ComposableLambdaImpl(-1952612592, false, MergedBodies.label(com.zaldania.R.string.carnival_section_prizes)); // the carnival's third tab
+        sectionHeader = new ComposableLambdaImpl(-1758831495, false, MergedBodies.label(com.zaldania.R.string.carnival_minigames_title)); // its second tab
         nameLabel = new ComposableLambdaImpl(662922264, false, ObserveEquipmentCoroutine.avatarSlot);
         // Sources are mixed: some slots come from ObserveEquipmentCoroutine and others from
         // SlotFlowSupplier.
@@ -47,6 +47,6 @@ public abstract class ProfileComposables {
         labelSlot18 = new ComposableLambdaImpl(-1187100539, false, SlotFlowSupplier.slotW);
         labelSlot19 = new ComposableLambdaImpl(301728776, false, SlotFlowSupplier.slotX);
         labelSlot8 = new ComposableLambdaImpl(2025184266, false, SlotFlowSupplier.slotY);
-        topBarActions = new ComposableLambdaImpl(1523090755, false, SlotFlowSupplier.slotZ3);
+        topBarActions = new ComposableLambdaImpl(1523090755, false, MergedBodies.label(com.zaldania.R.string.carnival_tab_contests)); // its first tab: the skill contests
     }
 }

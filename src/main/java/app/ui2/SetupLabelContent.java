@@ -32,13 +32,25 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Draws one small label, chosen by variant. What index means depends on the variant: a multiplier,
  * a position in BadgesKt.titleResIds, a string resource id, or a plain number.
  */
-public final class SetupLabelContent implements Function2 {
+public final class SetupLabelContent implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int variant;
     public final int index;
 
     public SetupLabelContent(int index, int variant) {
         this.variant = variant;
         this.index = index;
+    }
+
+    /** Kinds 4 and 5 are the content of a button, a row-scoped slot, which Kotlin checks by arity. */
+    @Override
+    public final int getArity() {
+        return this.variant == 4 || this.variant == 5 ? 3 : 2;
+    }
+
+    /** The same label as the content of a button (a row-scoped slot: kinds 4 and 5). */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override

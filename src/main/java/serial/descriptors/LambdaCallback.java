@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
  * captured value must be of the type its kind casts to.
  * Kind 10: back from the bone altar's tapping view to the choice of bones (BoneAltarViewModel).
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
- * Kinds 8, 9, 12 and 18 are constructed by the settings route, a dialog's window effect, the guild
- * hall title and TownViewModel; their bodies are not written yet and they throw when invoked.
+ * Kind 12: the guild screen's hide-completed row, toggled (GuildHallViewModel).
+ * Kinds 8, 9 and 18 are constructed by the settings route, a dialog's window effect and
+ * TownViewModel; their bodies are not written yet and they throw when invoked.
  */
 public final class LambdaCallback implements Function0 {
     public final int kind;
@@ -27,6 +28,10 @@ public final class LambdaCallback implements Function0 {
         switch (this.kind) {
             case 10:
                 ((BoneAltarViewModel) this.captured).selectBone(null);
+                return Unit.INSTANCE;
+            case 12:
+                // The guild screen's top bar row: a click toggles "hide completed", as its switch does.
+                new app.ui2.ClickActionHandler((app.tasks.GuildHallViewModel) this.captured, 0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13: {
                 SeasonalEventSummary summary = (SeasonalEventSummary) this.captured;

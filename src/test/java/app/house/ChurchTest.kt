@@ -1,14 +1,10 @@
 package app.house
 
 import android.app.AlarmManager
-import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.launchJob
 import app.offMain
 import app.settle
-import app.tasks.BoneAltarViewModel
-import app.tasks.MonumentViewModel
-import app.tasks.TierMessageUpdate
 import app.tasks.TownViewModel2
 import app.tasks.resultStateMapper
 import app.untilOffMain
@@ -18,10 +14,62 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.RuntimeEnvironment
+import app.navigation.UiWalker
+import app.singletons
+import com.zaldania.MainActivity
+import org.junit.Assert.assertTrue
 
-/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm; bones are buried for prayer xp; a monument stage is bought with coins. */
+/** Job 23 (church, bone altar, monument): a blessing is bought with bones, extended while active and arms its end alarm, and ended from the church; the hub names it; bones chosen on the altar, opened by its route, are buried for prayer xp; monument stages are bought with coins and the last says complete. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class ChurchTest {
+    private val players get() = singletons.playerRepositoryProvider.get() as PlayerRepository
+
+    @Test
+    fun theChurchActivatesABlessingTheHubNamesItAndItIsEnded() {
+        UiWalker().use { ui ->
+            ui.await("Church")
+            offMain { players.addItems(mapOf("bones" to 12)) }
+            ui.click("Church").await("Blessing Of Insight").expect("Costs 10 in bones").expect("No blessing is active.")
+            ui.click("Activate").await("Extend")
+            untilOffMain { players.getInventory()["bones"] == 2 }
+            ui.back().await("Church")
+            assertTrue(ui.texts().any { it.startsWith("Active: Blessing Of Insight") })
+            ui.click("Church").await("Dismiss").click("Dismiss").clickDialogButton("Deactivate")
+            ui.await("No blessing is active.")
+            assertNull(offMain { players.getFlags().activeBlessing })
+        }
+    }
+
+    @Test
+    fun theMonumentShowsTwoStagesBuiltAndSaysCompleteAfterTheLast() {
+        UiWalker().use { ui ->
+            ui.await("Monument")
+            offMain { players.addCoins(110_000L) }
+            ui.click("Monument").await("Empty plot").click("+10,000").await("+100,000").click("+100,000").await("Pillars")
+            assertEquals(2, ui.texts().count { it == "Completed" })
+            offMain { players.saveFlags(players.getFlags().copy(xpTier = 4)); players.addCoins(100_000_000L) }
+            ui.await("+100.0M").click("+100.0M").await("All monument tiers complete!")
+            assertEquals(5 to 0L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
+        }
+    }
+
+    @Test
+    fun theBoneAltarOpenedByItsRouteBuriesTheChosenBones() {
+        val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar"))
+        UiWalker(route).use { ui ->
+            offMain { players.addItems(mapOf("big_bones" to 3)) }
+            ui.await("Bone Altar").await("Big Bones").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
+            untilOffMain { players.getSkillXp()["prayer"] == 45L }
+        }
+    }
+
     @Test
     fun aBlessingIsPaidInBonesExtendedAndEndedWithItsAlarm() {
         val church = TestGraph.viewModel(TownViewModel2::class.java)
@@ -43,27 +91,5 @@ class ChurchTest {
         church.settle { confirmDeactivate() }
         assertNull(offMain { players.getFlags().activeBlessing })
         assertNull(alarms.peekNextScheduledAlarm())
-    }
-
-    @Test
-    fun theBoneAltarBuriesTheTappedBonesForTheirXp() {
-        val altar = TestGraph.viewModel(BoneAltarViewModel::class.java)
-        offMain { altar.playerRepo.addItems(mapOf("big_bones" to 3)) }
-        altar.selectBone("big_bones")
-        TestGraph.await(altar.viewModelScope, altar.state) { (it as app.tasks.BoneAltarUiState).inventory["big_bones"] == 3 }
-        repeat(4) { altar.tapBone() }
-        untilOffMain { (altar.playerRepo.getInventory()["big_bones"] ?: 0) == 0 }
-        untilOffMain { altar.playerRepo.getSkillXp()["prayer"] == 45L }
-    }
-
-    @Test
-    fun aMonumentStageIsBoughtWithItsCoins() {
-        val monument = TestGraph.viewModel(MonumentViewModel::class.java)
-        val players = monument.playerRepo
-        offMain { players.addCoins(10_500L) }
-        monument.launchJob { TierMessageUpdate(monument).invoke() }
-        assertEquals(1 to 500L, offMain { players.getFlags().xpTier to players.getPlayer().coins })
-        monument.launchJob { TierMessageUpdate(monument).invoke() }
-        assertEquals(1, offMain { players.getFlags().xpTier })
     }
 }

@@ -4,21 +4,26 @@ import app.TestGraph
 import app.launchJob
 import app.offMain
 import app.settleInit
+import app.singletons
+import app.navigation.UiWalker
 import androidx.lifecycle.viewModelScope
 import app.tasks.GuildHallUiState
 import app.tasks.GuildHallViewModel
 import app.tasks.GuildSummary
 import app.tasks.GuildViewModel
-import app.tasks.QuestSummaryLoader
 import app.tasks.collectQuestRewards
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 22 (guilds): gathering moves a guild daily up to its amount, and the guild hall collects its reward once, when complete; a guild quest is handed in once; the guild list picks the dailies. */
+/** Job 22 (guilds): gathering moves a guild daily up to its amount, and the guild hall collects its reward once, when complete; a guild quest is handed in by its buttons and raises the guild level; the guild list picks the dailies. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class GuildDailyTest {
     @Test
     fun aDailyIsCappedAtItsAmountAndCollectedOnce() {
@@ -38,13 +43,17 @@ class GuildDailyTest {
     }
 
     @Test
-    fun aGuildQuestTakesItsItemsAndPaysOnce() {
-        val hall = TestGraph.viewModel(GuildHallViewModel::class.java).settleInit(1)
-        val players = hall.playerRepo
-        offMain { players.addItems(mapOf("tin_ore" to 40)) }
-        repeat(2) { hall.launchJob { QuestSummaryLoader(hall, "miners_first", null).invoke(this) } }
-        assertEquals(10, offMain { players.getInventory()["tin_ore"] })
-        assertEquals(100L to 10, offMain { players.getPlayer().coins to players.getFlags().guildReputation["mining"] })
+    fun aGuildQuestIsHandedInByItsButtonsAndTheGuildLevelRises() {
+        UiWalker().use { ui ->
+            ui.await("Guild Hall")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            // Level 1 (50 reputation) and 90 of tier 1's 100: the level-1 quest is open.
+            offMain { players.addItems(mapOf("tin_ore" to 40)); players.saveFlags(players.getFlags().copy(guildReputation = mapOf("mining" to 140))) }
+            ui.click("Guild Hall").await("Miners Guild").click("Miners Guild").await("Level 1").expect("90 / 100")
+            ui.click("40").await("30 / 30").click("Claim").await("Level 2") // the held tin ore handed in, then the quest
+            assertEquals(10 to 150, offMain { players.getInventory()["tin_ore"] to players.getFlags().guildReputation["mining"] })
+            assertEquals(100L, offMain { players.getPlayer().coins })
+        }
     }
 
     @Test

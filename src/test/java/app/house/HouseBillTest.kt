@@ -1,45 +1,50 @@
 package app.house
 
 import app.TestGraph
-import app.launchJob
 import app.offMain
-import app.settleInit
-import app.tasks.FallbackMarker
+import app.untilOffMain
 import app.tasks.HouseViewModel
-import app.tasks.actionResultJob
-import app.tasks.resultStatusUpdater
 import com.zaldania.data.model.HouseData
 import com.zaldania.data.model.HouseDraft
 import com.zaldania.data.model.HousePlacement
 import com.zaldania.data.model.HouseRoom
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import app.navigation.UiWalker
+import app.singletons
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26 (house): a room placed on the house screen goes into the draft, which is bought for its bill; the bill prices grown, new and shrunk rooms and the furniture not yet owned. */
+/** Job 26 (house): a room placed on the house screen's canvas goes into the draft, which its bill card buys or discards, and whose card opens the blueprints; the bill prices grown, new and shrunk rooms and the furniture not yet owned. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class HouseBillTest {
     private fun house(rooms: List<HouseRoom>, chairs: Int, stored: Int = 0) =
         HouseData(rooms, List(chairs) { HousePlacement(2 * it, 1, "oak_chair") }, if (stored > 0) mapOf("oak_chair" to stored) else emptyMap(), "grass", 2)
 
     @Test
-    fun aPlacedRoomIsBoughtOnlyWhenItsCoinsAndMaterialsAreThere() {
-        val screen = TestGraph.viewModel(HouseViewModel::class.java).settleInit(1)
-        val players = screen.houseRepo.playerRepository
-        offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) } }
-        screen.launchJob { actionResultJob(FallbackMarker.INSTANCE, screen, 3, 0) }
-        val draft = offMain { players.getFlags().houseDraft }!!
-        assertEquals(listOf(HouseRoom(0, 0, 3, 2), HouseRoom(3, 0, 3, 3)), draft.layout.rooms)
-        screen.launchJob { resultStatusUpdater(screen, true) }
-        assertEquals(draft, offMain { players.getFlags().houseDraft })
-        offMain { players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
-        screen.launchJob { resultStatusUpdater(screen, true) }
-        val flags = offMain { players.getFlags() }
-        assertEquals(draft.layout.rooms, flags.houseData!!.rooms)
-        assertNull(flags.houseDraft)
-        assertEquals(true, offMain { players.getPlayer().coins < 1_000_000L })
+    fun aRoomPlacedOnTheCanvasIsBilledAndBoughtAnotherDiscardedAndTheBlueprintsOpen() {
+        UiWalker().use { ui ->
+            ui.await("House")
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { players.switchTo { it.copy(houseData = house(listOf(HouseRoom(0, 0, 3, 2)), chairs = 0)) }; players.addCoins(1_000_000L); players.addItems(mapOf("plank" to 1_000)) }
+            // The canvas (w411dp: 354 px wide from x 28.5, below the room row at y 240) has 36 half-tiles
+            // across; a tap in add-room mode places a 3x3 room one room tile up-left of the half-tile tapped.
+            ui.click("House").click("Edit").await("1 rooms").click("Upgrade: 995 coins").tapAt(112f, 304f) // at (3, 0)
+            untilOffMain { players.getFlags().houseDraft?.layout?.rooms?.size == 2 }
+            ui.click("Bill").clickDialogButton("Pay").await("2 rooms")
+            val bought = offMain { players.getFlags() }
+            assertEquals(listOf(HouseRoom(0, 0, 3, 2), HouseRoom(3, 0, 3, 3)) to null, bought.houseData!!.rooms to bought.houseDraft)
+            assertTrue(offMain { players.getPlayer().coins } < 1_000_000L)
+            // A new draft (the house holds the most rooms) is discarded, a third opens the blueprints.
+            ui.click("Done").click("Edit").await("Bill").click("Bill").clickDialogButton("Discard").clickDialogButton("Discard").await("Edit")
+            assertEquals(bought.houseData to null, offMain { players.getFlags().let { it.houseData to it.houseDraft } })
+            ui.click("Edit").await("Blueprints").click("Blueprints").clickDialogButton("Rename")
+        }
     }
 
     @Test

@@ -21,9 +21,9 @@ class EventRoutesTest {
         UiWalker().use { ui ->
             ui.await("House").click("House")
             assertFalse("Inn" in ui.texts()) // the house screen draws its canvas, no text
-            ui.clickUnlabelledAfter(null, 2).await("Bookshelves") // the top bar's edit button: the furniture row
+            ui.click("Edit").await("Bookshelves") // the furniture row
             ui.back().click("Carnival").expect("Carnival").expect("Archery Range")
-            ui.tab(1).await("Start").click("Start").expect("Throw!").back()
+            ui.click("Minigames").await("Start").click("Start").expect("Throw!").back()
             ui.click("Harvest Festival").expect("Seasonal event").expect("Night market")
         }
     }

@@ -90,6 +90,16 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
         return this
     }
 
+    /** Taps the window at ([x], [y]) px, as a finger does: a canvas's places hold no nodes to click. */
+    fun tapAt(x: Float, y: Float): UiWalker {
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
+        }
+        idle()
+        return this
+    }
+
     /** Fails unless the screen shows [text]. */
     fun expect(text: String): UiWalker {
         if (text !in texts()) throw AssertionError("'$text' not shown among ${texts()}")

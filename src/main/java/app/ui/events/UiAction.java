@@ -195,12 +195,12 @@ public final class UiAction implements Function0 {
                 return unit;
             case 18:
                 GuildDailyWithProgress dailyWithProgress = (GuildDailyWithProgress) this.payload;
-                String dailyKey = dailyWithProgress.template.templateId;
+                String dailyKey = dailyWithProgress.template.guildName; // its guild's skill, which the Go button opens
                 ((Function1) this.receiver).invoke(dailyKey);
                 return unit;
             case 19:
                 QuestWrapper questWrapper = (QuestWrapper) this.payload;
-                String questKey = questWrapper.quest.templateId;
+                String questKey = questWrapper.quest.guildName; // its guild's skill, which the Go button opens
                 ((Function1) this.receiver).invoke(questKey);
                 return unit;
             case 20:

@@ -376,7 +376,8 @@ object EntryPresenter {
             }
             if (activeBlessingKey != null && blessingRemainingMs > 0L) {
                 Text(
-                    text = stringResource(R.string.blessing_active, activeBlessingKey) + " · " + left(blessingRemainingMs),
+                    text = stringResource(R.string.blessing_active, app.ui.skill.SkillUiHelpers.getStringResourceByName(
+                        androidx.compose.ui.platform.LocalContext.current, "blessing_${activeBlessingKey}_name") ?: activeBlessingKey) + " · " + left(blessingRemainingMs),
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
@@ -505,7 +506,7 @@ object EntryPresenter {
         val held: Map<*, *> = state.inventory + ("coins" to state.coins.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
         val buildings = vm.gameData.townBuildings.entries.toList()
         val now = System.currentTimeMillis()
-        androidx.compose.material3.Scaffold(topBar = { TopBarScreen(onBack) }) { padding ->
+        androidx.compose.material3.Scaffold(topBar = { TopBarScreen(onBack, stringResource(R.string.nav_builder)) }) { padding ->
             androidx.compose.foundation.lazy.LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding),
                 contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),

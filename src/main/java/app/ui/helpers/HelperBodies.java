@@ -12,13 +12,13 @@ import app.ui2.MergedBodies;
 public final class HelperBodies extends MergedBodies {
    /** OutlinedButton(onDismiss) of an active blessing card. */
    public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(1155398611, false, MergedBodies.label(com.zaldania.R.string.button_dismiss).arity(3));
-   /** Button(onActivate) of an unlocked, active blessing row. */
-   public static final ComposableLambdaImpl activeBlessingLabel = new ComposableLambdaImpl(-1606542540, false, MergedBodies.notInTree(3));
+   /** Button(onActivate) of the active blessing's row: activating it again extends it. */
+   public static final ComposableLambdaImpl activeBlessingLabel = new ComposableLambdaImpl(-1606542540, false, MergedBodies.label(com.zaldania.R.string.button_extend).arity(3));
    /** Button(onActivate) of an active, not locked blessing row. */
-   public static final ComposableLambdaImpl activateBlessingLabel = new ComposableLambdaImpl(-1606542541, false, MergedBodies.notInTree(3));
+   public static final ComposableLambdaImpl activateBlessingLabel = new ComposableLambdaImpl(-1606542541, false, MergedBodies.label(com.zaldania.R.string.blessing_activate).arity(3));
    /** Title and text of the deactivate dialog. */
-   public static final ComposableLambdaImpl deactivateTitle = new ComposableLambdaImpl(-1606542542, false, MergedBodies.NOT_IN_TREE);
-   public static final ComposableLambdaImpl deactivateText = new ComposableLambdaImpl(-1606542543, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl deactivateTitle = new ComposableLambdaImpl(-1606542542, false, MergedBodies.label(com.zaldania.R.string.blessing_deactivate_title));
+   public static final ComposableLambdaImpl deactivateText = new ComposableLambdaImpl(-1606542543, false, MergedBodies.label(com.zaldania.R.string.blessing_deactivate_text));
    /** FilterChip labels of the bestiary's two sort orders. */
    public static final ComposableLambdaImpl sortAlphabeticalLabel = new ComposableLambdaImpl(-927343012, false, MergedBodies.NOT_IN_TREE);
    public static final ComposableLambdaImpl sortByLocationLabel = new ComposableLambdaImpl(-927343013, false, MergedBodies.NOT_IN_TREE);
@@ -26,9 +26,9 @@ public final class HelperBodies extends MergedBodies {
    public static final ComposableLambdaImpl elderQuestsTopBar = new ComposableLambdaImpl(1270151822, false, MergedBodies.NOT_IN_TREE);
    /** Button(onSellClick) of a sell row. */
    public static final ComposableLambdaImpl sellLabel = new ComposableLambdaImpl(-366013457, false, MergedBodies.label(com.zaldania.R.string.button_sell).arity(3));
-   /** TextButton(onLongClick) of a guild quest row, and of a quest row. */
-   public static final ComposableLambdaImpl questTemplateLongClickLabel = new ComposableLambdaImpl(-1449217104, false, MergedBodies.notInTree(3));
-   public static final ComposableLambdaImpl questLongClickLabel = new ComposableLambdaImpl(-1449217105, false, MergedBodies.notInTree(3));
+   /** TextButton(onLongClick) of a guild daily row and of a guild quest row: Go opens the guild's skill. */
+   public static final ComposableLambdaImpl questTemplateLongClickLabel = new ComposableLambdaImpl(-1449217104, false, MergedBodies.label(com.zaldania.R.string.button_go).arity(3));
+   public static final ComposableLambdaImpl questLongClickLabel = new ComposableLambdaImpl(-1449217105, false, MergedBodies.label(com.zaldania.R.string.button_go).arity(3));
    /** Button(onCollect) and Button(onClaim). */
    public static final ComposableLambdaImpl collectLabel = new ComposableLambdaImpl(-1449217106, false, MergedBodies.label(com.zaldania.R.string.button_collect).arity(3));
    public static final ComposableLambdaImpl claimLabel = new ComposableLambdaImpl(-1449217107, false, MergedBodies.label(com.zaldania.R.string.button_claim).arity(3));
