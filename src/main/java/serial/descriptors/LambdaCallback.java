@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
  * Kind 9: the SideEffect of the announcement banner (ScreenContent2) on its dialog's window, when
  * there is one: the banner's window sits at the top of the screen and does not dim what is below.
- * Kinds 8, 12 and 18 are constructed by the settings route, the guild
- * hall title and TownViewModel; their bodies are not written yet and they throw when invoked.
+ * Kind 12: the guild screen's hide-completed row, toggled (GuildHallViewModel).
+ * Kinds 8 and 18 are constructed by the settings route and TownViewModel; their bodies are not
+ * written yet and they throw when invoked.
  */
 public final class LambdaCallback implements Function0 {
     public final int kind;
@@ -37,6 +38,10 @@ public final class LambdaCallback implements Function0 {
             }
             case 10:
                 ((BoneAltarViewModel) this.captured).selectBone(null);
+                return Unit.INSTANCE;
+            case 12:
+                // The guild screen's top bar row: a click toggles "hide completed", as its switch does.
+                new app.ui2.ClickActionHandler((app.tasks.GuildHallViewModel) this.captured, 0).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13: {
                 SeasonalEventSummary summary = (SeasonalEventSummary) this.captured;
