@@ -65,7 +65,7 @@ class ChurchTest {
         val route = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("android-app://androidx.navigation/bone_altar"))
         UiWalker(route).use { ui ->
             offMain { players.addItems(mapOf("big_bones" to 3)) }
-            ui.await("Bone Altar").await("Big Bones").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
+            ui.await("Bone Altar").await("15 XP · 3 owned").click("Big Bones").await("3").click("3").await("2").click("2").await("1").click("1")
             untilOffMain { players.getSkillXp()["prayer"] == 45L }
         }
     }

@@ -28,9 +28,10 @@ class XpBoostTest {
         val players = singletons.playerRepositoryProvider.get() as PlayerRepository
         UiWalker().use { w ->
             // The shop's boost, bought from its buy sheet: refused for want of coins, then paid.
-            w.await("Town").click("Town").await("XP boost").click("XP boost").clickDialogButton("Buy").await("Not enough lamps.")
+            w.await("Town").click("Town").await("XP boost").click("XP boost").clickDialogButton("Buy") // disabled for want of coins: nothing is bought
+            assertEquals(0L, offMain { players.getFlags() }.xpBoostUntil)
             offMain { players.addCoins(150L) }
-            w.click("XP boost").clickDialogButton("Buy").await("XP boost active for 48 hours!")
+            w.await("150").click("XP boost").clickDialogButton("Buy").await("XP boost active for 48 hours!")
         }
         assertEquals(PurchaseResult.ALREADY_ACTIVE, offMain { players.activateBoost(3_600_000L, 100) })
         assertEquals(50L, offMain { players.getPlayer().coins })
