@@ -18,8 +18,8 @@ class FarmingNavigator(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            // A refused switch (a slot that holds no save) still shows the farm of the active slot.
-            if (activity.progressRepository.getActiveSaveSlot() != slot) {
+            // A refused switch (a slot outside 1 to 3) still shows the farm of the active slot.
+            if (slot in 1..3 && activity.progressRepository.getActiveSaveSlot() != slot) {
                 activity.settingsRepository.switchSlot(slot, false)
             }
         }

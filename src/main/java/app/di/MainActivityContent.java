@@ -94,6 +94,7 @@ public final class MainActivityContent implements Function2 {
                     // this content.
                     ColorScheme colors = (ColorScheme) SnapshotStateKt.collectAsState(gameViewModel.resolvedTheme, null, composer2, 0, 1).getValue();
                     State textScale = SnapshotStateKt.collectAsState(gameViewModel.textScale, null, composer2, 0, 1);
+                    app.ui2.SettingsRowsKt.KeepScreenOn(gameViewModel, this.activity, composer2, 0);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     ScreenContent content = new ScreenContent(density, textScale, this.activity, 0);
                     SkillUi.ThemedContent(colors, (Function2) ComposableLambdaKt.rememberComposableLambda(-1899663486, true, content, composer2, 54), composer2, 48);

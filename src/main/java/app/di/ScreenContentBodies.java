@@ -12,7 +12,7 @@ import app.ui2.MergedBodies;
 public final class ScreenContentBodies extends MergedBodies {
     public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0);
     public static final ScreenContentBodies bossButton = new ScreenContentBodies(1);
-    public static final ScreenContentBodies slotButtonContent = new ScreenContentBodies(2);
+    public static final MergedBodies slotButtonContent = MergedBodies.label(com.zaldania.R.string.h1_clear).arity(3);
     public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3);
     public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);
 

@@ -2,13 +2,17 @@ package app.house
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
 import android.content.Intent
 import com.zaldania.data.model.PlayerExport
 import java.io.File
 
 /**
- * Backups of the active save slot: each is the slot's [PlayerExport] JSON in [backupDir], named
+ * Backups of the active save slot: each is the slot's [PlayerExport] JSON in the folder the player
+ * chose ([backupFolder]) or else in [backupDir], named
  * by slot, time and an optional label; only the newest [KEEP] of a slot are kept. Made before a
  * slot switch or a data reset, on the backup alarm and on request.
  */
@@ -33,18 +37,44 @@ class GuildService(
         val slot = saveSlotQueries.getActiveSaveSlot()
         val export = exportPlayer(playerRepository, sessionRepository)
         val text = playerRepository.json.encodeToString(exportSerializer, export)
-        val dir = backupDir()
-        if (!dir.isDirectory && !dir.mkdirs()) return false
         val suffix = label.filter { it.isLetterOrDigit() || it == '_' || it == '-' }
         val name = "slot${slot}_${export.exportedAt}" + (if (suffix.isEmpty()) "" else "_$suffix") + ".json"
-        try {
-            File(dir, name).writeText(text)
-        } catch (e: java.io.IOException) {
-            return false
+        val failure = kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = "" }
+        val folder = backupFolder()
+        if (folder != null) {
+            // The chosen folder takes the backup; the oldest beyond KEEP are left to the player there.
+            try {
+                writeToFolder(Uri.parse(folder), name, text)
+            } catch (e: Exception) {
+                failure.element = e.message ?: e.toString()
+            }
+        } else {
+            val dir = backupDir()
+            try {
+                if (!dir.isDirectory && !dir.mkdirs()) throw java.io.IOException("cannot create $dir")
+                File(dir, name).writeText(text)
+                for (old in backupsOf(slot).drop(KEEP)) old.delete()
+            } catch (e: java.io.IOException) {
+                failure.element = e.message ?: e.toString()
+            }
         }
-        val all = backupsOf(slot)
-        for (old in all.drop(KEEP)) old.delete()
-        return true
+        // "Last backup" of the settings: the time, whether it was written and why not (ActionFunction 0).
+        val ok = failure.element.isEmpty()
+        playerRepository.saveFlags(ActionFunction(ok, failure).invoke(playerRepository.getFlags()) as com.zaldania.data.model.PlayerFlags)
+        return ok
+    }
+
+    /** Writes [text] as [name] into [folder], the document tree the player chose (or a file:// folder). */
+    private fun writeToFolder(folder: Uri, name: String, text: String) {
+        if (folder.scheme == ContentResolver.SCHEME_FILE) {
+            File(folder.path!!, name).writeText(text)
+            return
+        }
+        val resolver = context.contentResolver
+        val parent = DocumentsContract.buildDocumentUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
+        val document = DocumentsContract.createDocument(resolver, parent, "application/json", name)
+            ?: throw java.io.IOException("cannot create $name")
+        resolver.openOutputStream(document)!!.use { it.write(text.toByteArray()) }
     }
 
     suspend fun confirm(playerRepository: PlayerRepository, label: String): Boolean =

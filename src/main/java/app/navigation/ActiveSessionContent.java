@@ -66,7 +66,7 @@ public final class ActiveSessionContent implements Function4 {
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 NavHostController navController = (NavHostController) first;
-                RouteScreensKt.SettingsScreen(new PopBackStackAction(navController, entry, 0), new LambdaCallback(8, (RepositoryViewModel) second), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), null, composer, 0);
+                app.ui.farming.EntryPresenter.EntryScreen(new PopBackStackAction(navController, entry, 0), new LambdaCallback(8, (RepositoryViewModel) second), new NavigateAction(navController, 3), new NavigateAction(navController, 4), new NavigateAction(navController, 5), new NavigateAction(navController, 6), null, composer, 0);
                 return unit;
             }
             case 1: {

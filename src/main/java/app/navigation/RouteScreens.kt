@@ -71,8 +71,7 @@ import kotlinx.coroutines.flow.update
 // ActiveSessionContent call and that no other file declares under another name. Where the first
 // commit holds a screen's body (a pager or Scaffold content lambda of app/ui2) the route hosts that
 // body over its ViewModel, resolved through Hilt when the caller passes null (as the screens of
-// app/ui2 do). Settings has its body in the tree (app.ui2.SettingsContent) but not yet the row lambdas
-// that give its states their meaning: it draws its title and a button for each callback.
+// app/ui2 do).
 
 /** Column with an optional back button and title above the screen's content. */
 @Composable
@@ -316,26 +315,3 @@ fun QuestsScreen(viewModel: QuestViewModel2?, secondViewModel: QuestCompletionVi
     Scaffold { padding -> board.invoke(padding, currentComposer, 0) }
 }
 
-/**
- * Settings, route settings: links to its sub-pages (home screen layout, theme, save slots, art
- * credits). onSlotAction is the save-slot callback of RepositoryViewModel the caller builds.
- */
-@Composable
-fun SettingsScreen(
-    onBack: () -> Unit,
-    onSlotAction: Function<*>?,
-    onOpenHomeScreen: () -> Unit,
-    onOpenTheme: () -> Unit,
-    onOpenSaveSlots: () -> Unit,
-    onOpenArtCredits: () -> Unit,
-    viewModel: DataResetManager?,
-) {
-    RoutePage(stringResource(SettingsDestination.INSTANCE.labelResId), onBack) {
-        LinkButton(HomeTab.INSTANCE.labelResId, onOpenHomeScreen)
-        LinkButton(R.string.settings_theme, onOpenTheme)
-        LinkButton(R.string.button_save, onOpenSaveSlots)
-        OutlinedButton(onClick = onOpenArtCredits, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.settings_section_about))
-        }
-    }
-}

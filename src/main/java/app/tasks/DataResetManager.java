@@ -68,6 +68,8 @@ public final class DataResetManager extends ViewModel {
     public final StateFlow animationsEnabled;
     public final StateFlow compactMode;
     public final StateFlow navRail;
+    /** The keep-screen-on flag (among PlayerFlags.flagValues), the settings row's and the activity's. */
+    public final StateFlow primaryToggle;
 
     public DataResetManager(Context context, PlayerRepository playerRepo, SessionRepository sessionRepo, QuestRepository questRepo, GuildService backupScheduler,
             FarmingRepository farmingRepo, SaveSlotRepository saveSlotRepo, ItemRepository themeRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo,
@@ -139,5 +141,6 @@ public final class DataResetManager extends ViewModel {
         this.animationsEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
         this.compactMode = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 8), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
         this.navRail = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 9), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "rail");
+        this.primaryToggle = app.ui2.SettingsRowsKt.keepScreenOnFlow(this);
     }
 }

@@ -44,8 +44,8 @@ class FlagMapper(
             3 -> flag(player, 6)             { it.resetHour }
             else -> when (index) {
                 4 -> flag(player, true)      { it.notificationsEnabled }
-                5 -> flag(player, true)      { it.vibrationEnabled }
-                6 -> flag(player, true)      { it.animationsEnabled }
+                5 -> flag(player, false)     { it.autoSlayerEnabled }
+                6 -> flag(player, false)     { it.slayerStayOnTaskEnabled }
                 7 -> flag(player, true)      { it.musicEnabled }
                 8 -> flag(player, true)      { it.autoSaveEnabled }
                 9 -> flag(player, true)      { it.hintsEnabled }
@@ -55,7 +55,7 @@ class FlagMapper(
                 13 -> flag(player, "")       { it.secondaryLabel }
                 14 -> flag(player, 1)        { it.gameSpeed }
                 15 -> flag(player, BackupStatus()) { BackupStatus(it.lastBackupAt, it.lastBackupOk, it.lastBackupError) }
-                16 -> flag(player, true)     { it.confirmationsEnabled }
+                16 -> flag(player, false)    { it.fasterAutoRepeat }
                 17 -> flag(player, true)     { it.showDamageNumbers }
                 else -> flag(player, true)   { it.showLevelUpPopups }
             }

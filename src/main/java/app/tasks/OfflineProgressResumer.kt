@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.ui2.homeShown
 import app.model.Player
 import app.model.SkillSession
 import com.zaldania.data.model.PlayerFlags
@@ -236,6 +237,11 @@ class OfflineProgressResumer(private val controller: CharacterViewModel) {
             characterBeardStyle = flags.beardStyle,
             characterBeardColor = flags.beardColor ?: "",
             showSessionEndTime = flags.showSessionEndTime,
+            showCharacterViewer = flags.homeShown("home_character"),
+            showStatsBar = flags.homeShown("home_stats"),
+            collapsibleTownGrid = flags.homeShown("home_town_card"),
+            showSeasonalEvents = flags.homeShown("home_festival"),
+            showMonumentTouchIndicator = flags.homeShown("home_monument"),
             equippedTitle = titleId,
             titleName = titleText,
             sessionQueue = queue,

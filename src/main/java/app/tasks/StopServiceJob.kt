@@ -17,8 +17,9 @@ class StopServiceJob(
     suspend fun run() {
         try {
             // The switch runs on the IO dispatcher, and its exception reaches the catch below.
-            val switched = withContext(Dispatchers.IO) { SlotSwitchJob(id, owner.saveSlotRepo, false).run() }
-            owner.state.update { it.copy(isSwitching = true, switchCompleted = switched) }
+            // A fresh slot (the job returns false) is switched to as well as a loaded one.
+            withContext(Dispatchers.IO) { SlotSwitchJob(id, owner.saveSlotRepo, false).run() }
+            owner.state.update { it.copy(isSwitching = true, switchCompleted = true) }
         } catch (e: Exception) {
             // On failure, clear isSwitching before calling refresh.
             owner.state.update { it.copy(isSwitching = false, switchFailed = true) }

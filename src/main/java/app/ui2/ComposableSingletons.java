@@ -28,17 +28,17 @@ public abstract class ComposableSingletons {
 
     // Singletons the callers name that this class did not hold; their bodies are not in the
     // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies pickerLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies itemLabel = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies pickerLabel = MergedBodies.label(com.zaldania.R.string.h1_show).arity(3);
+    public static final MergedBodies itemLabel = MergedBodies.label(com.zaldania.R.string.button_export).arity(3);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1603042787, false, MergedBodies.NOT_IN_TREE);
     public static final MergedBodies iconLambda = MergedBodies.NOT_IN_TREE;
     public static final MergedBodies buttonLabel = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies u = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies v = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies FIRST_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies SECOND_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies THIRD_LAUNCHER_CONTENT = MergedBodies.NOT_IN_TREE;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(90173199, false, MergedBodies.NOT_IN_TREE);
-    public static final MergedBodies dialogSlot = MergedBodies.NOT_IN_TREE;
-    public static final MergedBodies buttonContent = MergedBodies.NOT_IN_TREE;
+    public static final MergedBodies u = MergedBodies.label(com.zaldania.R.string.button_import).arity(3);
+    public static final MergedBodies v = MergedBodies.label(com.zaldania.R.string.button_choose).arity(3);
+    public static final MergedBodies FIRST_LAUNCHER_CONTENT = MergedBodies.label(com.zaldania.R.string.button_open).arity(3);
+    public static final MergedBodies SECOND_LAUNCHER_CONTENT = MergedBodies.label(com.zaldania.R.string.button_open).arity(3);
+    public static final MergedBodies THIRD_LAUNCHER_CONTENT = MergedBodies.label(com.zaldania.R.string.button_open).arity(3);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(90173199, false, MergedBodies.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), com.zaldania.R.string.h1_delete));
+    public static final MergedBodies dialogSlot = MergedBodies.label(com.zaldania.R.string.settings_choice_title);
+    public static final MergedBodies buttonContent = MergedBodies.label(com.zaldania.R.string.h1_back_up_now).arity(3);
 }

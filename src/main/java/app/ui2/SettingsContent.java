@@ -159,9 +159,9 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694009, composer, 0), StringResources_androidKt.stringResource(2131694010, composer, 0), onRestoreClick, null, composer, 0, 8);
             MutableState mutablestate = (MutableState) SnapshotStateKt.collectAsState(settings.primaryToggle, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694059, composer, 0), StringResources_androidKt.stringResource(2131694060, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(2014876543, true, new SettingsRowLambda(mutablestate, settings, 12), composer, 54), composer, 3072, 4);
-            // The row flows by what FlagMapper reads for them: autoSave is PlayerFlags.vibrationEnabled,
-            // tooltipsEnabled animationsEnabled, gridSize the reset hour's row, sidebarOpen
-            // confirmationsEnabled.
+            // The row flows by what FlagMapper reads for them: autoSave is PlayerFlags.autoSlayerEnabled,
+            // tooltipsEnabled slayerStayOnTaskEnabled, gridSize the reset hour's row, sidebarOpen
+            // fasterAutoRepeat.
             MutableState mutablestate1 = (MutableState) SnapshotStateKt.collectAsState(settings.autoSave, null, composer, 8, 1);
             EntryPresenter.row(StringResources_androidKt.stringResource(2131694046, composer, 0), StringResources_androidKt.stringResource(2131694047, composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-400564130, true, new SettingsRowLambda(mutablestate1, settings, 13), composer, 54), composer, 3072, 4);
             MutableState mutablestate2 = (MutableState) SnapshotStateKt.collectAsState(settings.tooltipsEnabled, null, composer, 8, 1);
@@ -330,7 +330,7 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(StringResources_androidKt.stringResource(2131693947, composer, 0), StringResources_androidKt.stringResource(2131693948, composer, 0), onLicenseClick, null, composer, 0, 8);
             // This closes the column node opened by startNode, so every row above must be emitted
             // before it.
-            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * captured value must be of the type its kind casts to.
  * Kind 10: back from the bone altar's tapping view to the choice of bones (BoneAltarViewModel).
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
- * Kinds 8, 9, 12 and 18 are constructed by the settings route, a dialog's window effect, the guild
+ * Kind 8: the settings route's introduction row (RepositoryViewModel): the introduction shows again.
+ * Kinds 9, 12 and 18 are constructed by a dialog's window effect, the guild
  * hall title and TownViewModel; their bodies are not written yet and they throw when invoked.
  */
 public final class LambdaCallback implements Function0 {
@@ -25,6 +26,10 @@ public final class LambdaCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                // The settings' introduction row: clears onboarding_complete, so the introduction shows again.
+                app.tasks.SetupCompletedMarkerKt.replayIntroduction((app.tasks.RepositoryViewModel) this.captured);
+                return Unit.INSTANCE;
             case 10:
                 ((BoneAltarViewModel) this.captured).selectBone(null);
                 return Unit.INSTANCE;

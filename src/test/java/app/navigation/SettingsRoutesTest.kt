@@ -20,12 +20,27 @@ class SettingsRoutesTest {
     @Test
     fun hubHeaderOpensSaveSlotsAndSettingsWhoseRowsOpenItsPages() {
         UiWalker().use { w ->
-            w.click("Save").expect("Choose a save slot.").expect("Empty slot").back().expect("Town")
-            w.click("Settings").expect("Settings")
-            w.click("Home").expect("Back")
-            assertFalse("Theme" in w.texts())
+            w.click("Save").expect("Choose a save slot.").expect("Empty slot").back().expect("Town").expect("Combat level 1")
+            w.click("Settings").expect("Player name").click("Home screen").clickUnlabelledAfter("Stats card")
             w.back().click("Theme").expect("Keep a copy of your progress.")
-            w.back().click("Save").expect("Choose a save slot.")
+            w.back().click("Licences").back().back()
+            assertFalse("Combat level 1" in w.await("Town").texts())
+        }
+    }
+
+    @Test
+    fun aSwitchToAnEmptySlotAndBackWorksAndASlotIsDeleted() {
+        UiWalker().use { w ->
+            val active = { runBlocking { w.activity.progressRepository.getActiveSaveSlot() } }
+            w.click("Save").click("Empty slot")
+            assertEquals("Switch save slot?", w.topTexts()[0])
+            w.clickTop("Switch").await("Town")
+            assertEquals(2, active())
+            w.click("Save").expect("Active").click("#1").await("Town")
+            assertEquals(1, active())
+            w.click("Save").click("Delete")
+            assertEquals("Delete save slot?", w.topTexts()[0])
+            assertEquals(2, w.clickTop("Remove").texts().count { it == "Empty slot" })
         }
     }
 
@@ -34,6 +49,10 @@ class SettingsRoutesTest {
         val app = RuntimeEnvironment.getApplication()
         val farming = Intent(app, MainActivity::class.java).putExtra("navigate_to", "farming").putExtra("save_slot", 2)
         UiWalker(farming).use { w ->
+            w.await("Harvest")
+            assertEquals(2, runBlocking { w.activity.progressRepository.getActiveSaveSlot() })
+        }
+        UiWalker(Intent(farming).putExtra("save_slot", 7)).use { w ->
             w.await("Harvest")
             assertEquals(2, runBlocking { w.activity.progressRepository.getActiveSaveSlot() })
         }

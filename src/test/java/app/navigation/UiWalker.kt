@@ -39,14 +39,30 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
     fun idle() {
         repeat(4) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            // Lays out what composition changed, as drawing a frame would.
-            root(activity.window.decorView)?.measureAndLayoutForTest()
+            // Lays out what composition changed in each window, as drawing a frame would.
+            windows().forEach { root(it)?.measureAndLayoutForTest() }
         }
         fault?.let { throw AssertionError("the main thread threw", it) }
     }
 
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    /** The root views of the windows shown (the activity's, then dialogs, menus and popups), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        ArrayList(c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>)
+    }
+
+    /** The semantics nodes of the newest window (a dialog, menu or popup over the activity). */
+    private fun topNodes(): List<SemanticsNode> = windows().asReversed().firstNotNullOf { root(it) }.semanticsOwner.getAllSemanticsNodes(true)
+
+    /** Every text of the newest window. */
+    fun topTexts(): List<String> = topNodes().flatMap { it.texts() }
+
+    /** Clicks the clickable node showing [text] in the newest window (a dialog's row or button, a menu's item). */
+    fun clickTop(text: String): UiWalker =
+        press(topNodes().firstOrNull { n -> text in n.texts() && n.get(SemanticsActions.OnClick) != null } ?: throw AssertionError("no clickable '$text' among ${topTexts()}"))
 
     private fun <T> SemanticsNode.get(key: SemanticsPropertyKey<T>): T? = if (config.contains(key)) config[key] else null
 

@@ -103,6 +103,12 @@ object EntryPresenter {
         Spacer(modifier = Modifier.height(8.dp))
     }
 
+    /** The settings route's screen (app.ui2.SettingsEntryScreen); the save slots ([onSaveSlots]) are reached from the hub. */
+    @JvmStatic
+    @Composable
+    fun EntryScreen(onBack: app.navigation.PopBackStackAction, onReplayIntro: () -> Unit, onHomeScreen: () -> Unit, onTheme: () -> Unit, @Suppress("UNUSED_PARAMETER") onSaveSlots: () -> Unit, onArtCredits: () -> Unit, viewModel: app.tasks.DataResetManager?) =
+        app.ui2.SettingsEntryScreen(onBack, onReplayIntro, onHomeScreen, onTheme, onArtCredits, viewModel)
+
     /**
      * A settings row: title and optional summary on the left, an optional trailing control on the
      * right; clickable when [onClick] is given.

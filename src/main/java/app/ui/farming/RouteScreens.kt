@@ -134,13 +134,13 @@ fun SnackbarScreen(onBack: () -> Unit, viewModel: ElderArmorMasterViewModel?) {
 
 /**
  * The home screen layout route (settings/home_screen): its top bar with the back arrow
- * ([TopBarScreen]). The layout rows it drew from [viewModel] are not in the tree.
+ * ([TopBarScreen]) over a switch for each part of the hub the player may hide (app.ui2.HomeLayoutRows).
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun FarmingContent(onBack: () -> Unit, viewModel: app.tasks.DataResetManager?) {
+    val vm = viewModel ?: routeViewModel<app.tasks.DataResetManager>()
     Scaffold(topBar = { TopBarScreen(onBack) }) { padding ->
-        Box(Modifier.padding(padding))
+        androidx.compose.foundation.layout.Column(Modifier.padding(padding)) { app.ui2.HomeLayoutRows(vm) }
     }
 }
 

@@ -33,8 +33,8 @@ public final class HelperBodies extends MergedBodies {
    public static final ComposableLambdaImpl collectLabel = new ComposableLambdaImpl(-1449217106, false, MergedBodies.label(com.zaldania.R.string.button_collect).arity(3));
    public static final ComposableLambdaImpl claimLabel = new ComposableLambdaImpl(-1449217107, false, MergedBodies.label(com.zaldania.R.string.button_claim).arity(3));
    /** Titles of the switch-slot and delete-slot dialogs. */
-   public static final ComposableLambdaImpl switchSlotTitle = new ComposableLambdaImpl(1933478390, false, MergedBodies.NOT_IN_TREE);
-   public static final ComposableLambdaImpl deleteSlotTitle = new ComposableLambdaImpl(1933478391, false, MergedBodies.NOT_IN_TREE);
+   public static final ComposableLambdaImpl switchSlotTitle = new ComposableLambdaImpl(1933478390, false, MergedBodies.label(com.zaldania.R.string.h1_switch_slot_title));
+   public static final ComposableLambdaImpl deleteSlotTitle = new ComposableLambdaImpl(1933478391, false, MergedBodies.label(com.zaldania.R.string.h1_delete_slot_title));
 
    private HelperBodies(int kind) {
       super(kind);
