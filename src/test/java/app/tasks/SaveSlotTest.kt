@@ -3,7 +3,15 @@ package app.tasks
 import android.app.AlarmManager
 import app.TestGraph
 import app.house.GuildService
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.navigation.UiWalker
 import app.offMain
+import app.untilOffMain
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import app.settle
 import app.settleInit
 import app.singletons
@@ -21,7 +29,47 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 32 (save slots): switching keeps each slot's progress apart; an exported save comes back on import, a broken one changes nothing; backups (job 6's work) keep the newest ten. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class SaveSlotTest {
+    @Test
+    fun theSettingsExportAndImportASaveAndBackUpIntoTheChosenFolder() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "picked").apply { mkdirs() }
+        val save = File(dir, "save.json")
+        UiWalker().use { w ->
+            val activity = shadowOf(w.activity)
+            val players = w.activity.sessionRepository
+            val answer = { uri: Uri ->
+                var picker: Intent? = null
+                TestGraph.idleMainUntil {
+                    picker = activity.nextStartedActivityForResult?.intent?.takeIf { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" } ?: picker
+                    picker != null
+                }
+                activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+                w.idle()
+            }
+            val file = Uri.parse("content://picked/save.json")
+            val files = shadowOf(w.activity.contentResolver)
+            files.registerOutputStreamSupplier(file) { save.outputStream() }
+            files.registerInputStreamSupplier(file) { save.inputStream() }
+            offMain { players.addCoins(250L) }
+            w.click("Settings").click("Export")
+            answer(file)
+            untilOffMain { save.length() > 0 }
+            offMain { players.spendCoins(200L) }
+            w.click("Import")
+            answer(file)
+            untilOffMain { players.getPlayer().coins == 250L }
+            w.click("Choose")
+            answer(Uri.fromFile(dir))
+            untilOffMain { players.getFlags().primaryLabel.isNotEmpty() }
+            w.idle()
+            w.click("Back up now")
+            untilOffMain { dir.list()!!.any { it.startsWith("slot1_") } }
+            TestGraph.idleMainUntil { w.idle(); "Never" !in w.texts() }
+        }
+    }
+
     private val screen by lazy { TestGraph.viewModel(SaveSlotViewModel::class.java).settleInit(0) }
     private val saveSlots by lazy { screen.saveSlotRepo }
     private val players by lazy { saveSlots.playerRepository }

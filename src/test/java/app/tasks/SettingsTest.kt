@@ -3,7 +3,13 @@ package app.tasks
 import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.launchJob
+import app.navigation.UiWalker
 import app.offMain
+import app.untilOffMain
+import app.ui.skill.DisplayUtils
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +17,26 @@ import org.robolectric.RobolectricTestRunner
 
 /** Job 30 (settings): the reset hour and XP multiplier are stored, the reset hour's row and the text scale show what is stored; clearing all data resets them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {
+    @Test
+    fun theSettingsRowsStoreWhatIsPickedItHoldsAfterARestartAndClearingAllDataAsksFirst() {
+        val seven = DisplayUtils.formatHourTime(RuntimeEnvironment.getApplication(), 7)
+        UiWalker().use { w ->
+            w.click("Settings").click("Reset hour").clickTop(seven)
+            w.click("100%").await("115%").click("115%").await("130%").clickUnlabelledAfter("Auto slayer")
+            val players = w.activity.sessionRepository
+            untilOffMain { players.getFlags().autoSlayerEnabled }
+            val flags = offMain { players.getFlags() }
+            assertEquals(listOf(7, 1.3f, true), listOf(flags.resetHour, flags.fontScale, flags.autoSlayerEnabled))
+        }
+        UiWalker().use { w ->
+            w.click("Settings").expect(seven).expect("130%").click("Clear all data").clickTop("Clear").expect("Town")
+            assertEquals(1.0f, offMain { w.activity.sessionRepository.getFlags().fontScale })
+        }
+    }
+
     @Test
     fun theSettingsAreStoredAndShownAndClearingAllDataResetsThem() {
         val settings = TestGraph.viewModel(DataResetManager::class.java)
