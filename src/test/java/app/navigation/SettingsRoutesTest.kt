@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Intent
+import app.TestGraph
 import com.zaldania.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,7 +41,8 @@ class SettingsRoutesTest {
             assertEquals(1, active())
             w.click("Save").click("Delete")
             assertEquals("Delete save slot?", w.topTexts()[0])
-            assertEquals(2, w.clickTop("Remove").texts().count { it == "Empty slot" })
+            w.clickTop("Remove")
+            TestGraph.idleMainUntil { w.idle(); w.texts().count { it == "Empty slot" } == 2 }
         }
     }
 
