@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * captured value must be of the type its kind casts to.
  * Kind 10: back from the bone altar's tapping view to the choice of bones (BoneAltarViewModel).
  * Kind 13: progress of a seasonal event, tokens earned against the goal, from 0 to 1.
+ * Kind 8: the settings route's introduction row (RepositoryViewModel): the introduction shows again.
  * Kind 9: the SideEffect of the announcement banner (ScreenContent2) on its dialog's window, when
  * there is one: the banner's window sits at the top of the screen and does not dim what is below.
  * Kind 12: the guild screen's hide-completed row, toggled (GuildHallViewModel).
- * Kinds 8 and 18 are constructed by the settings route and TownViewModel; their bodies are not
- * written yet and they throw when invoked.
+ * Kind 18 is constructed by TownViewModel; its body is not written yet and it throws when invoked.
  */
 public final class LambdaCallback implements Function0 {
     public final int kind;
@@ -28,6 +28,10 @@ public final class LambdaCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                // The settings' introduction row: clears onboarding_complete, so the introduction shows again.
+                app.tasks.SetupCompletedMarkerKt.replayIntroduction((app.tasks.RepositoryViewModel) this.captured);
+                return Unit.INSTANCE;
             case 9: {
                 android.view.Window window = (android.view.Window) this.captured;
                 if (window != null) {

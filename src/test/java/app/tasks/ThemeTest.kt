@@ -37,7 +37,7 @@ class ThemeTest {
         val file = Uri.parse("content://themes/sea_theme.json")
         val written = ByteArrayOutputStream()
         val dark = UiWalker().use { w ->
-            val dark = w.click("Settings").click("Theme").background()
+            val dark = w.click("Settings").click("Colour theme").background()
             val light = w.click("Light").background(dark)
             assertNotEquals(dark, light)
             assertEquals(dark, w.click("Dark").background(light))
@@ -51,7 +51,7 @@ class ThemeTest {
             w.click("Import").answer(file).await("Reef")
             dark
         }
-        UiWalker().use { w -> assertEquals(0xFF123456.toInt(), w.click("Settings").click("Theme").await("Reef").background(dark)) }
+        UiWalker().use { w -> assertEquals(0xFF123456.toInt(), w.click("Settings").click("Colour theme").await("Reef").background(dark)) }
     }
 
     /** Answers the file picker that the last click opened with [file]. */
