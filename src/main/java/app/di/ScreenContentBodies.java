@@ -11,7 +11,8 @@ import app.ui2.MergedBodies;
  */
 public final class ScreenContentBodies extends MergedBodies {
     public static final ScreenContentBodies dungeonButton = new ScreenContentBodies(0);
-    public static final ScreenContentBodies bossButton = new ScreenContentBodies(1);
+    /** The festival boss card's button, which opens the boss in combat: Fight. */
+    public static final MergedBodies bossButton = MergedBodies.label(com.zaldania.R.string.button_fight).arity(3);
     public static final ScreenContentBodies slotButtonContent = new ScreenContentBodies(2);
     public static final ScreenContentBodies secondTabLabel = new ScreenContentBodies(3);
     public static final ScreenContentBodies actionContent = new ScreenContentBodies(4);

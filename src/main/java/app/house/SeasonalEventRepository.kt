@@ -5,6 +5,7 @@ import com.zaldania.data.json.SeasonalBountyTaskData
 import com.zaldania.data.json.SeasonalEventData
 import com.zaldania.data.json.SeasonalMinigameConfig
 import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.SeasonalBannerEarned
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -129,6 +130,11 @@ class SeasonalEventRepository(
         val items = (tier.items as Map<String, Int>?) ?: emptyMap()
         playerRepository.grantRewards(emptyMap(), items, tier.coins, emptyMap(), "seasonal_event")
         if (tier.petId != null) playerRepository.unlockPet(tier.petId, 0)
+        // The tier that reaches the event's goal completes it: its banner is earned (house, profile).
+        if (tier.tokens >= event.goal) playerRepository.switchTo { flags ->
+            if (flags.seasonalBanners.any { it.eventId == event.id }) flags
+            else flags.copy(seasonalBanners = flags.seasonalBanners + SeasonalBannerEarned(event.id, event.name, System.currentTimeMillis(), event.icon ?: event.id, event.name))
+        }
         return true
     }
 
@@ -180,15 +186,10 @@ class SeasonalEventRepository(
         }
     }
 
-    /** Sets the progress of bounty task number [slot] of the running event back to 0; true when it had some. */
-    suspend fun resetSlot(slot: Int): Boolean {
-        val task = (current ?: refresh())?.bountyTasks?.getOrNull(slot) ?: return false
-        var reset = false
-        playerRepository.switchTo { flags ->
-            if ((flags.eventProgress[task.id] ?: 0) == 0) flags
-            else flags.copy(eventProgress = flags.eventProgress - task.id).also { reset = true }
-        }
-        return reset
+    /** Claims the reward tier of the running event whose threshold is [tokens] (the tier Claim button): [claimReward]. */
+    suspend fun claimTier(tokens: Int): Boolean {
+        val index = (current ?: refresh())?.rewardTiers?.indexOfFirst { it.tokens == tokens } ?: return false
+        return index >= 0 && claimReward(index)
     }
 
     companion object {

@@ -156,6 +156,7 @@ fun PlayerHubScreen(
         onOpenShop, onOpenInn, onOpenGuildHall, onOpenChurch, onOpenBuilder, onOpenSlayer,
         onOpenCarnival, onOpenMonument, onOpenHouse, onOpenSeasonalEvent,
     )
+    app.ui.farming.EntryPresenter.SnackbarEffect(state.value.snackbarMessage) { characterViewModel._uiState.update { it.copy(snackbarMessage = null) } }
     Scaffold(
         topBar = {
             Row(modifier = Modifier.statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
@@ -295,6 +296,7 @@ fun SeasonalEventScreen(
     @Suppress("UNCHECKED_CAST")
     val state = (eventViewModel.uiState as StateFlow<ShopState>).collectAsState() as MutableState<ShopState>
     val body = SeasonalEventContent2(state, context, eventViewModel, onOpenDungeon, homeViewModel, onOpenBoss)
+    app.ui.farming.EntryPresenter.SnackbarEffect(state.value.snackbarMessage) { eventViewModel.refreshTrigger.update { it.copy(snackbarMessage = null) } }
     Scaffold(topBar = { RouteTopBar(stringResource(SeasonalEventTab.INSTANCE.labelResId), onBack) }) { padding ->
         body.invoke(padding, currentComposer, 0)
     }

@@ -24,8 +24,8 @@ class DockStatusUpdater(
             return
         }
         val flags = owner.playerRepository.loadFlags()
-        // Ironman or demoted players get isDemoted toggled and no snackbar.
-        if (flags.isIronman || flags.isDemoted) {
+        // Players who beat the sea serpent, or are on the isle (isDemoted), sail: isDemoted toggles, no snackbar.
+        if (flags.seaSerpentDefeated || flags.isDemoted) {
             val inverted = flags.copy(isDemoted = !flags.isDemoted)
             owner.playerRepository.saveFlags(inverted)
             return

@@ -12,9 +12,8 @@ class ResetCollectionJob(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
-        val reset = manager.seasonalEventRepo.resetSlot(slot)
-        // The reset message is posted only when the repository reports that the slot was actually
-        // reset.
+        val reset = manager.seasonalEventRepo.claimTier(slot)
+        // The message is posted only when the repository reports that the tier was claimed.
         if (reset) {
             manager.refreshTrigger.update { it.copy(snackbarMessage = SkillUiHelpers.getAppLocaleContext(manager.context).getString(R.string.seasonal_reset_done)) }
         }

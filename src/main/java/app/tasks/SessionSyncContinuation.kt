@@ -44,6 +44,11 @@ class SessionSyncContinuation(
             for (session in finished) {
                 val frames = owner.json.decodeFromString<List<SessionFrame>>(session.frames)
                 owner.processFinishedSessions(session, frames, true, snapshot, tally)
+                // A boss fight's kill is recorded by applySessionFrames (the boss counters, quests and
+                // trackers, the sea serpent's flags), on its frames' kill counts alone, as its loot,
+                // XP and supplies are settled above.
+                if (session.skillName == "boss") owner.applySessionFrames(model.Monster(session.activityKey, session.activityKey),
+                    frames.map { SessionFrame(amount = it.amount, kills = it.kills) }, true, snapshot, tally)
                 durationMs += (session.endsAt - session.startedAt).coerceAtLeast(0L)
                 owner.sessionRepo.deleteSession(session.sessionId)
             }

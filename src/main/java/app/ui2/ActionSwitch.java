@@ -23,7 +23,7 @@ import app.model.Theme;
 import app.navigation.PopBackStackAction;
 import com.zaldania.data.json.ColourSchemeParameter;
 import app.tasks.ApplyThemeContinuation;
-import app.tasks.ClearDailyFlagJob;
+import app.tasks.CoinShortageNotice;
 import app.tasks.ConfirmCallbackJob;
 import app.tasks.CraftableRecipe;
 import app.tasks.DataResetManager;
@@ -146,7 +146,7 @@ public final class ActionSwitch implements Function0 {
                 SeasonalEventViewModel viewModel = (SeasonalEventViewModel) target;
                 String offerId = data.id;
                 Intrinsics.checkNotNullParameter(offerId, "offerId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDailyFlagJob(viewModel, offerId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoinShortageNotice(viewModel, offerId, null));
                 return unit;
             }
             case 9: {

@@ -61,12 +61,12 @@ public abstract class ComposableSingletonsMenu {
         content15 = composableLambda15;
     }
 
-    // Singletons the callers name that this class did not hold; their bodies are not in the
-    // tree unless the caller makes them plain (see MergedBodies).
-    public static final MergedBodies pickerButtonContent = MergedBodies.notInTree(3);
-    public static final MergedBodies queueDungeonButtonContent = MergedBodies.notInTree(3);
-    public static final MergedBodies noTaskContent = MergedBodies.NOT_IN_TREE;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueAllButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(593596490, false, MergedBodies.notInTree(3));
-    public static final MergedBodies newTaskButtonContent = MergedBodies.notInTree(3);
+    // Singletons the callers name that this class did not hold: labels written from the actions
+    // their buttons run (see MergedBodies).
+    public static final MergedBodies pickerButtonContent = MergedBodies.label(com.zaldania.R.string.button_pick).arity(3);
+    public static final MergedBodies queueDungeonButtonContent = MergedBodies.label(com.zaldania.R.string.slayer_queue_dungeon).arity(3);
+    public static final MergedBodies noTaskContent = MergedBodies.label(com.zaldania.R.string.slayer_no_task);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueAllButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(593596490, false, MergedBodies.label(com.zaldania.R.string.slayer_queue_all).arity(3));
+    public static final MergedBodies newTaskButtonContent = MergedBodies.label(com.zaldania.R.string.slayer_new_task).arity(3);
     public static final MergedBodies skipTaskButtonContent = MergedBodies.label(com.zaldania.R.string.button_skip).arity(3);
 }

@@ -278,7 +278,7 @@ public final class ItemDetailCard implements Function3 {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The main button is disabled whenever isDisabled or showSecondary is true.
                 boolean buttonEnabled = (this.isDisabled || this.showSecondary) ? false : true;
-                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1483821301, true, new IndexedLabelContent(index, 11), composer, 54);
+                ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1483821301, true, new IndexedLabelContent(index, 11), composer, 54);
                 ButtonKt.Button(this.secondaryContent, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), buttonEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 504);
                 composer.startReplaceGroup(-657363375);
                 // With showSecondary set, a clickable layer is placed after the button in the same
@@ -301,7 +301,7 @@ public final class ItemDetailCard implements Function3 {
                     // The click object is rebuilt when unequipText changed or nothing is stored
                     // yet, so it never keeps an older text.
                     if (textChanged || rememberedClick == emptyMarker) {
-                        rememberedClick = new SyncViewModel(unequipText, 4);
+                        rememberedClick = new QueueFullAction(unequipText, 4);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;

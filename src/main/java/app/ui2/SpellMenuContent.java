@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda: forwards the captured spell, weapon and potion state to
-// TowerPanelKt.TowerPanel.
+// PlayerBonus.TowerPanel.
 public final class SpellMenuContent implements Function2 {
 
     public final Map      equippedWeapons;
@@ -137,7 +137,7 @@ public final class SpellMenuContent implements Function2 {
         // The 25 captured values go first in this order, then the composer, then the three flag
         // words. Reordering same-typed arguments, such as the four leading ints or the four
         // booleans, would still compile.
-        app.ui2.TowerPanelKt.TowerPanel(
+        app.ui.helpers.PlayerBonus.TowerPanel(
                 this.level,
                 this.maxLevel,
                 this.cooldown,

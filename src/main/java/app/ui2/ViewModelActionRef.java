@@ -244,8 +244,9 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 24:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.receiver;
-                    // The state is read through uiState, and the update below goes through it too.
-                    SlayerState state = (SlayerState) viewModel.uiState.getValue();
+                    // The state is read from stateFlow, where StateLoader builds the task keys and
+                    // weapon options; the update below goes through uiState.
+                    SlayerState state = (SlayerState) viewModel.stateFlow.getValue();
                     // Prefer the first unlocked task key, else the first key at all.
                     Iterator iterator = state.taskKeys.iterator();
                     Object candidate;

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.TestGraph
 import app.launchJob
 import app.offMain
+import app.singletons
+import app.untilOffMain
+import app.navigation.UiWalker
 import app.tasks.CheckPendingJob
 import app.tasks.FlushPendingTask
 import app.tasks.NotifyProgressJob
@@ -16,10 +19,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 24 (slayer): a new task is given for free; a foretold one is paid in bones, cheapest first; reroll and skip. */
+/** Job 24 (slayer): from the hub, a task's dungeon is queued and a task skipped; a new task is given for free; a foretold one is paid in bones, cheapest first; reroll and skip. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2400dp")
 class SlayerTaskTest {
+    @Test
+    fun aTasksDungeonIsQueuedAndATaskSkippedByClicking() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            val sessions = singletons.sessionRepositoryProvider.get() as SessionRepository
+            ui.await("Slayer")
+            offMain { players.saveFlags(players.getFlags().copy(slayerStreak = 40)) }
+            ui.click("Slayer").await("New task").click("New task").await("Queue dungeon").click("Queue dungeon")
+            untilOffMain { (sessions.getLatestSession()?.activityKey ?: players.getFlags().queuedActions.firstOrNull()?.activityKey) == "goblin_camp" }
+            ui.click("Skip")
+            untilOffMain { players.getFlags().let { it.currentTask == null && it.slayerStreak == 10 } }
+            ui.await("No slayer task. Ask for a new one.")
+        }
+    }
+
     @Test
     fun aNewTaskIsFreeAndAForetoldOneIsPaidInBonesCheapestFirst() {
         val slayer = TestGraph.viewModel(SummaryViewModel::class.java)

@@ -35,8 +35,8 @@ class EventRoutesTest {
             ui.await("Harvest Festival").click("Harvest Festival").await("Scare off goblins").click("Scare off goblins")
             ui.expect("A muddy camp at the forest edge.")
             assertFalse("Scare off goblins" in ui.texts())
-            // combat/preset_boss/ogre_chieftain: the boss card's button, whose label is not in the tree.
-            ui.back().await("Ogre Chieftain").clickUnlabelledAfter("Ogre Chieftain").await("Goblin Camp")
+            // combat/preset_boss/ogre_chieftain: the boss card's button.
+            ui.back().await("Ogre Chieftain").click("Fight").await("Goblin Camp")
             assertFalse("Ogre Chieftain" in ui.texts())
         }
     }

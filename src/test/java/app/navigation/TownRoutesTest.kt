@@ -32,7 +32,7 @@ class TownRoutesTest {
             ui.click("Slayer").await("Slayer task")
             // A new task (level 1: a goblin), then a foretold one paid in bones: its row in the task list.
             offMain { (singletons.playerRepositoryProvider.get() as PlayerRepository).addItems(mapOf("bones" to 100)) }
-            ui.clickUnlabelledAfter("Quests", 2).await("Goblin").clickUnlabelledAfter("Quests", 4).await("1. Goblin")
+            ui.click("New task").await("Goblin").click(ui.texts().first { it.startsWith("Foretell (") }).await("1. Goblin")
         }
     }
 

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.navigation.NavHostController
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -104,6 +106,17 @@ class UiWalker(intent: Intent? = null) : AutoCloseable {
             idle()
         }
         return expect(text)
+    }
+
+    /** Opens [route] as code would (a route that no control opens): the NavHostController that the activity's composition remembers navigates. */
+    fun navigate(route: String): UiWalker {
+        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }
+            .get((root(activity.window.decorView) as View).parent)!!
+        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").apply { isAccessible = true }.invoke(original)
+        ((table.javaClass.getMethod("getSlots").apply { isAccessible = true }.invoke(table) as Array<*>).first { it is NavHostController } as NavHostController).navigate(route)
+        idle()
+        return this
     }
 
     fun back(): UiWalker {

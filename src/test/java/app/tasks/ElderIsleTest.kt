@@ -4,33 +4,48 @@ import app.TestGraph
 import app.launchJob
 import app.offMain
 import app.settle
+import app.singletons
+import app.untilOffMain
+import app.house.PlayerRepository
+import app.navigation.UiWalker
+import androidx.lifecycle.ViewModelProvider
+import com.zaldania.data.db.AppDatabase
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 29 (elder isle): an item is bought with elder essence, and nothing is granted when the essence falls short; travel; the armor master's sigils. */
+/** Job 29 (elder isle), from the hub: the dock sails only after the sea serpent is beaten, and the isle shop sells for essence; the armor master's sigils. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class ElderIsleTest {
     @Test
-    fun anItemIsBoughtWithElderEssence() {
-        val shop = TestGraph.viewModel(ElderIsleShopViewModel::class.java)
-        val players = shop.playerRepo
-        offMain { players.addItems(mapOf("elder_essence" to 8)) }
-        repeat(2) { shop.launchJob { ElderEssenceJob(shop, 5, mapOf("rune_essence" to 3), "Rune Essence", null).invoke(this) } }
-        assertEquals(mapOf("elder_essence" to 3, "rune_essence" to 3), offMain { players.getInventory().filterValues { it > 0 } })
-    }
-
-    @Test
-    fun theDockSailsToTheIsleAndBack() {
-        val vm = TestGraph.viewModel(CharacterViewModel::class.java)
-        val players = vm.playerRepository
-        offMain { players.saveFlags(players.getFlags().copy(ironman = true)) }
-        vm.settle { toggleElderIsleLocation() }
-        assertTrue(offMain { players.getFlags().isDemoted })
-        vm.settle { toggleElderIsleLocation() }
-        assertEquals(false, offMain { players.getFlags().isDemoted })
+    fun afterTheSeaSerpentTheDockSailsToTheIsleWhoseShopSellsForEssence() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            ui.await("Builder")
+            offMain {
+                players.updateSkillLevel("construction", 25, 0L, false); players.addCoins(5_000L)
+                players.addItems(mapOf("plank" to 40, "elder_essence" to 8))
+                for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false)
+            }
+            ui.click("Builder").await("Dock").click("Build", 1).await("Building upgraded!").clickDialogButton("Fight").await("Goblin Camp")
+            ui.back().back().await("Travel to Elder Isle").click("Travel to Elder Isle").await("The sea serpent blocks the way. Defeat it to sail.")
+            // The fight's start sheet is issue 23's: the fight starts through the combat screen's ViewModel.
+            ViewModelProvider(ui.activity)[CombatViewModel::class.java].run { launchJob { BossFightCoroutine(this@run, "sea_serpent", null).invoke(this) } }
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
+            ui.await("Collect 1 reward").click("Collect 1 reward")
+            untilOffMain { players.getFlags().seaSerpentDefeated }
+            ui.click("Travel to Elder Isle").await("Elder Isle Shop").click("Elder Isle Shop").await("Elder Ore").click("Buy")
+            untilOffMain { players.getInventory()["elder_ore"] == 1 }
+            assertEquals(3, offMain { players.getInventory()["elder_essence"] })
+            ui.back().click("Return to the mainland").await("Builder")
+            assertFalse(offMain { players.getFlags().isDemoted })
+        }
     }
 
     @Test

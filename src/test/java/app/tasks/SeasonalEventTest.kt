@@ -1,25 +1,36 @@
 package app.tasks
 
-import app.TestGraph
-import app.launchJob
+import app.house.PlayerRepository
+import app.navigation.UiWalker
 import app.offMain
-import app.settleInit
+import app.singletons
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 28 (seasonal event): a turn-in bounty takes its items once; the night market sells for coins up to its limit. */
+/** Job 28 (seasonal event), from the hub by clicking: a minigame round won and one lost, a tier claimed once, the night market's buys and refusal. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2400dp")
 class SeasonalEventTest {
     @Test
-    fun aBountyIsTurnedInAndTheNightMarketSellsForCoins() {
-        val event = TestGraph.viewModel(SeasonalEventViewModel::class.java).settleInit(1)
-        val players = event.playerRepo
-        offMain { players.addItems(mapOf("potato" to 40)); players.addCoins(1_000L) }
-        repeat(2) { event.launchJob { SaveStateWriter(event, "harvest_potatoes").save() } }
-        assertEquals(10 to 30, offMain { players.getInventory()["potato"] to players.getFlags().eventProgress["harvest_potatoes"] })
-        repeat(4) { event.launchJob { CoinShortageNotice(event, "spice_bundle").invoke() } }
-        assertEquals(100L to 15, offMain { players.getPlayer().coins to players.getInventory()["spice"] })
+    fun minigameTierAndNightMarketByClicking() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            ui.await("Harvest Festival")
+            offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 150)) } }
+            ui.click("Harvest Festival").await("Reward tiers").click("Play")
+            val sequence = ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }.split(" ")
+            sequence.forEach { ui.click(it) }
+            ui.click("Play")
+            val wrong = ((ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }[0] - '0') % 4 + 1).toString()
+            repeat(3) { ui.click(wrong) }
+            assertEquals(155, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
+            ui.click("Claim").await("Claimed").click("Buy").click("Buy").click("Buy").await("Not enough event coins.")
+            assertEquals(0L to 10, offMain { players.getPlayer().coins to players.getInventory()["spice"] })
+        }
     }
 }

@@ -1,31 +1,32 @@
 package app.tasks
 
-import app.TestGraph
-import app.launchJob
+import app.house.PlayerRepository
+import app.navigation.UiWalker
 import app.offMain
 import app.singletons
+import app.untilOffMain
 import com.zaldania.data.db.AppDatabase
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 25 (tower): a floor starts as a tower session; once it has ended, collecting it moves the tower floor and the next start climbs above it. */
+/** Job 25 (tower), opened by its route: a floor is started and, once it has ended, collected; the next start climbs above it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2400dp")
 class TowerTest {
     @Test
-    fun aCollectedFloorIsClimbedFromOnTheNextStart() {
-        val tower = TestGraph.viewModel(PlayerContext::class.java)
-        val players = tower.playerRepo
-        offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
-        fun startedFloor(): String {
-            tower.launchJob { TowerFloorCoroutine(tower, null).invoke(this) }
-            return offMain { tower.sessionRepository.getLatestSession()!!.let { it.skillName + ":" + it.activityKey } }
+    fun aFloorIsStartedCollectedAndClimbedFrom() {
+        UiWalker().use { ui ->
+            val players = singletons.playerRepositoryProvider.get() as PlayerRepository
+            offMain { for (skill in listOf("attack", "strength", "defense", "hitpoints")) players.grantXp(skill, 14_000_000L, null, 1f, null, false) }
+            ui.await("Builder").navigate("tower").await("Climb floor 1").click("Climb floor 1").await("Collect")
+            offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
+            ui.click("Collect")
+            untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
+            ui.await("Floor 2").expect("Climb floor 2")
         }
-        assertEquals("tower:tower_floor_1", startedFloor())
-        offMain { (singletons.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1") }
-        tower.launchJob { TowerSyncTask(tower, null).invoke(this) }
-        assertEquals(1 to 1, offMain { players.getFlags().let { it.towerFloor to it.highestTowerFloor } })
-        assertEquals("tower:tower_floor_2", startedFloor())
     }
 }

@@ -297,7 +297,6 @@ data class PlayerFlags(
     @JvmField val completedDailyIds: Set<String> = completedDailyQuests
     @JvmField val achievements: Set<String> = unlockedAchievements
     @JvmField val unlockedKeys: Set<String> = unlockedFlags
-    @JvmField val isIronman: Boolean = ironman
     @JvmField val dungeonCompletions: Map<String,Int> = dungeonClears
     @JvmField val activeEffects: Map<String,Long> = activeBuffs
     @JvmField val timerEndsAt: Map<String,Long> = activeBoosts
