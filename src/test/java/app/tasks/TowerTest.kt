@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 25 (tower), opened by its route: a floor is started and, once it has ended, collected; the next start climbs above it. */
+/** Job 25 (tower), opened by its route: a floor is started and, once it has ended, collected; the next start climbs above it; a reached milestone is claimed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -26,7 +26,11 @@ class TowerTest {
             offMain { (singletons.databaseProvider.get() as AppDatabase).run { openHelper.writableDatabase.execSQL("UPDATE skill_sessions SET completed = 1"); invalidationTracker.refreshVersionsAsync() } }
             ui.click("Collect")
             untilOffMain { players.getFlags().let { it.towerFloor == 1 && it.highestTowerFloor == 1 } }
-            ui.await("Floor 2").expect("Climb floor 2")
+            ui.await("Floor 2").expect("Climb floor 2").expect("Best floor 1")
+            // The floor-25 milestone, once that floor is the best, is claimed once.
+            offMain { players.saveFlags(players.getFlags().copy(highestTowerFloor = 25)) }
+            ui.await("Best floor 25").click("Claim")
+            untilOffMain { players.getFlags().clearedTowerFloors == setOf(25) }
         }
     }
 }

@@ -292,7 +292,7 @@ data class PlayerFlags(
     @JvmField val preferredFood: String? = lastFood
     @JvmField val foodKey: String? = lastFood
     @JvmField val preferredPotion: String? = lastPotion
-    @JvmField val unlockedTowerFloor: Int = tierFloor
+    @JvmField val unlockedTowerFloor: Int = highestTowerFloor
     @JvmField val displayName: String? = playerName
     @JvmField val completedDailyIds: Set<String> = completedDailyQuests
     @JvmField val achievements: Set<String> = unlockedAchievements
