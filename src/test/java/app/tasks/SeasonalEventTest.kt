@@ -4,6 +4,7 @@ import app.house.PlayerRepository
 import app.navigation.UiWalker
 import app.offMain
 import app.singletons
+import app.untilOffMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 28 (seasonal event), from the hub by clicking: a minigame round won and one lost, a tier claimed once, the night market's buys and refusal. */
+/** Job 28 (seasonal event), from the hub by clicking: a minigame round won and one lost, tiers claimed once (the goal's with its banner), the night market's buys and refusal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -21,15 +22,17 @@ class SeasonalEventTest {
         UiWalker().use { ui ->
             val players = singletons.playerRepositoryProvider.get() as PlayerRepository
             ui.await("Harvest Festival")
-            offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 150)) } }
+            offMain { players.run { addCoins(100 - getPlayer().coins); saveFlags(getFlags().copy(seasonalEventProgress = 500)) } }
             ui.click("Harvest Festival").await("Reward tiers").click("Play")
             val sequence = ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }.split(" ")
             sequence.forEach { ui.click(it) }
             ui.click("Play")
             val wrong = ((ui.texts().first { it.matches(Regex("[1-4]( [1-4])+")) }[0] - '0') % 4 + 1).toString()
             repeat(3) { ui.click(wrong) }
-            assertEquals(155, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
-            ui.click("Claim").await("Claimed").click("Buy").click("Buy").click("Buy").await("Not enough event coins.")
+            assertEquals(505, offMain { players.getFlags().seasonalEventProgress }) // normal mode's 5 tokens, once
+            ui.click("Claim").await("Claimed").click("Claim") // the goal's tier: the event's banner
+            untilOffMain { players.getFlags().seasonalBanners.map { it.eventId } == listOf("harvest_festival") }
+            ui.click("Buy").click("Buy").click("Buy").await("Not enough event coins.")
             assertEquals(0L to 10, offMain { players.getPlayer().coins to players.getInventory()["spice"] })
         }
     }
