@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 9: the SideEffect of the announcement banner (ScreenContent2) on its dialog's window, when
  * there is one: the banner's window sits at the top of the screen and does not dim what is below.
  * Kind 12: the guild screen's hide-completed row, toggled (GuildHallViewModel).
+ * Kind 20: the slayer screen's game data slayer tasks (SummaryViewModel.lazyState).
  * Kind 18 is constructed by TownViewModel; its body is not written yet and it throws when invoked.
  */
 public final class LambdaCallback implements Function0 {
@@ -55,6 +56,9 @@ public final class LambdaCallback implements Function0 {
                 }
                 return Math.min(1.0F, Math.max(0.0F, (float) summary.tokens / summary.goal));
             }
+            case 20:
+                // SummaryViewModel.lazyState: the game data's slayer tasks, read once when first asked for.
+                return ((app.tasks.SummaryViewModel) this.captured).gameData.getSlayerTasks();
             default:
                 throw new UnsupportedOperationException("LambdaCallback kind " + this.kind + " has no body yet");
         }

@@ -292,12 +292,11 @@ data class PlayerFlags(
     @JvmField val preferredFood: String? = lastFood
     @JvmField val foodKey: String? = lastFood
     @JvmField val preferredPotion: String? = lastPotion
-    @JvmField val unlockedTowerFloor: Int = tierFloor
+    @JvmField val unlockedTowerFloor: Int = highestTowerFloor
     @JvmField val displayName: String? = playerName
     @JvmField val completedDailyIds: Set<String> = completedDailyQuests
     @JvmField val achievements: Set<String> = unlockedAchievements
     @JvmField val unlockedKeys: Set<String> = unlockedFlags
-    @JvmField val isIronman: Boolean = ironman
     @JvmField val dungeonCompletions: Map<String,Int> = dungeonClears
     @JvmField val activeEffects: Map<String,Long> = activeBuffs
     @JvmField val timerEndsAt: Map<String,Long> = activeBoosts
